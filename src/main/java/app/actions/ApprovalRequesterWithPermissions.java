@@ -1,0 +1,52 @@
+package app.actions;
+
+import app.db.jobs.AppDatabase;
+
+import com.syterix.selritix.MainActivity;
+
+import java.util.Set;
+
+/**
+ * Like ApprovalRequester kind 0, but it forwards a permission set and passes 6144 instead of 14336
+ * as the final argument.
+ */
+public final class ApprovalRequesterWithPermissions extends J5.l_2 implements I5.i_2 {
+    public final MainActivity $activity;
+    public final boolean $canAutoApply;
+    public final r0.m0 $state;
+    public final r0.s1_2 $actionState;
+    public final r0.s1_2 $cartState;
+    public final AppDatabase $repository;
+    public final r0.m0 $approvalState;
+
+    public ApprovalRequesterWithPermissions(MainActivity mainActivity, boolean canAutoApply, r0.m0 state, r0.s1_2 actionState, r0.s1_2 cartState, AppDatabase appDatabase, r0.m0 approvalState) {
+        super(6);
+        this.$activity = mainActivity;
+        this.$canAutoApply = canAutoApply;
+        this.$state = state;
+        this.$actionState = actionState;
+        this.$cartState = cartState;
+        this.$repository = appDatabase;
+        this.$approvalState = approvalState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        Set set = (Set) obj;
+        String str = (String) obj2;
+        String str2 = (String) obj3;
+        Double d = (Double) obj4;
+        Double d2 = (Double) obj5;
+        I5.a_2 function0 = (I5.a_2) obj6;
+        o5.m_2.j(set, "permissions");
+        o5.m_2.j(str, "actionType");
+        o5.m_2.j(str2, "description");
+        o5.m_2.j(function0, "onApproved");
+        // Uses tag 4 where ApprovalRequester uses 3; it adapts the no-argument onApproved to the
+        // one-argument callback that requestAdjustment receives.
+        U.F_2 function1 = new U.F_2(function0, 4);
+        r0.m0 approvalState = this.$approvalState;
+        MainScreenContent.requestAdjustment(this.$activity, this.$canAutoApply, this.$state, this.$actionState, this.$cartState, this.$repository, approvalState, str, str2, d, d2, set, function1, 6144);
+        return v5.u_2.a;
+    }
+}

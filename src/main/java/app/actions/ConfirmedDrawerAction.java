@@ -1,0 +1,127 @@
+package app.actions;
+
+import com.syterix.selritix.MainActivity;
+
+import app.core.Unit;
+import app.coroutine.LayoutEditorKt;
+import app.db.jobs.PosDaoHub;
+import app.functions.Function0;
+import app.lambda.LambdaBase;
+import app.model.AppSettings;
+import app.runtime.AccessRepository;
+import app.runtime.MutableState;
+import app.sync2.KioskScreen;
+import app.sync2.KioskUiState;
+import app.sync2.PosViewModel;
+
+/**
+ * Two uses, set by the constructor. Kind 0 requests a no-sale drawer adjustment. Kind 1 steps the
+ * kiosk flow based on the open dialog and the current screen.
+ */
+public final class ConfirmedDrawerAction extends LambdaBase implements Function0 {
+    public final int kind;
+    public final Object owner;
+    public final boolean confirm;
+    public final MutableState dialogState;
+    public final AccessRepository uiState;
+    public final Object config;
+    public final Object callback;
+    public final MutableState confirmState;
+
+    /**
+     * Kind 0: config holds an AccessRepository and callback holds a PosDaoHub, and perform casts
+     * them that way.
+     */
+    public ConfirmedDrawerAction(MainActivity mainActivity, boolean z, MutableState mutableState, AccessRepository accessRepository, AccessRepository accessRepository2, PosDaoHub posDaoHub, MutableState mutableState2) {
+        super(0);
+        this.kind = 0;
+        this.owner = mainActivity;
+        this.confirm = z;
+        this.dialogState = mutableState;
+        this.uiState = accessRepository;
+        this.config = accessRepository2;
+        this.callback = posDaoHub;
+        this.confirmState = mutableState2;
+    }
+
+    /**
+     * Kind 1: owner is a PosViewModel, config is AppSettings and callback is a Function0. uiState
+     * must hold a KioskUiState.
+     */
+    public ConfirmedDrawerAction(PosViewModel posViewModel, AppSettings appSettings, boolean z, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        super(0);
+        this.kind = 1;
+        this.owner = posViewModel;
+        this.config = appSettings;
+        this.confirm = z;
+        this.callback = function0;
+        this.dialogState = mutableState;
+        this.uiState = mutableState2;
+        this.confirmState = mutableState3;
+    }
+
+    public final void perform() {
+        int i = this.kind;
+        Object obj = this.callback;
+        Object obj2 = this.owner;
+        Object obj3 = this.config;
+        switch (i) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) obj2;
+                AccessRepository accessRepository = (AccessRepository) obj3;
+                PosDaoHub posDaoHub = (PosDaoHub) obj;
+                ViewActionHandler viewActionHandler = new ViewActionHandler(mainActivity, 4);
+                // The reason code and text go with the adjustment request. The kind 4 handler
+                // passed last is the one that launches the drawer opener.
+                Filters.requestAdjustment(mainActivity, this.confirm, this.dialogState, this.uiState, accessRepository, posDaoHub, this.confirmState, "DRAWER_OPEN_NO_SALE", "Cash drawer opened without a sale", null, null, null, viewActionHandler, 15872);
+                return;
+            default:
+                MutableState mutableState = this.dialogState;
+                // An open dialog is closed and the idle countdown restarted. Nothing else happens
+                // on that call.
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    mutableState.setValue(Boolean.FALSE);
+                    ((PosViewModel) obj2).startCountdown(((AppSettings) obj3).kioskIdleTimeoutSecs);
+                    break;
+                } else {
+                    AccessRepository accessRepository2 = this.uiState;
+                    if (LayoutEditorKt.equalsNullSafe(((KioskUiState) accessRepository2.getValue()).screen, KioskScreen.home)) {
+                        // On the home screen, confirm true asks first through confirmState.
+                        // Otherwise the callback runs directly.
+                        if (this.confirm) {
+                            this.confirmState.setValue(Boolean.TRUE);
+                            break;
+                        } else {
+                            ((Function0) obj).invoke();
+                            break;
+                        }
+                    } else if (!LayoutEditorKt.equalsNullSafe(((KioskUiState) accessRepository2.getValue()).screen, KioskScreen.receipt) && !LayoutEditorKt.equalsNullSafe(((KioskUiState) accessRepository2.getValue()).screen, KioskScreen.scan) && !LayoutEditorKt.equalsNullSafe(((KioskUiState) accessRepository2.getValue()).screen, KioskScreen.payment)) {
+                        PosViewModel posViewModel = (PosViewModel) obj2;
+                        posViewModel.clearCart();
+                        posViewModel.setCustomer(KioskScreen.home);
+                        break;
+                    } else {
+                        // On receipt, scan or payment the cart is kept, the countdown restarts and
+                        // the flow goes idle.
+                        PosViewModel posViewModel2 = (PosViewModel) obj2;
+                        posViewModel2.startCountdown(((AppSettings) obj3).kioskIdleTimeoutSecs);
+                        posViewModel2.setCustomer(KioskScreen.idle);
+                        break;
+                    }
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+}

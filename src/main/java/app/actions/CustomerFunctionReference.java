@@ -1,0 +1,86 @@
+package app.actions;
+
+import app.sync2.AdditionalChargeSaveTask;
+import app.sync2.CheckoutViewModel;
+import app.sync2.ProductViewModel;
+import app.sync2.SaveEmployeeContinuation;
+import app.sync2.UpdateCustomerJob;
+
+import java.util.Set;
+
+/**
+ * One function reference covering three targets by id. Ids 0 (addCustomer) and 1
+ * (registerCustomer) target CheckoutViewModel, and id 2 (addAdditionalCharge) targets
+ * ProductViewModel.
+ */
+public final class CustomerFunctionReference extends J5.j_2 implements I5.g_2 {
+    public final int id;
+
+    public CustomerFunctionReference(int id, androidx.lifecycle.a_2 receiver) {
+        this.id = id;
+        // The receiver must be a ProductViewModel for id 2 and a CheckoutViewModel otherwise, or
+        // the later cast of B throws ClassCastException. Each descriptor string must match its
+        // method's JVM signature.
+        super(4, receiver, (id == 2 ? ProductViewModel.class : CheckoutViewModel.class), (id == 1 ? "registerCustomer" : (id == 2 ? "addAdditionalCharge" : "addCustomer")), (id == 1 ? "registerCustomer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/Set;)V" : (id == 2 ? "addAdditionalCharge(JLjava/lang/String;Ljava/lang/String;D)V" : "addCustomer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/Set;)V")), 0);
+    }
+
+    /**
+     * Only ids 0 and 1 reach this method from u. Id 0 starts UpdateCustomerJob, and every other id
+     * starts SaveEmployeeContinuation.
+     */
+    public final void submitCustomer(String p0, String p1, String p2, Set p3) {
+        switch(this.id) {
+            case 0: {
+                o5.m_2.j(p0, "p0");
+                o5.m_2.j(p1, "p1");
+                o5.m_2.j(p2, "p2");
+                o5.m_2.j(p3, "p3");
+                CheckoutViewModel posViewModel = (CheckoutViewModel)this.B;
+                posViewModel.getClass();
+                o5.p_2.r(androidx.lifecycle.V_2.f0(posViewModel), null, null, new UpdateCustomerJob(posViewModel, p0, p1, p2, p3, null), 3);
+                return;
+            }
+            default: {
+                o5.m_2.j(p0, "p0");
+                o5.m_2.j(p1, "p1");
+                o5.m_2.j(p2, "p2");
+                o5.m_2.j(p3, "p3");
+                CheckoutViewModel posViewModel = (CheckoutViewModel)this.B;
+                posViewModel.getClass();
+                o5.p_2.r(androidx.lifecycle.V_2.f0(posViewModel), null, null, new SaveEmployeeContinuation(posViewModel, p0, p1, p2, p3, null), 3);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object u(Object p1, Object p2, Object p3, Object p4) {
+        switch(this.id) {
+            case 0: {
+                this.submitCustomer(((String)p1), ((String)p2), ((String)p3), ((Set)p4));
+                break;
+            }
+            case 1: {
+                this.submitCustomer(((String)p1), ((String)p2), ((String)p3), ((Set)p4));
+                break;
+            }
+            default: {
+                this.addAdditionalCharge(((long)(((Number)p1).longValue())), ((String)p2), ((String)p3), ((double)(((Number)p4).doubleValue())));
+            }
+        }
+        return v5.u_2.a;
+    }
+
+    private void addAdditionalCharge(long chargeId, String chargeName, String chargeDescription, double amount) {
+        o5.m_2.j(chargeName, "p1");
+        o5.m_2.j(chargeDescription, "p2");
+        ProductViewModel productViewModel = (ProductViewModel)this.B;
+        productViewModel.getClass();
+        // On a read-only device the charge is dropped without saving, and the caller gets no
+        // signal.
+        if(productViewModel.isReadOnlyDevice()) {
+            return;
+        }
+        o5.p_2.r(androidx.lifecycle.V_2.f0(productViewModel), null, null, new AdditionalChargeSaveTask(chargeId, chargeName, chargeDescription, amount, productViewModel, null), 3);
+    }
+}

@@ -1,0 +1,122 @@
+package app.actions;
+
+/**
+ * Renders button labels, with one shared instance per static field. The id alone decides which
+ * label invoke draws.
+ */
+public final class DialogActionButtons extends J5.l_2 implements I5.f_2 {
+    public static final DialogActionButtons cancelConfirmButton;
+    public static final DialogActionButtons cancelButton;
+    public static final DialogActionButtons dismissButton;
+    public static final DialogActionButtons retrySaveButton;
+    public static final DialogActionButtons signOutButton;
+    public static final DialogActionButtons signOutConfirmButton;
+    public final int id;
+
+    static {
+        // These ids must match the switch in invoke. Ids 0 and 2 show "Sign Out Anyway", 1 and 3
+        // show "Cancel", 4 shows "Retry Save", and anything else shows "Dismiss".
+        signOutButton = new DialogActionButtons(0);
+        cancelButton = new DialogActionButtons(1);
+        signOutConfirmButton = new DialogActionButtons(2);
+        cancelConfirmButton = new DialogActionButtons(3);
+        retrySaveButton = new DialogActionButtons(4);
+        dismissButton = new DialogActionButtons(5);
+    }
+
+    public DialogActionButtons(int id) {
+        this.id = id;
+        super(3);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3) {
+        // p3 arrives boxed and must be a Number, otherwise the cast throws ClassCastException.
+        this.invoke(((X.w0_2)p1), ((r0.o_2)p2), ((int)(((Number)p3).intValue())));
+        return v5.u_2.a;
+    }
+
+    /**
+     * Cases 0 and 2 check rowScope under the name $this$Button and the others under
+     * $this$TextButton. Apart from that, only the label string differs between cases.
+     */
+    public final void invoke(X.w0_2 rowScope, r0.o_2 composer, int changed) {
+        switch(this.id) {
+            case 0: {
+                o5.m_2.j(rowScope, "$this$Button");
+                // Skip when the inputs are unchanged and the composer allows skipping.
+                if(((changed & 81) == 16 ? true : false)) {
+                    r0.s_2 composerImpl = (r0.s_2)composer;
+                    if(composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                app.ui3.I5_2.b("Sign Out Anyway", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 1: {
+                o5.m_2.j(rowScope, "$this$TextButton");
+                if(((changed & 81) == 16 ? true : false)) {
+                    r0.s_2 composerImpl = (r0.s_2)composer;
+                    if(composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                app.ui3.I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 2: {
+                o5.m_2.j(rowScope, "$this$Button");
+                if(((changed & 81) == 16 ? true : false)) {
+                    r0.s_2 composerImpl = (r0.s_2)composer;
+                    if(composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                app.ui3.I5_2.b("Sign Out Anyway", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 3: {
+                o5.m_2.j(rowScope, "$this$TextButton");
+                if(((changed & 81) == 16 ? true : false)) {
+                    r0.s_2 composerImpl = (r0.s_2)composer;
+                    if(composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                app.ui3.I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            case 4: {
+                o5.m_2.j(rowScope, "$this$TextButton");
+                if(((changed & 81) == 16 ? true : false)) {
+                    r0.s_2 composerImpl = (r0.s_2)composer;
+                    if(composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                app.ui3.I5_2.b("Retry Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+            // Any id without its own case lands here, so a newly added id renders "Dismiss" until
+            // it gets a case.
+            default: {
+                o5.m_2.j(rowScope, "$this$TextButton");
+                if(((changed & 81) == 16 ? true : false)) {
+                    r0.s_2 composerImpl = (r0.s_2)composer;
+                    if(composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                app.ui3.I5_2.b("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            }
+        }
+    }
+}

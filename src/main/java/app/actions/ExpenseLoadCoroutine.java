@@ -1,0 +1,48 @@
+package app.actions;
+
+import app.pos.ui.PosScreensKt;
+import app.sync.DeviceSession;
+import app.sync2.InitialLoadCoroutine;
+import app.sync2.RecurringExpenseViewModel;
+
+import com.syterix.selritix.MainActivity;
+
+public final class ExpenseLoadCoroutine extends B5.i_2 implements I5.e_2 {
+    public final MainActivity activity;
+
+    public ExpenseLoadCoroutine(MainActivity activity, z5.e_2 completion) {
+        this.activity = activity;
+        super(2, completion);
+    }
+
+    @Override
+    public final z5.e_2 w(Object value, z5.e_2 completion) {
+        return new ExpenseLoadCoroutine(this.activity, completion);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        ExpenseLoadCoroutine coroutine = (ExpenseLoadCoroutine)this.w((T5.y_2)p1, (z5.e_2)p2);
+        coroutine.y(v5.u_2.a);
+        return v5.u_2.a;
+    }
+
+    @Override
+    public final Object y(Object result) {
+        PosScreensKt.throwIfFailure(result);
+        RecurringExpenseViewModel expenseViewModel = this.activity.expenseViewModel;
+        // The view model check runs before the satellite check, so a missing expenseViewModel
+        // throws even on a satellite device.
+        if(expenseViewModel == null) {
+            o5.m_2.q("expenseViewModel");
+            throw null;
+        }
+        // Satellite devices skip the initial expense load entirely.
+        if(DeviceSession.isSatellite()) {
+            return v5.u_2.a;
+        }
+        // y returns right after handing InitialLoadCoroutine to o5.p_2.r, without waiting on it.
+        o5.p_2.r(androidx.lifecycle.V_2.f0(expenseViewModel), null, null, new InitialLoadCoroutine(expenseViewModel, null), 3);
+        return v5.u_2.a;
+    }
+}

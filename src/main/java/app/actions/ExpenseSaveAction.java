@@ -1,0 +1,47 @@
+package app.actions;
+
+import com.syterix.selritix.MainActivity;
+
+import app.sync.DeviceSession;
+import app.sync2.ExpenseSaveCoroutine;
+import app.sync2.RecurringExpenseViewModel;
+
+/**
+ * Seven-argument callback that saves an expense through the activity's expense view model.
+ */
+public final class ExpenseSaveAction extends J5.l_2 implements I5.j_2 {
+    public final MainActivity $activity;
+
+    public ExpenseSaveAction(MainActivity mainActivity) {
+        super(7);
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        double doubleValue = ((Number) obj3).doubleValue();
+        String str3 = (String) obj4;
+        String str4 = (String) obj5;
+        String str5 = (String) obj6;
+        Integer num = (Integer) obj7;
+        o5.m_2.j(str3, "note");
+        o5.m_2.j(str4, "date");
+        o5.m_2.j(str5, "rec");
+        RecurringExpenseViewModel recurringExpenseViewModel = this.$activity.expenseViewModel;
+        // The view model must already be set on the activity; if it is not, the callback ends in a
+        // thrown exception.
+        if (recurringExpenseViewModel == null) {
+            o5.m_2.q("expenseViewModel");
+            throw null;
+        }
+        DeviceSession deviceSession = DeviceSession.INSTANCE;
+        // Satellite devices skip the save entirely but still return normally, so callers cannot
+        // tell that the save was skipped.
+        if (!DeviceSession.isSatellite()) {
+            o5.p_2.r(androidx.lifecycle.V_2.f0(recurringExpenseViewModel), null, null, new ExpenseSaveCoroutine(recurringExpenseViewModel, str, str2, doubleValue, str3, str4, str5, num, null), 3);
+        }
+        return v5.u_2.a;
+    }
+}

@@ -1,0 +1,214 @@
+package app.actions;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+import app.pos.order.OrderItemSingletons;
+import app.sync2.EmployeeAuth;
+import app.ui2.ItemEditorKt;
+import app.ui2.ProductsScreenKt;
+
+/** One-argument callbacks sharing one class; {@code kind} selects which one runs. */
+public final class InputCallbackHandler extends J5.l_2 implements I5.c_2 {
+    /**
+     * Routing lives in o: kind 0 takes an EmployeeAuth, 3 a nullable Uri, 1, 2 and 4 to 16 a
+     * String, and every other value a Z0.w_2.
+     */
+    public final int kind;
+    public final r0.m0 firstState;
+    public final r0.m0 secondState;
+
+    public InputCallbackHandler(r0.m0 firstState, r0.m0 secondState, int i) {
+        super(1);
+        this.kind = i;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    /**
+     * Reached only from o, so kinds 0 and 3 never arrive here. Kind 16 takes the default branch.
+     */
+    public final void onText(String text) {
+        switch (this.kind) {
+            case 1:
+                o5.m_2.j(text, "id");
+                this.firstState.setValue(text);
+                this.secondState.setValue(LayoutScheme.PACKAGE_OPTIONS);
+                return;
+            case 2:
+                o5.m_2.j(text, "name");
+                this.firstState.setValue(text);
+                this.secondState.setValue(OrderItemSingletons.first);
+                return;
+            case 4: {
+                o5.m_2.j(text, "it");
+                ArrayList items = ProductsScreenKt.defaultWidth;
+                this.firstState.setValue(text);
+                this.secondState.setValue(Boolean.FALSE);
+                return;
+            }
+            case 5: {
+                o5.m_2.j(text, "it");
+                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                this.firstState.setValue(text);
+                this.secondState.setValue(Boolean.FALSE);
+                return;
+            }
+            case 6: {
+                o5.m_2.j(text, "it");
+                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                this.firstState.setValue(text);
+                this.secondState.setValue(Boolean.FALSE);
+                return;
+            }
+            case 7: {
+                o5.m_2.j(text, "it");
+                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                this.firstState.setValue(text);
+                this.secondState.setValue(Boolean.FALSE);
+                return;
+            }
+            case 8: {
+                o5.m_2.j(text, "it");
+                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                this.firstState.setValue(text);
+                this.secondState.setValue(Boolean.FALSE);
+                return;
+            }
+            case 9: {
+                o5.m_2.j(text, "it");
+                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                this.firstState.setValue(text);
+                this.secondState.setValue(Boolean.FALSE);
+                return;
+            }
+            case 10: {
+                o5.m_2.j(text, "it");
+                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                this.firstState.setValue(text);
+                this.secondState.setValue(Boolean.FALSE);
+                return;
+            }
+            case 11: {
+                // Keep only digits and dots
+                StringBuilder other = app.session.K_2.p(text, "v");
+                int length = text.length();
+                for (int i = 0; i < length; i++) {
+                    char c = text.charAt(i);
+                    if (Character.isDigit(c) || c == '.') {
+                        other.append(c);
+                    }
+                }
+                String string = other.toString();
+                o5.m_2.i(string, "toString(...)");
+                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                this.firstState.setValue(string);
+                this.secondState.setValue(Boolean.FALSE);
+                return;
+            }
+            case 12: {
+                // Keep only digits and dots
+                StringBuilder other = app.session.K_2.p(text, "v");
+                int length = text.length();
+                for (int i = 0; i < length; i++) {
+                    char c = text.charAt(i);
+                    if (Character.isDigit(c) || c == '.') {
+                        other.append(c);
+                    }
+                }
+                String string = other.toString();
+                o5.m_2.i(string, "toString(...)");
+                int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
+                this.firstState.setValue(string);
+                this.secondState.setValue(Boolean.FALSE);
+                return;
+            }
+            case 13:
+                // Accept at most four digits
+                o5.m_2.j(text, "new");
+                // Input that is too long or holds a non-digit is dropped whole, leaving the
+                // previous value. "12a" and "12345" change nothing, while "0123" and "" are
+                // accepted.
+                if (text.length() <= 4) {
+                    for (int i = 0; i < text.length(); i++) {
+                        if (!Character.isDigit(text.charAt(i))) {
+                            return;
+                        }
+                    }
+                    this.firstState.setValue(text);
+                    this.secondState.setValue(Boolean.FALSE);
+                }
+                return;
+            case 14:
+                o5.m_2.j(text, "it");
+                // Unlike the other kinds, the text goes to secondState while firstState is
+                // cleared.
+                this.firstState.setValue("");
+                this.secondState.setValue(text);
+                return;
+            case 15:
+                o5.m_2.j(text, "it");
+                this.firstState.setValue(text);
+                this.secondState.setValue(null);
+                return;
+            default:
+                // Used by kind 16 and any kind not listed. Unlike the editing kinds, it sets the
+                // flag to TRUE.
+                this.firstState.setValue(text);
+                this.secondState.setValue(Boolean.TRUE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object o(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                EmployeeAuth auth = (EmployeeAuth) arg;
+                o5.m_2.j(auth, "auth");
+                this.firstState.setValue(auth);
+                this.secondState.setValue(Boolean.FALSE);
+                return v5.u_2.a;
+            }
+            case 1:
+            case 2:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                onText((String) arg);
+                return v5.u_2.a;
+            case 3: {
+                Uri uri = (Uri) arg;
+                // A null Uri leaves both states unchanged.
+                if (uri != null) {
+                    ArrayList items = ProductsScreenKt.defaultWidth;
+                    this.firstState.setValue(uri);
+                    this.secondState.setValue(Boolean.FALSE);
+                }
+                return v5.u_2.a;
+            }
+            default: {
+                // Any kind outside 0 to 16 lands here. An argument that is not a Z0.w_2 throws
+                // ClassCastException.
+                Z0.w_2 coords = (Z0.w_2) arg;
+                o5.m_2.j(coords, "it");
+                long position = androidx.compose.ui.layout.a_2.m(coords);
+                this.firstState.setValue(new J0.c_2(position));
+                long size = coords.V();
+                this.secondState.setValue(new v1.j_2(size));
+                return v5.u_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.actions;
+
+import com.syterix.selritix.MainActivity;
+
+import java.util.List;
+
+import app.sync2.LinkProductsCoroutine;
+import app.sync2.ProductViewModel;
+
+/** Two-argument callbacks; {@code kind} 3 links products, the others draw buttons. */
+public final class InventorySyncAction extends J5.l_2 implements I5.e_2 {
+    /**
+     * Kind 3 is handled only in j. content treats every kind other than 0, 1 and 2 as the default,
+     * so calling it with 3 draws the signOutConfirmStyle button.
+     */
+    public final int kind;
+    public final MainActivity activity;
+    public final r0.m0 screenState;
+
+    public InventorySyncAction(MainActivity activity, r0.m0 screenState, int i) {
+        super(2);
+        this.kind = i;
+        this.activity = activity;
+        this.screenState = screenState;
+    }
+
+    /**
+     * Builds one button whose action is a MainActivityAction. Kinds 0, 1, 2 and default map to
+     * action kinds 1, 4, 5 and 6.
+     */
+    public final void content(r0.o_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                // When changed & 11 equals 2 and G() is true, V() is called and no button is
+                // built.
+                if ((changed & 11) == 2) {
+                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                T5.A_2.a(new MainActivityAction(this.activity, this.screenState, 1), null, false, null, null, null, null, null, null, ButtonStyles.signOutButtonStyle, composer, 805306368, 510);
+                return;
+            case 1:
+                if ((changed & 11) == 2) {
+                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                T5.A_2.g(new MainActivityAction(this.activity, this.screenState, 4), null, false, null, null, null, null, null, null, ButtonStyles.retrySaveStyle, composer, 805306368, 510);
+                return;
+            case 2:
+                if ((changed & 11) == 2) {
+                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                T5.A_2.g(new MainActivityAction(this.activity, this.screenState, 5), null, false, null, null, null, null, null, null, ButtonStyles.dismissStyle, composer, 805306368, 510);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                T5.A_2.a(new MainActivityAction(this.activity, this.screenState, 6), null, false, null, null, null, null, null, null, ButtonStyles.signOutConfirmStyle, composer, 805306368, 510);
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 3:
+                long longValue = ((Number) arg1).longValue();
+                List targets = (List) arg2;
+                o5.m_2.j(targets, "targets");
+                ProductViewModel productViewModel = this.activity.inventoryViewModel;
+                // A missing view model ends in o5.m_2.q followed by throw null, so this path never
+                // continues with a null model.
+                if (productViewModel == null) {
+                    o5.m_2.q("inventoryViewModel");
+                    throw null;
+                }
+                // On a read-only device no linking is started, yet the screen still switches to
+                // INVENTORY.
+                if (!productViewModel.isReadOnlyDevice()) {
+                    o5.p_2.r(androidx.lifecycle.V_2.f0(productViewModel), null, null, new LinkProductsCoroutine(longValue, productViewModel, targets, null), 3);
+                }
+                this.screenState.setValue(LayoutScheme.INVENTORY);
+                return v5.u_2.a;
+            default:
+                // Every kind except 3 treats the arguments as composer and change flags. A second
+                // argument that is not a Number throws ClassCastException.
+                content((r0.o_2) arg1, ((Number) arg2).intValue());
+                return v5.u_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.actions
+
+import app.db.jobs.PosDaoHub
+import app.model.CloseCounterReport
+import app.printing.PrintFailure
+import app.printing.PrintReceiptTask
+import com.syterix.selritix.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Closes the counter session with the counted cash, prints the closing report
+ * and resets the session fields in the settings.
+ */
+suspend fun paymentPrintFlow(
+    activity: MainActivity,
+    basePayment: CloseCounterReport,
+    cartTotals: PosDaoHub,
+    countedCash: Double
+) {
+    val settingsVm = activity.settingsViewModel
+    val settings = settingsVm.stateFlow.value
+    // The report carries the counted cash so the printed report matches the closed session.
+    val payment = CloseCounterReport.withActualCash(basePayment, countedCash)
+    val completed = activity.closeCounterSession(cartTotals, settings, payment, countedCash)
+    // If closing fails, nothing is printed and the session fields are left unchanged.
+    if (!completed) return
+    // A print failure only shows a toast; the session fields are still reset afterwards.
+    val result = withContext(Dispatchers.IO) { PrintReceiptTask(activity, settings, payment) }
+    if (result is PrintFailure) {
+        android.widget.Toast.makeText(activity, "Print failed: ${result.message}", android.widget.Toast.LENGTH_LONG).show()
+    }
+    // Reset the counter-session fields in the settings
+    activity.settingsViewModel.saveSettings(
+        settings.copy(
+            counterSessionOpen = false,
+            counterSessionId = null,
+            counterSessionSaleCount = 0,
+            counterCashCounted = false
+        )
+    )
+}

@@ -1,0 +1,20 @@
+package app.actions
+
+import app.model.ReceiptSnapshot
+import app.printing.PrintFailure
+import app.printing.PrinterReceipts
+import com.syterix.selritix.MainActivity
+
+suspend fun receiptPrintFlow(
+    activity: MainActivity,
+    receipt: ReceiptSnapshot
+) {
+    val settingsVm = activity.settingsViewModel
+    val settings = settingsVm.stateFlow.value
+    // Unlike the refund flow, this prints without checking the printer-enabled or auto-print
+    // flags.
+    val result = PrinterReceipts.printOrderChit(activity, settings, receipt)
+    if (result is PrintFailure) {
+        android.widget.Toast.makeText(activity, "Print failed: ${result.message}", android.widget.Toast.LENGTH_LONG).show()
+    }
+}

@@ -1,0 +1,27 @@
+package app.actions
+
+import android.widget.Toast
+import app.printing.PrintFailure
+import app.printing.PrinterReceipts
+import com.syterix.selritix.MainActivity
+
+suspend fun receiptPrintRetry(activity: MainActivity, receiptId: String) {
+    val receipt = activity.reportViewModel.loadReceipt(receiptId)
+    // A missing receipt shows a short toast and nothing is printed.
+    if (receipt == null) {
+        Toast.makeText(activity, "Receipt data not found", Toast.LENGTH_SHORT).show()
+    } else {
+        val printerUuid = PrinterReceipts.DEFAULT_WIFI_PRINTER_UUID
+        // Settings are read once, so later changes don't affect this print.
+        val settings = activity.settingsViewModel.state.value
+        val result = PrinterReceipts.printOrderChit(activity, settings, receipt)
+        // Only failures are reported; a successful print stays silent.
+        if (result is PrintFailure) {
+            Toast.makeText(
+                activity,
+                "Print failed: ${result.message}",
+                Toast.LENGTH_LONG,
+            ).show()
+        }
+    }
+}

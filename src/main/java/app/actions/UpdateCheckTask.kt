@@ -1,0 +1,39 @@
+package app.actions
+
+import app.core.CrashLog
+import java.net.HttpURLConnection
+import java.net.URL
+
+class UpdateCheckTask {
+    suspend operator fun invoke(): UpdateState {
+        return try {
+            // Any network error, timeout, malformed JSON or missing versionCode or versionName
+            // becomes UpdateFailed instead of throwing.
+            val conn = (URL("https://updates.example/storage/v1/object/public/app-updates/version.json").openConnection() as HttpURLConnection)
+            conn.connectTimeout = 10000
+            conn.readTimeout = 10000
+            // Bypass HTTP caches so the current version.json is always read.
+            conn.useCaches = false
+            conn.setRequestProperty("Cache-Control", "no-cache, no-store, must-revalidate")
+            conn.setRequestProperty("Pragma", "no-cache")
+            conn.connect()
+            val text = conn.inputStream.bufferedReader().readText()
+            conn.disconnect()
+            // Tolerate a trailing comma before a closing brace or bracket.
+            val cleaned = text.replace(Regex(",\\s*([}\\]])"), "$1")
+            val json = org.json.JSONObject(cleaned)
+            val remoteCode = json.getInt("versionCode")
+            val remoteName = json.getString("versionName")
+            CrashLog.logInfo("UpdateChecker", "Remote v$remoteName ($remoteCode), installed v3.1 (96)")
+            // 96 is the installed versionCode, as in the log line above. Only a strictly higher
+            // remote code offers an update.
+            if (remoteCode > 96)
+                // A missing sha256 becomes empty, which makes the downloader refuse to install.
+                AvailableState(UpdateInfo(remoteCode, remoteName, json.optString("sha256", ""), ReceiptUtils.toBulletLines(json.opt("notes"))))
+            else UpdateIdle
+        } catch (e: Exception) {
+            CrashLog.logWarning("UpdateChecker", "Update check failed: ${e.javaClass.simpleName}: ${e.message}")
+            UpdateFailed()
+        }
+    }
+}

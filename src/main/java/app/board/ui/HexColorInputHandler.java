@@ -1,0 +1,119 @@
+package app.board.ui;
+
+import G3.j7;
+
+import java.util.ArrayList;
+
+import r0.Y0_2;
+import r0.i0_2;
+import r0.m0;
+
+public final class HexColorInputHandler extends J5.l_2 implements I5.c_2 {
+    // Modes 0 to 2 change one slider value; mode 3 parses typed hex text.
+    public final int mode;
+    public final i0_2 firstSlider;
+    public final i0_2 secondSlider;
+    public final i0_2 thirdSlider;
+    public final m0 firstState;
+    public final m0 secondState;
+
+    public HexColorInputHandler(i0_2 firstSlider, i0_2 secondSlider, i0_2 thirdSlider, m0 firstState, m0 secondState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.firstSlider = firstSlider;
+        this.secondSlider = secondSlider;
+        this.thirdSlider = thirdSlider;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    /**
+     * Text mode: firstState holds the typed text. Below, the states are passed swapped relative to
+     * the slider modes, with firstState going last.
+     */
+    public HexColorInputHandler(m0 firstState, i0_2 firstSlider, i0_2 secondSlider, i0_2 thirdSlider, m0 secondState) {
+        super(1);
+        this.mode = 3;
+        this.firstState = firstState;
+        this.firstSlider = firstSlider;
+        this.secondSlider = secondSlider;
+        this.thirdSlider = thirdSlider;
+        this.secondState = secondState;
+    }
+
+    /**
+     * thirdSlider is always the slider being changed. The argument order puts it and the new value
+     * in the slot for its position: first in mode 0, second in mode 1, third otherwise.
+     */
+    public final void onSliderChange(float value) {
+        switch (this.mode) {
+            case 0: {
+                ArrayList swatches = ColorPickerKt.swatches;
+                float first = ((Y0_2) this.firstSlider).e();
+                float second = ((Y0_2) this.secondSlider).e();
+                ColorPickerKt.updateColorFromHsv(this.thirdSlider, this.firstSlider, this.secondSlider, this.firstState, this.secondState, value, first, second);
+                return;
+            }
+            case 1: {
+                ArrayList swatches = ColorPickerKt.swatches;
+                float first = ((Y0_2) this.firstSlider).e();
+                float second = ((Y0_2) this.secondSlider).e();
+                ColorPickerKt.updateColorFromHsv(this.firstSlider, this.thirdSlider, this.secondSlider, this.firstState, this.secondState, first, value, second);
+                return;
+            }
+            default: {
+                ArrayList swatches = ColorPickerKt.swatches;
+                float first = ((Y0_2) this.firstSlider).e();
+                float second = ((Y0_2) this.secondSlider).e();
+                ColorPickerKt.updateColorFromHsv(this.firstSlider, this.secondSlider, this.thirdSlider, this.firstState, this.secondState, first, second, value);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object o(Object p1) {
+        v5.u_2 unit = v5.u_2.a;
+        switch (this.mode) {
+            case 0:
+                onSliderChange(((Number) p1).floatValue());
+                return unit;
+            case 1:
+                onSliderChange(((Number) p1).floatValue());
+                return unit;
+            case 2:
+                onSliderChange(((Number) p1).floatValue());
+                return unit;
+            default: {
+                String hex = (String) p1;
+                o5.m_2.j(hex, "text");
+                ArrayList swatches = ColorPickerKt.swatches;
+                // The raw text is stored before validation, so the field keeps every keystroke,
+                // including invalid ones.
+                this.firstState.setValue(hex);
+                String strRemovePrefix = R5.l_2.Y("#", hex);
+                // Only a six-character result made of digits and a to f in either case is applied.
+                // Shorter, longer or non-hex input leaves the sliders unchanged.
+                if (strRemovePrefix.length() == 6) {
+                    for (int i = 0; i < strRemovePrefix.length(); i++) {
+                        char cCharAt = strRemovePrefix.charAt(i);
+                        if (!Character.isDigit(cCharAt)) {
+                            char lowerCase = Character.toLowerCase(cCharAt);
+                            if ('a' > lowerCase || lowerCase >= 'g') {
+                                return unit;
+                            }
+                        }
+                    }
+                    // The FF prefix makes alpha opaque: "1A2B3C" becomes 0xFF1A2B3C. That is above
+                    // Integer.MAX_VALUE, so it is parsed as a long, and the int cast keeps the low
+                    // 32 bits as a negative int.
+                    String str = "FF".concat(strRemovePrefix);
+                    j7.d(16);
+                    float[] hsv = ColorPickerKt.toHsv(androidx.compose.ui.graphics.a_2.c((int) Long.parseLong(str, 16)));
+                    ColorPickerKt.updateColorFromHsv(this.firstSlider, this.secondSlider, this.thirdSlider, this.secondState, this.firstState, hsv[0], hsv[1], hsv[2]);
+                }
+                return unit;
+            }
+        }
+    }
+}

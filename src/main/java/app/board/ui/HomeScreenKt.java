@@ -1,0 +1,701 @@
+package app.board.ui;
+
+import app.pos.ui.ChevronRightIcon;
+import app.pos.ui.PremiumIcons;
+import app.pos.ui.RangeUtils;
+
+import app.lan.ComposeContentLambda;
+
+import app.ui.lazy.BoxLayouts;
+import app.ui.lazy.BoxMeasurePolicyProvider;
+import app.ui.lazy.MeasureBlocks;
+import app.ui.lazy.MeasurePolicy2;
+import app.ui.lazy.MeasurePolicyHolder;
+
+import app.session.ActionRowUpdate;
+import app.session.ComposeLambda;
+import app.session.MessageFormatter;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import app.ui3.AppColors;
+import app.ui3.CardKt;
+import app.ui3.ColorScheme;
+import app.ui3.ColorScheme2;
+import app.ui3.CounterScreenLambda;
+import app.ui3.IconKt;
+import app.ui3.LocalAppColors;
+import app.ui3.OptionRowUpdate;
+import app.ui3.PlanLimitComponents;
+import app.ui3.TextKt;
+import app.ui3.ThemeHolder;
+
+import runtime.ApplierNode;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.Composers;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.EffectsKt;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.ScopeCanceller;
+import runtime.SnapshotPolicies;
+
+import app.core.CrashLog;
+import app.core.EntitlementUtil;
+import app.model.LicenseState;
+import app.coroutine.LayoutEditorKt;
+import app.ui.employee.ProductSectionLambda;
+import app.terminal.ui.TerminalSetupContent;
+import app.ui.RefundScreenLambda;
+import ui.theme.SpacingScale;
+
+import applier.ComposeSet;
+import common.Button;
+import common.UnitsKt;
+import coroutines.CoroutineScope;
+import fallback.ComposeFallback;
+import font.ButtonColors;
+import functions.Function0;
+import functions.Function3;
+import graphics.ContentSlot;
+import groups.ComposeGroups;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import markers.ComposerEmpty;
+import modifier.Alignment;
+import modifier.Alignments;
+import modifier.Modifier2;
+import modifier.Modifier3;
+import node.ComposeNodeDefaults;
+import node.NodeFactory;
+import node.NodeUpdater;
+import node.UiNode;
+import rows.FeatureRowUpdate;
+import snapshots.SnapshotStateKt;
+import state.StateHelpers;
+import text.TextStyle;
+
+public abstract class HomeScreenKt {
+    public static final float ContentMaxWidth;
+
+    static {
+        ContentMaxWidth = 700;
+    }
+
+    public static final void HomeDialog(Function3 content, Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Opens the restart group closed by endRestartGroup and an inner group closed by
+        // end(false) below. The value it yields is tested against EMPTY like any remembered slot.
+        Object entriesValue = ComposeGroups.startGroups(composerImpl, 914121474, -919559503);
+        ComposerEmpty empty = Composers.EMPTY;
+        SnapshotPolicies policy = SnapshotPolicies.INSTANCE;
+        if (entriesValue == empty) {
+            Object crashLog = CrashLog.INSTANCE;
+            // The log is read once, when this state is created. While the call stays in
+            // composition, later log writes are not picked up by recomposition alone.
+            entriesValue = SnapshotStateKt.mutableStateOf(CrashLog.readEntries(), policy);
+            composerImpl.updateRememberedValue(entriesValue);
+        }
+        MutableState entries = (MutableState) entriesValue;
+        Object selectedValue = Button.nextGroup(composerImpl, false, -919557023);
+        if (selectedValue == empty) {
+            selectedValue = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(selectedValue);
+        }
+        MutableState selected = (MutableState) selectedValue;
+        composerImpl.end(false);
+        Object scopeValue = composerImpl.rememberedValue();
+        // The scope is remembered, so the content lambda receives the same scope on every pass.
+        CoroutineScope coroutineScope = ((ScopeCanceller) (scopeValue == empty
+                ? ComposeGroups.rememberScope(EffectsKt.createScopeContext(composerImpl), composerImpl)
+                : scopeValue)).scope;
+        composerImpl.startReplaceableGroup(-919553796);
+        Object formatValue = composerImpl.rememberedValue();
+        if (formatValue == empty) {
+            // Built once and reused, since pattern and locale are fixed. The locale is the default
+            // at first composition. Output looks like "05 Mar, 14:30", with the month name in that
+            // locale.
+            formatValue = new SimpleDateFormat("dd MMM, HH:mm", Locale.getDefault());
+            composerImpl.updateRememberedValue(formatValue);
+        }
+        SimpleDateFormat simpleDateFormat = (SimpleDateFormat) formatValue;
+        composerImpl.end(false);
+        // changed >> 3 & 0xe moves onDismiss's bits from its second-parameter slot (bits 4 to 6)
+        // into the first slot, where PlanLimitDialog takes onDismiss. Example: 0x20 becomes 0x4.
+        PlanLimitComponents.PlanLimitDialog(onDismiss,
+                ComposableLambdas.composableLambda(1698657610, new ComposeContentLambda(onDismiss, 11), composerImpl),
+                null, null, null, ShapeTokens.homeDialogTitle,
+                ComposableLambdas.composableLambda(2079649743,
+                        new CounterScreenLambda(entries, simpleDateFormat, selected, coroutineScope, content, 10),
+                        composerImpl),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // DialogUpdate is shared with ErrorReportDialog. The trailing 0 here and 1 there is
+            // what tells the two calls apart on restart.
+            scope.block = new DialogUpdate(content, onDismiss, changed, 0);
+        }
+    }
+
+    public static final void HomeScreen(LicenseState licenseState, String deviceId, String appVersion, Long timestamp,
+            String adminPasscode, Function0 onLogout, Function0 onNavigateToInventory, Function0 onNavigateToRestock,
+            Function0 onNavigateToReports, Function0 onNavigateToSettings, Function0 onNavigateToSubscription,
+            Function0 onNavigateToCustomize, boolean showEmployees, Function0 onNavigateToEmployees, boolean showAudit,
+            Function0 onNavigateToAudit, Function0 onNavigateToHub, Function0 onNavigateToSyncLog, boolean showSyncLog,
+            boolean showStockNotifications, Function0 onNavigateToStockNotifications, Function0 onCheckForUpdates,
+            Function3 onSendErrorLog, Modifier3 modifier, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        // Parameters with defaults are not checked here, and neither is timestamp. Timestamp is a
+        // boxed Long, may be null and is passed on as given.
+        LayoutEditorKt.checkParameterNotNull(licenseState, "licenseState");
+        LayoutEditorKt.checkParameterNotNull(deviceId, "deviceId");
+        LayoutEditorKt.checkParameterNotNull(appVersion, "appVersion");
+        LayoutEditorKt.checkParameterNotNull(adminPasscode, "adminPasscode");
+        LayoutEditorKt.checkParameterNotNull(onLogout, "onLogout");
+        LayoutEditorKt.checkParameterNotNull(onNavigateToInventory, "onNavigateToInventory");
+        LayoutEditorKt.checkParameterNotNull(onNavigateToRestock, "onNavigateToRestock");
+        LayoutEditorKt.checkParameterNotNull(onNavigateToReports, "onNavigateToReports");
+        LayoutEditorKt.checkParameterNotNull(onNavigateToSettings, "onNavigateToSettings");
+        LayoutEditorKt.checkParameterNotNull(onNavigateToSubscription, "onNavigateToSubscription");
+        LayoutEditorKt.checkParameterNotNull(onNavigateToCustomize, "onNavigateToCustomize");
+        LayoutEditorKt.checkParameterNotNull(onNavigateToHub, "onNavigateToHub");
+        LayoutEditorKt.checkParameterNotNull(onCheckForUpdates, "onCheckForUpdates");
+        LayoutEditorKt.checkParameterNotNull(onSendErrorLog, "onSendErrorLog");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(984630199);
+        // Bits of the defaults mask mark parameters that fall back to their default values
+        if ((defaults & 0x1000) != 0) {
+            showEmployees = false;
+        }
+        Function0 employeesAction;
+        if ((defaults & 0x2000) != 0) {
+            employeesAction = EmptyEmployeesAction.INSTANCE;
+        } else {
+            employeesAction = onNavigateToEmployees;
+        }
+        if ((defaults & 0x4000) != 0) {
+            showAudit = false;
+        }
+        Function0 auditAction;
+        if ((0x8000 & defaults) != 0) {
+            auditAction = EmptyAuditAction.INSTANCE;
+        } else {
+            auditAction = onNavigateToAudit;
+        }
+        Function0 syncLogAction;
+        if ((0x20000 & defaults) != 0) {
+            syncLogAction = EmptySyncLogAction.INSTANCE;
+        } else {
+            syncLogAction = onNavigateToSyncLog;
+        }
+        if ((0x40000 & defaults) != 0) {
+            showSyncLog = false;
+        }
+        if ((0x80000 & defaults) != 0) {
+            showStockNotifications = false;
+        }
+        Function0 stockNotificationsAction;
+        if ((0x100000 & defaults) != 0) {
+            stockNotificationsAction = EmptyStockNotificationsAction.INSTANCE;
+        } else {
+            stockNotificationsAction = onNavigateToStockNotifications;
+        }
+        Modifier3 cardModifier;
+        if ((0x800000 & defaults) != 0) {
+            cardModifier = Modifier2.INSTANCE;
+        } else {
+            cardModifier = modifier;
+        }
+        // Recomputed on every composition, so a new licenseState reaches the content lambda on the
+        // next pass.
+        boolean hasAccess = EntitlementUtil.hasAccess(licenseState);
+        // Remembered values are found by their position inside these keyed groups. The order of
+        // remember calls and every start/end pairing must stay the same from one composition to
+        // the next.
+        composerImpl.startReplaceableGroup(-544443880);
+        Object menuValue = composerImpl.rememberedValue();
+        ComposerEmpty empty = Composers.EMPTY;
+        SnapshotPolicies policy = SnapshotPolicies.INSTANCE;
+        if (menuValue == empty) {
+            menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(menuValue);
+        }
+        MutableState showSupportMenu = (MutableState) menuValue;
+        Object reportValue = Button.nextGroup(composerImpl, false, -544442024);
+        if (reportValue == empty) {
+            reportValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(reportValue);
+        }
+        MutableState showErrorReport = (MutableState) reportValue;
+        Object logValue = Button.nextGroup(composerImpl, false, -544440104);
+        if (logValue == empty) {
+            logValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(logValue);
+        }
+        MutableState showErrorLog = (MutableState) logValue;
+        // Each flag is tested on its own. When several are true, the dialogs are emitted in this
+        // order: menu, report, log.
+        if ((Boolean) StateHelpers.readInGroup(composerImpl, false, -544438561, showSupportMenu)) {
+            // The callbacks are remembered once, so ActionRow receives the same instances on every
+            // pass and can skip.
+            composerImpl.startReplaceableGroup(-544436054);
+            Object openReportValue = composerImpl.rememberedValue();
+            Function0 openErrorReport = (Function0) (openReportValue == empty
+                    ? StateHelpers.rememberSwitch(showSupportMenu, showErrorReport, 12, composerImpl)
+                    : openReportValue);
+            Object openLogValue = Button.nextGroup(composerImpl, false, -544433492);
+            Function0 openErrorLog = (Function0) (openLogValue == empty
+                    ? StateHelpers.rememberSwitch(showSupportMenu, showErrorLog, 13, composerImpl)
+                    : openLogValue);
+            Object dismissValue = Button.nextGroup(composerImpl, false, -544430890);
+            Function0 dismissMenu = (Function0) (dismissValue == empty
+                    ? Button.rememberAction(showSupportMenu, 9, composerImpl)
+                    : dismissValue);
+            composerImpl.end(false);
+            ActionRow(openErrorReport, openErrorLog, dismissMenu, composerImpl, 438);
+        }
+        if ((Boolean) StateHelpers.readInGroup(composerImpl, false, -544429016, showErrorReport)) {
+            composerImpl.startReplaceableGroup(-544425747);
+            Object dismissValue = composerImpl.rememberedValue();
+            Function0 dismissReport = (Function0) (dismissValue == empty
+                    ? Button.rememberAction(showErrorReport, 10, composerImpl)
+                    : dismissValue);
+            composerImpl.end(false);
+            ErrorReportDialog(onSendErrorLog, dismissReport, composerImpl, 56);
+        }
+        if ((Boolean) StateHelpers.readInGroup(composerImpl, false, -544424146, showErrorLog)) {
+            composerImpl.startReplaceableGroup(-544420753);
+            Object dismissValue = composerImpl.rememberedValue();
+            Function0 dismissLog = (Function0) (dismissValue == empty
+                    ? Button.rememberAction(showErrorLog, 11, composerImpl)
+                    : dismissValue);
+            composerImpl.end(false);
+            HomeDialog(onSendErrorLog, dismissLog, composerImpl, 56);
+        }
+        composerImpl.end(false);
+        // The last mask forwards the modifier's change bits to Card. changed2 covers parameters 20
+        // to 29, three bits each, so modifier (parameter 23) sits in bits 10 to 12. Shifting right
+        // by 9 moves them to bits 1 to 3, Card's first slot, which takes the modifier. Example:
+        // 0x800 becomes 0x4.
+        CardKt.Card(cardModifier, null, null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.composableLambda(-1067735802,
+                        new HomeScreenContentLambda(onCheckForUpdates, onLogout, licenseState, deviceId, showSyncLog,
+                                onNavigateToInventory, hasAccess, onNavigateToRestock, onNavigateToReports,
+                                showStockNotifications, stockNotificationsAction, onNavigateToHub, syncLogAction,
+                                showEmployees, employeesAction, showAudit, auditAction, onNavigateToCustomize,
+                                onNavigateToSettings, showSupportMenu, timestamp),
+                        composerImpl),
+                composerImpl, changed2 >> 9 & 0xe | 0x30000000, 510);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block reruns HomeScreen with the resolved actions and the original
+            // masks. Recomposing only this scope therefore repeats the same call, and set mask
+            // bits re-apply the defaults.
+            scope.block = new HomeScreenUpdate(licenseState, deviceId, appVersion, timestamp, adminPasscode, onLogout,
+                    onNavigateToInventory, onNavigateToRestock, onNavigateToReports, onNavigateToSettings,
+                    onNavigateToSubscription, onNavigateToCustomize, showEmployees, employeesAction, showAudit,
+                    auditAction, onNavigateToHub, syncLogAction, showSyncLog, showStockNotifications,
+                    stockNotificationsAction, onCheckForUpdates, onSendErrorLog, cardModifier, changed, changed1,
+                    changed2, defaults);
+        }
+    }
+
+    public static final void ErrorReportDialog(Function3 content, Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object messageValue = ComposeGroups.startGroups(composerImpl, 988354558, -514276);
+        ComposerEmpty empty = Composers.EMPTY;
+        SnapshotPolicies policy = SnapshotPolicies.INSTANCE;
+        if (messageValue == empty) {
+            messageValue = SnapshotStateKt.mutableStateOf("", policy);
+            composerImpl.updateRememberedValue(messageValue);
+        }
+        // message, sending and result are shared by the confirm, dismiss and text lambdas, so all
+        // three see the same values. They start as empty text, not sending and no result.
+        MutableState message = (MutableState) messageValue;
+        Object sendingValue = Button.nextGroup(composerImpl, false, -512641);
+        if (sendingValue == empty) {
+            sendingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(sendingValue);
+        }
+        MutableState sending = (MutableState) sendingValue;
+        Object resultValue = Button.nextGroup(composerImpl, false, -510936);
+        if (resultValue == empty) {
+            resultValue = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(resultValue);
+        }
+        MutableState result = (MutableState) resultValue;
+        composerImpl.end(false);
+        Object scopeValue = composerImpl.rememberedValue();
+        CoroutineScope coroutineScope = ((ScopeCanceller) (scopeValue == empty
+                ? ComposeGroups.rememberScope(EffectsKt.createScopeContext(composerImpl), composerImpl)
+                : scopeValue)).scope;
+        ComposableLambda confirmButton = ComposableLambdas.composableLambda(2052856902,
+                new TerminalSetupContent(onDismiss, result, sending, coroutineScope, content, message, 3), composerImpl);
+        ComposableLambda dismissButton = ComposableLambdas.composableLambda(-1380276792,
+                new RefundScreenLambda(onDismiss, result, sending, 24), composerImpl);
+        ComposableLambda title = ShapeTokens.errorReportTitle;
+        ComposableLambda text = ComposableLambdas.composableLambda(-87526389,
+                new ProductSectionLambda(result, message, sending, 5), composerImpl);
+        PlanLimitComponents.PlanLimitDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L,
+                0L, 0L, 0L, 0.0F, null, composerImpl, changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The trailing 1 selects ErrorReportDialog when the shared DialogUpdate restarts.
+            scope.block = new DialogUpdate(content, onDismiss, changed, 1);
+        }
+    }
+
+    public static final void ActionRow(Function0 onContinue, Function0 onSendLog, Function0 onCancel,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1705979207);
+        int dirty;
+        // Each parameter owns three bits: onContinue bits 1 to 3, onSendLog bits 4 to 6, onCancel
+        // bits 7 to 9. Bits the caller already supplied are kept. Otherwise 4 marks changed and 2
+        // marks unchanged, shifted per slot to 32/16 and 256/128.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changedInstance(onContinue) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changedInstance(onSendLog) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changedInstance(onCancel) ? 256 : 128;
+        }
+        // Skips only when all three slots carry their unchanged bit (2 + 16 + 128 = 146), bit 0
+        // and each slot's high bit are clear, and the composer allows skipping.
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // dirty >> 6 & 0xe moves onCancel's bits from the third slot into PlanLimitDialog's
+            // first. Example: 256 becomes 4.
+            PlanLimitComponents.PlanLimitDialog(onCancel,
+                    ComposableLambdas.composableLambda(831915407, new ComposeContentLambda(onCancel, 12), composerImpl),
+                    null, null, null, ShapeTokens.actionRowTitle,
+                    ComposableLambdas.composableLambda(-2113151532, new ComposeLambda(onContinue, 27, onSendLog),
+                            composerImpl),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionRowUpdate(onContinue, onSendLog, onCancel, changed, 15);
+        }
+    }
+
+    public static final void FeatureRow(OthersItem item, Modifier3 modifier, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(438693704);
+        int dirty;
+        // A defaulted parameter gets 6 in its slot, which sets the unchanged bit the skip test
+        // looks for.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (composerImpl.changed(item) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier3 rowModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            rowModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            rowModifier = modifier;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        } else {
+            rowModifier = modifier;
+        }
+        // 0x5b tests the unchanged bits of item and modifier (2 + 16 = 18), plus bit 0 and each
+        // slot's high bit.
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier2 companion = Modifier2.INSTANCE;
+            // The default modifier is swapped in only after the skip test. A skipped pass never
+            // reaches this line.
+            if (modifierDefault != 0) {
+                rowModifier = companion;
+            }
+            // Locked features are drawn faded
+            float alpha;
+            if (item.locked) {
+                alpha = 0.4F;
+            } else {
+                alpha = 1.0F;
+            }
+            Modifier3 clickable = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.h(
+                    androidx.compose.ui.draw.a_2.b(rowModifier, ThemeHolder.shapes(composerImpl).cardShape), 1,
+                    ThemeHolder.colors(composerImpl).outline, ThemeHolder.shapes(composerImpl).cardShape), false, null,
+                    item.onClick, 7);
+            float padding = SpacingScale.medium;
+            Modifier3 padded = androidx.compose.foundation.layout.a_2.u(clickable, padding, padding);
+            Alignment verticalAlignment = Alignments.centerVertically;
+            MeasurePolicyHolder rowPolicy = BoxLayouts.measurePolicy(MeasurePolicy2.start, verticalAlignment,
+                    composerImpl, 48);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext locals = composerImpl.currentLocals();
+            Modifier3 materialized = ComposeFallback.materializeModifier(composerImpl, padded);
+            UiNode.Companion.getClass();
+            NodeFactory factory = ComposeNodeDefaults.create;
+            // Layout nodes can only be emitted through a UI node applier. Any other applier ends
+            // composition here with an exception.
+            if (!(composerImpl.applier instanceof ApplierNode)) {
+                ComposeFallback.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            // When inserting, a new node is created. Otherwise the node already at this position
+            // is reused, and only changed properties are written below.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSet.set(composerImpl, rowPolicy, ComposeNodeDefaults.setMeasurePolicy);
+            ComposeSet.set(composerImpl, locals, ComposeNodeDefaults.setLocals);
+            NodeUpdater setKeyHash = ComposeNodeDefaults.setKeyHash;
+            // The key hash is written only for a new node or when it differs from the remembered
+            // one, which avoids a node update on every pass.
+            if (composerImpl.inserting || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                Button.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposeSet.set(composerImpl, materialized, ComposeNodeDefaults.setModifier);
+            Modifier3 iconModifier = androidx.compose.ui.draw.a_2.a(
+                    androidx.compose.foundation.layout.e_2.o(companion, 20), alpha);
+            long iconTint = ThemeHolder.colors(composerImpl).primary;
+            IconKt.Icon(item.icon, null, iconModifier, iconTint, composerImpl, 48, 0);
+            androidx.compose.foundation.layout.a_2.f(
+                    androidx.compose.foundation.layout.e_2.s(companion, SpacingScale.small), composerImpl);
+            TextStyle titleStyle = ThemeHolder.typography(composerImpl).titleStyle;
+            long fontSize = ThemeHolder.typography(composerImpl).titleStyle.spanStyle.fontSize;
+            UnitsKt.checkArithmetic(fontSize);
+            // The font size is a packed value whose bits under 0xff00000000 hold its unit. Passing
+            // them keeps the scaled size in the same unit. Example: 16 sp becomes 18.4 sp.
+            long scaledSize = MessageFormatter.scale(fontSize, 1.15F, 0xff00000000L & fontSize);
+            ButtonColors weight = ButtonColors.emphasis;
+            if (!(1.0F > 0.0)) {
+                String s = StateHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(s.toString());
+            }
+            // A weight of 1 with fill gives the title the width left after the icons, which keeps
+            // the trailing icons at the row's end. The alpha fades the title along with the icon
+            // when locked.
+            Modifier3 titleModifier = androidx.compose.ui.draw.a_2.a(
+                    new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), alpha);
+            TextKt.Text(item.title, titleModifier, 0L, scaledSize, null, weight, null, 0L, null, null, 0L, 2, false, 1,
+                    0, null, titleStyle, composerImpl, 196608, 3120, 55252);
+            // The optional premium icon sits in its own group, so it can appear or vanish without
+            // shifting the slots of the chevron after it.
+            composerImpl.startReplaceableGroup(295951992);
+            if (item.locked) {
+                IconKt.Icon(PremiumIcons.buildPremiumIcon(), "Premium feature",
+                        androidx.compose.foundation.layout.e_2.o(companion, 16), ThemeHolder.colors(composerImpl).outline,
+                        composerImpl, 432, 0);
+                androidx.compose.foundation.layout.a_2.f(
+                        androidx.compose.foundation.layout.e_2.s(companion, SpacingScale.tiny), composerImpl);
+            }
+            composerImpl.end(false);
+            IconKt.Icon(ChevronRightIcon.buildChevronRightIcon(), null,
+                    androidx.compose.foundation.layout.e_2.o(companion, 18), ThemeHolder.colors(composerImpl).outline,
+                    composerImpl, 432, 0);
+            // end(true) closes the row node opened by startNode above.
+            composerImpl.end(true);
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FeatureRowUpdate(item, rowModifier, changed, defaults, 4);
+        }
+    }
+
+    public static final void OptionRow(ContentSlot icon, String title, String subtitle, Function0 onClick,
+            boolean locked, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(549779209);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(title) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+        }
+        int lockedDefault = defaults & 0x10;
+        if (lockedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.changedBoolean(locked) ? 16384 : 8192;
+        }
+        // 0xb6db tests the unchanged bit of all five slots (2 + 16 + 128 + 1024 + 8192 = 9362),
+        // plus bit 0 and each slot's high bit.
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (lockedDefault != 0) {
+                locked = false;
+            }
+            // Locked options are drawn faded
+            float alpha;
+            if (locked) {
+                alpha = 0.4F;
+            } else {
+                alpha = 1.0F;
+            }
+            Modifier2 companion = Modifier2.INSTANCE;
+            Modifier3 clickable = androidx.compose.foundation.a_2.m(
+                    androidx.compose.foundation.layout.e_2.e(companion, 1.0F), false, null, onClick, 7);
+            // spacing serves both as a padding value and as the gap after the icon, so changing it
+            // moves both.
+            float spacing = 14;
+            Modifier3 padded = androidx.compose.foundation.layout.a_2.u(clickable, 16, spacing);
+            Alignment verticalAlignment = Alignments.centerVertically;
+            MeasurePolicyHolder rowPolicy = BoxLayouts.measurePolicy(MeasurePolicy2.start, verticalAlignment,
+                    composerImpl, 48);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext locals = composerImpl.currentLocals();
+            Modifier3 materialized = ComposeFallback.materializeModifier(composerImpl, padded);
+            UiNode.Companion.getClass();
+            NodeFactory factory = ComposeNodeDefaults.create;
+            boolean validApplier = composerImpl.applier instanceof ApplierNode;
+            if (!validApplier) {
+                ComposeFallback.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeSet.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeUpdater setLocals = ComposeNodeDefaults.setLocals;
+            ComposeSet.set(composerImpl, locals, setLocals);
+            NodeUpdater setKeyHash = ComposeNodeDefaults.setKeyHash;
+            if (composerImpl.inserting || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                Button.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeUpdater setModifier = ComposeNodeDefaults.setModifier;
+            ComposeSet.set(composerImpl, materialized, setModifier);
+            Modifier3 iconModifier = androidx.compose.ui.draw.a_2.a(
+                    androidx.compose.foundation.layout.e_2.o(companion, 24), alpha);
+            CompositionLocal colorsLocal = ColorScheme.local;
+            IconKt.Icon(icon, null, iconModifier, ((ColorScheme2) composerImpl.consume(colorsLocal)).primary,
+                    composerImpl, dirty & 0xe | 0x30, 0);
+            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(companion, spacing),
+                    composerImpl);
+            if (!(1.0F > 0.0)) {
+                String s = StateHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(s.toString());
+            }
+            Modifier3 columnModifier = androidx.compose.ui.draw.a_2.a(
+                    new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), alpha);
+            // The title and subtitle column is a second node nested in the row.
+            MeasureBlocks columnPolicy = BoxMeasurePolicyProvider.measurePolicy(MeasurePolicy2.top, Alignments.start,
+                    composerImpl, 0);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionContext columnLocals = composerImpl.currentLocals();
+            Modifier3 columnMaterialized = ComposeFallback.materializeModifier(composerImpl, columnModifier);
+            // The applier check already made for the row on this composer is reused for the
+            // column.
+            if (!validApplier) {
+                ComposeFallback.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSet.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeSet.set(composerImpl, columnLocals, setLocals);
+            if (composerImpl.inserting || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                Button.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            ComposeSet.set(composerImpl, columnMaterialized, setModifier);
+            CompositionLocal typographyLocal = AppColors.local;
+            TextStyle titleStyle = ((LocalAppColors) composerImpl.consume(typographyLocal)).titleStyle;
+            // dirty >> 3 & 0xe moves title's bits from the second slot to Text's first. The
+            // subtitle call below shifts by 6 for the third slot.
+            TextKt.Text(title, null, 0L, 0L, null, ButtonColors.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composerImpl, dirty >> 3 & 0xe | 0x30000, 0, 65502);
+            TextStyle subtitleStyle = ((LocalAppColors) composerImpl.consume(typographyLocal)).subtitleStyle;
+            TextKt.Text(subtitle, null, ((ColorScheme2) composerImpl.consume(colorsLocal)).secondaryText, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
+                    dirty >> 6 & 0xe, 0, 65530);
+            // Closes the column, so the premium icon and chevron that follow become siblings of
+            // the column inside the row.
+            composerImpl.end(true);
+            composerImpl.startReplaceableGroup(-1627680637);
+            if (locked) {
+                IconKt.Icon(PremiumIcons.buildPremiumIcon(), "Premium feature",
+                        androidx.compose.foundation.layout.e_2.o(companion, 18),
+                        ((ColorScheme2) composerImpl.consume(colorsLocal)).outline, composerImpl, 432, 0);
+                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(companion, 8),
+                        composerImpl);
+            }
+            composerImpl.end(false);
+            IconKt.Icon(ChevronRightIcon.buildChevronRightIcon(), null, null,
+                    ((ColorScheme2) composerImpl.consume(colorsLocal)).outline, composerImpl, 48, 4);
+            // Closes the row node opened first.
+            composerImpl.end(true);
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OptionRowUpdate(icon, title, subtitle, onClick, locked, changed, defaults, 3);
+        }
+    }
+
+    /**
+     * title comes after composer, yet its change bits still use the first slot (0xe).
+     */
+    public static final void SectionHeader(int changed, Composer composer, String title) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1065354242);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips when title's slot reads unchanged (2) and bit 0 and the slot's high bit are clear.
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            TextStyle headerStyle = ((LocalAppColors) composerImpl.consume(AppColors.local)).headerStyle;
+            ButtonColors weight = ButtonColors.emphasis;
+            long color = ((ColorScheme2) composerImpl.consume(ColorScheme.local)).secondaryText;
+            TextKt.Text(title, androidx.compose.foundation.layout.a_2.x(Modifier2.INSTANCE, 4, 0.0F, 0.0F, 6, 6),
+                    color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl,
+                    dirty & 0xe | 0x30030, 0, 65496);
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionHeaderUpdate(title, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.coroutine;
+
+import app.receipt.ReceiptRow;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.LambdaBase;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Restart lambda that re-invokes RenderStyledText for one receipt row. Bit 0 is OR'd into the
+ * stored flags so the re-invoked call does not skip.
+ */
+public final class LayoutEditorLambda extends LambdaBase implements Function2 {
+    public final int mode;
+    public final int changed;
+    public final ReceiptRow layout;
+
+    /**
+     * Arguments are the row, the changed flags, then the mode. super(2) declares arity 2, matching
+     * composer and flags.
+     */
+    public LayoutEditorLambda(ReceiptRow receiptRow, int i, int i2) {
+        super(2);
+        this.mode = i2;
+        this.layout = receiptRow;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int changed = this.changed;
+        ReceiptRow layout = this.layout;
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    switch (mode) {
+                        case 0:
+                            IdenticonKt.RenderStyledText(layout, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            break;
+                        default:
+                            IdenticonKt.RenderStyledText(layout, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            break;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    switch (mode) {
+                        case 0:
+                            IdenticonKt.RenderStyledText(layout, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            break;
+                        default:
+                            IdenticonKt.RenderStyledText(layout, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            break;
+                    }
+                    return unit;
+                }
+        }
+    }
+}

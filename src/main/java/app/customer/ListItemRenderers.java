@@ -1,0 +1,387 @@
+package app.customer;
+
+import android.bluetooth.BluetoothDevice;
+
+import androidx.lifecycle.V_2;
+
+import app.actions2.LambdaDispatcher;
+import app.board.ui.OrderIdAction;
+import app.coroutine.LayoutEditorKt;
+import app.pos.binding.TagToggleAction;
+import app.pos.model.FnbTableWithOrders;
+import app.pos.order.SelectionCallback;
+import app.pos.order.TableSetupScreenKt;
+import app.ui.ComposeLambda;
+import app.ui.lazy.Alignment;
+import app.ui.lazy.RowLayoutKt;
+import app.ui.lazy.RowPolicy;
+import app.ui.lazy.RowWeights;
+import app.ui2.ActionRunner;
+import app.ui2.SelectProductAction;
+import app.ui3.AppColors;
+import app.ui3.Checkbox;
+import app.ui3.LocalAppColors;
+import app.ui3.TextKt;
+
+import com.syterix.selritix.db.entities.CustomerTag;
+import com.syterix.selritix.db.entities.OdsOrder;
+import com.syterix.selritix.db.entities.Product;
+
+import buttons.ButtonDefaults;
+import composable.ComposableLambdas;
+import compose.ComposeFallback;
+import core.Unit;
+import functions.ContentFunction;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import items.ItemScope;
+import lambdas.LambdaBase;
+import memo.ButtonMemo;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeDefaults;
+import node.NodeFactory;
+import node.NodeSetter;
+import runtime.ApplierNode;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.LongSource;
+import runtime.LongSourceImpl;
+import runtime.MutableState;
+import ui.Alignments;
+import ui.Modifier2;
+import ui.Modifier3;
+import updater.ComposeSet;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One item renderer shared by several lists. kind picks what items holds and how callback and
+ * state are cast: 0 tags, 1 tables, 2 products, 3 orders, and 4 or anything else Bluetooth
+ * devices. A mismatched kind and payload fails with ClassCastException.
+ */
+public final class ListItemRenderers extends LambdaBase implements ContentFunction {
+    public final int kind;
+    public final List items;
+    public final Object callback;
+    public final Object state;
+
+    /**
+     * The first Object argument is stored as state and the second as callback. Callers must pass
+     * them in that order.
+     */
+    public ListItemRenderers(List list, Object obj, Object obj2, int i) {
+        super(4);
+        this.kind = i;
+        this.items = list;
+        this.state = obj;
+        this.callback = obj2;
+    }
+
+    /**
+     * Renders lazy-list rows for kind 0, kind 2 and every kind other than those. Index i must be
+     * within items, or get throws.
+     */
+    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int i, Composer composer, int i2) {
+        int i3;
+        switch (this.kind) {
+            case 0:
+                // When the caller gave no change bits for the scope (mask 6), they are computed
+                // here: 4 if the scope changed, 2 if not. The index uses mask 48 the same way with
+                // 32 or 16.
+                if ((i2 & 6) == 0) {
+                    i3 = i2 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                } else {
+                    i3 = i2;
+                }
+                if ((i2 & 48) == 0) {
+                    i3 |= ((ComposerImpl) composer).changedInt(i) ? 32 : 16;
+                }
+                // The row is skipped only when the masked flags equal 146 and the composer may
+                // skip. That needs the scope unchanged (2), the index unchanged (16) and bit 128
+                // from the caller. Any other combination re-emits the row.
+                if ((i3 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                    CustomerTag customerTag = (CustomerTag) this.items.get(i);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(955255323);
+                    // For tags, state must be a Set of tag ids. Membership decides whether the
+                    // checkbox is ticked.
+                    boolean zContains = ((Set) this.state).contains(customerTag.getTagId());
+                    Modifier2 modifier2 = Modifier2.INSTANCE;
+                    Modifier3 modifier3E = androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f);
+                    composerImpl.startReplaceGroup(307915140);
+                    Function2 function2 = (Function2) this.callback;
+                    // The row click action is remembered and rebuilt only when the callback, the
+                    // tag or the ticked state changes, or on the first pass when the slot is
+                    // EMPTY. The ticked state is part of the key because the action captures it.
+                    boolean zToggle = composerImpl.changed(function2) | composerImpl.changed(customerTag) | composerImpl.changedBoolean(zContains);
+                    Object objToggle = composerImpl.rememberedValue();
+                    if (zToggle || objToggle == ComposerEmpty.EMPTY) {
+                        objToggle = new TagToggleAction(function2, customerTag, zContains, 3);
+                        composerImpl.updateRememberedValue(objToggle);
+                    }
+                    composerImpl.endGroup(false);
+                    // The whole full-width row is clickable, so tapping the label toggles the tag
+                    // just like the checkbox does.
+                    Modifier3 modifierClickable = androidx.compose.foundation.a_2.m(modifier3E, false, null, (Function0) objToggle, 7);
+                    RowPolicy mc = RowLayoutKt.rowMeasurePolicy(Alignment.start, Alignments.centerVertically, composer, 48);
+                    int i4 = composerImpl.compoundKeyHash;
+                    CompositionContext compositionContextO = composerImpl.currentContext();
+                    Modifier3 c = ComposeFallback.materialize(composer, modifierClickable);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory = ComposeNodeDefaults.factory;
+                    if (!(composerImpl.applier instanceof ApplierNode)) {
+                        ComposeFallback.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter nodeSetter = ComposeNodeDefaults.setPolicy;
+                    ComposeSet.set(composer, mc, nodeSetter);
+                    NodeSetter nodeSetter2 = ComposeNodeDefaults.setContext;
+                    ComposeSet.set(composer, compositionContextO, nodeSetter2);
+                    NodeSetter nodeSetter3 = ComposeNodeDefaults.setKeyHash;
+                    if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), i4)) {
+                        ButtonMemo.applyKeyHash(i4, composerImpl, i4, nodeSetter3);
+                    }
+                    NodeSetter nodeSetter4 = ComposeNodeDefaults.setModifier;
+                    ComposeSet.set(composer, c, nodeSetter4);
+                    composerImpl.startReplaceGroup(1660206706);
+                    // The checkbox handler is keyed only on the callback and the tag. Unlike the
+                    // row action it does not capture the ticked state, so it is not rebuilt when
+                    // that flips.
+                    boolean zH = composerImpl.changed(function2) | composerImpl.changed(customerTag);
+                    Object objQ = composerImpl.rememberedValue();
+                    if (zH || objQ == ComposerEmpty.EMPTY) {
+                        objQ = new LambdaDispatcher(function2, 20, customerTag);
+                        composerImpl.updateRememberedValue(objQ);
+                    }
+                    composerImpl.endGroup(false);
+                    // The checkbox value comes from the set, not from local state. It changes only
+                    // after the callback updates state and the row recomposes.
+                    Checkbox.render(zContains, (Function1) objQ, null, false, null, null, composerImpl, 0, 60);
+                    TextKt.Text(customerTag.getName(), androidx.compose.foundation.layout.a_2.x(RowWeights.INSTANCE.weight(modifier2, 1.0f, true), 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).labelStyle, composer, 0, 0, 65532);
+                    // Closes the row node, then the per-item replace group opened for this tag.
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(false);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                if ((i2 & 6) == 0) {
+                    i3 = i2 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                } else {
+                    i3 = i2;
+                }
+                if ((i2 & 48) == 0) {
+                    i3 |= ((ComposerImpl) composer).changedInt(i) ? 32 : 16;
+                }
+                if ((i3 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                    Product product = (Product) this.items.get(i);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(646145901);
+                    // For products, state must be a Set of barcodes. Products with equal barcodes
+                    // therefore show the same ticked state.
+                    boolean zContains2 = ((Set) this.state).contains(product.getBarcode());
+                    Modifier2 modifier22 = Modifier2.INSTANCE;
+                    Modifier3 modifier3E = androidx.compose.foundation.layout.e_2.e(modifier22, 1.0f);
+                    composerImpl2.startReplaceGroup(2099059769);
+                    Function1 function1 = (Function1) this.callback;
+                    boolean zH2 = composerImpl2.changed(function1) | composerImpl2.changed(product);
+                    Object objQ2 = composerImpl2.rememberedValue();
+                    if (zH2 || objQ2 == ComposerEmpty.EMPTY) {
+                        objQ2 = new SelectProductAction(function1, product, 0);
+                        composerImpl2.updateRememberedValue(objQ2);
+                    }
+                    composerImpl2.endGroup(false);
+                    // Adds vertical padding around the clickable row, so the padding is also part
+                    // of the tap area.
+                    Modifier3 modifier3V = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.m(modifier3E, false, null, (Function0) objQ2, 7), 0.0f, 4, 1);
+                    RowPolicy mc2 = RowLayoutKt.rowMeasurePolicy(Alignment.start, Alignments.centerVertically, composer, 48);
+                    int i5 = composerImpl2.compoundKeyHash;
+                    CompositionContext compositionContextO2 = composerImpl2.currentContext();
+                    Modifier3 c2 = ComposeFallback.materialize(composer, modifier3V);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory2 = ComposeNodeDefaults.factory;
+                    if (!(composerImpl2.applier instanceof ApplierNode)) {
+                        ComposeFallback.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl2.startNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(nodeFactory2);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    NodeSetter nodeSetter5 = ComposeNodeDefaults.setPolicy;
+                    ComposeSet.set(composer, mc2, nodeSetter5);
+                    NodeSetter nodeSetter6 = ComposeNodeDefaults.setContext;
+                    ComposeSet.set(composer, compositionContextO2, nodeSetter6);
+                    NodeSetter nodeSetter7 = ComposeNodeDefaults.setKeyHash;
+                    if (composerImpl2.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl2.rememberedValue(), i5)) {
+                        ButtonMemo.applyKeyHash(i5, composerImpl2, i5, nodeSetter7);
+                    }
+                    NodeSetter nodeSetter8 = ComposeNodeDefaults.setModifier;
+                    ComposeSet.set(composer, c2, nodeSetter8);
+                    composerImpl2.startReplaceGroup(-4785928);
+                    Function1 function12 = (Function1) this.callback;
+                    boolean zH3 = composerImpl2.changed(function12) | composerImpl2.changed(product);
+                    Object objQ3 = composerImpl2.rememberedValue();
+                    if (zH3 || objQ3 == ComposerEmpty.EMPTY) {
+                        objQ3 = new LambdaDispatcher(function12, 27, product);
+                        composerImpl2.updateRememberedValue(objQ3);
+                    }
+                    composerImpl2.endGroup(false);
+                    Checkbox.render(zContains2, (Function1) objQ3, null, false, null, null, composerImpl2, 0, 60);
+                    TextKt.Text(product.getProductName(), RowWeights.INSTANCE.weight(modifier22, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131068);
+                    composerImpl2.endGroup(true);
+                    composerImpl2.endGroup(false);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            // Bluetooth devices are rendered here for kind 4 and any other kind not handled above.
+            // callback must be a Function2 and state a MutableState.
+            default:
+                if ((i2 & 6) == 0) {
+                    i3 = i2 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                } else {
+                    i3 = i2;
+                }
+                if ((i2 & 48) == 0) {
+                    i3 |= ((ComposerImpl) composer).changedInt(i) ? 32 : 16;
+                }
+                if ((i3 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                    BluetoothDevice bluetoothDevice = (BluetoothDevice) this.items.get(i);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    composerImpl3.startReplaceGroup(-2039777477);
+                    // Each device becomes a full-width button that passes the callback, the device
+                    // and the shared state to ActionRunner. Nothing is remembered, so a new action
+                    // is built on every pass.
+                    ButtonDefaults.itemButton(new ActionRunner((Function2) this.callback, bluetoothDevice, (MutableState) this.state, 24), androidx.compose.foundation.layout.e_2.e(Modifier2.INSTANCE, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.create(-1203037709, new ComposeLambda(16, bluetoothDevice), composerImpl3), composerImpl3, 805306416, 508);
+                    // A divider follows every device, including the last one.
+                    ComposeFallback.divider(null, 0.0f, 0L, composerImpl3, 0, 7);
+                    composerImpl3.endGroup(false);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+        }
+    }
+
+    /**
+     * Renders grid-scoped items for kind 1 and, through the default branch, kind 3. Index i must
+     * be within items.
+     */
+    public final void renderScopedItem(ItemScope itemScope, int i, Composer composer, int i2) {
+        int i3;
+        switch (this.kind) {
+            case 1:
+                if ((i2 & 6) == 0) {
+                    i3 = i2 | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+                } else {
+                    i3 = i2;
+                }
+                if ((i2 & 48) == 0) {
+                    i3 |= ((ComposerImpl) composer).changedInt(i) ? 32 : 16;
+                }
+                if ((i3 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                    FnbTableWithOrders fnbTableWithOrders = (FnbTableWithOrders) this.items.get(i);
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    composerImpl4.startReplaceGroup(374099292);
+                    // For tables, state and callback must both be Function1. They are wrapped with
+                    // 0 and 1 so the card can tell its two actions apart.
+                    TableSetupScreenKt.TableCard(fnbTableWithOrders, new SelectionCallback((Function1) this.state, fnbTableWithOrders, 0), new SelectionCallback((Function1) this.callback, fnbTableWithOrders, 1), composerImpl4, 8);
+                    composerImpl4.endGroup(false);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            // Orders: callback must be a LongSource and state a Function1.
+            default:
+                if ((i2 & 6) == 0) {
+                    i3 = i2 | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+                } else {
+                    i3 = i2;
+                }
+                if ((i2 & 48) == 0) {
+                    i3 |= ((ComposerImpl) composer).changedInt(i) ? 32 : 16;
+                }
+                if ((i3 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                    OdsOrder odsOrder = (OdsOrder) this.items.get(i);
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    composerImpl5.startReplaceGroup(695692486);
+                    // The long value is read on every composition of the row and passed to the
+                    // order card, so the card shows the latest value.
+                    long jE = ((LongSourceImpl) ((LongSource) this.callback)).getLongValue();
+                    composerImpl5.startReplaceGroup(22443211);
+                    Function1 function13 = (Function1) this.state;
+                    // The order action is rebuilt only when the state function or the order
+                    // changes, or when the slot is still EMPTY.
+                    boolean zH4 = composerImpl5.changed(function13) | composerImpl5.changed(odsOrder);
+                    Object objQ4 = composerImpl5.rememberedValue();
+                    if (zH4 || objQ4 == ComposerEmpty.EMPTY) {
+                        objQ4 = new OrderIdAction(function13, odsOrder, 3);
+                        composerImpl5.updateRememberedValue(objQ4);
+                    }
+                    composerImpl5.endGroup(false);
+                    V_2.K(odsOrder, jE, (Function0) objQ4, composerImpl5, 0);
+                    composerImpl5.endGroup(false);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+        }
+    }
+
+    /**
+     * Routes by kind: 1 and 3 go to the scoped renderer, and every other kind goes to the
+     * lazy-list renderer. Each call returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return unit;
+            case 1:
+                renderScopedItem((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return unit;
+            case 2:
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return unit;
+            case 3:
+                renderScopedItem((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return unit;
+            default:
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Bluetooth device list constructor: kind is fixed at 4, so rows take the default branch of
+     * renderLazyItem.
+     */
+    public ListItemRenderers(List list, Function2 function2, MutableState mutableState) {
+        super(4);
+        this.kind = 4;
+        this.items = list;
+        this.callback = function2;
+        this.state = mutableState;
+    }
+}

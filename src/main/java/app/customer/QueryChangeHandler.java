@@ -1,0 +1,46 @@
+package app.customer;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Both variants store the new text and then notify onQueryChange. CustomerSearchContent creates
+ * variant 0 for the stacked layout and variant 1 for the side-by-side one.
+ */
+public final class QueryChangeHandler extends FunctionReferenceImpl implements Function1 {
+    public final int variant;
+    public final Function1 onQueryChange;
+    public final MutableState queryState;
+
+    public QueryChangeHandler(int variant, MutableState queryState, Function1 onQueryChange) {
+        this.variant = variant;
+        this.onQueryChange = onQueryChange;
+        this.queryState = queryState;
+        super(1, J5.k_2.class, "setQuery", "PhoneSearchDialog$setQuery(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Function1 onQueryChange = this.onQueryChange;
+        MutableState queryState = this.queryState;
+        switch (this.variant) {
+            case 0:
+                String query = (String) obj;
+                o5.m_2.j(query, "p0");
+                // State is set first, so an onQueryChange that reads queryState sees the new text.
+                queryState.setValue(query);
+                onQueryChange.invoke(query);
+                return unit;
+            default:
+                String query2 = (String) obj;
+                o5.m_2.j(query2, "p0");
+                queryState.setValue(query2);
+                onQueryChange.invoke(query2);
+                return unit;
+        }
+    }
+}

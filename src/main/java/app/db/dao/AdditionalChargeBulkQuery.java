@@ -1,0 +1,25 @@
+package app.db.dao;
+
+import app.db.observer.SharedSQLiteStatement;
+import app.db.observer.SqliteDatabase;
+
+public final class AdditionalChargeBulkQuery extends SharedSQLiteStatement {
+    public final int variant;
+
+    public AdditionalChargeBulkQuery(SqliteDatabase sqliteDatabase, int variant) {
+        this.variant = variant;
+        super(sqliteDatabase);
+    }
+
+    @Override // app.db.observer.SharedSQLiteStatement
+    public final String createQuery() {
+        // Variant 0 empties the table with no parameters. Any other variant marks a single charge
+        // as synced and binds only its charge_id.
+        switch (this.variant) {
+            case 0:
+                return "DELETE FROM additional_charges";
+            default:
+                return "UPDATE additional_charges SET synced_to_cloud = 1 WHERE charge_id = ?";
+        }
+    }
+}

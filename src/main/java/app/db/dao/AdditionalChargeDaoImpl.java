@@ -1,0 +1,268 @@
+package app.db.dao;
+
+import G3.D0_2;
+import G3.G0_2;
+import G3.M6;
+import G3.V4_2;
+import G3.Z4_2;
+import O.o_2;
+import W5.g_2;
+import app.common.QueryOutlines;
+import app.mlkit.GuardedCallable;
+import app.query.BindOutlines;
+import app.workers.DbCallable;
+import app.db.observer.F_2;
+import app.db.observer.K_2;
+import app.db.observer.O_2;
+import app.db.observer.k_2;
+import z5.e_2;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import com.syterix.selritix.db.dao.AdditionalChargeDao;
+import com.syterix.selritix.db.dao.AdditionalChargeGroupDao;
+import com.syterix.selritix.db.entities.AdditionalCharge;
+import com.syterix.selritix.db.entities.AdditionalChargeGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One DAO class serves both additional charges and charge groups. Methods that exist for both pick
+ * their table from variant; the rest always use one fixed table.
+ */
+public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, AdditionalChargeGroupDao {
+    // 0 works on additional_charges, any other value on additional_charge_groups
+    public final int variant;
+    public final F_2 database;
+    public final k_2 chargeDeleteAdapter;
+    public final O_2 chargeUpdateAdapter;
+    public final k_2 chargeInsertAdapter;
+    public final k_2 groupDeleteAdapter;
+    public final k_2 groupInsertAdapter;
+    public final O_2 groupUpdateAdapter;
+
+    /**
+     * Picks the adapter set only by whether variant equals 1, so any value other than 1 gets the
+     * same adapters as 0.
+     */
+    public AdditionalChargeDaoImpl(F_2 database, int variant) {
+        this.variant = variant;
+        if (variant != 1) {
+            this.database = database;
+            this.chargeInsertAdapter = new AdditionalChargeInsertAdapter(database, 0);
+            this.groupInsertAdapter = new AdditionalChargeInsertAdapter(database, 1);
+            this.chargeDeleteAdapter = new AdditionalChargeWriter(database, 0);
+            this.groupDeleteAdapter = new AdditionalChargeWriter(database, 1);
+            this.chargeUpdateAdapter = new AdditionalChargeBulkQuery(database, 0);
+            this.groupUpdateAdapter = new AdditionalChargeBulkQuery(database, 1);
+            return;
+        }
+        this.database = database;
+        this.chargeInsertAdapter = new ChargeGroupInsertAdapter(database, 0);
+        this.groupInsertAdapter = new ChargeGroupInsertAdapter(database, 1);
+        this.chargeDeleteAdapter = new AdditionalChargeGroupDeleteOrUpdate(database, 0);
+        this.groupDeleteAdapter = new AdditionalChargeGroupDeleteOrUpdate(database, 1);
+        this.chargeUpdateAdapter = new AdditionalChargeGroupSyncStatement(database, 0);
+        this.groupUpdateAdapter = new AdditionalChargeGroupSyncStatement(database, 1);
+    }
+
+    /**
+     * Fills the caller's per-group lists with matching charges. Each requested key becomes one
+     * bound parameter in the IN clause.
+     */
+    public final void loadChargesByGroup(o_2 chargesByGroup) {
+        // Nothing is queried when this check holds.
+        if (chargesByGroup.e()) {
+            return;
+        }
+        // Too many keys for a single query: load them in chunks through this method
+        if (chargesByGroup.i() > 999) {
+            G0_2.L(chargesByGroup, new CallbackDispatcher(0, this));
+            return;
+        }
+        // Column order in this SELECT must match the fixed cursor indices 0 to 6 read below.
+        // Reordering or adding columns here shifts every read.
+        StringBuilder builder = QueryOutlines.newBuilder("SELECT `charge_id`,`group_id`,`name`,`value_type`,`value`,`cloud_id`,`synced_to_cloud` FROM `additional_charges` WHERE `group_id` IN (");
+        int keyCount = chargesByGroup.i();
+        // Writes one placeholder per key into the IN list, so 3 keys give "?,?,?" before the
+        // closing parenthesis.
+        M6.a(keyCount, builder);
+        K_2 query = K_2.l(keyCount, builder.append(")").toString());
+        // Bound parameters are 1-based, so key index 0 binds to parameter 1.
+        int argIndex = 1;
+        for (int index = 0; index < chargesByGroup.i(); index++) {
+            query.J(chargesByGroup.f(index), argIndex);
+            argIndex++;
+        }
+        Cursor cursor = V4_2.B(this.database, query, false);
+        try {
+            int groupIdIndex = D0_2.h(cursor, "group_id");
+            // Without a group_id column no row can be matched to a list. The finally block still
+            // closes the cursor on this early return.
+            if (groupIdIndex == -1) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                // Rows with no list for their group id are skipped rather than creating a new
+                // entry.
+                ArrayList list = (ArrayList) chargesByGroup.d(cursor.getLong(groupIdIndex));
+                if (list != null) {
+                    // The group id is read again here by index 1, separately from the lookup by
+                    // group_id above.
+                    long chargeId = cursor.getLong(0);
+                    long groupId = cursor.getLong(1);
+                    String name = cursor.getString(2);
+                    String valueType = cursor.getString(3);
+                    double value = cursor.getDouble(4);
+                    String cloudId = cursor.getString(5);
+                    int syncedToCloud = cursor.getInt(6);
+                    list.add(new AdditionalCharge(chargeId, groupId, name, valueType, value, cloudId, syncedToCloud));
+                }
+            }
+        }
+        finally {
+            // Runs on every path, including the early return and any exception while reading rows.
+            cursor.close();
+        }
+    }
+
+    @Override
+    public final Object delete(AdditionalCharge additionalCharge, e_2 continuation) {
+        return Z4_2.b(this.database, new AdditionalChargeWriteTask(this, additionalCharge, 2), continuation);
+    }
+
+    @Override
+    public final Object delete(AdditionalChargeGroup additionalChargeGroup, e_2 continuation) {
+        return Z4_2.b(this.database, new ChargeGroupTask(this, additionalChargeGroup, 2), continuation);
+    }
+
+    @Override
+    public final Object deleteAll(e_2 continuation) {
+        // Only variant 0 uses task 3; every other variant uses task 4.
+        if (this.variant == 0) {
+            return Z4_2.b(this.database, new GuardedCallable(3, this), continuation);
+        }
+        return Z4_2.b(this.database, new GuardedCallable(4, this), continuation);
+    }
+
+    @Override
+    public final Object getAll(e_2 continuation) {
+        if (this.variant == 0) {
+            K_2 query = K_2.l(0, "SELECT * FROM additional_charges ORDER BY name ASC");
+            CancellationSignal cancellationSignal = new CancellationSignal();
+            return Z4_2.c(this.database, false, cancellationSignal, new AdditionalChargeQueryTask(this, query, 1), continuation);
+        }
+        K_2 query = K_2.l(0, "SELECT * FROM additional_charge_groups ORDER BY name ASC");
+        return Z4_2.c(this.database, false, new CancellationSignal(), new ChargeGroupLoader(this, query, 5), continuation);
+    }
+
+    @Override
+    public final Object getByCloudId(String cloudId, e_2 continuation) {
+        if (this.variant == 0) {
+            K_2 query = K_2.l(1, "SELECT * FROM additional_charges WHERE cloud_id = ? LIMIT 1");
+            CancellationSignal cancellationSignal = BindOutlines.bindStringWithSignal(query, 1, cloudId);
+            return Z4_2.c(this.database, false, cancellationSignal, new AdditionalChargeQueryTask(this, query, 2), continuation);
+        }
+        K_2 query = K_2.l(1, "SELECT * FROM additional_charge_groups WHERE cloud_id = ? LIMIT 1");
+        CancellationSignal cancellationSignal = BindOutlines.bindStringWithSignal(query, 1, cloudId);
+        return Z4_2.c(this.database, false, cancellationSignal, new ChargeGroupLoader(this, query, 3), continuation);
+    }
+
+    /**
+     * Always reads additional_charge_groups, whatever the variant.
+     */
+    @Override
+    public final Object getById(long id, e_2 continuation) {
+        K_2 query = K_2.l(1, "SELECT * FROM additional_charge_groups WHERE group_id = ? LIMIT 1");
+        CancellationSignal cancellationSignal = QueryOutlines.bindLongWithSignal(query, id, 1);
+        return Z4_2.c(this.database, false, cancellationSignal, new ChargeGroupLoader(this, query, 2), continuation);
+    }
+
+    @Override
+    public final Object getGroupsForProduct(String barcode, e_2 continuation) {
+        // Returns only groups linked to the barcode through product_additional_charge_groups,
+        // sorted by group name.
+        K_2 query = K_2.l(1, "\n        SELECT acg.* FROM additional_charge_groups acg\n        INNER JOIN product_additional_charge_groups pacg ON acg.group_id = pacg.group_id\n        WHERE pacg.product_barcode = ?\n        ORDER BY acg.name ASC\n    ");
+        CancellationSignal cancellationSignal = BindOutlines.bindStringWithSignal(query, 1, barcode);
+        return Z4_2.c(this.database, true, cancellationSignal, new ChargeGroupLoader(this, query, 6), continuation);
+    }
+
+    @Override
+    public final Object getUnsynced(e_2 continuation) {
+        if (this.variant == 0) {
+            K_2 query = K_2.l(0, "SELECT * FROM additional_charges WHERE synced_to_cloud = 0");
+            CancellationSignal cancellationSignal = new CancellationSignal();
+            return Z4_2.c(this.database, false, cancellationSignal, new AdditionalChargeQueryTask(this, query, 3), continuation);
+        }
+        K_2 query = K_2.l(0, "SELECT * FROM additional_charge_groups WHERE synced_to_cloud = 0");
+        return Z4_2.c(this.database, false, new CancellationSignal(), new ChargeGroupLoader(this, query, 4), continuation);
+    }
+
+    @Override
+    public final Object insert(AdditionalCharge additionalCharge, e_2 continuation) {
+        return Z4_2.b(this.database, new AdditionalChargeWriteTask(this, additionalCharge, 1), continuation);
+    }
+
+    @Override
+    public final Object insert(AdditionalChargeGroup additionalChargeGroup, e_2 continuation) {
+        return Z4_2.b(this.database, new ChargeGroupTask(this, additionalChargeGroup, 1), continuation);
+    }
+
+    @Override
+    public final Object markSynced(long id, e_2 continuation) {
+        // The first TransactionTask argument is 0 for variant 0 and 1 for any other variant.
+        if (this.variant == 0) {
+            return Z4_2.b(this.database, new TransactionTask(0, id, this), continuation);
+        }
+        return Z4_2.b(this.database, new TransactionTask(1, id, this), continuation);
+    }
+
+    @Override
+    public final g_2 observeAll() {
+        // Only additional_charge_groups is listed as a watched table here.
+        K_2 query = K_2.l(0, "SELECT * FROM additional_charge_groups ORDER BY name ASC");
+        String[] tables = new String[]{"additional_charge_groups"};
+        return Z4_2.a(this.database, false, tables, new ChargeGroupLoader(this, query, 0));
+    }
+
+    @Override
+    public final g_2 observeAllWithCharges() {
+        K_2 query = K_2.l(0, "SELECT * FROM additional_charge_groups ORDER BY name ASC");
+        // Lists additional_charges as well as groups, unlike observeAll, which watches groups
+        // only.
+        String[] tables = new String[]{"additional_charges", "additional_charge_groups"};
+        return Z4_2.a(this.database, true, tables, new ChargeGroupLoader(this, query, 1));
+    }
+
+    @Override
+    public final g_2 observeByGroup(long groupId) {
+        // Always reads additional_charges, whatever the variant. The group id is bound once when
+        // the flow is built, not per emission.
+        K_2 query = K_2.l(1, "SELECT * FROM additional_charges WHERE group_id = ? ORDER BY name ASC");
+        query.J(groupId, 1);
+        String[] tables = new String[]{"additional_charges"};
+        AdditionalChargeQueryTask task = new AdditionalChargeQueryTask(this, query, 0);
+        return Z4_2.a(this.database, false, tables, task);
+    }
+
+    @Override
+    public final Object update(AdditionalCharge additionalCharge, e_2 continuation) {
+        return Z4_2.b(this.database, new AdditionalChargeWriteTask(this, additionalCharge, 0), continuation);
+    }
+
+    @Override
+    public final Object update(AdditionalChargeGroup additionalChargeGroup, e_2 continuation) {
+        return Z4_2.b(this.database, new ChargeGroupTask(this, additionalChargeGroup, 0), continuation);
+    }
+
+    @Override
+    public final Object upsertAll(List list, e_2 continuation) {
+        // Only variant 0 uses DbCallable code 3; every other variant uses code 4.
+        if (this.variant == 0) {
+            return Z4_2.b(this.database, new DbCallable(this, 3, list), continuation);
+        }
+        return Z4_2.b(this.database, new DbCallable(this, 4, list), continuation);
+    }
+}

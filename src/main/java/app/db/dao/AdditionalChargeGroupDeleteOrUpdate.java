@@ -1,0 +1,54 @@
+package app.db.dao;
+
+import com.syterix.selritix.db.entities.AdditionalChargeGroup;
+
+/**
+ * Deletes (kind 0) or updates (any other kind) an {@link AdditionalChargeGroup}
+ * row identified by its group id.
+ */
+public final class AdditionalChargeGroupDeleteOrUpdate extends j2.k_2 {
+	public final int kind;
+
+	public AdditionalChargeGroupDeleteOrUpdate(app.db.observer.F_2 db, int kind) {
+		super(db, 0);
+		this.kind = kind;
+	}
+
+	@Override
+	public final String c() {
+		switch (kind) {
+			case 0:
+				return "DELETE FROM `additional_charge_groups` WHERE `group_id` = ?";
+			default:
+				return "UPDATE OR ABORT `additional_charge_groups` SET `group_id` = ?,`name` = ?,`is_active` = ?,`cloud_id` = ?,`synced_to_cloud` = ? WHERE `group_id` = ?";
+		}
+	}
+
+	/**
+	 * Indices follow the placeholders in c(). The update has five SET columns plus the WHERE key,
+	 * six in all.
+	 */
+	public final void bindValues(o2.h_2 stmt, AdditionalChargeGroup entity) {
+		switch (kind) {
+			case 0:
+				stmt.J(entity.getGroupId(), 1);
+				return;
+			default:
+				stmt.J(entity.getGroupId(), 1);
+				stmt.r(2, entity.getName());
+				// The boolean is stored as 1 or 0.
+				stmt.J(entity.isActive() ? 1L : 0L, 3);
+				stmt.r(4, entity.getCloudId());
+				stmt.J(entity.getSyncedToCloud(), 5);
+				// The WHERE key is the same group id as parameter 1, so the update finds the row
+				// by group_id and leaves group_id unchanged.
+				stmt.J(entity.getGroupId(), 6);
+				return;
+		}
+	}
+
+	@Override
+	public final void m(o2.h_2 statement, Object entity) {
+		bindValues(statement, (AdditionalChargeGroup) entity);
+	}
+}

@@ -1,0 +1,87 @@
+package app.db.dao;
+
+import com.syterix.selritix.db.entities.AdditionalCharge;
+
+import app.db.observer.F_2;
+import app.db.observer.k_2;
+import o2.h_2;
+
+public final class AdditionalChargeInsertAdapter extends k_2 {
+  public final int variant;
+
+  public AdditionalChargeInsertAdapter(F_2 database, int variant) {
+    super(database, 1);
+    this.variant = variant;
+  }
+
+  @Override
+  public final String c() {
+    switch (variant) {
+      case 0: {
+        // nullif(?, 0) stores a charge id of 0 as NULL: chargeId 0 binds as NULL, chargeId 15 as
+        // 15. On conflict, variant 0 replaces the existing row while the default aborts the
+        // statement.
+        return "INSERT OR REPLACE INTO `additional_charges` (`charge_id`,`group_id`,`name`,`value_type`,`value`,`cloud_id`,`synced_to_cloud`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+      }
+      default: {
+        return "INSERT OR ABORT INTO `additional_charges` (`charge_id`,`group_id`,`name`,`value_type`,`value`,`cloud_id`,`synced_to_cloud`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+      }
+    }
+  }
+
+  @Override
+  public final void m(h_2 statement, Object entity) {
+    switch (variant) {
+      case 0: {
+        bind(statement, (AdditionalCharge) entity);
+        break;
+      }
+      default: {
+        bind(statement, (AdditionalCharge) entity);
+        break;
+      }
+    }
+  }
+
+  public final void bind(h_2 statement, AdditionalCharge entity) {
+    switch (variant) {
+      case 0: {
+        // Seven parameters in the column order of c(); moving one shifts every later value into
+        // the wrong column.
+        int _argIndex = 1;
+        statement.J(entity.getChargeId(), _argIndex);
+        _argIndex = 2;
+        statement.J(entity.getGroupId(), _argIndex);
+        _argIndex = 3;
+        statement.r(_argIndex, entity.getName());
+        _argIndex = 4;
+        statement.r(_argIndex, entity.getValueType());
+        _argIndex = 5;
+        statement.E(_argIndex, entity.getValue());
+        _argIndex = 6;
+        statement.r(_argIndex, entity.getCloudId());
+        _argIndex = 7;
+        // The sync flag is an int but goes through J, the same call used for the long ids.
+        statement.J(entity.getSyncedToCloud(), _argIndex);
+        break;
+      }
+      default: {
+        int _argIndex = 1;
+        statement.J(entity.getChargeId(), _argIndex);
+        _argIndex = 2;
+        statement.J(entity.getGroupId(), _argIndex);
+        _argIndex = 3;
+        statement.r(_argIndex, entity.getName());
+        _argIndex = 4;
+        statement.r(_argIndex, entity.getValueType());
+        _argIndex = 5;
+        statement.E(_argIndex, entity.getValue());
+        _argIndex = 6;
+        statement.r(_argIndex, entity.getCloudId());
+        _argIndex = 7;
+        statement.J(entity.getSyncedToCloud(), _argIndex);
+        break;
+      }
+    }
+  }
+}

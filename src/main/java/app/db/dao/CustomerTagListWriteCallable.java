@@ -1,0 +1,67 @@
+package app.db.dao;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * The list counterpart of CustomerTagDeleteCallable. Kind 0 passes the whole list to
+ * insertionAdapter and any other kind passes it to pruneStatement, all within one bracket rather
+ * than one per tag.
+ */
+public final class CustomerTagListWriteCallable implements Callable {
+    public final int kind;
+    public final CustomerTagOrderDaoImpl dao;
+    public final List tags;
+
+    public CustomerTagListWriteCallable(CustomerTagOrderDaoImpl me, List list, int i) {
+        this.kind = i;
+        this.dao = me;
+        this.tags = list;
+    }
+
+    public final Unit execute() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                CustomerTagOrderDaoImpl srcDao = this.dao;
+                List tags = this.tags;
+                app.db.observer.F_2 db = srcDao.database;
+                db.c();
+                try {
+                    srcDao.insertionAdapter.p(tags);
+                    // Not reached if the adapter throws, while db.k() in the finally still runs.
+                    db.p();
+                } finally {
+                    db.k();
+                }
+                return unit;
+            }
+            default: {
+                CustomerTagOrderDaoImpl srcDao = this.dao;
+                List tags = this.tags;
+                app.db.observer.F_2 db = srcDao.database;
+                db.c();
+                try {
+                    ((j2.k_2) srcDao.pruneStatement).p(tags);
+                    db.p();
+                } finally {
+                    db.k();
+                }
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object call() {
+        // Both branches go to execute(), which switches on kind itself.
+        switch (this.kind) {
+            case 0:
+                return execute();
+            default:
+                return execute();
+        }
+    }
+}

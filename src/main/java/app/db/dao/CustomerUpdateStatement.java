@@ -1,0 +1,25 @@
+package app.db.dao;
+
+import app.db.observer.SharedSQLiteStatement;
+import app.db.observer.SqliteDatabase;
+
+public final class CustomerUpdateStatement extends SharedSQLiteStatement {
+    public final int kind;
+
+    public CustomerUpdateStatement(final SqliteDatabase database, final int kind) {
+        this.kind = kind;
+        super(database);
+    }
+
+    @Override
+    public final String createQuery() {
+        // kind 0 marks one customer as synced, matched by phone. Any other kind deletes every
+        // customer row and takes no parameters.
+        if (kind == 0) {
+            return "UPDATE customers SET synced_to_cloud = 1 WHERE phone = ?";
+        }
+        else {
+            return "DELETE FROM customers";
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package app.db.dao;
+
+import app.db.charge.ChargeCategoryDao;
+import app.db.charge.ChargeGroupDao;
+import app.db.observer.SqliteDatabase;
+import app.db.sqlite.SQLiteStatementHandle;
+import app.store.RestockDaoImpl;
+import com.syterix.selritix.db.entities.RestockMaster;
+import com.syterix.selritix.db.entities.SalesItemCommission;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one DAO write picked by kind, each inside its own transaction on that DAO's database. The
+ * dao and payload types must match the kind, or the cast fails with ClassCastException.
+ */
+public final class DbWriteTask implements Callable {
+    // Selects which DAO write this task performs; 7 and 9 return the inserted row id.
+    public final int kind;
+    public final Object dao;
+    public final Object payload;
+
+    public DbWriteTask(Object dao, int kind, Object payload) {
+        this.kind = kind;
+        this.dao = dao;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object call() {
+        v5.u_2 unit = v5.u_2.a;
+        switch (this.kind) {
+            case 7:
+            case 9:
+                return insertAndGetId();
+            default:
+                execute();
+                return unit;
+        }
+    }
+
+    /**
+     * Kinds 7 and 9 have no case here. Any kind without its own case, including those two, falls
+     * to the ChargeGroupDao branch, so call is the entry point that routes them.
+     */
+    public final v5.u_2 execute() {
+        v5.u_2 unit = v5.u_2.a;
+        int i = this.kind;
+        Object payload = this.payload;
+        Object dao = this.dao;
+        switch (i) {
+            case 0:
+                MultiEntityDao multiEntityDao = (MultiEntityDao) dao;
+                SqliteDatabase sqliteDatabase = multiEntityDao.database;
+                // If insertAll throws, setTransactionSuccessful is skipped and the finally still
+                // calls endTransaction without the success mark. Every case follows this shape.
+                sqliteDatabase.beginTransaction();
+                try {
+                    ((MultiEntityDao) dao).insertionAdapter.insertAll((List) payload);
+                    ((MultiEntityDao) dao).database.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    sqliteDatabase.endTransaction();
+                }
+            case 1:
+                MultiEntityDao multiEntityDao2 = (MultiEntityDao) dao;
+                app.db.observer.O_2 sharedSQLiteStatement = multiEntityDao2.deleteFromSyncStatement;
+                app.db.observer.O_2 sharedSQLiteStatement2 = multiEntityDao2.deleteFromSyncStatement;
+                // The payload String is bound to placeholder 1. k receives the handle in the outer
+                // finally, after the inner finally has ended the transaction, so it runs even when
+                // beginTransaction or step throws.
+                SQLiteStatementHandle sQLiteStatementHandleAcquire = sharedSQLiteStatement.a();
+                sQLiteStatementHandleAcquire.bindText(1, (String) payload);
+                try {
+                    ((MultiEntityDao) dao).database.beginTransaction();
+                    try {
+                        sQLiteStatementHandleAcquire.step();
+                        ((MultiEntityDao) dao).database.setTransactionSuccessful();
+                        return unit;
+                    } finally {
+                        ((MultiEntityDao) dao).database.endTransaction();
+                    }
+                } finally {
+                    sharedSQLiteStatement2.k(sQLiteStatementHandleAcquire);
+                }
+            case 2:
+                FnbPosDao fnbPosDao = (FnbPosDao) dao;
+                app.db.observer.O_2 sharedSQLiteStatement3 = fnbPosDao.deleteNoteStatement;
+                app.db.observer.O_2 sharedSQLiteStatement4 = fnbPosDao.deleteNoteStatement;
+                SQLiteStatementHandle sQLiteStatementHandleAcquire2 = sharedSQLiteStatement3.a();
+                sQLiteStatementHandleAcquire2.bindText(1, (String) payload);
+                try {
+                    ((FnbPosDao) dao).database.beginTransaction();
+                    try {
+                        sQLiteStatementHandleAcquire2.step();
+                        ((FnbPosDao) dao).database.setTransactionSuccessful();
+                        return unit;
+                    } finally {
+                        ((FnbPosDao) dao).database.endTransaction();
+                    }
+                } finally {
+                    sharedSQLiteStatement4.k(sQLiteStatementHandleAcquire2);
+                }
+            case 3:
+                FnbPosDao fnbPosDao2 = (FnbPosDao) dao;
+                SqliteDatabase sqliteDatabase2 = fnbPosDao2.database;
+                sqliteDatabase2.beginTransaction();
+                try {
+                    ((FnbPosDao) dao).insertAdapter.insertAll((List) payload);
+                    ((FnbPosDao) dao).database.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    sqliteDatabase2.endTransaction();
+                }
+            case 4:
+                SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) dao;
+                app.db.observer.O_2 sharedSQLiteStatement5 = selritixDaoImpl.trimItemsStatement;
+                app.db.observer.O_2 sharedSQLiteStatement6 = selritixDaoImpl.trimItemsStatement;
+                SQLiteStatementHandle sQLiteStatementHandleAcquire3 = sharedSQLiteStatement5.a();
+                sQLiteStatementHandleAcquire3.bindText(1, (String) payload);
+                try {
+                    ((SelritixDaoImpl) dao).database.beginTransaction();
+                    try {
+                        sQLiteStatementHandleAcquire3.step();
+                        ((SelritixDaoImpl) dao).database.setTransactionSuccessful();
+                        return unit;
+                    } finally {
+                        ((SelritixDaoImpl) dao).database.endTransaction();
+                    }
+                } finally {
+                    sharedSQLiteStatement6.k(sQLiteStatementHandleAcquire3);
+                }
+            case 5:
+                MultiEntityDao multiEntityDao3 = (MultiEntityDao) dao;
+                SqliteDatabase sqliteDatabase3 = multiEntityDao3.database;
+                sqliteDatabase3.beginTransaction();
+                try {
+                    ((MultiEntityDao) dao).insertionAdapter.insertAll((List) payload);
+                    ((MultiEntityDao) dao).database.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    sqliteDatabase3.endTransaction();
+                }
+            case 6:
+                MultiEntityDao multiEntityDao4 = (MultiEntityDao) dao;
+                app.db.observer.O_2 sharedSQLiteStatement7 = multiEntityDao4.markSyncedStatement;
+                app.db.observer.O_2 sharedSQLiteStatement8 = multiEntityDao4.markSyncedStatement;
+                SQLiteStatementHandle sQLiteStatementHandleAcquire4 = sharedSQLiteStatement7.a();
+                sQLiteStatementHandleAcquire4.bindText(1, (String) payload);
+                try {
+                    ((MultiEntityDao) dao).database.beginTransaction();
+                    try {
+                        sQLiteStatementHandleAcquire4.step();
+                        ((MultiEntityDao) dao).database.setTransactionSuccessful();
+                        return unit;
+                    } finally {
+                        ((MultiEntityDao) dao).database.endTransaction();
+                    }
+                } finally {
+                    sharedSQLiteStatement8.k(sQLiteStatementHandleAcquire4);
+                }
+            // database is cast to SqliteDatabase on every use, and payload must be a List.
+            case 8:
+                RestockDaoImpl restockDaoImpl2 = (RestockDaoImpl) dao;
+                ((SqliteDatabase) restockDaoImpl2.database).beginTransaction();
+                try {
+                    ((j2.k_2) ((RestockDaoImpl) dao).callback).insertAll((List) payload);
+                    ((SqliteDatabase) ((RestockDaoImpl) dao).database).setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    ((SqliteDatabase) restockDaoImpl2.database).endTransaction();
+                }
+            case 10:
+                ChargeCategoryDao chargeCategoryDao2 = (ChargeCategoryDao) dao;
+                SqliteDatabase sqliteDatabase8 = chargeCategoryDao2.database;
+                sqliteDatabase8.beginTransaction();
+                try {
+                    ((ChargeCategoryDao) dao).insertAdapter.insertAll((List) payload);
+                    ((ChargeCategoryDao) dao).database.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    sqliteDatabase8.endTransaction();
+                }
+            case 11:
+                SelritixDaoImpl selritixDaoImpl2 = (SelritixDaoImpl) dao;
+                SqliteDatabase sqliteDatabase9 = selritixDaoImpl2.database;
+                sqliteDatabase9.beginTransaction();
+                try {
+                    ((SelritixDaoImpl) dao).insertAdapter.insertAll((List) payload);
+                    ((SelritixDaoImpl) dao).database.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    sqliteDatabase9.endTransaction();
+                }
+            // Every kind without a case above lands here, so dao must be a ChargeGroupDao and
+            // payload a List.
+            default:
+                ChargeGroupDao chargeGroupDao = (ChargeGroupDao) dao;
+                SqliteDatabase sqliteDatabase10 = chargeGroupDao.database;
+                SqliteDatabase sqliteDatabase11 = chargeGroupDao.database;
+                sqliteDatabase10.beginTransaction();
+                try {
+                    ((ChargeGroupDao) dao).insertAdapter.insertAll((List) payload);
+                    ((ChargeGroupDao) dao).database.setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    sqliteDatabase11.endTransaction();
+                }
+        }
+    }
+
+    /**
+     * Only kind 7 takes the restock path. Any other kind, not just 9, is treated as a
+     * ChargeCategoryDao insert of a SalesItemCommission.
+     */
+    public final Long insertAndGetId() {
+        Object payload = this.payload;
+        Object dao = this.dao;
+        switch (this.kind) {
+            case 7:
+                RestockDaoImpl restockDaoImpl = (RestockDaoImpl) dao;
+                ((SqliteDatabase) restockDaoImpl.database).beginTransaction();
+                try {
+                    // payload must be a RestockMaster. The id is returned only after
+                    // setTransactionSuccessful, and endTransaction still runs if the insert
+                    // throws.
+                    Long insertedId = ((j2.k_2) ((RestockDaoImpl) dao).rect).insertAndGetId((RestockMaster) payload);
+                    ((SqliteDatabase) ((RestockDaoImpl) dao).database).setTransactionSuccessful();
+                    return insertedId;
+                } finally {
+                    ((SqliteDatabase) restockDaoImpl.database).endTransaction();
+                }
+            default:
+                ChargeCategoryDao chargeCategoryDao = (ChargeCategoryDao) dao;
+                SqliteDatabase sqliteDatabase2 = chargeCategoryDao.database;
+                SqliteDatabase sqliteDatabase3 = chargeCategoryDao.database;
+                sqliteDatabase2.beginTransaction();
+                try {
+                    Long insertedId2 = ((ChargeCategoryDao) dao).insertAdapter.insertAndGetId((SalesItemCommission) payload);
+                    ((ChargeCategoryDao) dao).database.setTransactionSuccessful();
+                    return insertedId2;
+                } finally {
+                    sqliteDatabase3.endTransaction();
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.db.dao;
+
+import app.db.observer.SqliteDatabase;
+
+public final class EmployeeSqlStatement extends app.db.observer.O_2 {
+    // selects which statement c() returns
+    public final int variant;
+
+    public EmployeeSqlStatement(SqliteDatabase sqliteDatabase, int i) {
+        super(sqliteDatabase);
+        this.variant = i;
+    }
+
+    /**
+     * 0 deletes one employee and 1 marks one employee synced, both by employee_id. Any other value
+     * empties employees.
+     */
+    @Override
+    public final String c() {
+        switch (this.variant) {
+            case 0:
+                return "DELETE FROM employees WHERE employee_id = ?";
+            case 1:
+                return "UPDATE employees SET synced_to_cloud = 1 WHERE employee_id = ?";
+            default:
+                return "DELETE FROM employees";
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.db.dao;
+
+import app.db.observer.SharedSQLiteStatement;
+import app.db.observer.SqliteDatabase;
+
+/**
+ * Variant 0 deletes one expense by id. Variant 1 marks one expense as synced. Any other variant
+ * deletes every expense.
+ */
+public final class ExpenseStatusQuery extends SharedSQLiteStatement {
+    public final int variant;
+
+    public ExpenseStatusQuery(SqliteDatabase sqliteDatabase, int variant) {
+        this.variant = variant;
+        super(sqliteDatabase);
+    }
+
+    @Override // app.db.observer.SharedSQLiteStatement
+    public final String createQuery() {
+        switch (this.variant) {
+            case 0:
+                return "DELETE FROM expenses WHERE expense_id = ?";
+            case 1:
+                return "UPDATE expenses SET synced_to_cloud = 1 WHERE expense_id = ?";
+            default:
+                return "DELETE FROM expenses";
+        }
+    }
+}

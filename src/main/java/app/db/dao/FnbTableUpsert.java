@@ -1,0 +1,75 @@
+package app.db.dao;
+
+import app.db.observer.EntityInsertAdapter;
+import app.db.observer.SqliteDatabase;
+
+import com.syterix.selritix.db.entities.FnbTable;
+
+import sqlite.SQLiteStatementHandle;
+
+/**
+ * The SQL and bindings depend on variant. 0 deletes a row by table_id; any other value rewrites
+ * every column of the row.
+ */
+public final class FnbTableUpsert extends EntityInsertAdapter {
+   // 0 deletes a table, any other value updates it
+   public final int variant;
+
+   public FnbTableUpsert(SqliteDatabase database, int variant) {
+      super(database, 0);
+      this.variant = variant;
+   }
+
+   @Override
+   public final void bind(SQLiteStatementHandle statementHandle, Object entity) {
+      switch (this.variant) {
+      case 0:
+         bindTable(statementHandle, (FnbTable) entity);
+         break;
+      default:
+         bindTable(statementHandle, (FnbTable) entity);
+      }
+
+   }
+
+   /**
+    * Binding positions must match the placeholder order in createQuery. In these calls bindLong
+    * takes the value first and the position second, while bindString takes the position first.
+    */
+   public final void bindTable(SQLiteStatementHandle statementHandle, FnbTable table) {
+      switch (this.variant) {
+      case 0:
+         statementHandle.bindLong(table.getTableId(), 1);
+         return;
+      default:
+         statementHandle.bindLong(table.getTableId(), 1);
+         statementHandle.bindString(2, table.getSection());
+         statementHandle.bindString(3, table.getLabel());
+         statementHandle.bindLong(table.getSeats(), 4);
+         statementHandle.bindString(5, table.getStatus());
+         statementHandle.bindString(6, table.getReserveName());
+         statementHandle.bindString(7, table.getReservePhone());
+         statementHandle.bindString(8, table.getCloudId());
+         statementHandle.bindLong(table.getSyncedToCloud(), 9);
+         // Position 10 is the WHERE table_id. The same id is bound at 1 and 10, so the row keeps
+         // its key.
+         statementHandle.bindLong(table.getTableId(), 10);
+         return;
+      }
+   }
+
+   @Override
+   public final String createQuery() {
+      String query;
+      switch (this.variant) {
+      case 0:
+         query = "DELETE FROM `fnb_tables` WHERE `table_id` = ?";
+         break;
+      default:
+         // OR ABORT makes a constraint violation stop this statement and throw.
+         query = "UPDATE OR ABORT `fnb_tables` SET `table_id` = ?,`section` = ?,`label` = ?,`seats` = ?,`status` = ?,`reserve_name` = ?,`reserve_phone` = ?,`cloud_id` = ?,`synced_to_cloud` = ? WHERE `table_id` = ?";
+      }
+
+      return query;
+   }
+}

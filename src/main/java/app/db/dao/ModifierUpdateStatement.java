@@ -1,0 +1,25 @@
+package app.db.dao;
+
+import app.db.observer.SharedSQLiteStatement;
+import app.db.observer.SqliteDatabase;
+
+public final class ModifierUpdateStatement extends SharedSQLiteStatement {
+    public final int kind;
+
+    public ModifierUpdateStatement(final SqliteDatabase database, final int kind) {
+        this.kind = kind;
+        super(database);
+    }
+
+    @Override
+    public final String createQuery() {
+        // kind 0 binds one parameter, modifier_id. Any other kind binds two, in this order:
+        // is_active first and modifier_id second.
+        if (kind == 0) {
+            return "UPDATE modifiers SET synced_to_cloud = 1 WHERE modifier_id = ?";
+        }
+        else {
+            return "UPDATE modifiers SET is_active = ? WHERE modifier_id = ?";
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.db.dao;
+
+import app.pos.ui.PosComposablesKt;
+import app.pos.ui.PosScreensKt;
+
+import android.database.Cursor;
+
+import com.syterix.selritix.db.entities.OdsOrder;
+
+import app.db.observer.K_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads OdsOrder data chosen by kind. Kind 0 gives a count, kinds 1 and 2 a single order or null,
+ * and kinds 3 and up a list of orders.
+ */
+public final class OdsOrderQueries implements Callable {
+    // Selects which query this callable runs.
+    public final int kind;
+    public final K_2 sql;
+    public final CustomerTagOrderDaoImpl dao;
+
+    public OdsOrderQueries(CustomerTagOrderDaoImpl customerTagOrderDaoImpl, K_2 roomSqlQuery, int i) {
+        this.kind = i;
+        this.dao = customerTagOrderDaoImpl;
+        this.sql = roomSqlQuery;
+    }
+
+    /**
+     * Maps only the first row; with no rows it returns null. It always calls w() on the query
+     * afterwards.
+     */
+    public final OdsOrder fetchAll() {
+        K_2 roomSqlQuery = this.sql;
+        Cursor query = PosScreensKt.queryCopyingWindowed(this.dao.database, roomSqlQuery, false);
+        try {
+            // Column positions are looked up by name before reading, so the order of the selected
+            // columns does not matter.
+            int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(query, "invoice_id");
+            int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(query, "invoice_number");
+            int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(query, "terminal_id");
+            int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(query, "day_key");
+            int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(query, "order_no");
+            int columnIndexOrThrow7 = PosComposablesKt.getColumnIndexOrThrow(query, "source");
+            int columnIndexOrThrow8 = PosComposablesKt.getColumnIndexOrThrow(query, "status");
+            int columnIndexOrThrow9 = PosComposablesKt.getColumnIndexOrThrow(query, "customer_name");
+            int columnIndexOrThrow10 = PosComposablesKt.getColumnIndexOrThrow(query, "created_at");
+            int columnIndexOrThrow11 = PosComposablesKt.getColumnIndexOrThrow(query, "ready_at");
+            int columnIndexOrThrow12 = PosComposablesKt.getColumnIndexOrThrow(query, "collected_at");
+            // customer_name, ready_at and collected_at become null when their column is NULL; the
+            // other nine columns are read without a null check. order_no is read as an int, and
+            // id, invoice_id and created_at as longs.
+            return query.moveToFirst() ? new OdsOrder(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4), query.getString(columnIndexOrThrow5), query.getInt(columnIndexOrThrow6), query.getString(columnIndexOrThrow7), query.getString(columnIndexOrThrow8), query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9), query.getLong(columnIndexOrThrow10), query.isNull(columnIndexOrThrow11) ? null : Long.valueOf(query.getLong(columnIndexOrThrow11)), query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))) : null;
+        } finally {
+            query.close();
+            roomSqlQuery.w();
+        }
+    }
+
+    /**
+     * Kind 3 leaves w() to finalize(); every other kind calls it once the list is built. An empty
+     * result gives an empty list.
+     */
+    public final ArrayList fetchList() {
+        switch (this.kind) {
+            case 3:
+                K_2 roomSqlQuery2 = this.sql;
+                Cursor query2 = PosScreensKt.queryCopyingWindowed(this.dao.database, roomSqlQuery2, false);
+                try {
+                    int columnIndexOrThrow13 = PosComposablesKt.getColumnIndexOrThrow(query2, "id");
+                    int columnIndexOrThrow14 = PosComposablesKt.getColumnIndexOrThrow(query2, "invoice_id");
+                    int columnIndexOrThrow15 = PosComposablesKt.getColumnIndexOrThrow(query2, "invoice_number");
+                    int columnIndexOrThrow16 = PosComposablesKt.getColumnIndexOrThrow(query2, "terminal_id");
+                    int columnIndexOrThrow17 = PosComposablesKt.getColumnIndexOrThrow(query2, "day_key");
+                    int columnIndexOrThrow18 = PosComposablesKt.getColumnIndexOrThrow(query2, "order_no");
+                    int columnIndexOrThrow19 = PosComposablesKt.getColumnIndexOrThrow(query2, "source");
+                    int columnIndexOrThrow20 = PosComposablesKt.getColumnIndexOrThrow(query2, "status");
+                    int columnIndexOrThrow21 = PosComposablesKt.getColumnIndexOrThrow(query2, "customer_name");
+                    int columnIndexOrThrow22 = PosComposablesKt.getColumnIndexOrThrow(query2, "created_at");
+                    int columnIndexOrThrow23 = PosComposablesKt.getColumnIndexOrThrow(query2, "ready_at");
+                    int columnIndexOrThrow24 = PosComposablesKt.getColumnIndexOrThrow(query2, "collected_at");
+                    // Presized to the row count.
+                    ArrayList arrayList = new ArrayList(query2.getCount());
+                    while (query2.moveToNext()) {
+                        // Same column-to-constructor mapping as fetchAll().
+                        arrayList.add(new OdsOrder(query2.getLong(columnIndexOrThrow13), query2.getLong(columnIndexOrThrow14), query2.getString(columnIndexOrThrow15), query2.getString(columnIndexOrThrow16), query2.getString(columnIndexOrThrow17), query2.getInt(columnIndexOrThrow18), query2.getString(columnIndexOrThrow19), query2.getString(columnIndexOrThrow20), query2.isNull(columnIndexOrThrow21) ? null : query2.getString(columnIndexOrThrow21), query2.getLong(columnIndexOrThrow22), query2.isNull(columnIndexOrThrow23) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow23)), query2.isNull(columnIndexOrThrow24) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow24))));
+                    }
+                    return arrayList;
+                } finally {
+                    // The query itself is released in finalize() for this kind.
+                    query2.close();
+                }
+            default:
+                K_2 roomSqlQuery3 = this.sql;
+                Cursor query3 = PosScreensKt.queryCopyingWindowed(this.dao.database, roomSqlQuery3, false);
+                try {
+                    int columnIndexOrThrow25 = PosComposablesKt.getColumnIndexOrThrow(query3, "id");
+                    int columnIndexOrThrow26 = PosComposablesKt.getColumnIndexOrThrow(query3, "invoice_id");
+                    int columnIndexOrThrow27 = PosComposablesKt.getColumnIndexOrThrow(query3, "invoice_number");
+                    int columnIndexOrThrow28 = PosComposablesKt.getColumnIndexOrThrow(query3, "terminal_id");
+                    int columnIndexOrThrow29 = PosComposablesKt.getColumnIndexOrThrow(query3, "day_key");
+                    int columnIndexOrThrow30 = PosComposablesKt.getColumnIndexOrThrow(query3, "order_no");
+                    int columnIndexOrThrow31 = PosComposablesKt.getColumnIndexOrThrow(query3, "source");
+                    int columnIndexOrThrow32 = PosComposablesKt.getColumnIndexOrThrow(query3, "status");
+                    int columnIndexOrThrow33 = PosComposablesKt.getColumnIndexOrThrow(query3, "customer_name");
+                    int columnIndexOrThrow34 = PosComposablesKt.getColumnIndexOrThrow(query3, "created_at");
+                    int columnIndexOrThrow35 = PosComposablesKt.getColumnIndexOrThrow(query3, "ready_at");
+                    int columnIndexOrThrow36 = PosComposablesKt.getColumnIndexOrThrow(query3, "collected_at");
+                    ArrayList arrayList2 = new ArrayList(query3.getCount());
+                    while (query3.moveToNext()) {
+                        arrayList2.add(new OdsOrder(query3.getLong(columnIndexOrThrow25), query3.getLong(columnIndexOrThrow26), query3.getString(columnIndexOrThrow27), query3.getString(columnIndexOrThrow28), query3.getString(columnIndexOrThrow29), query3.getInt(columnIndexOrThrow30), query3.getString(columnIndexOrThrow31), query3.getString(columnIndexOrThrow32), query3.isNull(columnIndexOrThrow33) ? null : query3.getString(columnIndexOrThrow33), query3.getLong(columnIndexOrThrow34), query3.isNull(columnIndexOrThrow35) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow35)), query3.isNull(columnIndexOrThrow36) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow36))));
+                    }
+                    return arrayList2;
+                } finally {
+                    query3.close();
+                    roomSqlQuery3.w();
+                }
+        }
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                K_2 roomSqlQuery = this.sql;
+                Cursor query = PosScreensKt.queryCopyingWindowed(this.dao.database, roomSqlQuery, false);
+                try {
+                    // Returns the first column of the first row, or 0 when the query returns
+                    // nothing.
+                    return query.moveToFirst() ? Integer.valueOf(query.getInt(0)) : 0;
+                } finally {
+                    query.close();
+                    roomSqlQuery.w();
+                }
+            case 1:
+                return fetchAll();
+            case 2:
+                return fetchAll();
+            case 3:
+                return fetchList();
+            default:
+                return fetchList();
+        }
+    }
+
+    @Override
+    public final void finalize() throws Throwable {
+        // Only kind 3 defers w() to here. The other kinds have already called it in call(),
+        // fetchAll() or fetchList().
+        switch (this.kind) {
+            case 3:
+                this.sql.w();
+                return;
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

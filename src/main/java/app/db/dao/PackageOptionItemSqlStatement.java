@@ -1,0 +1,29 @@
+package app.db.dao;
+
+import app.db.observer.SqliteDatabase;
+
+public final class PackageOptionItemSqlStatement extends app.db.observer.O_2 {
+    // selects which statement c() returns
+    public final int variant;
+
+    public PackageOptionItemSqlStatement(SqliteDatabase sqliteDatabase, int i) {
+        super(sqliteDatabase);
+        this.variant = i;
+    }
+
+    /**
+     * 0 deletes one item by item_id, and 1 deletes every item of an option by option_id. Any other
+     * value empties the table.
+     */
+    @Override
+    public final String c() {
+        switch (this.variant) {
+            case 0:
+                return "DELETE FROM package_option_items WHERE item_id = ?";
+            case 1:
+                return "DELETE FROM package_option_items WHERE option_id = ?";
+            default:
+                return "DELETE FROM package_option_items";
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.db.dao;
+
+import app.db.observer.EntityInsertAdapter;
+import app.db.observer.SqliteDatabase;
+import app.pos.ui.SqlPlaceholders;
+import app.support.DaoHolder;
+import app.support.JsonFinisher;
+
+import upsert.RoleDaoImpl;
+
+import sqlite.SQLiteStatementHandle;
+
+import android.database.sqlite.SQLiteConstraintException;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Batch role write. Variant 0 upserts Role entities. Any other value treats the list as role id
+ * strings.
+ */
+public final class RoleBatchWriter implements Callable {
+   // 0 upserts the roles, any other value deletes synced roles whose ids are not listed
+   public final int variant;
+   public final DaoHolder dao;
+   public final List roles;
+
+   public RoleBatchWriter(DaoHolder dao, List roles, int variant) {
+      this.variant = variant;
+      this.dao = dao;
+      this.roles = roles;
+   }
+
+   public final v5.u_2 write() {
+      v5.u_2 unit = v5.u_2.a;
+      int variant = this.variant;
+      DaoHolder dao = this.dao;
+      List roles = this.roles;
+      switch (variant) {
+      case 0:
+         ((SqliteDatabase) dao.database).beginTransaction();
+         try {
+            RoleDaoImpl upsertAdapter = (RoleDaoImpl) dao.roleUpsertAdapter;
+            // Each role is inserted first and updated only when the insert hits a constraint
+            // violation.
+            for (Object entity : roles) {
+               try {
+                  ((EntityInsertAdapter) upsertAdapter.insertAdapter).insert(entity);
+               } catch (SQLiteConstraintException e) {
+                  // An existing row is updated instead of inserted
+                  RoleDaoImpl.checkUniquenessException(e);
+                  ((EntityInsertAdapter) upsertAdapter.updateAdapter).handle(entity);
+               }
+            }
+            ((SqliteDatabase) dao.database).setTransactionSuccessful();
+         } finally {
+            ((SqliteDatabase) dao.database).endTransaction();
+         }
+         return unit;
+      default:
+         {
+            // Deletes rows already synced to the cloud whose ids are not in the list.
+            StringBuilder builder = JsonFinisher.newBuilder("DELETE FROM roles WHERE synced_to_cloud = 1 AND role_id NOT IN (");
+            // The placeholder count must equal roles.size(), because the loop below binds
+            // positions 1 to roles.size().
+            SqlPlaceholders.appendPlaceholders(roles.size(), builder);
+            String sql = builder.append(")").append("\n")
+                  .append("        AND role_id NOT IN (SELECT role_id FROM employees)").toString();
+            // The SQL varies with the list size, so a fresh statement is compiled per call instead
+            // of a shared one.
+            SQLiteStatementHandle statementHandle = ((SqliteDatabase) dao.database).compileStatement(sql);
+            // Positions start at 1. For three ids, positions 1, 2 and 3 are bound in list order.
+            int index = 1;
+            for (String roleId : (List<String>) roles) {
+               statementHandle.bindString(index, roleId);
+               index++;
+            }
+            ((SqliteDatabase) dao.database).beginTransaction();
+            try {
+               statementHandle.executeUpdateDelete();
+               ((SqliteDatabase) dao.database).setTransactionSuccessful();
+            } finally {
+               ((SqliteDatabase) dao.database).endTransaction();
+            }
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final Object call() {
+      int variant = this.variant;
+      v5.u_2 unit = v5.u_2.a;
+      switch (variant) {
+      case 0:
+         {
+            write();
+            return unit;
+         }
+      default:
+         {
+            write();
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.db.dao;
+
+public final class RoleDeleteStatement extends app.db.observer.O_2 {
+   // selects which statement c() returns
+   public final int it;
+
+   public RoleDeleteStatement(app.db.observer.F_2 database, int it) {
+      this.it = it;
+      super(database);
+   }
+
+   /**
+    * 0 deletes one role by id, 1 marks one role as synced, and any other value deletes every role.
+    */
+   @Override
+   public final String c() {
+      String query;
+      switch(this.it) {
+      case 0:
+         query = "DELETE FROM roles WHERE role_id = ?";
+         break;
+      case 1:
+         query = "UPDATE roles SET synced_to_cloud = 1 WHERE role_id = ?";
+         break;
+      default:
+         // There is no WHERE clause, so every row in roles is removed.
+         query = "DELETE FROM roles";
+      }
+
+      return query;
+   }
+}

@@ -1,0 +1,84 @@
+package app.db.dao;
+
+import app.db.observer.EntityInsertAdapter;
+import app.db.observer.SqliteDatabase;
+import app.support.DaoHolder;
+
+import upsert.RoleDaoImpl;
+
+import android.database.sqlite.SQLiteConstraintException;
+
+import com.syterix.selritix.db.entities.Role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Saves one role in its own transaction.
+ */
+public final class RoleSaver implements Callable {
+   // 0 upserts the role, any other value passes it to the role adapter
+   public final int variant;
+   public final DaoHolder dao;
+   public final Role role;
+
+   public RoleSaver(DaoHolder dao, Role role, int variant) {
+      this.variant = variant;
+      this.dao = dao;
+      this.role = role;
+   }
+
+   public final v5.u_2 save() {
+      v5.u_2 unit = v5.u_2.a;
+      int variant = this.variant;
+      Role role = this.role;
+      DaoHolder dao = this.dao;
+      switch (variant) {
+      case 0:
+         ((SqliteDatabase) dao.database).beginTransaction();
+         try {
+            // Upsert: the insert is tried first. On a constraint violation the update adapter
+            // writes the same role. Both run in one transaction, so any other failure rolls back.
+            RoleDaoImpl upsertAdapter = (RoleDaoImpl) dao.roleUpsertAdapter;
+            try {
+               ((EntityInsertAdapter) upsertAdapter.insertAdapter).insert(role);
+            } catch (SQLiteConstraintException e) {
+               // An existing row is updated instead of inserted
+               RoleDaoImpl.checkUniquenessException(e);
+               ((EntityInsertAdapter) upsertAdapter.updateAdapter).handle(role);
+            }
+            ((SqliteDatabase) dao.database).setTransactionSuccessful();
+         } finally {
+            ((SqliteDatabase) dao.database).endTransaction();
+         }
+         return unit;
+      // The role goes straight to dao.roleAdapter with no insert attempt.
+      default:
+         ((SqliteDatabase) dao.database).beginTransaction();
+         try {
+            ((EntityInsertAdapter) dao.roleAdapter).handle(role);
+            ((SqliteDatabase) dao.database).setTransactionSuccessful();
+         } finally {
+            ((SqliteDatabase) dao.database).endTransaction();
+         }
+         return unit;
+      }
+   }
+
+   @Override
+   public final Object call() {
+      int variant = this.variant;
+      v5.u_2 unit = v5.u_2.a;
+      switch (variant) {
+      case 0:
+         {
+            save();
+            return unit;
+         }
+      default:
+         {
+            save();
+            return unit;
+         }
+      }
+   }
+}

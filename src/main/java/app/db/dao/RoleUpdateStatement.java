@@ -1,0 +1,81 @@
+package app.db.dao;
+
+import com.syterix.selritix.db.entities.Role;
+
+public final class RoleUpdateStatement extends j2.k_2 {
+   // 0 builds the UPDATE OR ABORT variant
+   public final int it;
+
+   public RoleUpdateStatement(app.db.observer.F_2 database, int it) {
+      this.it = it;
+      super(database, 0);
+   }
+
+   @Override
+   public final String c() {
+      String query;
+      // Both variants take the same seven parameters. role_id appears both in SET and in WHERE.
+      if (this.it != 0) {
+         query = "UPDATE `roles` SET `role_id` = ?,`name` = ?,`permissions` = ?,`is_system` = ?,`updated_at` = ?,`synced_to_cloud` = ? WHERE `role_id` = ?";
+      } else {
+         query = "UPDATE OR ABORT `roles` SET `role_id` = ?,`name` = ?,`permissions` = ?,`is_system` = ?,`updated_at` = ?,`synced_to_cloud` = ? WHERE `role_id` = ?";
+      }
+
+      return query;
+   }
+
+   @Override
+   public final void m(o2.h_2 statement, Object entity) {
+      // Both branches bind in the same way; only the SQL text from c() differs.
+      if (this.it != 0) {
+         this.bindRole(statement, (Role)entity);
+      } else {
+         this.bindRole(statement, (Role)entity);
+      }
+
+   }
+
+   /**
+    * Positions 1 to 7 must follow the placeholder order in c(). Reordering the columns there means
+    * changing these indexes too.
+    */
+   public final void bindRole(o2.h_2 statement, Role role) {
+      switch(this.it) {
+      case 0:
+         statement.r(1, role.getRoleId());
+         statement.r(2, role.getName());
+         statement.r(3, role.getPermissions());
+         int isSystem;
+         // The boolean is stored as 1 or 0 to match how the query tasks read is_system back.
+         if (role.isSystem()) {
+            isSystem = 1;
+         } else {
+            isSystem = 0;
+         }
+
+         statement.J((long)isSystem, 4);
+         statement.J(role.getUpdatedAt(), 5);
+         statement.J(role.getSyncedToCloud(), 6);
+         // The WHERE key takes the same value as parameter 1, so role_id is written back
+         // unchanged.
+         statement.r(7, role.getRoleId());
+         break;
+      default:
+         statement.r(1, role.getRoleId());
+         statement.r(2, role.getName());
+         statement.r(3, role.getPermissions());
+         int systemFlag;
+         if (role.isSystem()) {
+            systemFlag = 1;
+         } else {
+            systemFlag = 0;
+         }
+
+         statement.J((long)systemFlag, 4);
+         statement.J(role.getUpdatedAt(), 5);
+         statement.J(role.getSyncedToCloud(), 6);
+         statement.r(7, role.getRoleId());
+      }
+
+   }
+}

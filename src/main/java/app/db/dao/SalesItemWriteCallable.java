@@ -1,0 +1,59 @@
+package app.db.dao;
+
+import com.syterix.selritix.db.entities.SalesItem;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Writes a single {@link SalesItem} inside a transaction.
+ */
+public final class SalesItemWriteCallable implements Callable {
+    public final int kind;
+    public final SelritixDaoImpl dao;
+    public final SalesItem item;
+
+    public SalesItemWriteCallable(SelritixDaoImpl me, SalesItem salesItem, int i) {
+        this.kind = i;
+        this.dao = me;
+        this.item = salesItem;
+    }
+
+    @Override
+    public final Object call() {
+        // Kind 0 returns the Long from insertionAdapter.q. Any other kind passes the item to
+        // deletionOrUpdateAdapter and returns Unit.
+        switch (this.kind) {
+            case 0: {
+                SelritixDaoImpl dao = this.dao;
+                SalesItem item = this.item;
+                app.db.observer.F_2 db = dao.database;
+                db.c();
+                Long itemId;
+                try {
+                    itemId = dao.insertionAdapter.q(item);
+                    // Skipped when the adapter throws, while db.k() below still runs. itemId is
+                    // returned only when both calls complete.
+                    db.p();
+                } finally {
+                    db.k();
+                }
+                return itemId;
+            }
+            default: {
+                SelritixDaoImpl dao = this.dao;
+                SalesItem item = this.item;
+                app.db.observer.F_2 db = dao.database;
+                db.c();
+                try {
+                    dao.deletionOrUpdateAdapter.n(item);
+                    db.p();
+                } finally {
+                    db.k();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.db.dao;
+
+import app.support.DaoHolder;
+import app.db.observer.F_2;
+import app.db.observer.O_2;
+import o2.h_2;
+import v5.u_2;
+
+import java.util.concurrent.Callable;
+
+/** Binds twelve values to the holder's shared statement and runs it in a transaction. */
+public final class SalesTotalsUpdateTask implements Callable {
+
+    public final DaoHolder holder;
+
+    public final long counterSessionId;
+
+    public final double cashTotal;
+
+    public final double cardTotal;
+
+    public final double voucherTotal;
+
+    public final double otherTotal;
+
+    public final double expectedCash;
+
+    public final int transactionCount;
+
+    public final double varianceTotal;
+
+    public final double adjustmentTotal;
+
+    public final double refundTotal;
+
+    public final double closingCash;
+
+    public final long closedAt;
+
+
+    public SalesTotalsUpdateTask(DaoHolder holder, long counterSessionId, double cashTotal, double cardTotal, double voucherTotal, double otherTotal, double expectedCash, int transactionCount, double varianceTotal,
+            double adjustmentTotal, double refundTotal, double closingCash, long closedAt) {
+        this.holder = holder;
+        this.counterSessionId = counterSessionId;
+        this.cashTotal = cashTotal;
+        this.cardTotal = cardTotal;
+        this.voucherTotal = voucherTotal;
+        this.otherTotal = otherTotal;
+        this.expectedCash = expectedCash;
+        this.transactionCount = transactionCount;
+        this.varianceTotal = varianceTotal;
+        this.adjustmentTotal = adjustmentTotal;
+        this.refundTotal = refundTotal;
+        this.closingCash = closingCash;
+        this.closedAt = closedAt;
+    }
+
+        @Override
+        public final Object call() {
+        DaoHolder holderHolder = this.holder;
+        // The statement belongs to the holder and is shared. The outer finally hands it back with
+        // k(__stmt) even when the transaction throws.
+        h_2 __stmt = ((O_2) holderHolder.statement).a();
+        // Positions 1 to 12 must follow the placeholder order of the SQL behind holder.statement:
+        // counterSessionId first, closedAt last. A new field needs its own position in the same
+        // place.
+        int _argIndex = 1;
+        __stmt.J(this.counterSessionId, _argIndex);
+        _argIndex = 2;
+        __stmt.E(_argIndex, this.cashTotal);
+        _argIndex = 3;
+        __stmt.E(_argIndex, this.cardTotal);
+        _argIndex = 4;
+        __stmt.E(_argIndex, this.voucherTotal);
+        _argIndex = 5;
+        __stmt.E(_argIndex, this.otherTotal);
+        _argIndex = 6;
+        __stmt.E(_argIndex, this.expectedCash);
+        _argIndex = 7;
+        __stmt.J(this.transactionCount, _argIndex);
+        _argIndex = 8;
+        __stmt.E(_argIndex, this.varianceTotal);
+        _argIndex = 9;
+        __stmt.E(_argIndex, this.adjustmentTotal);
+        _argIndex = 10;
+        __stmt.E(_argIndex, this.refundTotal);
+        _argIndex = 11;
+        __stmt.E(_argIndex, this.closingCash);
+        _argIndex = 12;
+        __stmt.J(this.closedAt, _argIndex);
+        try {
+            ((F_2) holderHolder.database).c();
+            // p() is reached only after y() returns. The inner finally runs k() on the database
+            // before the outer finally releases the statement.
+            try {
+                __stmt.y();
+                ((F_2) holderHolder.database).p();
+            } finally {
+                ((F_2) holderHolder.database).k();
+            }
+        } finally {
+            ((O_2) holderHolder.statement).k(__stmt);
+        }
+        return u_2.a;
+    }
+}

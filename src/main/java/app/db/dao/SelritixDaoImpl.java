@@ -1,0 +1,858 @@
+package app.db.dao;
+
+import G3.M6;
+import G3.V4_2;
+import G3.Z4_2;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import com.syterix.selritix.db.dao.CommissionRuleDao;
+import com.syterix.selritix.db.dao.DiscountRuleDao;
+import com.syterix.selritix.db.dao.EmployeeDao;
+import com.syterix.selritix.db.dao.ExpenseCategoryDao;
+import com.syterix.selritix.db.dao.ExpenseDao;
+import com.syterix.selritix.db.dao.FnbOrderDao;
+import com.syterix.selritix.db.dao.ProductModifierGroupDao;
+import com.syterix.selritix.db.dao.SalesItemDao;
+import com.syterix.selritix.db.entities.CommissionRule;
+import com.syterix.selritix.db.entities.DiscountRule;
+import com.syterix.selritix.db.entities.Employee;
+import com.syterix.selritix.db.entities.Expense;
+import com.syterix.selritix.db.entities.ExpenseCategory;
+import com.syterix.selritix.db.entities.FnbOrder;
+import com.syterix.selritix.db.entities.FnbOrderItem;
+import com.syterix.selritix.db.entities.ProductModifierGroup;
+import com.syterix.selritix.db.entities.SalesItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * DAO implementation shared by several DAOs; {@code kind} selects which one this instance serves:
+ * 0 commission rules, 1 discount rules, 2 employees, 3 expense categories, 4 expenses,
+ * 5 F&amp;B orders, 6 product modifier groups, 7 sales items.
+ */
+public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao, EmployeeDao, ExpenseCategoryDao, ExpenseDao,
+        FnbOrderDao, ProductModifierGroupDao, SalesItemDao {
+    /**
+     * kind is fixed at construction. Methods that switch on it send any kind without its own case
+     * to the default branch. Methods that ignore it serve one entity whatever kind is set.
+     */
+    public final int kind;
+    public final app.db.observer.F_2 db;
+    public final j2.k_2 insertAdapter;
+    public final adapters.EntityUpdateAdapter updateAdapter;
+    public final app.db.observer.O_2 primaryStatement;
+    public final app.db.observer.O_2 secondaryStatement;
+    public final app.db.observer.O_2 tertiaryStatement;
+
+    @Override
+    public final Object getById(long orderId, z5.e_2 continuation) {
+        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM fnb_orders WHERE order_id = ? LIMIT 1");
+        CancellationSignal signal = k.r_2.e(query, orderId, 1);
+        FnbOrderQuery callable = new FnbOrderQuery(this, query, 1);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object markSynced(String id, z5.e_2 continuation) {
+        // Kinds 0 to 3 each have a branch; every other kind, including 4, marks an expense. F&B
+        // orders go through markSynced(long).
+        int kind = this.kind;
+        app.db.observer.F_2 db = this.db;
+        switch (kind) {
+            case 0:
+                // The id tasks take 0 here and 1 in deleteById. The same classes serve both
+                // operations.
+                return Z4_2.b(db, new CommissionRuleIdTask(this, id, 0), continuation);
+            case 1:
+                return Z4_2.b(db, new DiscountRuleIdTask(this, id, 0), continuation);
+            case 2:
+                return Z4_2.b(db, new EmployeeIdTask(this, id, 0), continuation);
+            case 3:
+                return Z4_2.b(db, new ExpenseCategoryIdTask(this, id, 0), continuation);
+            default:
+                return Z4_2.b(db, new ExpenseIdTask(this, id, 0), continuation);
+        }
+    }
+
+    @Override
+    public final Object update(FnbOrder order, z5.e_2 continuation) {
+        // Write tasks in this class take 0 for insert or upsert and 1 for update. One task class
+        // serves both paths for each entity.
+        FnbOrderWriteTask task = new FnbOrderWriteTask(this, order, 1);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object upsert(ExpenseCategory category, z5.e_2 continuation) {
+        ExpenseCategoryWriteTask task = new ExpenseCategoryWriteTask(this, category, 0);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object update(ExpenseCategory category, z5.e_2 continuation) {
+        ExpenseCategoryWriteTask task = new ExpenseCategoryWriteTask(this, category, 1);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object upsert(CommissionRule rule, z5.e_2 continuation) {
+        CommissionRuleWriteTask task = new CommissionRuleWriteTask(this, rule, 0);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object update(CommissionRule rule, z5.e_2 continuation) {
+        CommissionRuleWriteTask task = new CommissionRuleWriteTask(this, rule, 1);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object upsert(Employee employee, z5.e_2 continuation) {
+        EmployeeWriteTask task = new EmployeeWriteTask(this, employee, 0);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object update(Employee employee, z5.e_2 continuation) {
+        EmployeeWriteTask task = new EmployeeWriteTask(this, employee, 1);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object upsert(Expense expense, z5.e_2 continuation) {
+        ExpenseWriteTask task = new ExpenseWriteTask(this, expense, 0);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object getById(String id, z5.e_2 continuation) {
+        // Only kinds 1 and 2 have their own table here. Every other kind, including 0 and 3, looks
+        // up expenses.
+        int kind = this.kind;
+        app.db.observer.F_2 db = this.db;
+        switch (kind) {
+            case 1:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM discount_rules WHERE rule_id = ? LIMIT 1");
+                    return Z4_2.c(db, false, app.session.K_2.f(query, 1, id), new DiscountRuleQuery(this, query, 3), continuation);
+                }
+            case 2:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM employees WHERE employee_id = ? LIMIT 1");
+                    return Z4_2.c(db, false, app.session.K_2.f(query, 1, id), new EmployeeQuery(this, query, 3), continuation);
+                }
+            default:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM expenses WHERE expense_id = ? LIMIT 1");
+                    return Z4_2.c(db, false, app.session.K_2.f(query, 1, id), new ExpenseQuery(this, query, 2), continuation);
+                }
+        }
+    }
+
+    @Override
+    public final Object update(Expense expense, z5.e_2 continuation) {
+        ExpenseWriteTask task = new ExpenseWriteTask(this, expense, 1);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object upsert(DiscountRule rule, z5.e_2 continuation) {
+        DiscountRuleWriteTask task = new DiscountRuleWriteTask(this, rule, 0);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object update(DiscountRule rule, z5.e_2 continuation) {
+        DiscountRuleWriteTask task = new DiscountRuleWriteTask(this, rule, 1);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object markSynced(long orderId, z5.e_2 continuation) {
+        // This builds LongArgTask 3 with the order id whatever the kind. unlinkAllForGroup uses
+        // the same class with 10.
+        LongArgTask task = new LongArgTask(3, orderId, this);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    /**
+     * The final fields must be assigned on every path, so each branch sets db and all adapters
+     * before returning. kind 0 and any value outside 1 to 7 get the commission-rule set.
+     */
+    public SelritixDaoImpl(app.db.observer.F_2 db, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.db = db;
+                insertAdapter = new app.db.observer.EntityInsertAdapter(this, db, 12);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 3);
+                primaryStatement = new DiscountRuleStatement(db, 0);
+                secondaryStatement = new DiscountRuleStatement(db, 1);
+                tertiaryStatement = new DiscountRuleStatement(db, 2);
+                return;
+            case 2:
+                this.db = db;
+                insertAdapter = new app.db.observer.EntityInsertAdapter(this, db, 13);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 4);
+                primaryStatement = new EmployeeStatement(db, 0);
+                secondaryStatement = new EmployeeStatement(db, 1);
+                tertiaryStatement = new EmployeeStatement(db, 2);
+                return;
+            case 3:
+                this.db = db;
+                insertAdapter = new app.db.observer.EntityInsertAdapter(this, db, 14);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 5);
+                primaryStatement = new ExpenseCategoryStatement(db, 0);
+                secondaryStatement = new ExpenseCategoryStatement(db, 1);
+                tertiaryStatement = new ExpenseCategoryStatement(db, 2);
+                return;
+            case 4:
+                this.db = db;
+                insertAdapter = new app.db.observer.EntityInsertAdapter(this, db, 15);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 6);
+                primaryStatement = new ExpenseStatement(db, 0);
+                secondaryStatement = new ExpenseStatement(db, 1);
+                tertiaryStatement = new ExpenseStatement(db, 2);
+                return;
+            case 5:
+                this.db = db;
+                insertAdapter = new app.db.observer.EntityInsertAdapter(this, db, 16);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 7);
+                primaryStatement = new FnbOrderStatement(db, 0);
+                secondaryStatement = new FnbOrderStatement(db, 1);
+                tertiaryStatement = new FnbOrderStatement(db, 2);
+                return;
+            case 6:
+                this.db = db;
+                insertAdapter = new app.db.observer.EntityInsertAdapter(this, db, 27);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 9);
+                primaryStatement = new ModifierGroupStatement(db, 0);
+                secondaryStatement = new ModifierGroupStatement(db, 1);
+                tertiaryStatement = new ModifierGroupStatement(db, 2);
+                return;
+            case 7:
+                this.db = db;
+                // Sales items alone use SalesItemInsertAdapter instead of EntityInsertAdapter.
+                insertAdapter = new SalesItemInsertAdapter(this, db, 1);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 10);
+                primaryStatement = new SalesItemStatement(db, 0);
+                secondaryStatement = new SalesItemStatement(db, 1);
+                tertiaryStatement = new SalesItemStatement(db, 2);
+                return;
+            default:
+                this.db = db;
+                insertAdapter = new app.db.observer.EntityInsertAdapter(this, db, 10);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 1);
+                primaryStatement = new CommissionRuleStatement(db, 0);
+                secondaryStatement = new CommissionRuleStatement(db, 1);
+                tertiaryStatement = new CommissionRuleStatement(db, 2);
+                return;
+        }
+    }
+
+    /** Loads the items of the orders keyed in {@code ordersById} into their lists. */
+    public final void fetchOrderItems(O.o_2 ordersById) {
+        if (ordersById.e()) {
+            return;
+        }
+        // SQLite bind-argument limit: fetch in chunks
+        if (ordersById.i() > 999) {
+            // The chunked path hands the work to OrderItemsFetcher and returns, so nothing below
+            // runs for it.
+            G3.G0_2.L(ordersById, new OrderItemsFetcher(1, this));
+            return;
+        }
+        StringBuilder builder = k.r_2.n("SELECT `item_id`,`order_id`,`product_barcode`,`product_name_snapshot`,`qty`,`variant_qty`,`unit_price`,`modifier_names_snapshot`,`modifier_total`,`additional_charge_names_snapshot`,`additional_charge_total`,`note`,`fired_to_kitchen`,`course`,`line_total` FROM `fnb_order_items` WHERE `order_id` IN (");
+        int count = ordersById.i();
+        M6.a(count, builder);
+        // As in every query in this class, the leading count equals the number of ? placeholders,
+        // here one per order key.
+        app.db.observer.K_2 query = app.db.observer.K_2.l(count, builder.append(")").toString());
+        // Bind positions start at 1 and follow the key order, one per placeholder of the IN list.
+        int argIndex = 1;
+        for (int index = 0; index < ordersById.i(); index++) {
+            query.J(ordersById.f(index), argIndex);
+            argIndex++;
+        }
+        Cursor cursor = V4_2.B(db, query, false);
+        try {
+            int orderIdColumn = G3.D0_2.h(cursor, "order_id");
+            // Without an order_id column no row can be matched, so nothing is added. The finally
+            // block still closes the cursor on this return.
+            if (orderIdColumn == -1) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                // Rows are matched to their order by order_id. A row for which no list is found is
+                // skipped, so only keyed orders receive items.
+                ArrayList list = (ArrayList) ordersById.d(cursor.getLong(orderIdColumn));
+                if (list != null) {
+                    // The indices 0 to 14 follow the column order of the SELECT built above, not
+                    // the table's. Adding, removing or reordering a column in that list means
+                    // renumbering every read here.
+                    long itemId = cursor.getLong(0);
+                    long orderId = cursor.getLong(1);
+                    String productBarcode = cursor.getString(2);
+                    String productNameSnapshot = cursor.getString(3);
+                    double qty = cursor.getDouble(4);
+                    double variantQty = cursor.getDouble(5);
+                    double unitPrice = cursor.getDouble(6);
+                    String modifierNamesSnapshot = cursor.getString(7);
+                    double modifierTotal = cursor.getDouble(8);
+                    String additionalChargeNamesSnapshot = cursor.getString(9);
+                    double additionalChargeTotal = cursor.getDouble(10);
+                    String note = cursor.getString(11);
+                    // fired_to_kitchen is read as an integer; any nonzero value counts as true.
+                    boolean firedToKitchen = cursor.getInt(12) != 0;
+                    int course = cursor.getInt(13);
+                    double lineTotal = cursor.getDouble(14);
+                    FnbOrderItem item;
+                    item = new FnbOrderItem(itemId, orderId, productBarcode, productNameSnapshot, qty, variantQty,
+                            unitPrice, modifierNamesSnapshot, modifierTotal, additionalChargeNamesSnapshot,
+                            additionalChargeTotal, note, firedToKitchen, course, lineTotal);
+                    list.add(item);
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    @Override
+    public final Object deleteAll(z5.e_2 continuation) {
+        int kind = this.kind;
+        app.db.observer.F_2 db = this.db;
+        // Kinds 0 to 3 each pick their own task. Every other kind takes the default task 13.
+        switch (kind) {
+            case 0:
+                return Z4_2.b(db, new tasks.DaoCallable(7, this), continuation);
+            case 1:
+                return Z4_2.b(db, new tasks.DaoCallable(10, this), continuation);
+            case 2:
+                return Z4_2.b(db, new tasks.DaoCallable(11, this), continuation);
+            case 3:
+                return Z4_2.b(db, new tasks.DaoCallable(12, this), continuation);
+            default:
+                return Z4_2.b(db, new tasks.DaoCallable(13, this), continuation);
+        }
+    }
+
+    @Override
+    public final Object deleteById(String id, z5.e_2 continuation) {
+        int kind = this.kind;
+        app.db.observer.F_2 db = this.db;
+        switch (kind) {
+            case 0:
+                return Z4_2.b(db, new CommissionRuleIdTask(this, id, 1), continuation);
+            case 1:
+                return Z4_2.b(db, new DiscountRuleIdTask(this, id, 1), continuation);
+            case 2:
+                return Z4_2.b(db, new EmployeeIdTask(this, id, 1), continuation);
+            case 3:
+                return Z4_2.b(db, new ExpenseCategoryIdTask(this, id, 1), continuation);
+            default:
+                return Z4_2.b(db, new ExpenseIdTask(this, id, 1), continuation);
+        }
+    }
+
+    @Override
+    public final Object deleteItemsByInvoice(long invoiceId, z5.e_2 continuation) {
+        // InvoiceItemsTask is built with 1 here; markAllItemsRefunded builds it with 0.
+        InvoiceItemsTask task = new InvoiceItemsTask(this, invoiceId, 1);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object deleteSyncedNotIn(List list, z5.e_2 continuation) {
+        EmployeeListTask task = new EmployeeListTask(this, list, 0);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object getActiveForEmployee(String employeeId, z5.e_2 continuation) {
+        // Returns only active rules for the employee, in no defined order.
+        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM commission_rules WHERE employee_id = ? AND is_active = 1");
+        CancellationSignal signal = app.session.K_2.f(query, 1, employeeId);
+        CommissionRuleQuery callable = new CommissionRuleQuery(this, query, 3);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getAll(z5.e_2 continuation) {
+        // Kinds 0 to 4 each read their own table. Every other kind, including 5 and 7, reads
+        // product_modifier_groups.
+        int kind = this.kind;
+        app.db.observer.F_2 db = this.db;
+        switch (kind) {
+            case 0:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM commission_rules");
+                    return Z4_2.c(db, false, new CancellationSignal(), new CommissionRuleQuery(this, query, 1), continuation);
+                }
+            case 1:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM discount_rules");
+                    return Z4_2.c(db, false, new CancellationSignal(), new DiscountRuleQuery(this, query, 1), continuation);
+                }
+            case 2:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM employees");
+                    return Z4_2.c(db, false, new CancellationSignal(), new EmployeeQuery(this, query, 1), continuation);
+                }
+            case 3:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expense_categories");
+                    return Z4_2.c(db, false, new CancellationSignal(), new ExpenseCategoryQuery(this, query, 1), continuation);
+                }
+            case 4:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expenses");
+                    return Z4_2.c(db, false, new CancellationSignal(), new ExpenseQuery(this, query, 1), continuation);
+                }
+            default:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM product_modifier_groups");
+                    return Z4_2.c(db, false, new CancellationSignal(), new ModifierGroupQuery(this, query, 1), continuation);
+                }
+        }
+    }
+
+    @Override
+    public final Object getAllActive(z5.e_2 continuation) {
+        // Commission rules come unsorted; the others are ordered by name. Every kind other than 0,
+        // 1 and 2 reads expense_categories.
+        int kind = this.kind;
+        app.db.observer.F_2 db = this.db;
+        switch (kind) {
+            case 0:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM commission_rules WHERE is_active = 1");
+                    return Z4_2.c(db, false, new CancellationSignal(), new CommissionRuleQuery(this, query, 2), continuation);
+                }
+            case 1:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM discount_rules WHERE is_active = 1 ORDER BY name ASC");
+                    return Z4_2.c(db, false, new CancellationSignal(), new DiscountRuleQuery(this, query, 2), continuation);
+                }
+            case 2:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM employees WHERE is_active = 1 ORDER BY name ASC");
+                    return Z4_2.c(db, false, new CancellationSignal(), new EmployeeQuery(this, query, 2), continuation);
+                }
+            default:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expense_categories WHERE is_active = 1 ORDER BY name ASC");
+                    return Z4_2.c(db, false, new CancellationSignal(), new ExpenseCategoryQuery(this, query, 2), continuation);
+                }
+        }
+    }
+
+    @Override
+    public final Object getAllLinkedBarcodes(z5.e_2 continuation) {
+        // DISTINCT returns a barcode once, however many groups it is linked to.
+        app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT DISTINCT product_barcode FROM product_modifier_groups");
+        CancellationSignal signal = new CancellationSignal();
+        ModifierGroupQuery callable = new ModifierGroupQuery(this, query, 4);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getItemCountByInvoice(long invoiceId, z5.e_2 continuation) {
+        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT COUNT(*) FROM sales_items WHERE invoice_id = ?");
+        CancellationSignal signal = k.r_2.e(query, invoiceId, 1);
+        SalesItemQuery callable = new SalesItemQuery(this, query, 0);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getItemCountsBatch(List list, z5.e_2 continuation) {
+        StringBuilder builder = k.r_2.n("\n        SELECT invoice_id AS invoiceId, COUNT(*) AS itemCount\n        FROM sales_items\n        WHERE invoice_id IN (");
+        int size = list.size();
+        M6.a(size, builder);
+        // An invoice with no sales_items rows yields no row, not a count of zero.
+        app.db.observer.K_2 query = app.db.observer.K_2.l(size,
+                builder.append(")").append("\n").append("        GROUP BY invoice_id").append("\n").append("    ")
+                .toString());
+        int argIndex = 1;
+        // Elements are cast to Long one at a time. A list holding any other type fails with
+        // ClassCastException in this loop.
+        for (Long invoiceId : (List<Long>) list) {
+            query.J(invoiceId, argIndex);
+            argIndex++;
+        }
+        CancellationSignal signal = new CancellationSignal();
+        SalesItemQuery callable = new SalesItemQuery(this, query, 1);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getItemsByInvoice(long invoiceId, z5.e_2 continuation) {
+        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM sales_items WHERE invoice_id = ? ORDER BY item_id ASC");
+        CancellationSignal signal = k.r_2.e(query, invoiceId, 1);
+        SalesItemQuery callable = new SalesItemQuery(this, query, 3);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getItemsByProduct(String barcode, z5.e_2 continuation) {
+        // Returns the product's items newest first by created_at.
+        app.db.observer.K_2 query = app.db.observer.K_2.l(1,
+                "\n        SELECT * FROM sales_items\n        WHERE barcode = ?\n        ORDER BY created_at DESC\n    ");
+        CancellationSignal signal = app.session.K_2.f(query, 1, barcode);
+        SalesItemQuery callable = new SalesItemQuery(this, query, 5);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getLineDiscountsBatch(List list, z5.e_2 continuation) {
+        StringBuilder builder = k.r_2.n("\n        SELECT invoice_id AS invoiceId, SUM(line_discount) AS totalLineDiscount\n        FROM sales_items\n        WHERE invoice_id IN (");
+        int size = list.size();
+        M6.a(size, builder);
+        // HAVING drops invoices whose line discounts sum to zero or less. An invoice without a
+        // discount therefore yields no row rather than a zero.
+        app.db.observer.K_2 query = app.db.observer.K_2.l(size,
+                builder.append(")").append("\n").append("        GROUP BY invoice_id").append("\n")
+                .append("        HAVING SUM(line_discount) > 0").append("\n").append("    ").toString());
+        int argIndex = 1;
+        for (Long invoiceId : (List<Long>) list) {
+            query.J(invoiceId, argIndex);
+            argIndex++;
+        }
+        CancellationSignal signal = new CancellationSignal();
+        SalesItemQuery callable = new SalesItemQuery(this, query, 2);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getLinksForProduct(String barcode, z5.e_2 continuation) {
+        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM product_modifier_groups WHERE product_barcode = ?");
+        CancellationSignal signal = app.session.K_2.f(query, 1, barcode);
+        ModifierGroupQuery callable = new ModifierGroupQuery(this, query, 2);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getMaxRunningNumberToday(long startOfDay, z5.e_2 continuation) {
+        // COALESCE turns the empty case into 0. With no order opened at or after startOfDay the
+        // result is 0, while orders numbered 3 and 7 since then give 7.
+        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT COALESCE(MAX(running_number), 0) FROM fnb_orders WHERE opened_at >= ?");
+        CancellationSignal signal = k.r_2.e(query, startOfDay, 1);
+        FnbOrderQuery callable = new FnbOrderQuery(this, query, 6);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getMonthlyTemplates(z5.e_2 continuation) {
+        // The match on 'MONTHLY' is exact and case-sensitive under SQLite's default collation.
+        app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expenses WHERE recurrence = 'MONTHLY'");
+        CancellationSignal signal = new CancellationSignal();
+        ExpenseQuery callable = new ExpenseQuery(this, query, 4);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getOnceInRange(String from, String to, z5.e_2 continuation) {
+        // BETWEEN includes both ends. from and to are bound as strings and compared with
+        // incurred_on as stored, so they need the same format as the stored values. Results come
+        // newest first.
+        app.db.observer.K_2 query = app.db.observer.K_2.l(2,
+                "SELECT * FROM expenses WHERE recurrence = 'ONCE' AND incurred_on BETWEEN ? AND ? ORDER BY incurred_on DESC");
+        query.r(1, from);
+        query.r(2, to);
+        CancellationSignal signal = new CancellationSignal();
+        ExpenseQuery callable = new ExpenseQuery(this, query, 3);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getOpenOrderForTable(long tableId, z5.e_2 continuation) {
+        // LIMIT 1 has no ORDER BY here. If a table has more than one OPEN order, which one is
+        // returned is not defined.
+        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM fnb_orders WHERE table_id = ? AND status = 'OPEN' LIMIT 1");
+        CancellationSignal signal = k.r_2.e(query, tableId, 1);
+        FnbOrderQuery callable = new FnbOrderQuery(this, query, 0);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getOrderWithItems(long orderId, z5.e_2 continuation) {
+        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM fnb_orders WHERE order_id = ? LIMIT 1");
+        CancellationSignal signal = k.r_2.e(query, orderId, 1);
+        FnbOrderQuery callable = new FnbOrderQuery(this, query, 2);
+        return Z4_2.c(db, true, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getPackageSalesStats(long from, long to, z5.e_2 continuation) {
+        // Only lines with a package_group_id on COMPLETED invoices in the inclusive range count,
+        // grouped by label, with NULL labels merged under 'Unknown'. timesSold counts distinct
+        // groups, not rows: one package sold as three lines of quantity 1 with line totals 5, 5
+        // and 10 gives timesSold 1, qtySold 3 and revenue 20.
+        app.db.observer.K_2 query = app.db.observer.K_2.l(2,
+                "\n        SELECT COALESCE(si.package_label, 'Unknown')  AS packageLabel,\n               COUNT(DISTINCT si.package_group_id)     AS timesSold,\n               SUM(si.quantity_sold)                   AS qtySold,\n               SUM(si.line_total)                      AS revenue\n        FROM sales_items si\n        INNER JOIN sales_master sm ON si.invoice_id = sm.invoice_id\n        WHERE sm.status          = 'COMPLETED'\n          AND sm.timestamp       BETWEEN ? AND ?\n          AND si.package_group_id IS NOT NULL\n        GROUP BY packageLabel\n        ORDER BY revenue DESC\n    ");
+        query.J(from, 1);
+        CancellationSignal signal = k.r_2.e(query, to, 2);
+        SalesItemQuery callable = new SalesItemQuery(this, query, 8);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getProductRevenueStats(long from, long to, z5.e_2 continuation) {
+        // Only COMPLETED invoices count, and BETWEEN includes both from and to. Package lines,
+        // those with a package_group_id, are left out here; getPackageSalesStats reports them. The
+        // LEFT JOIN keeps barcodes that have no products row, shown with unit 'pcs' and an empty
+        // category. totalCost multiplies per row before summing: rows with unit_cost 2.5 and
+        // quantities 4 and 2 give 15. product_name_snapshot is not grouped, so when it differs
+        // across rows of one barcode SQLite returns it from one of them.
+        app.db.observer.K_2 query = app.db.observer.K_2.l(2,
+                "\n        SELECT si.barcode,\n               si.product_name_snapshot,\n               SUM(si.quantity_sold)                AS totalQtySold,\n               SUM(si.unit_cost * si.quantity_sold)  AS totalCost,\n               SUM(si.line_total)                   AS totalRevenue,\n               SUM(si.line_discount)                AS totalDiscount,\n               COALESCE(p.unit, 'pcs')              AS unit,\n               COALESCE(p.category, '')             AS category\n        FROM sales_items si\n        INNER JOIN sales_master sm ON si.invoice_id = sm.invoice_id\n        LEFT JOIN products p ON si.barcode = p.barcode\n        WHERE sm.status    = 'COMPLETED'\n          AND sm.timestamp BETWEEN ? AND ?\n          AND si.package_group_id IS NULL\n        GROUP BY si.barcode\n        ORDER BY totalRevenue DESC\n    ");
+        query.J(from, 1);
+        CancellationSignal signal = k.r_2.e(query, to, 2);
+        SalesItemQuery callable = new SalesItemQuery(this, query, 7);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getTopSellingProducts(long from, long to, int limit, z5.e_2 continuation) {
+        // Same filter as getProductRevenueStats, but ranked by quantity rather than revenue. limit
+        // caps the number of barcodes returned.
+        app.db.observer.K_2 query = app.db.observer.K_2.l(3,
+                "\n        SELECT si.barcode,\n               si.product_name_snapshot,\n               SUM(si.quantity_sold) AS totalQtySold,\n               SUM(si.line_total)    AS totalRevenue\n        FROM sales_items si\n        INNER JOIN sales_master sm ON si.invoice_id = sm.invoice_id\n        WHERE sm.status    = 'COMPLETED'\n          AND sm.timestamp BETWEEN ? AND ?\n          AND si.package_group_id IS NULL\n        GROUP BY si.barcode\n        ORDER BY totalQtySold DESC\n        LIMIT ?\n    ");
+        // Bind order follows the placeholders: from at 1, to at 2, limit at 3.
+        query.J(from, 1);
+        query.J(to, 2);
+        CancellationSignal signal = k.r_2.e(query, limit, 3);
+        SalesItemQuery callable = new SalesItemQuery(this, query, 6);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object getUnsynced(z5.e_2 continuation) {
+        // Only rows whose synced_to_cloud is exactly 0 are returned. Every kind above 3 reads
+        // expenses.
+        int kind = this.kind;
+        app.db.observer.F_2 db = this.db;
+        switch (kind) {
+            case 0:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM commission_rules WHERE synced_to_cloud = 0");
+                    return Z4_2.c(db, false, new CancellationSignal(), new CommissionRuleQuery(this, query, 4), continuation);
+                }
+            case 1:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM discount_rules WHERE synced_to_cloud = 0");
+                    return Z4_2.c(db, false, new CancellationSignal(), new DiscountRuleQuery(this, query, 4), continuation);
+                }
+            case 2:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM employees WHERE synced_to_cloud = 0");
+                    return Z4_2.c(db, false, new CancellationSignal(), new EmployeeQuery(this, query, 4), continuation);
+                }
+            case 3:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expense_categories WHERE synced_to_cloud = 0");
+                    return Z4_2.c(db, false, new CancellationSignal(), new ExpenseCategoryQuery(this, query, 3), continuation);
+                }
+            default:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expenses WHERE synced_to_cloud = 0");
+                    return Z4_2.c(db, false, new CancellationSignal(), new ExpenseQuery(this, query, 5), continuation);
+                }
+        }
+    }
+
+    @Override
+    public final Object getUnsyncedPaidOrders(z5.e_2 continuation) {
+        // Returns at most 50 PAID, unsynced orders per call, oldest opened first. Later orders
+        // wait for a following call.
+        app.db.observer.K_2 query = app.db.observer.K_2.l(0,
+                "SELECT * FROM fnb_orders WHERE synced_to_cloud = 0 AND status = 'PAID' ORDER BY opened_at ASC LIMIT 50");
+        CancellationSignal signal = new CancellationSignal();
+        FnbOrderQuery callable = new FnbOrderQuery(this, query, 5);
+        return Z4_2.c(db, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object insert(FnbOrder order, z5.e_2 continuation) {
+        FnbOrderWriteTask task = new FnbOrderWriteTask(this, order, 0);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object insertItem(SalesItem item, z5.e_2 continuation) {
+        SalesItemWriteTask task = new SalesItemWriteTask(this, item, 0);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object insertItems(List list, z5.e_2 continuation) {
+        DaoArgTask task = new DaoArgTask(this, 11, list);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object link(ProductModifierGroup group, z5.e_2 continuation) {
+        ModifierGroupLinkTask task = new ModifierGroupLinkTask(this, group, 0);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object markAllItemsRefunded(long invoiceId, z5.e_2 continuation) {
+        InvoiceItemsTask task = new InvoiceItemsTask(this, invoiceId, 0);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object markItemRefunded(long itemId, double refundedQty, z5.e_2 continuation) {
+        // The refund quantity comes before the item id in this constructor, the reverse of the
+        // method's parameters.
+        ItemRefundTask task = new ItemRefundTask(this, refundedQty, itemId);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final W5.g_2 observeAll() {
+        // Each branch watches only its own table. Every kind above 4 observes
+        // product_modifier_groups.
+        int kind = this.kind;
+        app.db.observer.F_2 db = this.db;
+        switch (kind) {
+            case 0:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM commission_rules ORDER BY updated_at DESC");
+                    return Z4_2.a(db, false, new String[]{"commission_rules"}, new CommissionRuleQuery(this, query, 0));
+                }
+            case 1:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM discount_rules ORDER BY name ASC");
+                    return Z4_2.a(db, false, new String[]{"discount_rules"}, new DiscountRuleQuery(this, query, 0));
+                }
+            case 2:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM employees ORDER BY name ASC");
+                    return Z4_2.a(db, false, new String[]{"employees"}, new EmployeeQuery(this, query, 0));
+                }
+            case 3:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expense_categories ORDER BY name ASC");
+                    return Z4_2.a(db, false, new String[]{"expense_categories"}, new ExpenseCategoryQuery(this, query, 0));
+                }
+            case 4:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expenses ORDER BY incurred_on DESC");
+                    return Z4_2.a(db, false, new String[]{"expenses"}, new ExpenseQuery(this, query, 0));
+                }
+            default:
+                {
+                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM product_modifier_groups");
+                    return Z4_2.a(db, false, new String[]{"product_modifier_groups"}, new ModifierGroupQuery(this, query, 0));
+                }
+        }
+    }
+
+    @Override
+    public final W5.g_2 observeGroupIdsForProduct(String barcode) {
+        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT group_id FROM product_modifier_groups WHERE product_barcode = ?");
+        query.r(1, barcode);
+        String[] tables = {"product_modifier_groups"};
+        ModifierGroupQuery callable = new ModifierGroupQuery(this, query, 3);
+        return Z4_2.a(db, false, tables, callable);
+    }
+
+    @Override
+    public final W5.g_2 observeItemsByInvoice(long invoiceId) {
+        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM sales_items WHERE invoice_id = ? ORDER BY item_id ASC");
+        query.J(invoiceId, 1);
+        String[] tables = {"sales_items"};
+        SalesItemQuery callable = new SalesItemQuery(this, query, 4);
+        return Z4_2.a(db, false, tables, callable);
+    }
+
+    @Override
+    public final W5.g_2 observeOpenOrders() {
+        // Returns open orders oldest first by opened_at.
+        app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM fnb_orders WHERE status = 'OPEN' ORDER BY opened_at ASC");
+        String[] tables = {"fnb_orders"};
+        FnbOrderQuery callable = new FnbOrderQuery(this, query, 4);
+        return Z4_2.a(db, false, tables, callable);
+    }
+
+    @Override
+    public final W5.g_2 observeOrderWithItems(long orderId) {
+        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM fnb_orders WHERE order_id = ? LIMIT 1");
+        query.J(orderId, 1);
+        // Unlike the other observers, this lists two tables, fnb_order_items first, and passes
+        // true as getOrderWithItems does.
+        String[] tables = {"fnb_order_items", "fnb_orders"};
+        FnbOrderQuery callable = new FnbOrderQuery(this, query, 3);
+        return Z4_2.a(db, true, tables, callable);
+    }
+
+    @Override
+    public final Object unlink(ProductModifierGroup group, z5.e_2 continuation) {
+        ModifierGroupLinkTask task = new ModifierGroupLinkTask(this, group, 1);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object unlinkAllForGroup(long groupId, z5.e_2 continuation) {
+        LongArgTask task = new LongArgTask(10, groupId, this);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object unlinkAllForProduct(String barcode, z5.e_2 continuation) {
+        DaoArgTask task = new DaoArgTask(this, 4, barcode);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object unlinkByIds(String barcode, long groupId, z5.e_2 continuation) {
+        StringLongTask task = new StringLongTask(this, barcode, groupId, 6);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object updateItem(SalesItem item, z5.e_2 continuation) {
+        SalesItemWriteTask task = new SalesItemWriteTask(this, item, 1);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object updateStatus(long orderId, String status, z5.e_2 continuation) {
+        // StringLongTask takes the string first, then the id. unlinkByIds builds the same class
+        // with 6.
+        StringLongTask task = new StringLongTask(this, status, orderId, 0);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object updateStatusWithVoidReason(long orderId, String status, String voidReason, z5.e_2 continuation) {
+        VoidReasonTask task = new VoidReasonTask(this, status, voidReason, orderId);
+        return Z4_2.b(db, task, continuation);
+    }
+
+    @Override
+    public final Object upsertAll(List list, z5.e_2 continuation) {
+        // Employees use EmployeeListTask with 1, the same class deleteSyncedNotIn builds with 0.
+        // The other kinds share ListCallable with a per-kind code, and every kind above 3 takes
+        // code 18.
+        int kind = this.kind;
+        app.db.observer.F_2 db = this.db;
+        switch (kind) {
+            case 0:
+                return Z4_2.b(db, new batch.ListCallable(this, 11, list), continuation);
+            case 1:
+                return Z4_2.b(db, new batch.ListCallable(this, 16, list), continuation);
+            case 2:
+                return Z4_2.b(db, new EmployeeListTask(this, list, 1), continuation);
+            case 3:
+                return Z4_2.b(db, new batch.ListCallable(this, 17, list), continuation);
+            default:
+                return Z4_2.b(db, new batch.ListCallable(this, 18, list), continuation);
+        }
+    }
+}

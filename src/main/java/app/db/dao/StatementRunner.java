@@ -1,0 +1,93 @@
+package app.db.dao;
+
+import app.db.observer.SharedSQLiteStatement;
+import app.db.observer.SqliteDatabase;
+
+import sqlite.SQLiteStatementHandle;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one write for a rule id. Variant 0 uses dao.markSyncedStatement, any other value
+ * dao.deleteByIdStatement.
+ */
+public final class StatementRunner implements Callable {
+   public final int variant;
+   public final CommissionRuleDaoImpl dao;
+   public final String id;
+
+   public StatementRunner(CommissionRuleDaoImpl dao, String id, int variant) {
+      this.variant = variant;
+      this.dao = dao;
+      this.id = id;
+   }
+
+   public final v5.u_2 execute() {
+      v5.u_2 unit = v5.u_2.a;
+      int variant = this.variant;
+      String id = this.id;
+      CommissionRuleDaoImpl dao = this.dao;
+      switch (variant) {
+      case 0:
+         {
+            SharedSQLiteStatement statement = dao.markSyncedStatement;
+            SqliteDatabase database = dao.database;
+            // The handle is acquired before the transaction and released in the outer finally. It
+            // returns to the shared statement even if the update or the transaction fails.
+            SQLiteStatementHandle handle = statement.acquire();
+            // The id fills the single placeholder, position 1.
+            handle.bindString(1, id);
+            try {
+               database.beginTransaction();
+               try {
+                  handle.executeUpdateDelete();
+                  // Without this call, endTransaction rolls the write back.
+                  database.setTransactionSuccessful();
+               } finally {
+                  database.endTransaction();
+               }
+            } finally {
+               statement.release(handle);
+            }
+            return unit;
+         }
+      default:
+         {
+            SharedSQLiteStatement statement = dao.deleteByIdStatement;
+            SqliteDatabase database = dao.database;
+            SQLiteStatementHandle handle = statement.acquire();
+            handle.bindString(1, id);
+            try {
+               database.beginTransaction();
+               try {
+                  handle.executeUpdateDelete();
+                  database.setTransactionSuccessful();
+               } finally {
+                  database.endTransaction();
+               }
+            } finally {
+               statement.release(handle);
+            }
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final Object call() {
+      int variant = this.variant;
+      v5.u_2 unit = v5.u_2.a;
+      switch (variant) {
+      case 0:
+         {
+            execute();
+            return unit;
+         }
+      default:
+         {
+            execute();
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package app.db.jobs
+
+import app.model.CatalogSnapshot
+import app.pos.ui.SetupScreens
+
+/** Runs [CatalogReplaceCoroutine] for [input] inside a database transaction. */
+class CatalogSyncTransactionCoroutine(
+    private val daos: PosDaoHub,
+    private val input: CatalogSnapshot,
+) {
+    /**
+     * The transaction makes the clears and reloads commit together rather than piecemeal.
+     */
+    suspend fun run() = SetupScreens.withDatabaseTransaction(daos.database) {
+        CatalogReplaceCoroutine(daos, input).run()
+    }
+}

@@ -1,0 +1,6 @@
+package app.db.jobs
+
+suspend fun AppDatabase.deleteFnbTable(tableId: Long) {
+    // Deletes by id alone, so no loaded entity is needed.
+    fnbTables.deleteById(tableId)
+}

@@ -1,0 +1,8 @@
+package app.db.jobs
+
+import com.syterix.selritix.db.entities.FnbTable
+
+suspend fun AppDatabase.deleteTable(table: FnbTable) {
+    // Deletes only this table entity through fnbTables; nothing else is removed.
+    fnbTables.delete(table)
+}

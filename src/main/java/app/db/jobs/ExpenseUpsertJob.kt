@@ -1,0 +1,12 @@
+package app.db.jobs
+
+import com.syterix.selritix.db.entities.Expense
+
+class ExpenseUpsertJob(private val database: AppDatabase, private val expenses: List<Expense>) {
+    /**
+     * Saves every expense through one upsertAll call, inserting or replacing each.
+     */
+    suspend operator fun invoke() {
+        database.expenses.upsertAll(expenses)
+    }
+}

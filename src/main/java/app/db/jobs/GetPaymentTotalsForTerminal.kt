@@ -1,0 +1,7 @@
+package app.db.jobs
+
+/**
+ * Like getPaymentTotalsInRange, but limited to payments from terminalId.
+ */
+suspend fun AppDatabase.getPaymentTotalsForTerminal(from: Long, to: Long, terminalId: String) =
+    salesPayments.getPaymentTotalsInRangeForTerminal(from, to, terminalId)

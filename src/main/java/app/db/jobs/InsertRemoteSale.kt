@@ -1,0 +1,43 @@
+package app.db.jobs
+
+import app.core.CrashLog
+import app.pos.ui.withDatabaseTransaction
+import com.syterix.selritix.db.entities.SalesItem
+import com.syterix.selritix.db.entities.SalesMaster
+import com.syterix.selritix.db.entities.SalesPayment
+
+// ─── Remote sale ─────────────────────────────────────────────────────────────
+
+/**
+ * Inserts a sale that came from another device, together with its items and
+ * payments, in one transaction, and marks it as synced. Product stock is not
+ * touched. Items and payments get their id reset and the sale's invoiceId.
+ *
+ * Best-effort: any exception is logged and the sale is skipped, returning
+ * false instead of aborting the caller.
+ */
+suspend fun AppDatabase.insertRemoteSale(
+    sale: SalesMaster,
+    items: List<SalesItem>,
+    payments: List<SalesPayment>,
+): Boolean = try {
+    database.withDatabaseTransaction {
+        salesMasters.insertInvoice(sale)
+        // Ids are reset to zero and every item is relinked to sale.invoiceId, whatever it carried.
+        salesItems.insertItems(items.map { it.copy(id = 0, invoiceId = sale.invoiceId) })
+        // With no payments, the payment insert is skipped entirely.
+        if (payments.isNotEmpty()) {
+            salesPayments.insertPayments(payments.map { it.copy(id = 0, invoiceId = sale.invoiceId) })
+        }
+        // Came from another device, so it is already synced.
+        salesMasters.markAsSynced(sale.invoiceId)
+    }
+    true
+} catch (e: Exception) {
+    // Any exception from the transaction ends here, so the sale is skipped instead of rethrown.
+    CrashLog.logWarning(
+        "SelriTixRepository",
+        "insertRemoteSale skipped (id ${sale.invoiceId}): ${e.message}",
+    )
+    false
+}

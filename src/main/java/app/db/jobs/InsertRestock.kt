@@ -1,0 +1,12 @@
+package app.db.jobs
+
+import com.syterix.selritix.db.entities.RestockMaster
+
+/**
+ * Creates a restock: master + detail rows.
+ */
+suspend fun insertRestock(
+    daos: PosDaoHub,
+    master: RestockMaster,
+    restockItems: List<com.syterix.selritix.db.relations.RestockDetailMaster>
+) = daos.database.insertRestock(master, restockItems)

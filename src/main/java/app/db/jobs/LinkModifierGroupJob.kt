@@ -1,0 +1,14 @@
+package app.db.jobs
+
+import com.syterix.selritix.db.entities.ProductModifierGroup
+
+/**
+ * link a modifier group to a product.
+ */
+suspend fun linkModifierGroup(
+    group: ProductModifierGroup,
+    daos: AppDatabase,
+) {
+    // the row is handed to the dao unchanged; nothing is generated here.
+    daos.productModifierGroups.link(group)
+}

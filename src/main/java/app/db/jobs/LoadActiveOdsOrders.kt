@@ -1,0 +1,7 @@
+package app.db.jobs
+
+/**
+ * Only orders that odsOrders.getActive returns for this cloud id are loaded.
+ */
+suspend fun PosRepository.loadActiveOdsOrders(cloudId: String): List<OdsOrder> =
+    odsOrders.getActive(cloudId)

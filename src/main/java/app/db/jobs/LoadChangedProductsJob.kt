@@ -1,0 +1,9 @@
+package app.db.jobs
+
+/**
+ * products changed since the given timestamp.
+ */
+suspend fun loadChangedProducts(
+    since: Long,
+    daos: AppDatabase,
+) = daos.products.getProductsChangedSince(since)

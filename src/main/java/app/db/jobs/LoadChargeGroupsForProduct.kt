@@ -1,0 +1,7 @@
+package app.db.jobs
+
+/**
+ * Looked up by product id, not by a group cloud id.
+ */
+suspend fun PosRepository.loadChargeGroupsForProduct(productId: String): List<AdditionalChargeGroup> =
+    additionalChargeGroups.getGroupsForProduct(productId)

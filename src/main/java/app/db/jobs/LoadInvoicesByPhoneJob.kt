@@ -1,0 +1,9 @@
+package app.db.jobs
+
+/**
+ * invoices for a customer identified by phone.
+ */
+suspend fun loadInvoicesByPhone(
+    phone: String,
+    daos: AppDatabase,
+) = daos.salesMasters.getInvoicesForCustomerPhone(phone)

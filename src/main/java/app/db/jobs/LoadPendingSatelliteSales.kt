@@ -1,0 +1,7 @@
+package app.db.jobs
+
+/**
+ * Takes no filter arguments; selection is entirely up to getSatellitePendingSales.
+ */
+suspend fun PosRepository.loadPendingSatelliteSales(): List<SalesMaster> =
+    salesMasters.getSatellitePendingSales()

@@ -1,0 +1,10 @@
+package app.db.jobs
+
+/**
+ * revenue stats per product within a time window.
+ */
+suspend fun loadProductRevenueStats(
+    startTime: Long,
+    endTime: Long,
+    daos: AppDatabase,
+) = daos.salesItems.getProductRevenueStats(startTime, endTime)

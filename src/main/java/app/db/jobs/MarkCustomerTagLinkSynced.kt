@@ -1,0 +1,7 @@
+package app.db.jobs
+
+/**
+ * Argument order is customer then tag; swapping them targets another link.
+ */
+suspend fun PosRepository.markCustomerTagLinkSynced(customerId: String, tagId: String) =
+    customerTags.markLinkSynced(customerId, tagId)

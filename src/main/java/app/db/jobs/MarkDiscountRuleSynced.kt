@@ -1,0 +1,6 @@
+package app.db.jobs
+
+/**
+ * Cloud id is forwarded unchanged to discountRules.markSynced.
+ */
+suspend fun PosRepository.markDiscountRuleSynced(cloudId: String) = discountRules.markSynced(cloudId)

@@ -1,0 +1,19 @@
+package app.db.jobs
+
+import com.syterix.selritix.db.entities.KioskSession
+
+/**
+ * Unlike OpenCounterSession, currentTime comes first; it sets loginTime and lastUpdated.
+ */
+suspend fun OpenKioskSession(
+    currentTime: Long,
+    daos: PosDaoHub,
+    counterNo: String
+): Long = daos.kioskSessions.insert(
+        KioskSession(
+            loginTime = currentTime,
+            counterNo = counterNo,
+            status = "OPEN",
+            lastUpdated = currentTime
+        )
+    )

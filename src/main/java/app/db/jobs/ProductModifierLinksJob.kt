@@ -1,0 +1,9 @@
+package app.db.jobs
+
+/**
+ * Returns the modifier group links for one product id, unchanged from the DAO.
+ */
+class ProductModifierLinksJob(private val database: AppDatabase, private val productId: String) {
+    suspend operator fun invoke() =
+        database.productModifierGroups.getLinksForProduct(productId)
+}

@@ -1,0 +1,30 @@
+package app.db.jobs
+
+import com.syterix.selritix.db.entities.PackageBundle
+
+/**
+ * upsert a package bundle master row.
+ */
+suspend fun savePackage(
+    packageId: String?,
+    name: String,
+    description: String,
+    code: String,
+    active: Boolean,
+    daos: AppDatabase,
+): PackageBundle {
+    // read only to carry over sortOrder, which this call never sets; a new bundle starts at 0.
+    val existing = packageId?.let { daos.packages.getById(it) }
+    val id = packageId ?: java.util.UUID.randomUUID().toString()
+    val entity = PackageBundle(
+        id = id,
+        name = name,
+        description = description,
+        code = code,
+        isActive = active,
+        sortOrder = existing?.sortOrder ?: 0,
+        modifiedAt = System.currentTimeMillis(),
+    )
+    daos.packages.upsert(entity)
+    return entity
+}

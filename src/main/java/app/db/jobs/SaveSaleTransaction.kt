@@ -1,0 +1,15 @@
+package app.db.jobs
+
+import com.syterix.selritix.db.entities.SalesItem
+import com.syterix.selritix.db.entities.SalesMaster
+import com.syterix.selritix.db.entities.SalesPayment
+
+/**
+ * Forwards all four lists unchanged to database.saveSalesInvoice in a single call.
+ */
+suspend fun AppDatabase.saveSaleTransaction(
+    sale: SalesMaster,
+    items: List<SalesItem>,
+    payments: List<SalesPayment>,
+    adjustments: List<Any>,
+) = database.saveSalesInvoice(sale, items, payments, adjustments)

@@ -1,0 +1,6 @@
+package app.db.jobs
+
+/**
+ * Query is trimmed first, so "  ab " searches as "ab"; blank becomes empty.
+ */
+suspend fun PosRepository.searchCustomers(query: String): List<Customer> = customers.search(query.trim())

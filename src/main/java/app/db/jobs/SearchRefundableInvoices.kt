@@ -1,0 +1,7 @@
+package app.db.jobs
+
+/**
+ * The cloud id is forwarded as given; matching rules live in searchRefundableInvoices.
+ */
+suspend fun PosRepository.searchRefundableInvoices(cloudId: String): List<SalesMaster> =
+    salesMasters.searchRefundableInvoices(cloudId)

@@ -1,0 +1,7 @@
+package app.db.jobs
+
+/**
+ * Keyed by a Long modifier id, unlike the String cloud ids elsewhere.
+ */
+suspend fun PosRepository.setModifierActive(modifierId: Long, active: Boolean) =
+    modifiers.setActive(modifierId, active)

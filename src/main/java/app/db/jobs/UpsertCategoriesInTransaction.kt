@@ -1,0 +1,8 @@
+package app.db.jobs
+
+import androidx.room.withTransaction
+
+suspend fun AppDatabase.upsertCategoriesInTransaction(categories: List<String>) {
+    // All sort-order updates commit together or none do.
+    database.withTransaction { upsertCategoryList(categories) }
+}

@@ -1,0 +1,6 @@
+package app.db.jobs
+
+suspend fun upsertCustomerTags(daos: PosDaoHub, tags: List<CustomerTag>) {
+    // The list goes to the DAO unchanged, even when it is empty.
+    daos.customerTags.upsertTags(tags)
+}

@@ -1,0 +1,6 @@
+package app.db.jobs
+
+suspend fun upsertDiscountRules(daos: PosDaoHub, rules: List<DiscountRule>) {
+    // All rules go to the DAO together in one call.
+    daos.discountRules.upsertAll(rules)
+}

@@ -1,0 +1,10 @@
+package app.db.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CategorySerializerAccessor {
+   public final KSerializer serializer() {
+      // Returns the shared singleton rather than a new serializer on each call.
+      return CategorySerializer.INSTANCE;
+   }
+}

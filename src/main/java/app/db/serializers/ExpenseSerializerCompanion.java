@@ -1,0 +1,12 @@
+package app.db.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ExpenseSerializerCompanion {
+    /**
+     * Always returns the shared singleton instance of the serializer.
+     */
+    public final KSerializer serializer() {
+        return ExpenseSerializer.INSTANCE;
+    }
+}

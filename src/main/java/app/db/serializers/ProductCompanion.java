@@ -1,0 +1,10 @@
+package app.db.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProductCompanion {
+   public final KSerializer serializer() {
+      // Returns the single shared serializer; no new instance is created per call.
+      return ProductSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,266 @@
+package app.expense.ui;
+
+import app.graphics.ColorUtils;
+import graphics.SolidColor;
+
+import pos.AddIcon;
+import pos.ArrowBackIcon;
+import pos.ChevronLeftIcon;
+import app.pos.ui.ChevronRightIcon;
+import pos.DeleteIcon;
+
+import app.session.MessageFormatter;
+
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import app.ui3.IconKt;
+import app.ui3.TextKt;
+
+import functions.Function2;
+
+import lambda.LambdaBase;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathFillType;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import core.Unit;
+
+import java.util.ArrayList;
+
+import path.PathBuilder;
+
+/**
+ * Composable content lambdas of the expense screens; {@code $id} selects the content.
+ */
+public final class ExpenseFormLambdas extends LambdaBase implements Function2 {
+    /**
+     * The number passed here alone selects the content. 0 is "Expenses", 1 amount, 2
+     * "Uncategorised", 3 note, 4 date hint, 5 date label, 6 "Day", 7 back, 8 add, 9 previous
+     * month, 10 next month, and anything else delete. ExpenseComposableLambdas picks instances by
+     * these numbers, so renumbering changes what every wrapper shows.
+     */
+    public static final ExpenseFormLambdas INSTANCE = new ExpenseFormLambdas(0);
+    public static final ExpenseFormLambdas INSTANCE_1 = new ExpenseFormLambdas(1);
+    public static final ExpenseFormLambdas INSTANCE_2 = new ExpenseFormLambdas(2);
+    public static final ExpenseFormLambdas INSTANCE_3 = new ExpenseFormLambdas(3);
+    public static final ExpenseFormLambdas INSTANCE_4 = new ExpenseFormLambdas(4);
+    public static final ExpenseFormLambdas INSTANCE_5 = new ExpenseFormLambdas(5);
+    public static final ExpenseFormLambdas INSTANCE_6 = new ExpenseFormLambdas(6);
+    public static final ExpenseFormLambdas INSTANCE_7 = new ExpenseFormLambdas(7);
+    public static final ExpenseFormLambdas INSTANCE_8 = new ExpenseFormLambdas(8);
+    public static final ExpenseFormLambdas INSTANCE_9 = new ExpenseFormLambdas(9);
+    public static final ExpenseFormLambdas INSTANCE_10 = new ExpenseFormLambdas(10);
+    public static final ExpenseFormLambdas INSTANCE_11 = new ExpenseFormLambdas(11);
+
+    public final int $id;
+
+    public ExpenseFormLambdas(int $id) {
+        // Arity 2 matches invoke: a Composer and an integer of change flags.
+        super(2);
+        this.$id = $id;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // p2 must be a Number and p1 a Composer, or the casts throw ClassCastException.
+        int changed = ((Number) p2).intValue();
+        Composer $composer = (Composer) p1;
+        // Every case makes the same call. The branching that matters happens inside
+        // invoke$content.
+        switch (this.$id) {
+            case 0: {
+                invoke$content($composer, changed);
+                break;
+            }
+            case 1: {
+                invoke$content($composer, changed);
+                break;
+            }
+            case 2: {
+                invoke$content($composer, changed);
+                break;
+            }
+            case 3: {
+                invoke$content($composer, changed);
+                break;
+            }
+            case 4: {
+                invoke$content($composer, changed);
+                break;
+            }
+            case 5: {
+                invoke$content($composer, changed);
+                break;
+            }
+            case 6: {
+                invoke$content($composer, changed);
+                break;
+            }
+            case 7: {
+                invoke$content($composer, changed);
+                break;
+            }
+            case 8: {
+                invoke$content($composer, changed);
+                break;
+            }
+            case 9: {
+                invoke$content($composer, changed);
+                break;
+            }
+            case 10: {
+                invoke$content($composer, changed);
+                break;
+            }
+            default: {
+                invoke$content($composer, changed);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke$content(Composer $composer, int $changed) {
+        switch (this.$id) {
+            case 0: {
+                // Content is emitted unless (changed & 11) equals 2 while the composer is
+                // skipping. In that case the whole group is skipped. Each cast also requires the
+                // Composer to be a ComposerImpl.
+                if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+                    TextKt.Text("Expenses", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                } else {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    break;
+                }
+            }
+            case 1: {
+                if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+                    TextKt.Text("Amount (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                } else {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    break;
+                }
+            }
+            case 2: {
+                if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+                    TextKt.Text("Uncategorised", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                } else {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    break;
+                }
+            }
+            case 3: {
+                if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+                    TextKt.Text("Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                } else {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    break;
+                }
+            }
+            case 4: {
+                if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+                    TextKt.Text("Use yyyy-MM-dd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                } else {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    break;
+                }
+            }
+            case 5: {
+                if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+                    TextKt.Text("Date (yyyy-MM-dd)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                } else {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    break;
+                }
+            }
+            case 6: {
+                if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+                    TextKt.Text("Day", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                } else {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    break;
+                }
+            }
+            case 7: {
+                if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+                    IconKt.Icon(ArrowBackIcon.buildArrowBackIcon(), "Back", null, 0L, $composer, 48, 12);
+                    break;
+                } else {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    break;
+                }
+            }
+            case 8: {
+                if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
+                    IconKt.Icon(AddIcon.buildAddIcon(), "Add expense", null, 0L, $composer, 48, 12);
+                    break;
+                } else {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    break;
+                }
+            }
+            case 9: {
+                // Cases 9 and later test the negated condition. The outcome is the same as in the
+                // earlier cases: skip only when the masked flags equal 2 and skipping is on.
+                if ((($changed & 11) == 2 && ((ComposerImpl) $composer).getSkipping())) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    break;
+                } else {
+                    // Build the chevron icon once and cache it.
+                    ImageVector chevronLeft = ChevronLeftIcon.cached;
+                    if (chevronLeft == null) {
+                        // The icon uses a 24 by 24 viewport with a solid black fill.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = PathFillType.DEFAULT;
+                        SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                        PathBuilder path = MessageFormatter.startPath(9, 15.41F, 7.41F, 14.0F, 6.0F);
+                        path.lineToRelative(-6.0F, 6.0F);
+                        path.lineToRelative(6.0F, 6.0F);
+                        path.lineToRelative(1.41F, -1.41F);
+                        // This is the one absolute segment; the segments before it are relative to
+                        // the current point. Swapping lineTo and lineToRelative moves the shape.
+                        path.lineTo(10.83F, 12.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        chevronLeft = builder.build();
+                        ChevronLeftIcon.cached = chevronLeft;
+                    }
+                    IconKt.Icon(chevronLeft, "Previous month", null, 0L, $composer, 48, 12);
+                    break;
+                }
+            }
+            case 10: {
+                if ((($changed & 11) == 2 && ((ComposerImpl) $composer).getSkipping())) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    break;
+                } else {
+                    // The next-month icon comes from a getter, while the previous-month icon is
+                    // built inline above.
+                    IconKt.Icon(ChevronRightIcon.getChevronRight(), "Next month", null, 0L, $composer, 48, 12);
+                    break;
+                }
+            }
+            default: {
+                if ((($changed & 11) == 2 && ((ComposerImpl) $composer).getSkipping())) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    break;
+                } else {
+                    // Only this icon passes a tint, read from the colour scheme's error colour.
+                    // Its last argument is 4, where the other icon cases pass 12.
+                    IconKt.Icon(DeleteIcon.buildDeleteIcon(), "Delete", null, ((ColorScheme) ((ComposerImpl) $composer).consume(ColorSchemeKt.LocalColorScheme)).error, $composer, 48, 4);
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.kiosk;
+
+import androidx.compose.runtime.MutableState;
+import app.coroutine.LayoutEditorKt;
+import app.model.UiProduct;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One handler for four call shapes. $prettyClassName picks how the two arguments are cast before
+ * they are forwarded to onProductClick.
+ */
+public final class ClickHandlerLambda extends Lambda implements Function2 {
+
+    public final int $prettyClassName;
+
+    public final Function2 onProductClick;
+
+    public final MutableState showPopup;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch ($prettyClassName) {
+            case 0 -> {
+                UiProduct p = (UiProduct) p0;
+                // p1 is unboxed before p reaches checkParameterNotNull, so a null p1 throws
+                // NullPointerException first.
+                int addedFraction = ((Number) p1).intValue();
+
+                LayoutEditorKt.checkParameterNotNull(p, "p");
+                // The callback runs before the popup state changes. If the callback throws,
+                // showPopup keeps its old value.
+                onProductClick.invoke(p, addedFraction);
+                // This variant stores null, while the others store Boolean.FALSE, so anything
+                // reading showPopup must accept both.
+                showPopup.setValue(null);
+                return Unit.INSTANCE;
+            }
+
+            case 1 -> {
+                String name = (String) p0;
+                String phone = (String) p1;
+
+                LayoutEditorKt.checkParameterNotNull(name, "name");
+                LayoutEditorKt.checkParameterNotNull(phone, "phone");
+                onProductClick.invoke(name, phone);
+                showPopup.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+
+            case 2 -> {
+                double amount = ((Number) p0).doubleValue();
+                String desc = (String) p1;
+
+                LayoutEditorKt.checkParameterNotNull(desc, "desc");
+                onProductClick.invoke(amount, desc);
+                showPopup.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+
+            // Covers index 3 and any other value.
+            default -> {
+                String name = (String) p0;
+                double amt = ((Number) p1).doubleValue();
+
+                LayoutEditorKt.checkParameterNotNull(name, "name");
+                onProductClick.invoke(name, amt);
+                showPopup.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ClickHandlerLambda(Function2 $onProductClick, MutableState $showPopup, int $prettyClassName) {
+        super(2);
+        onProductClick = $onProductClick;
+        showPopup = $showPopup;
+        this.$prettyClassName = $prettyClassName;
+    }
+}

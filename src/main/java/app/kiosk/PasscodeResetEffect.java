@@ -1,0 +1,55 @@
+package app.kiosk;
+
+import androidx.compose.runtime.MutableState;
+import app.coroutine.LayoutEditorKt;
+import app.pos.ui.PosScreensKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class PasscodeResetEffect extends SuspendLambda implements Function2 {
+    public final List options;
+    public final MutableState label;
+
+    public PasscodeResetEffect(
+            List options,
+            MutableState label,
+            Continuation continuation) {
+        super(2, continuation);
+        this.options = options;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Creates a fresh instance on each call and runs it at once. invokeSuspend has no
+        // suspension point, so Unit is returned directly.
+        PasscodeResetEffect effect = (PasscodeResetEffect) create(coroutineScope, (Continuation) continuation);
+        Unit result = Unit.INSTANCE;
+        effect.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // The new instance shares the same options list and state holder, so every run reads and
+        // clears the same selection.
+        return new PasscodeResetEffect(options, label, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PosScreensKt.throwIfFailure(result);
+        MutableState state = label;
+        // A null selection is left alone, and so is the literal "All" even when options lacks it.
+        // For example, "Bakery" with options ["Drinks"] is cleared, while "All" is kept.
+        String value = (String) state.getValue();
+        // Clear the selection when it is no longer among the available options.
+        if (value != null && !LayoutEditorKt.equalsNullSafe(value, "All") && !options.contains(value)) {
+            state.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.kiosk
+
+import app.coroutine.G
+import app.coroutine.m
+import payment.CheckPaymentStatus
+import payment.HitPayClient
+import r0.m0
+import T5.H_2
+
+suspend fun pollPayment(
+    terminalId: String,
+    amount: Double,
+    offline: Boolean,
+    statusHolder: m0<Any?>,
+    onResult: (String) -> Unit,
+) {
+    statusHolder.value = Inactive
+    try {
+        // The reference is time-based, so two calls in one millisecond share it.
+        val payment = HitPayClient.createPayment(terminalId, amount, "KIOSK-${System.currentTimeMillis()}", offline)
+        statusHolder.value = Active(payment.id, payment.qrCode)
+
+        // At most 100 checks; if none settles, a timeout is reported.
+        repeat(100) {
+            m(3000L)
+            // A status check that fails counts as still pending.
+            val status = try {
+                G(H_2.b) {
+                    CheckPaymentStatus(payment.id, terminalId, offline = offline)
+                }
+            } catch (ex: Exception) {
+                "pending"
+            }
+            // Any other status, including pending, keeps polling.
+            when (status) {
+                "completed" -> { onResult(payment.id); return }
+                "failed", "expired" -> {
+                    statusHolder.value = Failed("Payment $status. Please try again.")
+                    return
+                }
+            }
+        }
+        statusHolder.value = Failed("Payment timed out. Please try again.")
+    } catch (ex: Exception) {
+        // Creation errors end here; failed status checks never reach this handler.
+        statusHolder.value = Failed(ex.message ?: "Connection error")
+    }
+}

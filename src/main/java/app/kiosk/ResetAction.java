@@ -1,0 +1,101 @@
+package app.kiosk;
+
+import I5.a_2;
+import J5.l_2;
+import T5.k0;
+import W5.v0_2;
+import app.sync2.KioskScreen;
+import app.sync2.KioskUiState;
+import app.sync2.PosViewModel;
+import v5.u_2;
+
+/**
+ * Unlike the other kiosk actions, only kind 3 restarts the countdown here, and it uses the view
+ * model's own countdownSeconds instead of a setting.
+ */
+public final class ResetAction extends l_2 implements a_2 {
+    public final int kind;
+    public final PosViewModel store;
+
+    public ResetAction(PosViewModel posViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.store = posViewModel;
+    }
+
+    public final void applyReset() {
+        KioskScreen kioskHomeScreen = KioskScreen.home;
+        int i = this.kind;
+        PosViewModel posViewModel = this.store;
+        switch (i) {
+            case 0:
+                posViewModel.clearCart();
+                posViewModel.setCustomer(kioskHomeScreen);
+                return;
+            case 1:
+                // Kind 1 checks out with "CASH" and an empty second argument.
+                posViewModel.checkout("CASH", "");
+                return;
+            case 2:
+                posViewModel.setCustomer(kioskHomeScreen);
+                return;
+            case 3: {
+                // Kind 3 acts on checkoutJob only when one is set, and it does so before the state
+                // is updated.
+                k0 job = posViewModel.checkoutJob;
+                if (job != null) {
+                    job.f(null);
+                }
+                v0_2 mutableStateFlow;
+                Object value;
+                do {
+                    mutableStateFlow = posViewModel._state;
+                } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), KioskUiState.copy$default((KioskUiState) value, null, null, 0.0d, null, false, null, null, null, false, null, null, 1791)));
+                // The countdown restarts after the state update, with the value held by the view
+                // model.
+                posViewModel.startCountdown(posViewModel.countdownSeconds);
+                return;
+            }
+            case 4: {
+                v0_2 mutableStateFlow2 = posViewModel._state;
+                Object value;
+                // All the work happens in the loop condition. It rereads the state each pass until
+                // the call returns true.
+                while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), KioskUiState.copy$default((KioskUiState) value, null, null, 0.0d, null, false, null, null, null, false, null, null, 1535))) {
+                }
+                return;
+            }
+            // Any kind above 4 behaves like kind 0.
+            default:
+                posViewModel.clearCart();
+                posViewModel.setCustomer(kioskHomeScreen);
+                return;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        u_2 unit = u_2.a;
+        switch (this.kind) {
+            case 0:
+                applyReset();
+                break;
+            case 1:
+                applyReset();
+                break;
+            case 2:
+                applyReset();
+                break;
+            case 3:
+                applyReset();
+                break;
+            case 4:
+                applyReset();
+                break;
+            default:
+                applyReset();
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,118 @@
+package app.kiosk;
+
+import I5.a_2;
+import J5.l_2;
+import W5.v0_2;
+import app.model.AppSettings;
+import app.sync2.KioskScreen;
+import app.sync2.KioskUiState;
+import app.sync2.PosViewModel;
+import v5.u_2;
+import w5.t_2;
+
+/**
+ * Kind selects a screen or cart action. Every branch restarts the idle countdown from
+ * kioskIdleTimeoutSecs before doing anything else.
+ */
+public final class StatusAction extends l_2 implements a_2 {
+    public final int kind;
+    public final PosViewModel store;
+    public final AppSettings source;
+
+    public StatusAction(PosViewModel posViewModel, AppSettings appSettings, int i) {
+        super(0);
+        this.kind = i;
+        this.store = posViewModel;
+        this.source = appSettings;
+    }
+
+    public final void applyStatus() {
+        KioskScreen idle = KioskScreen.idle;
+        KioskScreen kioskReceiptScreen = KioskScreen.receipt;
+        int i = this.kind;
+        PosViewModel posViewModel = this.store;
+        AppSettings appSettings = this.source;
+        switch (i) {
+            // Kind 0 and any kind above 6 clear the cart and leave the screen as it is.
+            case 0:
+                posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
+                posViewModel.clearCart();
+                return;
+            case 1:
+                posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
+                posViewModel.setCustomer(KioskScreen.scan);
+                return;
+            case 2:
+                posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
+                posViewModel.setCustomer(KioskScreen.payment);
+                return;
+            case 3:
+                posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
+                posViewModel.setCustomer(idle);
+                return;
+            // Kind 4 changes the screen and the cart in one state update rather than calling
+            // setCustomer and clearCart separately, so observers never see only one of the two
+            // changes.
+            case 4: {
+                posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
+                v0_2 mutableStateFlow;
+                Object value;
+                KioskUiState kioskUiState;
+                t_2 emptyList;
+                // Back to the idle screen with an empty cart.
+                do {
+                    mutableStateFlow = posViewModel._state;
+                    value = mutableStateFlow.getValue();
+                    kioskUiState = (KioskUiState) value;
+                    emptyList = t_2.A;
+                } while (!mutableStateFlow.i(value, KioskUiState.copy$default(kioskUiState, idle, emptyList, 0.0d, null, false, null, null, null, false, null, null, 2044)));
+                return;
+            }
+            // Kinds 5 and 6 are identical, and both show the receipt screen.
+            case 5:
+                posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
+                posViewModel.setCustomer(kioskReceiptScreen);
+                return;
+            case 6:
+                posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
+                posViewModel.setCustomer(kioskReceiptScreen);
+                return;
+            default:
+                posViewModel.startCountdown(appSettings.kioskIdleTimeoutSecs);
+                posViewModel.clearCart();
+                return;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        u_2 unit = u_2.a;
+        switch (this.kind) {
+            case 0:
+                applyStatus();
+                break;
+            case 1:
+                applyStatus();
+                break;
+            case 2:
+                applyStatus();
+                break;
+            case 3:
+                applyStatus();
+                break;
+            case 4:
+                applyStatus();
+                break;
+            case 5:
+                applyStatus();
+                break;
+            case 6:
+                applyStatus();
+                break;
+            default:
+                applyStatus();
+                break;
+        }
+        return unit;
+    }
+}

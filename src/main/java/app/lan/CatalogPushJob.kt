@@ -1,0 +1,32 @@
+package app.lan
+
+import app.core.CrashLog
+import app.db.observer.DbHelpers
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+
+class CatalogPushJob(
+    private val session: HubSession,
+    private val hub: HubServer,
+    private val flow: SuspendFun0<Any?>
+) : SuspendFun1<CoroutineScope, Unit> {
+    override suspend fun invoke(p1: CoroutineScope) {
+        try {
+            val s = flow() as String
+            session.sendMessage(
+                DbHelpers.createEvent(
+                    "CATALOG",
+                    JSONObject().put(
+                        "gz",
+                        s,
+                    ),
+                )
+            )
+        } catch (e: Exception) {
+            CrashLog.logWarning(
+                "HubServer",
+                "catalog push on connect failed for ${session.deviceId}: ${e.message}"
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.lan
+
+import app.core.CrashLog
+import app.sync.SupabaseSync
+import com.syterix.selritix.db.entities.Customer
+
+/**
+ * Uploads the customer to the cloud and, on success, marks it as pushed by its phone number.
+ * Failures are only logged.
+ */
+internal class CustomerCloudPush(
+    private val customer: Customer,
+    private val repository: SaleCommandHandler,
+) {
+    suspend operator fun invoke() {
+        try {
+            val rows = listOf(customer)
+            if (SupabaseSync.uploadRestocks(rows)) {
+                // Marked pushed only when the upload reports success; a false result leaves the
+                // customer unmarked.
+                repository.localStore.markCustomerPushed(customer.phone)
+            }
+        } catch (exception: Exception) {
+            // The failure is logged and swallowed, so callers never see it.
+            CrashLog.warn("customer cloud push deferred to syncServiceCatalog: ", exception.message, "RepoRequestHandler")
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.lan;
+
+import android.content.Context;
+import android.view.KeyEvent;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import J5.Lambda;
+import I5.Function1;
+import I5.Function2;
+import I5.Function0;
+import K.ProcessCameraProvider;
+import L.PreviewView;
+import T5.CoroutineScope;
+import X.BoxScope;
+import r0.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import scanner.ScannedCodeSubmitLambda;
+
+/**
+ * Two lambdas share one class. Arity 0 builds the camera preview view; arity 1 collects keystrokes
+ * into a scanned code. Field meanings depend on arity.
+ */
+public final class KeyEventLambda extends Lambda implements Function1 {
+
+    public final int arity;
+    public final Object scopeOrBuffer;
+    public final MutableState status;
+    public final Object handledOrSubmit;
+    public final CoroutineScope scope;
+    public final Object deviceIdOrText;
+    public final Object contextOrFlag;
+    public final Object onPairedOrFlag;
+    public final Object ownerOrCallback;
+
+    public KeyEventLambda(StringBuilder builder, MutableState mutableState, Function2 function2, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function1 function1) {
+        super(1);
+        this.arity = 1;
+        this.scopeOrBuffer = builder;
+        this.status = mutableState;
+        this.handledOrSubmit = function2;
+        this.scope = coroutineScope;
+        this.deviceIdOrText = mutableState2;
+        this.contextOrFlag = mutableState3;
+        this.onPairedOrFlag = mutableState4;
+        this.ownerOrCallback = function1;
+    }
+
+    public KeyEventLambda(AtomicBoolean atomicBoolean, CoroutineScope coroutineScope, MutableState mutableState, String str, Context context, Function0 function0, LifecycleOwner lifecycleOwner) {
+        super(1);
+        // scopeOrBuffer takes the fixed b_2.a value here, not a constructor argument; invoke casts
+        // it to BoxScope.
+        this.scopeOrBuffer = androidx.compose.foundation.layout.b_2.a;
+        this.arity = 0;
+        this.handledOrSubmit = atomicBoolean;
+        this.scope = coroutineScope;
+        this.status = mutableState;
+        this.deviceIdOrText = str;
+        this.contextOrFlag = context;
+        this.onPairedOrFlag = function0;
+        this.ownerOrCallback = lifecycleOwner;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (arity) {
+            case 0:
+                Context context = (Context) obj;
+                o5.m_2.j(context, "ctx");
+                PreviewView previewView = new PreviewView(context);
+                C.b_2 providerFuture = ProcessCameraProvider.b(context);
+                // The view is returned at once. Camera setup is left to BarcodeScannerSetup,
+                // registered on providerFuture with the main executor.
+                providerFuture.a(new BarcodeScannerSetup(providerFuture, context, (BoxScope) scopeOrBuffer, previewView, (AtomicBoolean) handledOrSubmit, scope, status, (String) deviceIdOrText, (Context) contextOrFlag, (Function0) onPairedOrFlag, (LifecycleOwner) ownerOrCallback), C1.g_2.b(context));
+                return previewView;
+            default:
+                KeyEvent keyEvent = ((U0.b_2) obj).a;
+                o5.m_2.j(keyEvent, "event");
+                // Only events that pass the type check against 2 are handled. All others return
+                // false.
+                if (G3.y0_2.a(androidx.compose.ui.input.key.a_2.c(keyEvent), 2)) {
+                    long key = androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode());
+                    boolean z = true;
+                    // Enter or numpad Enter completes the scanned code
+                    if (U0.a_2.a(key, U0.a_2.i) || U0.a_2.a(key, U0.a_2.m)) {
+                        StringBuilder builder = (StringBuilder) scopeOrBuffer;
+                        String sb = builder.toString();
+                        o5.m_2.i(sb, "toString(...)");
+                        // Example: keys 1, 2, 3 then Enter yield code "123", which meets the
+                        // minimum length of three.
+                        String code = R5.l_2.r0(sb).toString();
+                        // R5.j_2.z(builder) runs even when the code is then rejected.
+                        R5.j_2.z(builder);
+                        if (code.length() >= 3 && !androidx.lifecycle.V_2.A(status)) {
+                            Function2 submit = (Function2) handledOrSubmit;
+                            MutableState textState = (MutableState) deviceIdOrText;
+                            MutableState firstFlag = (MutableState) contextOrFlag;
+                            MutableState secondFlag = (MutableState) onPairedOrFlag;
+                            Function1 callback = (Function1) ownerOrCallback;
+                            // status is set to true before launch, so further Enter presses are
+                            // dropped until it is set back to false.
+                            if (submit != null && !((Boolean) status.getValue()).booleanValue()) {
+                                status.setValue(Boolean.TRUE);
+                                // Text and both flags are cleared before the submission starts in
+                                // ScannedCodeSubmitLambda.
+                                textState.setValue("");
+                                Boolean bool = Boolean.FALSE;
+                                firstFlag.setValue(bool);
+                                secondFlag.setValue(bool);
+                                o5.p_2.r(this.scope, null, null, new ScannedCodeSubmitLambda(submit, code, callback, status, secondFlag, null), 3);
+                            }
+                        }
+                    } else {
+                        int unicodeChar = keyEvent.getUnicodeChar();
+                        // Keys without a printable character are not appended and return false.
+                        if (unicodeChar > 0) {
+                            ((StringBuilder) scopeOrBuffer).append((char) unicodeChar);
+                        } else {
+                            z = false;
+                        }
+                    }
+                    return z;
+                }
+                Boolean bool = Boolean.FALSE;
+                return bool;
+        }
+    }
+}

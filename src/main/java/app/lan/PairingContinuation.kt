@@ -1,0 +1,27 @@
+package app.lan
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.sync.DeviceSession
+
+internal suspend fun pairing(
+    mainHost: MainHost,
+    pairingCode: String,
+    context: Context,
+    onPaired: () -> Unit,
+    pairState: MutableState<PairState>,
+) {
+    val result = LanClient.connectToMain(mainHost, pairingCode, DeviceSession.getTerminalName())
+    // On success, auto-connect starts with the application context before PAIRED is set and
+    // onPaired runs. A failure with no message reports "Pairing failed".
+    result.fold(
+        onSuccess = {
+            LanClient.startAutoConnect(context.applicationContext)
+            pairState.value = PairState.PAIRED
+            onPaired()
+        },
+        onFailure = { e ->
+            pairState.value = PairState.FAILED(e.message ?: "Pairing failed")
+        }
+    )
+}

@@ -1,0 +1,13 @@
+package app.lan
+
+import com.syterix.selritix.lan.HubService
+
+internal class PeerSetFetch(
+    private val storeId: String,
+    private val deviceId: String,
+) {
+    /**
+     * One-shot fetch of the peer set; callers must handle a null result.
+     */
+    suspend operator fun invoke() = HubService.fetchPeers(storeId, deviceId)
+}

@@ -1,0 +1,10 @@
+package app.lan
+
+class RecordCashMovementJob(
+    private val hub: HubServer
+) : SuspendFun1<String, Any?> {
+    override suspend fun invoke(p1: String): Any? {
+        val handler = hub.pairing as SaleCommandHandler
+        return handler.recordCashMovement(p1)
+    }
+}

@@ -1,0 +1,60 @@
+package app.lan
+
+import app.core.CrashLog
+import app.sync.SupabaseSync
+
+/**
+ * Cloud push for a refund on the hub.
+ * Uploads the original sale, then the return (marking it synced on success),
+ * then the stock of the returned products. Failures are only logged.
+ */
+internal class RefundCloudPush(
+    private val repository: SaleCommandHandler,
+    private val masterId: Long,
+    private val returnMasterId: Long,
+) {
+    suspend operator fun invoke() {
+        try {
+            val db = repository.localStore
+            // A missing original sale skips its upload, but the return is still pushed.
+            val sale = db.findSalesMaster(masterId)
+            if (sale != null) {
+                val saleItems = db.findSalesItems(masterId)
+                val payments = db.findPayments(masterId)
+                SupabaseSync.pushSale(
+                    cloudSaleId = masterId,
+                    master = sale,
+                    items = saleItems,
+                    appliedFees = emptyList(),
+                    payments = payments,
+                )
+            }
+
+            val returnMaster = db.findSalesMaster(returnMasterId)
+            if (returnMaster != null) {
+                val returnItems = db.findSalesItems(returnMasterId)
+                val returnPushed =
+                    SupabaseSync.pushReturn(
+                        cloudSaleId = returnMasterId,
+                        master = returnMaster,
+                        items = returnItems,
+                    )
+                // Only the return is marked synced here; the original sale's sync state is left
+                // unchanged.
+                if (returnPushed) db.markSaleSynced(returnMasterId)
+            }
+
+            // Qty was refunded — push updated stock for each affected product
+            val returnedBarcodes = db.findSalesItems(returnMasterId).map { it.barcode }.distinct()
+            // Barcodes with no local product are dropped, and distinct above means each product is
+            // pushed once.
+            val updatedProducts = returnedBarcodes.mapNotNull { barcode -> db.findProductByBarcode(barcode) }
+            if (updatedProducts.isNotEmpty()) {
+                SupabaseSync.pushProducts(updatedProducts)
+            }
+        } catch (exception: Exception) {
+            // Any exception stops the remaining steps, and uploads already done are not undone.
+            CrashLog.warn("refund cloud push deferred to SyncWorker: ", exception.message, "RepoRequestHandler")
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.lan
+
+import app.core.CrashLog
+import app.sync.SessionPusher
+import com.syterix.selritix.db.entities.CounterSession
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun sessionCloudPush(self: SaleCommandHandler, sessionAck: CounterSession) {
+    try {
+        val sessionId = sessionAck.sessionId
+        val pushed = withContext(Dispatchers.IO) {
+            SessionPusher.pushSessionClose(sessionId, sessionAck)
+        }
+        // Orders before this session are purged only after a successful push. Exceptions are only
+        // logged.
+        if (pushed) self.repository.purgeOrdersBefore(sessionId)
+    } catch (e: Exception) { CrashLog.logError("RepoRequestHandler", "session cloud push deferred to SyncWorker: ${e.message}") }
+}

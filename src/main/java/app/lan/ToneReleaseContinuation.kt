@@ -1,0 +1,10 @@
+package app.lan
+
+import android.media.ToneGenerator
+import kotlinx.coroutines.delay
+
+internal suspend fun toneRelease(tg: ToneGenerator) {
+    // Waits 600 ms so the tone can play before the generator is released.
+    delay(600)
+    tg.release()
+}

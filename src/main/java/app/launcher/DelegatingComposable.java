@@ -1,0 +1,59 @@
+package app.launcher;
+
+import app.pos.ui.RestockUi;
+
+import app.sync2.UiRestockEntry;
+
+/**
+ * The inner switch repeats the outer one, so classId 0 always calls RecordSheet and any other
+ * value calls RecordCard.
+ */
+public final class DelegatingComposable extends J5.Lambda implements I5.Function2 {
+    public final int classId;
+    public final UiRestockEntry item;
+    public final I5.Function0 action;
+    public final int changedBits;
+
+    public DelegatingComposable(UiRestockEntry uiRestockEntry, I5.Function0 function0, int changed, int classId) {
+        super(2);
+        this.classId = classId;
+        this.item = uiRestockEntry;
+        this.action = function0;
+        this.changedBits = changed;
+    }
+
+    @Override // I5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        v5.Unit unit = v5.Unit.a;
+        // The lowest bit is always set on the stored value before r0.t_2.q. The incoming obj2 is
+        // read but otherwise unused.
+        int changedBits = this.changedBits;
+
+        switch (classId) {
+            case 0:
+                r0.Composer composer = (r0.Composer) obj;
+                ((Number) obj2).intValue();
+                switch (classId) {
+                    case 0:
+                        RestockUi.RecordSheet(this.item, this.action, composer, r0.t_2.q(changedBits | 1));
+                        break;
+                    default:
+                        RestockUi.RecordCard(this.item, this.action, composer, r0.t_2.q(changedBits | 1));
+                        break;
+                }
+                return unit;
+            default:
+                r0.Composer composer2 = (r0.Composer) obj;
+                ((Number) obj2).intValue();
+                switch (classId) {
+                    case 0:
+                        RestockUi.RecordSheet(this.item, this.action, composer2, r0.t_2.q(changedBits | 1));
+                        break;
+                    default:
+                        RestockUi.RecordCard(this.item, this.action, composer2, r0.t_2.q(changedBits | 1));
+                        break;
+                }
+                return unit;
+        }
+    }
+}

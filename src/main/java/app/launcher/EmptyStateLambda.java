@@ -1,0 +1,87 @@
+package app.launcher;
+
+import app.pos.ui.IconResources;
+import app.sync2.CartViewModel;
+import app.sync2.RestockUiState;
+import app.ui3.IconKt;
+import core.Unit;
+import functions.Function2;
+import handlers.ClickHandler;
+import lambda.LambdaBase;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import strings.StringUtils;
+import widgets.Promotion;
+
+/**
+ * Placeholder for a list with nothing to show: variant 0 uses the search placeholder content, any
+ * other value the cart one.
+ */
+public final class EmptyStateLambda extends LambdaBase implements Function2 {
+    public final int variant;
+    public final CartViewModel handler;
+    public final RestockUiState state;
+
+    public EmptyStateLambda(RestockUiState restockUiState, CartViewModel cartViewModel, int i2) {
+        super(2);
+        this.variant = i2;
+        this.state = restockUiState;
+        this.handler = cartViewModel;
+    }
+
+    public final void renderContent(Composer composer, int i2) {
+        switch (this.variant) {
+            case 0:
+                if ((i2 & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Non-blank query shows the clickable action, otherwise a plain icon
+                if (!StringUtils.isBlank(this.state.searchQuery)) {
+                    ((ComposerImpl) composer).startReplaceableGroup(1136309208);
+                    // Every branch opens exactly one group with its own key and closes it before
+                    // returning. Switching between the action and the icon therefore swaps group
+                    // content instead of reusing slots.
+                    Promotion.EmptyState(new ClickHandler(18, this.handler), null, false, null, null, ComposableSingletons.EMPTY_SEARCH, composer, 196608, 30);
+                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    return;
+                } else {
+                    ((ComposerImpl) composer).startReplaceableGroup(1136545583);
+                    // A blank query gets only the default icon, with no click handling.
+                    IconKt.Icon(IconResources.defaultIcon(), null, null, 0L, composer, 48, 12);
+                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    return;
+                }
+            default:
+                if ((i2 & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                if (!StringUtils.isBlank(this.state.searchQuery)) {
+                    ((ComposerImpl) composer).startReplaceableGroup(-1286079127);
+                    // Matches variant 0 except that it uses handler code 20 instead of 18 and the
+                    // cart placeholder content.
+                    Promotion.EmptyState(new ClickHandler(20, this.handler), null, false, null, null, ComposableSingletons.EMPTY_CART, composer, 196608, 30);
+                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    return;
+                } else {
+                    ((ComposerImpl) composer).startReplaceableGroup(-1285827128);
+                    IconKt.Icon(IconResources.defaultIcon(), null, null, 0L, composer, 48, 12);
+                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

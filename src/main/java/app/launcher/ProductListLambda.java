@@ -1,0 +1,123 @@
+package app.launcher;
+
+import app.coroutine.LayoutEditorKt;
+import app.pos.binding.SplineDecayModel;
+import app.reports.SessionListBuilder;
+import app.sync2.CartViewModel;
+import app.sync2.RestockUiState;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.Function1;
+import lambda.LambdaBase;
+import listscope.LazyListContent;
+import listscope.LicenseCheckTask;
+
+import java.util.List;
+
+/**
+ * Either runs a search or builds the restock line list, chosen by variant. It uses the cart view
+ * model and restock state captured at construction.
+ */
+public final class ProductListLambda extends LambdaBase implements Function1 {
+    public final int variant;
+    public final CartViewModel handler;
+    public final RestockUiState state;
+
+    public ProductListLambda(RestockUiState restockUiState, CartViewModel cartViewModel, int i2) {
+        super(1);
+        this.variant = i2;
+        this.state = restockUiState;
+        this.handler = cartViewModel;
+    }
+
+    /**
+     * Takes the same fields as the other constructor with the first two parameters swapped, so
+     * either argument order builds an identical object.
+     */
+    public ProductListLambda(CartViewModel cartViewModel, RestockUiState restockUiState, int i2) {
+        super(1);
+        this.variant = i2;
+        this.handler = cartViewModel;
+        this.state = restockUiState;
+    }
+
+    /**
+     * Variant 1 keys rows with the LABEL and DETAIL providers and renders them with ListItemLambda
+     * variant 0. Any other value uses TITLE and SUBTITLE with ListItemLambda variant 1.
+     */
+    public final void buildLazyList(LicenseCheckTask licenseCheckTask) {
+        switch (this.variant) {
+            case 1: {
+                LayoutEditorKt.checkParameterNotNull(licenseCheckTask, "$this$LazyColumn");
+                final List list = this.state.lineItems;
+                final CartViewModel cartViewModel = this.handler;
+                final ItemSelector labelProvider = ItemSelector.LABEL;
+                final ItemSelector detailProvider = ItemSelector.DETAIL;
+                // The row count handed to addItem is the size of lineItems at this call, while the
+                // builders receive the list itself.
+                int size = list.size();
+                SessionListBuilder labels = new SessionListBuilder(labelProvider, list, 24);
+                SessionListBuilder details = new SessionListBuilder(detailProvider, list, 25);
+                ListItemLambda itemContent = new ListItemLambda(list, cartViewModel, 0);
+                Object lambdaMarker = ComposableLambdas.INSTANCE;
+                ((LazyListContent) licenseCheckTask).addItem(size, labels, details, new ComposableLambda(itemContent, true, -632812321));
+                return;
+            }
+            default: {
+                LayoutEditorKt.checkParameterNotNull(licenseCheckTask, "$this$LazyColumn");
+                final List list2 = this.state.lineItems;
+                final CartViewModel cartViewModel2 = this.handler;
+                final ItemSelector labelProvider2 = ItemSelector.TITLE;
+                final ItemSelector detailProvider2 = ItemSelector.SUBTITLE;
+                int size2 = list2.size();
+                SessionListBuilder labels2 = new SessionListBuilder(labelProvider2, list2, 26);
+                SessionListBuilder details2 = new SessionListBuilder(detailProvider2, list2, 27);
+                ListItemLambda itemContent2 = new ListItemLambda(list2, cartViewModel2, 1);
+                Object lambdaMarker2 = ComposableLambdas.INSTANCE;
+                ((LazyListContent) licenseCheckTask).addItem(size2, labels2, details2, new ComposableLambda(itemContent2, true, -632812321));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variants 0 and 2 search with the query held in state. Variant 1 and every other value
+        // build the list, so buildLazyList only ever sees 1 or values of 3 and above.
+        switch (this.variant) {
+            case 0:
+                SplineDecayModel splineDecayModel = (SplineDecayModel) obj;
+                switch (this.variant) {
+                    case 0:
+                        LayoutEditorKt.checkParameterNotNull(splineDecayModel, "$this$$receiver");
+                        this.handler.onSearch(this.state.searchQuery);
+                        break;
+                    default:
+                        LayoutEditorKt.checkParameterNotNull(splineDecayModel, "$this$$receiver");
+                        this.handler.onSearch(this.state.searchQuery);
+                        break;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                buildLazyList((LicenseCheckTask) obj);
+                return Unit.INSTANCE;
+            case 2:
+                SplineDecayModel splineDecayModel2 = (SplineDecayModel) obj;
+                switch (this.variant) {
+                    case 0:
+                        LayoutEditorKt.checkParameterNotNull(splineDecayModel2, "$this$$receiver");
+                        this.handler.onSearch(this.state.searchQuery);
+                        break;
+                    default:
+                        LayoutEditorKt.checkParameterNotNull(splineDecayModel2, "$this$$receiver");
+                        this.handler.onSearch(this.state.searchQuery);
+                        break;
+                }
+                return Unit.INSTANCE;
+            default:
+                buildLazyList((LicenseCheckTask) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.launcher;
+
+import app.sync2.CartViewModel;
+import app.sync2.RestockLineItem;
+import core.Unit;
+import functions.Function0;
+import lambda.LambdaBase;
+
+/**
+ * Takes no argument and removes the captured line item from the cart by its id. Both variants make
+ * the identical call and return Unit.
+ */
+public final class QuantityValueLambda extends LambdaBase implements Function0 {
+    public final int variant;
+    public final CartViewModel handler;
+    public final RestockLineItem item;
+
+    public QuantityValueLambda(CartViewModel cartViewModel, RestockLineItem restockLineItem, int i2) {
+        super(0);
+        this.variant = i2;
+        this.handler = cartViewModel;
+        this.item = restockLineItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.handler.removeItem(this.item.id);
+                break;
+            default:
+                this.handler.removeItem(this.item.id);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

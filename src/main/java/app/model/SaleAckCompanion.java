@@ -1,0 +1,21 @@
+package app.model;
+
+public final class SaleAckCompanion {
+    /**
+     * Builds a failed ack. ok is always false here, and only error, barcode and name come from the
+     * caller.
+     */
+    public static SaleAck ofError(String error, String barcode, String name) {
+        o5.m_2.j(barcode, "barcode");
+        o5.m_2.j(name, "name");
+        // 62 leaves invoiceId, invoiceNumber, master, items and payments at their defaults
+        return new SaleAck(false, 0L, null, null, null, null, error, barcode, name, 62);
+    }
+
+    /**
+     * Always returns the one shared SaleAckSerializer instance.
+     */
+    public final c6.b_2 serializer() {
+        return SaleAckSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,684 @@
+package app.payment;
+
+import androidx.compose.foundation.layout.SizeKt;
+import app.graphics.ColorUtils;
+import app.graphics.SolidColor;
+import app.pos.ui.CartPanelKt;
+import app.pos.ui.MoreActionsIcons;
+import app.pos.ui.OptionsIcons;
+import app.pos.ui.PauseCircleIcons;
+import app.pos.ui.PercentIcons;
+import app.pos.ui.PosComposablesKt;
+import app.pos.ui.RemoveIcons;
+import app.ui3.IconKt;
+import app.ui3.TextKt;
+import app.ui3.ThemeColors;
+import app.ui3.ThemeColorsKt;
+import base.Unit;
+import checks.Intrinsics;
+import collections.EmptyList;
+import functions.Function2;
+import lambdas.LambdaBase;
+import modifier.Modifier2;
+import paths.PathHelpers;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+import vector.VectorImage;
+import widget.popup.PathBuilder;
+
+import java.util.ArrayList;
+
+/**
+ * One class stands for every label, icon and text callback in this file. $tag picks the behaviour
+ * and each static field is one shared instance. Tags 7, 8 and 29 are callbacks that take other
+ * argument types. Every other tag is composable content that takes a Composer and a changed mask.
+ */
+public final class ActionLabelLambdas extends LambdaBase implements Function2 {
+    public static final ActionLabelLambdas removeCustomer = new ActionLabelLambdas(0);
+
+    public static final ActionLabelLambdas billRemark = new ActionLabelLambdas(1);
+
+    public static final ActionLabelLambdas remark = new ActionLabelLambdas(2);
+
+    public static final ActionLabelLambdas noteHint = new ActionLabelLambdas(3);
+
+    public static final ActionLabelLambdas holdIcon = new ActionLabelLambdas(4);
+
+    public static final ActionLabelLambdas removePackage = new ActionLabelLambdas(5);
+
+    public static final ActionLabelLambdas discount = new ActionLabelLambdas(6);
+
+    public static final ActionLabelLambdas textHandler = new ActionLabelLambdas(7);
+
+    public static final ActionLabelLambdas doubleStringHandler = new ActionLabelLambdas(8);
+
+    /**
+     * Tags jump from 8 to 10. Tag 9 has branches in both invoke methods but no static instance
+     * here.
+     */
+    public static final ActionLabelLambdas moreActions = new ActionLabelLambdas(10);
+
+    public static final ActionLabelLambdas recallBill = new ActionLabelLambdas(11);
+
+    public static final ActionLabelLambdas defaultPanel = new ActionLabelLambdas(12);
+
+    public static final ActionLabelLambdas clearBill = new ActionLabelLambdas(13);
+
+    public static final ActionLabelLambdas cashInOut = new ActionLabelLambdas(14);
+
+    public static final ActionLabelLambdas emptyAction = new ActionLabelLambdas(15);
+
+    public static final ActionLabelLambdas amountRm = new ActionLabelLambdas(16);
+
+    public static final ActionLabelLambdas zeroAmount = new ActionLabelLambdas(17);
+
+    public static final ActionLabelLambdas reasonOptional = new ActionLabelLambdas(18);
+
+    public static final ActionLabelLambdas pettyCash = new ActionLabelLambdas(19);
+
+    public static final ActionLabelLambdas closeCounter = new ActionLabelLambdas(20);
+
+    public static final ActionLabelLambdas cashInDrawer = new ActionLabelLambdas(21);
+
+    public static final ActionLabelLambdas zeroAmountCounted = new ActionLabelLambdas(22);
+
+    public static final ActionLabelLambdas applyDiscount = new ActionLabelLambdas(23);
+
+    public static final ActionLabelLambdas holdBill = new ActionLabelLambdas(24);
+
+    public static final ActionLabelLambdas customerName = new ActionLabelLambdas(25);
+
+    public static final ActionLabelLambdas optionalLabel = new ActionLabelLambdas(26);
+
+    public static final ActionLabelLambdas customerPhone = new ActionLabelLambdas(27);
+
+    /**
+     * Tag 28 has no case of its own in invoke(Composer, int), so it renders through the default
+     * "Optional" branch.
+     */
+    public static final ActionLabelLambdas optionalDefault = new ActionLabelLambdas(28);
+
+    /**
+     * Tag 29 lands in the default branch of both methods. Through invoke(Object, Object) it acts
+     * as a two-String check-only callback, like tag 7.
+     */
+    public static final ActionLabelLambdas fallbackLabel = new ActionLabelLambdas(29);
+
+    /**
+     * Fixed at construction and read by every dispatch, so two instances with the same tag behave
+     * the same.
+     */
+    public final int $tag;
+
+    /**
+     * Arity 2 matches Function2. The tag is not range-checked; an unknown value falls into the
+     * default branches.
+     */
+    public ActionLabelLambdas(int i) {
+        super(2);
+        this.$tag = i;
+    }
+
+    // Composable content for the tag; skips when the composer reports nothing changed.
+    public final void invoke(Composer composer, int changed) {
+        Modifier2 companion = Modifier2.Companion;
+        // Each branch ends in its own return, so no case runs into the next.
+        switch (this.$tag) {
+            case 0:
+                {
+                    // Only the masked value 2 counts as unchanged. For example, changed 2 gives 2
+                    // & 0xb = 2 and may skip, while changed 3 gives 3 and always renders.
+                    if ((changed & 0xb) == 2) {
+                        // The cast assumes the runtime composer is a ComposerImpl; any other
+                        // implementation throws ClassCastException.
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The content colour is read from the current theme during composition, so the
+                    // tint follows the theme in use.
+                    VectorImage icon = RemoveIcons.icon();
+                    CompositionLocal local = ThemeColorsKt.LocalThemeColors;
+                    IconKt.Icon(icon, "Remove customer", null, ((ThemeColors) ((ComposerImpl) composer).consume(local)).contentColor, composer, 48, 4);
+                    return;
+                }
+            case 1:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Tags 1, 14, 20 and 24 call SetupWindowInsets before their label; the other text
+                // tags do not.
+                PosComposablesKt.SetupWindowInsets(composer, 0);
+                TextKt.Text("Bill Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 2:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 3:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("e.g. No plastic bag, Gift wrap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 4:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Built once and cached on first use.
+                    VectorImage icon = PauseCircleIcons.cachedIcon;
+                    if (icon == null) {
+                        VectorBuilder builder = new VectorBuilder("Filled.PauseCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                        // The outer contour is a circle of radius 10 centred at (12, 12) in the 24
+                        // by 24 viewport. It starts at (12, 2) and closes back there.
+                        PathBuilder path = PathHelpers.startPath(9, 12.0F, 2.0F);
+                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.close();
+                        // Left bar spans x 9 to 11 and y 8 to 16, so it is 2 wide and 8 tall.
+                        path.moveTo(11.0F, 16.0F);
+                        path.horizontalLineTo(9.0F);
+                        path.verticalLineTo(8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(16.0F);
+                        path.close();
+                        // Right bar spans x 13 to 15 at the same height, leaving a 2-unit gap
+                        // between x 11 and 13.
+                        path.moveTo(15.0F, 16.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineTo(8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(16.0F);
+                        path.close();
+                        // All three contours go into one path with a single black fill.
+                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        icon = builder.build();
+                        // The cache is written only after build() returns, so a failed build
+                        // leaves it null and the next composition tries again.
+                        PauseCircleIcons.cachedIcon = icon;
+                    }
+                    IconKt.Icon(icon, "Hold Bill", null, 0L, composer, 48, 12);
+                    return;
+                }
+            case 5:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    VectorImage vector = RemoveIcons.icon();
+                    CompositionLocal local = ThemeColorsKt.LocalThemeColors;
+                    // Uses the accent colour rather than the content colour that tag 0 uses for
+                    // the same icon.
+                    long accentColor = ((ThemeColors) ((ComposerImpl) composer).consume(local)).accentColor;
+                    // The only icon here given a fixed size (18); the others pass no modifier.
+                    IconKt.Icon(vector, "Remove package", SizeKt.size(companion, 18), accentColor, composer, 432, 0);
+                    return;
+                }
+            case 6:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Built once and cached on first use.
+                    VectorImage icon = PercentIcons.cachedIcon;
+                    if (icon == null) {
+                        VectorBuilder builder = new VectorBuilder("Filled.Percent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        long black = ColorUtils.BLACK;
+                        SolidColor fill = new SolidColor(black);
+                        // First ring is an outer circle of radius 3.5 centred at (7.5, 7.5),
+                        // followed by an inner contour of radius 1.5 around the same centre.
+                        PathBuilder path = PathHelpers.startPath(9, 7.5F, 11.0F);
+                        path.curveTo(9.43F, 11.0F, 11.0F, 9.43F, 11.0F, 7.5F);
+                        path.reflectiveCurveTo(9.43F, 4.0F, 7.5F, 4.0F);
+                        path.reflectiveCurveTo(4.0F, 5.57F, 4.0F, 7.5F);
+                        path.reflectiveCurveTo(5.57F, 11.0F, 7.5F, 11.0F);
+                        path.close();
+                        path.moveTo(7.5F, 6.0F);
+                        path.curveTo(8.33F, 6.0F, 9.0F, 6.67F, 9.0F, 7.5F);
+                        path.reflectiveCurveTo(8.33F, 9.0F, 7.5F, 9.0F);
+                        path.reflectiveCurveTo(6.0F, 8.33F, 6.0F, 7.5F);
+                        path.reflectiveCurveTo(6.67F, 6.0F, 7.5F, 6.0F);
+                        path.close();
+                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        SolidColor slashFill = new SolidColor(black);
+                        PathBuilder slash = new PathBuilder(9);
+                        // The diagonal bar runs from (4.002, 18.583) to (18.589, 3.996). The
+                        // (1.414, 1.414) offsets are perpendicular to it, making the bar 2 units
+                        // wide.
+                        slash.moveTo(4.002F, 18.583F);
+                        slash.lineToRelative(14.587F, -14.587F);
+                        slash.lineToRelative(1.414F, 1.414F);
+                        slash.lineToRelative(-14.587F, 14.587F);
+                        slash.close();
+                        // Each shape group is added as its own path with its own SolidColor, all
+                        // black.
+                        VectorBuilder.addPath(builder, (ArrayList) slash.nodes, slashFill);
+                        SolidColor circleFill = new SolidColor(black);
+                        // Second ring mirrors the first around (16.5, 16.5): outer radius 3.5
+                        // starting at (16.5, 13), inner radius 1.5 starting at (16.5, 18).
+                        PathBuilder circle = PathHelpers.startPath(9, 16.5F, 13.0F);
+                        circle.curveToRelative(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
+                        circle.reflectiveCurveToRelative(1.57F, 3.5F, 3.5F, 3.5F);
+                        circle.reflectiveCurveToRelative(3.5F, -1.57F, 3.5F, -3.5F);
+                        circle.reflectiveCurveTo(18.43F, 13.0F, 16.5F, 13.0F);
+                        circle.close();
+                        circle.moveTo(16.5F, 18.0F);
+                        circle.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        circle.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+                        circle.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                        circle.reflectiveCurveTo(17.33F, 18.0F, 16.5F, 18.0F);
+                        circle.close();
+                        VectorBuilder.addPath(builder, (ArrayList) circle.nodes, circleFill);
+                        icon = builder.build();
+                        PercentIcons.cachedIcon = icon;
+                    }
+                    IconKt.Icon(icon, "Discount", null, 0L, composer, 48, 12);
+                    return;
+                }
+            case 9:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Sample cart content: empty item and second list, zero amounts, empty
+                    // strings, Preview callbacks, and the tag 7 and 8 callbacks for the text and
+                    // number inputs. It fills the full width.
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    CartPanelKt.CartPanel(emptyList, 0.0, 0.0, "", 0.0, 0.0, 0.0, "", PreviewActions.onClear, null, null, null, null, null, null, null,
+                            false, null, false, null, null, null, null, null, null, null, null, null, PreviewActions.onHold, null,
+                            null, PreviewActions.onRecall, PreviewActions.onDiscount, null, emptyList, textHandler, doubleStringHandler,
+                            PreviewActions.onRemark, PreviewActions.onCustomer, PreviewCallbacks.onCashInOut, PreviewCallbacks.onCloseCounter,
+                            null, null, false, null, false, null, PreviewCallbacks.onPay, false, false, 0, null, null, false,
+                            SizeKt.fillMaxWidth(companion, 1.0F), composer, 115043766, 0, 100663296, 920347056,
+                            12582918, 24576, 1879047680, 8322052);
+                    return;
+                }
+            case 10:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconKt.Icon(MoreActionsIcons.icon(), "More actions", null, 0L, composer, 48, 12);
+                return;
+            case 11:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("Recall Bill", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 12:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // No content description is passed for this icon, unlike the other icons in this
+                // class.
+                IconKt.Icon(OptionsIcons.icon(), null, null, 0L, composer, 48, 12);
+                return;
+            case 13:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Colours the label with the theme accent; the other text labels pass 0L for
+                    // colour.
+                    CompositionLocal local = ThemeColorsKt.LocalThemeColors;
+                    TextKt.Text("Clear Bill", null, ((ThemeColors) ((ComposerImpl) composer).consume(local)).accentColor, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    return;
+                }
+            case 14:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PosComposablesKt.SetupWindowInsets(composer, 0);
+                TextKt.Text("Cash In / Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            // Tag 15 renders nothing. When skipping, it falls through to the same return as the
+            // non-skipping path.
+            case 15:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                }
+                return;
+            case 16:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("Amount (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 17:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Tags 17 and 22 show the same "0.00" text.
+                TextKt.Text("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                        131070);
+                return;
+            case 18:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("Reason (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 6, 0, 131070);
+                return;
+            case 19:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("e.g. Petty cash, Change float top-up", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 20:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PosComposablesKt.SetupWindowInsets(composer, 0);
+                TextKt.Text("Close Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 21:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("Cash in Drawer (counted)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 6, 0, 131070);
+                return;
+            case 22:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                        131070);
+                return;
+            case 23:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("Apply Discount", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 24:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PosComposablesKt.SetupWindowInsets(composer, 0);
+                TextKt.Text("Hold Bill", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        6, 0, 131070);
+                return;
+            case 25:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("Customer Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 26:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("Optional", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        6, 0, 131070);
+                return;
+            case 27:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("Customer Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            // Reached by tag 28 and by any tag without a case, so it shows the same "Optional"
+            // text as tag 26.
+            default:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("Optional", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        6, 0, 131070);
+                return;
+        }
+    }
+
+    /**
+     * Function2 entry point. Composable tags unbox the second argument as the changed mask. A
+     * first argument that is not a Composer, or a second that is not a Number, throws
+     * ClassCastException; a null second argument throws NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object firstParam, Object secondParam) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.$tag;
+        // Tags 0 to 6 and 9 to 28 forward to invoke(Composer, int). Tags 7, 8 and anything above
+        // 28 are callbacks that return Unit and do nothing else.
+        switch (i) {
+            case 0:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 1:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 2:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 3:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 4:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 5:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 6:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            // Tag 7 is a (String, String) callback that only checks both values are non-null. A
+            // null on either side throws; otherwise nothing happens.
+            case 7:
+                {
+                    String text = (String) firstParam;
+                    String text2 = (String) secondParam;
+                    Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(text2, "<anonymous parameter 1>");
+                    return unit;
+                }
+            // Tag 8 takes (Number, String). The number is unboxed and discarded, so a null first
+            // argument fails there, and the String must be non-null.
+            case 8:
+                {
+                    ((Number) firstParam).doubleValue();
+                    Intrinsics.checkNotNullParameter((String) secondParam, "<anonymous parameter 1>");
+                    return unit;
+                }
+            case 9:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 10:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 11:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 12:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 13:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 14:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 15:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 16:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 17:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 18:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 19:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 20:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 21:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 22:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 23:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 24:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 25:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 26:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 27:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            case 28:
+                invoke((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
+            // Tag 29 and any unknown tag above 28 behave exactly like tag 7.
+            default:
+                {
+                    String text = (String) firstParam;
+                    String text2 = (String) secondParam;
+                    Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(text2, "<anonymous parameter 1>");
+                    return unit;
+                }
+        }
+    }
+}

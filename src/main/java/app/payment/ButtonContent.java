@@ -1,0 +1,45 @@
+package app.payment;
+
+import I5.Function0;
+import I5.Function2;
+import J5.Lambda;
+import r0.Composer;
+import v5.Unit;
+
+/**
+ * Lambda that calls CalculatorUi.showKeyButton again with the captured text, enabled, weight and
+ * click action. The composer's int argument is ignored.
+ */
+public final class ButtonContent extends Lambda implements Function2 {
+
+    public final String text;
+    public final boolean enabled;
+    public final float weight;
+    public final Function0 onClick;
+    public final int flags;
+
+    public ButtonContent(String text, boolean enabled, float weight, Function0 onClick, int flags) {
+        super(2);
+
+        this.text = text;
+        this.enabled = enabled;
+        this.weight = weight;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+
+        float weightValue = this.weight;
+        Function0 clickAction = this.onClick;
+
+        // The low bit is forced on before updateChangedFlags: flags 4 becomes 5, and flags 5 stays
+        // 5.
+        int updatedFlags = r0.t_2.updateChangedFlags(this.flags | 1);
+        CalculatorUi.showKeyButton(text, enabled, weightValue, clickAction, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.payment;
+
+import app.core.Unit;
+import app.coroutine.LayoutEditorKt;
+import app.functions.Function0;
+import app.functions.Function3;
+import app.lambda.LambdaBase;
+import app.markers.EmptyMarker;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerImpl;
+import app.runtime.MutableState;
+import app.screen.ScreenHolder;
+import app.ui.core.Modifier2;
+import app.ui.core.Modifier3;
+import app.ui.lazy.RowScope;
+import app.ui2.ActionRunner;
+
+/**
+ * Composable body of the bottom keypad row. Each key handler is remembered in its own replaceable
+ * group, so it is built once and keeps the states it captured the first time.
+ */
+public final class CalcRowContent extends LambdaBase implements Function3 {
+    public final float horizontalPadding;
+    public final MutableState freshEntryState;
+    public final float rowSpacing;
+    public final ScreenHolder extraState;
+    public final MutableState inputState;
+
+    public CalcRowContent(float horizontalPadding, float rowSpacing, MutableState freshEntryState, MutableState inputState, ScreenHolder extraState) {
+        super(3);
+        this.horizontalPadding = horizontalPadding;
+        this.rowSpacing = rowSpacing;
+        this.freshEntryState = freshEntryState;
+        this.inputState = inputState;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        LayoutEditorKt.checkParameterNotNull(rowScope, "$this$CalcRow");
+        // When the composer can skip and the change bits report no change, skipToGroupEnd keeps
+        // the row emitted last time.
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            // Bottom keypad row: "0", "." and "="
+            Modifier3 keyModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(Modifier2.INSTANCE, this.horizontalPadding), this.rowSpacing);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Each startReplaceableGroup needs its end(false) before the next key is drawn, and
+            // the three group keys must stay distinct.
+            composerImpl.startReplaceableGroup(-142136559);
+            Object zeroAction = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            MutableState input = this.inputState;
+            MutableState fresh = this.freshEntryState;
+            // Only the first composition sees EMPTY. Later ones reuse the stored handler, even if
+            // inputState or freshEntryState were replaced.
+            if (zeroAction == empty) {
+                zeroAction = new KeypadActionLambda(fresh, input, 0);
+                composerImpl.updateRememberedValue(zeroAction);
+            }
+            Function0 onZero = (Function0) zeroAction;
+            composerImpl.end(false);
+            CalculatorUi.showKeyIcon(390, 0, composerImpl, keyModifier, "0", onZero);
+            composerImpl.startReplaceableGroup(-142133392);
+            Object pointAction = composerImpl.rememberedValue();
+            if (pointAction == empty) {
+                pointAction = new KeypadActionLambda(fresh, input, 1);
+                composerImpl.updateRememberedValue(pointAction);
+            }
+            Function0 onPoint = (Function0) pointAction;
+            composerImpl.end(false);
+            CalculatorUi.showKeyButton(".", false, this.rowSpacing, onPoint, composerImpl, 3126);
+            composerImpl.startReplaceableGroup(-142130289);
+            Object equalsAction = composerImpl.rememberedValue();
+            if (equalsAction == empty) {
+                // Unlike the "0" and "." keys, the "=" handler also captures extraState.
+                equalsAction = new ActionRunner((Object) this.extraState, (Object) input, (Object) fresh, 13);
+                composerImpl.updateRememberedValue(equalsAction);
+            }
+            Function0 onEquals = (Function0) equalsAction;
+            composerImpl.end(false);
+            CalculatorUi.showKeyButton("=", true, this.rowSpacing, onEquals, composerImpl, 3126);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package app.payment;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import app.coroutine.LayoutEditorKt;
+import app.graphics.ColorUtils;
+import app.ui3.AppColors;
+import app.ui3.LocalAppColors;
+import app.ui3.TextKt;
+import composables.ComposeFallback;
+import font.TextWeight;
+import helpers.ButtonMemo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import layout.Arrangement;
+import layout.MeasurePolicy;
+import layout.RowKt;
+import node.ComposeNodeDefaults;
+import node.NodeFactory;
+import node.NodeSetter;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import text.TextStyle;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import updater.ComposeSet;
+
+// Compose Lambda: ChangeDueRow
+public final class ChangeDueRow extends Lambda implements Function2 {
+    /**
+     * Values are fixed per instance, so a new amount, padding or refund flag needs a new lambda.
+     */
+    public final float padding;
+    public final double amount;
+    public final boolean isRefund;
+
+    /**
+     * Arity two matches invoke, which takes the composer and the boxed change flags.
+     */
+    public ChangeDueRow(float padding, double amount, boolean isRefund) {
+        super(2);
+        this.padding = padding;
+        this.amount = amount;
+        this.isRefund = isRefund;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer realComposer = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        // When the masked change flags equal 2 and the composer allows skipping, the whole row is
+        // skipped and its last output stays.
+        if ((flags & 0xB) == 0x2) {
+            final ComposerImpl c = (ComposerImpl) realComposer;
+            if (c.getSkipping()) { c.skipToGroupEnd(); return Unit.INSTANCE; }
+        }
+
+        // The padding modifier and row measure policy are built before the node starts, because
+        // the setters below consume them.
+        Modifier mod = PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
+        VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, realComposer, 0x30);
+
+            final ComposerImpl c2 = (ComposerImpl) realComposer;
+            int key1 = c2.compoundKeyHash;
+            CompositionLocalMap localMap = c2.currentCompositionLocalMap();
+            Modifier materialized = ComposeFallback.materialize(c2, mod);
+
+            NodeFactory factory = ComposeNodeDefaults.Constructor;
+
+            // The throw stops this branch from reaching node creation even if the call above
+            // returns.
+            if (!(c2.applier instanceof Applier)) {
+                ComposeFallback.throwInvalidNode();
+                throw null;
+            }
+
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            c2.startReusableNode();
+            if (c2.inserting) {
+                c2.createNode(factory);
+            } else {
+                c2.useNode();
+            }
+
+            ComposeSet.set(c2, measurePolicy, ComposeNodeDefaults.SetMeasurePolicy);
+            ComposeSet.set(c2, localMap, ComposeNodeDefaults.SetCompositionLocalMap);
+            NodeSetter setter = ComposeNodeDefaults.SetCompositeKeyHash;
+            {
+                // The key hash is written on insert, or when the remembered value differs from the
+                // current hash. Otherwise the write is skipped.
+                boolean skip = c2.inserting;
+                if (!skip) {
+                    Object existing = c2.rememberedValue();
+                    skip = !LayoutEditorKt.equalsNullSafe(existing, key1);
+                }
+                if (skip) {
+                    ButtonMemo.updateCompoundKeyHash(key1, c2, key1, setter);
+                }
+            }
+            ComposeSet.set(c2, materialized, ComposeNodeDefaults.SetModifier);
+
+            // "CHANGE TO RETURN" label
+            CompositionLocal appColorsLocal = LocalAppColors.Local;
+
+            AppColors colors = (AppColors) c2.consume(appColorsLocal);
+            TextStyle labelStyle = colors.textStyle;
+            TextKt.Text("CHANGE TO RETURN", null, ColorUtils.Unspecified, 0L, null,
+                    TextWeight.FOR_LABEL, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, labelStyle, c2, 196998, 0, 65498);
+
+            // Amount text
+            String amountStr = ButtonMemo.format(new Object[]{amount}, 0x1, "%.2f", "RM ");
+
+            // Each branch opens its own group, so switching between the refund and sale styles
+            // replaces the group instead of reusing the other branch's slots. The single
+            // end(false) below closes whichever group was opened.
+            TextStyle valueStyle;
+            if (isRefund) {
+                c2.startReplaceableGroup(627904363);
+                AppColors colors2 = (AppColors) c2.consume(appColorsLocal);
+                valueStyle = colors2.refund;
+            } else {
+                c2.startReplaceableGroup(627905801);
+                AppColors colors2 = (AppColors) c2.consume(appColorsLocal);
+                valueStyle = colors2.sale;
+            }
+            c2.end(false);
+
+            TextKt.Text(amountStr, null, ColorUtils.Unspecified, 0L, null,
+                    TextWeight.FOR_AMOUNT, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, valueStyle, c2, 196992, 0, 65498);
+            // Closes the row node opened by startReusableNode; both texts above are its children.
+            c2.end(true);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.payment;
+
+import app.coroutine.LayoutEditorKt;
+import app.ui.employee.EmployeeSelectionAction;
+import app.ui3.RestockContinuation;
+import app.ui3.SegmentedButtonRowScope;
+import app.update.LabelContent;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws one segmented button per entry of $methods. A button is selected when its name equals the
+ * String held in $selectedIndexStates$delegate.
+ */
+public final class ChoiceRowContent extends J5.LambdaBase implements I5.Function3 {
+    public final r0.MutableState $cashState$delegate;
+    public final r0.MutableState $cardState$delegate;
+    public final r0.MutableState $discountState$delegate;
+    public final r0.MutableState $eWalletState$delegate;
+    public final r0.MutableState $manualTransferState$delegate;
+    public final List $methods;
+    public final r0.MutableState $reviewState$delegate;
+    public final r0.MutableState $selectedIndexStates$delegate;
+    public final r0.MutableState $tipState$delegate;
+    public final r0.MutableState $voucherState$delegate;
+
+    public ChoiceRowContent(List list, r0.MutableState mutableState, r0.MutableState mutableState2, r0.MutableState mutableState3, r0.MutableState mutableState4, r0.MutableState mutableState5, r0.MutableState mutableState6, r0.MutableState mutableState7, r0.MutableState mutableState8, r0.MutableState mutableState9) {
+        super(3);
+        this.$methods = list;
+        this.$selectedIndexStates$delegate = mutableState;
+        this.$cashState$delegate = mutableState2;
+        this.$cardState$delegate = mutableState3;
+        this.$eWalletState$delegate = mutableState4;
+        this.$manualTransferState$delegate = mutableState5;
+        this.$tipState$delegate = mutableState6;
+        this.$discountState$delegate = mutableState7;
+        this.$voucherState$delegate = mutableState8;
+        this.$reviewState$delegate = mutableState9;
+    }
+
+    @Override // I5.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SegmentedButtonRowScope segmentedButtonRowScope = (SegmentedButtonRowScope) obj;
+        r0.Composer composer = (r0.Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        LayoutEditorKt.checkParameterNotNull(segmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
+        // When bits 1 to 3 of the incoming mask are clear, the caller gave no change status for
+        // the scope. It is then worked out here: 4 if changed, 2 if not.
+        int changed = (intValue & 14) == 0 ? (((r0.ComposerImpl) composer).h(segmentedButtonRowScope) ? 4 : 2) | intValue : intValue;
+        // The buttons are skipped only when the masked value is 18 and G() holds on the composer.
+        // In that case V() is called instead.
+        if ((changed & 91) != 18 || !((r0.ComposerImpl) composer).G()) {
+            List list = this.$methods;
+            Iterator iterator = list.iterator();
+            int i = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int i2 = i + 1;
+                // The index can go negative only after passing Integer.MAX_VALUE entries. That
+                // path calls E() and then throws.
+                if (i < 0) {
+                    o5.p_2.E();
+                    throw null;
+                }
+                String str = (String) next;
+                r0.MutableState mutableState = this.$selectedIndexStates$delegate;
+                // The state is compared as a String against each method name, not as a number.
+                boolean equalsNullSafe = LayoutEditorKt.equalsNullSafe((String) mutableState.getValue(), str);
+                r0.ComposerImpl composerImpl = (r0.ComposerImpl) composer;
+                composerImpl.b0(2043410511);
+                boolean textChanged = composerImpl.h(str);
+                Object rememberedValue = composerImpl.Q();
+                // The click action is rebuilt only when this method's name changed or the slot is
+                // empty. The other states are not keys, so the objects first captured stay in use.
+                if (textChanged || rememberedValue == r0.ComposerEmpty.A) {
+                    rememberedValue = new EmployeeSelectionAction(str, mutableState, this.$cashState$delegate, this.$cardState$delegate, this.$eWalletState$delegate, this.$manualTransferState$delegate, this.$tipState$delegate, this.$discountState$delegate, this.$voucherState$delegate, this.$reviewState$delegate, 2);
+                    composerImpl.l0(rememberedValue);
+                }
+                I5.Function0 function0 = (I5.Function0) rememberedValue;
+                composerImpl.s(false);
+                RestockContinuation restockContinuation = RestockContinuation.INSTANCE;
+                app.ui3.L3_2.a(segmentedButtonRowScope, equalsNullSafe, function0, RestockContinuation.c(i, list.size(), composerImpl), null, false, null, null, null, LocalDefaults.segmentedButtonIcon, z0.ComposableLambdas.c(388215898, new LabelContent(str, 15), composerImpl), composerImpl, (changed & 14) | 805306368, 6, 248);
+                // i2 was taken before the body, so the index advances exactly once per entry.
+                i = i2;
+            }
+        } else {
+            ((r0.ComposerImpl) composer).V();
+        }
+        return v5.Unit.INSTANCE;
+    }
+}

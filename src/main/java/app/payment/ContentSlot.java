@@ -1,0 +1,805 @@
+package app.payment;
+
+import G3.A6;
+import G3.C5_2;
+import G3.K5_2;
+import G3.g5_2;
+import G3.h5_2;
+import G3.i5_2;
+import G3.m6_2;
+import G3.n5_2;
+import G3.u5_2;
+import app.model.CartItem;
+import app.pos.ui.PosComposablesKt;
+import app.pos.ui.PosScreensKt;
+
+import java.util.ArrayList;
+
+import app.ui3.I5_2;
+
+/**
+ * One composable body per index, chosen by a switch, so each constant below is a separate lambda
+ * that shares this one class. Indices are not in declaration order, and the field names mirror
+ * what each branch renders.
+ */
+public final class ContentSlot extends J5.l_2 implements I5.e_2 {
+    /**
+     * Selects the branch in invoke and j. It is fixed at construction and never changes.
+     */
+    public final int index;
+
+    public static final ContentSlot billDiscountSection = new ContentSlot(6);
+    public static final ContentSlot percentLabel = new ContentSlot(0);
+    public static final ContentSlot percentLabelAlt = new ContentSlot(10);
+    public static final ContentSlot decimalPlaceholder = new ContentSlot(1);
+    public static final ContentSlot reasonPlaceholder = new ContentSlot(2);
+    public static final ContentSlot discountHintPlaceholder = new ContentSlot(3);
+    public static final ContentSlot anonymousStringAction = new ContentSlot(4);
+    public static final ContentSlot emptySection = new ContentSlot(7);
+    public static final ContentSlot currencyLabel = new ContentSlot(8);
+    public static final ContentSlot currencyLabelAlt = new ContentSlot(11);
+    public static final ContentSlot blankSection = new ContentSlot(9);
+    public static final ContentSlot backspaceIconButton = new ContentSlot(12);
+    public static final ContentSlot itemNameLabel = new ContentSlot(13);
+    public static final ContentSlot miscItemLabel = new ContentSlot(14);
+    public static final ContentSlot deleteIconButton = new ContentSlot(15);
+    public static final ContentSlot removeIconButton = new ContentSlot(17);
+    public static final ContentSlot closeIconButton = new ContentSlot(18);
+    public static final ContentSlot cashInOutLabel = new ContentSlot(19);
+    public static final ContentSlot clearIconButton = new ContentSlot(20);
+    public static final ContentSlot calculatorLabel = new ContentSlot(21);
+    public static final ContentSlot calculateIconButton = new ContentSlot(22);
+    public static final ContentSlot refundLabel = new ContentSlot(23);
+    public static final ContentSlot assignmentReturnIconButton = new ContentSlot(24);
+    public static final ContentSlot closeCounterTitle = new ContentSlot(25);
+    public static final ContentSlot exitToAppIconButton = new ContentSlot(26);
+    public static final ContentSlot addIconButton = new ContentSlot(27);
+    public static final ContentSlot clearBillTitle = new ContentSlot(28);
+    public static final ContentSlot removeAllWarning = new ContentSlot(29);
+
+    /**
+     * Any int is accepted. Indices with no matching case fall through to removeAllWarningContent
+     * in invoke.
+     */
+    public ContentSlot(int i) {
+        super(2);
+        index = i;
+    }
+
+    /**
+     * Renders the content for this slot's index. Indices 29 and above, negatives, and 4 all reach
+     * the default branch here. Index 4 gets its own behaviour only through j.
+     */
+    public final void invoke(r0.o_2 composer, int changed) {
+        switch (index) {
+            case 0:
+                percentLabelContent(composer, changed);
+                return;
+
+            case 1:
+                decimalPlaceholderContent(composer, changed);
+                return;
+
+            case 2:
+                reasonPlaceholderContent(composer, changed);
+                return;
+
+            case 3:
+                discountHintPlaceholderContent(composer, changed);
+                return;
+
+            // No constant in this class uses 5. This branch runs only for an instance built with
+            // new ContentSlot(5).
+            case 5:
+                orderSummarySheetContent(composer, changed);
+                return;
+
+            case 6:
+                billDiscountSectionContent(composer, changed);
+                return;
+
+            case 7:
+                emptySectionContent(composer, changed);
+                return;
+
+            case 8:
+                currencyLabelContent(composer, changed);
+                return;
+
+            case 9:
+                blankSectionContent(composer, changed);
+                return;
+
+            case 10:
+                percentLabelAltContent(composer, changed);
+                return;
+
+            case 11:
+                currencyLabelAltContent(composer, changed);
+                return;
+
+            case 12:
+                backspaceIconButtonContent(composer, changed);
+                return;
+
+            case 13:
+                itemNameLabelContent(composer, changed);
+                return;
+
+            case 14:
+                miscItemLabelContent(composer, changed);
+                return;
+
+            case 15:
+                deleteIconButtonContent(composer, changed);
+                return;
+
+            // No constant in this class uses 16. This branch runs only for an instance built with
+            // new ContentSlot(16).
+            case 16:
+                saleItemRowColumnContent(composer, changed);
+                return;
+
+            case 17:
+                removeIconButtonContent(composer, changed);
+                return;
+
+            case 18:
+                closeIconButtonContent(composer, changed);
+                return;
+
+            case 19:
+                cashInOutLabelContent(composer, changed);
+                return;
+
+            case 20:
+                clearIconButtonContent(composer, changed);
+                return;
+
+            case 21:
+                calculatorLabelContent(composer, changed);
+                return;
+
+            case 22:
+                calculateIconButtonContent(composer, changed);
+                return;
+
+            case 23:
+                refundLabelContent(composer, changed);
+                return;
+
+            case 24:
+                assignmentReturnIconButtonContent(composer, changed);
+                return;
+
+            case 25:
+                closeCounterTitleContent(composer, changed);
+                return;
+
+            case 26:
+                exitToAppIconButtonContent(composer, changed);
+                return;
+
+            case 27:
+                addIconButtonContent(composer, changed);
+                return;
+
+            case 28:
+                clearBillTitleContent(composer, changed);
+                return;
+
+            // This is the catch-all, not just case 29. Adding a new index without its own case
+            // silently renders the remove-all warning.
+            default:
+                removeAllWarningContent(composer, changed);
+                return;
+        }
+    }
+
+    /**
+     * This is the two-argument entry point, and it always returns the unit value. Argument types
+     * depend on the index. For index 4 they are (Number, String), and for every other index they
+     * are (composer, Number). A mismatch fails with a ClassCastException at the cast.
+     */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        v5.u_2 unit = v5.u_2.a;
+        switch (index) {
+            // Only index 4 takes an amount and a label instead of a composer. It is passed as a
+            // callback, not rendered, so sending it through invoke would draw the default warning
+            // text instead.
+            case 4:
+                anonymousStringActionContent(((Number) p1).doubleValue(), (String) p2);
+                return unit;
+
+            default:
+                invoke((r0.o_2) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+
+    // Accepts an amount and a label without acting on either.
+    private static void anonymousStringActionContent(double amount, String label) {
+    }
+
+    /**
+     * Shows the order summary sheet with fixed sample amounts 5.0 and 25.5. Its string callback is
+     * anonymousStringAction, which goes through j's index 4 branch and ignores both arguments, so
+     * any action from the sheet has no effect.
+     */
+    private static void orderSummarySheetContent(r0.o_2 composer, int changed) {
+        // Masking with 0xb keeps bits 0, 1 and 3 of changed. Only a masked value of 2 lets G()
+        // decide to skip. When it does, V() skips the group and nothing is emitted. The same check
+        // opens every content method here.
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        PosComposablesKt.OrderSummarySheet(5.0, null, 25.5, FlagLambda.flagOff, anonymousStringAction,
+                FlagLambda.flagOn, composer, 224646, 2);
+    }
+
+    private static void percentLabelContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                131070);
+    }
+
+    /**
+     * This renders exactly what percentLabelContent renders. Editing one leaves the other
+     * unchanged.
+     */
+    private static void percentLabelAltContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                131070);
+    }
+
+    private static void currencyLabelContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                131070);
+    }
+
+    /**
+     * This renders exactly what currencyLabelContent renders. Editing one leaves the other
+     * unchanged.
+     */
+    private static void currencyLabelAltContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                131070);
+    }
+
+    private static void decimalPlaceholderContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        I5_2.b("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                131070);
+    }
+
+    private static void reasonPlaceholderContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        I5_2.b("Reason (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 6, 0, 131070);
+    }
+
+    private static void discountHintPlaceholderContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        I5_2.b("e.g. Staff discount, Member promo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+
+    private static void refundLabelContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        I5_2.b("Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                0, 131070);
+    }
+
+    private static void backspaceIconButtonContent(r0.o_2 composer, int changed) {
+        D0.o_2 companion = D0.o_2.b;
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        o0.s2.b(h5_2.a(), "Backspace", androidx.compose.foundation.layout.e_2.o(companion, 22), 0L, composer, 432, 8);
+    }
+
+    private static void itemNameLabelContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        I5_2.b("Item name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                6, 0, 131070);
+    }
+
+    /**
+     * Emits nothing on either path. The skip check has no return because no content follows it.
+     * blankSectionContent behaves the same way.
+     */
+    private static void emptySectionContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+            }
+        }
+    }
+
+    private static void blankSectionContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+            }
+        }
+    }
+
+    private static void miscItemLabelContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        I5_2.b("Misc Item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                6, 0, 131070);
+    }
+
+    private static void deleteIconButtonContent(r0.o_2 composer, int changed) {
+        D0.o_2 companion = D0.o_2.b;
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        Q0.f_2 icon = C5_2.a();
+        r0.t1_2 contentColorLocal = o0.t0_2.a;
+        // The tint comes from the composition local current at this point, so the icon follows the
+        // surrounding content colour rather than a fixed one.
+        long tint = ((o0.r0_2) ((r0.s_2) composer).m(contentColorLocal)).w;
+        o0.s2.b(icon, "Remove", androidx.compose.foundation.layout.e_2.o(companion, 18), tint, composer, 432, 0);
+    }
+
+    /**
+     * Lays out two sample sale rows in a column, with a padded divider between them and a spacer
+     * after them. The layout node is emitted by hand, so the begin and end calls on composerImpl
+     * must stay paired.
+     */
+    private static void saleItemRowColumnContent(r0.o_2 composer, int changed) {
+        D0.o_2 companion = D0.o_2.b;
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        X.z_2 measurePolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
+        r0.s_2 composerImpl = (r0.s_2) composer;
+        // The key hash and local map are read before the node starts, because the steps below
+        // compare against and store these exact values.
+        int hash = composerImpl.P;
+        r0.x0_2 localMap = composerImpl.o();
+        D0.r_2 modifier = w2.J_2.H(composer, companion);
+        b1.l_2.k.getClass();
+        b1.j_2 constructor = b1.k_2.b;
+        // The node can only be emitted into an applier of type r0.f_2. Otherwise w2.J_2.C() is
+        // called, and if it returns, throw null raises a NullPointerException, so no node is
+        // started.
+        if (!(composerImpl.a instanceof r0.f_2)) {
+            w2.J_2.C();
+            throw null;
+        }
+        // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
+        composerImpl.f0();
+        // While inserting, a new node is created from the constructor. Otherwise the existing node
+        // is reused. Both paths must follow f0() and come before the setters below.
+        if (composerImpl.O_3) {
+            composerImpl.n(constructor);
+        } else {
+            composerImpl.o0();
+        }
+        y4.a_2.q(composer, measurePolicy, b1.k_2.f);
+        y4.a_2.q(composer, localMap, b1.k_2.e);
+        b1.i_2 setCompositeKeyHash = b1.k_2.g;
+        // The key hash is written only when inserting, or when the stored value differs from the
+        // current hash. This avoids redundant writes on recomposition.
+        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), hash)) {
+            A.e_2.z(hash, composerImpl, hash, setCompositeKeyHash);
+        }
+        y4.a_2.q(composer, modifier, b1.k_2.d);
+        // Both rows use fixed sample cart items. The second one also carries a "Member disc" label
+        // and a 1.0 value where the first has 0.0, so the two rows show different states.
+        PosScreensKt.SaleItemRow(new CartItem("BEV001", "Mineral Water 600ml", null, "btl", 0.9, 1.5, 3.0, 0.0, 0.0,
+                null, null, 0.0, null, null, 0.0, null, null, null, null, 4194180), FlagLambda.flagTwo,
+                SelectorLambda.selectorThree, SelectorLambda.selectorFour, false, null, null, false, null, composer,
+                3512, 496);
+        w2.J_2.a(androidx.compose.foundation.layout.a_2.v(companion, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+        PosScreensKt.SaleItemRow(new CartItem("SNK001", "Pringles Original", null, "tube", 4.2, 6.9, 2.0, 0.0, 1.0,
+                "Member disc", null, 0.0, null, null, 0.0, null, null, null, null, 4192900), FlagLambda.flagThree,
+                SelectorLambda.selectorFive, SelectorLambda.selectorSix, false, null, null, false, null, composer,
+                3512, 496);
+        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 8), composer);
+        // Closes the node opened by f0(). Dropping this line leaves the group unbalanced.
+        composerImpl.s(true);
+    }
+
+    private static void removeIconButtonContent(r0.o_2 composer, int changed) {
+        D0.o_2 companion = D0.o_2.b;
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        o0.s2.b(A6.a(), "Decrease quantity", androidx.compose.foundation.layout.e_2.o(companion, 14), 0L, composer,
+                432, 8);
+    }
+
+    private static void billDiscountSectionContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        // Window insets are set up before the title text, so the text is placed after them.
+        // clearBillTitleContent follows the same order.
+        PosComposablesKt.SetupWindowInsets(composer, 0);
+        I5_2.b("Bill Discount", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 6, 0, 131070);
+    }
+
+    private static void closeIconButtonContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        Q0.f_2 icon = K5_2.a();
+        r0.t1_2 contentColorLocal = o0.t0_2.a;
+        // No description is passed here, and clearIconButtonContent, calculateIconButtonContent
+        // and exitToAppIconButtonContent also pass none. Only the backspace, remove and add
+        // buttons supply one.
+        o0.s2.b(icon, null, null, ((o0.r0_2) ((r0.s_2) composer).m(contentColorLocal)).w, composer, 48, 4);
+    }
+
+    private static void cashInOutLabelContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        I5_2.b("Cash In/Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 6, 0, 131070);
+    }
+
+    private static void clearIconButtonContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        o0.s2.b(m6_2.a(), null, null, 0L, composer, 48, 12);
+    }
+
+    private static void calculatorLabelContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        I5_2.b("Calculator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                6, 0, 131070);
+    }
+
+    private static void calculateIconButtonContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        // The icon is built once and cached for later compositions.
+        Q0.f_2 icon = u5_2.a;
+        // The icon is cached in a static field shared by every composition. The first call with
+        // the field still null builds it, and later calls reuse the same instance. Editing the
+        // path below only takes effect in a fresh process.
+        if (icon == null) {
+            // The 24 by 24 size and viewport match the path coordinates, which run from 3 to 21 on
+            // both axes.
+            Q0.e_2 builder = new Q0.e_2("Filled.Calculate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultTint = Q0.H_2.a;
+            K0.U_2 fillPathBrush = new K0.U_2(K0.u_2.b);
+            j.f_2 pathBuilder = new j.f_2(9);
+            pathBuilder.s(19.0F, 3.0F);
+            pathBuilder.n(5.0F);
+            pathBuilder.j(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+            pathBuilder.y(14.0F);
+            pathBuilder.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            pathBuilder.o(14.0F);
+            pathBuilder.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            pathBuilder.x(5.0F);
+            pathBuilder.j(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
+            pathBuilder.h();
+            pathBuilder.s(13.03F, 7.06F);
+            pathBuilder.q(14.09F, 6.0F);
+            pathBuilder.r(1.41F, 1.41F);
+            pathBuilder.q(16.91F, 6.0F);
+            pathBuilder.r(1.06F, 1.06F);
+            pathBuilder.r(-1.41F, 1.41F);
+            pathBuilder.r(1.41F, 1.41F);
+            pathBuilder.r(-1.06F, 1.06F);
+            pathBuilder.q(15.5F, 9.54F);
+            pathBuilder.r(-1.41F, 1.41F);
+            pathBuilder.r(-1.06F, -1.06F);
+            pathBuilder.r(1.41F, -1.41F);
+            pathBuilder.q(13.03F, 7.06F);
+            pathBuilder.h();
+            pathBuilder.s(6.25F, 7.72F);
+            pathBuilder.o(5.0F);
+            pathBuilder.y(1.5F);
+            pathBuilder.o(-5.0F);
+            pathBuilder.x(7.72F);
+            pathBuilder.h();
+            pathBuilder.s(11.5F, 16.0F);
+            pathBuilder.o(-2.0F);
+            pathBuilder.y(2.0F);
+            pathBuilder.n(8.0F);
+            pathBuilder.y(-2.0F);
+            pathBuilder.n(6.0F);
+            pathBuilder.y(-1.5F);
+            pathBuilder.o(2.0F);
+            pathBuilder.y(-2.0F);
+            pathBuilder.o(1.5F);
+            pathBuilder.y(2.0F);
+            pathBuilder.o(2.0F);
+            pathBuilder.x(16.0F);
+            pathBuilder.h();
+            pathBuilder.s(18.0F, 17.25F);
+            pathBuilder.o(-5.0F);
+            pathBuilder.y(-1.5F);
+            pathBuilder.o(5.0F);
+            pathBuilder.x(17.25F);
+            pathBuilder.h();
+            pathBuilder.s(18.0F, 14.75F);
+            pathBuilder.o(-5.0F);
+            pathBuilder.y(-1.5F);
+            pathBuilder.o(5.0F);
+            pathBuilder.x(14.75F);
+            pathBuilder.h();
+            Q0.e_2.a(builder, (ArrayList) pathBuilder.A, fillPathBrush);
+            icon = builder.b();
+            u5_2.a = icon;
+        }
+        o0.s2.b(icon, null, null, 0L, composer, 48, 12);
+    }
+
+    private static void assignmentReturnIconButtonContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        // The icon is built once and cached for later compositions.
+        Q0.f_2 icon = g5_2.a;
+        if (icon == null) {
+            // The true flag pairs with the AutoMirrored name. The Calculate icon passes false, and
+            // ExitToApp passes true.
+            Q0.e_2 builder = new Q0.e_2("AutoMirrored.Filled.AssignmentReturn", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                    0, true, 96);
+            int defaultTint = Q0.H_2.a;
+            K0.U_2 fillPathBrush = new K0.U_2(K0.u_2.b);
+            j.f_2 pathBuilder = new j.f_2(9);
+            pathBuilder.s(19.0F, 3.0F);
+            pathBuilder.o(-4.18F);
+            pathBuilder.j(14.4F, 1.84F, 13.3F, 1.0F, 12.0F, 1.0F);
+            pathBuilder.k(-1.3F, 0.0F, -2.4F, 0.84F, -2.82F, 2.0F);
+            pathBuilder.q(5.0F, 3.0F);
+            pathBuilder.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            pathBuilder.y(14.0F);
+            pathBuilder.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            pathBuilder.o(14.0F);
+            pathBuilder.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            pathBuilder.q(21.0F, 5.0F);
+            pathBuilder.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            pathBuilder.h();
+            pathBuilder.s(12.0F, 3.0F);
+            pathBuilder.k(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+            pathBuilder.w(-0.45F, 1.0F, -1.0F, 1.0F);
+            pathBuilder.w(-1.0F, -0.45F, -1.0F, -1.0F);
+            pathBuilder.w(0.45F, -1.0F, 1.0F, -1.0F);
+            pathBuilder.h();
+            pathBuilder.s(16.0F, 15.0F);
+            pathBuilder.o(-4.0F);
+            pathBuilder.y(3.0F);
+            pathBuilder.r(-5.0F, -5.0F);
+            pathBuilder.r(5.0F, -5.0F);
+            pathBuilder.y(3.0F);
+            pathBuilder.o(4.0F);
+            pathBuilder.y(4.0F);
+            pathBuilder.h();
+            Q0.e_2.a(builder, (ArrayList) pathBuilder.A, fillPathBrush);
+            icon = builder.b();
+            g5_2.a = icon;
+        }
+        // Unlike the calculate and exit icons, this one is tinted from the current content colour
+        // rather than passing 0L.
+        r0.t1_2 contentColorLocal = o0.t0_2.a;
+        o0.s2.b(icon, null, null, ((o0.r0_2) ((r0.s_2) composer).m(contentColorLocal)).w, composer, 48, 4);
+    }
+
+    private static void closeCounterTitleContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        I5_2.b("Close Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 6, 0, 131070);
+    }
+
+    private static void exitToAppIconButtonContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        // The icon is built once and cached for later compositions.
+        Q0.f_2 icon = i5_2.a;
+        if (icon == null) {
+            Q0.e_2 builder = new Q0.e_2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                    96);
+            int defaultTint = Q0.H_2.a;
+            K0.U_2 fillPathBrush = new K0.U_2(K0.u_2.b);
+            j.f_2 pathBuilder = app.session.K_2.j(9, 10.09F, 15.59F, 11.5F, 17.0F);
+            pathBuilder.r(5.0F, -5.0F);
+            pathBuilder.r(-5.0F, -5.0F);
+            pathBuilder.r(-1.41F, 1.41F);
+            pathBuilder.q(12.67F, 11.0F);
+            pathBuilder.n(3.0F);
+            pathBuilder.y(2.0F);
+            pathBuilder.o(9.67F);
+            pathBuilder.r(-2.58F, 2.59F);
+            pathBuilder.h();
+            pathBuilder.s(19.0F, 3.0F);
+            pathBuilder.n(5.0F);
+            pathBuilder.k(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            pathBuilder.y(4.0F);
+            pathBuilder.o(2.0F);
+            pathBuilder.x(5.0F);
+            pathBuilder.o(14.0F);
+            pathBuilder.y(14.0F);
+            pathBuilder.n(5.0F);
+            pathBuilder.y(-4.0F);
+            pathBuilder.n(3.0F);
+            pathBuilder.y(4.0F);
+            pathBuilder.k(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+            pathBuilder.o(14.0F);
+            pathBuilder.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            pathBuilder.x(5.0F);
+            pathBuilder.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            pathBuilder.h();
+            Q0.e_2.a(builder, (ArrayList) pathBuilder.A, fillPathBrush);
+            icon = builder.b();
+            i5_2.a = icon;
+        }
+        o0.s2.b(icon, null, null, 0L, composer, 48, 12);
+    }
+
+    private static void addIconButtonContent(r0.o_2 composer, int changed) {
+        D0.o_2 companion = D0.o_2.b;
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        o0.s2.b(n5_2.a(), "Increase quantity", androidx.compose.foundation.layout.e_2.o(companion, 14), 0L, composer,
+                432, 8);
+    }
+
+    private static void clearBillTitleContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        PosComposablesKt.SetupWindowInsets(composer, 0);
+        I5_2.b("Clear Bill?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 6, 0, 131070);
+    }
+
+    private static void removeAllWarningContent(r0.o_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        I5_2.b("All items in the current bill will be removed.", null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

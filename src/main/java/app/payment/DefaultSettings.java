@@ -1,0 +1,13 @@
+package app.payment;
+
+public abstract class DefaultSettings {
+    /** Composable lambda wrapping the default content under a fixed key. */
+    public static final z0.d_2 DEFAULT;
+
+    static {
+        SplineDecayModel splineDecayModel = SplineDecayModel.DEFAULT_CONTENT;
+        Object unusedMarker = z0.e_2.a;
+        // Wraps DEFAULT_CONTENT with false under a constant literal key, identical on every load.
+        DEFAULT = new z0.d_2(splineDecayModel, false, 1901136595);
+    }
+}

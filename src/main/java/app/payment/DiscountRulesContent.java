@@ -1,0 +1,129 @@
+package app.payment;
+
+import java.util.List;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.base.Unit;
+import app.composeutil.ComposeFallback;
+import app.expense.ui.ListContentLambda;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.helpers.ButtonMemo;
+import app.jvm.Intrinsics;
+import app.lambdas.LambdaBase;
+import app.layout.MeasurePolicy;
+import app.mlkit.DropdownMenu;
+import app.nodes.ComposeNodeCompanion;
+import app.nodes.ComposeNodeDefaults;
+import app.nodes.NodeFactory;
+import app.nodes.NodeSetter;
+import app.runtime.ApplierNode;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionLocalMap;
+import app.ui.core.Alignments;
+import app.ui.core.Modifier2;
+import app.ui.core.Modifier3;
+import app.ui.lazy.Alignment;
+import app.ui.lazy.ColumnLayoutKt;
+import app.ui2.LazyItemsLambda;
+import app.ui3.AppColors;
+import app.ui3.LocalAppColors;
+import app.ui3.TextKt;
+import app.updaters.ComposeSet;
+
+/**
+ * Two discount-rule layouts chosen by variant. Variant 0 shows a message or a bounded list, and
+ * any other value wraps a list in a height-capped box. Both take the same rules and onRuleChange.
+ */
+public final class DiscountRulesContent extends LambdaBase implements Function2 {
+    public final int variant;
+    public final List rules;
+    public final Function1 onRuleChange;
+
+    public DiscountRulesContent(List rules, Function1 onRuleChange, int variant) {
+        super(2);
+        this.variant = variant;
+        this.rules = rules;
+        this.onRuleChange = onRuleChange;
+    }
+
+    public final void render(Composer $composer, int $changed) {
+        Modifier2 modifier = Modifier2.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                // Skips the whole group when nothing changed and the composer allows skipping.
+                if (($changed & 11) == 2) {
+                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    if ($composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // An empty rule list shows a plain message instead of an empty list. The two
+                // branches use distinct replace-group keys.
+                if (rules.isEmpty()) {
+                    ComposerImpl $composer3 = (ComposerImpl) $composer;
+                    $composer3.startReplaceGroup(239101892);
+                    TextKt.Text("No discount rules configured. Add them in the Acme Till dashboard.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer3.consume(LocalAppColors.local)).bodyStyle, $composer3, 6, 0, 65534);
+                    $composer3.end(false);
+                } else {
+                    ComposerImpl $composer4 = (ComposerImpl) $composer;
+                    $composer4.startReplaceGroup(239382349);
+                    // Full width, at most 360 high, with items spaced 2 apart. The item lambda
+                    // receives the rules and the change callback.
+                    DropdownMenu.lazyColumn(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1f), 0.0f, 360, 1), null, null, false, Alignment.spacedBy(2), null, null, false, new LazyItemsLambda(rules, onRuleChange, 29), $composer4, 24582, 238);
+                    $composer4.end(false);
+                }
+                return;
+            default:
+                if (($changed & 11) == 2) {
+                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    if ($composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The box is at most 420 high. It is built with the same hand-emitted node order:
+                // create or reuse, policy, locals, key hash, modifier, children, then end(true).
+                Modifier3 fillHShare = SizeKt.heightIn(modifier, 0f, 420, 1);
+                MeasurePolicy measurePolicy = ColumnLayoutKt.boxMeasurePolicy(Alignments.topStart, false);
+                ComposerImpl impl = (ComposerImpl) $composer;
+                int k = impl.compoundKeyHash;
+                CompositionLocalMap j = impl.currentCompositionLocalMap();
+                Modifier3 modifier_impl = ComposeFallback.materializeModifier($composer, fillHShare);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                NodeFactory nodeFactory = ComposeNodeDefaults.constructor;
+                if (!(impl.applier instanceof ApplierNode)) {
+                    ComposeFallback.invalidApplier();
+                    throw null;
+                }
+                impl.startReusableNode();
+                if (impl.inserting) impl.createNode(nodeFactory);
+                else impl.useNode();
+                ComposeSet.set($composer, measurePolicy, ComposeNodeDefaults.setMeasurePolicy);
+                ComposeSet.set($composer, j, ComposeNodeDefaults.setCompositionLocalMap);
+                NodeSetter setter3 = ComposeNodeDefaults.setCompositeKeyHash;
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), k)) ButtonMemo.applyCompositeKeyHash(k, impl, k, setter3);
+                ComposeSet.set($composer, modifier_impl, ComposeNodeDefaults.setModifier);
+                // Unlike variant 0, this list shows no message when rules is empty.
+                DropdownMenu.lazyColumn(null, null, null, false, null, null, null, false, new ListContentLambda(rules, onRuleChange), $composer, 0, 255);
+                impl.end(true);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                render((Composer) $composer, ((Number) $changed).intValue());
+                return unit;
+            default:
+                render((Composer) $composer, ((Number) $changed).intValue());
+                return unit;
+        }
+    }
+}

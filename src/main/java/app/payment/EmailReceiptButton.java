@@ -1,0 +1,57 @@
+package app.payment;
+
+import android.graphics.Bitmap;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.graphics.BitmapPainter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.State;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+// Compose Lambda: EmailReceiptButton (QR image described as "Scan to email receipt")
+public final class EmailReceiptButton extends Lambda implements Function2 {
+    /**
+     * Holds the QR bitmap. It is read inside invoke, so the image follows updates to the state.
+     */
+    public final State bitmapState;
+    public final boolean isWide;
+    public final float padding;
+
+    public EmailReceiptButton(float padding, MutableState bitmapState, boolean isWide) {
+        super(2);
+        this.bitmapState = bitmapState;
+        this.isWide = isWide;
+        this.padding = padding;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer realComposer = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if ((flags & 0xB) == 0x2) {
+            final ComposerImpl c = (ComposerImpl) realComposer;
+            if (c.getSkipping()) { c.skipToGroupEnd(); return Unit.INSTANCE; }
+        }
+
+            Bitmap qrBitmap = (Bitmap) bitmapState.getValue();
+            // Until a bitmap is present, nothing is drawn and the lambda emits no content.
+            if (qrBitmap != null) {
+                BitmapPainter painter = new BitmapPainter(qrBitmap);
+                String qrDescription = "Scan to email receipt";
+
+                // The inner padding is 6 when wide, otherwise 8. The padding field then sets the
+                // image size, applied after that padding.
+                Modifier qrMod = SizeKt.size(PaddingKt.padding(ModifierCompanion.INSTANCE, isWide ? 6 : 8), padding);
+                ImageKt.Image(painter, qrDescription, qrMod, realComposer, 56);
+            }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.payment;
+
+import app.core.Unit;
+import app.coroutine.LayoutEditorKt;
+import app.functions.ChargeSaveCallback;
+import app.functions.Function2;
+import app.lambda.LambdaBase;
+import app.pos.ui.CartScreens;
+import java.util.List;
+
+/**
+ * Callback for a group pick. Both modes do the same thing: they forward to
+ * CartScreens.reducePackageQuantity with the held list and callbacks.
+ */
+public final class GroupSelectLambda extends LambdaBase implements Function2 {
+    public final int mode;
+    public final List groups;
+    public final Function2 onSelected;
+    public final ChargeSaveCallback onAction;
+
+    public GroupSelectLambda(List groups, Function2 onSelected, ChargeSaveCallback onAction, int mode) {
+        super(2);
+        this.mode = mode;
+        this.groups = groups;
+        this.onSelected = onSelected;
+        this.onAction = onAction;
+    }
+
+    /**
+     * groupId is null-checked before any quantity change is made.
+     */
+    public final void onGroupSelected(String groupId, double quantity) {
+        switch (this.mode) {
+            case 0:
+                LayoutEditorKt.checkParameterNotNull(groupId, "groupId");
+                CartScreens.reducePackageQuantity(this.groups, this.onSelected, this.onAction, groupId, quantity);
+                return;
+            default:
+                LayoutEditorKt.checkParameterNotNull(groupId, "groupId");
+                CartScreens.reducePackageQuantity(this.groups, this.onSelected, this.onAction, groupId, quantity);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                onGroupSelected((String) obj, ((Number) obj2).doubleValue());
+                return unit;
+            default:
+                onGroupSelected((String) obj, ((Number) obj2).doubleValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.payment;
+
+import app.coroutine.LayoutEditorKt;
+import app.ui2.LazyItemsLambda;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
+import lazylist.LazyListScope;
+import lazylist.LazyScopeBuilder;
+import runtime.MutableState;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Builds the lazy column of cart rows. The item count is taken from items at build time, so the
+ * list must not change size while this scope is in use.
+ */
+public final class LazyListBuilder extends LambdaBase implements Function1 {
+    public final List items;
+    public final Set selectedKeys;
+    public final MutableState expandedState;
+    public final MutableState selectionState;
+    public final Function1 onToggle;
+    public final Function2 onPick;
+    public final Function1 onLeafClick;
+    public final Function1 onGroupClick;
+    public final boolean searchActive;
+    public final Function1 onAction;
+    public final List filters;
+    public final MutableState filterState;
+
+    public LazyListBuilder(List list, Set set, MutableState mutableState, MutableState mutableState2, Function1 function1, Function2 function2, Function1 function12, Function1 function13, boolean z, Function1 function14, List list2, MutableState mutableState3) {
+        super(1);
+        this.items = list;
+        this.selectedKeys = set;
+        this.expandedState = mutableState;
+        this.selectionState = mutableState2;
+        this.onToggle = function1;
+        this.onPick = function2;
+        this.onLeafClick = function12;
+        this.onGroupClick = function13;
+        this.searchActive = z;
+        this.onAction = function14;
+        this.filters = list2;
+        this.filterState = mutableState3;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        final LazyListScope lazyListScope = (LazyListScope) obj;
+        // Checks the receiver for null before anything is added to the scope.
+        LayoutEditorKt.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+        ProtoEvent protoEvent = ProtoEvent.KEY_SELECTOR;
+        ProtoEvent protoEvent2 = ProtoEvent.CONTENT_TYPE_SELECTOR;
+        final List list = this.items;
+        int size = list.size();
+        Object instance = ComposableLambdas.INSTANCE;
+        LazyScopeBuilder lazyScopeBuilder = (LazyScopeBuilder) lazyListScope;
+        // Key and content type are both looked up by index from the same list. That list is also
+        // passed as allItems, so package groups are gathered only from the visible rows.
+        lazyScopeBuilder.items(size, new LazyItemsLambda(protoEvent, list, 25), new LazyItemsLambda(protoEvent2, list, 26), new ComposableLambda(new GroupItemContent(list, this.selectedKeys, list, this.expandedState, this.selectionState, this.onToggle, this.onPick, this.onLeafClick, this.onGroupClick, this.searchActive, this.onAction, this.filters, this.filterState), true, -632812321));
+        return Unit.INSTANCE;
+    }
+}

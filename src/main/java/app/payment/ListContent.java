@@ -1,0 +1,118 @@
+package app.payment;
+
+import app.mlkit.DropdownMenu;
+import app.pos.order.DropdownMenuBoxContent;
+import app.pos.order.ModifierGroupList;
+import app.ui.lazy.Alignment;
+import app.ui3.ToggleSwitch;
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
+import memo.ButtonMemo;
+import modifier.Modifier2;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
+import snapshot.SnapshotStateFactory;
+
+import java.util.List;
+
+/**
+ * Kinds 0 and 2 show a dropdown built from items and title. Kind 1 shows a toggle switch whose
+ * content holds the same list.
+ */
+public final class ListContent extends LambdaBase implements Function2 {
+    public final int kind;
+    public final String title;
+    public final Function1 onClick;
+    public final List items;
+
+    /**
+     * This constructor always produces kind 1.
+     */
+    public ListContent(String str, Function1 function1, List list) {
+        super(2);
+        this.kind = 1;
+        this.title = str;
+        this.onClick = function1;
+        this.items = list;
+    }
+
+    public ListContent(List list, String str, Function1 function1, int i) {
+        super(2);
+        this.kind = i;
+        this.items = list;
+        this.title = str;
+        this.onClick = function1;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Mask 11 equal to 2 means the caller marked the input unchanged. Only then, and
+                // only while the composer is skipping, is the body skipped.
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                DropdownMenu.show(androidx.compose.foundation.layout.e_2.c, null, null, false, null, null, null, false, new ModifierGroupList(this.items, this.title, this.onClick, 1), composer, 6, 254);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Modifier2 modifier2 = Modifier2.INSTANCE;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                composerImpl3.startGroup(1306880501);
+                // Open/closed flag, starting false. It is remembered, so it survives recomposition
+                // and resets only when this call leaves the composition.
+                Object rememberedValue = composerImpl3.rememberedValue();
+                Object obj3 = ComposerEmpty.EMPTY;
+                if (rememberedValue == obj3) {
+                    rememberedValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                    composerImpl3.updateRememberedValue(rememberedValue);
+                }
+                MutableState mutableState = (MutableState) rememberedValue;
+                composerImpl3.endGroup(false);
+                boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                composerImpl3.startGroup(1306885060);
+                // The setter is created only while the remembered slot is empty.
+                Object rememberedValue2 = composerImpl3.rememberedValue();
+                if (rememberedValue2 == obj3) {
+                    rememberedValue2 = ButtonMemo.createSetter(mutableState, 7, composerImpl3);
+                }
+                composerImpl3.endGroup(false);
+                // The same flag drives both the switch and the dropdown content, so toggling one
+                // updates the other.
+                ToggleSwitch.show(booleanValue, (Function1) rememberedValue2, androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f), 12, 4), ComposableLambdas.composableLambda(-1172621173, new DropdownMenuBoxContent(this.title, mutableState, this.onClick, this.items), composerImpl3), composerImpl3, 3504, 0);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
+                    if (composerImpl4.isSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                DropdownMenu.show(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.e(Modifier2.INSTANCE, 1.0f), 0.0f, 320, 1), null, null, false, Alignment.horizontal(2), null, null, false, new ModifierGroupList(this.items, this.title, this.onClick, 2), composer3, 24582, 238);
+                return Unit.INSTANCE;
+        }
+    }
+}

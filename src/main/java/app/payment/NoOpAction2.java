@@ -1,0 +1,22 @@
+package app.payment;
+
+import app.base.Unit;
+import app.functions.Function0;
+import app.lambdas.LambdaBase;
+
+/**
+ * Shared zero-argument action that does nothing and returns Unit, for places where a callback is
+ * required.
+ */
+public final class NoOpAction2 extends LambdaBase implements Function0 {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction2(int arity) {
+        super(arity);
+    }
+}

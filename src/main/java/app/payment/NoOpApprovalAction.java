@@ -1,0 +1,33 @@
+package app.payment;
+
+import app.base.Unit;
+import app.functions.ChargeSaveCallback;
+import app.functions.Function0;
+import app.jvm.Intrinsics;
+import app.lambdas.LambdaBase;
+
+/**
+ * Approval stub that approves at once. It ignores both strings and both amounts and just runs
+ * onApproved. Only the strings and the callback are null-checked, so the amounts may be null.
+ */
+public final class NoOpApprovalAction extends LambdaBase implements ChargeSaveCallback {
+    public static final NoOpApprovalAction INSTANCE = new NoOpApprovalAction(5);
+
+    @Override
+    public final Object invoke(Object $p0, Object $p1, Object $p2, Object $p3, Object $p4) {
+        String first = (String) $p0;
+        String second = (String) $p1;
+        Double amount = (Double) $p2;
+        Double amount2 = (Double) $p3;
+        Function0 onApproved = (Function0) $p4;
+        Intrinsics.checkNotNullParameter(first, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(second, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(onApproved, "onApproved");
+        onApproved.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public NoOpApprovalAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,24 @@
+package app.payment;
+
+import app.base.Unit;
+import app.functions.Function1;
+import app.jvm.Intrinsics;
+import app.lambdas.LambdaBase;
+
+/**
+ * Shared action that ignores its argument, but the argument must still be a non-null ProductTab or
+ * the cast or check fails.
+ */
+public final class NoOpItemAction extends LambdaBase implements Function1 {
+    public static final NoOpItemAction INSTANCE = new NoOpItemAction(1);
+
+    @Override
+    public final Object invoke(Object $p0) {
+        Intrinsics.checkNotNullParameter((ProductTab) $p0, "it");
+        return Unit.INSTANCE;
+    }
+
+    public NoOpItemAction(int arity) {
+        super(arity);
+    }
+}

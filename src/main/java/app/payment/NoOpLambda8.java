@@ -1,0 +1,35 @@
+package app.payment;
+
+import app.coroutine.LayoutEditorKt;
+import java.util.Set;
+
+/**
+ * Eight-argument callback that only checks its arguments and returns Unit.
+ */
+public final class NoOpLambda8 extends J5.LambdaBase implements I5.Function3Type {
+    public static final NoOpLambda8 INSTANCE = new NoOpLambda8(8);
+
+    public NoOpLambda8(int i) {
+        super(i);
+    }
+
+    /**
+     * The four Number arguments must be non-null, or unboxing throws. The Double may be null
+     * because it is only cast.
+     */
+    @Override // I5.Function3Type
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Number number) {
+        ((Number) obj).doubleValue();
+        ((Number) obj2).doubleValue();
+        ((Number) obj3).doubleValue();
+        String str = (String) obj4;
+        Double d = (Double) obj5;
+        Set set = (Set) obj6;
+        String str2 = (String) obj7;
+        number.doubleValue();
+        LayoutEditorKt.checkParameterNotNull(str, "<anonymous parameter 3>");
+        LayoutEditorKt.checkParameterNotNull(set, "<anonymous parameter 5>");
+        LayoutEditorKt.checkParameterNotNull(str2, "<anonymous parameter 6>");
+        return v5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.payment;
+
+public final class NonNullStringConsumer extends J5.l_2 implements I5.c_2 {
+    public static final NonNullStringConsumer INSTANCE = new NonNullStringConsumer(1);
+
+    public NonNullStringConsumer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        o5.m_2.j((String) obj, "it");
+        return v5.u_2.a;
+    }
+}

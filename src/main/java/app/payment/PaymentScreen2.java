@@ -1,0 +1,55 @@
+package app.payment;
+
+import I5.Function0;
+import I5.Function2;
+import J5.Lambda;
+import r0.Composer;
+import r0.ComposerImpl;
+import r0.MutableState;
+import v5.Unit;
+
+/**
+ * Composable body lambda of arity 2 that receives the composer and change flags. It hands its
+ * seven captured values, unchanged and in constructor order, to a new CalculatorCard on every call
+ * that is not skipped.
+ */
+public final class PaymentScreen2 extends Lambda implements Function2 {
+    public final MutableState amountState;
+    public final MutableState methodState;
+    public final B0.u_2 navigator;
+    public final MutableState cartState;
+    public final Function0 paymentHandler;
+    public final double topUpAmount;
+    public final Function2 onDone;
+
+    public PaymentScreen2(MutableState amountState, MutableState methodState, B0.u_2 navigator, MutableState cartState, Function0 paymentHandler, double topUpAmount, Function2 onDone) {
+        super(2);
+        this.amountState = amountState;
+        this.methodState = methodState;
+        this.navigator = navigator;
+        this.cartState = cartState;
+        this.paymentHandler = paymentHandler;
+        this.topUpAmount = topUpAmount;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // obj2 must be a Number, or this cast throws ClassCastException.
+        int changed = ((Number) obj2).intValue();
+        // Skip recomposition when nothing changed
+        if ((changed & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        e0.e_2 shape = e0.f_2.b(32);
+        // The CalculatorCard is built fresh each time this runs, so it always sees the current
+        // captured state holders.
+        B.h_2.a(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(D0.o_2.b, 860), 620), shape, null, null, null, z0.e_2.c(-206246005, new CalculatorCard(this.amountState, this.methodState, this.navigator, this.cartState, this.paymentHandler, this.topUpAmount, this.onDone), composer), composer, 196614, 0x1C);
+        return Unit.INSTANCE;
+    }
+}

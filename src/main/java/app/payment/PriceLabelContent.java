@@ -1,0 +1,63 @@
+package app.payment;
+
+import androidx.compose.runtime.Composer;
+import app.pos.ui.PosScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Captures every argument of PosScreensKt.PaymentOptions at construction, so the call can be
+ * passed around as a two-argument composable lambda.
+ */
+public final class PriceLabelContent extends Lambda implements Function2 {
+    public final double amount;
+
+    public final String label;
+    public final I5.c_2 leadingIcon;
+    public final String suffix;
+    public final I5.c_2 trailingIcon;
+    public final String placeholder;
+    public final I5.c_2 supportIcon;
+    public final String helperText;
+    public final I5.c_2 errorIcon;
+    public final double minValue;
+    public final double maxValue;
+    public final double step;
+    public final boolean enabled;
+
+    public final int maxLines;
+    public final int lineCount;
+
+    public PriceLabelContent(double amount, String label, I5.c_2 leadingIcon, String suffix, I5.c_2 trailingIcon, String placeholder, I5.c_2 supportIcon, String helperText, I5.c_2 errorIcon, double minValue, double maxValue, double step, boolean enabled, int maxLines, int lineCount) {
+        this.amount = amount;
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.suffix = suffix;
+        this.trailingIcon = trailingIcon;
+        this.placeholder = placeholder;
+        this.supportIcon = supportIcon;
+        this.helperText = helperText;
+        this.errorIcon = errorIcon;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.step = step;
+        this.enabled = enabled;
+        this.maxLines = maxLines;
+        this.lineCount = lineCount;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The caller's flag argument is read but not used. The two flag values come from maxLines
+        // with its lowest bit forced on, and from lineCount, both passed through r0.t_2.q. The
+        // fields named maxLines and lineCount therefore act as flags here, not as sizes.
+        int changedFlags = r0.t_2.q(this.maxLines | 1);
+        int changedFlags1 = r0.t_2.q(this.lineCount);
+        PosScreensKt.PaymentOptions(this.amount, this.label, this.leadingIcon, this.suffix, this.trailingIcon, this.placeholder, this.supportIcon, this.helperText, this.errorIcon, this.minValue, this.maxValue, this.step, this.enabled, composer, changedFlags, changedFlags1);
+        return Unit.INSTANCE;
+    }
+}

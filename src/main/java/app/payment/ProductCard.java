@@ -1,0 +1,280 @@
+package app.payment;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingHelper;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.io.File;
+
+import app.compose.ComposeFallback;
+import app.composables.ComposableLambdas;
+import app.core.Unit;
+import app.functions.Function3;
+import app.graphics.BrushDefaults;
+import app.graphics.ColorUtils;
+import app.helpers.ButtonMemo;
+import app.coroutine.LayoutEditorKt;
+import app.lambdas.LambdaBase;
+import app.model.UiProduct;
+import app.pos.order.InventoryDialogLambda;
+import app.pos.order.ReceiptLinesContent;
+import app.pos.ui.PosComposables;
+import app.runtime.ApplierNode;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionContext;
+import app.strings.StringUtils;
+import app.ui.core.Alignment2;
+import app.ui.core.Alignments;
+import app.ui.core.Arrangement;
+import app.ui.core.Modifier;
+import app.ui.core.ModifierCompanion;
+import app.ui.font.ButtonColors;
+import app.ui.lazy.Alignment;
+import app.ui.lazy.BoxMeasurePolicyProvider;
+import app.ui.lazy.CardScope;
+import app.ui.lazy.ColumnLayoutKt;
+import app.ui.lazy.HorizontalAlign;
+import app.ui.lazy.MeasurePolicy2;
+import app.ui.measure.ContentScale;
+import app.ui.measure.MeasurePolicy;
+import app.ui.node.ComposeNodeCompanion;
+import app.ui.node.ComposeNodeDefaults;
+import app.ui.node.NodeFactory;
+import app.ui.node.NodeSetter;
+import ui.theme.MaterialColors;
+import app.ui.shape.ShapeDefaults;
+import app.ui.text.TextStyle;
+import app.ui3.AppColors;
+import app.ui3.ColorScheme;
+import app.ui3.ColorScheme2;
+import app.ui3.LocalAppColors;
+import app.ui3.Surface2;
+import app.ui3.TextKt;
+import app.updater.ComposeSet;
+
+/**
+ * Card body for one product: a picture area above a padded name-and-price column, with optional
+ * labels in the top corners. It is called with the card scope, the composer and the change flags,
+ * and always returns Unit.
+ */
+public final class ProductCard extends LambdaBase implements Function3 {
+    public final Context context;
+    public final boolean dimmed;
+    public final boolean highlighted;
+    public final double ratio;
+    public final boolean showBadge;
+    public final UiProduct product;
+
+    /**
+     * Arguments arrive in a different order from the field list. Callers pass ratio first, dimmed
+     * last, and the product second to last.
+     */
+    public ProductCard(double ratio, boolean showBadge, boolean highlighted, Context context, UiProduct uiProduct, boolean dimmed) {
+        super(3);
+        this.ratio = ratio;
+        this.showBadge = showBadge;
+        this.highlighted = highlighted;
+        this.context = context;
+        this.product = uiProduct;
+        this.dimmed = dimmed;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope Card = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        LayoutEditorKt.checkParameterNotNull(Card, "$this$Card");
+        // When the masked change flags equal 16 and the composer allows skipping, the whole body
+        // is skipped and no node below is emitted or updated.
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            FillElement fillElement = SizeKt.fillMaxSizeElement;
+            Alignment2 alignment2 = Alignments.topStart;
+            MeasurePolicy measurePolicyE = ColumnLayoutKt.boxMeasurePolicy(alignment2, false);
+            // The key hash and local map are read before the node starts, so they belong to this
+            // position in the tree.
+            int maxWidthDp2 = ((ComposerImpl) composer).compoundKeyHash;
+            CompositionContext compositionContext2 = ((ComposerImpl) composer).currentCompositionLocalMap();
+            Modifier modifierH1 = ComposeFallback.materializeModifier(composer, fillElement);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeNodeDefaults.factory;
+            // Nodes can only be emitted when the applier is an ApplierNode. Otherwise
+            // invalidApplier is called and the method never goes on.
+            if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
+                ComposeFallback.invalidApplier();
+                throw null;
+            }
+            ((ComposerImpl) composer).startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused and only its properties are set again.
+            if (((ComposerImpl) composer).inserting) {
+                ((ComposerImpl) composer).createNode(nodeFactory);
+            } else {
+                ((ComposerImpl) composer).useNode();
+            }
+            // Every node here repeats the same steps: measure policy, local map, key hash, then
+            // modifier. Keep the four copies in step.
+            ComposeSet.set(composer, measurePolicyE, ComposeNodeDefaults.setMeasurePolicy);
+            ComposeSet.set(composer, compositionContext2, ComposeNodeDefaults.setLocalMap);
+            NodeSetter nodeSetter = ComposeNodeDefaults.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // so an unchanged hash costs no write.
+            if (((ComposerImpl) composer).inserting || !LayoutEditorKt.equalsNullSafe(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp2))) {
+                ButtonMemo.updateKeyHash(maxWidthDp2, (ComposerImpl) composer, maxWidthDp2, nodeSetter);
+            }
+            ComposeSet.set(composer, modifierH1, ComposeNodeDefaults.setModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            HorizontalAlign center = Alignment.center;
+            Arrangement arrangement = Alignments.start;
+            // This column fills the card and centres its children horizontally.
+            MeasurePolicy2 maybeCreate = BoxMeasurePolicyProvider.columnMeasurePolicy(center, arrangement, composer, 0);
+            int maxWidthDp3 = ((ComposerImpl) composer).compoundKeyHash;
+            CompositionContext compositionContext3 = ((ComposerImpl) composer).currentCompositionLocalMap();
+            Modifier modifierH2 = ComposeFallback.materializeModifier(composer, fillElement);
+            if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
+                ComposeFallback.invalidApplier();
+                throw null;
+            }
+            ((ComposerImpl) composer).startReusableNode();
+            if (((ComposerImpl) composer).inserting) {
+                ((ComposerImpl) composer).createNode(nodeFactory);
+            } else {
+                ((ComposerImpl) composer).useNode();
+            }
+            ComposeSet.set(composer, maybeCreate, ComposeNodeDefaults.setMeasurePolicy);
+            ComposeSet.set(composer, compositionContext3, ComposeNodeDefaults.setLocalMap);
+            if (((ComposerImpl) composer).inserting || !LayoutEditorKt.equalsNullSafe(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp3))) {
+                ButtonMemo.updateKeyHash(maxWidthDp3, (ComposerImpl) composer, maxWidthDp3, nodeSetter);
+            }
+            ComposeSet.set(composer, modifierH2, ComposeNodeDefaults.setModifier);
+            // fillMaxWidth plus weight 1 gives this box the height left after the text column. Its
+            // background depends on highlighted.
+            Modifier modifierF = BackgroundKt.background(CardScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), this.highlighted ? ColorUtils.highlightBackground : ColorUtils.plainBackground, BrushDefaults.rectangle);
+            MeasurePolicy measurePolicyE2 = ColumnLayoutKt.boxMeasurePolicy(alignment2, false);
+            int maxWidthDp4 = ((ComposerImpl) composer).compoundKeyHash;
+            CompositionContext compositionContext4 = ((ComposerImpl) composer).currentCompositionLocalMap();
+            Modifier modifierH3 = ComposeFallback.materializeModifier(composer, modifierF);
+            if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
+                ComposeFallback.invalidApplier();
+                throw null;
+            }
+            ((ComposerImpl) composer).startReusableNode();
+            if (((ComposerImpl) composer).inserting) {
+                ((ComposerImpl) composer).createNode(nodeFactory);
+            } else {
+                ((ComposerImpl) composer).useNode();
+            }
+            ComposeSet.set(composer, measurePolicyE2, ComposeNodeDefaults.setMeasurePolicy);
+            ComposeSet.set(composer, compositionContext4, ComposeNodeDefaults.setLocalMap);
+            if (((ComposerImpl) composer).inserting || !LayoutEditorKt.equalsNullSafe(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp4))) {
+                ButtonMemo.updateKeyHash(maxWidthDp4, (ComposerImpl) composer, maxWidthDp4, nodeSetter);
+            }
+            ComposeSet.set(composer, modifierH3, ComposeNodeDefaults.setModifier);
+            ((ComposerImpl) composer).startReplaceGroup(-2121431784);
+            UiProduct uiProduct = this.product;
+            if (this.highlighted) {
+                String str = uiProduct.barcode;
+                Context context = this.context;
+                LayoutEditorKt.checkParameterNotNull(context, "context");
+                LayoutEditorKt.checkParameterNotNull(str, "barcode");
+                // Images live under the app files directory in product_images, which is created on
+                // first use.
+                File file = new File(context.getFilesDir(), "product_images");
+                if (!file.exists()) {
+                    file.mkdirs();
+                }
+                // A '/' in the barcode would name a subdirectory, so it becomes '_'. For example,
+                // barcode "A/B" loads product_images/A_B.webp, cropped to fill the box.
+                PosComposables.fileImage(new File(file, StringUtils.replace(str, '/', '_').concat(".webp")), null, fillElement, ContentScale.crop, null, composer, 1573304, 4024);
+            }
+            ((ComposerImpl) composer).end(false);
+            // When not dimmed, a scrim at 35% alpha covers the picture area.
+            if (!this.dimmed) {
+                ColumnLayoutKt.box(BackgroundKt.background(fillElement, ColorUtils.copyAlpha(((ColorScheme) ((ComposerImpl) composer).consume(ColorScheme2.LocalColorScheme)).scrim, 0.35f), BrushDefaults.rectangle), composer, 0);
+            }
+            ((ComposerImpl) composer).end(true);
+            Modifier modifierE = SizeKt.fillMaxWidth(modifier, 1.0f);
+            // The text column is full width with padding of 10 and 5.
+            Modifier modifierU = PaddingHelper.paddingXY(modifierE, 10, 5);
+            MeasurePolicy2 maybeCreate2 = BoxMeasurePolicyProvider.columnMeasurePolicy(center, arrangement, composer, 0);
+            int maxWidthDp5 = ((ComposerImpl) composer).compoundKeyHash;
+            CompositionContext compositionContext5 = ((ComposerImpl) composer).currentCompositionLocalMap();
+            Modifier modifierH4 = ComposeFallback.materializeModifier(composer, modifierU);
+            if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
+                ComposeFallback.invalidApplier();
+                throw null;
+            }
+            ((ComposerImpl) composer).startReusableNode();
+            if (((ComposerImpl) composer).inserting) {
+                ((ComposerImpl) composer).createNode(nodeFactory);
+            } else {
+                ((ComposerImpl) composer).useNode();
+            }
+            ComposeSet.set(composer, maybeCreate2, ComposeNodeDefaults.setMeasurePolicy);
+            ComposeSet.set(composer, compositionContext5, ComposeNodeDefaults.setLocalMap);
+            if (((ComposerImpl) composer).inserting || !LayoutEditorKt.equalsNullSafe(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp5))) {
+                ButtonMemo.updateKeyHash(maxWidthDp5, (ComposerImpl) composer, maxWidthDp5, nodeSetter);
+            }
+            ComposeSet.set(composer, modifierH4, ComposeNodeDefaults.setModifier);
+            String str2 = uiProduct.displayName;
+            TextStyle textStyleQ0 = ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.local)).titleStyle;
+            ButtonColors buttonColors = ButtonColors.bold;
+            long textColor;
+            // Dimmed cards use onSurface for the name; others use outline. The price below follows
+            // the same rule with primary.
+            if (this.dimmed) {
+                ((ComposerImpl) composer).startReplaceGroup(-2121383194);
+                textColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorScheme2.LocalColorScheme)).onSurface;
+                ((ComposerImpl) composer).end(false);
+            } else {
+                ((ComposerImpl) composer).startReplaceGroup(-2121380851);
+                textColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorScheme2.LocalColorScheme)).outline;
+                ((ComposerImpl) composer).end(false);
+            }
+            Object[] objArr = new Object[1];
+            TextKt.text(str2, null, textColor, 0L, null, buttonColors, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleQ0, composer, 196608, 3120, 55258);
+            objArr[0] = uiProduct.price;
+            // The "%.2f" pattern gives two decimals, so a price of 3.5 shows as 3.50. "RM " is
+            // passed alongside it.
+            String strS = ButtonMemo.format(objArr, 1, "%.2f", "RM ");
+            TextStyle textStyleQ02 = ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.local)).priceStyle;
+            ButtonColors buttonColors2 = ButtonColors.semiBold;
+            long j;
+            if (this.dimmed) {
+                ((ComposerImpl) composer).startReplaceGroup(-2121367164);
+                j = ((ColorScheme) ((ComposerImpl) composer).consume(ColorScheme2.LocalColorScheme)).primary;
+                ((ComposerImpl) composer).end(false);
+            } else {
+                ((ComposerImpl) composer).startReplaceGroup(-2121364883);
+                j = ((ColorScheme) ((ComposerImpl) composer).consume(ColorScheme2.LocalColorScheme)).outline;
+                ((ComposerImpl) composer).end(false);
+            }
+            TextKt.text(strS, null, j, 0L, null, buttonColors2, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleQ02, composer, 196608, 3120, 55258);
+            ((ComposerImpl) composer).end(true);
+            ((ComposerImpl) composer).end(true);
+            ((ComposerImpl) composer).startReplaceGroup(-185224985);
+            // The ratio label appears only for values above zero. Zero or negative ratios draw
+            // nothing in the top-start corner.
+            if (this.ratio > 0.0d) {
+                Surface2.surface(PaddingHelper.padding(boxScope.align(modifier, alignment2), 8), ShapeDefaults.rounded(4), MaterialColors.accent, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1217198504, new ReceiptLinesContent(5, this.ratio), composer), composer, 12583296, 120);
+            }
+            ((ComposerImpl) composer).end(false);
+            if (this.showBadge) {
+                // The badge sits in the top-end corner with 8 padding and 4 corner rounding, the
+                // same as the ratio label.
+                Surface2.surface(PaddingHelper.padding(boxScope.align(modifier, Alignments.topEnd), 8), ShapeDefaults.rounded(4), ColorUtils.badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(628483791, new InventoryDialogLambda(uiProduct, 4), composer), composer, 12583296, 120);
+            }
+            ((ComposerImpl) composer).end(true);
+        }
+        // Unit is returned on both the skipped and the drawn path.
+        return Unit.INSTANCE;
+    }
+}

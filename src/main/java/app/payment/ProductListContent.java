@@ -1,0 +1,71 @@
+package app.payment;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Layout 0 fills a vertical grid using row variant 0; any other value fills a column using variant
+ * 1. target must be the receiver type for that layout, or the cast throws.
+ */
+public final class ProductListContent extends Lambda implements Function1 {
+    public final int layout;
+    public final List items;
+    public final Function1 onAdd;
+    public final Map onEdit;
+    public final boolean onItemClick;
+
+    public ProductListContent(List products, Function1 onAdd, Map cartQty, boolean readOnlyCart, int layout) {
+        super(1);
+        this.layout = layout;
+        this.items = products;
+        this.onAdd = onAdd;
+        this.onEdit = cartQty;
+        this.onItemClick = readOnlyCart;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        if (layout != 0) {
+            Y.x_2 LazyColumn = (Y.x_2) target;
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+            FieldSelector selectorAt1 = FieldSelector.selectorAt1;
+            FieldSelector selectorAt2 = FieldSelector.selectorAt2;
+            List value = this.items;
+            // The item count and the row content read the same list, so every index given to
+            // ProductRowContent is in range.
+            int size = value.size();
+            LazyItemFactory keyFactory = new LazyItemFactory(selectorAt1, value, 13);
+            LazyItemFactory typeFactory = new LazyItemFactory(selectorAt2, value, 14);
+            Map map = this.onEdit;
+            boolean readOnly = this.onItemClick;
+            Function1 it = this.onAdd;
+            ProductRowContent rowContent = new ProductRowContent(value, it, map, readOnly, 1);
+            Object obj = z0.e_2.a;
+            z0.d_2 content = new z0.d_2(rowContent, true, -632812321);
+            ((Y.i_2) LazyColumn).f(size, keyFactory, typeFactory, content);
+            Unit result = Unit.INSTANCE;
+            return result;
+        }
+        Z.C_2 LazyVerticalGrid = (Z.C_2) target;
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        ProtoEvent fullSpan = ProtoEvent.FULL_SPAN;
+        FieldSelector selectorNone = FieldSelector.selectorNone;
+        int size = this.items.size();
+        List list = this.items;
+        LazyItemFactory keyFactory = new LazyItemFactory(fullSpan, list, 11);
+        LazyItemFactory typeFactory = new LazyItemFactory(selectorNone, list, 12);
+        Map cartQtyMap = this.onEdit;
+        boolean readOnlyCart = this.onItemClick;
+        ProductRowContent it2 = new ProductRowContent(list, this.onAdd, cartQtyMap, readOnlyCart, 0);
+        Object obj2 = z0.e_2.a;
+        z0.d_2 composableLambda = new z0.d_2(it2, true, 699646206);
+        ((Z.k_2) LazyVerticalGrid).f(size, keyFactory, null, typeFactory, composableLambda);
+        Unit result2 = Unit.INSTANCE;
+        return result2;
+    }
+}

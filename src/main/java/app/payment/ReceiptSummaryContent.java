@@ -1,0 +1,332 @@
+package app.payment;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import base.LambdaBase;
+import color.ColorValues;
+import composition.ComposeFallback;
+import font.TextWeight;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+import helpers.ButtonMemo;
+import app.coroutine.LayoutEditorKt;
+import intrinsics.ListHelpers;
+import lambdas.ComposableLambdas;
+import lang.Unit;
+import layouts.Arrangements;
+import app.ui.lazy.ColumnLayoutKt;
+import layouts.ColumnMeasurePolicy;
+import app.ui3.AppColors;
+import app.ui3.ColorScheme2;
+import app.ui3.IconKt;
+import app.ui3.LocalAppColors;
+import app.ui3.Surface2;
+import app.ui3.TextKt;
+import material.ThemeColors;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeDefaults;
+import node.NodeFactory;
+import node.NodeSetter;
+import runtime.ActiveComposer;
+import runtime.ApplierNode;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocal;
+import runtime.LocalsMap;
+import runtime.MutableState;
+import shapes.CornerShape;
+import shapes.CornerShapes;
+import shared.Buttons;
+import state.SnapshotStateFactory;
+import style.TextAlignment;
+import ui.theme.MaterialColors;
+import typography.TextStyle;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier2;
+import ui.Modifier3;
+import updater.ComposeSet;
+import util.ReceiptIcons;
+import vector.VectorImage;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body run inside BoxWithConstraints. It draws the summary icon and text, up to three
+ * optional cards, and two buttons.
+ */
+public final class ReceiptSummaryContent extends LambdaBase implements Function3 {
+    public final boolean $enabled;
+    public final boolean $detailsVisible;
+    public final boolean $infoArrowVisible;
+    public final String $text;
+    public final String $imageUrl;
+    public final String $arNoteUrl;
+    public final Function0 $onPrimaryClick;
+    public final Function0 $onSecondaryClick;
+    public final String $arImageUrl;
+    public final Function0 $onExportClick;
+    public final boolean $iconArrowVisible;
+    public final double $arAmount;
+
+    public ReceiptSummaryContent(boolean enabled, boolean detailsVisible, boolean infoArrowVisible, String text, String imageUrl, String arNoteUrl, Function0 onPrimaryClick, Function0 onSecondaryClick, String arImageUrl, Function0 onExportClick, boolean iconArrowVisible, double arAmount) {
+        super(3);
+        $enabled = enabled;
+        $detailsVisible = detailsVisible;
+        $infoArrowVisible = infoArrowVisible;
+        $text = text;
+        $imageUrl = imageUrl;
+        $arNoteUrl = arNoteUrl;
+        $onPrimaryClick = onPrimaryClick;
+        $onSecondaryClick = onSecondaryClick;
+        $arImageUrl = arImageUrl;
+        $onExportClick = onExportClick;
+        $iconArrowVisible = iconArrowVisible;
+        $arAmount = arAmount;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
+        Composer composer2 = (Composer) composer;
+        int v = ((Number) changed).intValue();
+
+        LayoutEditorKt.checkParameterNotNull(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        // When the caller gave no change state for the scope, it is compared now: 4 means changed
+        // and 2 means unchanged.
+        if ((v & 14) == 0) {
+            v |= ((ActiveComposer) composer2).changed(boxWithConstraintsScope) ? 4 : 2;
+        }
+        ActiveComposer skipComposer;
+        // Skipping is allowed only when the masked flags equal 18 and the composer is skipping.
+        if ((v & 91) == 18 && (skipComposer = (ActiveComposer) composer2).isSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            boolean enabled = $enabled;
+            boolean detailsVisible = $detailsVisible;
+            boolean infoArrowVisible = $infoArrowVisible;
+            // The order of these flags does not matter, because only the count of true values is
+            // used below.
+            Boolean[] values = new Boolean[]{enabled, detailsVisible, infoArrowVisible};
+
+            List list = ListHelpers.asList(values);
+
+            // Compact layout when two or more sections are shown or the width is below 640.
+            boolean needsCompact;
+            compact:
+            {
+                if (!list.isEmpty()) {
+                    Iterator iterator = list.iterator();
+                    int total = 0;
+                    while (iterator.hasNext()) {
+                        // The counter can only wrap past Integer.MAX_VALUE, so with three entries
+                        // this never throws.
+                        if ((Boolean) iterator.next() && ++total < 0) {
+                            ListHelpers.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                    if (total >= 2) {
+                        needsCompact = true;
+                        break compact;
+                    }
+                }
+                // Example: with two flags set, the layout is compact whatever the value of b().
+                // With one flag set, b() returning 800 gives the regular layout and 600 gives
+                // compact.
+                needsCompact = Float.compare(boxWithConstraintsScope.b(), 640) < 0;
+            }
+
+            // Every size switches on needsCompact together. Compact values are 20, 48, 12, 10 and
+            // 96, against 32, 72, 20, 16 and 140 for the regular layout.
+            float paddingSize = needsCompact ? (float) 20 : 32;
+            float iconSize = needsCompact ? (float) 48 : 72;
+            float sectionSpacing = needsCompact ? (float) 12 : 20;
+            float cardPadding = needsCompact ? (float) 10 : 16;
+            float qrSize = needsCompact ? 96 : 140;
+
+            Modifier2 base = Modifier2.companion;
+            Modifier3 modifierApplied = androidx.compose.foundation.layout.a_2.t(base, paddingSize);
+
+            HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
+
+            ColumnMeasurePolicy policy = ColumnLayoutKt.columnMeasurePolicy(Arrangements.top, centerAlignment, composer2, 48);
+            ActiveComposer composerImpl = (ActiveComposer) composer2;
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalsMap context = composerImpl.getCompositionContext();
+
+            Modifier3 composed = ComposeFallback.applyModifier(composer2, modifierApplied);
+
+            ComposeNodeCompanion.companion.getClass();
+
+            NodeFactory constructor = ComposeNodeDefaults.Constructor;
+            // Same applier rule as every node: any applier other than ApplierNode throws.
+            if (!(composerImpl.applier instanceof ApplierNode)) {
+                ComposeFallback.throwComposeError();
+                throw null;
+            }
+
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+
+            ComposeSet.set(composer2, policy, ComposeNodeDefaults.SetMeasurePolicy);
+            ComposeSet.set(composer2, context, ComposeNodeDefaults.SetDensity);
+
+            NodeSetter setKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
+            if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), keyHash)) {
+                ButtonMemo.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+
+            ComposeSet.set(composer2, composed, ComposeNodeDefaults.SetModifier);
+
+            VectorImage icon = ReceiptIcons.summaryIcon();
+
+            // The same accent color tints the icon and fills the amount card below.
+            long accentColor = MaterialColors.Umber;
+
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.e_2.o(base, iconSize), accentColor, composer2, 3120, 0);
+
+            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, needsCompact ? (float) 8 : 16),
+                    composer2);
+
+            CompositionLocal appColorsObj = LocalAppColors.key;
+            TextStyle headlineStyle = ((AppColors) composerImpl.consume(appColorsObj)).headlineStyle;
+            TextWeight strongWeight = TextWeight.strong;
+
+            TextKt.Text($text, null, 0L, 0L, null, strongWeight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer2, 196608, 0, 65502);
+
+            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, 6), composer2);
+
+            TextStyle amountStyle = ((AppColors) composerImpl.consume(appColorsObj)).amountStyle;
+            CompositionLocal amountColor = ColorScheme2.localColorScheme;
+            long onSurface65 = ((ThemeColors) composerImpl.consume(amountColor)).onSurface;
+
+            TextKt.Text($imageUrl, null, onSurface65, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, amountStyle, composer2, 0, 0, 65530);
+
+            // Each optional card has its own replaceable group, so toggling one flag keeps the
+            // slots of later children aligned.
+            composerImpl.startReplaceableGroup(-746843040);
+
+            if (enabled) {
+                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, sectionSpacing), composer2);
+
+                CornerShape variants = CornerShapes.roundedCorners(12);
+
+                // The card fill comes from onPrimary of the current color scheme.
+                long containerColor = ((ThemeColors) composerImpl.consume(amountColor)).onPrimary;
+                Modifier3 fillModifier = androidx.compose.foundation.layout.e_2.e(base, 1.0F);
+
+                boolean iconArrowVisible = $iconArrowVisible;
+                String arImageUrl = $arImageUrl;
+                Function0 onExportClick = $onExportClick;
+
+                Surface2.surface(fillModifier, variants, containerColor, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.create(906192135, new OrderNumberContent(cardPadding, arImageUrl, needsCompact, onExportClick, iconArrowVisible), composer2),
+                        composer2, 12582918, 120);
+            }
+
+            composerImpl.endGroup(false);
+
+            composerImpl.startReplaceableGroup(-746750562);
+
+            if (detailsVisible) {
+                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, sectionSpacing), composer2);
+
+                CornerShape summaryShape = CornerShapes.roundedCorners(12);
+
+                Modifier3 maxWidthModifier = androidx.compose.foundation.layout.e_2.e(base, 1.0F);
+
+                double targetAmount = $arAmount;
+
+                Surface2.surface(maxWidthModifier, summaryShape, accentColor, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.create(1162885502, new ChangeDueRow(cardPadding, targetAmount, needsCompact), composer2),
+                        composer2, 12583302, 120);
+            }
+
+            composerImpl.endGroup(false);
+
+            composerImpl.startReplaceableGroup(-746705708);
+
+            if (infoArrowVisible) {
+                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, sectionSpacing), composer2);
+
+                // The URL is rebuilt on every pass. The remembered producer below is replaced only
+                // when the URL changes.
+                String url = "https://receipts.example/?token=" + $arNoteUrl;
+
+                composerImpl.startReplaceableGroup(-746699373);
+
+                boolean urlChanged = composerImpl.changed(url);
+                Object existing = composerImpl.rememberedValue();
+
+                // A new producer is built on the first pass or when the URL differs from the last
+                // pass, so emailState always follows the current URL.
+                if (urlChanged || existing == ComposerCompanion.empty) {
+                    existing = new SetValueLambda(url, null);
+                    composerImpl.updateRememberedValue(existing);
+                }
+                Function2 producer = (Function2) existing;
+                composerImpl.endGroup(false);
+
+                MutableState emailState = SnapshotStateFactory.remember(url, producer, composer2);
+
+                TextStyle captionStyle = ((AppColors) composerImpl.consume(appColorsObj)).captionStyle;
+
+                TextKt.Text("Scan to email your receipt", null, ((ThemeColors) composerImpl.consume(amountColor)).onSurface, 0L, null, null, null, 0L,
+                        null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 6, 0, 65018);
+
+                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, needsCompact ? (float) 4 : 8),
+                        composer2);
+
+                // This radius is shared by the surface shape and the modifier below, so both use
+                // 8.
+                float corner77 = 8;
+
+                CornerShape shape78 = CornerShapes.roundedCorners(corner77);
+
+                long neutral79 = ColorValues.neutral;
+
+                long borderColor = ((ThemeColors) composerImpl.consume(amountColor)).surface;
+
+                Modifier3 borderModifier94 = androidx.compose.foundation.a_2.h(base, 1, borderColor, CornerShapes.roundedCorners(corner77));
+
+                Surface2.surface(borderModifier94, shape78, neutral79, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.create(575423231, new EmailReceiptButton(qrSize, emailState, needsCompact), composer2),
+                        composer2, 12583296, 120);
+            }
+
+            composerImpl.endGroup(false);
+
+            Modifier3 rowModifier = ButtonMemo.paddedRow(base, needsCompact ? 16 : 24, composer2, base, 1.0F);
+
+            // This value of 10 sets the corner radius of both buttons.
+            float arrangedWidth = 10;
+
+            CornerShape sizedCircle = CornerShapes.roundedCorners(arrangedWidth);
+
+            // headerLambda wraps markReadyButton and totalLambda wraps doneButton. These are the
+            // labels of the primary and secondary buttons.
+            Buttons.primaryButton($onPrimaryClick, rowModifier, false, sizedCircle, null, null, null, null, null,
+                    ReceiptTextLambdas.headerLambda, composer2, 805306416, 500);
+
+            Modifier3 columnsModifier = ButtonMemo.paddedRow(base, 8, composer2, base, 1.0F);
+
+            CornerShape secondaryShape = CornerShapes.roundedCorners(arrangedWidth);
+
+            Buttons.secondaryButton($onSecondaryClick, columnsModifier, false, secondaryShape, null, null, null, null, null,
+                    ReceiptTextLambdas.totalLambda, composer2, 805306416, 500);
+
+            // Closes the column node opened by startNode above.
+            composerImpl.endGroup(true);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

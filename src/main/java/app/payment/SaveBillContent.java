@@ -1,0 +1,218 @@
+package app.payment;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
+import app.base.Unit;
+import app.buttons.ActionButtons;
+import app.composeutil.ComposeFallback;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.graphics.VectorIcon;
+import app.helpers.ButtonMemo;
+import app.jvm.Intrinsics;
+import app.lambdas.LambdaBase;
+import app.markers.EmptyMarker;
+import app.nodes.ComposeNodeCompanion;
+import app.nodes.ComposeNodeDefaults;
+import app.nodes.NodeFactory;
+import app.nodes.NodeSetter;
+import app.pos.binding.TextFieldOptions;
+import app.pos.ui.PremiumIcons;
+import app.runtime.ApplierNode;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionLocal;
+import app.runtime.CompositionLocalMap;
+import app.runtime.MutableState;
+import app.textstyle.TextStyle;
+import app.ui.core.Alignments;
+import app.ui.core.Modifier2;
+import app.ui.core.Modifier3;
+import app.ui.lazy.Alignment;
+import app.ui.lazy.BoxLayouts;
+import app.ui.lazy.BoxMeasurePolicyProvider;
+import app.ui.lazy.ColumnMeasurePolicy;
+import app.ui.lazy.MeasurePolicyHolder;
+import app.ui3.AppColors;
+import app.ui3.ColorPalette;
+import app.ui3.ColorScheme2;
+import app.ui3.IconKt;
+import app.ui3.LocalAppColors;
+import app.ui3.TextField;
+import app.ui3.TextKt;
+import app.updaters.ComposeSet;
+
+/**
+ * Composable content with two layouts chosen by variant. Variant 0 draws a single action button,
+ * and any other value draws the save-bill form. primary and secondary are cast to Function0
+ * actions for variant 0 but to MutableState text holders otherwise, so the arguments must match
+ * the variant.
+ */
+public final class SaveBillContent extends LambdaBase implements Function2 {
+    public final int variant;
+    public final boolean hasAddOn;
+    public final Object primary;
+    public final Object secondary;
+
+    public SaveBillContent(boolean hasAddOn, Object primary, Object secondary, int variant) {
+        super(2);
+        this.variant = variant;
+        this.hasAddOn = hasAddOn;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public final void render(Composer $composer, int $changed) {
+        switch (this.variant) {
+            case 0:
+                // Skips the whole group when the change flags report nothing new and the composer
+                // allows skipping.
+                if (($changed & 11) == 2) {
+                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    if ($composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Exactly one button is drawn: primary when hasAddOn is true, secondary otherwise.
+                // Each branch has its own replace-group key, so toggling hasAddOn replaces the
+                // button instead of reusing the other branch's slots.
+                if (hasAddOn) {
+                    ComposerImpl $composer3 = (ComposerImpl) $composer;
+                    $composer3.startReplaceGroup(1947463337);
+                    ActionButtons.button((Function0) primary, null, false, null, null, null, null, null, null, ScreenKeys.keyFirst, $composer3, 805306368, 510);
+                    $composer3.end(false);
+                } else {
+                    ComposerImpl $composer4 = (ComposerImpl) $composer;
+                    $composer4.startReplaceGroup(1947465729);
+                    ActionButtons.button((Function0) secondary, null, false, null, null, null, null, null, null, ScreenKeys.keySecond, $composer4, 805306368, 510);
+                    $composer4.end(false);
+                }
+                return;
+            default:
+                if (($changed & 11) == 2) {
+                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    if ($composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The outer column fills the full width. It is emitted by hand, so the node calls
+                // below must keep their order.
+                Modifier2 modifier2 = Modifier2.INSTANCE;
+                Modifier3 modifierE = SizeKt.fillMaxWidth(modifier2, 1f);
+                MutableState customerField = (MutableState) primary;
+                MutableState phoneField = (MutableState) secondary;
+                ColumnMeasurePolicy columnPolicy = BoxMeasurePolicyProvider.columnMeasurePolicy(Alignment.top, Alignments.start, $composer, 0);
+                ComposerImpl impl = (ComposerImpl) $composer;
+                int k = impl.compoundKeyHash;
+                CompositionLocalMap j = impl.currentCompositionLocalMap();
+                Modifier3 modifier = ComposeFallback.materializeModifier($composer, modifierE);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                NodeFactory nodeFactory = ComposeNodeDefaults.constructor;
+                // Checked once and reused for the nested row, which needs the same applier type.
+                boolean hasApplier = impl.applier instanceof ApplierNode;
+                if (!hasApplier) {
+                    ComposeFallback.invalidApplier();
+                    throw null;
+                }
+                // Node steps run as start, create or reuse, then measure policy, locals, key hash
+                // and modifier. The children follow, and end(true) closes the node.
+                impl.startReusableNode();
+                if (impl.inserting) impl.createNode(nodeFactory);
+                else impl.useNode();
+                NodeSetter setter = ComposeNodeDefaults.setMeasurePolicy;
+                ComposeSet.set($composer, columnPolicy, setter);
+                NodeSetter setter2 = ComposeNodeDefaults.setCompositionLocalMap;
+                ComposeSet.set($composer, j, setter2);
+                NodeSetter setter3 = ComposeNodeDefaults.setCompositeKeyHash;
+                // The key hash is written only on insertion or when the remembered value differs,
+                // so unchanged recompositions skip the set.
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), k)) ButtonMemo.applyCompositeKeyHash(k, impl, k, setter3);
+                NodeSetter setter4 = ComposeNodeDefaults.setModifier;
+                ComposeSet.set($composer, modifier, setter4);
+                // With hasAddOn set, only an icon and caption row is shown and no customer fields
+                // are offered. Otherwise the caption is followed by name and phone fields.
+                if (hasAddOn) {
+                    impl.startReplaceGroup(-319319977);
+                    app.ui.core.Alignment alignment3 = Alignments.centerVertically;
+                    MeasurePolicyHolder rowPolicy = BoxLayouts.rowMeasurePolicy(Alignment.start, alignment3, $composer, 48);
+                    int k2 = impl.compoundKeyHash;
+                    CompositionLocalMap j2 = impl.currentCompositionLocalMap();
+                    Modifier3 rowModifier = ComposeFallback.materializeModifier($composer, modifier2);
+                    if (!hasApplier) {
+                        ComposeFallback.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) impl.createNode(nodeFactory);
+                    else impl.useNode();
+                    ComposeSet.set($composer, rowPolicy, setter);
+                    ComposeSet.set($composer, j2, setter2);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), k2)) ButtonMemo.applyCompositeKeyHash(k2, impl, k2, setter3);
+                    ComposeSet.set($composer, rowModifier, setter4);
+                    VectorIcon icon = PremiumIcons.get();
+                    Modifier3 iconModifier = SizeKt.height(modifier2, 16);
+                    CompositionLocal paletteLocal = ColorScheme2.local;
+                    IconKt.Icon(icon, null, iconModifier, ((ColorPalette) impl.consume(paletteLocal)).mutedColor, $composer, 432, 0);
+                    SpacerKt.Spacer(SizeKt.width(modifier2, 6), $composer);
+                    TextStyle textStyle = ((AppColors) impl.consume(LocalAppColors.local)).captionStyle;
+                    TextKt.Text("The bill is saved and can be recalled anytime. Tagging a customer needs the Customer add-on.", null, ((ColorPalette) impl.consume(paletteLocal)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
+                    // Closes the row node before its replace group, in reverse order of opening.
+                    impl.end(true);
+                    impl.end(false);
+                } else {
+                    impl.startReplaceGroup(-318471476);
+                    CompositionLocal appColorsLocal = LocalAppColors.local;
+                    TextStyle textStyle2 = ((AppColors) impl.consume(appColorsLocal)).captionStyle;
+                    TextKt.Text("Optionally tag a customer. The bill is saved and can be recalled anytime.", null, ((ColorPalette) impl.consume(ColorScheme2.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 65530);
+                    SpacerKt.Spacer(SizeKt.height(modifier2, 16), $composer);
+                    String str = (String) customerField.getValue();
+                    Modifier3 fillWidth = SizeKt.fillMaxWidth(modifier2, 1f);
+
+                    // Caches the setter in this group's slot, so the text field gets the same
+                    // callback on every recomposition. Each field needs its own group key to keep
+                    // the two setters apart.
+                    impl.startReplaceGroup(-564448553);
+                    Object remembered = impl.rememberedValue();
+                    EmptyMarker empty = ComposerCompanion.Empty;
+                    // Reuses the remembered setter, creating it on first composition
+                    Function1 onCustomerChange = (Function1) (remembered == empty ? ButtonMemo.rememberStateSetter(customerField, 10, impl) : remembered);
+                    impl.end(false);
+                    TextField.show(str, onCustomerChange, fillWidth, false, false, null, PaymentComposables2.customerLabel, PaymentComposables2.customerPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 14156208, 12582912, 0, 8257336);
+                    SpacerKt.Spacer(SizeKt.height(modifier2, 10), $composer);
+                    String phone = (String) phoneField.getValue();
+                    // Only the phone field gets these input options; the name field passes none.
+                    TextFieldOptions phoneOptions = new TextFieldOptions(0, null, 4, 0, null, 123);
+                    Modifier3 fillWidth2 = SizeKt.fillMaxWidth(modifier2, 1f);
+
+                    impl.startReplaceGroup(-564434440);
+                    Object remembered2 = impl.rememberedValue();
+                    Function1 onPhoneChange = (Function1) (remembered2 == empty ? ButtonMemo.rememberStateSetter(phoneField, 11, impl) : remembered2);
+                    impl.end(false);
+                    TextField.show(phone, onPhoneChange, fillWidth2, false, false, null, PaymentComposables2.phoneLabel, PaymentComposables2.phonePlaceholder, null, null, null, null, null, false, null, phoneOptions, null, true, 0, 0, null, null, null, $composer, 14156208, 12779520, 0, 8224568);
+                    // Closes the else replace group only; end(true) after the if/else closes the
+                    // column node.
+                    impl.end(false);
+                }
+                impl.end(true);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                render((Composer) $composer, ((Number) $changed).intValue());
+                return unit;
+            default:
+                render((Composer) $composer, ((Number) $changed).intValue());
+                return unit;
+        }
+    }
+}

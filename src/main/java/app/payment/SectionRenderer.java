@@ -1,0 +1,468 @@
+package app.payment;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import app.compose.fallback.ComposeFallback;
+import app.compose.node.ComposeNodeCompanion;
+import app.compose.node.ComposeNodeDefaults;
+import app.compose.node.NodeFactory;
+import app.compose.node.NodeSetter;
+import app.compose.runtime.ApplierNode;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.set.ComposeSet;
+import app.plans.ui.PlanComposables;
+import app.printer.ui.PrinterSettingsScreens;
+import app.printer.ui.ReceiptKeys;
+import app.reports.ComposableLambdas;
+import app.reports.ReportsScreenKt;
+import R.ColorUtils;
+import app.ui.lazy.BoxMeasurePolicyProvider;
+import app.ui.lazy.TextSpec;
+import app.ui.memo.ButtonMemo;
+import app.ui.modifier.Alignments;
+import app.ui3.AppColors;
+import app.ui3.LocalAppColors;
+import app.ui3.SwitchToggle;
+import app.util.StringUtils;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ui.theme.SpacingScale;
+
+/**
+ * Picks one of fourteen small composables by kind. Values 0–12 have their own branch and any other
+ * value falls to the default. Every branch reads or passes on the same MutableState.
+ */
+public final class SectionRenderer extends Lambda implements Function2 {
+    public final int kind;
+    public final MutableState state;
+
+    public SectionRenderer(MutableState stateArg, int kindArg) {
+        super(2);
+        this.kind = kindArg;
+        this.state = stateArg;
+    }
+
+    /**
+     * Each branch opens with the same guard. When flags & 11 equals 2 and s.G() returns true, it
+     * calls s.V() and returns without emitting anything. Later branches repeat this shape.
+     */
+    public final void render(Composer composer, int flags) {
+        ComposerEmpty empty = r0.n_2.A;
+        int kindValue = this.kind;
+        MutableState stateRef = this.state;
+        switch (kindValue) {
+            case 0:
+                {
+                    if ((flags & 11) == 2) {
+                        ComposerImpl s = (ComposerImpl) composer;
+                        if (s.G()) {
+                            s.V();
+                            return;
+                        }
+                    }
+                    ComposerImpl s = (ComposerImpl) composer;
+                    // Button branches share one pattern. s.b0 gets a branch-specific int, then the
+                    // value from s.Q() is reused unless it is the empty marker r0.n_2.A. Only then
+                    // is a new action built from stateRef and a branch-specific number. s.s(false)
+                    // follows.
+                    s.b0(-299721054);
+                    Object cached = s.Q();
+                    Function0 action = (Function0) (cached == empty ? ColorUtils.rememberValue(stateRef, 28, s) : cached);
+                    s.s(false);
+                    // Between button branches only the action and the label lambda change. The
+                    // trailing 805306374 and 510 are the same in each.
+                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptTextStyles.totalStyle, s, 805306374, 510);
+                    return;
+                }
+            case 1:
+                {
+                    if ((flags & 11) == 2) {
+                        ComposerImpl s = (ComposerImpl) composer;
+                        if (s.G()) {
+                            s.V();
+                            return;
+                        }
+                    }
+                    ComposerImpl s = (ComposerImpl) composer;
+                    s.b0(-299659998);
+                    Object cached = s.Q();
+                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 1, s) : cached);
+                    s.s(false);
+                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptTextStyles.taxStyle, s, 805306374, 510);
+                    return;
+                }
+            case 2:
+                {
+                    if ((flags & 11) == 2) {
+                        ComposerImpl s = (ComposerImpl) composer;
+                        if (s.G()) {
+                            s.V();
+                            return;
+                        }
+                    }
+                    ComposerImpl s = (ComposerImpl) composer;
+                    s.b0(-299546686);
+                    Object cached = s.Q();
+                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 3, s) : cached);
+                    s.s(false);
+                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptTextStyles.footerStyle, s, 805306374, 510);
+                    return;
+                }
+            case 3:
+                {
+                    // Kind 3 reads the state as a Boolean. A value of any other type throws
+                    // ClassCastException at the cast.
+                    State accessState = stateRef;
+                    if ((flags & 11) == 2) {
+                        ComposerImpl s = (ComposerImpl) composer;
+                        if (s.G()) {
+                            s.V();
+                            return;
+                        }
+                    }
+                    // No remembered value here. The toggle gets the current state value on every
+                    // pass.
+                    SwitchToggle.INSTANCE.render((Boolean) accessState.getValue(), composer, 0);
+                    return;
+                }
+            case 4:
+                {
+                    if ((flags & 11) == 2) {
+                        ComposerImpl s = (ComposerImpl) composer;
+                        if (s.G()) {
+                            s.V();
+                            return;
+                        }
+                    }
+                    ComposerImpl s = (ComposerImpl) composer;
+                    s.b0(-1836957569);
+                    Object cached = s.Q();
+                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 7, s) : cached);
+                    s.s(false);
+                    T5.A_2.g(action, null, false, null, null, null, null, null, null, DialogButtonLabels.buttonLabel, s, 805306374, 510);
+                    return;
+                }
+            case 5:
+                {
+                    if ((flags & 11) == 2) {
+                        ComposerImpl s = (ComposerImpl) composer;
+                        if (s.G()) {
+                            s.V();
+                            return;
+                        }
+                    }
+                    ComposerImpl s = (ComposerImpl) composer;
+                    s.b0(-235634033);
+                    Object cached = s.Q();
+                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 16, s) : cached);
+                    s.s(false);
+                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ComposableLambdas.actionButtonLabel, s, 805306374, 510);
+                    return;
+                }
+            case 6:
+                {
+                    if ((flags & 11) == 2) {
+                        ComposerImpl s = (ComposerImpl) composer;
+                        if (s.G()) {
+                            s.V();
+                            return;
+                        }
+                    }
+                    ComposerImpl s = (ComposerImpl) composer;
+                    s.b0(-493605936);
+                    Object cached = s.Q();
+                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 1, s) : cached);
+                    s.s(false);
+                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ComposableLambdas.dialogButtonLabel, s, 805306374, 510);
+                    return;
+                }
+            case 7:
+                {
+                    if ((flags & 11) == 2) {
+                        ComposerImpl s = (ComposerImpl) composer;
+                        if (s.G()) {
+                            s.V();
+                            return;
+                        }
+                    }
+                    // Column holding the void warning text and the reason input
+                    X.d_2 style = X.m_2.a;
+                    TextSpec spec = X.m_2.h(SpacingScale.medium);
+                    D0.o_2 modifier = D0.o_2.b;
+                    X.z_2 policy = BoxMeasurePolicyProvider.measurePolicy(spec, Alignments.topStart, composer, 6);
+                    ComposerImpl s = (ComposerImpl) composer;
+                    int hash = s.P;
+                    r0.x0_2 context = s.o();
+                    Modifier modifierResult = ComposeFallback.materialize(composer, modifier);
+                    ComposeNodeCompanion.Constructor.getClass();
+                    NodeFactory nodeFactory = ComposeNodeDefaults.nodeFactory;
+                    // The node is built only when the applier is an ApplierNode. Otherwise
+                    // ComposeFallback.fail() runs, and throw null stops the branch from going on.
+                    if (!(s.a instanceof ApplierNode)) {
+                        ComposeFallback.fail();
+                        throw null;
+                    }
+                    s.f0();
+                    // s.O_3 chooses between s.n(nodeFactory) and s.o0(). The settings below run in
+                    // both cases.
+                    if (s.O_3) {
+                        s.n(nodeFactory);
+                    } else {
+                        s.o0();
+                    }
+                    // The measure policy, context and modifier are set on every pass.
+                    ComposeSet.set(composer, policy, ComposeNodeDefaults.setMeasurePolicy);
+                    ComposeSet.set(composer, context, ComposeNodeDefaults.setCompositionContext);
+                    NodeSetter updater = ComposeNodeDefaults.updater;
+                    // The hash updater runs only when s.O_3 is true or s.Q() differs from the hash
+                    // read above.
+                    if (s.O_3 || !Intrinsics.areEqual(s.Q(), hash)) {
+                        ButtonMemo.updateHash(hash, s, hash, updater);
+                    }
+                    ComposeSet.set(composer, modifierResult, ComposeNodeDefaults.setModifier);
+                    r0.t1_2 key = LocalAppColors.key;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    j1.M_2 labelStyle = ((AppColors) composerImpl.m(key)).labelStyle;
+                    // The warning text colour comes from the o0.t0_2.a local, and its style from
+                    // labelStyle in LocalAppColors.
+                    app.ui3.I5_2.b("This will restore stock and mark the invoice as VOID. This action cannot be undone.", null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+                    List tabs = ReportsScreenKt.mainTabs;
+                    // The text field shows the current state value, and the same value drives
+                    // isError.
+                    String value = (String) stateRef.getValue();
+                    Modifier fillModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                    boolean isError = StringUtils.isNotBlank((String) stateRef.getValue());
+                    s.b0(-636216797);
+                    Object cached = s.Q();
+                    // The change handler is remembered like the button actions. It is rebuilt from
+                    // stateRef only when s.Q() returns the empty marker.
+                    Function1 onChange = (Function1) (cached == empty ? ButtonMemo.rememberCallback(stateRef, 14, s) : cached);
+                    s.s(false);
+                    o0.d3_2.a(value, onChange, fillModifier, false, false, null, ComposableLambdas.reasonLabel, ComposableLambdas.reasonPlaceholder, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
+                    // Unlike the s.s(false) calls after each remembered value, this call passes
+                    // true after the node's content.
+                    s.s(true);
+                    return;
+                }
+            case 8:
+                {
+                    if ((flags & 11) == 2) {
+                        ComposerImpl s = (ComposerImpl) composer;
+                        if (s.G()) {
+                            s.V();
+                            return;
+                        }
+                    }
+                    ComposerImpl s = (ComposerImpl) composer;
+                    s.b0(-15736128);
+                    Object cached = s.Q();
+                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 14, s) : cached);
+                    s.s(false);
+                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptKeys.buttonLabel, s, 805306374, 510);
+                    return;
+                }
+            case 9:
+                {
+                    if ((flags & 11) == 2) {
+                        ComposerImpl s = (ComposerImpl) composer;
+                        if (s.G()) {
+                            s.V();
+                            return;
+                        }
+                    }
+                    ComposerImpl s = (ComposerImpl) composer;
+                    s.b0(-728361996);
+                    Object cached = s.Q();
+                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 16, s) : cached);
+                    s.s(false);
+                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptKeys.settingsButtonLabel, s, 805306374, 510);
+                    return;
+                }
+            case 10:
+                {
+                    if ((flags & 11) == 2) {
+                        ComposerImpl s = (ComposerImpl) composer;
+                        if (s.G()) {
+                            s.V();
+                            return;
+                        }
+                    }
+                    SwitchToggle toggle = SwitchToggle.INSTANCE;
+                    Set sunmiBrands = PrinterSettingsScreens.sunmiBrands;
+                    // Same as kind 3: the state is cast to Boolean and handed straight to the
+                    // toggle.
+                    toggle.render((Boolean) stateRef.getValue(), composer, 0);
+                    return;
+                }
+            case 11:
+                {
+                    if ((flags & 11) == 2) {
+                        ComposerImpl s = (ComposerImpl) composer;
+                        if (s.G()) {
+                            s.V();
+                            return;
+                        }
+                    }
+                    ComposerImpl s = (ComposerImpl) composer;
+                    s.b0(-385369691);
+                    Object cached = s.Q();
+                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 20, s) : cached);
+                    s.s(false);
+                    // Kind 11 calls T5.A_2.a instead of g; all other arguments match the other
+                    // button branches.
+                    T5.A_2.a(action, null, false, null, null, null, null, null, null, ReceiptKeys.textButtonLabel, s, 805306374, 510);
+                    return;
+                }
+            case 12:
+                {
+                    if ((flags & 11) == 2) {
+                        ComposerImpl s = (ComposerImpl) composer;
+                        if (s.G()) {
+                            s.V();
+                            return;
+                        }
+                    }
+                    ComposerImpl s = (ComposerImpl) composer;
+                    s.b0(-706362026);
+                    Object cached = s.Q();
+                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 22, s) : cached);
+                    s.s(false);
+                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptKeys.dialogButtonLabel, s, 805306374, 510);
+                    return;
+                }
+            // Covers kind 13 and any value not listed above.
+            default:
+                {
+                    if ((flags & 11) == 2) {
+                        ComposerImpl s = (ComposerImpl) composer;
+                        if (s.G()) {
+                            s.V();
+                            return;
+                        }
+                    }
+                    ComposerImpl s = (ComposerImpl) composer;
+                    s.b0(1895158992);
+                    Object cached = s.Q();
+                    Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 24, s) : cached);
+                    s.s(false);
+                    T5.A_2.g(action, null, false, null, null, null, null, null, null, PlanComposables.textButtonLambda, s, 805306374, 510);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
+        int kindValue = this.kind;
+        switch (kindValue) {
+            case 0:
+                {
+                    Composer composer1 = (Composer) first;
+                    int flags = ((Number) second).intValue();
+                    render(composer1, flags);
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer2 = (Composer) first;
+                    int flags = ((Number) second).intValue();
+                    render(composer2, flags);
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer3 = (Composer) first;
+                    int flags = ((Number) second).intValue();
+                    render(composer3, flags);
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer4 = (Composer) first;
+                    int flags = ((Number) second).intValue();
+                    render(composer4, flags);
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer5 = (Composer) first;
+                    int flags = ((Number) second).intValue();
+                    render(composer5, flags);
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer composer6 = (Composer) first;
+                    int flags = ((Number) second).intValue();
+                    render(composer6, flags);
+                    return unit;
+                }
+            case 6:
+                {
+                    Composer composer7 = (Composer) first;
+                    int flags = ((Number) second).intValue();
+                    render(composer7, flags);
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer composer8 = (Composer) first;
+                    int flags = ((Number) second).intValue();
+                    render(composer8, flags);
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer composer9 = (Composer) first;
+                    int flags = ((Number) second).intValue();
+                    render(composer9, flags);
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer composer10 = (Composer) first;
+                    int flags = ((Number) second).intValue();
+                    render(composer10, flags);
+                    return unit;
+                }
+            case 10:
+                {
+                    Composer composer11 = (Composer) first;
+                    int flags = ((Number) second).intValue();
+                    render(composer11, flags);
+                    return unit;
+                }
+            case 11:
+                {
+                    Composer composer12 = (Composer) first;
+                    int flags = ((Number) second).intValue();
+                    render(composer12, flags);
+                    return unit;
+                }
+            case 12:
+                {
+                    Composer composer13 = (Composer) first;
+                    int flags = ((Number) second).intValue();
+                    render(composer13, flags);
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer14 = (Composer) first;
+                    int flags = ((Number) second).intValue();
+                    render(composer14, flags);
+                    return unit;
+                }
+        }
+    }
+}

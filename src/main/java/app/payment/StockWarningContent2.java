@@ -1,0 +1,64 @@
+package app.payment;
+
+import app.model.UiProduct;
+import app.model.UiProductVariant;
+import app.pos.ui.CartScreens;
+import app.ui3.TextKt;
+
+/**
+ * Text for a stock warning. With backorder allowed it only names the item. Otherwise it compares
+ * the needed quantity with the stock on hand.
+ */
+public final class StockWarningContent2 extends J5.LambdaBase implements I5.Function2 {
+    public final double $alreadyInBill;
+    public final boolean $backorderAllowed;
+    public final String $itemName;
+    public final UiProduct $product;
+    public final UiProductVariant $variant;
+
+    public StockWarningContent2(boolean z, String str, UiProduct uiProduct, UiProductVariant uiProductVariant, double d) {
+        super(2);
+        this.$backorderAllowed = z;
+        this.$itemName = str;
+        this.$product = uiProduct;
+        this.$variant = uiProductVariant;
+        this.$alreadyInBill = d;
+    }
+
+    @Override // I5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        r0.Composer composer = (r0.Composer) obj;
+        // Stays null when the mask test fails early. Each branch below assigns it before use.
+        r0.ComposerImpl composerImpl = null;
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (r0.ComposerImpl) composer).G()) {
+            composerImpl.V();
+        } else if (this.$backorderAllowed) {
+            composerImpl = (r0.ComposerImpl) composer;
+            composerImpl.b0(-696789563);
+            TextKt.b("\"" + this.$itemName + "\" is out of stock. Add as backorder?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composerImpl.s(false);
+        } else {
+            composerImpl = (r0.ComposerImpl) composer;
+            composerImpl.b0(-696683419);
+            // Stock comes from the product, but the needed quantity comes from the variant.
+            String formatDecimal = CartScreens.formatDecimal(this.$product.stockBalance);
+            String formatDecimal2 = CartScreens.formatDecimal(this.$variant.qty);
+            double d = this.$alreadyInBill;
+            // The bill note is added only for a positive amount. Zero or negative amounts add
+            // nothing.
+            String alreadyInBillText = d > 0.0d ? R.ColorUtils.n(" (", CartScreens.formatDecimal(d), " already in bill)") : "";
+            StringBuilder sb = new StringBuilder("\"");
+            sb.append(this.$itemName);
+            sb.append("\" needs ");
+            sb.append(formatDecimal2);
+            sb.append(" but only ");
+            sb.append(formatDecimal);
+            sb.append(" in stock");
+            sb.append(alreadyInBillText);
+            sb.append(". Add anyway?");
+            TextKt.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composerImpl.s(false);
+        }
+        return v5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.payment;
+
+import app.pos.ui.PosScreensKt;
+
+import java.util.List;
+
+public final class SummaryCardContent extends J5.l_2 implements I5.e_2 {
+    public final String $title;
+    public final double grandTotal;
+    public final double modifier;
+    public final double modifier$delegate;
+    public final double paddingStart;
+    public final List $items;
+    public final I5.c_2 $onRemove;
+    public final I5.c_2 $onUpdate;
+    public final int $changed;
+    public final int $default;
+
+    /**
+     * The doubles are forwarded to PaymentSummary in constructor order, d through d4. Their field
+     * names do not describe those positions, so keep the order, not the names.
+     */
+    public SummaryCardContent(double d, double d2, String str, double d3, double d4, I5.c_2 function1, I5.c_2 function12, List list, int i, int i2) {
+        this.modifier = d;
+        this.paddingStart = d2;
+        this.$title = str;
+        this.grandTotal = d3;
+        this.modifier$delegate = d4;
+        this.$onUpdate = function1;
+        this.$onRemove = function12;
+        this.$items = list;
+        this.$changed = i;
+        this.$default = i2;
+        super(2);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is read and discarded. $changed, with its low bit set, goes through
+        // r0.t_2.q instead.
+        int changed = r0.t_2.q(this.$changed | 1);
+        I5.c_2 onRemove = this.$onRemove;
+        List items = this.$items;
+        PosScreensKt.PaymentSummary(this.modifier, this.paddingStart, this.$title, this.grandTotal, this.modifier$delegate, this.$onUpdate, onRemove, items, composer, changed, this.$default);
+        return v5.u_2.a;
+    }
+}

@@ -1,0 +1,147 @@
+package app.pos.binding;
+
+import java.util.List;
+
+import app.actions.AppScreen;
+import app.update.SuccessOverlay;
+import app.update.UpdateStates;
+import Y4.DeviceSession;
+import Y4.DeviceRole;
+import r0.s1_2;
+
+/**
+ * Mode 0 only reads the state as a list and returns null when the state is null. Every other mode
+ * writes a fixed value through applyState, which needs a non-null state.
+ */
+public final class StateResetAction extends J5.l_2 implements I5.a_2 {
+    public final int mode;
+    public final r0.m0 state;
+
+    public StateResetAction(r0.m0 state, int mode) {
+        super(0);
+        this.mode = mode;
+        this.state = state;
+    }
+
+    /**
+     * Maps each mode to one write. Modes 1, 6 to 9 and 24 to 28 clear the state. Modes 2, 4 and 5
+     * set TRUE, and 3 and 23 set FALSE. Modes 10, 14, 15 and 16 pick named screens. The remaining
+     * modes, including 29 and above, pick OTHERS.
+     */
+    public final void applyState() {
+        AppScreen settings = AppScreen.SETTINGS;
+        AppScreen others = AppScreen.OTHERS;
+        int mode = this.mode;
+        r0.m0 state = this.state;
+        switch (mode) {
+            case 1:
+                state.setValue(null);
+                break;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                DeviceSession session = DeviceSession.INSTANCE;
+                // The role is set and confirmed before the state turns TRUE.
+                DeviceSession.setDeviceRole(DeviceRole.STANDALONE);
+                DeviceSession.confirmDeviceRole();
+                state.setValue(Boolean.TRUE);
+                break;
+            case 5:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 6:
+                state.setValue(null);
+                break;
+            case 7:
+                state.setValue(null);
+                break;
+            case 8:
+                state.setValue(null);
+                break;
+            case 9:
+                state.setValue(null);
+                break;
+            case 10:
+                state.setValue(AppScreen.CUSTOMERS);
+                break;
+            case 11:
+                state.setValue(others);
+                break;
+            case 12:
+                state.setValue(others);
+                break;
+            case 13:
+                state.setValue(others);
+                break;
+            case 14:
+                state.setValue(AppScreen.PACKAGES);
+                break;
+            case 15:
+                state.setValue(settings);
+                break;
+            case 16:
+                state.setValue(settings);
+                break;
+            case 17:
+                state.setValue(others);
+                break;
+            case 18:
+                state.setValue(others);
+                break;
+            case 19:
+                state.setValue(others);
+                break;
+            case 20:
+                state.setValue(others);
+                break;
+            case 21:
+                state.setValue(others);
+                break;
+            case 22:
+                state.setValue(others);
+                break;
+            case 23:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 24:
+                state.setValue(null);
+                break;
+            case 25:
+                state.setValue(null);
+                break;
+            case 26:
+                state.setValue(null);
+                break;
+            case 27:
+                state.setValue(null);
+                break;
+            case 28:
+                state.setValue(null);
+                W5.v0_2 resetState = UpdateStates.resetState;
+                // After clearing the state, mode 28 also hands a new SuccessOverlay to
+                // UpdateStates.resetAction.
+                SuccessOverlay overlay = new SuccessOverlay();
+                UpdateStates.resetAction.j(overlay);
+                break;
+            default:
+                state.setValue(others);
+        }
+    }
+
+    @Override
+    public final Object b() {
+        v5.u_2 unit = v5.u_2.a;
+        switch (this.mode) {
+            case 0:
+                s1_2 listState = this.state;
+                return listState != null ? (List) listState.getValue() : null;
+            default:
+                applyState();
+                return unit;
+        }
+    }
+}

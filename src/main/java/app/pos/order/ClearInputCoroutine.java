@@ -1,0 +1,67 @@
+package app.pos.order;
+
+import app.pos.ui.ResultKt;
+import app.sync2.FnbCheckoutResult;
+import app.sync2.FnbUiState;
+import app.sync2.FnbViewModel;
+
+/**
+ * Acts only once checkoutSuccess is present. It then hands that result to onDone, clears a field
+ * in the view model's state, empties the input, switches the screen to OrderItemSingletons.fifth
+ * and stores the checkout.
+ */
+public final class ClearInputCoroutine extends B5.SuspendLambda implements I5.Function2 {
+    public final I5.Function1 $onDone;
+    public final FnbViewModel scope;
+    public final r0.State uiState$delegate;
+    public final r0.MutableState $input$delegate;
+    public final r0.MutableState $screen$delegate;
+    public final r0.MutableState $lastCheckout$delegate;
+
+    public ClearInputCoroutine(I5.Function1 function1, FnbViewModel fnbViewModel, r0.State state, r0.MutableState mutableState, r0.MutableState mutableState2, r0.MutableState mutableState3, z5.Continuation continuation) {
+        super(2, continuation);
+        this.$onDone = function1;
+        this.scope = fnbViewModel;
+        this.uiState$delegate = state;
+        this.$input$delegate = mutableState;
+        this.$screen$delegate = mutableState2;
+        this.$lastCheckout$delegate = mutableState3;
+    }
+
+    @Override // B5.SuspendLambda
+    public final z5.Continuation create(Object obj, z5.Continuation continuation) {
+        r0.MutableState mutableState = this.$screen$delegate;
+        r0.MutableState mutableState2 = this.$lastCheckout$delegate;
+        return new ClearInputCoroutine(this.$onDone, this.scope, this.uiState$delegate, this.$input$delegate, mutableState, mutableState2, continuation);
+    }
+
+    @Override // I5.Function2
+    public final Object invoke(Object p1, Object p2) {
+        return ((ClearInputCoroutine) create((T5.CoroutineScope) p1, (z5.Continuation) p2)).invokeSuspend(v5.Unit.INSTANCE);
+    }
+
+    @Override // B5.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        FnbCheckoutResult checkout = ((FnbUiState) this.uiState$delegate.getValue()).checkoutSuccess;
+        v5.Unit unit = v5.Unit.INSTANCE;
+        // With no checkout result, the coroutine returns without changing any state.
+        if (checkout == null) {
+            return unit;
+        }
+        // onDone runs before any state is touched. If it throws, checkoutSuccess stays set and the
+        // screen is unchanged.
+        this.$onDone.invoke(checkout);
+        W5.v0_2 stateFlow = this.scope.dateRangeState;
+        Object value;
+        // Retry until the state flow accepts the updated copy.
+        while (!stateFlow.i(value = stateFlow.getValue(), FnbUiState.copy$default((FnbUiState) value, null, null, false, null, null, false, 119))) {}
+        this.$input$delegate.setValue("");
+        OrderItemSingletons orderItemSingletons = OrderItemSingletons.fifth;
+        this.$screen$delegate.setValue(orderItemSingletons);
+        // The checkout is stored after the screen switch, from the local copy read at the start,
+        // not from the state that was just cleared.
+        this.$lastCheckout$delegate.setValue(checkout);
+        return unit;
+    }
+}

@@ -1,0 +1,61 @@
+package app.pos.order;
+
+import app.pos.ui.PosComposables;
+
+import java.util.List;
+
+/**
+ * Calls OrderDivider for variant 0 and showSelectableList for any other variant, passing the
+ * captured list, label, callback and modifier. The int passed alongside the composer is ignored.
+ */
+public final class ModifierGroupSection extends J5.Lambda implements I5.Function2 {
+    public final int variant;
+    public final List $items;
+    public final String $selectedLabel;
+    public final I5.Function1 $onApply;
+    public final D0.r_2 $modifier;
+    public final int $changed;
+    public final int $default;
+
+    public ModifierGroupSection(List list, String str, I5.Function1 onApply, D0.r_2 modifier, int changed, int defaultMask, int i2) {
+        super(2);
+        this.variant = i2;
+        this.$items = list;
+        this.$selectedLabel = str;
+        this.$onApply = onApply;
+        this.$modifier = modifier;
+        this.$changed = changed;
+        this.$default = defaultMask;
+    }
+
+    public final void invoke(r0.Composer composer, int i2) {
+        int changed = this.$changed;
+        switch (this.variant) {
+            case 0: {
+                // Bit 0 is forced on in the changed mask before q(...), but the default mask is
+                // passed on as captured.
+                int updatedChanged = r0.t_2.q(changed | 1);
+                OrderComposables.OrderDivider(this.$items, this.$selectedLabel, this.$onApply, this.$modifier, composer, updatedChanged, this.$default);
+                return;
+            }
+            default: {
+                int updatedChanged = r0.t_2.q(changed | 1);
+                PosComposables.showSelectableList(this.$items, this.$selectedLabel, this.$onApply, this.$modifier, composer, updatedChanged, this.$default);
+                return;
+            }
+        }
+    }
+
+    @Override // I5.Function2
+    public final Object invoke(Object p1, Object p2) {
+        v5.Unit unit = v5.Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                invoke((r0.Composer) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                invoke((r0.Composer) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}

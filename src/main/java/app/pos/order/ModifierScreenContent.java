@@ -1,0 +1,529 @@
+package app.pos.order;
+
+import G3.A6;
+import G3.C6;
+import G3.D0_2;
+import G3.K5_2;
+import G3.M5_2;
+import G3.Z5_2;
+import G3.n5_2;
+import G3.p5_2;
+
+import app.ui3.ColorScheme;
+import app.ui3.ColorSchemeKt;
+import app.ui3.IconKt;
+import app.ui3.TextKt;
+import app.ui3.Typography;
+import app.ui3.TypographyKt;
+
+import androidx.compose.foundation.layout.e_2;
+import D0.o_2;
+import r0.Composer;
+import r0.ComposerImpl;
+import v5.Unit;
+
+// Composable slot lambdas (labels, placeholders and icons); each instance picks its content by $r8$classId.
+public final class ModifierScreenContent extends J5.Lambda implements I5.Function2 {
+    /**
+     * Each constant is one shared instance whose $r8$classId picks its branch in invoke. The ids
+     * run from 0 to 29 with no gaps and no repeats.
+     */
+    public static final ModifierScreenContent INSTANCE = new ModifierScreenContent(0);
+    public static final ModifierScreenContent REMARK_LABEL = new ModifierScreenContent(1);
+    public static final ModifierScreenContent REMARK_PLACEHOLDER = new ModifierScreenContent(2);
+    public static final ModifierScreenContent MODIFIER_NAME_PLACEHOLDER = new ModifierScreenContent(3);
+    public static final ModifierScreenContent PRICE_LABEL = new ModifierScreenContent(4);
+    public static final ModifierScreenContent PRICE_HINT = new ModifierScreenContent(5);
+    public static final ModifierScreenContent DELETE_GROUP_WARNING = new ModifierScreenContent(6);
+    public static final ModifierScreenContent DELETE_MODIFIER_WARNING = new ModifierScreenContent(7);
+    public static final ModifierScreenContent SEARCH_PLACEHOLDER = new ModifierScreenContent(8);
+    public static final ModifierScreenContent LEADING_ICON = new ModifierScreenContent(9);
+    public static final ModifierScreenContent ADD_GROUP_ICON = new ModifierScreenContent(10);
+    public static final ModifierScreenContent LINK_PRODUCTS_ICON = new ModifierScreenContent(11);
+    public static final ModifierScreenContent EDIT_GROUP_ICON = new ModifierScreenContent(12);
+    public static final ModifierScreenContent DELETE_GROUP_ICON = new ModifierScreenContent(13);
+    public static final ModifierScreenContent EDIT_ICON = new ModifierScreenContent(14);
+    public static final ModifierScreenContent DELETE_ICON = new ModifierScreenContent(15);
+    public static final ModifierScreenContent GROUP_NAME_LABEL = new ModifierScreenContent(16);
+    public static final ModifierScreenContent GROUP_NAME_PLACEHOLDER = new ModifierScreenContent(17);
+    public static final ModifierScreenContent MAX_SELECTIONS_LABEL = new ModifierScreenContent(18);
+    public static final ModifierScreenContent MAX_SELECTIONS_HINT = new ModifierScreenContent(19);
+    public static final ModifierScreenContent NAME_LABEL = new ModifierScreenContent(20);
+    public static final ModifierScreenContent ITEM_REMARK_PLACEHOLDER = new ModifierScreenContent(21);
+    public static final ModifierScreenContent OUT_OF_STOCK_LABEL = new ModifierScreenContent(22);
+    public static final ModifierScreenContent PRODUCTS_BACK_ICON = new ModifierScreenContent(23);
+    public static final ModifierScreenContent PRODUCTS_TITLE = new ModifierScreenContent(24);
+    public static final ModifierScreenContent PRODUCTS_SEARCH_PLACEHOLDER = new ModifierScreenContent(25);
+    public static final ModifierScreenContent CATEGORY_LABEL = new ModifierScreenContent(26);
+    public static final ModifierScreenContent BILL_REMARK_PLACEHOLDER = new ModifierScreenContent(27);
+    public static final ModifierScreenContent DECREMENT_ICON = new ModifierScreenContent(28);
+    /**
+     * Id 29 has no case of its own and falls to the default branch, so any id outside 0 to 28 also
+     * renders the increment icon. A new constant needs its own case ahead of default, or it will
+     * silently show that icon.
+     */
+    public static final ModifierScreenContent INCREMENT_ICON = new ModifierScreenContent(29);
+    /**
+     * Set once in the constructor and never changed. Both invoke methods switch on it.
+     */
+    public final int $r8$classId;
+
+    public ModifierScreenContent(int i) {
+        // Arity 2 matches Function2, which takes a Composer and an int.
+        super(2);
+        this.$r8$classId = i;
+    }
+
+    /**
+     * Emits the content for this instance's id. Every branch first masks the int with 11, which
+     * keeps bits 0, 1 and 3. So i = 2 or i = 6 (6 & 11 = 2) go on to the G() test, while i = 0, 3
+     * or 10 always emit. Only when both tests hold does V() run in place of the content. The
+     * composer is cast to ComposerImpl only on that path and in cases 11 and 27. A Composer of
+     * another type throws ClassCastException there.
+     */
+    public final void invoke(Composer composer, int i) {
+        // Only the icon cases that set a size read this. The text cases leave it unused.
+        o_2 companion = o_2.b;
+        switch (this.$r8$classId) {
+            case 0:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                // Renders the same icon and label as case 23. The two are separate branches, so
+                // editing one leaves the other unchanged.
+                IconKt.b(p5_2.a(), "Back", null, 0L, composer, 48, 12);
+                return;
+            case 1:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.G()) {
+                        composerImpl2.V();
+                        return;
+                    }
+                }
+                TextKt.b("Remark (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 2:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.G()) {
+                        composerImpl3.V();
+                        return;
+                    }
+                }
+                TextKt.b("e.g. No ice, extra sauce…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 3:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.G()) {
+                        composerImpl4.V();
+                        return;
+                    }
+                }
+                TextKt.b("e.g. Extra Cheese, Hot, Large", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 4:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.G()) {
+                        composerImpl5.V();
+                        return;
+                    }
+                }
+                // The currency is fixed inside the label text. Nothing in this lambda reads a
+                // locale.
+                TextKt.b("Additional price (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 5:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.G()) {
+                        composerImpl6.V();
+                        return;
+                    }
+                }
+                // The hint promises that 0.00 is an accepted price. Keep the wording true if the
+                // rules for the price input change.
+                TextKt.b("0.00 = free add-on", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 6:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    if (composerImpl7.G()) {
+                        composerImpl7.V();
+                        return;
+                    }
+                }
+                // Shown before a group is deleted. The text says the group's modifiers go with it
+                // and that orders may be affected.
+                TextKt.b("All modifiers in this group will also be deleted. This can affect existing orders.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 7:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    if (composerImpl8.G()) {
+                        composerImpl8.V();
+                        return;
+                    }
+                }
+                // The wording says deleting a modifier leaves existing order items unchanged. Keep
+                // it in step with how deletion is handled.
+                TextKt.b("Existing order items referencing this modifier will keep their snapshot.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 8:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    if (composerImpl9.G()) {
+                        composerImpl9.V();
+                        return;
+                    }
+                }
+                // Same text as case 25. Edit both if the two search fields should stay alike.
+                TextKt.b("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 9:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                    if (composerImpl10.G()) {
+                        composerImpl10.V();
+                        return;
+                    }
+                }
+                // Passes null where the labelled icons pass a label, as do case 28 and the default
+                // branch.
+                IconKt.b(C6.a(), null, e_2.o(companion, 18), 0L, composer, 432, 8);
+                return;
+            case 10:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                    if (composerImpl11.G()) {
+                        composerImpl11.V();
+                        return;
+                    }
+                }
+                IconKt.b(n5_2.a(), "Add group", null, 0L, composer, 48, 12);
+                return;
+            case 11:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                    if (composerImpl12.G()) {
+                        composerImpl12.V();
+                        return;
+                    }
+                }
+                // The only icon here whose tint is read from the ColorScheme in the composer. The
+                // others pass 0L or a fixed colour. Its last int is 4, where the untinted labelled
+                // icons use 12.
+                IconKt.b(Z5_2.a(), "Link to products", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.a)).a, composer, 48, 4);
+                return;
+            case 12:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                    if (composerImpl13.G()) {
+                        composerImpl13.V();
+                        return;
+                    }
+                }
+                // Group-level icons use size 18 (cases 9, 12 and 13). Item-level ones in cases 14,
+                // 15, 28 and default use 16.
+                IconKt.b(M5_2.a(), "Edit group", e_2.o(companion, 18), 0L, composer, 432, 8);
+                return;
+            case 13:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                    if (composerImpl14.G()) {
+                        composerImpl14.V();
+                        return;
+                    }
+                }
+                // Passes a fixed colour with trailing ints 3504 and 0, unlike the 0L calls, which
+                // use 432 and 8. When copying a call, take its argument list and its trailing ints
+                // together.
+                IconKt.b(K5_2.a(), "Delete group", e_2.o(companion, 18), K0.u_2.e, composer, 3504, 0);
+                return;
+            case 14:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer;
+                    if (composerImpl15.G()) {
+                        composerImpl15.V();
+                        return;
+                    }
+                }
+                IconKt.b(M5_2.a(), "Edit", e_2.o(companion, 16), 0L, composer, 432, 8);
+                return;
+            case 15:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer;
+                    if (composerImpl16.G()) {
+                        composerImpl16.V();
+                        return;
+                    }
+                }
+                // Same icon and fixed colour as case 13, at the smaller item size.
+                IconKt.b(K5_2.a(), "Delete", e_2.o(companion, 16), K0.u_2.e, composer, 3504, 0);
+                return;
+            case 16:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer;
+                    if (composerImpl17.G()) {
+                        composerImpl17.V();
+                        return;
+                    }
+                }
+                // The asterisk marks the field as required in the label text only. Nothing in this
+                // lambda enforces it.
+                TextKt.b("Group name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 17:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer;
+                    if (composerImpl18.G()) {
+                        composerImpl18.V();
+                        return;
+                    }
+                }
+                TextKt.b("e.g. Temperature, Size, Extras", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 18:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer;
+                    if (composerImpl19.G()) {
+                        composerImpl19.V();
+                        return;
+                    }
+                }
+                TextKt.b("Max selections", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 19:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer;
+                    if (composerImpl20.G()) {
+                        composerImpl20.V();
+                        return;
+                    }
+                }
+                // The hint ties the value 1 to single-select. Keep the wording in step with how
+                // max selections is applied.
+                TextKt.b("1 = single-select (radio)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 20:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl21 = (ComposerImpl) composer;
+                    if (composerImpl21.G()) {
+                        composerImpl21.V();
+                        return;
+                    }
+                }
+                // As with the group name, the asterisk is label text only.
+                TextKt.b("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 21:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl22 = (ComposerImpl) composer;
+                    if (composerImpl22.G()) {
+                        composerImpl22.V();
+                        return;
+                    }
+                }
+                TextKt.b("e.g. No onion, extra spicy…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 22:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer;
+                    if (composerImpl23.G()) {
+                        composerImpl23.V();
+                        return;
+                    }
+                }
+                D0_2.c(composer, 0);
+                TextKt.b("Out of Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 23:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer;
+                    if (composerImpl24.G()) {
+                        composerImpl24.V();
+                        return;
+                    }
+                }
+                // Duplicates case 0 exactly.
+                IconKt.b(p5_2.a(), "Back", null, 0L, composer, 48, 12);
+                return;
+            case 24:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl25 = (ComposerImpl) composer;
+                    if (composerImpl25.G()) {
+                        composerImpl25.V();
+                        return;
+                    }
+                }
+                TextKt.b("Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 25:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl26 = (ComposerImpl) composer;
+                    if (composerImpl26.G()) {
+                        composerImpl26.V();
+                        return;
+                    }
+                }
+                TextKt.b("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 26:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl27 = (ComposerImpl) composer;
+                    if (composerImpl27.G()) {
+                        composerImpl27.V();
+                        return;
+                    }
+                }
+                TextKt.b("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 27:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl28 = (ComposerImpl) composer;
+                    if (composerImpl28.G()) {
+                        composerImpl28.V();
+                        return;
+                    }
+                }
+                // The only text case that passes a style, taken from the Typography in the
+                // composer. It is also the only one whose last int is 65534 rather than 131070,
+                // and these two differences go together.
+                TextKt.b("Bill remark…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).m(TypographyKt.a)).o, composer, 6, 0, 65534);
+                return;
+            case 28:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl29 = (ComposerImpl) composer;
+                    if (composerImpl29.G()) {
+                        composerImpl29.V();
+                        return;
+                    }
+                }
+                IconKt.b(A6.a(), null, e_2.o(companion, 16), 0L, composer, 432, 8);
+                return;
+            // Reached by id 29 (INCREMENT_ICON) and by any other id not listed above.
+            default:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl30 = (ComposerImpl) composer;
+                    if (composerImpl30.G()) {
+                        composerImpl30.V();
+                        return;
+                    }
+                }
+                // Same icon as case 10 (ADD_GROUP_ICON), but with no label and at size 16.
+                IconKt.b(n5_2.a(), null, e_2.o(companion, 16), 0L, composer, 432, 8);
+                return;
+        }
+    }
+
+    /**
+     * Function2 entry point that casts obj to Composer and obj2 to Number and always returns
+     * Unit.a. Every branch makes the same call, so the id only matters inside the typed invoke. A
+     * null second argument throws NullPointerException on intValue, and a non-Number throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        Object obj3 = Unit.a;
+        switch (i) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 1:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 2:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 3:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 4:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 5:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 6:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 7:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 8:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 9:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 10:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 11:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 12:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 13:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 14:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 15:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 16:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 17:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 18:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 19:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 20:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 21:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 22:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 23:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 24:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 25:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 26:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 27:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 28:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return obj3;
+    }
+}

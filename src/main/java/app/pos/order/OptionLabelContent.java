@@ -1,0 +1,64 @@
+package app.pos.order;
+
+import app.payment.LambdaBase;
+import app.reports.ReportsScreenKt;
+
+/**
+ * The constructors differ only in parameter order. (long, String, int) gives mode 0, which calls
+ * InfoBanner. (String, long, int) gives mode 1, which calls ReportsScreenKt.amountLabel.
+ */
+public final class OptionLabelContent extends LambdaBase implements I5.e_2 {
+    public final int mode;
+    public final String title;
+    public final long itemId;
+    public final int count;
+
+    public OptionLabelContent(long itemId, String title, int count) {
+        super(2);
+        this.mode = 0;
+        this.itemId = itemId;
+        this.title = title;
+        this.count = count;
+    }
+
+    public OptionLabelContent(String title, long itemId, int count) {
+        super(2);
+        this.mode = 1;
+        this.title = title;
+        this.itemId = itemId;
+        this.count = count;
+    }
+
+    @Override
+    public final Object j(Object m1, Object m2) {
+        // The outer switch changes nothing, because both branches run the same inner switch on
+        // mode. m2 is never read.
+        switch (this.mode) {
+            case 0: {
+                r0.o_2 composer = (r0.o_2) m1;
+                switch (this.mode) {
+                    case 0:
+                        // count is passed with bit 0 forced on, through r0.t_2.q.
+                        InfoBannerKt.InfoBanner(r0.t_2.q(count | 1), itemId, composer, title);
+                        break;
+                    default:
+                        ReportsScreenKt.amountLabel(r0.t_2.q(count | 1), itemId, composer, title);
+                        break;
+                }
+                return v5.u_2.a;
+            }
+            default: {
+                r0.o_2 composer = (r0.o_2) m1;
+                switch (this.mode) {
+                    case 0:
+                        InfoBannerKt.InfoBanner(r0.t_2.q(count | 1), itemId, composer, title);
+                        break;
+                    default:
+                        ReportsScreenKt.amountLabel(r0.t_2.q(count | 1), itemId, composer, title);
+                        break;
+                }
+                return v5.u_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.pos.order;
+
+import app.sync2.AddBarcodeTask;
+import app.sync2.AddModifierTask;
+import app.sync2.FnbViewModel;
+import app.sync2.ModifierGroupSaveLambda;
+import app.sync2.TableCreateTask;
+import com.syterix.selritix.db.entities.Modifier;
+import app.coroutine.Intrinsics;
+
+/**
+ * One Function2 serves four callbacks, picked by variant. Variant 0 creates a table, 1 adds a
+ * modifier, and 2 or any other value handles a barcode. Each one checks its arguments and launches
+ * a task in the view model's scope without waiting for it.
+ */
+public final class ScreenActions extends J5.Lambda implements I5.Function2 {
+    public final int variant;
+    public final FnbViewModel scope;
+
+    public ScreenActions(FnbViewModel fnbViewModel, int i2) {
+        super(2);
+        this.variant = i2;
+        this.scope = fnbViewModel;
+    }
+
+    /**
+     * Variant 2 launches ModifierGroupSaveLambda and every other variant launches AddBarcodeTask,
+     * both with the same arguments in the same order.
+     */
+    public final void onBarcode(String barcode, long itemId) {
+        int i2 = this.variant;
+        FnbViewModel fnbViewModel = this.scope;
+        switch (i2) {
+            case 2:
+                Intrinsics.checkNotNullParameter(barcode, "barcode");
+                fnbViewModel.getClass();
+                o5.p_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), null, null, new ModifierGroupSaveLambda(itemId, fnbViewModel, barcode, null), 3);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(barcode, "barcode");
+                fnbViewModel.getClass();
+                o5.p_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), null, null, new AddBarcodeTask(itemId, fnbViewModel, barcode, null), 3);
+                return;
+        }
+    }
+
+    @Override // I5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        v5.Unit unit = v5.Unit.INSTANCE;
+        FnbViewModel fnbViewModel = this.scope;
+        switch (this.variant) {
+            case 0:
+                // The label arrives first and the section second, but TableCreateTask receives
+                // them as section, then label.
+                String label = (String) obj;
+                String section = (String) obj2;
+                Intrinsics.checkNotNullParameter(label, "label");
+                Intrinsics.checkNotNullParameter(section, "section");
+                fnbViewModel.getClass();
+                o5.p_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), null, null, new TableCreateTask(section, label, fnbViewModel, null), 3);
+                return unit;
+            case 1:
+                Modifier mod = (Modifier) obj;
+                boolean checked = ((Boolean) obj2).booleanValue();
+                Intrinsics.checkNotNullParameter(mod, "mod");
+                fnbViewModel.getClass();
+                o5.p_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(fnbViewModel), null, null, new AddModifierTask(fnbViewModel, mod, checked, null), 3);
+                return unit;
+            case 2:
+                // obj2 can be any Number. It is narrowed to long, so a fractional value loses its
+                // fraction.
+                onBarcode((String) obj, ((Number) obj2).longValue());
+                return unit;
+            default:
+                onBarcode((String) obj, ((Number) obj2).longValue());
+                return unit;
+        }
+    }
+}

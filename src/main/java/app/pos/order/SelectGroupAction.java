@@ -1,0 +1,58 @@
+package app.pos.order;
+
+import core.Unit;
+import functions.Function0;
+import internal.LambdaBase;
+import app.pos.model.ModifierGroupWithModifiers;
+import runtime.MutableState;
+
+public final class SelectGroupAction extends LambdaBase implements Function0 {
+
+    public final int mode;
+    public final ModifierGroupWithModifiers item;
+    public final MutableState selectedGroup;
+
+    public SelectGroupAction(ModifierGroupWithModifiers item, MutableState selectedGroup, int mode) {
+        super(0);
+        this.mode = mode;
+        this.item = item;
+        this.selectedGroup = selectedGroup;
+    }
+
+    /**
+     * Mode 0 stores the whole item in the state. Every other mode stores only the group's id, so
+     * the state's readers must expect the matching type.
+     */
+    public final void selectGroup() {
+        int mode = this.mode;
+        MutableState selectedGroup = this.selectedGroup;
+        ModifierGroupWithModifiers item = this.item;
+        switch (mode) {
+        case 0:
+            selectedGroup.setValue(item);
+            return;
+        case 1:
+            selectedGroup.setValue(item.group.getGroupId());
+            return;
+        default:
+            selectedGroup.setValue(item.group.getGroupId());
+            return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.instance;
+        switch (mode) {
+        case 0:
+            selectGroup();
+            return unit;
+        case 1:
+            selectGroup();
+            return unit;
+        default:
+            selectGroup();
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,434 @@
+package app.pos.order;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui3.I5_2;
+import app.ui3.O5_2;
+import app.ui3.P5_2;
+import app.ui3.d3_2;
+import app.ui3.o2_2;
+
+/** Dialog and row content built around two state holders; the variant picks the layout. */
+public final class SettingsContentLambda extends Lambda implements Function2 {
+    /**
+     * In every branch that reads it, primaryState holds a String. secondaryState holds a String in
+     * variants 0 and 2 and a Boolean flag in variants 3, 4 and 5. A state of the wrong type fails
+     * at its cast.
+     */
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    /**
+     * Values 0 to 6 select a layout; any other value uses the default branch.
+     */
+    public final int variant;
+
+    /**
+     * Both states are only read or handed to callbacks here, never replaced, so the caller keeps
+     * ownership of them.
+     */
+    public SettingsContentLambda(MutableState primaryState, MutableState secondaryState, int variant) {
+        super(2);
+        this.variant = variant;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    /**
+     * Renders the layout chosen by variant. Branches that open a layout node call end(true) before
+     * returning, which balances startNode.
+     */
+    public final void renderSettings(Composer composer, int i) {
+        D0.h_2 horizontal = D0.b_2.f0;
+        k4.e_2 composerEmpty = r0.n_2.A;
+        D0.o_2 modifier = D0.o_2.b;
+        int i2 = this.variant;
+        MutableState secondaryState = this.secondaryState;
+        MutableState primaryState = this.primaryState;
+        switch (i2) {
+            case 0:
+                // With bit mask 11, a result of 2 means nothing changed. If the composer is also
+                // skipping, the branch is skipped before any group or node is opened.
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+                // This opens a layout node that must stay open until the end(true) at the end of
+                // the branch. An early return in between would leave the composer unbalanced.
+                X.z_2 measure = X.y_2.a(X.m_2.h(8), horizontal, composer, 6);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int i3 = composerImpl.compoundKeyHash;
+                r0.x0_2 compositionContext = composerImpl.o();
+                D0.r_2 materialize = w2.J_2.H(composer, modifier);
+                b1.l_2.k.getClass();
+                b1.j_2 constructor = b1.k_2.b;
+                // If the applier is not an r0.f_2, the branch ends at the throw and never reaches
+                // startNode.
+                if (!(composerImpl.applier instanceof r0.f_2)) {
+                    w2.J_2.C();
+                    throw null;
+                }
+                composerImpl.startNode();
+                // A node is created only on first insertion. On recomposition the existing node is
+                // reused, and the setters that follow update it.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                y4.a_2.q(composer, measure, b1.k_2.f);
+                y4.a_2.q(composer, compositionContext, b1.k_2.e);
+                b1.i_2 nodeSetter = b1.k_2.g;
+                // The compound key hash is written only on insertion or when the stored value
+                // differs, not on every recomposition.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                    A.e_2.z(i3, composerImpl, i3, nodeSetter);
+                }
+                y4.a_2.q(composer, materialize, b1.k_2.d);
+                String str = (String) primaryState.getValue();
+                D0.r_2 weight = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                composerImpl.startReplaceGroup(429726019);
+                Object rememberedValue = composerImpl.rememberedValue();
+                // This callback has no change check and is built only while the slot is empty, so
+                // it stays bound to the state instance from the first composition.
+                if (rememberedValue == composerEmpty) {
+                    rememberedValue = R.ColorUtils.rememberCallback(primaryState, 17, composerImpl);
+                }
+                composerImpl.end(false);
+                d3_2.a(str, (Function1) rememberedValue, weight, false, false, null, ComposableRegistry.lambda09, ComposableRegistry.lambda10, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                String str2 = (String) secondaryState.getValue();
+                f0.k0 keyboardOptions = new f0.k0(0, null, 9, 0, null, 123);
+                D0.r_2 weight2 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                composerImpl.startReplaceGroup(429739916);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (rememberedValue2 == composerEmpty) {
+                    rememberedValue2 = R.ColorUtils.rememberCallback(secondaryState, 18, composerImpl);
+                }
+                composerImpl.end(false);
+                d3_2.a(str2, (Function1) rememberedValue2, weight2, false, false, null, ComposableRegistry.lambda11, null, null, null, null, null, ComposableRegistry.supportingText, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8220600);
+                // Closes the node opened by startNode above.
+                composerImpl.end(true);
+                return;
+            case 1:
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceGroup(-166735640);
+                Object rememberedValue3 = composerImpl2.rememberedValue();
+                if (rememberedValue3 == composerEmpty) {
+                    // Built once with both states; later recompositions reuse the same action.
+                    rememberedValue3 = app.support.JsonFinisher.rememberAction(primaryState, secondaryState, 6, composerImpl2);
+                }
+                composerImpl2.end(false);
+                T5.A_2.g((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, composer, 805306374, 510);
+                return;
+            case 2:
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+                X.z_2 measure2 = X.y_2.a(X.m_2.h(10), horizontal, composer, 6);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                int i4 = composerImpl3.compoundKeyHash;
+                r0.x0_2 compositionContext2 = composerImpl3.o();
+                D0.r_2 materialize2 = w2.J_2.H(composer, modifier);
+                b1.l_2.k.getClass();
+                b1.j_2 constructor2 = b1.k_2.b;
+                if (!(composerImpl3.applier instanceof r0.f_2)) {
+                    w2.J_2.C();
+                    throw null;
+                }
+                composerImpl3.startNode();
+                if (composerImpl3.inserting) {
+                    composerImpl3.createNode(constructor2);
+                } else {
+                    composerImpl3.useNode();
+                }
+                y4.a_2.q(composer, measure2, b1.k_2.f);
+                y4.a_2.q(composer, compositionContext2, b1.k_2.e);
+                b1.i_2 nodeSetter2 = b1.k_2.g;
+                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i4))) {
+                    A.e_2.z(i4, composerImpl3, i4, nodeSetter2);
+                }
+                y4.a_2.q(composer, materialize2, b1.k_2.d);
+                String str3 = (String) primaryState.getValue();
+                D0.r_2 weight3 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                composerImpl3.startReplaceGroup(263138586);
+                Object rememberedValue4 = composerImpl3.rememberedValue();
+                if (rememberedValue4 == composerEmpty) {
+                    // Like variant 0, this callback is remembered once without a change check, so
+                    // it keeps the first primaryState instance.
+                    rememberedValue4 = app.support.JsonFinisher.rememberCallback(primaryState, 1, composerImpl3);
+                }
+                composerImpl3.end(false);
+                d3_2.a(str3, (Function1) rememberedValue4, weight3, false, false, null, ButtonSingletons.button4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                String str4 = (String) secondaryState.getValue();
+                D0.r_2 weight4 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                composerImpl3.startReplaceGroup(263149403);
+                Object rememberedValue5 = composerImpl3.rememberedValue();
+                if (rememberedValue5 == composerEmpty) {
+                    rememberedValue5 = app.support.JsonFinisher.rememberCallback(secondaryState, 2, composerImpl3);
+                }
+                composerImpl3.end(false);
+                d3_2.a(str4, (Function1) rememberedValue5, weight4, false, false, null, ButtonSingletons.button5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                composerImpl3.end(true);
+                return;
+            case 3:
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+                X.z_2 measure3 = X.y_2.a(X.m_2.h(12), horizontal, composer, 6);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                int i5 = composerImpl4.compoundKeyHash;
+                r0.x0_2 compositionContext3 = composerImpl4.o();
+                D0.r_2 materialize3 = w2.J_2.H(composer, modifier);
+                b1.l_2.k.getClass();
+                b1.j_2 constructor3 = b1.k_2.b;
+                if (!(composerImpl4.applier instanceof r0.f_2)) {
+                    w2.J_2.C();
+                    throw null;
+                }
+                composerImpl4.startNode();
+                if (composerImpl4.inserting) {
+                    composerImpl4.createNode(constructor3);
+                } else {
+                    composerImpl4.useNode();
+                }
+                y4.a_2.q(composer, measure3, b1.k_2.f);
+                y4.a_2.q(composer, compositionContext3, b1.k_2.e);
+                b1.i_2 nodeSetter3 = b1.k_2.g;
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i5))) {
+                    A.e_2.z(i5, composerImpl4, i5, nodeSetter3);
+                }
+                y4.a_2.q(composer, materialize3, b1.k_2.d);
+                // The text is fixed. The style comes from the current P5_2.a value, so it follows
+                // that local rather than being set here.
+                I5_2.b("This will permanently delete ALL inventory, sales history, and reports, then restore the default product list. This cannot be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl4.consume(P5_2.a)).k, composer, 6, 0, 65534);
+                ArrayList arrayList = app.ui2.ProductsScreenKt.tabNames;
+                String str5 = (String) primaryState.getValue();
+                boolean booleanValue = ((Boolean) secondaryState.getValue()).booleanValue();
+                // A single flag sets both the error argument and whether errorText is passed, so
+                // the two always agree. Clearing the flag removes the text as well.
+                z0.d_2 resetErrorText = ((Boolean) secondaryState.getValue()).booleanValue() ? app.ui2.DesignTokens.errorText : null;
+                p1.z_2 keyboardActions = new p1.z_2();
+                f0.k0 keyboardOptions2 = new f0.k0(0, null, 7, 0, null, 123);
+                D0.r_2 weight5 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                composerImpl4.startReplaceGroup(-979534590);
+                Object rememberedValue6 = composerImpl4.rememberedValue();
+                if (rememberedValue6 == composerEmpty) {
+                    // The handler receives both states, so editing can update the flag as well as
+                    // the text. It is stored once, never rebuilt.
+                    rememberedValue6 = new app.actions.InputCallbackHandler(primaryState, secondaryState, 4);
+                    composerImpl4.updateRememberedValue(rememberedValue6);
+                }
+                Function1 function1 = (Function1) rememberedValue6;
+                composerImpl4.end(false);
+                d3_2.a(str5, function1, weight5, false, false, null, app.ui2.DesignTokens.label, null, null, null, null, null, resetErrorText, booleanValue, keyboardActions, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8196024);
+                composerImpl4.end(true);
+                return;
+            case 4:
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+                D0.h_2 horizontal2 = D0.b_2.g0;
+                X.z_2 measure4 = X.y_2.a(X.m_2.h(8), horizontal2, composer, 54);
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                int i6 = composerImpl5.compoundKeyHash;
+                r0.x0_2 compositionContext4 = composerImpl5.o();
+                D0.r_2 materialize4 = w2.J_2.H(composer, modifier);
+                b1.l_2.k.getClass();
+                b1.j_2 constructor4 = b1.k_2.b;
+                if (!(composerImpl5.applier instanceof r0.f_2)) {
+                    w2.J_2.C();
+                    throw null;
+                }
+                composerImpl5.startNode();
+                if (composerImpl5.inserting) {
+                    composerImpl5.createNode(constructor4);
+                } else {
+                    composerImpl5.useNode();
+                }
+                y4.a_2.q(composer, measure4, b1.k_2.f);
+                y4.a_2.q(composer, compositionContext4, b1.k_2.e);
+                b1.i_2 nodeSetter4 = b1.k_2.g;
+                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i6))) {
+                    A.e_2.z(i6, composerImpl5, i6, nodeSetter4);
+                }
+                y4.a_2.q(composer, materialize4, b1.k_2.d);
+                I5_2.b("Enter the admin passcode to exit kiosk mode.", null, ((o0.r0_2) composerImpl5.consume(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl5.consume(P5_2.a)).k, composer, 6, 0, 65530);
+                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 4), composer);
+                String str6 = (String) primaryState.getValue();
+                f0.k0 keyboardOptions3 = new f0.k0(0, null, 8, 0, null, 123);
+                p1.z_2 keyboardActions2 = new p1.z_2();
+                boolean booleanValue2 = ((Boolean) secondaryState.getValue()).booleanValue();
+                // As in variant 3, the flag controls both the error argument and whether
+                // tryAgainLambda is passed.
+                z0.d_2 passcodeErrorText = ((Boolean) secondaryState.getValue()).booleanValue() ? app.kiosk.OrderButtonLambdas.tryAgainLambda : null;
+                composerImpl5.startReplaceGroup(1360487474);
+                Object rememberedValue7 = composerImpl5.rememberedValue();
+                if (rememberedValue7 == composerEmpty) {
+                    // Remembered once; later recompositions keep the handler bound to the first
+                    // pair of states.
+                    rememberedValue7 = new app.actions.InputCallbackHandler(primaryState, secondaryState, 13);
+                    composerImpl5.updateRememberedValue(rememberedValue7);
+                }
+                composerImpl5.end(false);
+                d3_2.a(str6, (Function1) rememberedValue7, null, false, false, null, app.kiosk.OrderButtonLambdas.cancelPaymentLambda, null, null, null, null, null, passcodeErrorText, booleanValue2, keyboardActions2, keyboardOptions3, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8196028);
+                composerImpl5.end(true);
+                return;
+            case 5:
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                composerImpl6.startReplaceGroup(-102700436);
+                Object rememberedValue8 = composerImpl6.rememberedValue();
+                if (rememberedValue8 == composerEmpty) {
+                    rememberedValue8 = R.ColorUtils.rememberAction(primaryState, 22, composerImpl6);
+                }
+                composerImpl6.end(false);
+                // The third argument is the negation of secondaryState, so it is false while that
+                // flag is set.
+                T5.A_2.g((Function0) rememberedValue8, null, !((Boolean) secondaryState.getValue()).booleanValue(), null, null, null, null, null, null, app.board.ui.DialogTextLambdaHolder.bahasaSlot, composer, 805306374, 506);
+                return;
+            case 6:
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+                D0.i_2 biasAlignment = D0.b_2.d0;
+                D0.r_2 weight6 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                float f = 8;
+                D0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.w(weight6, 20, f, f, f);
+                X.v0_2 measurePolicy = X.t0_2.a(X.m_2.a, biasAlignment, composer, 48);
+                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                int i7 = composerImpl7.compoundKeyHash;
+                r0.x0_2 compositionContext5 = composerImpl7.o();
+                D0.r_2 materialize5 = w2.J_2.H(composer, paddedModifier);
+                b1.l_2.k.getClass();
+                b1.j_2 constructor5 = b1.k_2.b;
+                if (!(composerImpl7.applier instanceof r0.f_2)) {
+                    w2.J_2.C();
+                    throw null;
+                }
+                composerImpl7.startNode();
+                if (composerImpl7.inserting) {
+                    composerImpl7.createNode(constructor5);
+                } else {
+                    composerImpl7.useNode();
+                }
+                y4.a_2.q(composer, measurePolicy, b1.k_2.f);
+                y4.a_2.q(composer, compositionContext5, b1.k_2.e);
+                b1.i_2 nodeSetter5 = b1.k_2.g;
+                if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(i7))) {
+                    A.e_2.z(i7, composerImpl7, i7, nodeSetter5);
+                }
+                y4.a_2.q(composer, materialize5, b1.k_2.d);
+                X.p0_2 buttonColors = app.payment.CalculatorUi.keypadPadding;
+                // The text is read when composing; a later change to primaryState recomposes this
+                // branch with a new length.
+                String str7 = (String) primaryState.getValue();
+                // Longer text gets a smaller style so it fits the row.
+                j1.M_2 textStyle;
+                // The thresholds are checked longest first: over 20 characters uses f, 13 to 20
+                // uses e, and 12 or fewer uses b. For example, a 15-character text gets e and a
+                // 21-character text gets f.
+                if (((String) primaryState.getValue()).length() > 20) {
+                    // Each style branch has its own group key, so the composer can tell which
+                    // branch ran last time. Keep the three keys distinct.
+                    composerImpl7.startReplaceGroup(-138554096);
+                    textStyle = ((O5_2) composerImpl7.consume(P5_2.a)).f;
+                    composerImpl7.end(false);
+                } else if (((String) primaryState.getValue()).length() > 12) {
+                    composerImpl7.startReplaceGroup(-138550991);
+                    textStyle = ((O5_2) composerImpl7.consume(P5_2.a)).e;
+                    composerImpl7.end(false);
+                } else {
+                    composerImpl7.startReplaceGroup(-138548432);
+                    textStyle = ((O5_2) composerImpl7.consume(P5_2.a)).b;
+                    composerImpl7.end(false);
+                }
+                o1.C_2 fontWeight = o1.C_2.Z;
+                float f2 = 1.0f;
+                if (f2 > 0.0d) {
+                    I5_2.b(str7, new LayoutWeightElement(G3.s0_2.d(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, new u1.i_2(6), 0L, 0, false, 1, 0, null, textStyle, composer, 196608, 3072, 56796);
+                    composerImpl7.startReplaceGroup(-138537836);
+                    Object rememberedValue9 = composerImpl7.rememberedValue();
+                    if (rememberedValue9 == composerEmpty) {
+                        // Here secondaryState is passed before primaryState, the reverse of the
+                        // other branches. Keep that order when editing.
+                        rememberedValue9 = app.support.JsonFinisher.rememberAction(secondaryState, primaryState, 14, composerImpl7);
+                    }
+                    composerImpl7.end(false);
+                    F3.w_2.d((Function0) rememberedValue9, androidx.compose.foundation.layout.e_2.o(modifier, 44), false, null, null, app.payment.ComposableSingletons4.cachedLambda1, composer, 196662, 28);
+                    // Closes the node opened for this column-style layout.
+                    composerImpl7.end(true);
+                    return;
+                }
+                throw new IllegalArgumentException(app.support.JsonFinisher.formatMessage("invalid weight ", f2, "; must be greater than zero").toString());
+            default:
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+                ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                composerImpl8.startReplaceGroup(252913893);
+                Object rememberedValue10 = composerImpl8.rememberedValue();
+                if (rememberedValue10 == composerEmpty) {
+                    // Built once and kept for the life of this slot, with both states captured.
+                    rememberedValue10 = new app.payment.KeypadActionLambda(primaryState, secondaryState, 12);
+                    composerImpl8.updateRememberedValue(rememberedValue10);
+                }
+                composerImpl8.end(false);
+                o2_2.a((Function0) rememberedValue10, null, null, 0L, 0L, null, null, app.expense.ui.ExpenseComposableLambdas.buttonContent, composer, 12582918, 126);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                renderSettings((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                renderSettings((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                renderSettings((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                renderSettings((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                renderSettings((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                renderSettings((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 6:
+                renderSettings((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderSettings((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.pos.ui;
+
+import descriptors.ButtonMemo;
+import encoders.EncoderContext;
+import encoders.FieldDescriptor;
+import encoders.ObjectEncoder;
+import runtime.ColorUtils;
+
+/**
+ * One shared instance, registered once when the class loads.
+ */
+public final class CameraIdEncoder implements ObjectEncoder {
+    public static final CameraIdEncoder INSTANCE = new CameraIdEncoder();
+
+    static {
+        Filter filter = Filter.DEFAULT;
+        // Numbers 1 to 4 rise from the innermost call outward, one per name; add new fields at the
+        // next number.
+        ButtonMemo.register(4, filter, ButtonMemo.chainField(3, filter, ButtonMemo.chainField(2, filter, ButtonMemo.chainField(1, filter, FieldDescriptor.builder("cameraId"), "physicalCameraIds"), "deviceModel"), "enableMlDenoiser"));
+    }
+
+    @Override // encoders.ObjectEncoder
+    public final void encode(Object obj, Object context) {
+        ColorUtils.checkValue(obj);
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

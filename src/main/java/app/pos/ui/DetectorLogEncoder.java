@@ -1,0 +1,31 @@
+package app.pos.ui;
+
+import checks.Checks;
+import descriptors.DescriptorBuilder;
+import encoders.EncoderContext;
+import encoders.FieldDescriptorFactory;
+import encoders.ValueEncoder;
+import tags.DescriptorTags;
+
+public final class DetectorLogEncoder implements ValueEncoder {
+    public static final DetectorLogEncoder INSTANCE = new DetectorLogEncoder();
+
+    static {
+        // Tags each field in turn; the built descriptors are not kept.
+        DescriptorBuilder builder = FieldDescriptorFactory.builder("errorCode");
+        IntEncoding encoding = IntEncoding.DEFAULT;
+        // Numbers 1 to 4 are bound through these nested calls; keep each number beside its field
+        // name when editing.
+        DescriptorTags.tag(4, encoding,
+                DescriptorTags.tagAndNext(3, encoding, DescriptorTags.tagAndNext(2, encoding, DescriptorTags.tagAndNext(1, encoding, builder, "isColdCall"), "imageInfo"), "detectorOptions"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        Checks.requireNonNull(obj);
+        // A non-null obj2 of any other type fails this cast with ClassCastException.
+        EncoderContext context = (EncoderContext) obj2;
+        // Always throws NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,10 @@
+package app.pos.ui;
+
+import vector.ImageVector;
+
+public abstract class IconCache {
+    /**
+     * Public and mutable; it stays null until some caller assigns it.
+     */
+    public static ImageVector cachedIcon;
+}

@@ -1,0 +1,222 @@
+package app.printer.ui;
+
+import G3.n5_2;
+
+import X.w0_2;
+
+import app.ui3.I5_2;
+import app.ui3.s2;
+
+/**
+ * Three-argument composable that draws a fixed button label chosen by index. The shared instances
+ * below cover indices 0 to 13.
+ */
+public final class ButtonLabelComposable extends J5.l_2 implements I5.f_2 {
+    /**
+     * Several indices share a label: 1 and 3 show "OK", 4 and 13 "Upgrade", 8 and 10 "Sign Out",
+     * and 9, 11 and 12 "Cancel". They are separate instances, so the label for one can change
+     * without touching the others.
+     */
+    public static final ButtonLabelComposable startFromTextButton = new ButtonLabelComposable(0);
+    public static final ButtonLabelComposable okTextButton = new ButtonLabelComposable(1);
+    public static final ButtonLabelComposable editTemplatesOutlinedButton = new ButtonLabelComposable(2);
+    public static final ButtonLabelComposable okButton = new ButtonLabelComposable(3);
+    public static final ButtonLabelComposable upgradeButton = new ButtonLabelComposable(4);
+    public static final ButtonLabelComposable manageEmployeesOutlinedButton = new ButtonLabelComposable(5);
+    public static final ButtonLabelComposable manageRolesOutlinedButton = new ButtonLabelComposable(6);
+    public static final ButtonLabelComposable addPrinterOutlinedButton = new ButtonLabelComposable(7);
+    public static final ButtonLabelComposable signOutButton = new ButtonLabelComposable(8);
+    public static final ButtonLabelComposable cancelTextButton = new ButtonLabelComposable(9);
+    public static final ButtonLabelComposable signOutOutlinedButton = new ButtonLabelComposable(10);
+    public static final ButtonLabelComposable cancelDialogButton = new ButtonLabelComposable(11);
+    public static final ButtonLabelComposable cancelDialogTextButton = new ButtonLabelComposable(12);
+    public static final ButtonLabelComposable upgradeDefaultButton = new ButtonLabelComposable(13);
+    public final int index;
+
+    public ButtonLabelComposable(int index) {
+        super(3);
+        this.index = index;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        this.renderLabel((w0_2) scope, (r0.o_2) composer, ((Number) changed).intValue());
+        return v5.u_2.a;
+    }
+
+    public final void renderLabel(w0_2 scope, r0.o_2 composer, int changed) {
+        // A branch may skip drawing only when changed & 0x51 is exactly 16, meaning bit 4 set and
+        // bits 0 and 6 clear, and G() also holds.
+        switch (index) {
+            case 0:
+                if ((changed & 0x51) == 16) {
+                    r0.s_2 group = (r0.s_2) composer;
+                    if (group.G()) {
+                        group.V();
+                        return;
+                    }
+                }
+                // The flags 6 and 131070 go with supplying only the text. 131070 is 0x1FFFE, with
+                // bits 1 to 16 set and bit 0 clear, one bit for each of the sixteen arguments
+                // after the text.
+                I5_2.b("Start From\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 6, 0, 131070);
+                return;
+            case 1:
+                if ((changed & 0x51) == 16) {
+                    r0.s_2 group = (r0.s_2) composer;
+                    if (group.G()) {
+                        group.V();
+                        return;
+                    }
+                }
+                I5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        6, 0, 131070);
+                return;
+            case 2:
+                if ((changed & 0x51) == 16) {
+                    r0.s_2 group = (r0.s_2) composer;
+                    if (group.G()) {
+                        group.V();
+                        return;
+                    }
+                }
+                I5_2.b("Edit Receipt Templates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 6, 0, 131070);
+                return;
+            case 3:
+                if ((changed & 0x51) == 16) {
+                    r0.s_2 group = (r0.s_2) composer;
+                    if (group.G()) {
+                        group.V();
+                        return;
+                    }
+                }
+                I5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        6, 0, 131070);
+                return;
+            case 4:
+                if ((changed & 0x51) == 16) {
+                    r0.s_2 group = (r0.s_2) composer;
+                    if (group.G()) {
+                        group.V();
+                        return;
+                    }
+                }
+                I5_2.b("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 5:
+                if ((changed & 0x51) == 16) {
+                    r0.s_2 group = (r0.s_2) composer;
+                    if (group.G()) {
+                        group.V();
+                        return;
+                    }
+                }
+                I5_2.b("Manage Employees", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 6, 0, 131070);
+                return;
+            case 6:
+                if ((changed & 0x51) == 16) {
+                    r0.s_2 group = (r0.s_2) composer;
+                    if (group.G()) {
+                        group.V();
+                        return;
+                    }
+                }
+                I5_2.b("Manage Roles", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 7:
+                {
+                    if ((changed & 0x51) == 16) {
+                        r0.s_2 group = (r0.s_2) composer;
+                        if (group.G()) {
+                            group.V();
+                            return;
+                        }
+                    }
+                    // Icon, a small gap, then the label
+                    Q0.f_2 icon = n5_2.a();
+                    D0.o_2 modifier = D0.o_2.b;
+                    s2.b(icon, null, androidx.compose.foundation.layout.e_2.o(modifier, 18), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 8),
+                            composer);
+                    I5_2.b("Add Printer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                    return;
+                }
+            case 8:
+                if ((changed & 0x51) == 16) {
+                    r0.s_2 group = (r0.s_2) composer;
+                    if (group.G()) {
+                        group.V();
+                        return;
+                    }
+                }
+                I5_2.b("Sign Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 9:
+                if ((changed & 0x51) == 16) {
+                    r0.s_2 group = (r0.s_2) composer;
+                    if (group.G()) {
+                        group.V();
+                        return;
+                    }
+                }
+                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 10:
+                if ((changed & 0x51) == 16) {
+                    r0.s_2 group = (r0.s_2) composer;
+                    if (group.G()) {
+                        group.V();
+                        return;
+                    }
+                }
+                // This branch also supplies o1.C_2.Y in the sixth position, so its flags differ.
+                // The last mask drops bit 5 (131070 minus 32 gives 131038), and the first flag
+                // gains 196608 (0x30000), giving 196614.
+                I5_2.b("Sign Out", null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 196614, 0, 131038);
+                return;
+            case 11:
+                if ((changed & 0x51) == 16) {
+                    r0.s_2 group = (r0.s_2) composer;
+                    if (group.G()) {
+                        group.V();
+                        return;
+                    }
+                }
+                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 12:
+                if ((changed & 0x51) == 16) {
+                    r0.s_2 group = (r0.s_2) composer;
+                    if (group.G()) {
+                        group.V();
+                        return;
+                    }
+                }
+                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            // Index 13, and any index above 12, lands here and shows "Upgrade".
+            default:
+                if ((changed & 0x51) == 16) {
+                    r0.s_2 group = (r0.s_2) composer;
+                    if (group.G()) {
+                        group.V();
+                        return;
+                    }
+                }
+                I5_2.b("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.printer.ui;
+
+import ui.theme.ColorSchemes;
+
+/**
+ * Wraps one of two composables with captured arguments. Mode 0 comes from the String constructor
+ * and calls switchRow; mode 1 comes from the K0.u_2 constructor and calls MaterialThemeContent.
+ */
+public final class DelegatingComposable extends J5.l_2 implements I5.e_2 {
+    public final int mode;
+    public final Object argument;
+    public final boolean flag;
+    public final v5.c_2 content;
+    public final boolean enabled;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public DelegatingComposable(String argument, boolean flag, I5.c_2 content, boolean enabled, int changedBits,
+            int defaultBits) {
+        super(2);
+        this.mode = 0;
+        this.argument = argument;
+        this.flag = flag;
+        this.content = content;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    public DelegatingComposable(boolean flag, boolean enabled, K0.u_2 argument, I5.e_2 content, int changedBits,
+            int defaultBits) {
+        super(2);
+        this.mode = 1;
+        this.flag = flag;
+        this.enabled = enabled;
+        this.argument = argument;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    // Recomposes the wrapped composable with the captured arguments
+    public final void renderContent(r0.o_2 composer, int changed) {
+        // The casts of argument and content rely on mode matching the constructor that was used.
+        // Any other pairing throws ClassCastException.
+        int mode = this.mode;
+        int changedBits = this.changedBits;
+        v5.c_2 content = this.content;
+        Object argument = this.argument;
+        switch (mode) {
+            case 0:
+                {
+                    String label = (String) argument;
+                    I5.c_2 onChange = (I5.c_2) content;
+                    // Bit 0 is forced on in the stored changedBits before r0.t_2.q is applied. The
+                    // changed parameter of this method plays no part.
+                    int updatedFlags = r0.t_2.q(changedBits | 1);
+                    int defaultBits = this.defaultBits;
+                    PrinterSettingsScreens.switchRow(label, this.flag, onChange, this.enabled, composer, updatedFlags,
+                            defaultBits);
+                    return;
+                }
+            default:
+                {
+                    K0.u_2 themeArgument = (K0.u_2) argument;
+                    I5.e_2 body = (I5.e_2) content;
+                    int updatedFlags = r0.t_2.q(changedBits | 1);
+                    boolean enabled = this.enabled;
+                    int defaultBits = this.defaultBits;
+                    ColorSchemes.MaterialThemeContent(this.flag, enabled, themeArgument, body, composer, updatedFlags,
+                            defaultBits);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        v5.u_2 unit = v5.u_2.a;
+        // Both branches are identical, because renderContent does its own dispatch on mode.
+        switch (mode) {
+            case 0:
+                renderContent((r0.o_2) o, ((Number) o1).intValue());
+                return unit;
+            default:
+                renderContent((r0.o_2) o, ((Number) o1).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.printer.ui;
+
+import app.model.AppSettings;
+import app.viewmodel.SettingsViewModel;
+import core.Unit;
+import functions.Function1;
+import lambdas.FunctionReferenceBase;
+import lambdas.ScreenFunctions;
+import runtime.MutableState;
+
+/**
+ * Function1 wrapper around PrinterSettingsScreens.updateDraft with the view model and draft state
+ * bound. Its single argument is the new AppSettings.
+ */
+public final class DraftUpdateReference extends FunctionReferenceBase implements Function1 {
+    public final int switchIndex;
+    public final SettingsViewModel viewModel;
+    public final MutableState draftState;
+
+    public DraftUpdateReference(SettingsViewModel settingsViewModel, MutableState mutableState, int i) {
+        // The name and signature strings only describe the referenced function. applyDraft never
+        // reads them.
+        super(1, ScreenFunctions.class, "updateDraft", "SettingsScreen$updateDraft(Lcom/example/register/viewmodel/SettingsViewModel;Landroidx/compose/runtime/MutableState;Lcom/example/register/model/AppSettings;)V", 0);
+        this.switchIndex = i;
+        this.viewModel = settingsViewModel;
+        this.draftState = mutableState;
+    }
+
+    public final void applyDraft(AppSettings appSettings) {
+        // Every index makes the same call. switchIndex only tells instances apart and changes
+        // nothing about the update.
+        switch (this.switchIndex) {
+            case 0:
+                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                return;
+            case 1:
+                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                return;
+            case 2:
+                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                return;
+            case 3:
+                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                return;
+            case 4:
+                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                return;
+            case 5:
+                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                return;
+            case 6:
+                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                return;
+            default:
+                PrinterSettingsScreens.updateDraft(this.viewModel, this.draftState, appSettings);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.switchIndex) {
+            case 0:
+                applyDraft((AppSettings) obj);
+                return unit;
+            case 1:
+                applyDraft((AppSettings) obj);
+                return unit;
+            case 2:
+                applyDraft((AppSettings) obj);
+                return unit;
+            case 3:
+                applyDraft((AppSettings) obj);
+                return unit;
+            case 4:
+                applyDraft((AppSettings) obj);
+                return unit;
+            case 5:
+                applyDraft((AppSettings) obj);
+                return unit;
+            case 6:
+                applyDraft((AppSettings) obj);
+                return unit;
+            default:
+                applyDraft((AppSettings) obj);
+                return unit;
+        }
+    }
+}

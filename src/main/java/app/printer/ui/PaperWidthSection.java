@@ -1,0 +1,95 @@
+package app.printer.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+import app.model.AppSettings;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
+import material.TextFields;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import shared.Buttons;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Branch 0 draws the paper width row, its text field and the apply button. Any other branch wraps
+ * a branch 0 instance in a settings card.
+ */
+public final class PaperWidthSection extends LambdaBase implements Function2 {
+    public final int branch;
+    public final AppSettings settings;
+    public final Function0 onApply;
+    public final Function1 onChange;
+
+    public PaperWidthSection(AppSettings appSettings, Function0 function0, Function1 function1, int i) {
+        super(2);
+        this.branch = i;
+        this.settings = appSettings;
+        this.onApply = function0;
+        this.onChange = function1;
+    }
+
+    public final void content(Composer composer, int changed) {
+        AppSettings appSettings = this.settings;
+        Function1 function1 = this.onChange;
+        switch (this.branch) {
+            case 0:
+                {
+                    // Skips drawing only when the changed bits equal 2 and the composer also
+                    // reports it may skip. Otherwise the content is emitted again.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    PrinterSettingsScreens.settingRow("Paper Width", null, ComposableLambdas.composableLambda(-910099851, new SettingRowContent(appSettings, function1, 10), composer), composer, 390, 2);
+                    String paperWidth = appSettings.paperWidth;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    // Edits go through DraftFieldSetter branch 3. That branch writes its field in
+                    // the default case and hands the copy to onChange.
+                    TextFields.textField(paperWidth, new DraftFieldSetter(function1, appSettings, 3), fieldModifier, false, false, null, ReceiptKeys.widthLabel, ReceiptKeys.widthPlaceholder, null, null, null, null, null,
+                            false, null, null, null, false, 4, 0, null, null, null, composer, 14156160, 100663296, 0, 8126264);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    ComposableLambda buttonContent = ReceiptKeys.widthButtonContent;
+                    // onApply takes no argument, so it never receives the field text directly. It
+                    // must read whatever onChange has already stored.
+                    Buttons.button(this.onApply, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+                    return;
+                }
+            default:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Hands the same settings and both callbacks to the branch 0 instance, so the card
+                // and its content act on one draft.
+                PrinterSettingsScreens.settingsCard(StringResources.stringResource(2131689654, composer), ComposableLambdas.composableLambda(1127430079, new PaperWidthSection(appSettings, this.onApply, function1, 0), composer), composer, 48);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.branch) {
+            case 0:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.printer.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.model.AppSettings;
+import app.update.ActionButtonContent;
+import app.viewmodel.BusyState;
+import app.viewmodel.PrintStatus;
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import geometry.Padding;
+import lambdas.LambdaBase;
+import app.ui.lazy.ButtonColors;
+import material.ButtonDefaults;
+import app.ui3.ColorScheme;
+import material.ColorSchemeLocals;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import shared.Buttons;
+import strings.StringUtils;
+import typography.TextStyle;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Branch 0 draws the two printer action buttons and an optional hint. Any other branch wraps a
+ * branch 0 instance in a titled settings card.
+ */
+public final class PrinterAddressSection extends LambdaBase implements Function2 {
+    public final int branch;
+    public final AppSettings settings;
+    public final PrintStatus printStatus;
+    public final Function1 onPrimaryAction;
+    public final Function1 onSecondaryAction;
+
+    public PrinterAddressSection(AppSettings appSettings, PrintStatus status, Function1 function1, Function1 function12, int i) {
+        super(2);
+        this.branch = i;
+        this.settings = appSettings;
+        this.printStatus = status;
+        this.onPrimaryAction = function1;
+        this.onSecondaryAction = function12;
+    }
+
+    public final void content(Composer composer, int changed) {
+        switch (this.branch) {
+            case 0:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    AppSettings appSettings = this.settings;
+                    // A blank or whitespace-only address disables both buttons and shows the hint
+                    // below them.
+                    boolean hasAddress = !StringUtils.isBlank(appSettings.printerAddress);
+                    // While printStatus is a BusyState, both buttons are disabled and their
+                    // content receives busy. No second job can then be started from this section.
+                    boolean busy = this.printStatus instanceof BusyState;
+                    boolean firstEnabled = hasAddress && !busy;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier firstButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Padding contentPadding = ButtonDefaults.contentPadding;
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ButtonColors firstColors = ButtonDefaults.buttonColors(((ColorScheme) composerImpl.consume(colorSchemeLocal)).accent, composer);
+                    Buttons.button(new AddKitchenAction(this.onPrimaryAction, appSettings, 1), firstButtonModifier, firstEnabled, null, firstColors, null, null, null, null,
+                            ComposableLambdas.composableLambda(-1432550615, new ActionButtonContent(busy, 13), composer), composer, 805306416, 488);
+                    // The optional hint sits in its own replaceable group. The group is opened and
+                    // closed whether or not the hint shows, so later calls keep their place in the
+                    // composition. start and end must stay paired.
+                    composerImpl.startReplaceableGroup(609053583);
+                    if (!hasAddress) {
+                        TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.LOCAL)).smallStyle;
+                        Texts.text("Enter a printer address above to enable test print.", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).hintColor, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65530);
+                    }
+                    composerImpl.end(false);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 8), composerImpl);
+                    // Uses the same rule as the first button: it needs an address and no running
+                    // job.
+                    boolean secondEnabled = hasAddress && !busy;
+                    Modifier secondButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    ButtonColors secondColors = ButtonDefaults.buttonColors(((ColorScheme) composerImpl.consume(colorSchemeLocal)).accent, composerImpl);
+                    Buttons.button(new AddKitchenAction(this.onSecondaryAction, appSettings, 2), secondButtonModifier, secondEnabled, null, secondColors, null, null, null, null,
+                            ComposableLambdas.composableLambda(1442438432, new ActionButtonContent(busy, 14), composerImpl), composerImpl, 805306416, 488);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    String title = StringResources.stringResource(2131689663, composer);
+                    Function1 function1 = this.onSecondaryAction;
+                    // Rebuilds the inner lambda from the same four values. The primary and
+                    // secondary callbacks must stay in constructor order, or the two buttons swap
+                    // actions.
+                    PrinterSettingsScreens.settingsCard(title, ComposableLambdas.composableLambda(-1682428105, new PrinterAddressSection(this.settings, this.printStatus, this.onPrimaryAction, function1, 0), composer), composer, 48);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.branch) {
+            case 0:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

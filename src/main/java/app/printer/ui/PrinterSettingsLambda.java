@@ -1,0 +1,647 @@
+package app.printer.ui;
+
+import app.coroutine.LayoutEditorKt;
+import app.coroutine.Lists;
+import app.model.AppSettings;
+import app.pos.binding.TextFieldOptions;
+import app.pos.ui.CartScreensKt;
+import app.pos.ui.RangeUtils;
+import app.support.JsonFinisher;
+import app.ui.lazy.BoxLayouts;
+import app.ui.lazy.MeasurePolicyHolder;
+import app.ui.lazy.Spacing;
+import app.ui3.AppColors;
+import app.ui3.AppText;
+import app.ui3.LocalAppColors;
+import app.ui3.LocalThemeColors;
+import app.ui3.TextField;
+import app.ui3.ThemeColors;
+import app.workers.SaveableState;
+
+import app.base.Unit;
+import app.function.Function1;
+import app.function.Function2;
+import app.lambda.LambdaBase;
+import app.runtime.ApplierNode;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionLocalMap;
+import app.runtime.lambda.ComposableLambdas;
+import app.ui.font.TextWeights;
+import app.ui.key.ButtonMemo;
+import app.ui.layout.Alignments;
+import app.ui.layout.EmptyModifier;
+import app.ui.layout.Modifier;
+import app.ui.node.ComposeNodeCompanion;
+import app.ui.node.ComposeNodeDefaults;
+import app.ui.node.NodeFactory;
+import app.ui.node.NodeSetter;
+import app.ui.update.ComposeSet;
+import app.ui.util.ComposeFallback;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * One class serves every printer and kiosk settings block. The kind fixes both what invoke expects
+ * and what it does. Kinds 6 and 7 are device-picked callbacks taking a name and an address string.
+ * Every other kind renders content and takes a Composer plus change flags.
+ */
+public final class PrinterSettingsLambda extends LambdaBase implements Function2 {
+
+    public final int kind;
+    public final Function1 onUpdate;
+    public final AppSettings config;
+
+    /**
+     * Both constructors store the same three fields and differ only in parameter order. Either can
+     * be used for any kind.
+     */
+    public PrinterSettingsLambda(Function1 onUpdate, AppSettings config, int kind) {
+        super(2);
+        this.kind = kind;
+        this.onUpdate = onUpdate;
+        this.config = config;
+
+    }
+
+    public PrinterSettingsLambda(AppSettings config, Function1 onUpdate, int kind) {
+        super(2);
+        this.kind = kind;
+        this.config = config;
+        this.onUpdate = onUpdate;
+
+    }
+
+    /**
+     * Runs when a device is picked. Kind 6 is built for the Bluetooth section and takes a MAC;
+     * kind 7 is built for the USB section and takes a vid/pid string. Both write the name and that
+     * second string into the same two copy slots, so the stored address field holds whichever
+     * format the connection type produced.
+     */
+    public final void onDeviceSelected(String name, String mac) {
+        final int currentKind = kind;
+        final Function1 currentOnUpdate = onUpdate;
+
+        switch (currentKind) {
+            case 6:
+                LayoutEditorKt.checkParameterNotNull(name, "name");
+                LayoutEditorKt.checkParameterNotNull(mac, "mac");
+                // Only the name and address slots get new values. The other arguments, including
+                // the trailing ints, are the same in both branches, so they must be edited
+                // together.
+                currentOnUpdate.invoke(AppSettings.copy(config, null, null, null, 0.0, false, false, 0, null, false, false, null, mac, name, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -98305, -1, 3));
+                break;
+            default:
+                // Reached by kind 7 and any other kind. The null check reports the second argument
+                // as "vidPid", not "mac".
+                LayoutEditorKt.checkParameterNotNull(name, "name");
+                LayoutEditorKt.checkParameterNotNull(mac, "vidPid");
+                currentOnUpdate.invoke(AppSettings.copy(config, null, null, null, 0.0, false, false, 0, null, false, false, null, mac, name, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -98305, -1, 3));
+                break;
+        }
+    }
+
+    // kind selects which block of the printer and kiosk settings is rendered
+    public final void Content(Composer composer, int changed) {
+        final int currentKind = kind;
+        final AppSettings currentConfig = config;
+        final Function1 currentOnUpdate = onUpdate;
+
+        MeasurePolicyHolder measurePolicyHolder;
+        ComposerImpl composerImpl;
+        NodeFactory nodeFactory;
+
+        switch (currentKind) {
+            case 0:
+                // Standard Compose skip test: when the change flags say nothing changed and the
+                // composer is skipping, the whole group is skipped instead of redrawn. Every case
+                // below uses the same check.
+                if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
+                    PrinterSettingsScreens.switchRow(
+                            "Auto-print Receipt on Kiosk Checkout",
+                            currentConfig.autoPrintKioskReceipt,
+                            new ScanOptionAction(currentOnUpdate, currentConfig, 23),
+                            false,
+                            composer,
+                            6,
+                            8);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    AppText.text(
+                            "Uses the printer configured in the Printer tab.",
+                            null,
+                            ((ThemeColors) composerImpl2.consume(LocalThemeColors.current)).secondaryText,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            ((AppColors) composerImpl2.consume(LocalAppColors.current)).caption,
+                            composer,
+                            6,
+                            0,
+                            65530);
+                    PrinterSettingsScreens.switchRow(
+                            "Print Order Chit on Kiosk Checkout",
+                            currentConfig.printKioskOrderChit,
+                            new ScanOptionAction(currentOnUpdate, currentConfig, 24),
+                            false,
+                            composer,
+                            6,
+                            8);
+                    AppText.text(
+                            "Prints a simple slip (order #, items, no prices) for the customer to hand to staff.",
+                            null,
+                            ((ThemeColors) composerImpl2.consume(LocalThemeColors.current)).secondaryText,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            ((AppColors) composerImpl2.consume(LocalAppColors.current)).caption,
+                            composer,
+                            6,
+                            0,
+                            65530);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+
+            case 1:
+                if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
+                    // Kind 1 is a card whose body is kind 0, the two kiosk checkout switches.
+                    // Kinds 3→2, 9→8 and the default→12 nest the same way.
+                    PrinterSettingsScreens.settingsCard(
+                            SaveableState.stringResource(2131689658, composer),
+                            ComposableLambdas.composableLambda(1243541371, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 0), composer),
+                            composer,
+                            48);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+
+            case 2:
+                if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    AppText.text(
+                            "Pins the kiosk to the screen, disabling Home and Recents. Staff can exit by tapping the corner 5 times and entering the admin passcode.",
+                            null,
+                            ((ThemeColors) composerImpl3.consume(LocalThemeColors.current)).secondaryText,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            ((AppColors) composerImpl3.consume(LocalAppColors.current)).caption,
+                            composer,
+                            6,
+                            0,
+                            65530);
+                    // The warning is conditional, so it sits in its own replace group. This keeps
+                    // the slots of the switch after it aligned whether the warning is shown or
+                    // not. Start and end must stay paired.
+                    composerImpl3.startReplaceGroup(1370545039);
+                    // lock mode needs an admin passcode to exit, so warn while none is set
+                    if (currentConfig.adminPasscode.length() == 0) {
+                        AppText.text(
+                                "An admin passcode must be set (PosDesk Dashboard → Settings → Security) before lock mode can be enabled.",
+                                null,
+                                ((ThemeColors) composerImpl3.consume(LocalThemeColors.current)).warningText,
+                                0L,
+                                null,
+                                TextWeights.emphasis,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                ((AppColors) composerImpl3.consume(LocalAppColors.current)).caption,
+                                composer,
+                                196614,
+                                0,
+                                65498);
+                    }
+                    composerImpl3.end(false);
+                    PrinterSettingsScreens.switchRow(
+                            "Enable Lock Mode",
+                            currentConfig.kioskLockMode,
+                            new ScanOptionAction(currentConfig, currentOnUpdate, 25),
+                            currentConfig.adminPasscode.length() > 0,
+                            composer,
+                            6,
+                            0);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+
+            case 3:
+                if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
+                    PrinterSettingsScreens.settingsCard(
+                            SaveableState.stringResource(2131689652, composer),
+                            ComposableLambdas.composableLambda(-1971883878, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 2), composer),
+                            composer,
+                            48);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+
+            case 4:
+                if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
+                    // The dropdown offers only these three values. "SUNMI" is reached through the
+                    // Special Mode toggle, and the branch in kind 8 handles it separately.
+                    CartScreensKt.optionDropdown(
+                            Lists.listOf(new String[]{"BLUETOOTH", "NETWORK", "USB"}),
+                            currentConfig.printerType,
+                            new ScanOptionAction(currentOnUpdate, currentConfig, 27),
+                            OptionLabelMapper.connectionLabel,
+                            null,
+                            composer,
+                            3078,
+                            16);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+
+            case 5:
+                if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
+                    String printerType2 = currentConfig.printerType;
+                    String format = printerType2;
+                    // only a printer type from the special-mode list counts as selected
+                    if (!PrinterSettingsScreens.sunmiBrands.contains(printerType2)) {
+                        format = null;
+                    }
+                    PrinterSettingsScreens.deviceToggle(
+                            format,
+                            new ScanOptionAction(currentOnUpdate, currentConfig, 28),
+                            composer,
+                            0);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+
+            case 8:
+                if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
+                    PrinterSettingsScreens.switchRow(
+                            "Enable Receipt Printer",
+                            currentConfig.receiptPrinterEnabled,
+                            new ScanOptionAction(currentOnUpdate, currentConfig, 26),
+                            false,
+                            composer,
+                            6,
+                            8);
+                    // The connection type, special mode, name and address controls all disappear
+                    // while the receipt printer is off. Their stored values are left unchanged.
+                    if (currentConfig.receiptPrinterEnabled) {
+                        PrinterSettingsScreens.labeledSection(
+                                "Connection Type",
+                                null,
+                                ComposableLambdas.composableLambda(1995138101, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 4), composer),
+                                composer,
+                                390,
+                                2);
+                        PrinterSettingsScreens.labeledSection(
+                                "Special Mode",
+                                null,
+                                ComposableLambdas.composableLambda(-1156133140, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 5), composer),
+                                composer,
+                                390,
+                                2);
+
+                        EmptyModifier b = EmptyModifier.INSTANCE;
+
+                        TextField.input(
+                                currentConfig.printerName,
+                                new ScanOptionAction(currentOnUpdate, currentConfig, 29),
+                                SizeKt.fillMaxWidth(b, 1.0F), false, false, null,
+                                ReceiptKeys.printerNameLabel,
+                                ReceiptKeys.printerNamePlaceholder,
+                                null, null,
+                                null,
+                                null, null, false, null,
+                                null,
+                                null, true,
+                                0, 0, null, null, null, composer,
+                                14156160,
+                                12582912, 0, 8257336
+                        );
+
+                        // The connection type is compared null-safely. A null or unknown type
+                        // falls through to the network address/port row.
+                        boolean equalsNullSafe = LayoutEditorKt.equalsNullSafe(currentConfig.printerType, "BLUETOOTH");
+                        String name = currentConfig.printerName;
+                        String mac = currentConfig.printerAddress;
+
+                        if (equalsNullSafe) {
+                            composerImpl = (ComposerImpl) composer;
+                            // Each connection branch has its own replace group key. Switching type
+                            // then replaces the section's slots rather than reusing another
+                            // branch's.
+                            composerImpl.startReplaceGroup(1694779875);
+                            // The address is passed before the name, the reverse of the
+                            // onDeviceSelected parameters.
+                            PrinterSettingsScreens.bluetoothPrinterSection(
+                                    mac,
+                                    name,
+                                    new PrinterSettingsLambda(currentOnUpdate, currentConfig, 6),
+                                    composerImpl,
+                                    0);
+                            composerImpl.end(false);
+                        } else if (LayoutEditorKt.equalsNullSafe(currentConfig.printerType, "USB")) {
+
+                            composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceGroup(1695230150);
+                            PrinterSettingsScreens.usbPrinterSection(
+                                    mac,
+                                    name,
+                                    new PrinterSettingsLambda(currentOnUpdate, currentConfig, 7),
+                                    composerImpl,
+                                    0);
+                            composerImpl.end(false);
+                        } else if (LayoutEditorKt.equalsNullSafe(currentConfig.printerType, "SUNMI")) {
+                            composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceGroup(1695668800);
+                            PrinterSettingsScreens.sunmiPrinterSection(composerImpl, 0);
+                            composerImpl.end(false);
+                        } else {
+                            // network printer: address and port fields side by side in a row
+                            composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceGroup(1695780183);
+
+                            // The network branch emits a Row node by hand. Its children are spaced
+                            // 12 apart and use the row alignment.
+                            measurePolicyHolder = BoxLayouts.rowMeasurePolicy(Spacing.spacedBy(12), Alignments.rowAlignment, composerImpl, 6);
+                            composerImpl = (ComposerImpl) composer;
+                            int compoundKeyHash2 = composerImpl.compoundKeyHash;
+                            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                            Modifier modifier = ComposeFallback.materializeModifier(composerImpl, b);
+                            ComposeNodeCompanion.companion.getClass();
+                            nodeFactory = ComposeNodeDefaults.factory;
+
+                            // The node can only be emitted into an ApplierNode tree. If
+                            // invalidApplier returns, `throw null` raises NullPointerException, so
+                            // execution never continues with another applier.
+                            if (!(composerImpl.applier instanceof ApplierNode)) {
+                                ComposeFallback.invalidApplier();
+                                throw null;
+                            }
+
+                            // The steps from here to end(true) follow the node protocol and must
+                            // keep their order. First start a reusable node. Then create it on
+                            // first insertion or reuse the existing one. Then set its properties.
+                            composerImpl.startReusableNode();
+
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(nodeFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+
+                            // Measure policy, locals, key hash and modifier are written to the
+                            // node in this order. The key hash is written only on insertion or
+                            // when the remembered value differs.
+                            ComposeSet.set(composerImpl, measurePolicyHolder, ComposeNodeDefaults.setMeasurePolicy);
+                            ComposeSet.set(composerImpl, localMap, ComposeNodeDefaults.setLocalMap);
+                            NodeSetter nodeSetter2 = ComposeNodeDefaults.setKeyHash;
+                            if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), compoundKeyHash2)) {
+                                ButtonMemo.updateKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, nodeSetter2);
+                            }
+
+                            ComposeSet.set(composerImpl, modifier, ComposeNodeDefaults.setModifier);
+                            // The weight given to the address field must be greater than zero. The
+                            // literal 1.0 passes, so this never throws as written.
+                            if (!(1.0f > 0.0d)) {
+                                throw new IllegalArgumentException(
+                                        JsonFinisher.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                            }
+
+                            // The address field takes the row width left over by its weight of 1.
+                            // The result of coerceAtMost(1.0, Float.MAX_VALUE) is 1.0.
+                            TextField.input(
+                                    currentConfig.printerAddress,
+                                    new DraftFieldSetter(currentOnUpdate, currentConfig, 0),
+                                    new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true),
+                                    false, false, null,
+                                    ReceiptKeys.addressLabel,
+                                    ReceiptKeys.addressPlaceholder,
+                                    null, null,
+                                    null,
+                                    null, null, false, null,
+                                    new TextFieldOptions(0, null, 3, 0, null, 123),
+                                    null, true,
+                                    0, 0, null, null, null, composerImpl,
+                                    14155776,
+                                    12779520, 0, 8224568
+                            );
+
+                            TextField.input(
+                                    String.valueOf(currentConfig.printerPort),
+                                    new DraftFieldSetter(currentOnUpdate, currentConfig, 1),
+                                    SizeKt.width(b, 120),
+                                    false, false, null,
+                                    ReceiptKeys.portLabel,
+                                    null, null, null, null, null,
+                                    null, false, null,
+                                    new TextFieldOptions(0, null, 3, 0, null, 123),
+                                    null, true,
+                                    0, 0, null, null, null, composerImpl,
+                                    1573248, 12779520, 0, 8224696
+                            );
+                            // The first end closes the Row node opened by startReusableNode. The
+                            // second closes the replace group for the network branch. Swapping
+                            // them would unbalance the composition.
+                            composerImpl.end(true);
+                            composerImpl.end(false);
+                        }
+                    }
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+
+            case 9:
+                if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
+                    PrinterSettingsScreens.settingsCard(
+                            SaveableState.stringResource(2131689642, composer),
+                            ComposableLambdas.composableLambda(-606379164, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 8), composer),
+                            composer,
+                            48);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+
+            case 10:
+                if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
+                    CartScreensKt.optionDropdown(
+                            Lists.listOf(new String[]{"58mm", "80mm"}),
+                            currentConfig.paperWidth,
+                            new DraftFieldSetter(currentOnUpdate, currentConfig, 2),
+                            OptionLabelMapper.itemKindLabel,
+                            null,
+                            composer,
+                            3078,
+                            16);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+
+            case 11:
+                if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
+                    // Copies are limited to 1 or 2 by this list. Kind 12 shows this dropdown
+                    // inside its "Copies per Receipt" section.
+                    CartScreensKt.optionDropdown(
+                            Lists.listOf(new Integer[]{1, 2}),
+                            currentConfig.receiptCopies,
+                            new DraftFieldSetter(currentOnUpdate, currentConfig, 6),
+                            OptionLabelMapper.countLabel,
+                            null,
+                            composer,
+                            3078,
+                            16);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+
+            case 12:
+                if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
+                    PrinterSettingsScreens.switchRow(
+                            "Auto-print Receipt on Checkout",
+                            currentConfig.autoPrintOnCheckout,
+                            new DraftFieldSetter(currentOnUpdate, currentConfig, 4),
+                            false,
+                            composer,
+                            6,
+                            8);
+                    PrinterSettingsScreens.switchRow(
+                            "Open Drawer on Cash Sale",
+                            currentConfig.openDrawerOnCashSale,
+                            new DraftFieldSetter(currentOnUpdate, currentConfig, 5),
+                            false,
+                            composer,
+                            6,
+                            8);
+                    PrinterSettingsScreens.labeledSection(
+                            "Copies per Receipt",
+                            null,
+                            ComposableLambdas.composableLambda(1235875948, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 11), composer),
+                            composer,
+                            390,
+                            2);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+
+            default:
+                if (((changed & 11) != 2) || !((ComposerImpl) composer).getSkipping()) {
+                    PrinterSettingsScreens.settingsCard(
+                            SaveableState.stringResource(2131689657, composer),
+                            ComposableLambdas.composableLambda(797051702, new PrinterSettingsLambda(currentConfig, currentOnUpdate, 12), composer),
+                            composer,
+                            48);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        final Unit unit = Unit.INSTANCE;
+
+        switch (this.kind) {
+            case 6:
+                this.onDeviceSelected((String) arg1, (String) arg2);
+                return unit;
+            case 7:
+                this.onDeviceSelected((String) arg1, (String) arg2);
+                return unit;
+            case 0:
+                this.Content((Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 1:
+                this.Content((Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 2:
+                this.Content((Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 3:
+                this.Content((Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 4:
+                this.Content((Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 5:
+                this.Content((Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 8:
+                this.Content((Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 9:
+                this.Content((Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 10:
+                this.Content((Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 11:
+                this.Content((Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 12:
+                this.Content((Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            default:
+                this.Content((Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.printer.ui;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.printing.SunmiPrinterService;
+
+/**
+ * Coroutine body that asks the printer service for a string and returns "" whenever none can be
+ * read.
+ */
+public final class ReadPrinterSerialCoroutine extends B5.i_2 implements I5.e_2 {
+    public final Context context;
+
+    public ReadPrinterSerialCoroutine(Context context, z5.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        return ((ReadPrinterSerialCoroutine) w((T5.y_2) o, (z5.e_2) o1)).y(v5.u_2.a);
+    }
+
+    @Override
+    public final z5.e_2 w(Object o, z5.e_2 continuation) {
+        return new ReadPrinterSerialCoroutine(this.context, continuation);
+    }
+
+    @Override
+    public final Object y(Object o) {
+        G3.V4_2.C(o);
+        SunmiPrinterService service = SunmiPrinterService.instance;
+        Context context = this.context;
+        J4.d_2 printerService = SunmiPrinterService.connect(service, context);
+        // "" covers three cases: no service connection, a null reply string, or a RemoteException.
+        String result = "";
+        if (printerService != null) {
+            try {
+                J4.b_2 proxy = (J4.b_2) printerService;
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                String value;
+                // The finally block recycles both parcels even when transact or readException
+                // throws.
+                try {
+                    // Raw binder transaction 8 on the printer service, answered with a string
+                    data.writeInterfaceToken("woyou.aidlservice.jiuiv5.IWoyouService");
+                    proxy.c.transact(8, data, reply, 0);
+                    // readException rethrows a failure reported by the service. Only
+                    // RemoteException is caught below, so runtime exceptions still propagate.
+                    reply.readException();
+                    value = reply.readString();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+                if (value != null) {
+                    result = value;
+                }
+            } catch (RemoteException e) {
+                // keeps the empty result when the service call fails
+            }
+        }
+        return result;
+    }
+}

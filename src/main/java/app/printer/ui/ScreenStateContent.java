@@ -1,0 +1,170 @@
+package app.printer.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.action.ScreenAction;
+import app.payment.ReceiptPanelContent;
+import app.model.AppSettings;
+import app.model.LicenseState;
+import app.core.EntitlementUtil;
+import app.sync2.EmployeeViewModel;
+import app.sync2.ListItems;
+import payment.PaymentConfig;
+
+import r0.a1_2;
+import r0.j0_2;
+import r0.m0;
+import r0.s1_2;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Two-argument composable that shows one settings page, chosen by the pager's current index. The
+ * int fields are page indices compared against that index, and nothing checks them for overlap.
+ */
+public final class ScreenStateContent extends J5.l_2 implements I5.e_2 {
+    public final int stateLoading;
+    public final EmployeeViewModel viewModel;
+    public final int stateReady;
+    public final I5.a_2 onRetry;
+    public final int stateEmpty;
+    public final int stateFailed;
+    public final I5.a_2 onDismiss;
+    public final I5.a_2 onConfirm;
+    public final boolean enabled;
+    public final LicenseState permissionState;
+    public final I5.a_2 onAction;
+    public final int stateDisabled;
+    public final int stateSaved;
+    public final int stateList;
+    public final List items;
+    public final j0_2 pagerState;
+    public final m0 stateValue;
+    public final s1_2 errorMessage;
+    public final s1_2 selection;
+
+    public ScreenStateContent(int stateLoading, EmployeeViewModel viewModel, int stateReady, I5.a_2 onRetry,
+            int stateEmpty, int stateFailed, I5.a_2 onDismiss, I5.a_2 onConfirm, boolean enabled,
+            LicenseState permissionState, I5.a_2 onAction, int stateDisabled, int stateSaved, int stateList,
+            List items, j0_2 pagerState, m0 stateValue, s1_2 errorMessage, s1_2 selection) {
+        super(2);
+        this.stateLoading = stateLoading;
+        this.viewModel = viewModel;
+        this.stateReady = stateReady;
+        this.onRetry = onRetry;
+        this.stateEmpty = stateEmpty;
+        this.stateFailed = stateFailed;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.enabled = enabled;
+        this.permissionState = permissionState;
+        this.onAction = onAction;
+        this.stateDisabled = stateDisabled;
+        this.stateSaved = stateSaved;
+        this.stateList = stateList;
+        this.items = items;
+        this.pagerState = pagerState;
+        this.stateValue = stateValue;
+        this.errorMessage = errorMessage;
+        this.selection = selection;
+    }
+
+    // Renders the settings section that belongs to the selected page index
+    @Override
+    public final Object j(Object o, Object o1) {
+        r0.o_2 composer = (r0.o_2) o;
+        r0.s_2 composerImpl;
+        // Drawing is bypassed only when (o1 & 0xb) equals 2, with bit 1 set and bits 0 and 3
+        // clear, and G() also returns true. In every other case the selected page is drawn.
+        if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (r0.s_2) composer).G()) {
+            composerImpl.V();
+        } else {
+            Set sunmiBrands = PrinterSettingsScreens.sunmiBrands;
+            // Page 0 always shows the receipt settings, even if an index field is also 0. The
+            // other indices are tested in field order, so if two fields hold the same value, the
+            // earlier branch wins.
+            int page = ((a1_2) pagerState).e();
+            if (page == 0) {
+                r0.s_2 group = (r0.s_2) composer;
+                // Each branch passes its own constant to b0 and ends with s(false). Keep that pair
+                // matched in any branch you add.
+                group.b0(-1747839970);
+                // The settings and other state holders are read on every call, so each render
+                // passes their current contents rather than values fixed at construction.
+                PrinterSettingsScreens.receiptSettingsPage((AppSettings) stateValue.getValue(),
+                        new DraftUpdateReference(viewModel, stateValue, 4), (PaymentConfig) errorMessage.getValue(),
+                        group, 8);
+                group.s(false);
+            } else if (page == stateLoading) {
+                r0.s_2 group = (r0.s_2) composer;
+                group.b0(1651759631);
+                Context context = (Context) group.m(AndroidCompositionLocals_androidKt.b);
+                // The count flow's current value must be a non-null Number, because a null would
+                // throw on intValue. The selection value may be null, since it is only cast to
+                // String.
+                s1_2 countState = z3.a_2.e(viewModel.countFlow, group);
+                s1_2 selectionState = z3.a_2.e(viewModel.selectionFlow, group);
+                PrinterSettingsScreens.printerSettingsPage((AppSettings) stateValue.getValue(),
+                        new DraftUpdateReference(viewModel, stateValue, 5), ((Number) countState.getValue()).intValue(),
+                        (String) selectionState.getValue(), new ReceiptPanelContent(viewModel, 2, context),
+                        new SettingsActionHandler(viewModel, 1), new ScreenAction(18, viewModel), group, 8);
+                group.s(false);
+            } else if (page == stateReady) {
+                r0.s_2 group = (r0.s_2) composer;
+                group.b0(-1747804460);
+                PrinterSettingsScreens.securitySettingsPage((AppSettings) stateValue.getValue(),
+                        new DraftUpdateReference(viewModel, stateValue, 6), new SettingsActionHandler(viewModel, 2),
+                        new SettingsActionHandler(viewModel, 3), (ListItems) selection.getValue(), onRetry, group, 8,
+                        0);
+                group.s(false);
+            } else if (page == stateEmpty) {
+                r0.s_2 group = (r0.s_2) composer;
+                group.b0(-1747789338);
+                PrinterSettingsScreens.basicSettingsPage((AppSettings) stateValue.getValue(),
+                        new DraftUpdateReference(viewModel, stateValue, 7), group, 8);
+                group.s(false);
+            } else if (page == stateFailed) {
+                r0.s_2 group = (r0.s_2) composer;
+                group.b0(-1747784288);
+                AppSettings settings = (AppSettings) stateValue.getValue();
+                DraftUpdateReference update = new DraftUpdateReference(viewModel, stateValue, 0);
+                // Access is worked out from permissionState on each render, so a change there
+                // shows on the next pass.
+                boolean hasAccess = EntitlementUtil.hasAccess(permissionState);
+                I5.a_2 action = this.onAction;
+                PrinterSettingsScreens.subscriptionSection(settings, update, onDismiss, onConfirm, enabled, hasAccess,
+                        action, group, 8);
+                group.s(false);
+            } else if (page == stateDisabled) {
+                r0.s_2 group = (r0.s_2) composer;
+                group.b0(-1747767657);
+                PrinterSettingsScreens.barcodeScaleSection((AppSettings) stateValue.getValue(),
+                        new DraftUpdateReference(viewModel, stateValue, 1), EntitlementUtil.hasAccess(permissionState),
+                        this.onAction, group, 8, 0);
+                group.s(false);
+            } else if (page == stateSaved) {
+                r0.s_2 group = (r0.s_2) composer;
+                group.b0(-1747757501);
+                PrinterSettingsScreens.cashierSettingsPage((AppSettings) stateValue.getValue(),
+                        new DraftUpdateReference(viewModel, stateValue, 2), group, 8);
+                group.s(false);
+            } else if (page == stateList) {
+                r0.s_2 group = (r0.s_2) composer;
+                group.b0(-1747752768);
+                PrinterSettingsScreens.generalSettingsPage((AppSettings) stateValue.getValue(),
+                        new DraftUpdateReference(viewModel, stateValue, 3), new SettingsActionHandler(viewModel, 0),
+                        (ListItems) selection.getValue(), items, group, 32776, 0);
+                group.s(false);
+            } else {
+                // An index that matches no field still opens and closes a group but draws nothing.
+                r0.s_2 group = (r0.s_2) composer;
+                group.b0(1654571982);
+                group.s(false);
+            }
+        }
+        return v5.u_2.a;
+    }
+}

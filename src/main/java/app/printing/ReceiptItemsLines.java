@@ -1,0 +1,166 @@
+package app.printing;
+
+import app.model.AppSettings;
+import app.pos.ui.CartScreens;
+import app.pos.ui.TextWrapper;
+import app.receipt.CartLine;
+import app.receipt.ReceiptContentSource;
+import app.receipt.ReceiptSegment;
+
+import com.syterix.selritix.db.entities.FnbOrderItem;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Receipt content built from a list of FnbOrderItem rows plus a subtotal and tax rate; tax and
+ * total are derived once here, not read from a snapshot.
+ */
+public final class ReceiptItemsLines implements ReceiptContentSource {
+    public final AppSettings settings;
+    public final String tableName;
+    public final List items;
+    public final double subtotal;
+    public final double taxPercent;
+    public final double taxAmount;
+    public final double total;
+    public final String timestamp;
+
+    public ReceiptItemsLines(AppSettings settings, String tableName, List items, double subtotal, double taxPercent) {
+        o5.m_2.j(settings, "settings");
+        o5.m_2.j(tableName, "tableName");
+        o5.m_2.j(items, "items");
+        this.settings = settings;
+        this.tableName = tableName;
+        this.items = items;
+        this.subtotal = subtotal;
+        this.taxPercent = taxPercent;
+        // Tax is a percentage of the subtotal: rate 6.0 on 50.00 gives 3.00 and a total of 53.00,
+        // with no rounding before the sum.
+        this.taxAmount = (this.taxPercent * this.subtotal) / 100.0d;
+        this.total = this.subtotal + this.taxAmount;
+        // The time is fixed at construction, so every print from one instance shows the same time.
+        // The pattern has two spaces between date and time, in the default locale.
+        SimpleDateFormat fmt = new SimpleDateFormat("dd/MM/yyyy  HH:mm", Locale.getDefault());
+        this.timestamp = fmt.format(new Date());
+    }
+
+    @Override // app.receipt.ReceiptContentSource
+    public final List sampleTexts(CartLine element) {
+        o5.m_2.j(element, "element");
+        List list;
+        // Cases are ordinals of the element type
+        switch (element.getType().ordinal()) {
+            case 0:
+                list = o5.p_2.s(this.settings.getStoreName());
+                break;
+            case 2:
+                list = R5.l_2.P(this.settings.getStorePhone()) ? (List) w5.t_2.A : o5.p_2.s("Tel: " + this.settings.getStorePhone());
+                break;
+            case 5:
+                list = o5.p_2.t(new String[]{"Date:", this.timestamp});
+                break;
+            case 6:
+                list = o5.p_2.t(new String[]{"Order:", this.tableName});
+                break;
+            case 9:
+                list = o5.p_2.t(new String[]{"Subtotal", CartScreens.formatRinggit(this.subtotal)});
+                break;
+            case 11:
+                // A zero or negative rate drops the tax line instead of printing an amount of
+                // 0.00.
+                if (this.taxPercent <= 0.0d) {
+                    list = w5.t_2.A;
+                } else {
+                    list = o5.p_2.t(new String[]{CartScreens.formatTaxLabel(this.taxPercent), CartScreens.formatRinggit(this.taxAmount)});
+                }
+                break;
+            case 12:
+                list = o5.p_2.t(new String[]{"TOTAL", CartScreens.formatRinggit(this.total)});
+                break;
+            default:
+                list = w5.t_2.A;
+                break;
+        }
+        return list;
+    }
+
+    @Override // app.receipt.ReceiptContentSource
+    public final List sampleSegments(CartLine element, int paperChars) {
+        List list = w5.t_2.A;
+        switch (element.getType().ordinal()) {
+            case 1: {
+                String address = this.settings.getStoreAddress();
+                // When the check on the address holds, it becomes null and no address segments are
+                // built.
+                if (R5.l_2.P(address)) {
+                    address = null;
+                }
+                if (address != null) {
+                    Iterable lines = TextWrapper.wrapText(paperChars, address);
+                    ArrayList segments = new ArrayList<>(w5.n_2.I(lines, 10));
+                    list = segments;
+                    for (String line : (Iterable<String>) lines) {
+                        segments.add(new ReceiptSegment(line, false, false, false, true, null, 46));
+                    }
+                }
+                break;
+            }
+            case 27: {
+                ArrayList accumulator = new ArrayList<>();
+                list = accumulator;
+                // items is an untyped List; an element that is not an FnbOrderItem makes this cast
+                // throw ClassCastException.
+                for (FnbOrderItem item : (List<FnbOrderItem>) this.items) {
+                    x5.a_2 segments = new x5.a_2();
+                    // The product name wraps to paperChars with the line total as a suffix.
+                    for (String line : (List<String>) TextWrapper.wrapWithSuffix(item.getProductNameSnapshot(), paperChars, CartScreens.formatRinggit(item.getLineTotal()))) {
+                        segments.add(new ReceiptSegment(line, false, false, false, false, null, 62));
+                    }
+                    String qty = CartScreens.formatCompactDouble(item.getQty());
+                    double unitPrice = item.getUnitPrice();
+                    // The printed unit figure folds in modifiers and additional charges: 10.00 +
+                    // 2.00 + 1.50 with qty 2 prints "  2 x RM13.50".
+                    double withModifiers = item.getModifierTotal() + unitPrice;
+                    Object[] args = new Object[]{item.getAdditionalChargeTotal() + withModifiers};
+                    // %.2f follows the default locale, so the decimal separator depends on the
+                    // device setting.
+                    String priceLine = "  " + qty + " x RM" + String.format("%.2f", Arrays.copyOf(args, 1));
+                    segments.add(new ReceiptSegment(priceLine, false, false, false, false, null, 62));
+                    if (!R5.l_2.P(item.getModifierNamesSnapshot())) {
+                        // Leaves 4 characters for the two-space indent and the brackets, clamped
+                        // at 0 on very narrow paper.
+                        int width = Math.max(paperChars - 4, 0);
+                        String modifierLine = "  [" + R5.m_2.x0(width, item.getModifierNamesSnapshot()) + ']';
+                        segments.add(new ReceiptSegment(modifierLine, false, false, false, false, null, 62));
+                    }
+
+                    // The charge is already inside the price line above. This line lists it
+                    // separately only when it is positive.
+                    if (item.getAdditionalChargeTotal() > 0.0d) {
+                        String chargeLine = "  + RM " + String.format("%.2f", Arrays.copyOf(new Object[]{
+                                Double.valueOf(item.getAdditionalChargeTotal())}, 1)) + (R5.l_2.P(item.getAdditionalChargeNamesSnapshot()) ? "" : " (" + item.getAdditionalChargeNamesSnapshot() + ')');
+                        segments.add(new ReceiptSegment(chargeLine, false, false, false, false, null, 62));
+                    }
+
+                    if (!R5.l_2.P(item.getNote())) {
+                        // 10 is the length of the "  Remark: " prefix.
+                        int width = Math.max(paperChars - 10, 0);
+                        String remarkLine = "  Remark: " + R5.m_2.x0(width, item.getNote());
+                        segments.add(new ReceiptSegment(remarkLine, false, false, false, false, null, 62));
+                    }
+
+                    w5.p_2.L(o5.p_2.l(segments), accumulator);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return list;
+    }
+}

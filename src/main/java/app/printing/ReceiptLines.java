@@ -1,0 +1,271 @@
+package app.printing;
+
+import app.model.AppSettings;
+import app.model.ReceiptItem;
+import app.model.ReceiptSnapshot;
+import app.pos.ui.CartScreens;
+import app.pos.ui.TextWrapper;
+import app.receipt.CartLine;
+import app.receipt.ReceiptContentSource;
+import app.receipt.ReceiptSegment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Final receipt content read from a saved ReceiptSnapshot. Amounts come from the snapshot and are
+ * not recomputed.
+ */
+public final class ReceiptLines implements ReceiptContentSource {
+    public final AppSettings settings;
+    public final ReceiptSnapshot snapshot;
+
+    public ReceiptLines(AppSettings settings, ReceiptSnapshot snapshot) {
+        o5.m_2.j(settings, "settings");
+        o5.m_2.j(snapshot, "snapshot");
+        this.settings = settings;
+        this.snapshot = snapshot;
+    }
+
+    @Override // app.receipt.ReceiptContentSource
+    public final List sampleTexts(CartLine element) {
+        o5.m_2.j(element, "element");
+        List strings;
+        // Cases are ordinals of the element type
+        switch (element.getType().ordinal()) {
+            case 0:
+                strings = o5.p_2.s(this.settings.getStoreName());
+                break;
+            case 2:
+                strings = R5.l_2.P(this.settings.getStorePhone()) ? (List) w5.t_2.A
+                        : o5.p_2.s("Tel: " + this.settings.getStorePhone());
+                break;
+            case 3:
+                strings = R5.l_2.P(this.settings.getStoreRegNo()) ? (List) w5.t_2.A
+                        : o5.p_2.s("Reg. No: " + this.settings.getStoreRegNo());
+                break;
+            case 4:
+                strings = o5.p_2.t(new String[]{"Invoice:", this.snapshot.getInvoiceNumber()});
+                break;
+            case 5:
+                strings = o5.p_2.t(new String[]{"Date:", this.snapshot.getDateTime()});
+                break;
+            case 6:
+                if (R5.l_2.P(this.snapshot.getTableNo())) {
+                    strings = w5.t_2.A;
+                } else {
+                    // One field with two labels: a takeaway order prints "Order No:", otherwise
+                    // "Table No:".
+                    String label = this.snapshot.isTakeaway() ? "Order No:" : "Table No:";
+                    strings = o5.p_2.t(new String[]{label, this.snapshot.getTableNo()});
+                }
+                break;
+            case 7:
+                strings = R5.l_2.P(this.snapshot.getOdsOrderNo()) ? (List) w5.t_2.A
+                        : o5.p_2.t(new String[]{"Order No:", this.snapshot.getOdsOrderNo()});
+                break;
+            case 9:
+                strings = o5.p_2.t(new String[]{"Subtotal", CartScreens.formatRinggit(this.snapshot.getSubtotal())});
+                break;
+            case 10:
+                // A zero or negative discount omits the line. A description, when present, is
+                // appended in brackets, e.g. "Discount (Member)".
+                if (this.snapshot.getDiscountAmount() <= 0.0d) {
+                    strings = w5.t_2.A;
+                } else {
+                    String discountDesc = this.snapshot.getDiscountDesc();
+                    String label = "Discount"
+                            + (R5.l_2.P(discountDesc) ? "" : " (" + discountDesc + ')');
+                    strings = o5.p_2.t(new String[]{label, CartScreens.formatRinggit(this.snapshot.getDiscountAmount())});
+                }
+                break;
+            case 11:
+                // Omission depends on the tax amount, not the rate, so a positive rate with zero
+                // tax prints no tax line.
+                if (this.snapshot.getTaxAmount() <= 0.0d) {
+                    strings = w5.t_2.A;
+                } else {
+                    String label = CartScreens.formatTaxLabel(this.snapshot.getTaxPercent());
+                    strings = o5.p_2.t(new String[]{label, CartScreens.formatRinggit(this.snapshot.getTaxAmount())});
+                }
+                break;
+            case 12:
+                strings = o5.p_2.t(new String[]{"TOTAL", CartScreens.formatRinggit(this.snapshot.getTotal())});
+                break;
+            case 13:
+                String payDisplay;
+                // Two or more payments are joined with " + " as method-and-amount pairs. With one
+                // payment or none, only the stored method name is shown, without an amount.
+                if (this.snapshot.getPayments().size() > 1) {
+                    payDisplay = w5.r_2.a0(this.snapshot.getPayments(), " + ", null, null, NamedAmountFormatter.INSTANCE, 30);
+                } else {
+                    payDisplay = this.snapshot.getPaymentMethod();
+                }
+                String payMethod = payDisplay;
+                strings = o5.p_2.t(new String[]{"Payment", payMethod});
+                break;
+            case 14:
+                // Tendered and Change appear only when positive, so exact payments print no Change
+                // line.
+                if (this.snapshot.getAmountPaid() <= 0.0d) {
+                    strings = w5.t_2.A;
+                } else {
+                    strings = o5.p_2.t(new String[]{"Tendered", CartScreens.formatRinggit(this.snapshot.getAmountPaid())});
+                }
+                break;
+            case 15:
+                if (this.snapshot.getChangeGiven() <= 0.0d) {
+                    strings = w5.t_2.A;
+                } else {
+                    strings = o5.p_2.t(new String[]{"Change", CartScreens.formatRinggit(this.snapshot.getChangeGiven())});
+                }
+                break;
+            case 16:
+                strings = R5.l_2.P(this.snapshot.getCashierName()) ? (List) w5.t_2.A
+                        : o5.p_2.t(new String[]{"Cashier", this.snapshot.getCashierName()});
+                break;
+            case 17:
+                strings = R5.l_2.P(this.snapshot.getServedBy()) ? (List) w5.t_2.A
+                        : o5.p_2.t(new String[]{"Served by", this.snapshot.getServedBy()});
+                break;
+            case 18:
+                strings = R5.l_2.P(this.snapshot.getBillRemark()) ? (List) w5.t_2.A
+                        : o5.p_2.s("Note: " + this.snapshot.getBillRemark());
+                break;
+            default:
+                strings = w5.t_2.A;
+                break;
+        }
+        return strings;
+    }
+
+    @Override // app.receipt.ReceiptContentSource
+    public final List sampleSegments(CartLine element, int paperChars) {
+        List list = w5.t_2.A;
+        switch (element.getType().ordinal()) {
+            case 1: {
+                String storeAddress = this.settings.getStoreAddress();
+                String address = R5.l_2.P(storeAddress) ? null : storeAddress;
+                if (address != null) {
+                    Iterable lines = TextWrapper.wrapText(paperChars, address);
+                    ArrayList segments = new ArrayList<>(w5.n_2.I(lines, 10));
+                    list = segments;
+                    for (String line : (Iterable<String>) lines) {
+                        segments.add(new ReceiptSegment(line, false, false, false, true, null, 46));
+                    }
+                }
+                break;
+            }
+
+            case 19: {
+                // The invoice number is both the printed text and the barcode payload of this
+                // segment.
+                String barcodeData = this.snapshot.getInvoiceNumber();
+                list = o5.p_2.s(new ReceiptSegment(barcodeData, false, false, false, true, barcodeData, 14));
+                break;
+            }
+
+            case 24: {
+                String receiptHeader = this.settings.getReceiptHeader();
+                if (R5.l_2.P(receiptHeader)) {
+                    receiptHeader = null;
+                }
+                if (receiptHeader != null) {
+                    // Header and footer are split by R5.l_2.S instead of TextWrapper.wrapText, so
+                    // paperChars plays no part here.
+                    Iterable lines = R5.l_2.S(receiptHeader);
+                    ArrayList segments = new ArrayList<>(w5.n_2.I(lines, 10));
+                    list = segments;
+                    for (String line : (Iterable<String>) lines) {
+                        segments.add(new ReceiptSegment(line, false, false, false, false, null, 62));
+                    }
+                }
+                break;
+            }
+
+            case 25: {
+                String receiptFooter = this.settings.getReceiptFooter();
+                if (R5.l_2.P(receiptFooter)) {
+                    receiptFooter = null;
+                }
+                if (receiptFooter != null) {
+                    Iterable lines = R5.l_2.S(receiptFooter);
+                    ArrayList segments = new ArrayList<>(w5.n_2.I(lines, 10));
+                    list = segments;
+                    for (String line : (Iterable<String>) lines) {
+                        segments.add(new ReceiptSegment(line, false, false, false, false, null, 62));
+                    }
+                }
+                break;
+            }
+
+            case 26: {
+                Iterable receiptItems = this.snapshot.getItems();
+                ArrayList destination = new ArrayList<>();
+                list = destination;
+                // Snapshot items must be ReceiptItem instances or this cast throws.
+                for (ReceiptItem item : (Iterable<ReceiptItem>) receiptItems) {
+                    x5.a_2 result = new x5.a_2();
+                    for (String line : (List<String>) TextWrapper.wrapWithSuffix(item.getName(), paperChars,
+                            CartScreens.formatRinggit(item.getLineTotal()))) {
+                        result.add(new ReceiptSegment(line, false, false, false, false, null, 62));
+                    }
+
+                    // Only the bare unit price is printed here. Modifiers and charges follow as
+                    // their own "+ RM" lines, unlike ReceiptItemsLines, which folds them into this
+                    // figure.
+                    String qtyLine = "  " + CartScreens.formatCompactDouble(item.getQty()) + " x RM"
+                            + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(item.getUnitPrice())}, 1));
+                    result.add(new ReceiptSegment(qtyLine, false, false, false, false, null, 62));
+
+                    double lineDiscount = item.getLineDiscount();
+                    // The discount description is printed only under a positive line discount.
+                    if (lineDiscount > 0.0d) {
+                        String discountLine = "  Discount RM " + String.format("%.2f", Arrays.copyOf(new Object[]{lineDiscount}, 1));
+                        result.add(new ReceiptSegment(discountLine, false, false, false, false, null, 62));
+                        String discountDesc = item.getLineDiscountDesc();
+                        if (!R5.l_2.P(discountDesc)) {
+                            String descLine = "  " + discountDesc;
+                            result.add(new ReceiptSegment(descLine, false, false, false, false, null, 62));
+                        }
+                    }
+
+                    double modifierTotal = item.getModifierTotal();
+                    String chargeSuffix = "";
+                    String modifierNames = item.getModifierNames();
+                    // A modifier line prints when names exist even at a zero total, giving "  + RM
+                    // 0.00 (names)".
+                    if (modifierTotal > 0.0d || !R5.l_2.P(modifierNames)) {
+                        String modifierLine = "  + RM "
+                                + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(modifierTotal)}, 1))
+                                + (!R5.l_2.P(modifierNames) ? " (" + modifierNames + ')' : "");
+                        result.add(new ReceiptSegment(modifierLine, false, false, false, false, null, 62));
+                    }
+
+                    double chargeTotal = item.getAdditionalChargeTotal();
+                    if (chargeTotal > 0.0d) {
+                        String chargeAmount = String.format("%.2f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(chargeTotal)}, 1));
+                        String chargeNames = item.getAdditionalChargeNames();
+                        if (!R5.l_2.P(chargeNames)) {
+                            chargeSuffix = " (" + chargeNames + ')';
+                        }
+                        String chargeLine = "  + RM " + chargeAmount + chargeSuffix;
+                        result.add(new ReceiptSegment(chargeLine, false, false, false, false, null, 62));
+                    }
+
+                    // A blank segment separates items, including after the last one.
+                    result.add(new ReceiptSegment("", false, false, false, false, null, 62));
+                    w5.p_2.L(o5.p_2.l(result), destination);
+                }
+                break;
+            }
+
+            default:
+                break;
+        }
+
+        return list;
+    }
+}

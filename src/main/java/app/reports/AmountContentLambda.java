@@ -1,0 +1,28 @@
+package app.reports;
+
+/**
+ * The constructor takes color, count, amount, dirty, which is a different order from the field
+ * list. Swapping long and double arguments would still compile after widening, so check the order.
+ */
+public final class AmountContentLambda extends J5.l_2 implements I5.e_2 {
+    public final double $amount;
+    public final LayoutScheme $color;
+    public final long $countVal;
+    public final int $$dirty;
+
+    public AmountContentLambda(LayoutScheme aa, long j, double d, int i) {
+        super(2);
+        this.$color = aa;
+        this.$countVal = j;
+        this.$amount = d;
+        this.$$dirty = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        ((Number) obj2).intValue();
+        ReportsScreenKt.categoryBar(this.$color, this.$countVal, this.$amount, composer, r0.t_2.q(this.$$dirty | 1));
+        return v5.u_2.a;
+    }
+}

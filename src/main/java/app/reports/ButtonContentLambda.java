@@ -1,0 +1,91 @@
+package app.reports;
+
+import app.ui3.G1_2;
+import app.ui3.H1_2;
+
+/**
+ * Two-argument composable body (composer, flags). Variant 0 pairs ResetSelectionAction variant 0
+ * with okTextButton; variant 1 pairs variant 1 with defaultOkTextButton.
+ */
+public final class ButtonContentLambda extends J5.l_2 implements I5.e_2 {
+        public final int variant;
+        public final G1_2 $pickerState;
+        public final r0.m0 $selectedTabState;
+        public final r0.m0 $openDatePicker$delegate;
+
+        /**
+         * The picker state arrives as H1_2 and is kept as G1_2. ResetSelectionAction casts it back
+         * to H1_2 before reading the date.
+         */
+        public ButtonContentLambda(H1_2 $pickerState, r0.m0 $selectedTabState, r0.m0 $openDatePicker, int variant) {
+            super(2);
+            this.variant = variant;
+            this.$pickerState = $pickerState;
+            this.$selectedTabState = $selectedTabState;
+            this.$openDatePicker$delegate = $openDatePicker;
+        }
+
+        public final void renderDatePicker(r0.o_2 composer, int changed) {
+            switch (this.variant) {
+                case 0:
+                    // Mask 11 keeps bits 0, 1 and 3. It equals 2 for changed = 2 or 6, but not for
+                    // 3, where bit 0 is set.
+                    if ((changed & 11) == 2) {
+                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.V();
+                            return;
+                        }
+                    }
+                    r0.s_2 composerImpl2 = (r0.s_2) composer;
+                    composerImpl2.b0(-235641350);
+                    boolean zH = composerImpl2.h(this.$pickerState);
+                    Object objQ = composerImpl2.Q();
+                    Object obj = objQ;
+                    // The action is rebuilt and stored with l0 when h($pickerState) is true or Q()
+                    // returns the marker r0.n_2.A. Otherwise the stored action is reused.
+                    if (zH || objQ == r0.n_2.A) {
+                        obj = new ResetSelectionAction(this.$pickerState, this.$selectedTabState, this.$openDatePicker$delegate, 0);
+                        composerImpl2.l0(obj);
+                    }
+                    I5.a_2 onClick = (I5.a_2) obj;
+                    composerImpl2.s(false);
+                    T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.okTextButton, composerImpl2, 805306368, 510);
+                    return;
+                default:
+                    if ((changed & 11) == 2) {
+                        r0.s_2 composerImpl3 = (r0.s_2) composer;
+                        if (composerImpl3.G()) {
+                            composerImpl3.V();
+                            return;
+                        }
+                    }
+                    r0.s_2 composerImpl4 = (r0.s_2) composer;
+                    composerImpl4.b0(-493613253);
+                    boolean zH2 = composerImpl4.h(this.$pickerState);
+                    Object objQ2 = composerImpl4.Q();
+                    Object obj2 = objQ2;
+                    if (zH2 || objQ2 == r0.n_2.A) {
+                        obj2 = new ResetSelectionAction(this.$pickerState, this.$selectedTabState, this.$openDatePicker$delegate, 1);
+                        composerImpl4.l0(obj2);
+                    }
+                    I5.a_2 onClick2 = (I5.a_2) obj2;
+                    composerImpl4.s(false);
+                    T5.A_2.g(onClick2, null, false, null, null, null, null, null, null, ComposableLambdas.defaultOkTextButton, composerImpl4, 805306368, 510);
+                    return;
+            }
+        }
+
+        @Override
+        public final Object j(Object composer, Object changed) {
+            v5.u_2 unit = v5.u_2.a;
+            switch (this.variant) {
+                case 0:
+                    renderDatePicker((r0.o_2) composer, ((Number) changed).intValue());
+                    return unit;
+                default:
+                    renderDatePicker((r0.o_2) composer, ((Number) changed).intValue());
+                    return unit;
+            }
+        }
+    }

@@ -1,0 +1,65 @@
+package app.reports;
+
+import app.ui3.F1_2;
+import app.ui3.G1_2;
+import app.ui3.H1_2;
+
+/**
+ * Both variant arms run the same steps, so the variant value changes nothing that is drawn. The
+ * F1_2.b call is skipped only when (i & 81) equals 16 and G() is true.
+ */
+public final class DatePickerDialogContent extends J5.l_2 implements I5.f_2 {
+    public final int variant;
+    public final G1_2 content;
+
+    public DatePickerDialogContent(H1_2 datePickerState, int i) {
+        super(3);
+        this.variant = i;
+        this.content = datePickerState;
+    }
+
+    public final void drawContent(X.A_2 dialogScope, r0.o_2 composer, int i) {
+        switch (this.variant) {
+            case 0:
+                o5.m_2.j(dialogScope, "$this$DatePickerDialog");
+                // Nothing changed: skip this group
+                if ((i & 81) == 16) {
+                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                F1_2.b(this.content, null, null, null, null, false, null, composer, 0, 126);
+                return;
+            default:
+                o5.m_2.j(dialogScope, "$this$DatePickerDialog");
+                if ((i & 81) == 16) {
+                    r0.s_2 composerImpl2 = (r0.s_2) composer;
+                    if (composerImpl2.G()) {
+                        composerImpl2.V();
+                        return;
+                    }
+                }
+                F1_2.b(this.content, null, null, null, null, false, null, composer, 0, 126);
+                return;
+        }
+    }
+
+    /**
+     * Takes three arguments, cast to X.A_2, r0.o_2 and Number; any other types throw
+     * ClassCastException. It always returns v5.u_2.a.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        v5.u_2 unit = v5.u_2.a;
+        switch (this.variant) {
+            case 0:
+                drawContent((X.A_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                drawContent((X.A_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

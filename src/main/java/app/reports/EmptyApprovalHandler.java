@@ -1,0 +1,34 @@
+package app.reports;
+
+import app.core.Unit;
+import app.coroutine.Intrinsics;
+import app.functions.ChargeSaveCallback;
+import app.functions.Function1;
+import app.lambda.LambdaBase;
+
+/**
+ * A confirmation callback that approves at once. It ignores both strings and both amounts, and the
+ * amounts may be null.
+ */
+public final class EmptyApprovalHandler extends LambdaBase implements ChargeSaveCallback {
+    public static final EmptyApprovalHandler INSTANCE = new EmptyApprovalHandler(5);
+
+    public EmptyApprovalHandler(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        Double d = (Double) obj3;
+        Double d2 = (Double) obj4;
+        Function1 onApproved = (Function1) obj5;
+        Intrinsics.checkParameterNotNull(str, "<anonymous parameter 0>");
+        Intrinsics.checkParameterNotNull(str2, "<anonymous parameter 1>");
+        Intrinsics.checkParameterNotNull(onApproved, "onApproved");
+        // onApproved is always called exactly once, with an empty string.
+        onApproved.invoke("");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+package app.reports;
+
+import app.pos.ui.RemoteImages;
+
+import java.util.List;
+
+import app.ui3.I5_2;
+import app.ui3.O5_2;
+import app.ui3.P5_2;
+
+/** Renders a tab title; the other variants only check their arguments. */
+public final class HeaderLambda extends J5.l_2 implements I5.h_2 {
+        /**
+         * Only variant 0 draws anything. Variants 1 and 2 run the same argument checks and return.
+         */
+        public static final HeaderLambda titleRenderer = new HeaderLambda(0);
+        public static final HeaderLambda footerRenderer = new HeaderLambda(1);
+        public static final HeaderLambda ignoredCallback = new HeaderLambda(2);
+        public final int variant;
+
+        public HeaderLambda(int variant) {
+            // Arity 5 matches p(...).
+            super(5);
+            this.variant = variant;
+        }
+
+        /**
+         * The labels skip parameter 2 because the Boolean is not passed in. p only calls
+         * getClass() on it, which throws NullPointerException for null.
+         */
+        public final void checkParams(String str, String str2, String str3, List list) {
+            switch (this.variant) {
+                case 1:
+                    o5.m_2.j(list, "<anonymous parameter 0>");
+                    o5.m_2.j(str, "<anonymous parameter 1>");
+                    o5.m_2.j(str2, "<anonymous parameter 3>");
+                    o5.m_2.j(str3, "<anonymous parameter 4>");
+                    return;
+                default:
+                    o5.m_2.j(list, "<anonymous parameter 0>");
+                    o5.m_2.j(str, "<anonymous parameter 1>");
+                    o5.m_2.j(str2, "<anonymous parameter 3>");
+                    o5.m_2.j(str3, "<anonymous parameter 4>");
+                    return;
+            }
+        }
+
+        @Override
+        public final Object p(Object first, Object second, Object third, Object fourth, Object fifth) {
+            v5.u_2 unit = v5.u_2.a;
+            switch (this.variant) {
+                case 0: {
+                    ((Number) first).intValue();
+                    String title = (String) second;
+                    boolean selected = (Boolean) third;
+                    r0.o_2 composer = (r0.o_2) fourth;
+                    int changed = ((Number) fifth).intValue();
+                    o5.m_2.j(title, "title");
+                    int dirty;
+                    // Title flags sit in bits 4–6 (mask 0x70): 32 when h(title) is true, else 16.
+                    // selected uses bits 7–9 (mask 0x380): 256 or 128.
+                    if ((changed & 0x70) == 0) {
+                        dirty = (((r0.s_2) composer).h(title) ? 32 : 16) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x380) == 0) {
+                        dirty |= ((r0.s_2) composer).i(selected) ? 256 : 128;
+                    }
+                    // 0x16d1 keeps bits 0, 4, 6, 7, 9, 10 and 12. It equals 1168 = 16 | 128 | 1024
+                    // only when title is marked 16, selected is marked 128, bit 10 is set and bit
+                    // 0 is clear.
+                    if ((dirty & 0x16d1) == 1168) {
+                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.V();
+                            return unit;
+                        }
+                    }
+                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    if (o5.m_2.e(title, "MyKasih")) {
+                        // The MyKasih tab shows the programme's logo instead of its title text.
+                        composerImpl.b0(-87179765);
+                        RemoteImages.asyncImage("https://www.mykasih.com.my/wp-content/uploads/2025/05/MyKasih-logo.png", "MyKasih",
+                                androidx.compose.foundation.layout.e_2.g(D0.o_2.b, 20), Z0.m_2.b, null, composerImpl, 1573302,
+                                4024);
+                        composerImpl.s(false);
+                    } else {
+                        composerImpl.b0(-86769077);
+                        j1.M_2 style = ((O5_2) composerImpl.m(P5_2.a)).k;
+                        // The colour is o1.C_2.Z when selected, else o1.C_2.Q. dirty >> 3 & 0xe
+                        // moves title's flags down to bits 1–3; for example, dirty 32 gives 4.
+                        I5_2.b(title, null, 0L, 0L, null, selected ? o1.C_2.Z : o1.C_2.Q, null, 0L, null, null, 0L, 2,
+                                false, 1, 0, null, style, composerImpl, dirty >> 3 & 0xe, 3120, 55262);
+                        composerImpl.s(false);
+                    }
+                    return unit;
+                }
+                case 1: {
+                    List list = (List) first;
+                    String str = (String) second;
+                    ((Boolean) third).getClass();
+                    checkParams(str, (String) fourth, (String) fifth, list);
+                    return unit;
+                }
+                default: {
+                    List list = (List) first;
+                    String str = (String) second;
+                    ((Boolean) third).getClass();
+                    checkParams(str, (String) fourth, (String) fifth, list);
+                    return unit;
+                }
+            }
+        }
+    }

@@ -1,0 +1,33 @@
+package app.reports;
+
+public final class IconTitleRowWrapper extends J5.l_2 implements I5.e_2 {
+    public final String title;
+    public final Q0.f_2 icon;
+    public final String description;
+    public final float alpha;
+    public final I5.a_2 modifier;
+    public final int changed;
+    public final int extraFlags;
+
+    public IconTitleRowWrapper(String title, Q0.f_2 icon, String description, float alpha, I5.a_2 modifier, int changed, int extraFlags) {
+        super(2);
+        this.title = title;
+        this.icon = icon;
+        this.description = description;
+        this.alpha = alpha;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object j(Object a, Object b) {
+        r0.o_2 composer = (r0.o_2) a;
+        ((Number) b).intValue();
+        // changed | 1 always sets bit 0 before r0.t_2.q. The int from b is read and discarded, so
+        // only the stored flags reach labelWithIcon.
+        int x = r0.t_2.q(this.changed | 1);
+        SectionRenderer.labelWithIcon(this.title, this.icon, this.description, this.alpha, this.modifier, composer, x, this.extraFlags);
+        return v5.u_2.a;
+    }
+}

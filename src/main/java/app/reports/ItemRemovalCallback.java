@@ -1,0 +1,70 @@
+package app.reports;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.AppSettings;
+
+/**
+ * One class serves two actions chosen by variant. Target and payload are cast per variant, so a
+ * mismatched pair throws ClassCastException.
+ */
+public final class ItemRemovalCallback extends J5.l_2 implements I5.a_2 {
+    public final int variant;
+    public final Object target;
+    public final int index;
+    public final Object payload;
+
+    public ItemRemovalCallback(Object target, Object payload, int index, int variant) {
+        super(0);
+        this.variant = variant;
+        this.target = target;
+        this.payload = payload;
+        this.index = index;
+    }
+
+    /**
+     * This constructor always builds variant 0.
+     */
+    public ItemRemovalCallback(int index, r0.m0 mutableState, I5.c_2 onSelect) {
+        super(0);
+        this.variant = 0;
+        this.target = onSelect;
+        this.index = index;
+        this.payload = mutableState;
+    }
+
+    public final void execute() {
+        switch (this.variant) {
+            case 0:
+                ((I5.c_2) this.target).o(Integer.valueOf(this.index));
+                List list = ReportsScreenKt.mainTabs;
+                ((r0.m0) this.payload).setValue(Boolean.FALSE);
+                break;
+            default:
+                I5.c_2 onUpdate = (I5.c_2) this.target;
+                AppSettings settings = (AppSettings) this.payload;
+                ArrayList printers = w5.r_2.m0(settings.fnbKitchenPrinters);
+                // The index must lie within the printer list, or remove throws
+                // IndexOutOfBoundsException.
+                printers.remove(this.index);
+                onUpdate.o(AppSettings.copy$default(settings, null, null, null, 0.0d, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0d, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, printers, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -513, 3));
+                break;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                execute();
+                return v5.u_2.a;
+            case 1:
+                execute();
+                return v5.u_2.a;
+            default:
+                // Variants above 1 read target and payload as different types than execute does.
+                return ((R5.h_2) this.target).a(this.index, (CharSequence) this.payload);
+        }
+    }
+}

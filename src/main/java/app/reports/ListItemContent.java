@@ -1,0 +1,89 @@
+package app.reports;
+
+import java.util.List;
+
+/**
+ * One lazy row. Kind 0 draws a TaxRecord card itself, and any other kind hands a ProductStat to
+ * productStatCard. Items and maxAmount come from ListSectionBuilder.
+ */
+public final class ListItemContent extends J5.l_2 implements I5.g_2 {
+
+    public final double maxAmount;
+
+    public final List items;
+    public final int kind;
+
+    public ListItemContent(List list, double d, int i) {
+        super(4);
+        this.kind = i;
+        this.items = list;
+        this.maxAmount = d;
+    }
+
+    public final void drawItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int index, r0.o_2 composer, int changed) {
+        int dirtyFlag;
+        switch (this.kind) {
+            case 0:
+                dirtyFlag = changed;
+                // When the caller left these bits at zero, they are derived here: 4 or 2 from the
+                // scope check, and 32 or 16 from the index check. Drawing is skipped only when
+                // (dirtyFlag & 147) == 146 and G() is true.
+                if ((changed & 6) == 0) {
+                    dirtyFlag |= (((r0.s_2) composer).h(lazyItemScope) ? 4 : 2);
+                }
+                if ((changed & 48) == 0) {
+                    dirtyFlag |= (((r0.s_2) composer).f(index) ? 32 : 16);
+                }
+                if ((dirtyFlag & 147) != 146 || !((r0.s_2) composer).G()) {
+                    TaxRecord taxRecord = (TaxRecord) this.items.get(index);
+                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    // The group started here is closed by s(false) below, on the drawing path
+                    // only.
+                    composerImpl.b0(1631444585);
+                    // share of this record relative to the largest amount, clamped to [0, 1]
+                    float fraction = G3.s0_2.f((float) (taxRecord.amount / this.maxAmount), 0.0F, 1.0F);
+                    B.h_2.a(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0F), null, null, null, null, z0.e_2.c(1846875440, new ItemCardContent(taxRecord, fraction, 0), composerImpl), composerImpl, 196614, 30);
+                    composerImpl.s(false);
+                    break;
+                } else {
+                    ((r0.s_2) composer).V();
+                    break;
+                }
+            default:
+                dirtyFlag = changed;
+                if ((changed & 6) == 0) {
+                    dirtyFlag |= (((r0.s_2) composer).h(lazyItemScope) ? 4 : 2);
+                }
+                if ((changed & 48) == 0) {
+                    dirtyFlag |= (((r0.s_2) composer).f(index) ? 32 : 16);
+                }
+                if ((dirtyFlag & 147) != 146 || !((r0.s_2) composer).G()) {
+                    ProductStat productStat = (ProductStat) this.items.get(index);
+                    r0.s_2 composerImpl2 = (r0.s_2) composer;
+                    composerImpl2.b0(-737257481);
+                    // Product rows pass the raw maxAmount through, and no fraction is computed
+                    // here.
+                    ReportsScreenKt.productStatCard(productStat, this.maxAmount, composerImpl2, 0);
+                    composerImpl2.s(false);
+                    break;
+                } else {
+                    ((r0.s_2) composer).V();
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final Object u(Object p1, Object p2, Object p3, Object p4) {
+        v5.u_2 unit = v5.u_2.a;
+        switch (this.kind) {
+            case 0:
+                drawItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3, ((Number) p4).intValue());
+                return unit;
+            default:
+                // Both cases make the same call, because drawItem switches on kind itself.
+                drawItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3, ((Number) p4).intValue());
+                return unit;
+        }
+    }
+}

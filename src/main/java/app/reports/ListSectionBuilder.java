@@ -1,0 +1,65 @@
+package app.reports;
+
+import java.util.List;
+
+/**
+ * Fills a LazyColumn with one row per item. Kind 0 shows tax records with keys and content types,
+ * and any other kind shows product stats with content types only.
+ */
+public final class ListSectionBuilder extends J5.l_2 implements I5.c_2 {
+
+    public final List items;
+
+    public final double maxAmount;
+    public final int kind;
+
+    public ListSectionBuilder(List list, double d, int i) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+        this.maxAmount = d;
+    }
+
+    public final void buildList(Y.x_2 lazyListScope) {
+        switch (this.kind) {
+            case 0: {
+                o5.m_2.j(lazyListScope, "$this$LazyColumn");
+                ReceiptFieldMapper receiptFieldMapper = ReceiptFieldMapper.ADDRESSEE_NAME;
+                ReceiptFieldMapper receiptFieldMapper2 = ReceiptFieldMapper.TAX_RECORD_CONTENT_TYPE;
+                List list = this.items;
+                // The size is read once here. Rows then fetch their item with get(index), so the
+                // list must not shrink while these rows are shown.
+                int size = list.size();
+                SessionListBuilder sessionListBuilder = new SessionListBuilder(receiptFieldMapper, list, 4);
+                SessionListBuilder sessionListBuilder2 = new SessionListBuilder(receiptFieldMapper2, list, 5);
+                // Kind 0 selects the TaxRecord branch of ListItemContent.
+                ListItemContent listItemContent = new ListItemContent(list, this.maxAmount, 0);
+                Object composableLambdas = z0.e_2.a;
+                z0.d_2 itemContent = new z0.d_2(listItemContent, true, -632812321);
+                ((Y.i_2) lazyListScope).f(size, sessionListBuilder, sessionListBuilder2, itemContent);
+                break;
+            }
+            default: {
+                o5.m_2.j(lazyListScope, "$this$LazyColumn");
+                ReceiptFieldMapper receiptFieldMapper3 = ReceiptFieldMapper.PRODUCT_STAT_CONTENT_TYPE;
+                List list2 = this.items;
+                int size = list2.size();
+                SessionListBuilder sessionListBuilder3 = new SessionListBuilder(receiptFieldMapper3, list2, 6);
+                // Kind 1 selects the ProductStat branch of ListItemContent.
+                ListItemContent listItemContent2 = new ListItemContent(list2, this.maxAmount, 1);
+                Object composableLambdas = z0.e_2.a;
+                z0.d_2 itemContent = new z0.d_2(listItemContent2, true, -632812321);
+                // rows without a key
+                ((Y.i_2) lazyListScope).f(size, null, sessionListBuilder3, itemContent);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object o(Object p1) {
+        v5.u_2 unit = v5.u_2.a;
+        buildList((Y.x_2) p1);
+        return unit;
+    }
+}

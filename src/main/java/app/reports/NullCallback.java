@@ -1,0 +1,28 @@
+package app.reports;
+
+/**
+ * NULL_RESULT maps any input to null. NO_OP casts its argument to String and returns unit.
+ */
+public final class NullCallback extends J5.l_2 implements I5.c_2 {
+    public static final NullCallback NULL_RESULT = new NullCallback(0);
+    public static final NullCallback NO_OP = new NullCallback(1);
+    public final int idx;
+
+    public NullCallback(int i) {
+        super(1);
+        this.idx = i;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // Any idx other than 0 takes the String path, and a non-String argument throws
+        // ClassCastException.
+        switch (this.idx) {
+            case 0:
+                return null;
+            default:
+                o5.m_2.j((String) obj, "<anonymous parameter 0>");
+                return v5.u_2.a;
+        }
+    }
+}

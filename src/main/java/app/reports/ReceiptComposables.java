@@ -1,0 +1,518 @@
+package app.reports;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+
+import icons.CalendarIcons;
+import icons.CloudSyncIcons;
+import app.pos.ui.PosComposablesKt;
+import icons.PrintIconCache;
+import icons.QrIcons;
+import icons.ReceiptIcons;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui3.I5_2;
+import app.ui3.O5_2;
+import app.ui3.P5_2;
+import app.ui3.s2;
+
+import ui.theme.SpacingScale;
+
+// Composable slot lambdas; each constant renders the content chosen by its id.
+public final class ReceiptComposables extends Lambda implements Function2 {
+    /**
+     * Each constant is a shared, stateless instance that differs only in id. Ids must stay unique
+     * and must match the cases in both invoke methods.
+     */
+    public static final ReceiptComposables sectionIcon = new ReceiptComposables(0);
+    public static final ReceiptComposables voidStatusLabel = new ReceiptComposables(1);
+    public static final ReceiptComposables refundedLabel = new ReceiptComposables(2);
+    public static final ReceiptComposables printReceiptLabel = new ReceiptComposables(3);
+    public static final ReceiptComposables printIcon = new ReceiptComposables(4);
+    public static final ReceiptComposables receiptQrLabel = new ReceiptComposables(5);
+    public static final ReceiptComposables syncCloudLabel = new ReceiptComposables(6);
+    public static final ReceiptComposables qrCodeIcon = new ReceiptComposables(7);
+    public static final ReceiptComposables refundLabel = new ReceiptComposables(8);
+    public static final ReceiptComposables voidLabel = new ReceiptComposables(9);
+    public static final ReceiptComposables receiptQrCodeLabel = new ReceiptComposables(10);
+    public static final ReceiptComposables receiptQrSection = new ReceiptComposables(11);
+    public static final ReceiptComposables pickDateIcon = new ReceiptComposables(12);
+    public static final ReceiptComposables voidReasonLabel = new ReceiptComposables(13);
+    public static final ReceiptComposables wrongItemHint = new ReceiptComposables(14);
+    public static final ReceiptComposables refundReasonLabel = new ReceiptComposables(15);
+    public static final ReceiptComposables changedMindHint = new ReceiptComposables(16);
+    public static final ReceiptComposables yesLabel = new ReceiptComposables(17);
+    public static final ReceiptComposables noLabel = new ReceiptComposables(18);
+    public static final ReceiptComposables specifyReasonLabel = new ReceiptComposables(19);
+    public static final ReceiptComposables emptyPlaceholder = new ReceiptComposables(20);
+    public static final ReceiptComposables refundMethodSection = new ReceiptComposables(21);
+    public static final ReceiptComposables syncCloudSection = new ReceiptComposables(22);
+    public static final ReceiptComposables pickDateFallback = new ReceiptComposables(23);
+    /**
+     * The id selects which branch of invoke runs. It is fixed at construction.
+     */
+    public final int id;
+
+    public ReceiptComposables(int id) {
+        // Arity 2 matches Function2: a composer and the changed flags.
+        super(2);
+        this.id = id;
+    }
+
+    // Each case first skips to the group end when nothing changed and the composer is skipping.
+    public final void invoke(Composer composer, int changed) {
+        // Every case shares this modifier as the base for any sizing or padding it adds.
+        D0.o_2 emptyModifier = D0.o_2.b;
+        switch (id) {
+            case 0:
+                {
+                    // The mask 0xb keeps bits 0, 1 and 3 of changed. Skipping is allowed only when
+                    // exactly bit 1 is left among them: changed 2 or 6 gives 2 and may skip, while
+                    // 3 or 10 does not. Skipping also needs the composer to report that it is
+                    // skipping.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Q0.f_2 receiptIcon = ReceiptIcons.icon();
+                    // The icon is sized to 18 in both dimensions, starting from the shared base
+                    // modifier.
+                    D0.r_2 sized = androidx.compose.foundation.layout.e_2.o(emptyModifier, 18);
+                    // The tint is read from the colour scheme local of the current composition, so
+                    // the icon follows theme changes on recomposition.
+                    CompositionLocal colorSchemeLocal = o0.t0_2.a;
+                    s2.b(receiptIcon, null, sized, ((o0.r0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a,
+                            composer, 432, 0);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The horizontal and vertical padding come from the shared spacing scale. This
+                    // keeps the VOID and REFUNDED badges the same size.
+                    D0.r_2 padded = androidx.compose.foundation.layout.a_2.u(emptyModifier, SpacingScale.small,
+                            SpacingScale.tiny);
+                    CompositionLocal typographyLocal = P5_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The typography and colour locals are read from the same composer. The badge
+                    // therefore uses the theme in effect where this slot is placed.
+                    j1.M_2 textStyle = ((O5_2) composerImpl.consume(typographyLocal)).o;
+                    // The last mask has one bit for each argument left at its default. 65496 has
+                    // bits 0, 1, 2 and 5 cleared for the text, modifier, colour and weight passed
+                    // here. Bit 16 is also clear, since 65496 is below 65536, so the style is
+                    // used. If the arguments change, this mask must change with them.
+                    I5_2.b("VOID", padded, ((o0.r0_2) composerImpl.consume(o0.t0_2.a)).z, 0L, null, o1.C_2.Z, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65496);
+                    return;
+                }
+            case 2:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    D0.r_2 padded = androidx.compose.foundation.layout.a_2.u(emptyModifier, SpacingScale.small,
+                            SpacingScale.tiny);
+                    CompositionLocal typographyLocal = P5_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    j1.M_2 textStyle = ((O5_2) composerImpl.consume(typographyLocal)).o;
+                    I5_2.b("REFUNDED", padded, ((o0.r0_2) composerImpl.consume(o0.t0_2.a)).j, 0L, null, o1.C_2.Z,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65496);
+                    return;
+                }
+            case 3:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // 131070 sets every default bit except bit 0, so only the text is used. The 6 in
+                // front of it goes with the literal text argument. Change both if more arguments
+                // are passed.
+                I5_2.b("Print Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 4:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Build the print icon once and cache it.
+                    Q0.f_2 cached = PrintIconCache.vector;
+                    // The cached vector is built on the first composition that reaches this case
+                    // with a null field. Every later call reuses the same instance.
+                    if (cached == null) {
+                        // The size and viewport are both 24 by 24. All path coordinates below are
+                        // in that 24-unit space, so edited points must stay inside 0 to 24 or they
+                        // will be clipped.
+                        Q0.e_2 builder = new Q0.e_2("Filled.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = Q0.H_2.a;
+                        K0.U_2 fill = new K0.U_2(K0.u_2.b);
+                        j.f_2 path = app.session.K_2.j(9, 19.0F, 8.0F, 5.0F, 8.0F);
+                        path.k(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                        path.y(6.0F);
+                        path.o(4.0F);
+                        path.y(4.0F);
+                        path.o(12.0F);
+                        path.y(-4.0F);
+                        path.o(4.0F);
+                        path.y(-6.0F);
+                        path.k(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                        path.h();
+                        path.s(16.0F, 19.0F);
+                        path.q(8.0F, 19.0F);
+                        path.y(-5.0F);
+                        path.o(8.0F);
+                        path.y(5.0F);
+                        path.h();
+                        path.s(19.0F, 12.0F);
+                        path.k(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.w(0.45F, -1.0F, 1.0F, -1.0F);
+                        path.w(1.0F, 0.45F, 1.0F, 1.0F);
+                        path.w(-0.45F, 1.0F, -1.0F, 1.0F);
+                        path.h();
+                        path.s(18.0F, 3.0F);
+                        path.q(6.0F, 3.0F);
+                        path.y(4.0F);
+                        path.o(12.0F);
+                        path.q(18.0F, 3.0F);
+                        path.h();
+                        // The path is attached to the builder with a single solid fill. The result
+                        // is stored only after builder.b() completes, so the field never holds a
+                        // half-built icon.
+                        Q0.e_2.a(builder, (ArrayList) path.A, fill);
+                        cached = builder.b();
+                        PrintIconCache.vector = cached;
+                    }
+                    // Mask 12 sets bits 2 and 3, so the modifier and tint use their defaults. Case
+                    // 0 passes 0 because it supplies both of them.
+                    s2.b(cached, null, null, 0L, composer, 48, 12);
+                    return;
+                }
+            case 5:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                I5_2.b("Receipt QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 6:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                s2.b(CloudSyncIcons.cloudSync(), "Sync from cloud", null, 0L, composer, 48, 12);
+                return;
+            case 7:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                s2.b(QrIcons.qrCode(), null, null, 0L, composer, 48, 12);
+                return;
+            case 8:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                I5_2.b("Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 9:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    CompositionLocal colorSchemeLocal = o0.t0_2.a;
+                    // 131066 is 131070 with bit 2 cleared, because only the third argument, the
+                    // colour, is supplied here. Every other argument keeps its default.
+                    I5_2.b("Void", null, ((o0.r0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    return;
+                }
+            case 10:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                s2.b(QrIcons.qrCode(), "Receipt QR code", null, 0L, composer, 48, 12);
+                return;
+            case 11:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Window insets are set up before the label, so the text is laid out with them
+                // already applied. Case 21 uses the same order.
+                PosComposablesKt.SetupWindowInsets(composer, 0);
+                I5_2.b("Receipt QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 12:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                s2.b(CalendarIcons.calendar(), "Pick date", null, 0L, composer, 48, 12);
+                return;
+            case 13:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                I5_2.b("Void Reason *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 14:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                I5_2.b("e.g. Wrong item entered, Customer cancelled", null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 15:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                I5_2.b("Refund Reason *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 6, 0, 131070);
+                return;
+            case 16:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                I5_2.b("e.g. Customer changed mind, wrong size", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 17:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                I5_2.b("Yes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        6, 0, 131070);
+                return;
+            case 18:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                I5_2.b("No", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        6, 0, 131070);
+                return;
+            case 19:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                I5_2.b("Specify reason *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 6, 0, 131070);
+                return;
+            // Id 20 draws nothing. This case has no return inside the skip branch because both
+            // paths reach the same return, so the group stays empty either way.
+            case 20:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                }
+                return;
+            case 21:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PosComposablesKt.SetupWindowInsets(composer, 0);
+                I5_2.b("Refund Method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 22:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // This renders the same icon and description as case 6. Changes meant for both
+                // constants must be made in both places.
+                s2.b(CloudSyncIcons.cloudSync(), "Sync from cloud", null, 0L, composer, 48, 12);
+                return;
+            // Id 23 (pickDateFallback) and any id without its own case land here. Like case 12,
+            // they draw the calendar icon. A new constant needs its own case, or it silently
+            // renders this icon.
+            default:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                s2.b(CalendarIcons.calendar(), "Pick date", null, 0L, composer, 48, 12);
+                return;
+        }
+    }
+
+    /**
+     * This is the generic Function2 entry. It unboxes changed and forwards to the typed invoke,
+     * always returning Unit. A composer that is not a Composer, or a changed value that is not a
+     * Number, fails with a ClassCastException before anything is drawn.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (id) {
+            case 0:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 5:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 6:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 7:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 8:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 9:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 10:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 11:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 12:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 13:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 14:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 15:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 16:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 17:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 18:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 19:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 20:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 21:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 22:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.reports;
+
+import app.pos.ui.PosScreensKt;
+
+import java.util.List;
+
+import app.continuation.Continuation;
+import app.core.Pair;
+import app.core.Unit;
+import app.functions.Function2;
+import app.runtime.MutableState;
+import app.scope.CoroutineScope;
+import app.suspend.SuspendLambda;
+import app.sync2.InvoiceViewModel;
+
+/**
+ * A coroutine that recomputes date bounds from the current preset and timestamp and hands them to
+ * the view model.
+ */
+public final class RefreshTotalsJob extends SuspendLambda implements Function2 {
+    public final InvoiceViewModel viewModel;
+    public final MutableState rangeState;
+    public final MutableState timestampState;
+
+    public RefreshTotalsJob(InvoiceViewModel invoiceViewModel, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = invoiceViewModel;
+        this.rangeState = mutableState;
+        this.timestampState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run works on a fresh copy, so the states are read when it runs, not when it was
+        // built.
+        RefreshTotalsJob refreshTotalsJob = (RefreshTotalsJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        refreshTotalsJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState rangeState = this.rangeState;
+        MutableState timestampState = this.timestampState;
+        return new RefreshTotalsJob(this.viewModel, rangeState, timestampState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resume value is a failure.
+        PosScreensKt.throwIfFailure(obj);
+        List mainTabs = ReportsScreenKt.mainTabs;
+        // The first value of the pair is the start bound and the second is the end bound. Both go
+        // to updateSelection in that order.
+        Pair dateRangeBounds = ReportsScreenKt.dateRangeBounds((DateRangePreset) this.rangeState.getValue(), (Long) this.timestampState.getValue());
+        long start = ((Number) dateRangeBounds.first).longValue();
+        long end = ((Number) dateRangeBounds.second).longValue();
+        this.viewModel.updateSelection(start, end);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.reports;
+
+import java.util.List;
+
+import app.callbacks.ResultCallback;
+import app.core.Unit;
+import app.coroutine.Intrinsics;
+import app.functions.Function1;
+import app.lambda.LambdaBase;
+import app.sync2.InvoiceViewModel;
+
+/**
+ * The last step of a refund, run once the cashier name is known. It forwards every captured refund
+ * detail to the view model.
+ */
+public final class RefundSubmitHandler extends LambdaBase implements Function1 {
+    public final int variant;
+    public final InvoiceViewModel viewModel;
+    public final long invoiceId;
+    public final List itemIds;
+    public final String reason;
+    public final boolean returnToStock;
+    public final String noReturnReason;
+    public final String refundMethod;
+    public final Function1 onDone;
+
+    public RefundSubmitHandler(InvoiceViewModel invoiceViewModel, long invoiceId, List itemIds, String reason, boolean returnToStock,
+            String noReturnReason, String refundMethod, Function1 onDone, int i) {
+        super(1);
+        this.variant = i;
+        this.viewModel = invoiceViewModel;
+        this.invoiceId = invoiceId;
+        this.itemIds = itemIds;
+        this.reason = reason;
+        this.returnToStock = returnToStock;
+        this.noReturnReason = noReturnReason;
+        this.refundMethod = refundMethod;
+        this.onDone = onDone;
+    }
+
+    public final void submit(String cashierName) {
+        Intrinsics.checkParameterNotNull(cashierName, "cashierName");
+        // Variant 0 selects callback code 17 and anything else selects 18. In both cases onDone is
+        // passed along.
+        ResultCallback callback = new ResultCallback(this.variant == 0 ? 17 : 18, this.onDone);
+        // The refund is sent with exactly the values captured at construction plus cashierName.
+        this.viewModel.refundInvoice(this.invoiceId, this.itemIds, this.reason, this.returnToStock, this.noReturnReason,
+                this.refundMethod, cashierName, callback);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        submit((String) obj);
+        return unit;
+    }
+}

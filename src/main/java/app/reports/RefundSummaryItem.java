@@ -1,0 +1,102 @@
+package app.reports;
+
+import java.util.Arrays;
+
+import app.compose.ComposeUtils;
+import app.core.Unit;
+import app.coroutine.Intrinsics;
+import app.functions.Function3;
+import app.lambda.LambdaBase;
+import app.layout.Arrangement;
+import app.layout.RowKt;
+import app.layout.RowMeasurePolicy;
+import app.layout.RowScopeInstance;
+import app.node.ComposeNodeCompanion;
+import app.node.ComposeUiNode;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.runtime.ApplierNode;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionLocalMap;
+import app.support.ButtonMemo;
+import app.ui.Alignments;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.updater.Updater;
+
+/**
+ * Lazy-list item that draws one full-width row holding two stats: the refund/void rate and the
+ * total amount. Both values are fixed when the item is built.
+ */
+public final class RefundSummaryItem extends LambdaBase implements Function3 {
+
+    public final double refundRate;
+    public final double totalAmount;
+
+    public RefundSummaryItem(double refundRate, double totalAmount) {
+        super(3);
+        this.refundRate = refundRate;
+        this.totalAmount = totalAmount;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        Composer composer = (Composer) obj2;
+        // The third argument carries change flags. The row is skipped only when the bits under
+        // mask 81 equal exactly 16 and the composer reports it is skipping. Otherwise the row is
+        // rebuilt.
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkParameterNotNull(itemScope, "$this$item");
+        ComposerImpl context;
+        // Skip recomposition when nothing changed
+        if ((intValue & 81) == 16 && (context = (ComposerImpl) composer).getSkipping()) {
+            context.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifierFillWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignments.Top, composer, 6);
+            ComposerImpl context2 = (ComposerImpl) composer;
+            int compoundKeyHash = context2.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = context2.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposeUtils.materialize(composer, modifierFillWidth);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeNodeCompanion.Constructor;
+            // The row node can only be emitted into an ApplierNode tree. The throw is reached only
+            // if invalidApplier returns.
+            if (!(context2.applier instanceof ApplierNode)) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            // startReusableNode must come before createNode/useNode, and end(true) below closes
+            // it. Every Updater.set in between targets this row node.
+            context2.startReusableNode();
+            if (context2.inserting) {
+                context2.createNode(constructor);
+            } else {
+                context2.useNode();
+            }
+            Updater.set(composer, measurePolicy, ComposeNodeCompanion.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.SetCompositionLocals);
+            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            // The key hash is written only on first insert or when the stored value differs, so
+            // unchanged recompositions skip the write.
+            if (context2.inserting || !Intrinsics.equalsNullSafe(context2.next(), compoundKeyHash)) {
+                ButtonMemo.setCompositeKeyHash(compoundKeyHash, context2, compoundKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, modifierMaterialize, ComposeNodeCompanion.SetModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // The rate is formatted with one decimal and then "%" is appended, e.g. 12.345 becomes
+            // "12.3%". String.format uses the default locale, so the decimal separator can vary.
+            ReportsScreenKt.SummaryStat("Refund/Void Rate",
+                    String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.refundRate)}, 1)).concat("%"),
+                    rowScope.weight(modifier, 1.0f, true), composer, 6, 0);
+            ReportsScreenKt.SummaryStat("Total Amount",
+                    ButtonMemo.formatWithPrefix(new Object[]{Double.valueOf(this.totalAmount)}, 1, "%.2f", "RM "),
+                    rowScope.weight(modifier, 1.0f, true), composer, 6, 0);
+            context2.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,241 @@
+package app.reports;
+
+import app.board.ui.ScopeLambda;
+import app.model.AppSettings;
+import app.mlkit.DropdownMenu;
+import app.payment.StateSetAction;
+import app.pos.ui.RangeUtils;
+import app.pos.ui.ReceiptScreens;
+import app.support.JsonFinisher;
+import app.sync2.InvoiceViewModel;
+import compat.ButtonMemo;
+import ui.theme.SpacingScale;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Report tabs scaffold body. */
+public final class ReportScaffoldContent extends J5.l_2 implements I5.f_2 {
+        /**
+         * Fields hold values captured for one call of i(...). Only the filter row uses $dateFormat
+         * and the three $filterState delegates; everything else goes on to ReportTabs.
+         */
+        public final List $tabs;
+        public final SimpleDateFormat $dateFormat;
+        public final r0.m0 $filterState$delegate;
+        public final r0.m0 $filterState$delegate$1;
+        public final r0.m0 $filterState$delegate$2;
+        public final r0.j0_2 $listState;
+        public final SalesSummary $session;
+        public final boolean $showTotals;
+        public final List $split;
+        public final List $aging;
+        public final List $top;
+        public final List $trends;
+        public final InvoiceViewModel $layout;
+        public final I5.c_2 $selectedTab$delegate;
+        public final List $tagLabels;
+        public final List $splitAmounts;
+        public final List $paymentCounts;
+        public final List $topTotals;
+        public final List $labels;
+        public final List $splitLabels;
+        public final List $tagAmounts;
+        public final List $tagCounts;
+        public final List $tagColors;
+        public final List $tagIcons;
+        public final List $tagNotes;
+        public final T5.y_2 $scope;
+        public final Context $context;
+        public final AppSettings $navController;
+        public final r0.s1_2 $selectedSaleId;
+        public final r0.s1_2 $tagsExpanded$delegate;
+        public final I5.h_2 $onRowClick;
+        public final r0.s1_2 $splitExpanded$delegate;
+        public final r0.s1_2 $labelsExpanded$delegate;
+
+        /**
+         * Several lists arrive as ArrayList but are stored as List. Parameter order differs from
+         * field order, so match by name when adding a value.
+         */
+        public ReportScaffoldContent(List $tabs, SimpleDateFormat $dateFormat, r0.m0 $filterState$delegate, r0.m0 $filterState$delegate$1, r0.m0 $filterState$delegate$2, r0.j0_2 $listState, SalesSummary $session, boolean $showTotals, ArrayList $split, ArrayList $aging, ArrayList $top, InvoiceViewModel $layout, I5.c_2 $selectedTab$delegate, ArrayList $trends, List $tagLabels, ArrayList $splitAmounts, List $paymentCounts, List $topTotals, List $labels, ArrayList $splitLabels, List $tagAmounts, ArrayList $tagCounts, List $tagColors, List $tagIcons, List $tagNotes, T5.y_2 $scope, Context $context, AppSettings $navController, r0.m0 $selectedSaleId, r0.m0 $tagsExpanded$delegate, I5.h_2 $onRowClick, r0.m0 $splitExpanded$delegate, r0.m0 $labelsExpanded$delegate) {
+            // Arity 3 matches i(...), which receives the padding, the composer and the change
+            // flags.
+            super(3);
+            this.$tabs = $tabs;
+            this.$dateFormat = $dateFormat;
+            this.$filterState$delegate = $filterState$delegate;
+            this.$filterState$delegate$1 = $filterState$delegate$1;
+            this.$filterState$delegate$2 = $filterState$delegate$2;
+            this.$listState = $listState;
+            this.$session = $session;
+            this.$showTotals = $showTotals;
+            this.$split = $split;
+            this.$aging = $aging;
+            this.$top = $top;
+            this.$layout = $layout;
+            this.$selectedTab$delegate = $selectedTab$delegate;
+            this.$trends = $trends;
+            this.$tagLabels = $tagLabels;
+            this.$splitAmounts = $splitAmounts;
+            this.$paymentCounts = $paymentCounts;
+            this.$topTotals = $topTotals;
+            this.$labels = $labels;
+            this.$splitLabels = $splitLabels;
+            this.$tagAmounts = $tagAmounts;
+            this.$tagCounts = $tagCounts;
+            this.$tagColors = $tagColors;
+            this.$tagIcons = $tagIcons;
+            this.$tagNotes = $tagNotes;
+            this.$scope = $scope;
+            this.$context = $context;
+            this.$navController = $navController;
+            this.$selectedSaleId = $selectedSaleId;
+            this.$tagsExpanded$delegate = $tagsExpanded$delegate;
+            this.$onRowClick = $onRowClick;
+            this.$splitExpanded$delegate = $splitExpanded$delegate;
+            this.$labelsExpanded$delegate = $labelsExpanded$delegate;
+        }
+
+        @Override
+        public final Object i(Object paddingValues, Object composer, Object changed) {
+            invoke((X.o0_2) paddingValues, (r0.o_2) composer, ((Number) changed).intValue());
+            return v5.u_2.a;
+        }
+
+        public final void invoke(X.o0_2 innerPadding, r0.o_2 composer, int i) {
+            o5.m_2.j(innerPadding, "innerPadding");
+            // Bits 1–3 (mask 14) hold innerPadding's flags. When all three are clear,
+            // h(innerPadding) picks 4 or 2 for them.
+            if ((i & 14) == 0) {
+                i |= ((r0.s_2) composer).h(innerPadding) ? 4 : 2;
+            }
+            // Mask 91 keeps bits 0, 1, 3, 4 and 6. It equals 18 only with bits 1 and 4 set and
+            // bits 0, 3 and 6 clear, for example i = 18 or 22. Only then, and only when G() is
+            // true, does the pass return after V().
+            if ((i & 91) == 18) {
+                r0.s_2 composerImpl = (r0.s_2) composer;
+                if (composerImpl.G()) {
+                    composerImpl.V();
+                    return;
+                }
+            }
+            D0.r_2 modifierH = androidx.compose.foundation.layout.a_2.s(D0.o_2.b, innerPadding).g(androidx.compose.foundation.layout.e_2.c);
+            X.z_2 measurePolicyB = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
+            r0.s_2 composerImpl2 = (r0.s_2) composer;
+            int i2 = composerImpl2.P;
+            r0.x0_2 compositionContextO = composerImpl2.o();
+            D0.r_2 modifierH2 = w2.J_2.H(composer, modifierH);
+            b1.l_2.k.getClass();
+            b1.j_2 constructor = b1.k_2.b;
+            // The node is built only when field a is an r0.f_2. Otherwise C() runs and the throw
+            // null raises NullPointerException.
+            if (!(composerImpl2.a instanceof r0.f_2)) {
+                w2.J_2.C();
+                throw null;
+            }
+            composerImpl2.f0();
+            if (composerImpl2.O_3) {
+                composerImpl2.n(constructor);
+            } else {
+                composerImpl2.o0();
+            }
+            y4.a_2.q(composer, measurePolicyB, b1.k_2.f);
+            y4.a_2.q(composer, compositionContextO, b1.k_2.e);
+            b1.i_2 setResolvedCompositionLocals = b1.k_2.g;
+            // The setters run in the order f, e, g, d. The g step runs only when O_3 is set or Q()
+            // differs from i2, the P value read before this node was opened.
+            if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), Integer.valueOf(i2))) {
+                ButtonMemo.updateCompositeKeyHash(i2, composerImpl2, i2, setResolvedCompositionLocals);
+            }
+            y4.a_2.q(composer, modifierH2, b1.k_2.d);
+            // The inner node repeats the same setup with its own key i3 and SpacingScale padding.
+            D0.r_2 modifierU = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), SpacingScale.large, SpacingScale.small);
+            X.v0_2 measurePolicyB2 = X.t0_2.a(X.m_2.h(SpacingScale.small), D0.b_2.d0, composer, 54);
+            int i3 = composerImpl2.P;
+            r0.x0_2 compositionContextO2 = composerImpl2.o();
+            D0.r_2 modifierH3 = w2.J_2.H(composer, modifierU);
+            if (!(composerImpl2.a instanceof r0.f_2)) {
+                w2.J_2.C();
+                throw null;
+            }
+            composerImpl2.f0();
+            if (composerImpl2.O_3) {
+                composerImpl2.n(constructor);
+            } else {
+                composerImpl2.o0();
+            }
+            y4.a_2.q(composer, measurePolicyB2, b1.k_2.f);
+            y4.a_2.q(composer, compositionContextO2, b1.k_2.e);
+            if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), Integer.valueOf(i3))) {
+                ButtonMemo.updateCompositeKeyHash(i3, composerImpl2, i3, setResolvedCompositionLocals);
+            }
+            y4.a_2.q(composer, modifierH3, b1.k_2.d);
+            // lK is a boxed Long, so a null value reaches the filter unchanged.
+            DateRangePreset dateRangePresetJ = (DateRangePreset) this.$filterState$delegate.getValue();
+            Long lK = (Long) this.$filterState$delegate$1.getValue();
+            composerImpl2.b0(-2056820599);
+            Object objQ = composerImpl2.Q();
+            Object empty = r0.n_2.A;
+            Object obj = objQ;
+            // The setter is built only when Q() returns the marker r0.n_2.A. Later passes reuse
+            // the stored object.
+            if (objQ == empty) {
+                obj = ButtonMemo.rememberStateSetter(this.$filterState$delegate, 12, composerImpl2);
+            }
+            I5.c_2 function1 = (I5.c_2) obj;
+            Object objQ2 = ButtonMemo.switchGroup(composerImpl2, false, -2056818550);
+            Object obj2 = objQ2;
+            if (objQ2 == empty) {
+                obj2 = ButtonMemo.rememberStateAction(this.$filterState$delegate$1, 13, composerImpl2);
+            }
+            I5.a_2 function0 = (I5.a_2) obj2;
+            composerImpl2.s(false);
+            ReportsScreenKt.dateRangeFilter(dateRangePresetJ, lK, this.$dateFormat, function1, function0, composer, 28160);
+            // The weight is the constant 1.0, so this check passes. It keeps the rule that a
+            // weight must be greater than zero.
+            if (!(1.0f > 0.0d)) {
+                String message = JsonFinisher.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                throw new IllegalArgumentException(message);
+            }
+            // coerceAtMost caps the weight at Float.MAX_VALUE, so 1.0 passes through unchanged.
+            // The true argument is LayoutWeightElement's fill flag.
+            androidx.compose.foundation.layout.a_2.f(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), composer);
+            composerImpl2.b0(-2056814228);
+            Object objQ3 = composerImpl2.Q();
+            Object obj3 = objQ3;
+            // onPickDate is built once and stored with l0, so the icon button receives the same
+            // instance on every pass.
+            if (objQ3 == empty) {
+                obj3 = new StateSetAction(this.$filterState$delegate$2, 14);
+                composerImpl2.l0(obj3);
+            }
+            I5.a_2 onPickDate = (I5.a_2) obj3;
+            composerImpl2.s(false);
+            DropdownMenu.iconButton(onPickDate, null, false, null, null, ComposableLambdas.pickDateIcon, composer, 196614, 30);
+            // This s(true) follows the inner node's children. The last one in the method follows
+            // the tab list.
+            composerImpl2.s(true);
+            // The selected index comes from $listState, and ScopeLambda wraps the same state. The
+            // highlighted tab therefore follows the list position.
+            int iE = ((r0.a1_2) this.$listState).e();
+            composerImpl2.b0(1142947016);
+            Object objQ4 = composerImpl2.Q();
+            Object obj4 = objQ4;
+            if (objQ4 == empty) {
+                obj4 = new ScopeLambda(1, this.$listState);
+                composerImpl2.l0(obj4);
+            }
+            I5.c_2 onTabSelected = (I5.c_2) obj4;
+            composerImpl2.s(false);
+            // Many arguments share the type List, so swapping two of them still compiles. Keep
+            // this order matched to ReportTabs' parameters.
+            ReceiptScreens.showSectionList(this.$tabs, iE, onTabSelected, null, 0.0f, ComposableLambdas.titleRenderer, z0.e_2.c(666706954, new ReportTabs(this.$tabs, this.$session, this.$showTotals, this.$split, this.$aging, this.$top, this.$layout, this.$selectedTab$delegate, this.$trends, this.$tagLabels, this.$splitAmounts, this.$paymentCounts, this.$topTotals, this.$labels, this.$splitLabels, this.$tagAmounts, this.$tagCounts, this.$tagColors, this.$tagIcons, this.$tagNotes, this.$listState, this.$scope, this.$context, this.$navController, this.$selectedSaleId, this.$tagsExpanded$delegate, this.$onRowClick, this.$splitExpanded$delegate, this.$labelsExpanded$delegate), composer), composer, 1769864, 24);
+            composerImpl2.s(true);
+        }
+}

@@ -1,0 +1,59 @@
+package app.reports;
+
+import java.util.List;
+
+import app.ui3.G1_2;
+import app.ui3.H1_2;
+
+/**
+ * No-argument action. It copies the picker's date into $selectedTabState, then writes false to
+ * $openDatePicker$delegate.
+ */
+public final class ResetSelectionAction extends J5.l_2 implements I5.a_2 {
+            public final int variant;
+            public final G1_2 $pickerState;
+            public final r0.m0 $selectedTabState;
+            public final r0.m0 $openDatePicker$delegate;
+
+        public ResetSelectionAction(G1_2 $pickerState, r0.m0 $selectedTabState, r0.m0 $openDatePicker, int variant) {
+            super(0);
+            this.variant = variant;
+            this.$pickerState = $pickerState;
+            this.$selectedTabState = $selectedTabState;
+            this.$openDatePicker$delegate = $openDatePicker;
+        }
+
+        public final void edit() {
+            switch (this.variant) {
+                case 0: {
+                    // The date is a boxed Long and is stored as is, null included. Both variants
+                    // store the date before the flag.
+                    Long selectedDate = ((H1_2) this.$pickerState).c();
+                    List list = ReportsScreenKt.mainTabs;
+                    this.$selectedTabState.setValue(selectedDate);
+                    this.$openDatePicker$delegate.setValue(Boolean.FALSE);
+                    return;
+                }
+                default: {
+                    Long selectedDate2 = ((H1_2) this.$pickerState).c();
+                    List list2 = ReportsScreenKt.mainTabs;
+                    this.$selectedTabState.setValue(selectedDate2);
+                    this.$openDatePicker$delegate.setValue(Boolean.FALSE);
+                    return;
+                }
+            }
+        }
+
+        @Override
+        public final Object b() {
+            v5.u_2 unit = v5.u_2.a;
+            switch (this.variant) {
+                case 0:
+                    edit();
+                    return unit;
+                default:
+                    edit();
+                    return unit;
+            }
+        }
+    }

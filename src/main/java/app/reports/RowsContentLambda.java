@@ -1,0 +1,52 @@
+package app.reports;
+
+import java.util.List;
+
+/**
+ * Both idx values draw sessionsList identically.
+ */
+public final class RowsContentLambda extends J5.l_2 implements I5.e_2 {
+    public final int idx;
+    public final List $it;
+    public final List $sales;
+    public final int $$dirty;
+    /**
+     * Forwarded as-is, unlike $$dirty, which gets its lowest bit set on every call.
+     */
+    public final int $$default;
+
+    public RowsContentLambda(List items, List sales, int dirty, int defaults, int index) {
+        super(2);
+        this.idx = index;
+        this.$it = items;
+        this.$sales = sales;
+        this.$$dirty = dirty;
+        this.$$default = defaults;
+    }
+
+    public final void invoke(r0.o_2 composer, int i) {
+        switch (this.idx) {
+            case 0:
+                // Items and sales are passed as two separate lists in this order. Swapping them
+                // still compiles, because both are raw List.
+                ReportsScreenKt.sessionsList(this.$it, this.$sales, composer, r0.t_2.q(this.$$dirty | 1), this.$$default);
+                return;
+            default:
+                ReportsScreenKt.sessionsList(this.$it, this.$sales, composer, r0.t_2.q(this.$$dirty | 1), this.$$default);
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        v5.u_2 unit = v5.u_2.a;
+        switch (this.idx) {
+            case 0:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

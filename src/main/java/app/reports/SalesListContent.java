@@ -1,0 +1,70 @@
+package app.reports;
+
+import app.customer.PremiumUpsellContent;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the sales list in a fixed order: summary cards, then the upsell item, then either one
+ * placeholder item or one row per entry. All fields are captured once at construction and read on
+ * every call.
+ */
+public final class SalesListContent extends J5.l_2 implements I5.c_2 {
+
+    public final List entries;
+
+    public final double total;
+
+    public final I5.a_2 onClick;
+
+    public final SimpleDateFormat dateFormat;
+
+    public final Map detailsMap;
+
+    public final I5.c_2 onEntryAction;
+
+    public final I5.c_2 onEntrySecondaryAction;
+
+    public SalesListContent(List list, double d, I5.a_2 function0, SimpleDateFormat simpleDateFormat, Map map, I5.c_2 function1, I5.c_2 function12) {
+        super(1);
+        this.entries = list;
+        this.total = d;
+        this.onClick = function0;
+        this.dateFormat = simpleDateFormat;
+        this.detailsMap = map;
+        this.onEntryAction = function1;
+        this.onEntrySecondaryAction = function12;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Y.x_2 lazyListScope = (Y.x_2) obj;
+        o5.m_2.j(lazyListScope, "$this$LazyColumn");
+        SummaryCards summaryCards = new SummaryCards(this.entries, this.total, 3);
+        Object composableLambdas = z0.e_2.a;
+        Y.x_2.b(lazyListScope, null, new z0.d_2(summaryCards, true, 948147781), 3);
+        PremiumUpsellContent premiumUpsellContent = new PremiumUpsellContent(this.onClick, 2);
+        Y.x_2.b(lazyListScope, null, new z0.d_2(premiumUpsellContent, true, 531069934), 3);
+        List list = this.entries;
+        // An empty list gets a single placeholder item instead of rows. The summary and upsell
+        // items above are still added.
+        if (list.isEmpty()) {
+            Y.x_2.b(lazyListScope, null, ComposableLambdas.composable47, 3);
+        } else {
+            // key and content type providers for the entry rows
+            ReceiptFieldMapper receiptFieldMapper = ReceiptFieldMapper.ENTRY_KEY;
+            ReceiptFieldMapper receiptFieldMapper2 = ReceiptFieldMapper.ENTRY_CONTENT_TYPE;
+            // The row count is taken from the list when this runs. The key builder, the
+            // content-type builder and the renderer all read that same list, so it has to keep at
+            // least that many entries while the rows are shown.
+            int size = list.size();
+            int i = 2;
+            SessionListBuilder sessionListBuilder = new SessionListBuilder(receiptFieldMapper, list, i);
+            SessionListBuilder sessionListBuilder2 = new SessionListBuilder(receiptFieldMapper2, list, 3);
+            SessionEntryRenderer sessionEntryRenderer = new SessionEntryRenderer(list, this.dateFormat, this.detailsMap, this.onEntryAction, this.onEntrySecondaryAction, 0);
+            ((Y.i_2) lazyListScope).f(size, sessionListBuilder, sessionListBuilder2, new z0.d_2(sessionEntryRenderer, true, -632812321));
+        }
+        return v5.u_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.reports;
+
+import app.model.AppSettings;
+import app.sync2.InvoiceViewModel;
+
+public final class SalesReportContent extends J5.l_2 implements I5.e_2 {
+    public final boolean compact;
+    public final InvoiceViewModel viewModel;
+    public final int changed;
+    public final D0.r_2 modifier;
+    public final AppSettings settings;
+    public final I5.a_2 onClose;
+    public final I5.h_2 onSave;
+    public final I5.c_2 onSelect;
+    public final int defaults;
+    public final boolean showHeader;
+    public final boolean showFooter;
+
+    /**
+     * The three booleans arrive in the order header, footer, compact. Callers passing them
+     * positionally must keep that order, since their types cannot tell them apart.
+     */
+    public SalesReportContent(InvoiceViewModel invoiceViewModel, AppSettings appSettings, boolean z, boolean z2, boolean z3, I5.a_2 onClose, I5.c_2 onSelect, I5.h_2 onSave, D0.r_2 modifier, int i, int i2) {
+        super(2);
+        this.viewModel = invoiceViewModel;
+        this.settings = appSettings;
+        this.showHeader = z;
+        this.showFooter = z2;
+        this.compact = z3;
+        this.onClose = onClose;
+        this.onSelect = onSelect;
+        this.onSave = onSave;
+        this.modifier = modifier;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    // Recomposes the reports screen with the captured arguments
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit of changed is set before passing it through q. defaults goes to
+        // ReportsScreen unchanged.
+        int updatedChanged = r0.t_2.q(this.changed | 1);
+        I5.h_2 saveCallback = this.onSave;
+        D0.r_2 screenModifier = this.modifier;
+        ReportsScreenKt.ReportsScreen(this.viewModel, this.settings, this.showHeader, this.showFooter, this.compact, this.onClose, this.onSelect, saveCallback, screenModifier, composer, updatedChanged, this.defaults);
+        return v5.u_2.a;
+    }
+}

@@ -1,0 +1,135 @@
+package app.reports;
+
+import app.pos.ui.RestockUi;
+import app.printer.ui.PrinterSettingsScreens;
+
+import java.util.List;
+
+// One class backs several list-section lambdas; idx selects the composable that is drawn.
+public final class SectionContentLambda extends J5.l_2 implements I5.e_2 {
+    /**
+     * Selects the composable drawn in invoke. Indices 1/2, 3/4, 5/6 and 7/8 draw the same
+     * composable, and anything outside 0–13 falls through to settingsColumn.
+     */
+    public final int idx;
+    /**
+     * Passed unchanged to whichever composable idx selects, so its element type must match what
+     * that composable expects.
+     */
+    public final List $it;
+    public final int $$dirty;
+
+    public SectionContentLambda(List list, int dirty, int index) {
+        super(2);
+        this.idx = index;
+        this.$it = list;
+        this.$$dirty = dirty;
+    }
+
+    /**
+     * The incoming i is ignored. Every branch forwards the captured dirty value with its lowest
+     * bit set, passed through r0.t_2.q.
+     */
+    public final void invoke(r0.o_2 composer, int i) {
+        switch (this.idx) {
+            case 0:
+                ReportsScreenKt.categoryBreakdown(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                return;
+            case 1:
+                ReportsScreenKt.salesList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                return;
+            case 2:
+                ReportsScreenKt.salesList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                return;
+            case 3:
+                ReportsScreenKt.kioskSessions(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                return;
+            case 4:
+                ReportsScreenKt.kioskSessions(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                return;
+            case 5:
+                ReportsScreenKt.lowStockList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                return;
+            case 6:
+                ReportsScreenKt.lowStockList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                return;
+            case 7:
+                ReportsScreenKt.packageList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                return;
+            case 8:
+                ReportsScreenKt.packageList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                return;
+            case 9:
+                ReportsScreenKt.topProductsSection(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                return;
+            case 10:
+                ReportsScreenKt.amountBarList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                return;
+            case 11:
+                ReportsScreenKt.taxSummaryContent(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                return;
+            case 12:
+                ReportsScreenKt.discountedShareCard(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                return;
+            case 13:
+                RestockUi.HistoryList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                return;
+            // This branch also catches every index above 13 and any negative index.
+            default:
+                PrinterSettingsScreens.settingsColumn(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        v5.u_2 unit = v5.u_2.a;
+        switch (this.idx) {
+            case 0:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 6:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 7:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 8:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 9:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 10:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 11:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 12:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 13:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

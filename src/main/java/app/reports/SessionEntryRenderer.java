@@ -1,0 +1,208 @@
+package app.reports;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Item content for a lazy list of ItemRecord rows: each index draws the entry with its labels and
+ * its edit and delete actions. The three variants differ only in the EntryCallback variants they
+ * create and the extra arguments to reportDetailContent. The 4 passed to super matches the four
+ * arguments u receives.
+ */
+public final class SessionEntryRenderer extends J5.l_2 implements I5.g_2 {
+    public final SimpleDateFormat dateFormat;
+    public final List entries;
+    public final Map labelsByKey;
+    public final I5.c_2 onDelete;
+    public final I5.c_2 onEdit;
+    public final int variant;
+
+    public SessionEntryRenderer(List list, SimpleDateFormat simpleDateFormat, Map map, I5.c_2 editCallback, I5.c_2 deleteCallback, int variant) {
+        super(4);
+        this.variant = variant;
+        this.entries = list;
+        this.dateFormat = simpleDateFormat;
+        this.labelsByKey = map;
+        this.onEdit = editCallback;
+        this.onDelete = deleteCallback;
+    }
+
+    /**
+     * i indexes entries and must be within its bounds. i2 carries change flags from the caller;
+     * when its low bits are already set, they are kept as given.
+     */
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int i, r0.o_2 composer, int i2) {
+        k4.e_2 empty = r0.n_2.A;
+        switch (this.variant) {
+            case 0: {
+                int flags;
+                // Scope adds 4 if it changed and 2 if not; the index below adds 32 or 16. With
+                // mask 147 (128 + 16 + 2 + 1), a result of 146 needs both "not changed" markers 2
+                // and 16, plus 128 from i2, with bit 1 clear.
+                if ((i2 & 6) == 0) {
+                    flags = i2 | (((r0.s_2) composer).h(itemScope) ? 4 : 2);
+                } else {
+                    flags = i2;
+                }
+                // Skip when neither the scope nor the index changed
+                if ((((i2 & 48) == 0 ? flags | (((r0.s_2) composer).f(i) ? 32 : 16) : flags) & 147) == 146) {
+                    r0.s_2 skippingComposer = (r0.s_2) composer;
+                    if (skippingComposer.G()) {
+                        skippingComposer.V();
+                        return;
+                    }
+                }
+                ItemRecord itemRecord = (ItemRecord) this.entries.get(i);
+                r0.s_2 composerImpl = (r0.s_2) composer;
+                composerImpl.b0(92108289);
+                // Map.get returns null for an id with no entry, so reportDetailContent can receive
+                // a null label list.
+                List list = (List) this.labelsByKey.get(itemRecord.id);
+                composerImpl.b0(-1105401130);
+                boolean editChanged = composerImpl.h(this.onEdit) | composerImpl.h(itemRecord);
+                Object nextSlot = composerImpl.Q();
+                Object rememberedValue;
+                // A new EntryCallback is built only when editChanged is true or the slot holds the
+                // empty value. Otherwise the stored instance is reused, keeping the same edit
+                // action object across recompositions.
+                if (editChanged || nextSlot == empty) {
+                    // Variant 0 passes the record id to onEdit.
+                    rememberedValue = new EntryCallback(this.onEdit, itemRecord, 0);
+                    composerImpl.l0(rememberedValue);
+                } else {
+                    rememberedValue = nextSlot;
+                }
+                I5.a_2 editAction = (I5.a_2) rememberedValue;
+                composerImpl.s(false);
+                composerImpl.b0(-1105398947);
+                boolean deleteChanged = composerImpl.h(this.onDelete) | composerImpl.h(itemRecord);
+                Object nextSlot2 = composerImpl.Q();
+                Object rememberedValue2;
+                if (deleteChanged || nextSlot2 == empty) {
+                    // Variant 1 passes the record label to onDelete.
+                    rememberedValue2 = new EntryCallback(this.onDelete, itemRecord, 1);
+                    composerImpl.l0(rememberedValue2);
+                } else {
+                    rememberedValue2 = nextSlot2;
+                }
+                I5.a_2 deleteAction = (I5.a_2) rememberedValue2;
+                composerImpl.s(false);
+                // This variant passes null for both trailing callback arguments, unlike the other
+                // two.
+                SectionRenderer.reportDetailContent(itemRecord, this.dateFormat, list, editAction, deleteAction, null, null, composerImpl, 576, 96);
+                composerImpl.s(false);
+                return;
+            }
+            case 1: {
+                int flags;
+                if ((i2 & 6) == 0) {
+                    flags = i2 | (((r0.s_2) composer).h(itemScope) ? 4 : 2);
+                } else {
+                    flags = i2;
+                }
+                if ((((i2 & 48) == 0 ? flags | (((r0.s_2) composer).f(i) ? 32 : 16) : flags) & 147) == 146) {
+                    r0.s_2 skippingComposer = (r0.s_2) composer;
+                    if (skippingComposer.G()) {
+                        skippingComposer.V();
+                        return;
+                    }
+                }
+                ItemRecord itemRecord2 = (ItemRecord) this.entries.get(i);
+                r0.s_2 composerImpl2 = (r0.s_2) composer;
+                composerImpl2.b0(1598117385);
+                List list2 = (List) this.labelsByKey.get(itemRecord2.id);
+                composerImpl2.b0(467200356);
+                boolean editChanged = composerImpl2.h(this.onEdit) | composerImpl2.h(itemRecord2);
+                Object nextSlot3 = composerImpl2.Q();
+                Object rememberedValue3;
+                if (editChanged || nextSlot3 == empty) {
+                    rememberedValue3 = new EntryCallback(this.onEdit, itemRecord2, 4);
+                    composerImpl2.l0(rememberedValue3);
+                } else {
+                    rememberedValue3 = nextSlot3;
+                }
+                I5.a_2 editAction2 = (I5.a_2) rememberedValue3;
+                composerImpl2.s(false);
+                composerImpl2.b0(467202539);
+                boolean deleteChanged = composerImpl2.h(this.onDelete) | composerImpl2.h(itemRecord2);
+                Object nextSlot4 = composerImpl2.Q();
+                Object rememberedValue4;
+                if (deleteChanged || nextSlot4 == empty) {
+                    rememberedValue4 = new EntryCallback(this.onDelete, itemRecord2, 5);
+                    composerImpl2.l0(rememberedValue4);
+                } else {
+                    rememberedValue4 = nextSlot4;
+                }
+                I5.a_2 deleteAction2 = (I5.a_2) rememberedValue4;
+                composerImpl2.s(false);
+                SectionRenderer.reportDetailContent(itemRecord2, this.dateFormat, list2, editAction2, deleteAction2, ReceiptFieldMapper.VOID_CALLBACK, HeaderLambda.PRIMARY_HEADER, composerImpl2, 1770048, 0);
+                composerImpl2.s(false);
+                return;
+            }
+            // Any variant other than 0 and 1 lands here, with EntryCallback variants 6 and 7 and
+            // the secondary header.
+            default: {
+                int flags;
+                if ((i2 & 6) == 0) {
+                    flags = i2 | (((r0.s_2) composer).h(itemScope) ? 4 : 2);
+                } else {
+                    flags = i2;
+                }
+                if ((((i2 & 48) == 0 ? flags | (((r0.s_2) composer).f(i) ? 32 : 16) : flags) & 147) == 146) {
+                    r0.s_2 skippingComposer = (r0.s_2) composer;
+                    if (skippingComposer.G()) {
+                        skippingComposer.V();
+                        return;
+                    }
+                }
+                ItemRecord itemRecord3 = (ItemRecord) this.entries.get(i);
+                r0.s_2 composerImpl3 = (r0.s_2) composer;
+                composerImpl3.b0(1597178953);
+                List list3 = (List) this.labelsByKey.get(itemRecord3.id);
+                composerImpl3.b0(467170084);
+                boolean editChanged = composerImpl3.h(this.onEdit) | composerImpl3.h(itemRecord3);
+                Object nextSlot5 = composerImpl3.Q();
+                Object rememberedValue5;
+                if (editChanged || nextSlot5 == empty) {
+                    rememberedValue5 = new EntryCallback(this.onEdit, itemRecord3, 6);
+                    composerImpl3.l0(rememberedValue5);
+                } else {
+                    rememberedValue5 = nextSlot5;
+                }
+                I5.a_2 editAction3 = (I5.a_2) rememberedValue5;
+                composerImpl3.s(false);
+                composerImpl3.b0(467172267);
+                boolean deleteChanged = composerImpl3.h(this.onDelete) | composerImpl3.h(itemRecord3);
+                Object nextSlot6 = composerImpl3.Q();
+                Object rememberedValue6;
+                if (deleteChanged || nextSlot6 == empty) {
+                    rememberedValue6 = new EntryCallback(this.onDelete, itemRecord3, 7);
+                    composerImpl3.l0(rememberedValue6);
+                } else {
+                    rememberedValue6 = nextSlot6;
+                }
+                I5.a_2 deleteAction3 = (I5.a_2) rememberedValue6;
+                composerImpl3.s(false);
+                SectionRenderer.reportDetailContent(itemRecord3, this.dateFormat, list3, editAction3, deleteAction3, NullCallback.NO_OP, HeaderLambda.SECONDARY_HEADER, composerImpl3, 1770048, 0);
+                composerImpl3.s(false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (r0.o_2) obj3, ((Number) obj4).intValue());
+                return v5.u_2.a;
+            case 1:
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (r0.o_2) obj3, ((Number) obj4).intValue());
+                return v5.u_2.a;
+            default:
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (r0.o_2) obj3, ((Number) obj4).intValue());
+                return v5.u_2.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.reports;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.core.Unit;
+import app.coroutine.Intrinsics;
+import app.functions.ChargeSaveCallback;
+import app.functions.Function2;
+import app.lambda.LambdaBase;
+import app.sync2.InvoiceViewModel;
+
+/**
+ * Takes an invoice id and a reason, opens a "VOID" confirmation, and voids only through the
+ * handler passed to that dialog.
+ */
+public final class VoidInvoiceHandler extends LambdaBase implements Function2 {
+    public final int variant;
+    public final List invoices;
+    public final ChargeSaveCallback confirmDialog;
+    public final InvoiceViewModel viewModel;
+
+    public VoidInvoiceHandler(List list, ChargeSaveCallback chargeSaveCallback, InvoiceViewModel invoiceViewModel, int i) {
+        super(2);
+        this.variant = i;
+        this.invoices = list;
+        this.confirmDialog = chargeSaveCallback;
+        this.viewModel = invoiceViewModel;
+    }
+
+    public final void requestVoid(String reason, long j) {
+        Double zeroAmount = 0.0;
+        Intrinsics.checkParameterNotNull(reason, "reason");
+        Iterable invoiceList = this.invoices;
+        Object found = null;
+        // A linear search by id where the first match wins, so duplicate ids resolve to the
+        // earliest invoice.
+        Iterator it = invoiceList.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (((InvoiceRecord) next).id == j) {
+                found = next;
+                break;
+            }
+        }
+        InvoiceRecord invoice = (InvoiceRecord) found;
+        Object number;
+        // Falls back to the raw id when the invoice is missing or has no number. For example, id
+        // 42 gives "Void invoice 42".
+        if (invoice == null || (number = invoice.number) == null) {
+            number = j;
+        }
+        String message = "Void invoice " + number;
+        // The reference total is null when the invoice is not in the list.
+        Double reference = invoice != null ? Double.valueOf(invoice.total) : null;
+        // Any variant other than 0 is passed on as 1.
+        VoidReasonHandler handler = new VoidReasonHandler(this.viewModel, j, reason, this.variant == 0 ? 0 : 1);
+        this.confirmDialog.invoke("VOID", message, reference, zeroAmount, handler);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long j = ((Number) obj).longValue();
+        requestVoid((String) obj2, j);
+        return Unit.INSTANCE;
+    }
+}

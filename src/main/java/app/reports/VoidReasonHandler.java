@@ -1,0 +1,43 @@
+package app.reports;
+
+import app.core.Unit;
+import app.coroutine.BuildersKt;
+import app.coroutine.Intrinsics;
+import app.functions.Function1;
+import app.lambda.LambdaBase;
+import app.sync2.InvoiceViewModel;
+import app.sync2.VoidInvoiceCoroutine;
+
+/**
+ * Receives the cashier name once the void is confirmed and starts the void for the captured
+ * invoice and reason.
+ */
+public final class VoidReasonHandler extends LambdaBase implements Function1 {
+    public final int variant;
+    public final InvoiceViewModel viewModel;
+    public final long invoiceId;
+    public final String reason;
+
+    public VoidReasonHandler(InvoiceViewModel invoiceViewModel, long invoiceId, String reason, int i) {
+        super(1);
+        this.variant = i;
+        this.viewModel = invoiceViewModel;
+        this.invoiceId = invoiceId;
+        this.reason = reason;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        String cashierName = (String) obj;
+        // A null cashier name or reason is rejected before anything is launched.
+        Intrinsics.checkParameterNotNull(cashierName, "cashierName");
+        this.viewModel.getClass();
+        Intrinsics.checkParameterNotNull(this.reason, "reason");
+        // launch returns immediately and the void runs as a coroutine, so returning here does not
+        // mean it has finished.
+        BuildersKt.launch(androidx.lifecycle.V_2.f0(this.viewModel), null, null,
+                new VoidInvoiceCoroutine(this.viewModel, this.invoiceId, this.reason, cashierName, null), 3);
+        return unit;
+    }
+}

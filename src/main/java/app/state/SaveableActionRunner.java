@@ -1,0 +1,524 @@
+package app.state;
+
+import B0.q_2;
+import B0.x_2;
+
+import G3.A0_2;
+import G3.V4_2;
+import G3.f7;
+
+import T5.y_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.V_2;
+
+import app.actions.AppScreen;
+import app.actions.KioskStartTask;
+import app.actions.MainTakeoverFlow;
+import app.actions.RoleSwitchTask;
+
+import app.model.AppSettings;
+import app.model.UiProduct;
+
+import app.update.ServiceConfigStore;
+
+import app.kiosk.KioskStore;
+
+import app.pos.binding.StateResetAction;
+
+import app.pos.model.AdditionalChargeGroupWithCharges;
+import app.pos.model.FnbOrderWithItems;
+import app.pos.model.ModifierGroupWithModifiers;
+import app.pos.model.PackageWithOptions;
+
+import app.pos.order.OrderItemSingletons;
+import app.pos.order.PrintReceiptJob;
+import app.pos.order.PrintSyncJob;
+
+import app.ui2.PendingDuplicate;
+import app.ui2.ProductsScreenKt;
+
+import app.sync.DeviceRole;
+
+import app.sync2.FnbOrderItemFirer;
+import app.sync2.FnbUiState;
+import app.sync2.FnbViewModel;
+import app.sync2.ProductViewModel;
+
+import com.syterix.selritix.MainActivity;
+import com.syterix.selritix.db.entities.AdditionalCharge;
+import com.syterix.selritix.db.entities.FnbTable;
+import com.syterix.selritix.db.entities.Modifier;
+import com.syterix.selritix.db.entities.PackageBundle;
+import com.syterix.selritix.db.entities.Product;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import app.ui3.w4;
+
+import r0.m0;
+import r0.s1_2;
+
+/**
+ * One Function0 whose behaviour is chosen by caseIndex. The six fields hold different types per
+ * case, and each runN casts them back, so a constructor and its case must agree on what goes in
+ * each field.
+ */
+public final class SaveableActionRunner extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final Object viewModel;
+    public final Object state;
+    public final Object context;
+    public final Object callback;
+    public final Object text;
+    public final Object result;
+
+    public SaveableActionRunner(y_2 scope, m0 selectedOrder, Context context, AppSettings settings,
+                                String text, w4 snackbar) {
+        super(0);
+        this.caseIndex = 8;
+        this.viewModel = scope;
+        this.state = selectedOrder;
+        this.context = context;
+        this.callback = settings;
+        this.text = text;
+        this.result = snackbar;
+    }
+
+    /**
+     * Generic constructor for any case. The arguments must match the casts of the runN picked by
+     * caseId, or the call fails with ClassCastException.
+     */
+    public SaveableActionRunner(Object scope, Object sessionState, Object context, Object text,
+                                Object callback, Object result, int caseId) {
+        super(0);
+        this.caseIndex = caseId;
+        this.viewModel = scope;
+        this.state = sessionState;
+        this.context = context;
+        this.text = text;
+        this.callback = callback;
+        this.result = result;
+    }
+
+    /**
+     * For case 4, text is the digit to append and context is the PIN. The argument named onDismiss
+     * is used as a second accepted code, and onSwitchMode runs on a match.
+     */
+    public SaveableActionRunner(m0 role, m0 appMode, String text, String pin,
+                                String onDismiss, Function0 onSwitchMode) {
+        super(0);
+        this.caseIndex = 4;
+        this.text = text;
+        this.viewModel = role;
+        this.state = appMode;
+        this.context = pin;
+        this.callback = onDismiss;
+        this.result = onSwitchMode;
+    }
+
+    public SaveableActionRunner(FnbViewModel fnbViewModel, String tableName, m0 products, Context context,
+                                AppSettings settings, m0 dialog) {
+        super(0);
+        this.caseIndex = 7;
+        this.viewModel = fnbViewModel;
+        this.text = tableName;
+        this.state = products;
+        this.context = context;
+        this.callback = settings;
+        this.result = dialog;
+    }
+
+    /**
+     * run and invoke must keep the same dispatch. Any index above 11 falls through to run12.
+     */
+    public final void run() {
+        switch (this.caseIndex) {
+            case 0:
+                run0();
+                return;
+            case 1:
+                run1();
+                return;
+            case 2:
+                run2();
+                return;
+            case 3:
+                run3();
+                return;
+            case 4:
+                run4();
+                return;
+            case 5:
+                run5();
+                return;
+            case 6:
+                run6();
+                return;
+            case 7:
+                run7();
+                return;
+            case 8:
+                run8();
+                return;
+            case 9:
+                run9();
+                return;
+            case 10:
+                run10();
+                return;
+            case 11:
+                run11();
+                return;
+            default:
+                run12();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                run0();
+                return unit;
+            case 1:
+                run1();
+                return unit;
+            case 2:
+                run2();
+                return unit;
+            case 3:
+                run3();
+                return unit;
+            case 4:
+                run4();
+                return unit;
+            case 5:
+                run5();
+                return unit;
+            case 6:
+                run6();
+                return unit;
+            case 7:
+                run7();
+                return unit;
+            case 8:
+                run8();
+                return unit;
+            case 9:
+                run9();
+                return unit;
+            case 10:
+                run10();
+                return unit;
+            case 11:
+                run11();
+                return unit;
+            default:
+                run12();
+                return unit;
+        }
+    }
+
+    // Updates the holder and re-registers it when the registry or the key changed
+    private final void run0() {
+        SaveableHolder holder = (SaveableHolder) this.viewModel;
+        StateSaver saver = (StateSaver) this.state;
+        SaveStateRegistry registry = (SaveStateRegistry) this.context;
+        String str = (String) this.text;
+        Object[] inputs = (Object[]) this.result;
+        // The holder counts as changed when the key differs; with the same key, it counts as
+        // changed only when the registry was swapped.
+        boolean registryChanged = false;
+        boolean changed = true;
+        if (holder.registry != registry) {
+            holder.registry = registry;
+            registryChanged = true;
+        }
+        if (!Intrinsics.areEqual(holder.key, str)) {
+            holder.key = str;
+        } else {
+            changed = registryChanged;
+        }
+        // Saver, value and inputs are set before any re-registration, so a new provider reads the
+        // current ones.
+        holder.saver = saver;
+        holder.value = this.callback;
+        holder.inputs = inputs;
+        Disposable entry = holder.entry;
+        // Re-registration happens only when the holder already had an entry; a holder that was
+        // never registered stays unregistered here.
+        if (entry != null && changed) {
+            ((RegistryUnregisterHandle) entry).unregister();
+            holder.entry = null;
+            holder.register();
+        }
+    }
+
+    private final void run1() {
+        DeviceRole deviceRole = DeviceRole.STANDALONE;
+        // The context state is cleared and the busy flag in text is raised before the task starts,
+        // so the UI reflects the switch at once.
+        StateResetAction stateResetAction = new StateResetAction((m0) this.viewModel, 4);
+        ((m0) this.context).setValue(null);
+        ((m0) this.text).setValue(Boolean.TRUE);
+        o5.p_2.r((y_2) this.state, null, null, new RoleSwitchTask((MainActivity) this.callback, deviceRole, stateResetAction, (m0) this.text, (m0) this.result, (m0) this.context, null), 3);
+    }
+
+    /**
+     * A pending duplicate with an existing id updates that product; without one, it is added as
+     * new. Either way, the selection is recorded and applied, the pending item is cleared and the
+     * dialog is hidden.
+     */
+    private final void run10() {
+        PendingDuplicate pendingDuplicate = (PendingDuplicate) this.viewModel;
+        String str = pendingDuplicate.existingId;
+        Uri uri = pendingDuplicate.imageUri;
+        Product product = pendingDuplicate.product;
+        if (str != null) {
+            ((ProductViewModel) this.state).updateProduct(str, product, (Context) this.context, uri);
+        } else {
+            ((ProductViewModel) this.state).addProduct(product, (Context) this.context, uri);
+        }
+        UiProduct uiProduct = pendingDuplicate.uiProduct;
+        Pair pair = new Pair(uiProduct.id, pendingDuplicate.selection);
+        ArrayList items = ProductsScreenKt.items;
+        ((m0) this.text).setValue(pair);
+        ((ProductViewModel) this.state).applySelection(uiProduct.id, pendingDuplicate.options);
+        ((m0) this.callback).setValue(null);
+        ProductsScreenKt.setDialogVisible((m0) this.result, false);
+    }
+
+    private final void run11() {
+        String name;
+        String obj = StringsKt.trim((String) ((m0) this.state).getValue()).toString();
+        // A blank trimmed name does nothing, and the dialog is left open.
+        if (StringsKt.isBlank(obj)) {
+            return;
+        }
+        Function4 function4 = (Function4) this.viewModel;
+        PackageWithOptions selected = (PackageWithOptions) ((m0) this.context).getValue();
+        if (selected != null) {
+            PackageBundle packageBundle = selected.bundle;
+            // Gives null when nothing is selected or the selection has no bundle, which the
+            // callback receives as the package id.
+            name = packageBundle != null ? packageBundle.getPackageId() : null;
+        } else {
+            name = null;
+        }
+        function4.invoke(name, obj, StringsKt.trim((String) ((m0) this.text).getValue()).toString(), (Boolean) ((m0) this.callback).getValue());
+        V_2.v((m0) this.result, false);
+    }
+
+    /**
+     * Copies the package into the edit states before opening the dialog. Unlike run11, this
+     * dereferences bundle without a null check.
+     */
+    private final void run12() {
+        ((m0) this.state).setValue((PackageWithOptions) this.viewModel);
+        ((m0) this.context).setValue(((PackageWithOptions) this.viewModel).bundle.getName());
+        ((m0) this.text).setValue(((PackageWithOptions) this.viewModel).bundle.getDescription());
+        ((m0) this.callback).setValue(((PackageWithOptions) this.viewModel).bundle.isActive());
+        V_2.v((m0) this.result, true);
+    }
+
+    private final void run2() {
+        m0 mutableState = (m0) this.state;
+        // The flag is raised before the flow starts, and the same state is handed to the flow.
+        mutableState.setValue(Boolean.TRUE);
+        o5.p_2.r((y_2) this.viewModel, null, null, new MainTakeoverFlow((ServiceConfigStore) this.context, (MainActivity) this.text, mutableState, (m0) this.callback, (y_2) this.viewModel, (m0) this.result, null), 3);
+    }
+
+    private final void run3() {
+        long firstNumber = ((Number) ((m0) this.state).getValue()).longValue();
+        long secondNumber = ((Number) ((m0) this.context).getValue()).longValue();
+        String str = ((AppSettings) ((s1_2) this.text).getValue()).kioskName;
+        // A blank kiosk name falls back to "Kiosk".
+        if (StringsKt.isBlank(str)) {
+            str = "Kiosk";
+        }
+        o5.p_2.r(V_2.b0((MainActivity) this.viewModel), null, null, new KioskStartTask((MainActivity) this.viewModel, (KioskStore) this.callback, firstNumber, secondNumber, str, null), 3);
+        ((m0) this.result).setValue(AppScreen.OTHERS);
+    }
+
+    // Appends a digit to the entered PIN and checks it once four digits are in
+    private final void run4() {
+        String str = (String) ((m0) this.viewModel).getValue();
+        // Presses after four digits are ignored, and the error flag is cleared on every accepted
+        // press.
+        if (str.length() >= 4) {
+            return;
+        }
+        String str2 = str + ((String) this.text);
+        ((m0) this.viewModel).setValue(str2);
+        ((m0) this.state).setValue(Boolean.FALSE);
+        // Checking happens only at exactly four digits. For example, "123" plus "4" gives "1234",
+        // which is compared; "12" plus "3" is not.
+        if (str2.length() == 4) {
+            if (Intrinsics.areEqual(str2, (String) this.context)) {
+                ((Function0) this.result).invoke();
+                return;
+            }
+            String str3 = (String) this.callback;
+            // An empty second code never matches. Any four-digit entry matching neither code
+            // raises the error flag and clears the entry.
+            if (str3.length() <= 0 || !Intrinsics.areEqual((String) ((m0) this.viewModel).getValue(), str3)) {
+                ((m0) this.state).setValue(Boolean.TRUE);
+                ((m0) this.viewModel).setValue("");
+            } else {
+                ((Function0) this.result).invoke();
+            }
+        }
+    }
+
+    /**
+     * Resolves the selected ids into full Modifier and AdditionalCharge objects and passes them,
+     * with the current text in result, to the callback.
+     */
+    private final void run5() {
+        q_2 modifierKeys = ((x_2) this.viewModel).H;
+        Intrinsics.checkNotNullParameter(modifierKeys, "<this>");
+        ArrayList selectedIds = new ArrayList();
+        Iterator it = modifierKeys.iterator();
+        while (it.hasNext()) {
+            w5.p_2.L((Iterable) it.next(), selectedIds);
+        }
+        List list = (List) this.text;
+        ArrayList selectedModifiers = new ArrayList();
+        Iterator it2 = selectedIds.iterator();
+        // Ids with no match in any group are dropped, and repeated ids add the modifier again. All
+        // groups are re-flattened for every id, so cost grows with ids times modifiers.
+        while (it2.hasNext()) {
+            long modifierId = ((Number) it2.next()).longValue();
+            ArrayList groupModifiers = new ArrayList();
+            Iterator it3 = list.iterator();
+            while (it3.hasNext()) {
+                w5.p_2.L(((ModifierGroupWithModifiers) it3.next()).modifiers, groupModifiers);
+            }
+            Iterator it4 = groupModifiers.iterator();
+            Object next;
+            while (true) {
+                if (!it4.hasNext()) {
+                    next = null;
+                    break;
+                } else {
+                    next = it4.next();
+                    if (((Modifier) next).getModifierId() == modifierId) {
+                        break;
+                    }
+                }
+            }
+            Modifier modifier = (Modifier) next;
+            if (modifier != null) {
+                selectedModifiers.add(modifier);
+            }
+        }
+        q_2 chargeKeys = ((x_2) this.state).H;
+        List list2 = (List) this.callback;
+        ArrayList selectedCharges = new ArrayList();
+        Iterator it5 = chargeKeys.iterator();
+        while (it5.hasNext()) {
+            long chargeId = ((Number) it5.next()).longValue();
+            ArrayList groupCharges = new ArrayList();
+            Iterator it6 = list2.iterator();
+            while (it6.hasNext()) {
+                w5.p_2.L(((AdditionalChargeGroupWithCharges) it6.next()).charges, groupCharges);
+            }
+            Iterator it7 = groupCharges.iterator();
+            Object next2;
+            while (true) {
+                if (!it7.hasNext()) {
+                    next2 = null;
+                    break;
+                } else {
+                    next2 = it7.next();
+                    if (((AdditionalCharge) next2).getChargeId() == chargeId) {
+                        break;
+                    }
+                }
+            }
+            AdditionalCharge additionalCharge = (AdditionalCharge) next2;
+            if (additionalCharge != null) {
+                selectedCharges.add(additionalCharge);
+            }
+        }
+        ((Function3) this.context).invoke(selectedModifiers, selectedCharges, (String) ((m0) this.result).getValue());
+    }
+
+    private final void run6() {
+        Modifier modifier = (Modifier) this.viewModel;
+        ((m0) this.state).setValue(modifier);
+        ((m0) this.context).setValue(modifier.getGroupId());
+        ((m0) this.text).setValue(modifier.getName());
+        ((m0) this.callback).setValue(String.format("%.2f", Arrays.copyOf(new Object[]{modifier.getPriceAdd()}, 1)));
+        A0_2.d((m0) this.result, true);
+    }
+
+    /**
+     * Builds a map from product id to note, keeping list order; for a repeated id, the last note
+     * wins.
+     */
+    private final void run7() {
+        Iterable iterable = (List) ((s1_2) this.state).getValue();
+        int capacity = f7.O(w5.n_2.I(iterable, 10));
+        // The map's initial capacity never goes below 16.
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            UiProduct uiProduct = (UiProduct) it.next();
+            linkedHashMap.put(uiProduct.id, uiProduct.note);
+        }
+        FnbViewModel fnbViewModel = (FnbViewModel) this.viewModel;
+        String str = (String) this.text;
+        PrintSyncJob printSyncJob = new PrintSyncJob((Context) this.context, (AppSettings) this.callback, linkedHashMap, null);
+        fnbViewModel.getClass();
+        Intrinsics.checkNotNullParameter(str, "tableName");
+        Long orderId = ((FnbUiState) fnbViewModel.uiState.getValue()).orderId;
+        // Items are fired only when an order id exists, but the cart is cleared and the screen is
+        // changed regardless.
+        if (orderId != null) {
+            o5.p_2.r(V_2.f0(fnbViewModel), null, null, new FnbOrderItemFirer(fnbViewModel, printSyncJob, str, orderId.longValue(), null), 3);
+        }
+        fnbViewModel.clearCart();
+        ((m0) this.result).setValue(OrderItemSingletons.fifth);
+    }
+
+    private final void run8() {
+        FnbOrderWithItems fnbOrderWithItems = (FnbOrderWithItems) ((s1_2) this.state).getValue();
+        // Does nothing when no order is selected.
+        if (fnbOrderWithItems != null) {
+            o5.p_2.r((y_2) this.viewModel, null, null, new PrintReceiptJob((Context) this.context, (AppSettings) this.callback, (String) this.text, fnbOrderWithItems, (w4) this.result, null), 3);
+        }
+    }
+
+    private final void run9() {
+        // Loads the table into the edit states and resets the count in callback to 0 before
+        // opening the dialog.
+        FnbTable fnbTable = (FnbTable) this.viewModel;
+        ((m0) this.state).setValue(fnbTable);
+        ((m0) this.context).setValue(fnbTable.getLabel());
+        ((m0) this.text).setValue(fnbTable.getSection());
+        ((m0) this.callback).setValue(0);
+        V4_2.f((m0) this.result, true);
+    }
+}

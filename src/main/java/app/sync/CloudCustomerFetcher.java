@@ -1,0 +1,114 @@
+package app.sync;
+
+import app.session.MessageFormatter;
+
+import v5.Pair;
+import v5.Unit;
+import w5.EmptyList;
+
+import com.syterix.selritix.db.entities.Customer;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that downloads the signed-in business's customer rows and maps them to local
+ * Customer entities. A mapping failure returns an empty list instead of throwing.
+ */
+public final class CloudCustomerFetcher extends B5.SuspendLambda implements I5.Function2 {
+
+    public CloudCustomerFetcher(int arity, z5.Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CloudCustomerFetcher) create((T5.CoroutineScope) scope, (z5.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final z5.Continuation create(Object value, z5.Continuation completion) {
+        return new CloudCustomerFetcher(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        app.pos.ui.FailureChecks.throwIfFailure(result);
+        Pair token;
+        token = SupabaseSync.loadCredentials();
+        // Without stored credentials nothing is fetched, and the shared empty list is returned
+        // rather than null.
+        if (token == null) {
+            List list;
+            list = EmptyList.INSTANCE;
+            return list;
+        }
+        String authToken = (String) token.first;
+        java.util.List<JSONObject> customerRows;
+        String businessId = (String) token.second;
+        String query = "business_id=eq." + businessId + "&select=*";
+        Pair pair = SupabaseSync.fetchAllPages("customers", query, authToken);
+        // Only the rows are used. The second value of the pair is ignored, so whatever rows came
+        // back are mapped.
+        customerRows = (List<JSONObject>) pair.first;
+        try {
+            {
+                java.util.ArrayList<Customer> customers;
+                customers = new java.util.ArrayList<Customer>();
+                Iterator<JSONObject> iterator = customerRows.iterator();
+                while (iterator.hasNext()) {
+                    Customer customer = null;
+                    Customer customer2;
+                    String id;
+                    JSONObject obj = iterator.next();
+                    String customerId;
+                    // A customer is keyed by its phone, falling back to customer_id; rows with neither are skipped
+                    if (!obj.isNull("phone") || !obj.isNull("customer_id")) {
+                        // When both are present, phone wins, so a customer_id alone never
+                        // overrides a phone.
+                        if (!obj.isNull("phone")) {
+                            id = obj.optString("phone");
+                        } else {
+                            id = obj.optString("customer_id");
+                        }
+                        customerId = id;
+                        // Blank keys, such as whitespace only, are dropped just like missing ones,
+                        // so a row is never stored under an empty id.
+                        if (!R5.l_2.isBlank((CharSequence) id)) {
+                            String name = null;
+                            if (!obj.isNull("name")) {
+                                name = obj.optString("name");
+                            }
+                            String notes = null;
+                            if (!obj.isNull("notes")) {
+                                notes = obj.optString("notes");
+                            }
+                            // A missing created_at or updated_at is stamped with the current time
+                            // at mapping, so two fetches of the same row can differ.
+                            customer2 = new Customer(
+                                    customerId,
+                                    name,
+                                    notes,
+                                    obj.optLong("created_at", System.currentTimeMillis()),
+                                    obj.optLong("updated_at", System.currentTimeMillis()),
+                                    1
+                            );
+                            customer = customer2;
+                        }
+                    }
+                    if (customer != null) {
+                        customers.add(customer);
+                    }
+                }
+                return customers;
+            }
+        } catch (Exception exc) {
+            Object lock;
+            lock = app.core.CrashLog.lock;
+            MessageFormatter.logFailure("fetchCloudCustomers mapping failed: ", exc.getMessage(), "SupabaseSync");
+            return EmptyList.INSTANCE;
+        }
+    }
+}

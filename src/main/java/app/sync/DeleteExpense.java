@@ -1,0 +1,66 @@
+package app.sync;
+
+import app.pos.ui.PosScreensKt;
+import app.core.CrashLog;
+import app.session.MessageFormatter;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.net.URLEncoder;
+
+/**
+ * Deletes one expense by its expense_id, scoped to the current business.
+ */
+public final class DeleteExpense extends SuspendLambda
+        implements Function2 {
+
+    public final String expenseId;
+
+    public DeleteExpense(String str, Continuation continuation) {
+        super(2, continuation);
+        this.expenseId = str;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DeleteExpense) create((CoroutineScope) obj, (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeleteExpense(this.expenseId, continuation);
+    }
+
+    /**
+     * Returns false without credentials, true once the delete returns, and false after logging any
+     * exception.
+     */
+    public final Object invokeSuspend(Object obj) {
+        PosScreensKt.throwIfFailure(obj);
+        Pair pairValue = SupabaseSync.loadCredentials();
+        if (pairValue == null) {
+            return Boolean.FALSE;
+        }
+        String str = (String) pairValue.getFirst();
+        String str2 = (String) pairValue.getSecond();
+        try {
+            StringBuilder sb = new StringBuilder();
+            sb.append("business_id=eq.");
+            sb.append(str2);
+            sb.append("&expense_id=eq.");
+            String str3 = this.expenseId;
+            // The expense id is URL-encoded, so characters like & or = stay part of the value.
+            sb.append(URLEncoder.encode(str3, "UTF-8"));
+            SupabaseSync.deleteRemote("expenses", sb.toString(), str);
+            return Boolean.TRUE;
+        } catch (Exception e) {
+            Object lock = CrashLog.lock;
+            MessageFormatter.logPrefixed("deleteExpense failed: ", e.getMessage(), "SupabaseSync");
+            return Boolean.FALSE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.sync2
+
+import app.db.jobs.DeleteAdditionalChargeGroup
+import com.syterix.selritix.db.entities.AdditionalChargeGroup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Local delete runs first; if it throws, the cloud delete never runs.
+ */
+internal suspend fun ProductViewModel.deleteAdditionalChargeGroup(group: AdditionalChargeGroup) {
+    withContext(Dispatchers.IO) { repository.DeleteAdditionalChargeGroup(group) }
+    withContext(Dispatchers.IO) { app.sync.DeleteAdditionalChargeGroup(group.cloudId) }
+}

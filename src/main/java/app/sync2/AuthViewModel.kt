@@ -1,0 +1,118 @@
+package app.sync2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.db.jobs.PosDaoHub
+import app.db.jobs.fetchEmployeesTask
+import app.db.jobs.findEmployeeByCard
+import app.db.jobs.findEmployeeByPin
+import app.db.jobs.loadRole
+import app.db.jobs.loadUnsyncedRoles
+import app.db.jobs.syncEmployees
+import app.db.jobs.upsertRoles
+import app.model.AccessPermission
+import app.sync.fetchCloudEmployees
+import app.sync.fetchRolesTask
+import app.sync.pushEmployees
+import app.sync.pushRoles
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class AuthViewModel(
+    private val repository: PosDaoHub
+) : ViewModel() {
+    /**
+     * Starts as an empty list until the first database emission; the upstream stays active for 5 s
+     * after the last collector leaves.
+     */
+    val roles = repository.roleDao.observeAll()
+        .flowOn(Dispatchers.IO)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    val employees = repository.employeeDao.observeAll()
+        .flowOn(Dispatchers.IO)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    private val _status = MutableStateFlow(AuthUiState(null))
+    val status = _status.asStateFlow()
+
+    /**
+     * Pending local changes are pushed before remote data is pulled, once per view model.
+     */
+    init {
+        viewModelScope.launch {
+            pushLocalAndDelete()
+            refreshRoles()
+        }
+    }
+
+    /**
+     * Returns false when either fetch yields null or anything throws; an empty list only skips the
+     * write. Roles are stored before employees are fetched, so a later failure keeps them.
+     */
+    suspend fun refreshRoles(): Boolean {
+        return try {
+            val remoteRoles = withContext(Dispatchers.IO) { fetchRolesTask() } ?: return false
+            if (remoteRoles.isNotEmpty()) {
+                withContext(Dispatchers.IO) { upsertRoles(repository, remoteRoles) }
+            }
+            val remoteEmployees = withContext(Dispatchers.IO) { fetchCloudEmployees() } ?: return false
+            if (remoteEmployees.isNotEmpty()) {
+                withContext(Dispatchers.IO) { syncEmployees(repository, remoteEmployees) }
+            }
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    /**
+     * Local rows are removed only after their push reports success; errors are swallowed, so
+     * unsent rows stay for the next run.
+     */
+    suspend fun pushLocalAndDelete() {
+        try {
+            val localRoles = withContext(Dispatchers.IO) { loadUnsyncedRoles(repository) }
+            if (localRoles.isNotEmpty()) {
+                val success = withContext(Dispatchers.IO) { pushRoles(localRoles) }
+                if (success) {
+                    localRoles.forEach { repository.deleteProductBySku(it.roleId) }
+                }
+            }
+
+            val localEmployees = withContext(Dispatchers.IO) { fetchEmployeesTask(repository) }
+            if (localEmployees.isNotEmpty()) {
+                val success = withContext(Dispatchers.IO) { pushEmployees(localEmployees) }
+                if (success) {
+                    localEmployees.forEach { repository.deletePackageByName(it.employeeId) }
+                }
+            }
+        } catch (_: Exception) {
+        }
+    }
+
+    /**
+     * Null when no employee matches or the employee's role is missing.
+     */
+    suspend fun getEmployeeSession(card: String): EmployeeAuth? {
+        val employee = withContext(Dispatchers.IO) { findEmployeeByCard(repository, card) } ?: return null
+        val role = withContext(Dispatchers.IO) { loadRole(repository, employee.roleId) } ?: return null
+        val permissions = AccessPermission.parser.parse(role.permissions)
+        return EmployeeAuth(employee, permissions)
+    }
+
+    /**
+     * Same as the card lookup, keyed by PIN instead.
+     */
+    suspend fun getEmployeeSessionByCode(pin: String): EmployeeAuth? {
+        val employee = withContext(Dispatchers.IO) { findEmployeeByPin(repository, pin) } ?: return null
+        val role = withContext(Dispatchers.IO) { loadRole(repository, employee.roleId) } ?: return null
+        val permissions = AccessPermission.parser.parse(role.permissions)
+        return EmployeeAuth(employee, permissions)
+    }
+}

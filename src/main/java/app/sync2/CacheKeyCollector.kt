@@ -1,0 +1,15 @@
+package app.sync2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class CacheKeyCollector(private val cachedUserKey: CheckoutViewModel, private val subject: String) {
+    suspend operator fun invoke(value: FlowCollector<List<Customer>>) {
+        val repo = cachedUserKey.db
+        // The search runs on the IO dispatcher, and each call emits exactly one result list.
+        value.emit(withContext(Dispatchers.IO) {
+            repo.customerDao().search(subject)
+        })
+    }
+}

@@ -1,0 +1,271 @@
+package app.sync2;
+
+import com.syterix.selritix.db.entities.Product;
+import app.db.jobs.PosDaoHub;
+import app.coroutine.BuildersKt;
+import app.coroutine.LayoutEditorKt;
+import app.pos.ui.RemoteCallKt;
+import app.sync.DeviceSession;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.text.StringUtils;
+import app.dispatch.Dispatchers;
+import app.collections.CollectionUtils;
+import app.collections.CollectionsKt;
+import app.collections.EmptyList;
+import app.flow.CombinedFlow;
+import app.flow.Flow;
+import app.flow.FlowsKt;
+import app.flow.MutableSharedFlow;
+import app.flow.MutableStateFlow;
+import app.flow.ReadOnlySharedFlow;
+import app.flow.ReadOnlyStateFlow;
+import app.flow.SharingStarted;
+import app.flow.SharingStartedKt;
+import app.flow.internal.TransformedFlow;
+import app.transform.CombineTransform;
+import app.mapping.MappedFlow;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the restock cart state, the debounced product search and the restock-based alerts.
+ * Every state change retries a compare-and-set until it wins against concurrent updates.
+ */
+
+public final class CartViewModel extends ViewModel {
+   public final PosDaoHub repository;
+   public final MutableStateFlow _cartState;
+   public final ReadOnlyStateFlow cartStateFlow;
+   public final MutableSharedFlow _scanEvents;
+   public final ReadOnlySharedFlow scanEventFlow;
+   public final MutableStateFlow searchQuery;
+   public final ReadOnlyStateFlow searchResults;
+   public final ReadOnlyStateFlow customerSuggestions;
+   public final ReadOnlyStateFlow reorderAlerts;
+
+   /**
+    * Only the trimmed text is searched. A query that is empty or all whitespace launches no search
+    * task.
+    */
+   public final void search(String query) {
+      LayoutEditorKt.checkParameterNotNull(query, "query");
+      String trimmed = StringUtils.trim(query).toString();
+      if (!StringUtils.isBlank(trimmed)) {
+         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SearchTask(this, trimmed, null), 3);
+      }
+   }
+
+   /**
+    * Adds one unit of the product. The first line with the same barcode gets its quantity raised
+    * by 1.0. Otherwise a new line with quantity 1.0 is put at the front, so the newest product is
+    * listed first. Barcodes are compared with null-safe equality.
+    */
+   public final void addProduct(Product product) {
+      LayoutEditorKt.checkParameterNotNull(product, "product");
+
+      MutableStateFlow cartState;
+      Object current;
+      RestockUiState state;
+      ArrayList newItems;
+      // Each pass rebuilds the list from the latest state. If another update lands first,
+      // compareAndSet fails and the loop reruns, so no increment is lost.
+      do {
+         cartState = this._cartState;
+         current = cartState.getValue();
+         state = (RestockUiState)current;
+         Iterator iterator = state.lineItems.iterator();
+         int index = 0;
+         while (true) {
+            if (!iterator.hasNext()) {
+               index = -1;
+               break;
+            }
+            if (LayoutEditorKt.equalsNullSafe(((RestockLineItem)iterator.next()).barcode, product.getBarcode())) {
+               break;
+            }
+            index++;
+         }
+
+         List lineItems = state.lineItems;
+         // Mask 22 (2 + 4 + 16) keeps the old name, remark and flag. Only the line list and a
+         // search query of "" are written.
+         if (index >= 0) {
+            newItems = CollectionsKt.toMutableList(lineItems);
+            RestockLineItem existing = (RestockLineItem)newItems.get(index);
+            newItems.set(index, RestockLineItem.withQuantity(existing, ((RestockLineItem)newItems.get(index)).quantity + 1.0));
+         } else {
+            RestockLineItem newItem = new RestockLineItem(product.getBarcode(), product.getProductName(), product.getUnit(), product.getItemCost(), 1.0, product.getStockBalance());
+            newItems = CollectionsKt.prepend(newItem, lineItems);
+         }
+      } while (!cartState.compareAndSet(current, RestockUiState.copyState$default(state, newItems, null, null, "", false, 22)));
+
+      // The separate query flow is cleared after the swap, so the debounced search and the
+      // suggestions reset too, not only the copy held in the cart state.
+      this.searchQuery.setValue("");
+   }
+
+   /**
+    * Drops every line whose barcode matches. An unknown barcode still writes a new list with the
+    * same contents. Mask 30 replaces only the line list.
+    */
+   public final void removeItem(String barcode) {
+      LayoutEditorKt.checkParameterNotNull(barcode, "barcode");
+
+      MutableStateFlow cartState;
+      Object current;
+      RestockUiState state;
+      ArrayList newItems;
+      do {
+         cartState = this._cartState;
+         current = cartState.getValue();
+         state = (RestockUiState)current;
+         Iterable lineItems = state.lineItems;
+         newItems = new ArrayList();
+         for (Object item : lineItems) {
+            if (!LayoutEditorKt.equalsNullSafe(((RestockLineItem)item).barcode, barcode)) {
+               newItems.add(item);
+            }
+         }
+      } while (!cartState.compareAndSet(current, RestockUiState.copyState$default(state, newItems, null, null, null, false, 30)));
+
+   }
+
+   public final void updateQuantity(double quantity, String barcode) {
+      LayoutEditorKt.checkParameterNotNull(barcode, "barcode");
+      // Zero or a negative quantity removes the line instead of storing it.
+      if (quantity <= 0.0) {
+         this.removeItem(barcode);
+      } else {
+         MutableStateFlow cartState;
+         Object current;
+         RestockUiState state;
+         ArrayList newItems;
+         // The quantity is set, not added. Every line with that barcode gets exactly the given
+         // value, and the order is kept.
+         do {
+            cartState = this._cartState;
+            current = cartState.getValue();
+            state = (RestockUiState)current;
+            Iterable lineItems = state.lineItems;
+            newItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(lineItems, 10));
+            for (RestockLineItem item : (Iterable<RestockLineItem>)lineItems) {
+               if (LayoutEditorKt.equalsNullSafe(item.barcode, barcode)) {
+                  item = RestockLineItem.withQuantity(item, quantity);
+               }
+               newItems.add(item);
+            }
+         } while (!cartState.compareAndSet(current, RestockUiState.copyState$default(state, newItems, null, null, null, false, 30)));
+
+      }
+   }
+
+   /**
+    * Mask 27 replaces only the remark.
+    */
+   public final void setRemark(String remark) {
+      LayoutEditorKt.checkParameterNotNull(remark, "remark");
+
+      MutableStateFlow cartState;
+      Object current;
+      do {
+         cartState = this._cartState;
+         current = cartState.getValue();
+      } while (!cartState.compareAndSet(current, RestockUiState.copyState$default((RestockUiState)current, null, null, remark, null, false, 27)));
+
+   }
+
+   /**
+    * Unlike search, the text is stored untrimmed. It goes both into the query flow that drives
+    * search and suggestions, and into the state's own query field (mask 23 replaces only that
+    * field).
+    */
+   public final void setSearchQuery(String query) {
+      LayoutEditorKt.checkParameterNotNull(query, "query");
+      this.searchQuery.setValue(query);
+
+      MutableStateFlow cartState;
+      Object current;
+      do {
+         cartState = this._cartState;
+         current = cartState.getValue();
+      } while (!cartState.compareAndSet(current, RestockUiState.copyState$default((RestockUiState)current, null, null, null, query, false, 23)));
+
+   }
+
+   /**
+    * Mask 29 replaces only the name.
+    */
+   public final void setName(String name) {
+      LayoutEditorKt.checkParameterNotNull(name, "name");
+
+      MutableStateFlow cartState;
+      Object current;
+      do {
+         cartState = this._cartState;
+         current = cartState.getValue();
+      } while (!cartState.compareAndSet(current, RestockUiState.copyState$default((RestockUiState)current, null, name, null, null, false, 29)));
+
+   }
+
+   /**
+    * Resets the query flow and the state's query to "". Mask 23 leaves the line list, name and
+    * remark as they are.
+    */
+   public final void clearCart() {
+      this.searchQuery.setValue("");
+
+      MutableStateFlow cartState;
+      Object current;
+      do {
+         cartState = this._cartState;
+         current = cartState.getValue();
+      } while (!cartState.compareAndSet(current, RestockUiState.copyState$default((RestockUiState)current, null, null, null, "", false, 23)));
+
+   }
+
+   /**
+    * Nothing is submitted from a satellite device or with an empty cart. The state is read once,
+    * and that snapshot is what SubmitCartTask receives, so later edits are not part of this
+    * submission.
+    */
+   public final void submitCart() {
+      if (DeviceSession.INSTANCE.isSatellite()) {
+         return;
+      }
+      RestockUiState current = (RestockUiState)this._cartState.getValue();
+      if (current.lineItems.isEmpty()) {
+         return;
+      }
+      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SubmitCartTask(this, current, null), 3);
+   }
+
+   public CartViewModel(PosDaoHub repository) {
+      super();
+      LayoutEditorKt.checkParameterNotNull(repository, "repository");
+      this.repository = repository;
+      this._cartState = FlowsKt.MutableStateFlow(new RestockUiState());
+      this.cartStateFlow = new ReadOnlyStateFlow(this._cartState);
+      this._scanEvents = FlowsKt.MutableSharedFlow$default(0, 0, null, 7);
+      this.scanEventFlow = new ReadOnlySharedFlow(this._scanEvents);
+      this.searchQuery = FlowsKt.MutableStateFlow("");
+      // Debounced query, switched to the latest search on every change
+      TransformedFlow searchFlow = RemoteCallKt.transformLatest(RemoteCallKt.debounce(this.searchQuery, 300L), new QueryTransform(3, this, null));
+      // Upstream collection keeps running for 5000 ms after the last subscriber leaves, so a brief
+      // gap in observers does not restart the search.
+      SharingStarted started = SharingStartedKt.whileSubscribed(5000L, 2);
+      EmptyList emptyList = EmptyList.INSTANCE;
+      this.searchResults = RemoteCallKt.stateIn(searchFlow, ViewModelKt.getViewModelScope(this), started, emptyList);
+      ReadOnlyStateFlow activeProducts = RemoteCallKt.stateIn(repository.getActiveProducts(), ViewModelKt.getViewModelScope(this), SharingStartedKt.whileSubscribed(5000L, 2), emptyList);
+      CombineTransform transform = new CombineTransform(4, null);
+      // Suggestions recompute when either the active products or the raw, undebounced query
+      // changes.
+      this.customerSuggestions = RemoteCallKt.stateIn(new CombinedFlow(activeProducts, this.searchQuery, transform), ViewModelKt.getViewModelScope(this), SharingStartedKt.whileSubscribed(5000L, 2), emptyList);
+      // Restock rows are observed on the IO dispatcher, keeping the database read off the caller's
+      // thread.
+      Flow restocks = RemoteCallKt.flowOn(repository.repositoryDao.observeAllRestocks(), Dispatchers.IO);
+      this.reorderAlerts = RemoteCallKt.stateIn(new MappedFlow(restocks, 28), ViewModelKt.getViewModelScope(this), SharingStartedKt.whileSubscribed(5000L, 2), emptyList);
+   }
+}

@@ -1,0 +1,27 @@
+package app.sync2
+
+import app.db.jobs.DeleteCategoryIfEmpty
+import app.sync.DeleteCategory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun ProductViewModel.deleteCategory(categoryId: String, categoryName: String) {
+    try {
+        val deleted = withContext(Dispatchers.IO) {
+            app.db.jobs.DeleteCategoryIfEmpty(categoryName, categoryId)
+        }
+        // The cloud delete runs only when the local delete reports true; otherwise nothing is
+        // removed and the user is told why.
+        if (deleted) {
+            withContext(Dispatchers.IO) { DeleteCategory(categoryId) }
+        } else {
+            _uiState.update {
+                it.copy(message = "\"$categoryName\" still has products — move or delete them first")
+            }
+        }
+    } catch (e: Exception) {
+        // Errors from either step become a message instead of propagating.
+        _uiState.update { it.copy(message = "Failed to delete category: ${e.message}") }
+    }
+}

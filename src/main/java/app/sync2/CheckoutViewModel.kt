@@ -1,0 +1,417 @@
+package app.sync2
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.db.jobs.PosDaoHub
+import app.db.jobs.SettingsRepository
+import app.model.AppSettings
+import app.model.CartItem
+import app.model.CloseCounterReport
+import app.model.PaymentLine
+import app.model.ReceiptLine
+import app.model.UiProduct
+import app.model.UiProductVariant
+import app.monitor.StatusMonitor
+import app.sync.DeviceSession
+import app.sync.SupabaseSync
+import com.syterix.selritix.db.entities.CustomerTagMap
+import com.syterix.selritix.db.entities.SalesMaster
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+@OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
+class CheckoutViewModel(
+    application: Application,
+    private val repository: PosDaoHub
+) : AndroidViewModel(application) {
+
+    private val settingsRepository = SettingsRepository(application)
+
+    /**
+     * Started eagerly with default settings, so cart.value can be read at once in init.
+     */
+    val cart      = settingsRepository.settings.stateIn(viewModelScope, SharingStarted.Eagerly, AppSettings())
+    val status    = StatusMonitor.status
+    private val cartState = MutableStateFlow(PosUiState())
+    val uiState   = cartState.asStateFlow()
+    private val events    = MutableSharedFlow<String>()
+    val eventFlow = events.asSharedFlow()
+
+    val customerSearch = MutableStateFlow("")
+    val searchQuery    = MutableStateFlow("")
+    private val sessionCounter = MutableStateFlow(0)
+    val sessionTick    = sessionCounter.asStateFlow()
+
+    /** Customer search results, debounced on the query text. */
+    val customerResults =
+        searchQuery
+            .debounce(300L)
+            .flatMapLatest { query -> repository.searchCustomers(query) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    val customers     = repository.customerDao.observeAll()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    val discountRules = repository.discountRuleDao.observeAll()
+        .flowOn(Dispatchers.IO)
+        .map { rules -> rules.sortedBy { it.name } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    val customerTags  = repository.customerTagDao.observeTags()
+        .flowOn(Dispatchers.IO)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    val tagsById      = repository.customerTagDao.observeTags()
+        .flowOn(Dispatchers.IO)
+        .map { tags -> tags.associateBy { it.tagId } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
+
+    /** Tag ids of the customer currently attached to the cart. */
+    val cartCustomerTagIds = cartState
+        .map { it.customerPhone }
+        .distinctUntilChanged()
+        .flatMapLatest { phone -> repository.observeTagIdsByPhone(phone) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
+
+    val selectedCustomerId = MutableStateFlow("")
+    val selectedCustomerTagIds = selectedCustomerId
+        .flatMapLatest { id -> repository.observeTagIdsByCustomer(id) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
+
+    private val receiptLinesState = MutableStateFlow(emptyList<ReceiptLine>())
+    val receiptLines = receiptLinesState.asStateFlow()
+
+    val salesHistory: StateFlow<List<SalesMaster>> = repository.observeSalesHistory()
+        .map { it.reversed() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    /**
+     * Sales come first, then refunds; the result is not sorted.
+     */
+    val transactions = combine(repository.observeRefunds(), repository.observeSalesHistory()) { refunds, sales ->
+        sales + refunds
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    val heldBills = repository.salesMasterDao.observeHeldBills()
+        .flowOn(Dispatchers.IO)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    val heldBillSummaries = repository.salesMasterDao.observeHeldBills()
+        .flowOn(Dispatchers.IO)
+        .flatMapLatest { bills -> repository.observeHeldBillSummaries(bills) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    init {
+        viewModelScope.launch {
+            settingsRepository.settings
+                .distinctUntilChangedBy { it.customerPhone }
+                .collect {
+                    // Copies the settings customer only when its phone differs from the cart's, so
+                    // an equal phone causes no state change.
+                    if (cart.value.customerPhone != cartState.value.customerPhone) {
+                        cartState.update { c ->
+                            c.copy(customerPhone = cart.value.customerPhone, customerName = cart.value.customerName)
+                        }
+                    }
+                }
+        }
+        viewModelScope.launch {
+            settingsRepository.settings
+                .distinctUntilChangedBy { it.billRemark }
+                .collect {
+                    // Any change of the stored remark overwrites a remark typed into the cart.
+                    cartState.update { c -> c.copy(billRemark = cart.value.billRemark) }
+                }
+        }
+        StatusMonitor.start(application)
+        // Load cached customers & discount rules on startup (satellite only)
+        if (!DeviceSession.isMain) {
+            viewModelScope.launch {
+                repository.refreshCustomersAndRules()
+            }
+        }
+    }
+
+    private val kitchenLinesState = MutableStateFlow(emptyList<ReceiptLine>())
+    val kitchenLines = kitchenLinesState.asStateFlow()
+
+    val packages = repository.packageDao.observeAll()
+        .flowOn(Dispatchers.IO)
+        .map { list -> list.sortedBy { it.name } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    fun addToCart(
+        product: UiProduct, qty: Double, variant: UiProductVariant? = null,
+        modifierIds: Set<String> = emptySet(), note: String = "", discount: Double = 0.0
+    ) {
+        cartState.update { current ->
+            val existing = when {
+                // A variant line merges only into a line with the same barcode, variant name and
+                // modifier set that has no line discount and no package group; discounted or
+                // packaged lines always stay separate.
+                variant != null ->
+                    current.cartItems.indexOfFirst {
+                        it.barcode == product.barcode && it.variantName == variant.name &&
+                                it.lineDiscount == 0.0 && it.packageGroupId == null &&
+                                it.modifierIds == modifierIds
+                    }
+                // Weighed products never merge, so each weighing keeps its own line and quantity.
+                product.sellByWeight -> -1
+                else ->
+                    current.cartItems.indexOfFirst {
+                        it.barcode == product.barcode && it.variantName.isEmpty() &&
+                                it.lineDiscount == 0.0 && it.packageGroupId == null &&
+                                it.modifierIds == modifierIds
+                    }
+            }
+            val items = when {
+                existing >= 0 -> current.cartItems.toMutableList().also { l ->
+                    l[existing] = l[existing].copy(qty = l[existing].qty + qty)
+                }
+                // New lines are prepended, so the newest item is first in the cart.
+                variant != null -> listOf(
+                    CartItem(
+                        barcode = product.barcode, productName = product.displayName,
+                        variantName = variant.name, unit = variant.unit,
+                        unitCost = product.cost * variant.qty, unitPrice = variant.price,
+                        qty = qty, deductQty = variant.qty,
+                        modifierIds = modifierIds, note = note, lineDiscount = discount
+                    )
+                ) + current.cartItems
+                else -> listOf(
+                    CartItem(
+                        barcode = product.barcode, productName = product.displayName,
+                        unit = product.unit, unitCost = product.cost,
+                        unitPrice = product.price, qty = qty,
+                        modifierIds = modifierIds, note = note, lineDiscount = discount
+                    )
+                ) + current.cartItems
+            }
+            // Adding an item starts a new sale, so the last sale's invoice, lines, payments and
+            // change due are cleared and the multiplier returns to 1.0.
+            current.copy(
+                cartItems = items, lastInvoiceNo = null, lastSaleLines = emptyList(), lastSaleId = null,
+                lastPayments = emptyList(), qtyMultiplier = 1.0, lastChangeDue = null
+            )
+        }
+    }
+
+    fun removeLine(lineId: String) = cartState.update { state -> state.copy(cartItems = state.cartItems.filter { it.lineId != lineId }) }
+    fun removeGroup(groupId: String) = cartState.update { state -> state.copy(cartItems = state.cartItems.filter { it.packageGroupId != groupId }) }
+
+    /** Clears the applied discount rule if that rule requires a customer tag. */
+    fun revalidateDiscount() {
+        val ruleId = cartState.value.discountRuleId ?: return
+        val rule = discountRules.value.find { it.ruleId == ruleId }
+        // Only a rule that needs a customer tag is dropped; a rule that no longer appears in
+        // discountRules is kept.
+        if (rule?.requireTagId != null) {
+            cartState.update {
+                it.copy(discountPercent = 0.0, discountAmount = 0.0, discountDesc = "", discountRuleId = null)
+            }
+        }
+    }
+
+    fun setRemark(remark: String) = cartState.update { it.copy(billRemark = remark) }
+    fun setHoldName(name: String) = cartState.update { it.copy(holdName = name) }
+
+    fun setCustomer(name: String, phone: String) {
+        // Checked before the update; afterwards the stored phone always equals the new one.
+        val phoneChanged = phone != cartState.value.customerPhone
+        cartState.update { it.copy(customerName = name, customerPhone = phone) }
+        if (phoneChanged) {
+            revalidateDiscount()
+        }
+    }
+
+    fun applyDiscount(pct: Double, desc: String) = cartState.update {
+        // Negative percentages become 0, and a manual discount replaces any fixed amount and rule.
+        it.copy(discountPercent = pct.coerceAtLeast(0.0), discountAmount = 0.0, discountDesc = desc, discountRuleId = null)
+    }
+
+    fun clearSearch() {
+        customerSearch.value = ""
+        cartState.update { it.copy(searchText = "", searchResults = emptyList()) }
+        // The counter changes on every call, so sessionTick observers react even when the search
+        // was already empty.
+        sessionCounter.value = sessionCounter.value + 1
+    }
+
+    /** Resets the cart, keeping only the tax setting. */
+    fun clearCart() {
+        // Everything except taxPercent returns to its default.
+        cartState.update { PosUiState(taxPercent = it.taxPercent) }
+        customerSearch.value = ""
+        viewModelScope.launch {
+            repository.clearDraftCart()
+        }
+    }
+
+    fun checkout(payments: List<PaymentLine>) {
+        // The sale is completed from this snapshot, taken before payments are written into the
+        // state; the payments are passed separately.
+        val snapshot = cartState.value
+        if (snapshot.cartItems.isEmpty()) {
+            viewModelScope.launch { events.emit("Cart is empty") }
+            return
+        }
+        // An empty payment list returns without emitting any event.
+        if (payments.isEmpty()) return
+        val hasQrPayment = payments.any { it.method == "QR" }
+        // hasQrPayment is sticky: once true it stays true until the cart is reset.
+        cartState.update { it.copy(hasQrPayment = it.hasQrPayment || hasQrPayment, payments = payments) }
+        viewModelScope.launch {
+            // Receipt lines are built with prices shown, before the sale is stored.
+            receiptLinesState.value = buildReceiptLines(snapshot.cartItems, false)
+            repository.completeSale(snapshot, payments, hasQrPayment)
+        }
+    }
+
+    /** Saves a sale, retrying with a 300 ms pause; rethrows the last error when all attempts fail. */
+    suspend fun saveSale(
+        master: SalesMaster, details: List<*>, payments: List<*>, extras: List<*>, retries: Int = 3
+    ): Any? {
+        var lastError: Exception? = null
+        // Makes up to retries calls, so retries must be at least 1: with 3, a sale that always
+        // fails takes three calls and two 300 ms pauses before the last error is rethrown.
+        for (attempt in 0 until retries) {
+            try {
+                return repository.saveSale(master, details, payments, extras)
+            } catch (e: Exception) {
+                lastError = e
+                // No pause after the final attempt, so the error surfaces as soon as it occurs.
+                if (attempt < retries - 1) {
+                    delay(300L)
+                }
+            }
+        }
+        throw lastError!!
+    }
+
+    suspend fun setCustomerTag(customerId: String, tagId: String, assigned: Boolean) {
+        repository.setCustomerTag(customerId, tagId, assigned)
+        // The local write always happens first; unassigning then deletes remotely and marks
+        // nothing synced.
+        if (!assigned) {
+            SupabaseSync.deleteCustomerTagMap(customerId, tagId)
+            return
+        }
+        val uploaded = SupabaseSync.upsertCustomerTagMaps(listOf(CustomerTagMap(customerId, tagId)))
+        // The mapping is marked synced only when the upload reports success; otherwise it stays
+        // unsynced locally.
+        if (uploaded) {
+            repository.markCustomerTagSynced(customerId, tagId)
+        }
+    }
+
+    private suspend fun assignTags(customerId: String, tagIds: Set<String>) {
+        // Main devices do not assign pulled tags.
+        if (DeviceSession.isMain) return
+        for (tagId in tagIds) {
+            setCustomerTag(customerId, tagId, true)
+        }
+    }
+
+    private fun pullCustomerTags(customerId: String) {
+        if (!DeviceSession.isMain) {
+            viewModelScope.launch {
+                assignTags(customerId, SupabaseSync.fetchCustomerTagIds(customerId))
+            }
+        }
+    }
+
+    private fun pushCustomer(customerId: String, name: String, phone: String) {
+        // Only the main device pushes customers.
+        if (DeviceSession.isMain) {
+            viewModelScope.launch {
+                SupabaseSync.upsertCustomer(customerId, name, phone)
+            }
+        }
+    }
+
+    /** Receipt lines: one line per package group, otherwise one per item; prices are zeroed when hidden. */
+    private fun buildReceiptLines(items: List<CartItem>, hidePrices: Boolean): ArrayList<ReceiptLine> {
+        val seenGroups = LinkedHashSet<String>()
+        val lines = ArrayList<ReceiptLine>()
+        for (item in items) {
+            val groupId = item.packageGroupId
+            val line: ReceiptLine? = if (groupId != null) {
+                // Only the group's first item emits a line, placed at that item's position; later
+                // items of the group add nothing.
+                if (seenGroups.add(groupId)) {
+                    val groupItems = items.filter { it.packageGroupId == groupId }
+                    // The package price is the sum of its items' line totals: totals of 5.0 and
+                    // 3.0 give 8.0 for a single "pkg" line of qty 1.
+                    val price = if (hidePrices) 0.0 else groupItems.sumOf { it.lineTotal }
+                    val name = item.packageName ?: "Package"
+                    // Discounts are summed and shown even when prices are hidden.
+                    val groupDiscount = groupItems.sumOf { it.lineDiscount }
+                    // The first non-blank note in the group is used; the rest are dropped.
+                    val note = groupItems.firstOrNull { !it.note.isNullOrBlank() }?.note ?: ""
+                    ReceiptLine(name, 1.0, "pkg", price, groupDiscount, note, price)
+                } else {
+                    null
+                }
+            } else {
+                ReceiptLine(
+                    item.productName, item.qty, item.unit,
+                    if (hidePrices) 0.0 else item.unitPrice,
+                    item.lineDiscount, item.note,
+                    if (hidePrices) 0.0 else item.lineTotal,
+                    item.modifierText,
+                    if (hidePrices) 0.0 else item.modifierTotal,
+                    item.remark,
+                    if (hidePrices) 0.0 else item.discountAmount
+                )
+            }
+            if (line != null) {
+                lines.add(line)
+            }
+        }
+        return lines
+    }
+
+    /** Builds the close-counter report for a session from its sales, payment totals and cash movements. */
+    suspend fun buildCloseReport(
+        sessionId: Long, openedAt: Long, openingCash: Double, counterName: String, cashierId: String?
+    ): CloseCounterReport {
+        val closedAt = System.currentTimeMillis()
+        // A null cashierId covers all cashiers in the window from opening to now.
+        val sales = if (cashierId == null) {
+            repository.salesBetween(openedAt, closedAt)
+        } else {
+            repository.salesBetween(openedAt, closedAt, cashierId)
+        }
+        val totals = if (cashierId == null) {
+            repository.paymentTotals(openedAt, closedAt)
+        } else {
+            repository.paymentTotals(openedAt, closedAt, cashierId)
+        }
+        // Methods match case-insensitively; only the first match counts and a missing method
+        // counts as 0.0.
+        val cash = totals.firstOrNull { it.method.equals("CASH", ignoreCase = true) }?.amount ?: 0.0
+        val qr = totals.firstOrNull { it.method.equals("QR", ignoreCase = true) }?.amount ?: 0.0
+        val card = totals.firstOrNull { it.method.equals("CARD", ignoreCase = true) }?.amount ?: 0.0
+        // Cash movements are taken by session id, not by time window or cashier.
+        val movements = repository.cashMovementTotals(sessionId)
+        return CloseCounterReport(
+            counterName, openedAt, closedAt, openingCash, cash, qr, card,
+            sales.sumOf { it.totalAmount }, sales.size, sales.sumOf { it.discountAmount },
+            movements.cashIn, movements.cashOut, 0.0
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.sync2
+
+import app.addon.CaseHandler
+
+internal suspend fun clearCartTask(s: EmployeeViewModel) {
+    // collect suspends here for as long as the repository flow keeps emitting.
+    s.repository.flow.collect(CaseHandler(6, s))
+}

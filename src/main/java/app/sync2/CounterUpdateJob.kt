@@ -1,0 +1,15 @@
+package app.sync2
+
+import app.db.jobs.LoadChargeGroupsForProduct
+import app.db.jobs.LoadSelectedTableIds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun FnbViewModel.CounterUpdateJob(key: String) {
+    val tableIds = withContext(Dispatchers.IO) { LoadSelectedTableIds(repository, key) }
+    selectedTableIds.value = tableIds
+    val modifierIds = withContext(Dispatchers.IO) { LoadChargeGroupsForProduct(repository, key) }
+    selectedModifierIds.value = modifierIds
+    // Bumped only after both selections are assigned, so a refresh observer sees both new lists.
+    refreshCounter.value += 1
+}

@@ -1,0 +1,17 @@
+package app.sync2
+
+import app.sync.SupabaseSync
+import com.syterix.selritix.db.entities.AdditionalChargeGroup
+
+internal class CreateChargeGroupJob(
+    private val name: String,
+    private val repository: ProductViewModel
+) {
+    suspend fun run() {
+        val group = AdditionalChargeGroup(name = name)
+        val groupId = repository.repository.createProductGroup(group)
+        // The synced copy carries the ID returned by the local insert.
+        val pushed = group.copy(id = groupId)
+        SupabaseSync.syncAdditionalChargeGroups(listOf(pushed))
+    }
+}

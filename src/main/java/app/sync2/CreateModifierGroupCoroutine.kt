@@ -1,0 +1,14 @@
+package app.sync2
+
+import app.db.jobs.InsertModifierGroup
+import app.sync.SupabaseSync
+import com.syterix.selritix.db.entities.ModifierGroup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ProductViewModel.CreateModifierGroupCoroutine(name: String, required: Boolean, maxSelect: Int) {
+    val entity = ModifierGroup(groupName = name, required = required, maxSelect = maxSelect)
+    val newId = withContext(Dispatchers.IO) { InsertModifierGroup(repository, entity) }
+    // Upload happens only after the insert returns, using the copy that carries the new id.
+    SupabaseSync.uploadModifierGroups(listOf(entity.copy(id = newId)))
+}

@@ -1,0 +1,19 @@
+package app.sync2
+
+import app.sync.SupabaseSync
+import kotlinx.coroutines.flow.update
+
+internal class DeleteOptionJob(
+    private val viewModel: PackageSyncViewModel,
+    private val id: String
+) {
+    /**
+     * Deletes locally, then remotely; the status appears only if both succeed.
+     */
+    suspend fun run() {
+        val repo = viewModel.repository
+        repo.deletePackageOption(id)
+        SupabaseSync.deletePackageOption(id)
+        viewModel.status.update { StatusMessage("Option deleted") }
+    }
+}

@@ -1,0 +1,50 @@
+package app.sync2;
+
+import com.syterix.selritix.db.entities.Employee;
+import app.model.AccessPermission;
+
+import java.util.Set;
+
+/**
+ * An employee with its granted permissions. Equality and hash use both fields.
+ */
+public final class EmployeeAuth {
+    public final Employee employee;
+    public final Set permissions;
+
+    public EmployeeAuth(Employee employee, Set set) {
+        o5.m_2.j(employee, "employee");
+        this.employee = employee;
+        // The set is not null-checked, yet hasPermission and hashCode both call into it, so
+        // callers must pass a non-null set.
+        this.permissions = set;
+    }
+
+    public final boolean hasPermission(AccessPermission accessPermission) {
+        o5.m_2.j(accessPermission, "permission");
+        return this.permissions.contains(accessPermission);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmployeeAuth)) {
+            return false;
+        }
+        EmployeeAuth employeeAuth = (EmployeeAuth) obj;
+        return o5.m_2.e(this.employee, employeeAuth.employee) && o5.m_2.e(this.permissions, employeeAuth.permissions);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is 31 * hash(employee) + hash(permissions).
+        return this.permissions.hashCode() + (this.employee.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "EmployeeAuth(employee=" + this.employee + ", permissions=" + this.permissions + ")";
+    }
+}

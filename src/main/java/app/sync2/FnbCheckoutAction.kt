@@ -1,0 +1,180 @@
+package app.sync2
+
+import app.core.CrashLog
+import app.model.PaymentLine
+import app.model.ReceiptItem
+import app.model.ReceiptSnapshot
+import app.ods.OdsOrderSync
+import app.pos.model.FnbOrderWithItems
+import app.sync.SupabaseSync
+import com.syterix.selritix.db.entities.SalesItem
+import com.syterix.selritix.db.entities.SalesMaster
+import com.syterix.selritix.db.entities.SalesPayment
+import kotlinx.coroutines.flow.update
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+
+class FnbCheckoutAction(
+    private val viewModel: FnbViewModel,
+    private val cart: FnbOrderWithItems,
+    private val serviceChargeRate: Double,
+    private val cartItems: List<PaymentLine>,
+    private val customerName: String,
+    private val storeId: Long,
+    private val shiftId: Long,
+    private val printReceipt: Boolean,
+    private val orderType: String,
+    private val tableName: String,
+    private val ticketPrefix: String,
+    private val ticketRemark: String,
+) {
+    suspend operator fun invoke() {
+        viewModel.dateRangeState.update { it.copy(isLoading = true) }
+        try {
+            val database = viewModel.repository
+            val subtotal = cart.computeTotal()
+            // The rate is a percentage, so 10.0 adds a tenth of the subtotal.
+            val serviceCharge = subtotal * serviceChargeRate / 100.0
+            val totalAfterService = subtotal + serviceCharge
+            val isCash = cartItems.any { it.method == "CASH" }
+            val nonCashTotal = cartItems.filter { it.method != "CASH" }.sumOf { it.amount }
+            // Only the part left over for cash is rounded
+            val remainingAfterGateway = totalAfterService - nonCashTotal
+            // Only the amount left for cash is rounded, and only when some line is cash. Example:
+            // subtotal 20.00 at 10% gives 22.00; a 10.00 card line leaves 12.00 for cash, and if
+            // that rounds to 12.05 the rounding is 0.05.
+            val roundingAmount = if (isCash) {
+                val roundedRemainder = MoneyUtils.roundToNickel(remainingAfterGateway)
+                roundedRemainder - remainingAfterGateway
+            } else 0.0
+            val total = totalAfterService + roundingAmount
+            val amountPaid = cartItems.sumOf { it.tendered }
+            // Change is measured against the rounded total and never goes below zero, so
+            // underpayment gives 0.0 rather than a negative.
+            val change = (amountPaid - total).coerceAtLeast(0.0)
+            // A single line keeps its own method; any other count, including none, becomes
+            // "SPLIT".
+            val paymentMethod = if (cartItems.size == 1) cartItems[0].method else "SPLIT"
+            val receiptNumber = database.clearCounterSessions()
+            val uuid = UUID.randomUUID().toString()
+            val saleType = if (!customerName.isBlank()) customerName else null
+            // Example: prefix "A12", remark "no ice", table "T5" gives "FNB:A12:no ice [T5]".
+            val ticketLabel = buildString {
+                append("FNB:$ticketPrefix")
+                if (!ticketRemark.isBlank()) append(":$ticketRemark")
+                if (!tableName.isBlank()) append(" [$tableName]")
+            }
+            // The stored total is before rounding; the rounding amount is kept in its own field.
+            val sale = SalesMaster(
+                receiptNumber = receiptNumber,
+                subtotal = subtotal,
+                discountAmount = 0.0,
+                total = totalAfterService,
+                amountPaid = amountPaid,
+                change = change,
+                paymentMethod = paymentMethod,
+                transactionType = "SALE",
+                status = "COMPLETED",
+                notes = ticketLabel,
+                serviceChargeAmount = serviceCharge,
+                roundingAmount = roundingAmount,
+                saleType = saleType,
+                clientUuid = uuid
+            )
+            val lineItems = cart.items.map { item ->
+                SalesItem(
+                    saleId = 0L,
+                    productBarcode = item.productBarcode,
+                    productName = item.productNameSnapshot,
+                    qty = item.qty,
+                    variantQty = item.variantQty,
+                    costPrice = 0.0,
+                    unitPrice = item.unitPrice + item.modifierTotal,
+                    discount = 0.0,
+                    discountType = "",
+                    total = item.lineTotal
+                )
+            }
+            // The list index keeps the tender order as sortOrder. saleId stays 0 until the sale is
+            // saved.
+            val payments = cartItems.mapIndexed { index, pt ->
+                SalesPayment(
+                    saleId = 0L,
+                    method = pt.method,
+                    amount = pt.amount,
+                    amountTendered = pt.tendered,
+                    changeGiven = pt.change,
+                    reference = pt.reference,
+                    sortOrder = index
+                )
+            }
+            val savedSaleId = database.recordSaleItems(sale, lineItems, storeId, shiftId, payments)
+            if (printReceipt) database.deleteFnbTable(shiftId)
+            // The saved id is copied in so the ODS record and the upload point at the stored row.
+            val savedSale = sale.copy(id = savedSaleId)
+            val odsReference = OdsOrderSync.recordOdsOrder(database, savedSale, "FNB")
+            val uploaded = SupabaseSync.uploadSale(
+                savedSaleId,
+                savedSale,
+                lineItems,
+                payments.map { it.copy(saleId = savedSaleId) }
+            )
+            // The sale is marked synced only when the upload reports success.
+            if (uploaded) database.markSaleSynced(savedSaleId)
+            val updatedOrder = database.closeKioskSession(storeId)
+            if (updatedOrder != null) {
+                SupabaseSync.uploadOrder(storeId, updatedOrder, orderType, cart.items)
+            }
+            // The date and time are separated by two spaces, in the device's default locale.
+            val timestamp = SimpleDateFormat("dd/MM/yyyy  HH:mm", Locale.getDefault()).format(Date())
+            val receiptItems = cart.items.map {
+                ReceiptItem(
+                    name = it.productNameSnapshot + if (!it.modifierNamesSnapshot.isBlank()) " (${it.modifierNamesSnapshot})" else "",
+                    qty = it.qty,
+                    unit = "pcs",
+                    unitPrice = it.unitPrice + it.modifierTotal,
+                    discount = 0.0,
+                    lineTotal = it.lineTotal,
+                    additionalChargeNamesSnapshot = it.additionalChargeNamesSnapshot,
+                    additionalChargeTotal = it.additionalChargeTotal
+                )
+            }
+            val savedReceipt = ReceiptSnapshot(
+                receiptNumber = receiptNumber,
+                timestamp = timestamp,
+                items = receiptItems,
+                subtotal = subtotal,
+                discountAmount = 0.0,
+                discountLabel = "",
+                serviceChargeRate = serviceChargeRate,
+                serviceChargeAmount = serviceCharge,
+                roundingAmount = roundingAmount,
+                total = totalAfterService,
+                amountPaid = amountPaid,
+                change = change,
+                paymentMethod = paymentMethod,
+                payments = cartItems,
+                tableName = tableName,
+                customerName = customerName,
+                note = ticketPrefix,
+                isPaid = printReceipt,
+                clientUuid = uuid,
+                odsReference = odsReference ?: ""
+            )
+            viewModel.dateRangeState.update {
+                it.copy(
+                    isLoading = false,
+                    selectedTableId = null,
+                    currentOrderId = null,
+                    checkoutSuccess = FnbCheckoutResult(receiptNumber, savedReceipt, ticketPrefix, odsReference)
+                )
+            }
+        } catch (e: Exception) {
+            // The loading flag is cleared here as well as on success, so it is not left set.
+            CrashLog.logError("FnbViewModel", "F&B checkout failed: ${e.message}", e)
+            viewModel.dateRangeState.update { it.copy(isLoading = false, toastMessage = "Checkout failed: ${e.message}") }
+        }
+    }
+}

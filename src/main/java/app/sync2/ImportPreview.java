@@ -1,0 +1,46 @@
+package app.sync2;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ImportPreview {
+  public final List incoming;
+  public final Map conflicting;
+  public final Map variantsByBarcode;
+
+  /**
+   * All three are dereferenced by hashCode, so none may be null; empty ones are fine.
+   */
+  public ImportPreview(List incoming, Map conflicting, Map variantsByBarcode) {
+    o5.m_2.j(incoming, "incoming");
+    o5.m_2.j(conflicting, "conflicting");
+    o5.m_2.j(variantsByBarcode, "variantsByBarcode");
+    this.incoming = incoming;
+    this.conflicting = conflicting;
+    this.variantsByBarcode = variantsByBarcode;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof ImportPreview)) return false;
+    ImportPreview o = (ImportPreview) other;
+    if (!o5.m_2.e(this.incoming, o.incoming)) return false;
+    if (!o5.m_2.e(this.conflicting, o.conflicting)) return false;
+    if (!o5.m_2.e(this.variantsByBarcode, o.variantsByBarcode)) return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int h = this.incoming.hashCode();
+    int c = this.conflicting.hashCode() + (h * 31);
+    // Example: hashes 1, 2 and 3 give (1 × 31 + 2) × 31 + 3 = 1026.
+    return this.variantsByBarcode.hashCode() + (c * 31);
+  }
+
+  @Override
+  public final String toString() {
+    return "ImportPreview(incoming=" + this.incoming + ", conflicting=" + this.conflicting + ", variantsByBarcode=" + this.variantsByBarcode + ")";
+  }
+}

@@ -1,0 +1,350 @@
+package app.sync2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.db.jobs.LoadInvoiceByNumber
+import app.db.jobs.LoadInvoicePaymentsTask
+import app.model.ReceiptItem
+import app.model.ReceiptSnapshot
+import app.model.PaymentLine
+import app.model.TotalsRow
+import app.db.jobs.PosDaoHub
+import com.syterix.selritix.db.entities.SalesItem
+import com.syterix.selritix.db.entities.SalesMaster
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+class InvoiceViewModel(
+    internal val repository: PosDaoHub
+) : ViewModel() {
+
+    /**
+     * The initial range covers today in the device's default time zone.
+     */
+    internal val _state =
+        MutableStateFlow(
+            SalesReportUiState(
+                fromDate = startOfToday(),
+                toDate = endOfToday()
+            )
+        )
+
+    val state = _state.asStateFlow()
+
+    /**
+     * Every new `_state` value restarts the query and cancels the previous one, including changes
+     * that leave the dates untouched. `WhileSubscribed(5000L)` keeps the query alive for 5 s after
+     * the last collector leaves.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val invoices: StateFlow<List<SalesMaster>> =
+        _state
+            .flatMapLatest { repository.observeInvoices(it.fromDate, it.toDate) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val totals: StateFlow<List<TotalsRow>> =
+        _state
+            .flatMapLatest { repository.observeTotals(it.fromDate, it.toDate) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    /**
+     * No replay and no buffer, so `emit` suspends until current collectors take the message. With
+     * no collectors, the message is lost.
+     */
+    internal val _events =
+        MutableSharedFlow<String>()
+
+    val events = _events.asSharedFlow()
+
+    /**
+     * Cached per invoice id. `loadDetails` skips ids already present.
+     */
+    private val _invoiceDetails =
+        MutableStateFlow<Map<Long, List<SalesItem>>>(emptyMap())
+
+    val invoiceDetails = _invoiceDetails.asStateFlow()
+
+    private val _sales =
+        MutableStateFlow<List<SalesMaster>>(emptyList())
+
+    val sales = _sales.asStateFlow()
+
+    init {
+        refresh()
+    }
+
+    private fun startOfToday(): Long {
+
+        val cal = Calendar.getInstance().apply {
+
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }
+
+        return cal.timeInMillis
+    }
+
+    private fun endOfToday(): Long {
+
+        val cal = Calendar.getInstance().apply {
+
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }
+
+        // Adds 86,399,999 ms to midnight. If midnight is 0, the end is 86,399,999, which is
+        // 23:59:59.999 on a 24-hour day.
+        return cal.timeInMillis + ((24 * 3600 * 1000) - 1)
+    }
+
+    fun refresh() {
+
+        viewModelScope.launch {
+
+            loadAll()
+        }
+    }
+
+    fun loadDetails(invoiceId: Long) {
+
+        if (_invoiceDetails.value.containsKey(invoiceId)) {
+            return
+        }
+
+        viewModelScope.launch {
+            loadDetailsFor(invoiceId)
+        }
+    }
+
+    /**
+     * The invoice and total flows re-query on their own through `flatMapLatest`. `refresh`
+     * additionally reloads the other lists.
+     */
+    fun updateSelection(
+        from: Long,
+        to: Long
+    ) {
+
+        _state.update {
+
+            it.copy(
+                fromDate = from,
+                toDate = to
+            )
+        }
+
+        refresh()
+    }
+
+    /**
+     * Returns null when no invoice has this number or any step throws. Errors are never passed to
+     * the caller.
+     */
+    suspend fun loadReceipt(
+        invoiceNumber: String
+    ): ReceiptSnapshot? {
+
+        return try {
+
+            val master =
+                withContext(Dispatchers.IO) {
+                    LoadInvoiceByNumber(repository, invoiceNumber)()
+                } ?: return null
+
+            val items =
+                repository.loadOrdersByTable(
+                    master.invoiceId
+                )
+
+            val payments =
+                withContext(Dispatchers.IO) {
+                    LoadInvoicePaymentsTask(
+                        repository,
+                        master.invoiceId
+                    )()
+                }
+
+            val paymentLines =
+                payments.map {
+
+                    PaymentLine(
+                        method = it.method,
+                        amount = it.amount,
+                        tendered = it.tendered,
+                        changeGiven = it.changeGiven,
+                        reference = it.reference
+                    )
+                }
+
+            // Day first, 24-hour clock, two spaces between date and time, default locale.
+            val formattedDate =
+                SimpleDateFormat(
+                    "dd/MM/yyyy  HH:mm",
+                    Locale.getDefault()
+                ).format(Date(master.timestamp))
+
+            ReceiptSnapshot(
+
+                invoiceNumber = master.invoiceNumber,
+
+                date = formattedDate,
+
+                items = buildLineItems(items),
+
+                subtotal = master.subtotal,
+
+                discountAmt = master.discountAmount,
+
+                discountDesc = master.discountDesc,
+
+                totalDue = master.totalAmount,
+
+                amountPaid = master.amountPaid,
+
+                changeGiven = master.changeGiven,
+
+                paymentMethod = master.paymentMethod,
+
+                payments = paymentLines,
+
+                billRemark = master.billRemark ?: "",
+
+                supabaseToken = master.receiptToken
+            )
+
+        } catch (e: Exception) {
+
+            null
+        }
+    }
+
+    fun refundItems(
+        invoiceId: Long,
+        itemIds: List<Long>,
+        reason: String,
+        isRefund: Boolean,
+        noReturnReason: String,
+        refundMethod: String,
+        actorName: String,
+        onComplete: (Boolean) -> Unit
+    ) {
+
+        viewModelScope.launch {
+
+            refundSelected(
+                invoiceId,
+                reason,
+                isRefund,
+                noReturnReason,
+                refundMethod,
+                actorName,
+                onComplete,
+                itemIds
+            )
+        }
+    }
+
+    fun voidInvoice() {
+
+        viewModelScope.launch {
+
+            voidSelected()
+        }
+    }
+
+    /**
+     * Rows sharing a `packageGroupId` collapse into one "pkg" row placed where the first member
+     * appears. Ungrouped rows keep their order and their modifier and charge fields.
+     */
+    private fun buildLineItems(
+        items: List<SalesItem>
+    ): ArrayList<ReceiptItem> {
+
+        val seenGroups =
+            mutableSetOf<String>()
+
+        val result =
+            mutableListOf<ReceiptItem>()
+
+        for (item in items) {
+
+            val grpId =
+                item.packageGroupId
+
+            if (grpId != null) {
+
+                // Later members of a group are skipped because the first member's row already
+                // holds the whole group.
+                if (grpId in seenGroups) {
+                    continue
+                }
+
+                seenGroups += grpId
+
+                val siblings =
+                    items.filter {
+                        it.packageGroupId == grpId
+                    }
+
+                // Price and total are both the sum of member line totals. Two members at 3.0 and
+                // 4.5 give one row with qty 1.0, price 7.5 and total 7.5. The discount text comes
+                // from the first member with a non-blank description.
+                result.add(
+
+                    ReceiptItem(
+                        name = item.packageLabel ?: "Package",
+                        qty = 1.0,
+                        unit = "pkg",
+                        price = siblings.sumOf { it.lineTotal },
+                        discountAmt = siblings.sumOf { it.lineDiscount },
+                        discountDesc = siblings
+                            .firstOrNull { it.lineDiscountDesc.isNotBlank() }
+                            ?.lineDiscountDesc
+                            ?: "",
+                        total = siblings.sumOf { it.lineTotal }
+                    )
+                )
+
+            } else {
+
+                result.add(
+                    ReceiptItem(
+                        name = item.productNameSnapshot,
+                        qty = item.quantitySold,
+                        unit = "pcs",
+                        price = item.unitPrice,
+                        discountAmt = item.lineDiscount,
+                        discountDesc = item.lineDiscountDesc,
+                        total = item.lineTotal,
+                        additionalChargeNames = item.additionalChargeNamesSnapshot,
+                        additionalChargeTotal = item.additionalChargeTotal,
+                        modifierNames = item.modifierNamesSnapshot,
+                        modifierTotal = item.modifierTotal
+                    )
+                )
+            }
+        }
+
+        return result.toCollection(ArrayList())
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun InvoiceViewModel.updateLinkMap(
+    customerId: Long
+) {
+    // A failed lookup returns early and leaves any earlier map entry for this customer as it was.
+    val list = try {
+        withContext(Dispatchers.IO, RecordLookup(this, customerId))
+    } catch (exception: Exception) {
+        return
+    }
+    try {
+        // Retries until the map entry is stored atomically.
+        while (true) {
+            val flow = detailsMap
+            val value = flow.value
+            // Adding the pair replaces an earlier entry under the same customerId.
+            if (flow.compareAndSet(value, value + (customerId to list))) break
+        }
+    } catch (exception: Exception) {
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync2;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the state of saveChargeGroups across suspensions; list stays live between steps.
+ */
+public final class ListContinuation extends ContinuationImpl {
+    public int label;
+    public List list;
+    public final ProductViewModel repository;
+    public Object result;
+
+    public ListContinuation(ProductViewModel productViewModel, Continuation continuation) {
+        super(continuation);
+        this.repository = productViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, as opposed to a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.saveChargeGroups(null, this);
+    }
+}

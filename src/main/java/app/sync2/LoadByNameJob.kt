@@ -1,0 +1,17 @@
+package app.sync2
+
+import app.db.jobs.LoadInvoicesByPhoneJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class LoadByNameJob(
+    val owner: CheckoutViewModel,
+    val name: String,
+) {
+    suspend fun run() {
+        // The query runs on IO; its result replaces the selected payments input.
+        owner.selectedPaymentsInput.value = withContext(Dispatchers.IO) {
+            LoadInvoicesByPhoneJob(owner.repository, name).invoke()
+        }
+    }
+}

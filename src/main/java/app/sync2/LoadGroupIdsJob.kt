@@ -1,0 +1,13 @@
+package app.sync2
+
+import app.db.jobs.GetModifierGroupsForProduct
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ProductViewModel.LoadGroupIdsJob(productId: String) {
+    val list = withContext(Dispatchers.IO) {
+        // Only the group ids are kept, in the order the groups were returned.
+        GetModifierGroupsForProduct(repository, productId).map { it.groupId }
+    }
+    selectedItems.value = list.toList()
+}

@@ -1,0 +1,13 @@
+package app.sync2
+
+import app.model.AppSettings
+import kotlinx.coroutines.flow.first
+
+suspend fun updateMode(service: EmployeeViewModel, mode: String, enabled: Boolean) {
+    val current = service.repository.settingsFlow.first()
+    // Only "ods" and "hub" are recognised. Any other mode saves nothing.
+    val updated: AppSettings? = if (mode == "ods") current.copy(odsEnabled = enabled)
+        else if (mode == "hub") current.copy(hubEnabled = enabled)
+        else null
+    if (updated != null) service.saveSettings(updated)
+}

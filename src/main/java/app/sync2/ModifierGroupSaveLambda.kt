@@ -1,0 +1,15 @@
+package app.sync2
+
+import app.db.jobs.PosRepository
+import com.syterix.selritix.db.entities.ProductModifierGroup
+
+suspend fun FnbViewModel.saveModifierGroup(
+    groupName: String,
+    productId: Long
+) {
+    val c: PosRepository = repository
+    val group = ProductModifierGroup(groupName, productId)
+    // The save finishes before the sync for this group name starts.
+    c.saveProductModifierGroup(group)
+    syncProductModifierGroups(groupName)
+}

@@ -1,0 +1,16 @@
+package app.sync2
+
+import app.sync.DeleteModifierGroupSync
+import com.syterix.selritix.db.entities.ModifierGroup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun modifierGroupSync(container: AppContainer, group: ModifierGroup) {
+    // The local row is deleted first, so a failing cloud delete leaves it gone locally.
+    container.posDaoHub.deleteModifierGroup(group)
+    // Sync deletion to Supabase
+    val groupCloudId = group.cloudId
+    withContext(Dispatchers.IO) {
+        DeleteModifierGroupSync(groupCloudId)
+    }
+}

@@ -1,0 +1,55 @@
+package app.sync2
+
+import app.db.jobs.LoadPackageWithOptions
+import app.db.jobs.SavePackageOption
+import app.sync.PushPackageOptionItemsSync
+import app.sync.PushPackageOptionsSync
+import com.syterix.selritix.db.entities.PackageOptionItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Saves one package option with its items, then pushes the option and every item stored for it.
+ */
+class PackageOptionSaveTask(
+    private val viewModel: PackageSyncViewModel,
+    private val optionId: String,
+    private val packageId: String,
+    private val optionName: String,
+    private val price: Double,
+    private val multiSelect: Boolean,
+    private val items: List<PackageOptionItem>,
+) {
+    suspend fun run() {
+        val repository = viewModel.repository
+        val status = viewModel.status
+        try {
+            val option = withContext(Dispatchers.IO) {
+                SavePackageOption(
+                    optionId, packageId, optionName, price, multiSelect,
+                    repository, items,
+                ).invokeSuspend(Unit)
+            }
+            // Reloaded after the save, so the pushed items reflect what is now stored.
+            val existing = withContext(Dispatchers.IO) {
+                LoadPackageWithOptions(repository, packageId).invokeSuspend(Unit)
+            }
+            // All items stored for the saved option, not just the ones passed in.
+            val allItems = existing?.options
+                ?.firstOrNull { it.option.optionId == option.optionId }
+                ?.items ?: emptyList()
+            withContext(Dispatchers.IO) { PushPackageOptionsSync(listOf(option)).invokeSuspend(Unit) }
+            // If the package or option is not found, the list is empty and the item push is
+            // skipped.
+            if (allItems.isNotEmpty()) {
+                withContext(Dispatchers.IO) {
+                    PushPackageOptionItemsSync(option.optionId, allItems).invokeSuspend(Unit)
+                }
+            }
+            // Replaces the whole status, so fields set earlier are dropped.
+            status.value = PackageUiState(message = "Option saved")
+        } catch (e: Exception) {
+            status.value = PackageUiState(message = "Failed to save option: ${e.message}")
+        }
+    }
+}

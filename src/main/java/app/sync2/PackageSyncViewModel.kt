@@ -1,0 +1,113 @@
+package app.sync2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import data.DeletePackageBundleJob
+import data.DeletePackageOptionJob
+import data.LoadUnsyncedPackageOptions
+import app.db.jobs.LoadUnsyncedPackages
+import app.db.jobs.PosDaoHub
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.sync.FetchPackageOptionItemsTask
+import app.sync.FetchPackageOptionsTask
+import app.sync.FetchPackagesTask
+import app.sync.PushPackageOptionsSync
+import app.sync.PushPackagesSync
+
+/**
+ * Keeps local package data in step with the cloud by pulling first, then pushing pending bundles
+ * and options.
+ */
+class PackageSyncViewModel(
+    private val repository: PosDaoHub
+) : ViewModel() {
+
+    /**
+     * Stays shared while collected and for 5000 ms after the last collector leaves, so short gaps
+     * don't restart the query. Starts as an empty list.
+     */
+    val uiState = repository.observeCatalog()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    init {
+        combine(
+            repository.observeCatalog(),
+            repository.observeActiveProducts()
+        ) { catalog, products ->
+            Unit
+        }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    }
+
+    val status: MutableStateFlow<PackageUiState> = MutableStateFlow(PackageUiState(null))
+
+    /**
+     * Pull and push run in one coroutine, so the push starts only after every fetch has finished
+     * or thrown.
+     */
+    init {
+        viewModelScope.launch {
+            refreshData()
+            refreshPackages()
+        }
+    }
+
+    // Pulls packages, options and option items from the cloud into the local database
+    private suspend fun refreshData() {
+        // An exception in any fetch skips the later fetches. It is swallowed here, so the push
+        // step still runs.
+        try {
+            val cloudPackages = withContext(Dispatchers.IO) { FetchPackagesTask() }
+            // An empty fetch leaves local rows as they are instead of syncing an empty set.
+            if (cloudPackages.isNotEmpty()) {
+                repository.SyncPackageProductsToLocal(cloudPackages)
+            }
+
+            val cloudOptions = withContext(Dispatchers.IO) { FetchPackageOptionsTask() }
+            if (cloudOptions.isNotEmpty()) {
+                repository.SyncPackageOptionsToLocal(cloudOptions)
+            }
+
+            val cloudOptionItems = withContext(Dispatchers.IO) { FetchPackageOptionItemsTask() }
+            if (cloudOptionItems.isNotEmpty()) {
+                repository.SyncPackageOptionItemsToLocal(cloudOptionItems)
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    // Pushes pending bundles and options to the cloud
+    private suspend fun refreshPackages() {
+        // An exception in the bundle step also skips the option step below.
+        try {
+            val pending = withContext(Dispatchers.IO) { LoadUnsyncedPackages(repository) }
+            if (pending.isNotEmpty()) {
+                val ok = withContext(Dispatchers.IO) { PushPackagesSync(pending) }
+                // Pending rows are deleted only after the whole batch reports success. On failure
+                // all of them stay pending.
+                if (ok) {
+                    pending.forEach { pack ->
+                        withContext(Dispatchers.IO) { DeletePackageBundleJob(repository, pack.packageId) }
+                    }
+                }
+            }
+
+            val pendingOpts = withContext(Dispatchers.IO) { LoadUnsyncedPackageOptions(repository) }
+            if (pendingOpts.isNotEmpty()) {
+                val ok = withContext(Dispatchers.IO) { PushPackageOptionsSync(pendingOpts) }
+                if (ok) {
+                    pendingOpts.forEach { opt ->
+                        withContext(Dispatchers.IO) { DeletePackageOptionJob(repository, opt.optionId) }
+                    }
+                }
+            }
+        } catch (e: Exception) {
+        }
+    }
+}

@@ -1,0 +1,364 @@
+package app.sync2;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import catalog.MappedFlow;
+import core.Checks;
+import core.Launcher;
+import app.db.jobs.PosDaoHub;
+import flow.DataStream;
+import flow.SharingPolicies;
+import flow.StateCell;
+import flow.StateCells;
+import flow.StateView;
+import lists.CollectionUtils;
+import lists.NoItems;
+import lists.Sizes;
+import app.model.CartItem;
+import app.model.UiProduct;
+import app.sync.DeviceSession;
+import setup.AppSetup;
+import app.pos.ui.RemoteCallKt;
+import support.Screen;
+import tasks.Cancellable;
+import tasks.TaskHandle;
+import tasks.Workers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PosViewModel extends AndroidViewModel {
+
+   public final PosDaoHub repository;
+   public final StateCell cartState;
+
+   public final StateView stateFlow;
+
+   public final StateView subtotalFlow;
+
+   public final StateView customerFlow;
+
+   public TaskHandle checkoutJob;
+
+   public int countdownSeconds;
+
+   public PosViewModel(Application application, PosDaoHub repository) {
+      super(application);
+      Checks.requireParam(application, "application");
+      Checks.requireParam(repository, "repository");
+
+      this.repository = repository;
+
+      AppSetup.init(application);
+      KioskScreen kioskScreen = KioskScreen.home;
+      NoItems empty = NoItems.INSTANCE;
+      double zero = 0.0;
+      String defaultTerminal = "KIOSK-1";
+      boolean paymentAccepted = false;
+      String errorMessage = "";
+      // The kiosk starts on the home screen with an empty cart, a zero amount and terminal
+      // "KIOSK-1".
+      KioskUiState initial = new KioskUiState(kioskScreen, empty, zero, defaultTerminal,
+         paymentAccepted, errorMessage, null, null, false, null, null);
+      this.cartState = StateCells.create(initial);
+
+      this.stateFlow = new StateView(this.cartState);
+
+      // Repository streams held as state while subscribed (5 s grace period).
+      DataStream subtotalInner = repository.observeActiveProducts();
+      MappedFlow subtotalMapper = new MappedFlow(subtotalInner, 18);
+      // The stream stays collected for 5000 ms after the last subscriber leaves, and it shows an
+      // empty list until the first value arrives.
+      StateView subtotal = RemoteCallKt.stateIn(
+         subtotalMapper,
+         androidx.lifecycle.V_2.f0(this),
+         SharingPolicies.whileSubscribed(5000L, 2),
+         empty);
+      this.subtotalFlow = subtotal;
+
+      // Category reads are moved to the background workers before they are mapped.
+      DataStream custInner = RemoteCallKt.flowOn(
+         repository.categories.observeAll(),
+         Workers.background);
+      MappedFlow custMapper = new MappedFlow(custInner, 19);
+      StateView customer = RemoteCallKt.stateIn(
+         custMapper,
+         androidx.lifecycle.V_2.f0(this),
+         SharingPolicies.whileSubscribed(5000L, 2),
+         empty);
+      this.customerFlow = customer;
+
+      // This is the default countdown length until startCountdown overrides it.
+      this.countdownSeconds = 60;
+   }
+
+   // ─────────────────────────────────────────────────────────────────────────
+   // Cart operations
+   // ─────────────────────────────────────────────────────────────────────────
+
+   public final void addProduct(UiProduct product, int qty) {
+      Checks.requireParam(product, "product");
+      // A zero or negative quantity is ignored and the state is not changed.
+      if (qty <= 0) return;
+
+      // Same barcode already in the cart: raise its quantity, else add a new line.
+      // Retried until the state is swapped without a concurrent change.
+      Object prev;
+      KioskUiState current;
+      List newItems;
+      do {
+         prev = cartState.getValue();
+         current = (KioskUiState) prev;
+         List cartItems = current.cartItems;
+
+         // Only the first line with a matching barcode is updated, even if later lines share it.
+         int existingIndex = -1;
+         int idx = 0;
+         for (Object item : cartItems) {
+            CartItem ci = (CartItem) item;
+            if (Checks.areEqual(ci.barcode, product.barcode)) {
+               existingIndex = idx;
+               break;
+            }
+            idx++;
+         }
+
+         if (existingIndex >= 0) {
+            List mutableItems = CollectionUtils.toMutableList(cartItems);
+            CartItem existing = (CartItem) mutableItems.get(existingIndex);
+            CartItem copied = CartItem.copy(existing, 0.0, existing.qty + qty,
+               0.0, 0.0, null, null, null, 0.0, 0.0, null, 4194239);
+            mutableItems.set(existingIndex, copied);
+            newItems = mutableItems;
+         } else {
+            CartItem newItem = new CartItem(
+               product.barcode,
+               product.displayName,
+               null,
+               product.unit,
+               product.cost,
+               product.price,
+               qty,
+               0.0, 0.0,
+               null,
+               null,
+               0.0, null, null, 0.0, null, null, null, null,
+               4194180);
+            List mutableItems = CollectionUtils.concat(newItem, cartItems);
+            newItems = mutableItems;
+         }
+      }
+      // If another update wins the race, the whole merge is recomputed from the fresh state.
+      while (!cartState.compareAndSet(prev, KioskUiState.copy(current, null, newItems, 0.0, null,
+         false, null, null, null, false, null, null, 2045)));
+   }
+
+   public final void decrementLine(String lineId) {
+      Checks.requireParam(lineId, "lineId");
+
+      Object prev;
+      KioskUiState current;
+      do {
+         prev = cartState.getValue();
+         current = (KioskUiState) prev;
+
+         CartItem found = null;
+         for (Object o : (Iterable) current.cartItems) {
+            CartItem c = (CartItem) o;
+            if (Checks.areEqual(c.lineId, lineId)) {
+               found = c;
+               break;
+            }
+         }
+
+         // A line with quantity 1 or less is removed, otherwise its quantity drops by one.
+         if (found != null) {
+            List newItems;
+            if (found.qty <= 1.0) {
+               List filtered = new ArrayList();
+               // This removes every line with the given lineId, not just the first match.
+               for (Object o : (Iterable) current.cartItems) {
+                  CartItem ci = (CartItem) o;
+                  if (!Checks.areEqual(ci.lineId, lineId)) {
+                     filtered.add(ci);
+                  }
+               }
+               newItems = filtered;
+            } else {
+               List mapped = new ArrayList(Sizes.sizeOrDefault((Iterable) current.cartItems, 10));
+               for (Object o : (Iterable) current.cartItems) {
+                  CartItem ci = (CartItem) o;
+                  CartItem out;
+                  if (Checks.areEqual(ci.lineId, lineId)) {
+                     out = CartItem.copy(ci, 0.0, ci.qty - 1,
+                        0.0, 0.0, null, null, null, 0.0, 0.0, null, 4194239);
+                  } else {
+                     out = ci;
+                  }
+                  mapped.add(out);
+               }
+               newItems = mapped;
+            }
+            // If no line matches, current stays equal to prev and the swap only stores the same
+            // object again.
+            current = KioskUiState.copy(current, null, newItems, 0.0, null,
+               false, null, null, null, false, null, null, 2045);
+         }
+      }
+      while (!cartState.compareAndSet(prev, current));
+   }
+
+   public final void incrementLine(String lineId) {
+      Checks.requireParam(lineId, "lineId");
+
+      Object prev;
+      KioskUiState current;
+      List mapped;
+      do {
+         prev = cartState.getValue();
+         current = (KioskUiState) prev;
+
+         // An unknown lineId still swaps in a new list with the same items.
+         mapped = new ArrayList(Sizes.sizeOrDefault((Iterable) current.cartItems, 10));
+         for (Object o : (Iterable) current.cartItems) {
+            CartItem c = (CartItem) o;
+            CartItem out;
+            if (Checks.areEqual(c.lineId, lineId)) {
+               out = CartItem.copy(c, 0.0, c.qty + 1,
+                  0.0, 0.0, null, null, null, 0.0, 0.0, null, 4194239);
+            } else {
+               out = c;
+            }
+            mapped.add(out);
+         }
+      }
+      while (!cartState.compareAndSet(prev, KioskUiState.copy(current, null, mapped, 0.0, null,
+         false, null, null, null, false, null, null, 2045)));
+   }
+
+   public final void removeLine(String lineId) {
+      Checks.requireParam(lineId, "lineId");
+
+      Object prev;
+      KioskUiState current;
+      List filtered;
+      do {
+         prev = cartState.getValue();
+         current = (KioskUiState) prev;
+
+         // An unknown lineId leaves the same items in a new list.
+         filtered = new ArrayList();
+         for (Object o : (Iterable) current.cartItems) {
+            CartItem c = (CartItem) o;
+            if (!Checks.areEqual(c.lineId, lineId)) {
+               filtered.add(c);
+            }
+         }
+      }
+      while (!cartState.compareAndSet(prev, KioskUiState.copy(current, null, filtered, 0.0, null,
+         false, null, null, null, false, null, null, 2045)));
+   }
+
+   public final void clearCart() {
+      Object prev;
+      do {
+         prev = cartState.getValue();
+      }
+      while (!cartState.compareAndSet(prev, KioskUiState.copy((KioskUiState) prev, null, NoItems.INSTANCE,
+         0.0, null, false, null, null, null, false, null, null, 2045)));
+   }
+
+   // ─────────────────────────────────────────────────────────────────────────
+   // Navigation
+   // ─────────────────────────────────────────────────────────────────────────
+
+   public final void navigateTo(Screen screen) {
+      Object prev;
+      do {
+         prev = cartState.getValue();
+      }
+      while (!cartState.compareAndSet(prev, KioskUiState.copy((KioskUiState) prev, screen, null,
+         0.0, null, false, null, null, null, false, null, null, 2046)));
+   }
+
+   public final void resetState() {
+      // Cancel the running countdown
+      Cancellable j = checkoutJob;
+      // The job is cancelled and its handle is cleared before the state is reset, so a later call
+      // does not cancel it again.
+      if (j != null) {
+         j.cancel(null);
+      }
+      checkoutJob = null;
+
+      Object prev;
+      do {
+         prev = cartState.getValue();
+      }
+      while (!cartState.compareAndSet(prev, KioskUiState.copy((KioskUiState) prev, null, null,
+         0.0, null, false, null, null, null, false, null, null, 1791)));
+   }
+
+   // Starts the checkout coroutine for a non-empty cart, unless this device is a satellite.
+   public final void checkout(String paymentMethod, String paymentRef) {
+      Checks.requireParam(paymentRef, "paymentRef");
+      {
+         // The checkout continuation receives this snapshot, so cart edits made after this point
+         // do not change what is checked out.
+         KioskUiState currentState = (KioskUiState) cartState.getValue();
+         // An empty cart and a satellite device both return silently, and nothing is launched.
+         if (currentState.cartItems.isEmpty()) return;
+
+         DeviceSession session = DeviceSession.INSTANCE;
+         if (DeviceSession.isSatellite()) return;
+
+         RecordsContinuation cont = new RecordsContinuation(
+            this, currentState, paymentRef, paymentMethod, null);
+         Launcher.launch(
+            androidx.lifecycle.V_2.f0(this),
+            null,
+            null,
+            cont,
+            3);
+      }
+   }
+
+   // Restarts the countdown job; does nothing on the home screen.
+   public final void startCountdown(int seconds) {
+      StateCell csf = cartState;
+      KioskUiState current = (KioskUiState) csf.getValue();
+      boolean paymentAccepted = false;
+      // On the home screen this returns before countdownSeconds is updated or the running job is
+      // cancelled.
+      if (Checks.areEqual(current.screen, KioskScreen.home)) return;
+
+      countdownSeconds = seconds;
+
+      Cancellable j = checkoutJob;
+      if (j != null) {
+         j.cancel(null);
+      }
+
+      Object prev;
+      do {
+         prev = csf.getValue();
+      }
+      while (!csf.compareAndSet(prev, KioskUiState.copy((KioskUiState) prev, null, null, 0.0, null,
+         paymentAccepted, null, null, null, false, null, null, 1791)));
+
+      // Delay: seconds - 30, but at least half of seconds.
+      int delaySeconds = seconds - 30;
+      int fallback = seconds / 2;
+      int coerced = (delaySeconds < fallback) ? fallback : delaySeconds;
+
+      // The seconds are widened to long before multiplying by 1000, so large values do not
+      // overflow int.
+      checkoutJob = Launcher.launch(
+         androidx.lifecycle.V_2.f0(this),
+         null, null,
+         new SyncScheduleJob((long) coerced * 1000L, this, null),
+         3);
+   }
+}

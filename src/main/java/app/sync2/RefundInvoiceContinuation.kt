@@ -1,0 +1,212 @@
+package app.sync2
+
+import com.syterix.selritix.db.entities.SalesItem
+import com.syterix.selritix.db.entities.SalesMaster
+import kotlinx.coroutines.CoroutineScope
+import lan.ConnectedState
+import app.lan.LanClient
+import app.ods.OdsOrderSync
+import app.model.RefundRequest
+import app.sync.DeviceSession
+import app.sync.SupabaseSync
+import java.util.ArrayList
+import java.util.UUID
+
+class RefundInvoiceContinuation(
+    private val viewModel2: InvoiceViewModel,
+    private val invoiceId: Long,
+    private val reason: String,
+    private val isPartial: Boolean,
+    private val originalRef: String,
+    private val terminalId: String,
+    private val operatorId: String,
+    private val onRefunded: (String) -> Unit,
+    private val selectedIds: List<Long>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val stateFlow = viewModel2.state
+        while (true) {
+            val prev = stateFlow.value
+            // The compareAndSet loop retries until the flag is set on the latest state, so a
+            // concurrent update to other fields is not lost.
+            if (stateFlow.compareAndSet(prev, prev.copy(isRefunding = true))) break
+        }
+        try {
+            val invoice = viewModel2.repository.getInvoiceWithItems(invoiceId) ?: run {
+                val evs = viewModel2.events
+                evs.emit("Invoice not found")
+                return
+            }
+            val items = invoice.items
+            val selected = ArrayList<SalesItem>()
+            for (item in items) {
+                // Only lines that are both selected and not yet refunded count; selected lines
+                // that were already refunded are dropped without a message.
+                if (selectedIds.contains(item.itemId) && !item.isRefunded) {
+                    selected.add(item)
+                }
+            }
+            if (selected.isEmpty()) {
+                val evs = viewModel2.events
+                evs.emit("No items selected to refund")
+                return
+            }
+            // This device is the Main one: write the refund locally and sync it
+            if (!DeviceSession.isClient()) {
+                // Sum of the chosen line totals, stored negated as subtotal and total. For
+                // example, lines of 12.50 and 7.50 give 20.0, saved as -20.0.
+                var totalRefund = 0.0
+                for (element in selected) {
+                    totalRefund += element.lineTotal
+                }
+                val suffix = R5.m_2.y0(System.currentTimeMillis().toString())
+                val refundNum = "REF-" + invoice.invoice.invoiceNumber + "-" + suffix
+                val refundKey = UUID.randomUUID().toString()
+                val totNeg = -totalRefund
+                val refNote = "Refund reason: " + reason
+                // originalRef is kept only for a full refund; a partial refund stores null. The
+                // client path below applies the same rule.
+                val refOrig = if (isPartial) null else originalRef
+                val refundMaster = SalesMaster(
+                    invoiceNumber = refundNum,
+                    subtotal = totNeg,
+                    discount = 0.0,
+                    tax = 0.0,
+                    total = totNeg,
+                    amountPaid = 0.0,
+                    changeDue = 0.0,
+                    terminalId = terminalId,
+                    type = "REFUND",
+                    status = "REFUNDED",
+                    notes = refNote,
+                    operatorId = operatorId,
+                    refundReason = reason,
+                    isPartialRefund = isPartial,
+                    originalRef = refOrig,
+                    syncId = refundKey
+                )
+                val itemIds = ArrayList<Long>(selected.size)
+                for (element in selected) {
+                    itemIds.add(element.itemId)
+                }
+                // The refund is saved before the original sale is re-read, so the push below
+                // carries the original's post-refund status and items.
+                val refundId = viewModel2.repository.saveRefund(invoiceId, refundMaster, itemIds, isPartial)
+                // Push the updated original sale
+                val original = viewModel2.repository.getSale(invoiceId)
+                if (original != null) {
+                    val originalItems = viewModel2.repository.getSaleItems(invoiceId)
+                    val originalPayments = viewModel2.repository.getSalePayments(invoiceId)
+                    SupabaseSync.pushSale(invoiceId, original, originalItems, emptyList(), originalPayments)
+                    // The ODS order is cancelled only when saving this refund left the original
+                    // sale in status REFUNDED.
+                    if (original.status == "REFUNDED") {
+                        OdsOrderSync.cancelOdsOrder(viewModel2.repository, invoiceId)
+                    }
+                }
+                // Push the new refund sale
+                val refundSale = viewModel2.repository.getSale(refundId)
+                if (refundSale != null) {
+                    val refundItems = viewModel2.repository.getSaleItems(refundId)
+                    // markSynced runs only when pushSale returns true; otherwise the refund stays
+                    // unsynced locally.
+                    if (SupabaseSync.pushSale(refundId, refundSale, refundItems)) {
+                        viewModel2.repository.markSynced(refundId)
+                    }
+                }
+                val selections = viewModel2.refundSelections
+                while (true) {
+                    val prev = selections.value
+                    // The invoice's pending item selection is dropped once the refund is recorded.
+                    if (selections.compareAndSet(prev, prev - invoiceId)) break
+                }
+                viewModel2.refresh()
+                val evs = viewModel2.events
+                // Reports a full refund only when this call covered every line of the invoice.
+                val message = if (selected.size == invoice.items.size) "Invoice fully refunded" else "Selected items refunded"
+                evs.emit(message)
+                onRefunded(refundMaster.invoiceNumber)
+                return
+            }
+            // Client device: the refund has to be done by the Main device
+            if (LanClient.connectionState.value !is ConnectedState) {
+                val flow = viewModel2.state
+                while (true) {
+                    val prev = flow.value
+                    if (flow.compareAndSet(prev, prev.copy(isRefunding = false))) break
+                }
+                val evs = viewModel2.events
+                evs.emit("Refunds need the Main device — reconnect and try again")
+                return
+            }
+            val refundReq = UUID.randomUUID().toString()
+            val itemIds = ArrayList<Long>(selected.size)
+            for (element in selected) {
+                itemIds.add(element.itemId)
+            }
+            val request = RefundRequest(invoiceId, itemIds, reason, isPartial, originalRef, terminalId, refundReq, operatorId)
+            val ack = LanClient.refund(request).getOrNull()
+            // A failed call, a not-ok reply and a reply without a refund master are all treated as
+            // a failure.
+            if (ack == null || !ack.ok || ack.refundMaster == null) {
+                val flow = viewModel2.state
+                while (true) {
+                    val prev = flow.value
+                    if (flow.compareAndSet(prev, prev.copy(isRefunding = false))) break
+                }
+                val evs = viewModel2.events
+                val error = ack?.error
+                val message = if (error == "nothing_to_refund") {
+                    "Those items were already refunded"
+                } else if (error == "original_not_found") {
+                    "Original sale not found on the Main device"
+                } else if (error == null) {
+                    "Refund failed — no response from Main"
+                } else {
+                    "Refund failed: " + error
+                }
+                evs.emit(message)
+                return
+            }
+            val ackedIds = ArrayList<Long>(selected.size)
+            for (element in selected) {
+                ackedIds.add(element.itemId)
+            }
+            val refOrig = if (isPartial) null else originalRef
+            // The local copy uses the refund master, items and fully-refunded flag returned by the
+            // Main device.
+            viewModel2.repository.applyRemoteRefund(
+                invoiceId,
+                ackedIds,
+                ack.fullyRefunded,
+                reason,
+                isPartial,
+                refOrig,
+                ack.refundMaster,
+                ack.refundItems
+            )
+            val selections = viewModel2.refundSelections
+            while (true) {
+                val prev = selections.value
+                if (selections.compareAndSet(prev, prev - invoiceId)) break
+            }
+            viewModel2.refresh()
+            val evs = viewModel2.events
+            val message = if (selected.size == invoice.items.size) "Invoice fully refunded" else "Selected items refunded"
+            evs.emit(message)
+            // The refund number comes from the Main device's reply, not from this device.
+            onRefunded(ack.refundInvoiceNumber)
+            return
+        } catch (e: Exception) {
+            val flow = viewModel2.state
+            while (true) {
+                val prev = flow.value
+                if (flow.compareAndSet(prev, prev.copy(isRefunding = false))) break
+            }
+            val evs = viewModel2.events
+            val s = "Refund failed: " + e.message
+            evs.emit(s)
+            return
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.sync2
+
+import androidx.lifecycle.viewModelScope
+import com.syterix.selritix.db.entities.Modifier
+import app.db.jobs.DeleteModifier
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.sync.DeleteModifierSync
+
+fun FnbViewModel.RemoveModifierCoroutine(modifier: Modifier) {
+    viewModelScope.launch {
+        withContext(Dispatchers.IO) { DeleteModifier(repository, modifier) }
+        // The cloud delete runs after the local row is gone and is skipped if the local step
+        // throws.
+        withContext(Dispatchers.IO) { DeleteModifierSync(modifier.cloudId) }
+    }
+}

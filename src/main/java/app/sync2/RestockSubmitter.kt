@@ -1,0 +1,63 @@
+package app.sync2
+
+import app.db.jobs.InsertRestock
+import app.db.jobs.NextRestockNumber
+import app.sync.PushRestock
+import app.sync.SupabaseSync
+import com.syterix.selritix.db.entities.RestockItem
+import com.syterix.selritix.db.entities.RestockMaster
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun CartViewModel.submitRestock(draft: RestockUiState) {
+    _cartState.update { it.copy(isLoading = true) }
+    try {
+        // The number is fetched once, so the saved master and the success event carry the same
+        // restockNo.
+        val restockNo = withContext(Dispatchers.IO) { app.db.jobs.NextRestockNumber() }
+
+        val master = RestockMaster(
+            restockNumber = restockNo,
+            supplierName  = draft.supplierName.trim(),
+            remark        = draft.remark.trim(),
+            totalItems    = draft.lineItems.size
+        )
+        val items = draft.lineItems.map { item ->
+            RestockItem(
+                barcode      = item.barcode,
+                productName  = item.productName,
+                quantity     = item.quantity,
+                unit         = item.unit,
+                unitCost     = item.unitCost
+            )
+        }
+
+        val localId = withContext(Dispatchers.IO) {
+            app.db.jobs.InsertRestock(master, items)
+        }
+
+        // The pushed master is a copy that carries the id returned by the local insert.
+        withContext(Dispatchers.IO) { PushRestock(localId, master.copy(id = localId), items) }
+
+        // Look up the products behind the restocked barcodes and upload the ones that were found.
+        val retried = items.mapNotNull { repository.deleteEmployeeByCode(it.barcode) }
+        if (retried.isNotEmpty()) {
+            SupabaseSync.uploadCounterSessions(retried)
+        }
+
+        // Replaces the whole state with defaults, which clears the draft; finally then clears
+        // isLoading on that fresh state.
+        _cartState.update { RestockUiState() }
+        searchQuery.value = ""
+        scanEvents.emit(ScanEvent.RestockSuccess(restockNo))
+
+    } catch (e: Exception) {
+        // Any failure after InsertRestock, including the push, lands here, and the local rows are
+        // kept.
+        scanEvents.emit(ScanEvent.ShowMessage("Restock failed: ${e.message}"))
+    } finally {
+        // Runs on success and failure alike, so the loading flag never stays set.
+        _cartState.update { it.copy(isLoading = false) }
+    }
+}

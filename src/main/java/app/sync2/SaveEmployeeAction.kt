@@ -1,0 +1,75 @@
+package app.sync2
+
+import app.db.jobs.EmployeeCardMatchTask
+import app.db.jobs.EmployeePinMatchTask
+import app.db.jobs.SaveEmployeeJob
+import app.sync.SupabaseSync
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class SaveEmployeeAction(
+    private val pin: String?,
+    private val viewModel: AuthViewModel,
+    private val employeeNumber: String,
+    private val cardNumber: String?,
+    private val email: String,
+    private val phone: String,
+    private val active: Boolean,
+) {
+    /**
+     * Any exception from a check, the save or the push ends up as a status message, so execute
+     * does not rethrow it.
+     */
+    suspend fun execute() {
+        try {
+            val repo = viewModel.repository
+
+            // Reject a PIN or card that another employee already uses
+            if (pin != null) {
+                val pinTaken = withContext(Dispatchers.IO) {
+                    EmployeePinMatchTask(repo, employeeNumber, pin)
+                }
+                // When the PIN is taken, the method returns before anything is saved.
+                if (pinTaken) {
+                    viewModel.statusState.update {
+                        it.copy(message = "That PIN is already used by another employee — choose a different one")
+                    }
+                    return
+                }
+            }
+            // A null or empty card number skips the card check.
+            if (!cardNumber.isNullOrEmpty()) {
+                val cardTaken = withContext(Dispatchers.IO) {
+                    EmployeeCardMatchTask(repo, employeeNumber, cardNumber)
+                }
+                if (cardTaken) {
+                    viewModel.statusState.update {
+                        it.copy(message = "That card is already linked to another employee")
+                    }
+                    return
+                }
+            }
+
+            val worker = withContext(Dispatchers.IO) {
+                SaveEmployeeJob(employeeNumber, pin, cardNumber, email, phone, active, repo)
+            }
+
+            // Push the saved employee right away
+            val pushResult = withContext(Dispatchers.IO) {
+                SupabaseSync.PushEmployees(listOf(worker))
+            }
+            // The local row is deleted only when the push succeeds. After a failed push it stays
+            // in place.
+            if (pushResult) {
+                repo.deleteEmployeeByCode(worker.employeeId)
+            }
+
+            viewModel.statusState.update { it.copy(message = "Employee saved") }
+        } catch (e: Exception) {
+            viewModel.statusState.update {
+                it.copy(message = "Failed to save employee: ${e.message}")
+            }
+        }
+    }
+}

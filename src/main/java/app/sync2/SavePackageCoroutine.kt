@@ -1,0 +1,39 @@
+package app.sync2
+
+import androidx.lifecycle.viewModelScope
+import app.coroutine.toSyncItems
+import app.sync.SupabaseSync
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+fun PackageSyncViewModel.savePackage(packageCode: String,
+                             packageName: String,
+                             packageDescription: String,
+                             packageNotes: String, packageActive: Boolean,
+                             ) {
+
+    viewModelScope.launch {
+        try {
+            // The repository save runs on the IO dispatcher, and the upload starts only after it
+            // returns the saved bundle.
+            val  bundle = withContext(Dispatchers.IO) {
+                repository.savePackage(
+                    code = packageCode,
+                    name = packageName,
+                    description = packageDescription,
+                    notes = packageNotes,
+                    active = packageActive
+                )
+            }
+            SupabaseSync.uploadPackages(bundle.toSyncItems())
+
+            // The whole state is replaced rather than copied, so any earlier fields reset to the
+            // PackageUiState defaults.
+            _uiState.update { PackageUiState(message = "Package saved") }
+        } catch (e: Exception) {
+            _uiState.update { PackageUiState(message = "Failed to save package: ${e.message}") }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.sync2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import app.sync.SupabaseSync
+
+/**
+ * Null roleName means a new role is created; otherwise the existing role is loaded and updated.
+ * The outcome is reported through the status text.
+ */
+suspend fun saveRoleWork(
+    roleName: String?,
+    newName: String,
+    viewModel: AuthViewModel,
+    selectedPermissions: Set<WpostionAuthPermission>,
+) {
+    val repo  = viewModel.repository
+    val state = viewModel.statusState
+
+    try {
+        val old = if (roleName != null) {
+            withContext(Dispatchers.IO) { app.db.jobs.LoadRole(roleName) }
+        } else {
+            null
+        }
+
+        // The duplicate-name check is skipped when an existing role keeps its name (case-insensitive).
+        val nameUnchanged = old != null &&
+            newName.trim().lowercase() == old.name.trim().lowercase()
+
+        if (!nameUnchanged) {
+            val exists = withContext(Dispatchers.IO) {
+                app.db.jobs.RoleNameExistsTask(newName, roleName)
+            }
+            // Returning here leaves nothing written, either locally or remotely.
+            if (exists) {
+                state.update {
+                    it.copy("A role named \"${newName.trim()}\" already exists")
+                }
+                return
+            }
+        }
+
+        val role = withContext(Dispatchers.IO) {
+            app.db.jobs.SaveRole(roleName, newName, selectedPermissions)
+        }
+
+        val pushed = withContext(Dispatchers.IO) {
+            SupabaseSync.RolePusher(listOf(role))
+        }
+        // This runs only when the push reports success.
+        if (pushed) {
+            repo.deleteProductBySku(role.roleId)
+        }
+
+        state.update { it.copy("Role saved") }
+    } catch (e: Exception) {
+        state.update { it.copy("Failed to save role: ${e.message}") }
+    }
+}

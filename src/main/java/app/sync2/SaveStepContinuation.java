@@ -1,0 +1,28 @@
+package app.sync2;
+
+import app.catalog.FlowMappingCollector;
+import resume.Resumable;
+import steps.SuspendStep;
+
+// Continuation state for FlowMappingCollector.emit; the sign bit of label
+// marks a resumed call.
+public final class SaveStepContinuation extends SuspendStep {
+   public final FlowMappingCollector delegate;
+   public Object result;
+   public int label;
+
+   public SaveStepContinuation(FlowMappingCollector delegate, Resumable completion) {
+      super(completion);
+      this.delegate = delegate;
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit tells emit that it is resuming with this state rather than starting a
+      // new call.
+      this.label |= 0x80000000;
+      // emit re-enters with this object so it can continue from the saved label.
+      return this.delegate.emit(null, this);
+   }
+}

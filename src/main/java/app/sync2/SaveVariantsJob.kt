@@ -1,0 +1,20 @@
+package app.sync2
+
+import app.sync.SupabaseSync
+import kotlinx.coroutines.flow.update
+
+internal class SaveVariantsJob(
+    val owner: ProductViewModel,
+    val name: String,
+    val variants: List<Any>,
+) {
+    suspend fun run() {
+        try {
+            // Local assignment runs first; if it throws, the remote deletion sync is skipped.
+            owner.repository.assignModifiers(name, variants as List<FnbProductVariant>)
+            SupabaseSync.syncDeletions(name, variants)
+        } catch (e: Exception) {
+            owner.uiState.update { it.copy(message = "Failed to save variants: ${e.message}") }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.sync2;
+
+public final class SearchState extends B5.c_2 {
+  public Object savedValue;
+  public Object result;
+  public int label;
+  public final AuthViewModel owner;
+
+  public SearchState(AuthViewModel authViewModel, z5.e_2 continuation) {
+    super(continuation);
+    this.owner = authViewModel;
+  }
+
+  @Override
+  public final Object y(Object obj) {
+    this.result = obj;
+    // The sign bit stays set once raised. Then getEmployeeSessionByCode is re-entered with null
+    // and this object.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.getEmployeeSessionByCode(null, this);
+  }
+}

@@ -1,0 +1,36 @@
+package app.sync2
+
+import app.model.KitchenPrinter
+import app.printing.PrintFailure
+import app.printing.PrintSuccess
+import app.printing.printOrdersTask
+import com.syterix.selritix.db.entities.FnbOrderItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Prints a small test chit to the specified kitchen printer and reports
+ * success or failure via [DoneResult].
+ */
+suspend fun EmployeeViewModel.sendTestChitStep(kp: KitchenPrinter) {
+    // Clears the previous result before the new print attempt.
+    mutableSettings.value = None
+    val dummy = listOf(
+        FnbOrderItem(
+            invoiceId = 0, barcode = "TEST", itemName = "Test Item",
+            qty = 2.0, printedQty = 0.0,
+            modifierNames = "No ice", note = "Special request", total = 0.0,
+        )
+    )
+    // The test settings hold only this printer, with categories set to "ALL". Other kitchen
+    // printers are left out.
+    val testSettings = settingsRepository.stateFlow.value.copy(fnbKitchenPrinters = listOf(kp.copy(categories = "ALL")))
+    val result = withContext(Dispatchers.IO) {
+        // The dummy line has qty 2, printedQty 0 and total 0.
+        printOrdersTask(getApplication(), testSettings, "T1 (Test)", dummy, emptyMap())
+    }
+    mutableSettings.value = when (result) {
+        is PrintSuccess -> DoneResult(true, "Kitchen chit sent!")
+        is PrintFailure -> DoneResult(false, result.message)
+    }
+}

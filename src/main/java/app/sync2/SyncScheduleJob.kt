@@ -1,0 +1,17 @@
+package app.sync2
+
+import app.coroutine.awaitDelay
+import kotlinx.coroutines.flow.update
+
+/**
+ * Total idle time before returning home is delay plus 30 seconds, e.g. 60000 gives 90 seconds.
+ */
+suspend fun PosViewModel.SyncScheduleJob(delay: Long) {
+    awaitDelay(delay)
+    // Show warning
+    _cartState.update { it.copy(showIdleWarning = true) }
+    // Wait 30 more seconds
+    awaitDelay(30_000)
+    // Auto return to home
+    _cartState.update { it.copy(screen = KioskScreen.HOME, cartItems = emptyList(), showIdleWarning = false) }
+}

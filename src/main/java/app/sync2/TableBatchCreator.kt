@@ -1,0 +1,34 @@
+package app.sync2
+
+import app.sync.PushFnbTablesSync
+import com.syterix.selritix.db.entities.FnbTable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun tableBatchCreator(
+    from: Int,
+    to: Int,
+    initialPrefix: String,
+    initialSuffix: String,
+    initialRepository: CartController,
+) {
+    val createdTables = mutableListOf<FnbTable>()
+    initialRepository.run {
+        // The range is inclusive: prefix "T" with 1..3 gives T1, T2, T3. If from is above to,
+        // nothing is inserted or pushed.
+        for (i in from..to) {
+            val table = FnbTable(
+                zoneId       = initialSuffix,
+                tableNumber  = "$initialPrefix$i"
+            )
+            val id = posDaoHub.insertFnbTable(table)
+            // Pushed copies carry the id returned by the insert.
+            createdTables.add(table.copy(id = id))
+        }
+        if (createdTables.isNotEmpty()) {
+            withContext(Dispatchers.IO) {
+                PushFnbTablesSync(createdTables)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync2
+
+import app.db.jobs.InsertFnbTable
+import app.sync.PushFnbTablesSync
+import com.syterix.selritix.db.entities.FnbTable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Inserts a new table with the given name and location, then pushes it,
+ * carrying its new local id, via [PushFnbTablesSync].
+ */
+class TableCreateTask(
+    private val name: String,
+    private val location: String,
+    private val viewModel: FnbViewModel,
+) {
+    suspend fun run() {
+        val repository = viewModel.repository
+        // The id is not set here, so it comes from the insert.
+        val table = FnbTable(name = name, location = location)
+        val newId = withContext(Dispatchers.IO) { InsertFnbTable(repository, table).invokeSuspend(Unit) }
+        // The copy carries the new local id, so the pushed row matches the stored one.
+        val created = table.copy(id = newId)
+        withContext(Dispatchers.IO) { PushFnbTablesSync(listOf(created)).invokeSuspend(Unit) }
+    }
+}

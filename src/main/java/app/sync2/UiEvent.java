@@ -1,0 +1,7 @@
+package app.sync2;
+
+/**
+ * Common base type for one-off UI events such as ShowMessage.
+ */
+public abstract class UiEvent {
+}

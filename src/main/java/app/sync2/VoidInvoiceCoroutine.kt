@@ -1,0 +1,80 @@
+package app.sync2
+
+import app.db.jobs.UpdateEmployeeCredentials
+import app.invoice.InvoiceVoidActions
+import app.sync.SupabaseSync
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class VoidInvoiceCoroutine(
+    private val viewModel: InvoiceViewModel,
+    private val invoiceKey: Long,
+    private val invoiceNumber: String,
+    private val receiptToken: String
+) {
+
+    suspend fun run() {
+
+        // Raised before the first write. Only the catch block below lowers it.
+        viewModel._state.update {
+            it.copy(
+                isSyncingCloud = true
+            )
+        }
+
+        // Any exception from any step, including the cloud call, ends in a "Void failed" event.
+        // Steps that already finished are not undone.
+        try {
+
+            val repository = viewModel.repository
+
+            withContext(Dispatchers.IO) {
+
+                UpdateEmployeeCredentials(
+                    repository,
+                    invoiceKey,
+                    invoiceNumber,
+                    receiptToken
+                )()
+            }
+
+            InvoiceVoidActions.applyVoid(repository, invoiceKey)
+
+            val master = repository.deleteFnbOrder(invoiceKey)
+
+            // Cloud sync only runs when the invoice still exists locally
+            if (master != null) {
+
+                val items = repository.loadOrdersByTable(invoiceKey)
+                val payments = repository.closeCounterSession(invoiceKey)
+
+                SupabaseSync.voidSale(
+                    invoiceKey,
+                    master,
+                    items,
+                    emptyList(),
+                    payments
+                )
+            }
+
+            // Refresh and the success event run only when every earlier step completed without
+            // throwing.
+            viewModel.refresh()
+
+            viewModel._events.emit("Invoice voided")
+
+        } catch (e: Exception) {
+
+            val msg = "Void failed: ${e.message}"
+
+            viewModel._state.update {
+                it.copy(
+                    isSyncingCloud = false
+                )
+            }
+
+            viewModel._events.emit(msg)
+        }
+    }
+}

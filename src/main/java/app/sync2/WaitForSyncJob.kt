@@ -1,0 +1,8 @@
+package app.sync2
+
+/**
+ * Suspends the caller until awaitSyncCompletion returns for this repository.
+ */
+suspend fun CheckoutViewModel.WaitForSyncJob() {
+    awaitSyncCompletion(repository)
+}

@@ -1,0 +1,147 @@
+package app.sync3
+
+import app.core.CrashLog
+import app.db.jobs.LoadUnsyncedCustomers
+import app.db.jobs.MarkAdjustmentAuditSynced
+import app.db.jobs.MarkCustomerTagLinkSynced
+import app.db.jobs.PosDaoHub
+import app.db.jobs.SaveCustomerTagLinks
+import app.db.jobs.SyncCustomersByPhone
+import app.db.jobs.UpsertCustomerTags
+import app.sync.CloudCustomerFetcher
+import app.sync.DeviceSession
+import app.sync.FetchCustomerTagMaps
+import app.sync.FetchCustomerTags
+import app.sync.PushAdjustmentAuditLogs
+import app.sync.PushCustomerTagLinks
+import app.sync.PushExpenses
+import app.sync.SupabaseSync
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs one pull-then-push pass, downloads first and then uploads of local rows. The try around all
+ * steps means the first exception skips every later step. Rows already saved or marked stay as
+ * they are.
+ */
+object ServiceCatalogSync {
+    suspend fun sync(db: PosDaoHub) {
+        // Satellite devices and sessions with no valid access token return before any network or
+        // database work.
+        if (DeviceSession.isSatellite()) return
+        if (DeviceSession.getValidAccessToken() == null) return
+
+        try {
+            val cloudCustomers = withContext(Dispatchers.IO) { CloudCustomerFetcher() }
+            if (cloudCustomers.isNotEmpty()) {
+                val syncedCustomers = withContext(Dispatchers.IO) { SyncCustomersByPhone(db, cloudCustomers) }
+                // Upload what the local merge returned, if anything.
+                if (syncedCustomers.isNotEmpty()) {
+                    // The result of this upload is ignored, so nothing is marked here even when it
+                    // fails.
+                    SupabaseSync.uploadRestocks(syncedCustomers)
+                }
+            }
+
+            val cloudTags = withContext(Dispatchers.IO) { FetchCustomerTags() }
+            if (cloudTags.isNotEmpty()) {
+                // Tags are stored before the tag links below, which refer to tags by tag id.
+                withContext(Dispatchers.IO) { UpsertCustomerTags(db, cloudTags) }
+            }
+
+            val cloudTagMaps = withContext(Dispatchers.IO) { FetchCustomerTagMaps() }
+            if (cloudTagMaps.isNotEmpty()) {
+                withContext(Dispatchers.IO) { SaveCustomerTagLinks(db, cloudTagMaps) }
+            }
+
+            val incoming = SupabaseSync.syncProducts()
+            if (incoming.isNotEmpty()) db.saveProducts(incoming)
+
+            val cloudCustomers2 = SupabaseSync.syncCustomers()
+            if (cloudCustomers2.isNotEmpty()) db.saveRestocks(cloudCustomers2)
+
+            val cloudStaff = SupabaseSync.syncStaff()
+            if (cloudStaff.isNotEmpty()) db.saveExpenses(cloudStaff)
+
+            // Local customer tags: upload, then handle each by tag id on success.
+            val toCreate = db.pruneIdempotencyKeys()
+            if (toCreate.isNotEmpty()) {
+                val success = SupabaseSync.syncCategories(toCreate)
+                // Marking only runs when the whole batch upload reports success. On false, no row
+                // of the batch is touched.
+                if (success) {
+                    toCreate.forEach { db.loadOrdersByTable(it.tagId) }
+                }
+            }
+
+            // Local customer-tag links: upload, then mark each one by phone and tag id.
+            val toSync = db.syncOdsOrders()
+            if (toSync.isNotEmpty()) {
+                val success = withContext(Dispatchers.IO) { PushCustomerTagLinks(toSync) }
+                if (success) {
+                    // Each mark is a separate call. An exception partway through leaves earlier
+                    // links marked and later ones not, and the remaining steps are skipped.
+                    toSync.forEach { linkItem ->
+                        withContext(Dispatchers.IO) {
+                            MarkCustomerTagLinkSynced(db, linkItem.phone, linkItem.tagId)
+                        }
+                    }
+                }
+            }
+
+            // Local discount rules: upload, then handle each by rule id on success.
+            val pkgToCreate = db.exportSalesLedger()
+            if (pkgToCreate.isNotEmpty()) {
+                val pkgSuccess = SupabaseSync.syncTables(pkgToCreate)
+                if (pkgSuccess) {
+                    pkgToCreate.forEach { pkg -> db.loadPackagesByName(pkg.ruleId) }
+                }
+            }
+
+            // Local customers: upload, then handle each by phone on success.
+            val mapCustomers = withContext(Dispatchers.IO) { LoadUnsyncedCustomers(db) }
+            if (mapCustomers.isNotEmpty()) {
+                val success = SupabaseSync.uploadRestocks(mapCustomers)
+                if (success) {
+                    mapCustomers.forEach { db.deleteModifierGroup(it.phone) }
+                }
+            }
+
+            // Local expense categories: upload, then handle each by category id on success.
+            val taxPending = db.reconcileCashMovements()
+            if (taxPending.isNotEmpty()) {
+                val taxSuccess = SupabaseSync.syncTaxes(taxPending)
+                if (taxSuccess) {
+                    taxPending.forEach { tax -> db.findVariantsBySku(tax.categoryId) }
+                }
+            }
+
+            // Local expenses: upload, then handle each by expense id on success.
+            val expensesToCreate = db.backupDatabase()
+            if (expensesToCreate.isNotEmpty()) {
+                val expenseSuccess = withContext(Dispatchers.IO) { PushExpenses(expensesToCreate) }
+                if (expenseSuccess) {
+                    expensesToCreate.forEach { expense ->
+                        db.deleteVariantBySku(expense.expenseId)
+                    }
+                }
+            }
+
+            // Adjustment audit logs: upload, then mark each one by log id.
+            val auditLogs = db.syncHubOrders()
+            if (auditLogs.isNotEmpty()) {
+                val success = withContext(Dispatchers.IO) { PushAdjustmentAuditLogs(auditLogs) }
+                if (success) {
+                    // Marks one log id at a time. A failure midway leaves the list partly marked.
+                    auditLogs.forEach { log ->
+                        withContext(Dispatchers.IO) { MarkAdjustmentAuditSynced(db, log.logId) }
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // The exception is logged and not rethrown, so callers cannot tell that a run stopped
+            // early. e.message may be null.
+            CrashLog.logFailure("run failed: ", e.message, "ServiceCatalogSync")
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.ui;
+
+import app.pos.order.TableSetupScreenKt;
+import app.pos.ui.PosScreensKt;
+import app.reports.ReportsScreenKt;
+
+import app.ui3.w4;
+
+import java.util.List;
+import java.util.Map;
+
+/** Composable slot; {@code $arg} selects which content is rendered with the captured arguments. */
+public final class ComposeSlotLambda extends J5.l_2 implements I5.e_2 {
+    public final int $arg;
+    public final Object $isActive;
+    public final I5.c_2 $drawIcon;
+    public final Object $iconTint;
+    public final Object $iconTint$delegate;
+    public final Object $iconColor;
+    public final v5.c_2 $iconPainter;
+    public final Object $burstPainter;
+    public final v5.c_2 $avatarContent;
+    public final int $display;
+    public final int $identifier;
+
+    /**
+     * Variant 0 is the only one that leaves $burstPainter null.
+     */
+    public ComposeSlotLambda(R.z0_2 state, I5.c_2 onCheck, D0.r_2 modifier, Q.e0_2 enter, Q.f0_2 exit, I5.e_2 onDispose, I5.f_2 content, int changed, int defaults) {
+        super(2);
+        this.$arg = 0;
+        this.$isActive = state;
+        this.$drawIcon = onCheck;
+        this.$iconTint = modifier;
+        this.$iconTint$delegate = enter;
+        this.$iconColor = exit;
+        this.$iconPainter = onDispose;
+        this.$burstPainter = null;
+        this.$avatarContent = content;
+        this.$display = changed;
+        this.$identifier = defaults;
+    }
+
+    /**
+     * Variant 1 stores value in $iconTint$delegate and modifier in $iconTint, unlike the positions
+     * in variant 0.
+     */
+    public ComposeSlotLambda(String label, String value, I5.e_2 onAction, I5.c_2 onChange, I5.a_2 onDismiss, I5.e_2 trailing, I5.f_2 content, D0.r_2 modifier, int changed, int defaults) {
+        super(2);
+        this.$arg = 1;
+        this.$isActive = label;
+        this.$iconTint$delegate = value;
+        this.$iconPainter = onAction;
+        this.$drawIcon = onChange;
+        this.$iconColor = onDismiss;
+        this.$burstPainter = trailing;
+        this.$avatarContent = content;
+        this.$iconTint = modifier;
+        this.$display = changed;
+        this.$identifier = defaults;
+    }
+
+    /**
+     * Sets variant 3, and the next constructor sets 4, while the last one sets 2; $arg does not
+     * follow declaration order.
+     */
+    public ComposeSlotLambda(List list, String selection, I5.e_2 onSelect, I5.g_2 onEdit, I5.c_2 onClick, I5.c_2 onRemove, I5.a_2 onBack, I5.a_2 onConfirm, int changed, int defaults) {
+        super(2);
+        this.$arg = 3;
+        this.$isActive = list;
+        this.$iconTint = selection;
+        this.$iconPainter = onSelect;
+        this.$iconTint$delegate = onEdit;
+        this.$drawIcon = onClick;
+        this.$iconColor = onRemove;
+        this.$burstPainter = onBack;
+        this.$avatarContent = onConfirm;
+        this.$display = changed;
+        this.$identifier = defaults;
+    }
+
+    /**
+     * Any unlisted variant renders the reports tabs, so this constructor relies on the default
+     * branch.
+     */
+    public ComposeSlotLambda(List list, List secondList, List thirdList, Map map, I5.c_2 onSelect, I5.c_2 onToggle, I5.e_2 onChange, I5.i_2 onUpdate, int changed, int defaults) {
+        super(2);
+        this.$arg = 4;
+        this.$isActive = list;
+        this.$iconTint = secondList;
+        this.$iconTint$delegate = thirdList;
+        this.$iconColor = map;
+        this.$drawIcon = onSelect;
+        this.$burstPainter = onToggle;
+        this.$iconPainter = onChange;
+        this.$avatarContent = onUpdate;
+        this.$display = changed;
+        this.$identifier = defaults;
+    }
+
+    public ComposeSlotLambda(List list, w4 w4State, I5.c_2 onAdd, I5.c_2 onRemove, I5.a_2 onOpen, I5.a_2 onClose, I5.a_2 onSave, I5.a_2 onBack, int changed, int defaults) {
+        super(2);
+        this.$arg = 2;
+        this.$isActive = list;
+        this.$iconTint = w4State;
+        this.$drawIcon = onAdd;
+        this.$iconTint$delegate = onRemove;
+        this.$iconColor = onOpen;
+        this.$iconPainter = onClose;
+        this.$burstPainter = onSave;
+        this.$avatarContent = onBack;
+        this.$display = changed;
+        this.$identifier = defaults;
+    }
+
+    /**
+     * Each field holds a different type per variant, so every cast here must match the constructor
+     * that set $arg. A mismatched field throws on the cast. Stored flags get their lowest bit set
+     * before r0.t_2.q: 6 becomes 7, and 7 stays 7.
+     */
+    public final void render(r0.o_2 composer, int changed) {
+        switch (this.$arg) {
+            case 0:
+                // For variant 0, $burstPainter is always null when this runs.
+                R.l_2.v(this.$burstPainter);
+                J5.k_2.a((R.z0_2) this.$isActive, this.$drawIcon, (D0.r_2) this.$iconTint, (Q.e0_2) this.$iconTint$delegate, (Q.f0_2) this.$iconColor, (I5.e_2) this.$iconPainter, (I5.f_2) this.$avatarContent, composer, r0.t_2.q(this.$display | 1), this.$identifier);
+                return;
+            case 1:
+                androidx.lifecycle.V_2.z((String) this.$isActive, (String) this.$iconTint$delegate, (I5.e_2) this.$iconPainter, this.$drawIcon, (I5.a_2) this.$iconColor, (I5.e_2) this.$burstPainter, (I5.f_2) this.$avatarContent, (D0.r_2) this.$iconTint, composer, r0.t_2.q(this.$display | 1), this.$identifier);
+                return;
+            case 2:
+                TableSetupScreenKt.TableSetupScreen((List) this.$isActive, (w4) this.$iconTint, this.$drawIcon, (I5.c_2) this.$iconTint$delegate, (I5.a_2) this.$iconColor, (I5.a_2) this.$iconPainter, (I5.a_2) this.$burstPainter, (I5.a_2) this.$avatarContent, composer, r0.t_2.q(this.$display | 1), this.$identifier);
+                return;
+            case 3:
+                PosScreensKt.FnbTablesScreen((List) this.$isActive, (String) this.$iconTint, (I5.e_2) this.$iconPainter, (I5.g_2) this.$iconTint$delegate, this.$drawIcon, (I5.c_2) this.$iconColor, (I5.a_2) this.$burstPainter, (I5.a_2) this.$avatarContent, composer, r0.t_2.q(this.$display | 1), this.$identifier);
+                return;
+            default:
+                ReportsScreenKt.reportTabs((List) this.$isActive, (List) this.$iconTint, (List) this.$iconTint$delegate, (Map) this.$iconColor, this.$drawIcon, (I5.c_2) this.$burstPainter, (I5.e_2) this.$iconPainter, (I5.i_2) this.$avatarContent, composer, r0.t_2.q(this.$display | 1), this.$identifier);
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        // The second argument must be a Number, or this cast throws.
+        render((r0.o_2) composer, ((Number) changed).intValue());
+        return v5.u_2.a;
+    }
+}

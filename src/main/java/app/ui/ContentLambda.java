@@ -1,0 +1,78 @@
+package app.ui;
+
+import app.customer.CustomerFieldSelector;
+import app.customer.CustomerListItem;
+import app.update.LazyItemsLambda;
+
+import java.util.List;
+
+/**
+ * One class with two behaviours chosen by classId. Field names do not match their contents, so
+ * read the constructors before using a field.
+ */
+public final class ContentLambda extends J5.l_2 implements I5.c_2 {
+    public final int classId;
+    public final Object $constraints;
+    public final Object $placeable;
+    public final long $this_intervalContentFor;
+
+    /**
+     * classId 0: $placeable holds the FlingScrollState, $constraints holds the placeable and
+     * $this_intervalContentFor holds the packed container size.
+     */
+    public ContentLambda(FlingScrollState scrollState, Z0.e0_2 placeable, long size) {
+        super(1);
+        this.classId = 0;
+        this.$placeable = scrollState;
+        this.$constraints = placeable;
+        this.$this_intervalContentFor = size;
+    }
+
+    /**
+     * classId 1: $placeable holds the item list, $constraints holds the per-item callback and the
+     * long is passed on to CustomerListItem.
+     */
+    public ContentLambda(List list, long value, I5.c_2 onItem) {
+        super(1);
+        this.classId = 1;
+        this.$placeable = list;
+        this.$this_intervalContentFor = value;
+        this.$constraints = onItem;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        v5.u_2 unit = v5.u_2.a;
+        switch (this.classId) {
+            case 0:
+                Z0.d0_2 placementScope = (Z0.d0_2) obj;
+                D0.e_2 contentAlignment = ((FlingScrollState) this.$placeable).contentAlignment;
+                Z0.e0_2 placeable = (Z0.e0_2) this.$constraints;
+                // Packs the placeable's width and height into one long, so it can be aligned
+                // against the container size.
+                long placeableSize = x.d_2.a(placeable.A, placeable.B_3);
+                v1.k_2 layoutDirection = v1.k_2.Ltr;
+                // Layout direction is always Ltr here, whatever the surrounding layout uses.
+                Z0.d0_2.f(placementScope, placeable, contentAlignment.a(placeableSize, this.$this_intervalContentFor, layoutDirection));
+                return unit;
+            default:
+                Y.x_2 lazyListScope = (Y.x_2) obj;
+                o5.m_2.j(lazyListScope, "$this$LazyColumn");
+                List list = (List) this.$placeable;
+                CustomerFieldSelector keySelector = CustomerFieldSelector.PHONE_OF_THIRD;
+                I5.c_2 function1 = (I5.c_2) this.$constraints;
+                CustomerFieldSelector typeSelector = CustomerFieldSelector.NULL_OF_SECOND;
+                // The item count is fixed when this runs. Keys, content types and item content all
+                // index the same list, so they stay in step.
+                int size = list.size();
+                LazyItemsLambda keys = new LazyItemsLambda(keySelector, list, 7);
+                LazyItemsLambda contentTypes = new LazyItemsLambda(typeSelector, list, 8);
+                CustomerListItem customerListItem = new CustomerListItem(list, this.$this_intervalContentFor, function1);
+                Object composableLambdas = z0.e_2.a;
+                // Uses the same int key as the item-content wrappers in ChartLambda.
+                z0.d_2 itemContent = new z0.d_2(customerListItem, true, -632812321);
+                ((Y.i_2) lazyListScope).f(size, keys, contentTypes, itemContent);
+                return unit;
+        }
+    }
+}

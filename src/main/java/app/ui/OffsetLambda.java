@@ -1,0 +1,56 @@
+package app.ui;
+
+import Q.N_2;
+import Q.r0_2;
+
+import r0.s1_2;
+
+public final class OffsetLambda extends J5.l_2 implements I5.c_2 {
+    public final int classId;
+    public final Object $lookaheadList;
+    public final Object $offset;
+
+    /**
+     * What first and second hold depends on classId. For 0 they must be a FlingScrollState and a
+     * TransitionMeasurePolicy; for any other id, a placeable and an N_2. A mismatch throws
+     * ClassCastException.
+     */
+    public OffsetLambda(Object first, int classId, Object second) {
+        super(1);
+        this.classId = classId;
+        this.$lookaheadList = first;
+        this.$offset = second;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        int id = this.classId;
+        Object offset = this.$offset;
+        Object lookaheadList = this.$lookaheadList;
+        switch (id) {
+            case 0:
+                R.s0_2 segment = (R.s0_2) obj;
+                FlingScrollState flingScrollState = (FlingScrollState) lookaheadList;
+                s1_2 initialSizeState = (s1_2) flingScrollState.targetSizeMap.f(segment.a());
+                // A state with no recorded size counts as size 0L, both as the initial size and as
+                // the target size.
+                long initialSize = initialSizeState != null ? ((v1.j_2) initialSizeState.getValue()).a : 0L;
+                Object targetState = segment.c();
+                s1_2 targetSizeState = (s1_2) flingScrollState.targetSizeMap.f(targetState);
+                long targetSize = targetSizeState != null ? ((v1.j_2) targetSizeState.getValue()).a : 0L;
+                r0_2 sizeTransform = (r0_2) ((TransitionMeasurePolicy) offset).sizeTransform.getValue();
+                // The spec from sizeTransform is used only when sizeTransform is set and returns a
+                // non-null spec. Otherwise the fixed spec below applies.
+                if (sizeTransform != null) {
+                    R.F_2 animationSpec = (R.F_2) sizeTransform.b.j(new v1.j_2(initialSize), new v1.j_2(targetSize));
+                    if (animationSpec != null) {
+                        return animationSpec;
+                    }
+                }
+                return R.f_2.r(0.0f, 0.0f, null, 7);
+            default:
+                ((Z0.d0_2) obj).d((Z0.e0_2) lookaheadList, 0, 0, ((N_2) offset).c.e());
+                return v5.u_2.a;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.employee;
+
+import com.syterix.selritix.db.entities.Employee;
+import com.syterix.selritix.db.entities.Role;
+
+import app.coroutine.LayoutEditorKt;
+
+import app.functions.Function1;
+
+import app.lambdas.LambdaBase;
+
+import app.lang.Unit;
+
+/**
+ * The mode chooses what invoke returns. Mode 1 returns the employee id and mode 3 the role id;
+ * mode 0 returns Unit. Modes 2 and 4 fall to the default and always return null.
+ */
+public final class IdSelector extends LambdaBase implements Function1 {
+    public static final IdSelector employeeIdSelector;
+    public static final IdSelector ignoreString;
+    public static final IdSelector nullSelector;
+    public final int mode;
+
+    public static final IdSelector roleIdSelector;
+    public static final IdSelector unusedSelector;
+
+    static {
+    	ignoreString = new IdSelector(0);
+    	employeeIdSelector = new IdSelector(1);
+    	unusedSelector = new IdSelector(2);
+    	roleIdSelector = new IdSelector(3);
+    	nullSelector = new IdSelector(4);
+    }
+
+    public IdSelector(int mode) {
+        super(1);
+        this.mode = mode;
+    }
+
+	@Override
+	public final Object invoke(Object p1) {
+		switch (mode) {
+		  case 0: {
+		        // The argument must be a String. Anything else fails the cast before
+		        // checkParameterNotNull is reached.
+		        LayoutEditorKt.checkParameterNotNull((String) p1, "it");
+		        return Unit.INSTANCE;
+		  }
+		  case 1: {
+		        Employee employee = (Employee) p1;
+		        LayoutEditorKt.checkParameterNotNull(employee, "it");
+		        return employee.getEmployeeId();
+		  }
+		  case 3: {
+		        Role role = (Role) p1;
+		        LayoutEditorKt.checkParameterNotNull(role, "it");
+		        return role.getRoleId();
+		  }
+		  // Modes 2 and 4 arrive here and return null without reading or checking the argument.
+		  default:
+		      return null;
+		}
+	}
+}

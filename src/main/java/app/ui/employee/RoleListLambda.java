@@ -1,0 +1,495 @@
+package app.ui.employee;
+
+import G3.b5_2;
+import G3.j7;
+
+import W5.v0_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.dialogs.ItemEditLambda;
+import app.handlers.ItemHandlerLambda;
+import app.lists.ListActionLambda;
+import app.model.UiProduct;
+import app.permissions.PermissionParser;
+import app.receipt.ReceiptEditor;
+import app.receipt.ReceiptLayout;
+import app.receipt.ReceiptLine;
+import app.receipt.ReceiptSection;
+import app.reorder.DragStopCallback;
+import app.reports.EntryCallback;
+import app.reports.ItemRecord;
+import app.reports.ReportsScreenKt;
+import app.sync2.InventoryUiState;
+import app.sync2.ProductSaveTask;
+import app.sync2.ProductViewModel;
+import app.ui.StateActionLambda;
+import app.ui2.PendingDuplicate;
+import app.ui2.ProductsScreenKt;
+import app.update.ManageScreenContent;
+
+import com.syterix.selritix.db.entities.Employee;
+import com.syterix.selritix.db.entities.FnbTable;
+import com.syterix.selritix.db.entities.Product;
+import com.syterix.selritix.db.entities.Role;
+
+import java.io.InputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.ui3.L1_2;
+import app.ui3.r0_2;
+import app.ui3.t0_2;
+
+import r0.m0;
+import r0.s1_2;
+
+import w2.J_2;
+
+/**
+ * The meaning of every captured field depends on $id$. Ids 0, 1 and 3 render a list row through
+ * renderItem, id 2 handles a product save, and any other id renders one reorderable receipt
+ * section.
+ */
+public final class RoleListLambda extends J5.l_2 implements I5.g_2 {
+    public final int $id$;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * This constructor stores the arguments in the same order they are passed. The caller supplies
+     * id, which selects the branch in u and renderItem.
+     */
+    public RoleListLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object seventh, int id) {
+        super(4);
+        this.$id$ = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    /**
+     * Id 1 stores state5 and state6 in second and third, not in order. Case 1 of renderItem passes
+     * fourth through seventh and then second and third to ManageScreenContent, so both sides must
+     * move together.
+     */
+    public RoleListLambda(List list, m0 state1, m0 state2, m0 state3, m0 state4, m0 state5, m0 state6) {
+        super(4);
+        this.$id$ = 1;
+        this.first = list;
+        this.fourth = state1;
+        this.fifth = state2;
+        this.sixth = state3;
+        this.seventh = state4;
+        this.second = state5;
+        this.third = state6;
+    }
+
+    /**
+     * Id 2 stores productsState in third and editingState in fourth. Case 2 of u reads third as
+     * the product list and fourth as the product being edited.
+     */
+    public RoleListLambda(ProductViewModel viewModel, Context context, m0 editingState, m0 productsState,
+            m0 duplicateState, m0 savedState, m0 editorVisible) {
+        super(4);
+        this.$id$ = 2;
+        this.first = viewModel;
+        this.second = context;
+        this.fourth = editingState;
+        this.third = productsState;
+        this.fifth = duplicateState;
+        this.sixth = savedState;
+        this.seventh = editorVisible;
+    }
+
+    /**
+     * Index must be inside the list held in first, or List.get throws IndexOutOfBoundsException.
+     * Id 0 reads Role rows, id 1 reads FnbTable rows, and every other id reads ItemRecord rows,
+     * which is how id 3 reaches this method.
+     */
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, int index, r0.o_2 composer, int changed) {
+        D0.o_2 modifier = D0.o_2.b;
+        switch (this.$id$) {
+            case 0:
+                {
+                    int dirty;
+                    // When bits 0x6 of changed are clear, bit 4 or bit 2 is set from h(scope).
+                    // Bits 0x30 are handled the same way for index, with 32 or 16.
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!((r0.s_2) composer).h(scope) ? 2 : 4);
+                    } else {
+                        dirty = changed;
+                    }
+                    // Skip recomposition when nothing relevant changed
+                    if ((((changed & 0x30) == 0 ? dirty | (((r0.s_2) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        // Masking with 0x93 keeps bits 0x1, 0x2, 0x10 and 0x80. The result 146
+                        // (0x92) needs 2 for scope, 16 for index, 0x80 set and 0x1 clear. Any
+                        // other combination always renders the row.
+                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.V();
+                            return;
+                        }
+                    }
+                    Role role = (Role) ((List) first).get(index);
+                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    // This is paired with the s(false) call before the return. Keep both on every
+                    // path out of the block.
+                    composerImpl.b0(2046763078);
+                    int permissionCount = PermissionParser.parse(role.getPermissions()).size();
+                    List employees = (List) second;
+                    // Each role row scans the whole employee list. R roles and E employees
+                    // therefore cost R×E comparisons per full pass.
+                    int employeeCount = 0;
+                    Iterator iterator = employees.iterator();
+                    while (iterator.hasNext()) {
+                        if (o5.m_2.e(((Employee) iterator.next()).getRoleId(), role.getRoleId())) {
+                            employeeCount++;
+                        }
+                    }
+                    B.h_2.a(androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), e0.f_2.b(12),
+                            L1_2.b(((r0_2) composerImpl.m(t0_2.a)).p, 0L, composerImpl, 0, 14), null, null,
+                            z0.e_2.c(-65754276,
+                            new RoleCardContent(role, permissionCount, employeeCount, (B0.u_2) third, (m0) fourth,
+                            (m0) fifth, (m0) sixth, (m0) seventh), composerImpl), composerImpl, 196614, 24);
+                    composerImpl.s(false);
+                    return;
+                }
+            case 1:
+                {
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!((r0.s_2) composer).h(scope) ? 2 : 4);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (((r0.s_2) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.V();
+                            return;
+                        }
+                    }
+                    FnbTable table = (FnbTable) ((List) first).get(index);
+                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    composerImpl.b0(1404652555);
+                    B.h_2.a(androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), e0.f_2.b(12),
+                            L1_2.b(K0.u_2.d, 0L, composerImpl, 6, 14), L1_2.c(0, 0.0F, composerImpl, 62), null,
+                            z0.e_2.c(-1620719881,
+                            new ManageScreenContent(table, (m0) fourth, (m0) fifth, (m0) sixth, (m0) seventh,
+                            (m0) second, (m0) third, 2), composerImpl), composerImpl, 196614, 16);
+                    composerImpl.s(false);
+                    return;
+                }
+            default:
+                {
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!((r0.s_2) composer).h(scope) ? 2 : 4);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (((r0.s_2) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.V();
+                            return;
+                        }
+                    }
+                    ItemRecord record = (ItemRecord) ((List) first).get(index);
+                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    composerImpl.b0(1595965179);
+                    SimpleDateFormat format = (SimpleDateFormat) second;
+                    // Map.get returns null when record.id has no entry, and that null is passed to
+                    // ItemCard unchanged.
+                    List entries = (List) ((Map) third).get(record.id);
+                    composerImpl.b0(467130724);
+                    I5.c_2 onOpen = (I5.c_2) fourth;
+                    // Each callback below is rebuilt only when its handler or the record differs,
+                    // or when the slot read back is still r0.n_2.A. Otherwise the instance created
+                    // earlier is reused.
+                    boolean openChanged = composerImpl.h(onOpen) | composerImpl.h(record);
+                    Object openValue = composerImpl.Q();
+                    k4.e_2 empty = r0.n_2.A;
+                    if (openChanged || openValue == empty) {
+                        openValue = new EntryCallback(onOpen, record, 2);
+                        composerImpl.l0(openValue);
+                    }
+                    I5.a_2 openAction = (I5.a_2) openValue;
+                    composerImpl.s(false);
+                    composerImpl.b0(467132907);
+                    I5.c_2 onRemove = (I5.c_2) fifth;
+                    boolean removeChanged = composerImpl.h(onRemove) | composerImpl.h(record);
+                    Object removeValue = composerImpl.Q();
+                    if (removeChanged || removeValue == empty) {
+                        removeValue = new EntryCallback(onRemove, record, 3);
+                        composerImpl.l0(removeValue);
+                    }
+                    I5.a_2 removeAction = (I5.a_2) removeValue;
+                    composerImpl.s(false);
+                    composerImpl.b0(467135313);
+                    I5.e_2 onUpdate = (I5.e_2) sixth;
+                    boolean updateChanged = composerImpl.h(onUpdate) | composerImpl.h(record);
+                    Object updateValue = composerImpl.Q();
+                    if (updateChanged || updateValue == empty) {
+                        updateValue = new ItemHandlerLambda(onUpdate, 2, record);
+                        composerImpl.l0(updateValue);
+                    }
+                    I5.c_2 updateAction = (I5.c_2) updateValue;
+                    composerImpl.s(false);
+                    composerImpl.b0(467138055);
+                    I5.i_2 onEdit = (I5.i_2) seventh;
+                    boolean editChanged = composerImpl.h(onEdit) | composerImpl.h(record);
+                    Object editValue = composerImpl.Q();
+                    if (editChanged || editValue == empty) {
+                        editValue = new ItemEditLambda(onEdit, 1, record);
+                        composerImpl.l0(editValue);
+                    }
+                    I5.h_2 editAction = (I5.h_2) editValue;
+                    composerImpl.s(false);
+                    ReportsScreenKt.ItemCard(record, format, entries, openAction, removeAction, updateAction,
+                            editAction, composerImpl, 576, 0);
+                    composerImpl.s(false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * This method always returns v5.u_2.a. For ids 0, 1 and 3 the four arguments are scope, index,
+     * composer and changed.
+     */
+    @Override
+    public final Object u(Object p1, Object p2, Object p3, Object p4) {
+        v5.u_2 unit = v5.u_2.a;
+        switch (this.$id$) {
+            case 0:
+                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3,
+                        ((Number) p4).intValue());
+                return unit;
+            case 1:
+                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3,
+                        ((Number) p4).intValue());
+                return unit;
+            case 2:
+                {
+                    UiProduct saved = (UiProduct) p1;
+                    List variants = (List) p2;
+                    Uri uri = (Uri) p3;
+                    Set linkedGroupIds = (Set) p4;
+                    m0 editingState = (m0) fourth;
+                    ArrayList productEntries = ProductsScreenKt.entries;
+                    // originalBarcode is null both when nothing is being edited and when the
+                    // edited product has a null barcode. Both cases take the new-product paths
+                    // below.
+                    UiProduct editing = (UiProduct) editingState.getValue();
+                    String originalBarcode;
+                    if (editing != null) {
+                        originalBarcode = editing.barcode;
+                    } else {
+                        originalBarcode = null;
+                    }
+                    // This finds the first stored product with the saved barcode. existing stays
+                    // null when no product matches.
+                    Iterator iterator = ((List) ((s1_2) third).getValue()).iterator();
+                    String barcode = saved.barcode;
+                    Object match = null;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (o5.m_2.e(((Product) next).getBarcode(), barcode)) {
+                            match = next;
+                            break;
+                        }
+                    }
+                    Product existing = (Product) match;
+                    // A matching barcode keeps that product's creation time. A barcode with no
+                    // match stamps the current time.
+                    long createdAt = existing != null ? existing.getCreatedAt() : System.currentTimeMillis();
+                    Product product = new Product(saved.barcode, saved.name, saved.category, saved.price, saved.cost,
+                            saved.stock, saved.unit, saved.sku, saved.description, saved.imagePath, saved.trackStock,
+                            saved.lowStockLevel, saved.taxable, saved.variantGroup, false, null, 0.0, null, false,
+                            createdAt, 0L, 1556480, null);
+                    // The save follows one of five paths. If an edit changed the barcode to one
+                    // that is taken, a PendingDuplicate is recorded with the old barcode. If an
+                    // edit changed the barcode to a free one, replaceProduct is keyed on the old
+                    // barcode. If an edit kept the same barcode, updateProduct is called. If a new
+                    // product's barcode is taken, a PendingDuplicate is recorded with null. A new
+                    // product with a free barcode goes to the save task.
+                    if (originalBarcode != null && !o5.m_2.e(barcode, originalBarcode)) {
+                        if (existing != null) {
+                            ((m0) fifth).setValue(new PendingDuplicate(saved, product, variants, uri, linkedGroupIds,
+                                    originalBarcode));
+                        } else {
+                            // The editor closes and the editing state clears only after
+                            // replaceProduct has been called. The duplicate paths leave both as
+                            // they are.
+                            ProductViewModel viewModel = (ProductViewModel) first;
+                            viewModel.replaceProduct(originalBarcode, product, (Context) second, uri);
+                            ((m0) sixth).setValue(new v5.h_2(barcode, variants));
+                            viewModel.saveLinkedGroups(barcode, linkedGroupIds);
+                            ProductsScreenKt.setEditorVisible((m0) seventh, false);
+                            editingState.setValue(null);
+                        }
+                    } else if (originalBarcode != null) {
+                        ProductViewModel viewModel = (ProductViewModel) first;
+                        viewModel.updateProduct(product, (Context) second, uri);
+                        ((m0) sixth).setValue(new v5.h_2(barcode, variants));
+                        viewModel.saveLinkedGroups(barcode, linkedGroupIds);
+                        ProductsScreenKt.setEditorVisible((m0) seventh, false);
+                        editingState.setValue(null);
+                    } else if (existing != null) {
+                        ((m0) fifth).setValue(new PendingDuplicate(saved, product, variants, uri, linkedGroupIds,
+                                null));
+                    } else {
+                        // This path never clears editingState.
+                        ProductViewModel viewModel = (ProductViewModel) first;
+                        Context context = (Context) second;
+                        // No save task starts while isBusy() is true. The steps after this block
+                        // run in either case.
+                        if (!viewModel.isBusy()) {
+                            // Read the picked photo; any failure leaves the bytes null
+                            byte[] photoBytes = null;
+                            // A missing context or uri leaves photoBytes null without reporting an
+                            // error.
+                            if (context != null && uri != null) {
+                                try {
+                                    InputStream stream = context.getContentResolver().openInputStream(uri);
+                                    if (stream != null) {
+                                        try {
+                                            photoBytes = j7.k(stream);
+                                        } catch (Throwable e) {
+                                            b5_2.g(stream, e);
+                                            throw e;
+                                        }
+                                        b5_2.g(stream, null);
+                                    }
+                                } catch (Exception e) {
+                                    photoBytes = null;
+                                }
+                            }
+                            // Only a supplied uri that could not be read sets the message. The
+                            // loop rebuilds the copy from a fresh getValue() each time uiState.i
+                            // returns false. The save still runs, with null photo bytes.
+                            if (uri != null && photoBytes == null) {
+                                v0_2 uiState;
+                                Object current;
+                                do {
+                                    uiState = viewModel.uiState;
+                                } while (!uiState.i(current = uiState.getValue(),
+                                        InventoryUiState.copy$default((InventoryUiState) current, false,
+                                        "Could not read photo \u2014 please try again", null, 5)));
+                            }
+                            o5.p_2.r(androidx.lifecycle.V_2.f0(viewModel), null, null,
+                                    new ProductSaveTask(context, product, viewModel, null, photoBytes), 3);
+                        }
+                        ((m0) sixth).setValue(new v5.h_2(barcode, variants));
+                        viewModel.saveLinkedGroups(barcode, linkedGroupIds);
+                        ProductsScreenKt.setEditorVisible((m0) seventh, false);
+                    }
+                    // The drafts are reset on every path, including the pending-duplicate ones.
+                    ProductViewModel viewModel = (ProductViewModel) first;
+                    viewModel.draftVariants.j(w5.t_2.A);
+                    viewModel.draftGroupIds.j(w5.v_2.A);
+                    return unit;
+                }
+            case 3:
+                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3,
+                        ((Number) p4).intValue());
+                return unit;
+            default:
+                {
+                    y6.l_2 itemScope = (y6.l_2) p1;
+                    boolean isDragging = (Boolean) p2;
+                    r0.o_2 composer = (r0.o_2) p3;
+                    int changed = ((Number) p4).intValue();
+                    int dirty;
+                    // In this branch h true sets 4 and i(isDragging) true sets 32. Under mask
+                    // 0x2db, a value of 146 (0x92) requires bits 0x2, 0x10 and 0x80 and no others.
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (((r0.s_2) composer).h(itemScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x70) == 0) {
+                        dirty |= ((r0.s_2) composer).i(isDragging) ? 32 : 16;
+                    }
+                    if ((dirty & 0x2db) == 146) {
+                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.V();
+                            return unit;
+                        }
+                    }
+                    // The first selected line wins. When no line is selected, found is null and
+                    // the whole section is rendered instead.
+                    ReceiptSection section = (ReceiptSection) first;
+                    Iterator iterator = section.lines.iterator();
+                    Object found = null;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (((ReceiptLine) next).element.selected) {
+                            found = next;
+                            break;
+                        }
+                    }
+                    ReceiptLine selectedLine = (ReceiptLine) found;
+                    D0.o_2 modifier = D0.o_2.b;
+                    m0 state = (m0) fourth;
+                    I5.c_2 callback = (I5.c_2) fifth;
+                    ReceiptEditor editor = (ReceiptEditor) sixth;
+                    // One drag-stop callback serves the handle modifier in both branches below.
+                    DragStopCallback onDragStopped = new DragStopCallback(state, callback, editor);
+                    y6.j_2 orientation = y6.j_2.C;
+                    y6.o_2 reorderScope = (y6.o_2) itemScope;
+                    D0.r_2 handleModifier = J_2.u(modifier,
+                            new T.h_2(reorderScope, true, null, orientation, onDragStopped, 2));
+                    if (selectedLine != null) {
+                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        composerImpl.b0(1082132507);
+                        composerImpl.b0(-1212011308);
+                        I5.c_2 onSelect = (I5.c_2) second;
+                        boolean selectChanged = composerImpl.h(onSelect) | composerImpl.h(selectedLine);
+                        Object selectValue = composerImpl.Q();
+                        if (selectChanged || selectValue == r0.n_2.A) {
+                            selectValue = new o5.h_2(onSelect, selectedLine, 1);
+                            composerImpl.l0(selectValue);
+                        }
+                        I5.a_2 selectAction = (I5.a_2) selectValue;
+                        composerImpl.s(false);
+                        // Only the isDragging bits (0x70) of dirty are forwarded.
+                        o5.m_2.b(selectedLine, isDragging, handleModifier, selectAction,
+                                new o5.l_2(state, section, callback, editor, 0), composerImpl, dirty & 0x70);
+                        composerImpl.s(false);
+                    } else {
+                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        composerImpl.b0(1082562539);
+                        // dirty << 3 & 0x380 moves the isDragging bits into the third argument's
+                        // slot. For example, 0x20 becomes 0x100.
+                        o5.m_2.c(section, (ReceiptLayout) third, isDragging, handleModifier,
+                                new StateActionLambda(state, section, callback, editor, 10),
+                                new ItemHandlerLambda(section, 5, (I5.c_2) second),
+                                new ListActionLambda((I5.c_2) seventh, 5, section),
+                                new o5.l_2(state, section, callback, editor, 1), composerImpl,
+                                dirty << 3 & 0x380 | 0x48);
+                        composerImpl.s(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.lambda;
+
+import G3.P0_2;
+
+public final class LauncherCallbackAdapter extends P0_2 {
+    public final LauncherHolder holder;
+
+    /**
+     * Forwards launches to the holder, which holds the launcher set by the effect.
+     */
+    public LauncherCallbackAdapter(LauncherHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void a(final String input) {
+        this.holder.launch(input);
+    }
+
+    @Override
+    public final void b() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+}

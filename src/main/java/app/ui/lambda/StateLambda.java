@@ -1,0 +1,685 @@
+package app.ui.lambda;
+
+import G3.S0_2;
+import G3.s0_2;
+
+import app.actions.MainScreenContent;
+import app.actions.PendingApproval;
+import app.actions.PendingCheckoutRefund;
+
+import app.model.AppSettings;
+import app.model.ItemStatus;
+import app.model.OrderItem;
+import app.model.PaymentLine;
+import app.model.UiProduct;
+
+import T5.y_2;
+
+import U.F_2;
+
+import W5.d0_2;
+import W5.v0_2;
+
+import app.db.jobs.PosDaoHub;
+
+import Y.I_2;
+import Y.x_2;
+
+import app.update.LazyItemsLambda;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.lifecycle.V_2;
+
+import b1.J_2;
+
+import app.actions2.m1_2;
+import app.actions2.y0_2;
+
+import com.syterix.selritix.MainActivity;
+import com.syterix.selritix.db.entities.FnbOrder;
+import com.syterix.selritix.db.entities.FnbTable;
+import com.syterix.selritix.db.entities.ModifierGroup;
+
+import app.pos.order.CategoryHeader;
+import app.pos.order.ItemRowContent;
+import app.pos.order.SelectorLambda;
+
+import app.pos.binding.O0_2;
+import app.pos.binding.R0_2;
+import app.pos.binding.l0;
+import app.pos.binding.u0_2;
+import app.pos.binding.z0_2;
+
+import app.ui2.ProductsScreenKt;
+
+import j1.C_2;
+import j1.L_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import app.printer.ui.PrinterLambda;
+import app.printer.ui.PrinterSettingsScreens;
+
+import app.printer.list.PrinterItemsLambda;
+
+import app.ui3.F1_2;
+import app.ui3.W_2;
+import app.ui3.c1_2;
+
+import app.coroutine.p_2;
+
+import p1.G_2;
+import p1.n_2;
+
+import r0.P_2;
+import r0.Q_2;
+import r0.a1_2;
+import r0.j0_2;
+import r0.m0;
+import r0.s1_2;
+
+import app.pos.model.FnbOrderWithItems;
+import app.pos.model.FnbTableWithOrders;
+
+import app.sync2.EmployeeAuth;
+import app.sync2.FnbCheckoutAction;
+import app.sync2.FnbUiState;
+import app.sync2.FnbViewModel;
+import app.sync2.InvoiceViewModel;
+
+import v5.u_2;
+
+import w5.r_2;
+
+import app.selritix.actions.s_2;
+import app.selritix.actions.v_2;
+
+import y6.o_2;
+
+/**
+ * One function object whose behaviour is picked by `kind`. The five slots hold different captured
+ * values for each kind, so the casts in every branch must match the constructor and argument order
+ * used to build that kind.
+ */
+public final class StateLambda extends J5.l_2 implements I5.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+
+    /**
+     * Argument order is first, second, third, then `fifth`, then the String `fourth`. The last two
+     * are swapped relative to the field names, so callers must pass them in this order.
+     */
+    public StateLambda(final int kind, Object first, Object second, Object third, Object fifth, String fourth) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+    /**
+     * Always kind 2. state1 lands in `fifth` and is read as the focused flag, state2 in `fourth`
+     * as hovered, and state3 in `third` as pressed.
+     */
+    public StateLambda(R0_2 styles, j1.d_2 range, m0 state1, m0 state2, m0 state3) {
+        super(1);
+        this.kind = 2;
+        this.first = styles;
+        this.second = range;
+        this.fifth = state1;
+        this.fourth = state2;
+        this.third = state3;
+    }
+    /**
+     * Here `fourth` comes before `third` and `kind` is last, unlike the other constructors.
+     */
+    public StateLambda(Object first, Object second, Object fourth, Object third, Object fifth, final int kind) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+        this.fifth = fifth;
+    }
+    @Override
+    public final Object o(final Object obj) {
+        u_2 unit = u_2.a;
+        m1_2 noController = null;
+        C_2 mergedStyle = null;
+        switch (this.kind) {
+            case 0:
+                return this.createEffect((Q_2) obj);
+            case 1: {
+                J_2 drawScope = (J_2) (M0.e_2) obj;
+                drawScope.b();
+                float alpha = ((h0.o_2) this.first).b.e();
+                // A fully transparent cursor draws nothing, so the whole layout lookup is skipped.
+                if (alpha != 0.0F) {
+                    p1.x_2 offsetMapping = (p1.x_2) this.second;
+                    long selection = ((G_2) this.fourth).b;
+                    int ignoredRange = L_2.c;
+                    // The upper 32 bits of the packed selection long are taken as the offset and
+                    // mapped through offsetMapping before the layout lookup.
+                    int offset = offsetMapping.b((int) (selection >> 32));
+                    O0_2 layoutState = ((l0) this.third).d();
+                    j1.I_2 layoutResult;
+                    J0.d_2 cursorRect;
+                    // Before a layout result exists, an all-zero rect is used, so the cursor falls
+                    // back to the top-left corner with no height.
+                    if (layoutState != null && (layoutResult = layoutState.a) != null) {
+                        cursorRect = layoutResult.c(offset);
+                    } else {
+                        cursorRect = new J0.d_2(0.0F, 0.0F, 0.0F, 0.0F);
+                    }
+                    float width = drawScope.C(z0_2.a);
+                    // Adding half the stroke width puts the line's centre half a stroke right of
+                    // the rect's left edge.
+                    float halfWidth = width / 2;
+                    // keeps the cursor line inside the drawing bounds
+                    float x = s0_2.b(s0_2.d(cursorRect.a + halfWidth, J0.f_2.d(drawScope.A.d()) - halfWidth), halfWidth);
+                    // Start and end share the same x and span cursorRect.b to cursorRect.d, giving
+                    // a vertical line.
+                    long start = B.h_2.c(x, cursorRect.b);
+                    long end = B.h_2.c(x, cursorRect.d);
+                    M0.h_2.H(drawScope, (K0.p_2) this.fifth, start, end, width, alpha, 432);
+                }
+                return unit;
+            }
+            // Styles are layered in a fixed order: base, then focused, then hovered, then pressed.
+            // Each merge uses `c` on the result so far. A null result at any step lets the next
+            // state's style pass through as is.
+            case 2: {
+                u0_2 scope = (u0_2) obj;
+                R0_2 styles = (R0_2) this.first;
+                j1.d_2 range = (j1.d_2) this.second;
+                j1.J_2 linkStyles = ((j1.l_2) range.a).a();
+                C_2 baseStyle;
+                if (linkStyles != null) {
+                    baseStyle = linkStyles.a;
+                } else {
+                    baseStyle = null;
+                }
+                boolean focused = (Boolean) ((s1_2) this.fifth).getValue();
+                Object link = range.a;
+                j1.J_2 focusedStyles;
+                C_2 focusedStyle;
+                if (focused && (focusedStyles = ((j1.l_2) link).a()) != null) {
+                    focusedStyle = focusedStyles.b;
+                } else {
+                    focusedStyle = null;
+                }
+                styles.getClass();
+                if (baseStyle != null) {
+                    focusedStyle = baseStyle.c(focusedStyle);
+                }
+                j1.J_2 hoveredStyles;
+                C_2 hoveredStyle;
+                if ((Boolean) ((s1_2) this.fourth).getValue() && (hoveredStyles = ((j1.l_2) link).a()) != null) {
+                    hoveredStyle = hoveredStyles.c;
+                } else {
+                    hoveredStyle = null;
+                }
+                if (focusedStyle != null) {
+                    hoveredStyle = focusedStyle.c(hoveredStyle);
+                }
+                if ((Boolean) ((s1_2) this.third).getValue()) {
+                    j1.J_2 pressedStyles = ((j1.l_2) link).a();
+                    if (pressedStyles != null) {
+                        mergedStyle = pressedStyles.d;
+                    }
+                }
+                if (hoveredStyle != null) {
+                    mergedStyle = hoveredStyle.c(mergedStyle);
+                }
+                // No span is added when no state contributes a style. Otherwise the style covers
+                // range.b to range.c.
+                if (mergedStyle != null) {
+                    j1.c_2 builder = scope.a;
+                    int rangeEnd = range.c;
+                    builder.a(mergedStyle, range.b, rangeEnd);
+                }
+                return unit;
+            }
+            case 3: {
+                h0.F_2 handleState = (h0.F_2) obj;
+                G_2 value = (G_2) this.first;
+                h0.A_2 node = ((h0.g_2) this.second).a;
+                n_2 imeOptions = (n_2) this.fourth;
+                I5.c_2 onValueChange = (I5.c_2) this.third;
+                I5.c_2 onImeAction = (I5.c_2) this.fifth;
+
+                // Runs on every call, so the handle state always holds the latest value, IME
+                // options and callbacks. A null node clears the three node-derived fields to null.
+                handleState.h = value;
+                handleState.i = imeOptions;
+                handleState.c = onValueChange;
+                handleState.d = onImeAction;
+                handleState.e = node != null ? ((h0.y_2) node).h0 : null;
+                handleState.f = node != null ? ((h0.y_2) node).i0 : null;
+                handleState.g = node != null ? (m1_2) b1.g_2.i((h0.y_2) node, y0_2.q) : noController;
+                return unit;
+            }
+            case 4:
+                this.dispatchIndex(((Number) obj).intValue());
+                return unit;
+            case 5:
+                return this.createEffect((Q_2) obj);
+            case 6: {
+                EmployeeAuth auth = (EmployeeAuth) obj;
+                o5.m_2.j(auth, "auth");
+                MainActivity activity = (MainActivity) this.second;
+                m0 dialogState = (m0) this.fourth;
+                PosDaoHub daoHub = (PosDaoHub) this.third;
+                PendingApproval approval = (PendingApproval) this.first;
+                String action = approval.action;
+                String reason = approval.reason;
+                String note = approval.note;
+                // The approved action runs first, then onComplete gets the result, then the
+                // pending approval in `fifth` is cleared. Clearing earlier would drop state the
+                // action still reads.
+                MainScreenContent.performApprovedAction(activity, dialogState, daoHub, action, approval.targetId,
+                        approval.amount, approval.quantity, reason, note, auth.credential);
+                approval.onComplete.o(approval.result);
+                ((m0) this.fifth).setValue(null);
+                return unit;
+            }
+            case 7: {
+                String cashierName = (String) obj;
+                o5.m_2.j(cashierName, "cashierName");
+                MainActivity activity = (MainActivity) this.first;
+                InvoiceViewModel invoiceViewModel = activity.reportViewModel;
+                if (invoiceViewModel == null) {
+                    // A missing reportViewModel ends here with an exception; no refund is
+                    // attempted.
+                    o5.m_2.q("reportViewModel");
+                    throw null;
+                }
+                PendingCheckoutRefund refund = (PendingCheckoutRefund) this.second;
+                long invoiceId = refund.invoice.getInvoiceId();
+                String storeId = (String) this.fourth;
+                CallbackLambda callback = new CallbackLambda(activity, storeId, (m0) this.third, 24);
+                boolean fullRefund = refund.fullRefund;
+                String note = refund.note;
+                invoiceViewModel.processRefund(invoiceId, refund.amount, refund.method, fullRefund, note, storeId,
+                        cashierName, callback);
+                ((m0) this.fifth).setValue(null);
+                return unit;
+            }
+            case 8:
+                this.buildLazyColumn((x_2) obj);
+                return unit;
+            case 9: {
+                List payments = (List) obj;
+                o5.m_2.j(payments, "payments");
+                ArrayList filledPayments = new ArrayList<>();
+                Iterator iterator = payments.iterator();
+                while (iterator.hasNext()) {
+                    Object payment = iterator.next();
+                    // Only lines for which R5.l_2.P(reference) is false go into the " | " summary
+                    // text. The checkout below still receives the full payments list.
+                    if (!R5.l_2.P(((PaymentLine) payment).reference)) {
+                        filledPayments.add(payment);
+                    }
+                }
+                String summary = r_2.a0(filledPayments, " | ", null, null, SelectorLambda.paymentText, 30);
+
+                FnbViewModel fnbViewModel = (FnbViewModel) this.first;
+                double taxRate = ((AppSettings) this.second).taxRate;
+
+                String enteredName = (String) ((m0) this.third).getValue();
+                String cashierName = (String) this.fourth;
+                // A typed-in name replaces the default cashier name unless R5.l_2.P rejects it.
+                if (!R5.l_2.P(enteredName)) {
+                    cashierName = enteredName;
+                }
+                String billRemark = (String) ((m0) this.fifth).getValue();
+                fnbViewModel.getClass();
+                o5.m_2.j(cashierName, "cashierName");
+                o5.m_2.j(billRemark, "billRemark");
+
+                v0_2 uiState = fnbViewModel.uiState;
+                FnbUiState currentState = (FnbUiState) uiState.getValue();
+                Long orderIdValue = currentState.orderId;
+                // Checkout needs an order id, a table id and a loaded current order. If any is
+                // missing, the call returns without changing anything.
+                if (orderIdValue != null) {
+                    long orderId = orderIdValue;
+                    Long tableIdValue = currentState.tableId;
+                    if (tableIdValue != null) {
+                        long tableId = tableIdValue;
+                        d0_2 orderFlow = fnbViewModel.currentOrder;
+                        FnbOrderWithItems orderWithItems = (FnbOrderWithItems) orderFlow.A.getValue();
+                        if (orderWithItems != null) {
+                            if (orderWithItems.items.isEmpty()) {
+                                Object previousState;
+                                // Rereads the state and retries until uiState.i accepts the copy
+                                // carrying "Order is empty".
+                                while (!uiState.i(previousState = uiState.getValue(),
+                                        FnbUiState.copyWith((FnbUiState) previousState, null, null, false, null,
+                                        "Order is empty", false, 111))) {}
+                            } else if (!payments.isEmpty()) {
+                                Iterator tables = ((Iterable) fnbViewModel.tables.A.getValue()).iterator();
+                                Object candidate;
+                                do {
+                                    if (!tables.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = tables.next();
+                                } while (((FnbTableWithOrders) candidate).table.getTableId() != tableId);
+                                FnbTableWithOrders tableWithOrders = (FnbTableWithOrders) candidate;
+                                FnbTable table;
+                                String tableLabel;
+                                if (tableWithOrders == null || (table = tableWithOrders.table) == null
+                                        || (tableLabel = table.getLabel()) == null) {
+                                    tableLabel = "Table";
+                                }
+                                FnbTable sectionTable;
+                                String tableSection;
+                                if (tableWithOrders != null && (sectionTable = tableWithOrders.table) != null) {
+                                    tableSection = sectionTable.getSection();
+                                } else {
+                                    tableSection = null;
+                                }
+                                // An order counts as takeaway only when the table's section equals
+                                // "_takeaway_" exactly. A null section is never takeaway.
+                                boolean isTakeaway = o5.m_2.e(tableSection, "_takeaway_");
+                                FnbOrderWithItems latestOrder = (FnbOrderWithItems) orderFlow.A.getValue();
+                                FnbOrder order;
+                                int runningNumber;
+                                if (latestOrder != null && (order = latestOrder.order) != null) {
+                                    runningNumber = order.getRunningNumber();
+                                } else {
+                                    runningNumber = 0;
+                                }
+                                // Takeaway orders are numbered from "T#" and the running number,
+                                // which is 0 when no order is loaded. Table orders use the table
+                                // label.
+                                String orderNumber = isTakeaway ? app.session.K_2.l("T#", runningNumber) : tableLabel;
+                                p_2.r(V_2.f0(fnbViewModel), null, null,
+                                        new FnbCheckoutAction(fnbViewModel, orderWithItems, taxRate, payments,
+                                        cashierName, orderId, tableId, isTakeaway, tableLabel, billRemark,
+                                        orderNumber, summary, null), 3);
+                                return unit;
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 10:
+                this.dispatchIndex(((Number) obj).intValue());
+                return unit;
+            case 11: {
+                ItemStatus itemStatus = (ItemStatus) obj;
+                o5.m_2.j(itemStatus, "option");
+                ((m0) this.third).setValue(null);
+                // Clears `third` first. If `first` yields no entries for this status, the status
+                // is applied at once through `second`. Otherwise the item and status are parked in
+                // `fifth` for a later step.
+                if (((List) ((I5.c_2) this.first).o(itemStatus)).isEmpty()) {
+                    ((I5.e_2) this.second).j((OrderItem) this.fourth, itemStatus);
+                } else {
+                    m0 pendingState = (m0) this.fifth;
+                    OrderItem item = (OrderItem) this.fourth;
+                    pendingState.setValue(new v5.h_2(item, itemStatus));
+                }
+                return unit;
+            }
+            case 12:
+                this.buildLazyColumn((x_2) obj);
+                return unit;
+            case 13:
+                return this.createEffect((Q_2) obj);
+            case 14:
+                this.onDragOffset(((J0.c_2) obj).a);
+                return unit;
+            default:
+                this.onDragOffset(((J0.c_2) obj).a);
+                return unit;
+        }
+    }
+
+    public final P_2 createEffect(final Q_2 effectScope) {
+        switch (this.kind) {
+            case 0: {
+                LauncherHolder holder = (LauncherHolder) this.first;
+                d.g_2 registry = (d.g_2) this.second;
+                String key = (String) this.fourth;
+                S0_2 contract = (S0_2) this.third;
+                s1_2 callbackState = (s1_2) this.fifth;
+                ResultCallback callback = new ResultCallback(0, callbackState);
+                registry.getClass();
+                o5.m_2.j(key, "key");
+                o5.m_2.j(contract, "contract");
+                LinkedHashMap keyToCode = registry.b;
+                // A key keeps the request code it already has. A new key takes the first generated
+                // code not already in registry.a, and both maps are updated so the lookup works in
+                // either direction.
+                if ((Integer) keyToCode.get(key) == null) {
+                    d.e_2 codeSource = d.e_2.B;
+                    Q5.k_2 codes = new Q5.j_2(codeSource, new F_2(codeSource, 7));
+                    Iterator iterator = (!(codes instanceof Q5.a_2) ? new Q5.a_2(codes) : codes).iterator();
+                    Number number;
+                    int code;
+                    Map codeToKey;
+                    // takes the first generated request code that is not in use yet
+                    do {
+                        if (!iterator.hasNext()) {
+                            // Thrown if the code sequence runs out before an unused code turns up.
+                            throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                        }
+                        number = (Number) iterator.next();
+                        code = number.intValue();
+                        codeToKey = registry.a;
+                    } while (codeToKey.containsKey(code));
+                    int requestCode = number.intValue();
+                    codeToKey.put(requestCode, key);
+                    keyToCode.put(key, requestCode);
+                }
+                // Re-registering a key replaces its callback and contract.
+                registry.e.put(key, new d.d_2(callback, contract));
+                LinkedHashMap parsedResults = registry.f;
+                // A result already parsed for this key is delivered once to the new callback and
+                // then removed, so it cannot fire twice.
+                if (parsedResults.containsKey(key)) {
+                    Object parsed = parsedResults.get(key);
+                    parsedResults.remove(key);
+                    callback.b(parsed);
+                }
+                int sdkVersion = Build.VERSION.SDK_INT;
+                Bundle pendingResults = registry.g;
+                Object pending;
+                // API 34 and above use the typed Bundle lookup. Older versions read the parcelable
+                // untyped and discard it unless it is a d.b_2.
+                if (sdkVersion >= 34) {
+                    pending = H1.d_2.a(pendingResults, key, d.b_2.class);
+                } else {
+                    Class<d.b_2> resultClass = d.b_2.class;
+                    pending = pendingResults.getParcelable(key);
+                    if (!resultClass.isInstance(pending)) {
+                        pending = null;
+                    }
+                }
+                d.b_2 result = (d.b_2) pending;
+                if (result != null) {
+                    // Removed before parsing so a stored raw result is handled at most once.
+                    pendingResults.remove(key);
+                    callback.b(contract.c(result.B, result.A));
+                }
+                holder.launcher = new d.f_2(registry, key, contract);
+                return new EffectDisposer(0, holder);
+            }
+            case 5: {
+                s_2 popupLayout = (s_2) this.first;
+                WindowManager.LayoutParams layoutParams = popupLayout.k0;
+                // The popup view is added to the window before `j` updates it. The returned
+                // disposer is built with kind 10 and the same popup.
+                popupLayout.j0.addView(popupLayout, layoutParams);
+                popupLayout.j((I5.a_2) this.second, (v_2) this.third, (String) this.fourth, (v1.k_2) this.fifth);
+                return new EffectDisposer(10, popupLayout);
+            }
+            default: {
+                o5.m_2.j(effectScope, "$this$DisposableEffect");
+                I5.a_2 onDispose = (I5.a_2) this.first;
+                m0 firstState = (m0) this.second;
+                m0 secondState = (m0) this.fourth;
+                y_2 coroutineScope = (y_2) this.third;
+                W.m_2 animatable = (W.m_2) this.fifth;
+                return new y6.d_2(onDispose, firstState, secondState, coroutineScope, animatable);
+            }
+        }
+    }
+
+    public final void dispatchIndex(final int index) {
+        switch (this.kind) {
+            case 4: {
+                m0 expandedState = (m0) this.second;
+                float ignoredDefault = F1_2.a;
+                // Flips the expanded flag before launching c1_2 with the tapped index.
+                expandedState.setValue(!(Boolean) expandedState.getValue());
+                p_2.r((y_2) this.first, null, null,
+                        new c1_2((I_2) this.fourth, index, (O5.d_2) this.third, (W_2) this.fifth, null), 3);
+                return;
+            }
+            default:
+                // Indexes 2, 3, 4 and 5 run the callbacks in first, second, fourth and third, in
+                // that order. Every other index, including 0, 1 and negatives, is stored as the
+                // selected tab.
+                if (index != 2) {
+                    if (index != 3) {
+                        if (index != 4) {
+                            if (index != 5) {
+                                j0_2 selectedIndex = (j0_2) this.fifth;
+                                ArrayList tabNames = ProductsScreenKt.tabNames;
+                                ((a1_2) selectedIndex).f(index);
+                            } else {
+                                ((I5.a_2) this.third).b();
+                            }
+                        } else {
+                            ((I5.a_2) this.fourth).b();
+                        }
+                    } else {
+                        ((I5.a_2) this.second).b();
+                    }
+                } else {
+                    ((I5.a_2) this.first).b();
+                }
+                return;
+        }
+    }
+
+    public final void buildLazyColumn(x_2 lazyScope) {
+        switch (this.kind) {
+            case 8: {
+                o5.m_2.j(lazyScope, "$this$LazyColumn");
+                Map categories = (Map) this.first;
+                Set selectedIds = (Set) this.second;
+                I5.e_2 onToggle = (I5.e_2) this.fourth;
+                ModifierGroup group = (ModifierGroup) this.third;
+                I5.e_2 onChange = (I5.e_2) this.fifth;
+                for (Map.Entry entry : (Set<Map.Entry>) categories.entrySet()) {
+                    String catName = (String) entry.getKey();
+                    List catProducts = (List) entry.getValue();
+                    boolean allSelected;
+                    // A category counts as all selected when every product id is in selectedIds.
+                    // An empty category also counts as all selected.
+                    allCheck: {
+                        emptyCheck: {
+                            if (!(catProducts instanceof Collection) || !catProducts.isEmpty()) {
+                                Iterator iterator = catProducts.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break emptyCheck;
+                                    }
+                                } while (selectedIds.contains(((UiProduct) iterator.next()).id));
+                                allSelected = false;
+                                break allCheck;
+                            }
+                        }
+                        allSelected = true;
+                    }
+                    // The sticky header key is built from "cat_" and the category name. Lazy list
+                    // keys must be unique, so two categories producing the same key would clash.
+                    String key = app.session.K_2.o("cat_", catName);
+                    CategoryHeader stickyHeaderContent = new CategoryHeader(catName, catProducts, allSelected, onToggle,
+                            group, onChange);
+                    Object ignoredLambdas = z0.e_2.a;
+                    // Each category adds its header first and then its product rows, in the map's
+                    // iteration order.
+                    x_2.b(lazyScope, key, new z0.d_2(stickyHeaderContent, true, 558445744), 2);
+                    SelectorLambda keySelector = SelectorLambda.productKey;
+                    SelectorLambda typeSelector = SelectorLambda.productContentType;
+                    int count = catProducts.size();
+                    LazyItemsLambda keys = new LazyItemsLambda(keySelector, catProducts, 16);
+                    LazyItemsLambda contentTypes = new LazyItemsLambda(typeSelector, catProducts, 17);
+                    ItemRowContent itemContent = new ItemRowContent(catProducts, selectedIds, onToggle, group, onChange);
+                    z0.d_2 content = new z0.d_2(itemContent, true, -632812321);
+                    ((Y.i_2) lazyScope).f(count, keys, contentTypes, content);
+                }
+                return;
+            }
+            default: {
+                o5.m_2.j(lazyScope, "$this$LazyColumn");
+                s1_2 printersState = (m0) this.first;
+                Set ignoredPrinters = PrinterSettingsScreens.registeredPrinters;
+                // The printer list is read from state when the column is built. No key function is
+                // passed, so rows are identified by position.
+                List printers = (List) printersState.getValue();
+                I5.e_2 onEdit = (I5.e_2) this.second;
+                Context context = (Context) this.fourth;
+                m0 firstState = (m0) this.third;
+                m0 secondState = (m0) this.fifth;
+                PrinterLambda typeSelector = PrinterLambda.printerContentType;
+                int count = printers.size();
+                PrinterItemsLambda contentTypes = new PrinterItemsLambda(typeSelector, printers, 3);
+                ItemRowContent itemContent = new ItemRowContent(printers, onEdit, context, firstState, secondState);
+                Object ignoredLambdas = z0.e_2.a;
+                z0.d_2 content = new z0.d_2(itemContent, true, -632812321);
+                ((Y.i_2) lazyScope).f(count, null, contentTypes, content);
+                return;
+            }
+        }
+    }
+
+    public final void onDragOffset(long offset) {
+        switch (this.kind) {
+            case 14: {
+                ((m0) this.second).setValue(Boolean.TRUE);
+                m0 trackerState = (m0) this.fifth;
+                W.b_2 tracker = new W.b_2();
+                y_2 coroutineScope = (y_2) this.fourth;
+                W.m_2 animatable = (W.m_2) this.third;
+                p_2.r(coroutineScope, null, null, new y6.e_2(animatable, tracker, null), 3);
+                trackerState.setValue(tracker);
+                ((I5.c_2) this.first).o(new J0.c_2(offset));
+                return;
+            }
+            default: {
+                // Starts y6.m_2 before forwarding the offset to `second`.
+                p_2.r((y_2) this.first, null, null,
+                        new y6.m_2((o_2) this.fourth, (m0) this.third, (m0) this.fifth, null), 3);
+                ((I5.c_2) this.second).o(new J0.c_2(offset));
+                return;
+            }
+        }
+    }
+}

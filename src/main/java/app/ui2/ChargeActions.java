@@ -1,0 +1,220 @@
+package app.ui2;
+
+import app.keys.AddKeyTask;
+import app.pos.model.PackageOptionWithItems;
+import app.pos.ui.AppHelpers;
+import app.pos.ui.CartScreensKt;
+import app.pos.ui.RangeUtils;
+import app.pos.ui.SetupScreens;
+
+import com.syterix.selritix.db.entities.AdditionalCharge;
+import com.syterix.selritix.db.entities.AdditionalChargeGroup;
+import com.syterix.selritix.db.entities.PackageOption;
+import com.syterix.selritix.db.entities.PackageOptionItem;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import r0.s1_2;
+
+/**
+ * Zero-argument action whose meaning depends on kind, with the shared fields taking different
+ * roles per kind. Only kind 2 holds Strings in valueState and listState; the other kinds cast
+ * those fields to r0.m0.
+ */
+public final class ChargeActions extends J5.l_2 implements I5.a_2 {
+    public final int kind;
+    public final Object payload;
+    public final r0.m0 targetState;
+    public final r0.m0 groupIdState;
+    public final r0.m0 nameState;
+    public final r0.m0 activeState;
+    public final Object valueState;
+    public final Object listState;
+
+    public ChargeActions(Object payload, r0.m0 targetState, r0.m0 groupIdState, r0.m0 nameState, r0.m0 activeState, r0.m0 valueState, r0.m0 listState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.payload = payload;
+        this.targetState = targetState;
+        this.groupIdState = groupIdState;
+        this.nameState = nameState;
+        this.activeState = activeState;
+        this.valueState = valueState;
+        this.listState = listState;
+    }
+
+    /**
+     * This constructor always sets kind 2. payload must be the value that perform() casts to
+     * T5.y_2.
+     */
+    public ChargeActions(r0.m0 targetState, r0.m0 groupIdState, r0.m0 nameState, r0.m0 activeState, String valueState, String listState, T5.y_2 payload) {
+        super(0);
+        this.kind = 2;
+        this.payload = payload;
+        this.targetState = targetState;
+        this.valueState = valueState;
+        this.listState = listState;
+        this.groupIdState = groupIdState;
+        this.nameState = nameState;
+        this.activeState = activeState;
+    }
+
+    // Runs the action selected by kind.
+    public final void perform() {
+        int kind = this.kind;
+        double amount = 0.0;
+        Object optionId = null;
+        r0.m0 activeState = this.activeState;
+        r0.m0 nameState = this.nameState;
+        r0.m0 groupIdState = this.groupIdState;
+        Object listState = this.listState;
+        Object valueState = this.valueState;
+        Object payload = this.payload;
+        r0.m0 targetState = this.targetState;
+        switch (kind) {
+            case 0: {
+                r0.m0 percentState = (r0.m0) valueState;
+                r0.m0 visibleState = (r0.m0) listState;
+                Object[] formatArgs = new Object[1];
+                AdditionalCharge additionalCharge = (AdditionalCharge) payload;
+                // Loads an existing charge into the editor states. String.format without a Locale
+                // uses the device default, so 12.5 shows as "12.50" or "12,50" depending on it.
+                targetState.setValue(additionalCharge);
+                groupIdState.setValue(additionalCharge.getGroupId());
+                nameState.setValue(additionalCharge.getName());
+                formatArgs[0] = additionalCharge.getValue();
+                activeState.setValue(String.format("%.2f", Arrays.copyOf(formatArgs, 1)));
+                percentState.setValue(o5.m_2.e(additionalCharge.getValueType(), "PERCENT"));
+                CartScreensKt.setChecked(visibleState, true);
+                return;
+            }
+            case 1: {
+                r0.m0 percentState = (r0.m0) valueState;
+                r0.m0 visibleState = (r0.m0) listState;
+                long groupId = ((AdditionalChargeGroup) payload).getGroupId();
+                // A null target marks a new charge in the given group, starting with an empty name
+                // and "0.00" as the value.
+                targetState.setValue(null);
+                groupIdState.setValue(groupId);
+                nameState.setValue("");
+                activeState.setValue("0.00");
+                percentState.setValue(Boolean.FALSE);
+                CartScreensKt.setChecked(visibleState, true);
+                return;
+            }
+            case 2: {
+                // The flag is set before the task is launched, and the same state is handed to
+                // AddKeyTask as busyState.
+                targetState.setValue(Boolean.TRUE);
+                T5.y_2 coroutineScope = (T5.y_2) payload;
+                String firstText = (String) valueState;
+                String secondText = (String) listState;
+                r0.m0 busyState = this.targetState;
+                r0.m0 firstState = this.groupIdState;
+                r0.m0 secondState = this.nameState;
+                r0.m0 thirdState = this.activeState;
+                o5.p_2.r(coroutineScope, null, null, new AddKeyTask(firstText, secondText, firstState, secondState, thirdState, busyState, null), 3);
+                return;
+            }
+            case 3: {
+                r0.m0 itemsState = (r0.m0) valueState;
+                r0.m0 visibleState = (r0.m0) listState;
+                PackageOptionWithItems packageOptionWithItems = (PackageOptionWithItems) payload;
+                targetState.setValue(packageOptionWithItems);
+                groupIdState.setValue(packageOptionWithItems.option.getName());
+                PackageOption option = packageOptionWithItems.option;
+                // Whole prices drop the fraction: 25.0 shows as "25" and 25.5 as "25.5".
+                nameState.setValue(option.getPrice() == (long) option.getPrice() ? String.valueOf((long) option.getPrice())
+                        : String.valueOf(option.getPrice()));
+                activeState.setValue(option.isActive());
+                Iterable itemsList = packageOptionWithItems.items;
+                int capacity = AppHelpers.growCapacity(w5.n_2.I(itemsList, 10));
+                // Capacity never goes below 16. LinkedHashMap keeps item order, and if two items
+                // share a barcode the later quantity replaces the earlier one.
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                Map map = new LinkedHashMap<>(initialCapacity);
+                for (PackageOptionItem item : (Iterable<PackageOptionItem>) itemsList) {
+                    map.put(item.getProductBarcode(), item.getQty());
+                }
+                itemsState.setValue(map);
+                SetupScreens.setVisibleState(visibleState, true);
+                return;
+            }
+            case 4: {
+                String name = R5.l_2.r0((String) targetState.getValue()).toString();
+                // An unparseable price stays 0.0 rather than stopping the save.
+                Double valueOf = R5.k_2.A((String) groupIdState.getValue());
+                if (valueOf != null) {
+                    amount = valueOf;
+                }
+                // Nothing is saved and the dialog stays visible when P(name) is true or the item
+                // map is empty.
+                if (!R5.l_2.P(name) && !((Map) nameState.getValue()).isEmpty()) {
+                    I5.h_2 onSave = (I5.h_2) payload;
+                    PackageOptionWithItems editing = (PackageOptionWithItems) activeState.getValue();
+                    // optionId stays null when no option is being edited.
+                    if (editing != null) {
+                        PackageOption option = editing.option;
+                        if (option != null) {
+                            optionId = option.getOptionId();
+                        }
+                    }
+                    Double price = amount;
+                    Boolean active = (Boolean) ((r0.m0) valueState).getValue();
+                    onSave.p(optionId, name, price, active, (Map) nameState.getValue());
+                    // The dialog is hidden only after onSave returns.
+                    SetupScreens.setVisibleState((r0.m0) listState, false);
+                }
+                return;
+            }
+            default: {
+                Double valueOf = R5.k_2.A((String) targetState.getValue());
+                // Unparseable value text falls back to 0.0. Unparseable day text falls back to 1
+                // before clamp with bounds 1 and 28.
+                double dObj = valueOf != null ? valueOf.doubleValue() : amount;
+                Integer dayValue = R5.k_2.B((String) groupIdState.getValue());
+                int dayOfMonth = RangeUtils.clamp(dayValue != null ? dayValue.intValue() : 1, 1, 28);
+                I5.i_2 onUpdate = (I5.i_2) payload;
+                String name = (String) nameState.getValue();
+                Double boxedValue = dObj;
+                String firstText = R5.l_2.r0((String) activeState.getValue()).toString();
+                String secondText = R5.l_2.r0((String) ((r0.m0) valueState).getValue()).toString();
+                // For a one-off charge the last argument is optionId, which is always null in this
+                // branch.
+                s1_2 monthlyState = (r0.m0) listState;
+                // The day of month is only passed for monthly charges.
+                onUpdate.f(name, boxedValue, firstText, secondText, ((Boolean) monthlyState.getValue()).booleanValue() ? "MONTHLY" : "ONCE",
+                        ((Boolean) monthlyState.getValue()).booleanValue() ? Integer.valueOf(dayOfMonth) : optionId);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object b() {
+        // Every kind does the same thing: it runs perform() and returns the unit value.
+        v5.u_2 unit = v5.u_2.a;
+        switch (kind) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            case 2:
+                perform();
+                return unit;
+            case 3:
+                perform();
+                return unit;
+            case 4:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+}

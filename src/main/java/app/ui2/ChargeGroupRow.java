@@ -1,0 +1,89 @@
+package app.ui2;
+
+import app.model.UiProduct;
+import app.pos.order.ActionCallback;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Draws one element of $groups as a ProductRow. The elements are UiProduct, not groups.
+ */
+public final class ChargeGroupRow extends J5.l_2 implements I5.g_2 {
+    public final List $groups;
+    public final Set $expandedNames;
+    public final boolean $enabled;
+    public final I5.c_2 $onDelete;
+    public final boolean $showAll;
+    public final I5.c_2 $onEdit;
+
+    /**
+     * The second argument is the edit handler and the third is the delete handler.
+     */
+    public ChargeGroupRow(List list, I5.c_2 function1, I5.c_2 function12, boolean z, boolean z2, Set set) {
+        super(4);
+        this.$groups = list;
+        this.$onEdit = function1;
+        this.$onDelete = function12;
+        this.$enabled = z;
+        this.$showAll = z2;
+        this.$expandedNames = set;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        r0.o_2 composer = (r0.o_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= ((r0.s_2) composer).h(lazyItemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= ((r0.s_2) composer).f(intValue) ? 32 : 16;
+        }
+        // Skip the item when its inputs are unchanged
+        if ((intValue2 & 147) == 146) {
+            r0.s_2 composerImpl = (r0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return v5.u_2.a;
+            }
+        }
+        UiProduct uiProduct = (UiProduct) this.$groups.get(intValue);
+        r0.s_2 composerImpl2 = (r0.s_2) composer;
+        // Two groups open here. The inner one closes after the edit callback and the outer one
+        // closes after ProductRow.
+        composerImpl2.b0(-1852132724);
+        composerImpl2.b0(-59743554);
+        I5.c_2 function1 = this.$onEdit;
+        // The callback is rebuilt only when the handler or the product changes, or when nothing is
+        // stored yet (r0.n_2.A). Otherwise the stored instance is reused, so ProductRow gets the
+        // same object.
+        boolean changedInstance = composerImpl2.h(function1) | composerImpl2.h(uiProduct);
+        Object rememberedValue = composerImpl2.Q();
+        Object obj5 = r0.n_2.A;
+        if (changedInstance || rememberedValue == obj5) {
+            // Tag 1 goes with $onEdit and tag 2 goes with $onDelete. Keep each tag with its
+            // handler.
+            rememberedValue = new ActionCallback(function1, uiProduct, 1);
+            composerImpl2.l0(rememberedValue);
+        }
+        I5.a_2 function0 = (I5.a_2) rememberedValue;
+        composerImpl2.s(false);
+        composerImpl2.b0(-59741728);
+        I5.c_2 function12 = this.$onDelete;
+        boolean changedInstance2 = composerImpl2.h(function12) | composerImpl2.h(uiProduct);
+        Object rememberedValue2 = composerImpl2.Q();
+        if (changedInstance2 || rememberedValue2 == obj5) {
+            rememberedValue2 = new ActionCallback(function12, uiProduct, 2);
+            composerImpl2.l0(rememberedValue2);
+        }
+        composerImpl2.s(false);
+        // A row is expanded when $showAll is set or its barcode is in $expandedNames. Products
+        // that share a barcode therefore expand together.
+        ProductListKt.ProductRow(uiProduct, function0, (I5.a_2) rememberedValue2, this.$enabled, this.$showAll || this.$expandedNames.contains(uiProduct.barcode), composerImpl2, 0, 0);
+        composerImpl2.s(false);
+        return v5.u_2.a;
+    }
+}

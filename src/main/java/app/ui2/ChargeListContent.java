@@ -1,0 +1,160 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.pos.order.StateSetter;
+import app.sync.DayScheduleInfo;
+import app.sync2.ProductViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import r0.a1_2;
+import r0.s1_2;
+
+/**
+ * Body for the selected section tab, with the tab index read from countSource on every call. Tab 0
+ * shows the filtered product list, tab 1 the charge body, and any other index emits nothing.
+ */
+public final class ChargeListContent extends J5.l_2 implements I5.e_2 {
+    public final boolean editable;
+    public final I5.a_2 onAdd;
+    public final ProductViewModel scope;
+    public final boolean isSelectionMode;
+    public final s1_2 barcodeState;
+    public final Context context;
+    public final r0.m0 groupState;
+    public final s1_2 priceState;
+    public final r0.m0 dismissState;
+    public final r0.j0_2 countSource;
+    public final List charges;
+    public final r0.m0 valueState;
+    public final r0.m0 typeState2;
+    public final Set selectedIds;
+    public final s1_2 chargesState;
+    public final r0.m0 clearAction;
+    public final r0.m0 amountState2;
+    public final int maxCount;
+
+    /**
+     * Fields are filled purely by position. ChargeScaffold passes its showBackground as
+     * isSelectionMode and its listState as countSource, so check the caller's argument order
+     * before reordering parameters.
+     */
+    public ChargeListContent(List charges, boolean editable, I5.a_2 onAdd, Set selectedIds, int maxCount, boolean isSelectionMode, r0.j0_2 countSource, s1_2 chargesState, r0.m0 clearAction, r0.m0 valueState, r0.m0 groupState, ProductViewModel scope, Context context, s1_2 priceState, s1_2 barcodeState, r0.m0 dismissState, r0.m0 amountState, r0.m0 typeState) {
+        super(2);
+        this.charges = charges;
+        this.editable = editable;
+        this.onAdd = onAdd;
+        this.selectedIds = selectedIds;
+        this.maxCount = maxCount;
+        this.isSelectionMode = isSelectionMode;
+        this.countSource = countSource;
+        this.chargesState = chargesState;
+        this.clearAction = clearAction;
+        this.valueState = valueState;
+        this.groupState = groupState;
+        this.scope = scope;
+        this.context = context;
+        this.priceState = priceState;
+        this.barcodeState = barcodeState;
+        this.dismissState = dismissState;
+        this.amountState2 = amountState;
+        this.typeState2 = typeState;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        r0.o_2 composer = (r0.o_2) p0;
+        r0.s_2 skippingComposer;
+        // The body is skipped only when p1 masked with 0xb equals 2 and G() is true. For example
+        // p1 = 2 or 6 can skip, but p1 = 3 never does.
+        if ((((Number) p1).intValue() & 0xb) == 2 && (skippingComposer = (r0.s_2) composer).G()) {
+            skippingComposer.V();
+        } else {
+            ArrayList tabNames = ProductsScreenKt.tabNames;
+            int selectedTab = ((a1_2) countSource).e();
+            k4.e_2 empty = r0.n_2.A;
+            ProductViewModel scope = this.scope;
+            s1_2 chargesState = this.chargesState;
+            // Each tab shows its own body; tabs beyond the second render nothing.
+            if (selectedTab != 0) {
+                if (selectedTab != 1) {
+                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    // The b0 constants differ between the three branches. Each branch, including
+                    // the empty one, calls s(false) once for every b0 it made.
+                    composerImpl.b0(-800207629);
+                    composerImpl.s(false);
+                } else {
+                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    composerImpl.b0(-801395022);
+                    List list = (List) chargesState.getValue();
+                    composerImpl.b0(389794088);
+                    Object rememberedValue = composerImpl.Q();
+                    // A callback is built only when Q() returns empty. Otherwise whatever Q()
+                    // returned is cast and used as is.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateAction(dismissState, 3);
+                        composerImpl.l0(rememberedValue);
+                    }
+                    I5.a_2 onDismiss = (I5.a_2) rememberedValue;
+                    Object rememberedValue2 = A.e_2.p(composerImpl, false, 389796135);
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new StateSetter(amountState2, 23);
+                        composerImpl.l0(rememberedValue2);
+                    }
+                    I5.c_2 onAmountChange = (I5.c_2) rememberedValue2;
+                    Object rememberedValue3 = A.e_2.p(composerImpl, false, 389798152);
+                    if (rememberedValue3 == empty) {
+                        rememberedValue3 = new StateSetter(typeState2, 24);
+                        composerImpl.l0(rememberedValue3);
+                    }
+                    I5.c_2 onTypeChange = (I5.c_2) rememberedValue3;
+                    composerImpl.s(false);
+                    // Edit and delete differ only in the final int, 1 and 0. Both are built fresh
+                    // on every pass, unlike the callbacks above.
+                    ChargeItemHandler onEdit = new ChargeItemHandler(scope, chargesState, 1);
+                    ChargeItemHandler onDelete = new ChargeItemHandler(scope, chargesState, 0);
+                    ProductsScreenKt.tabBody(list, charges, onDismiss, onAmountChange, onTypeChange, onEdit, onDelete, isSelectionMode, composerImpl, 28104, 0);
+                    composerImpl.s(false);
+                }
+            } else {
+                r0.s_2 composerImpl = (r0.s_2) composer;
+                composerImpl.b0(389760812);
+                List list = (List) chargesState.getValue();
+                composerImpl.b0(389764809);
+                Object rememberedValue = composerImpl.Q();
+                if (rememberedValue == empty) {
+                    rememberedValue = new StateAction(clearAction, 2);
+                    composerImpl.l0(rememberedValue);
+                }
+                I5.a_2 onClear = (I5.a_2) rememberedValue;
+                Object rememberedValue2 = A.e_2.p(composerImpl, false, 389766950);
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = new StateSetter(valueState, 21);
+                    composerImpl.l0(rememberedValue2);
+                }
+                I5.c_2 onValueChange = (I5.c_2) rememberedValue2;
+                Object rememberedValue3 = A.e_2.p(composerImpl, false, 389768999);
+                if (rememberedValue3 == empty) {
+                    rememberedValue3 = new StateSetter(groupState, 22);
+                    composerImpl.l0(rememberedValue3);
+                }
+                I5.c_2 onGroupChange = (I5.c_2) rememberedValue3;
+                composerImpl.s(false);
+                Context context;
+                // Both handlers share scope and context and differ only in the last int. Price and
+                // schedule are read from their states on each pass, so a change in either reaches
+                // filteredProductList the next time this runs.
+                ProductContextHandler firstHandler = new ProductContextHandler(scope, context = this.context, 0);
+                Long price = (Long) priceState.getValue();
+                DayScheduleInfo schedule = (DayScheduleInfo) barcodeState.getValue();
+                ProductContextHandler secondHandler = new ProductContextHandler(scope, context, 1);
+                ProductsScreenKt.filteredProductList(charges, list, onClear, onValueChange, onGroupChange, firstHandler, price, schedule, editable, onAdd, selectedIds, maxCount, secondHandler, isSelectionMode, composerImpl, 28104, 8, 0);
+                composerImpl.s(false);
+            }
+        }
+        return v5.u_2.a;
+    }
+}

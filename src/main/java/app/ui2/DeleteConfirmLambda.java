@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.model.CategoryDto;
+
+import app.ui3.TextKt;
+
+/**
+ * Text for a category. Kind 0 shows the removal confirmation with the name in quotes; any other
+ * kind shows the name alone.
+ */
+public final class DeleteConfirmLambda extends J5.Lambda implements I5.Function2 {
+    public final int kind;
+    public final CategoryDto category;
+
+    public DeleteConfirmLambda(int kind, CategoryDto category) {
+        super(2);
+        this.kind = kind;
+        this.category = category;
+    }
+
+    public final void render(r0.Composer composer, int changed) {
+        int kind = this.kind;
+        CategoryDto category = this.category;
+        switch (kind) {
+            case 0:
+                // Skips when the composer reports it can skip and the changed flags match.
+                if ((changed & 0xb) == 2) {
+                    r0.ComposerImpl skipComposer = (r0.ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text("Remove \"" + category.name + "\"? This cannot be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            default:
+                if ((changed & 0xb) == 2) {
+                    r0.ComposerImpl skipComposer = (r0.ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextKt.Text(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        render((r0.Composer) composer, ((Number) changed).intValue());
+        return v5.Unit.INSTANCE;
+    }
+}

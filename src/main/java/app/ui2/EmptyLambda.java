@@ -1,0 +1,22 @@
+package app.ui2;
+
+import I5.Function0;
+import J5.Lambda;
+import v5.Unit;
+
+/**
+ * Shared no-argument callback that always returns Unit and does nothing.
+ */
+public final class EmptyLambda extends Lambda implements Function0 {
+
+    public static final EmptyLambda instance = new EmptyLambda(0);
+
+    public EmptyLambda(int i) {
+       super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,457 @@
+package app.ui2;
+
+import G3.C5_2;
+import G3.D0_2;
+import G3.K5_2;
+import G3.M5_2;
+import G3.Z5_2;
+import G3.e6_2;
+import G3.n5_2;
+import G3.x5_2;
+
+import app.ui3.I5_2;
+import app.ui3.r0_2;
+import app.ui3.s2;
+import app.ui3.t0_2;
+
+import Q0.f_2;
+
+import r0.s_2;
+import r0.t1_2;
+
+// Shared composable lambdas for dialog labels, hints and icons; caseIndex selects which one is drawn.
+public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
+    /**
+     * Each constant owns one caseIndex from 0 to 28, and content() switches on it. rmLabelFirst
+     * and rmLabelSecond draw the same "RM" text, as do the two percent constants with "%". They
+     * are still separate instances, so comparing them by identity tells them apart.
+     */
+    public static final GroupDialogComposables rmLabelFirst = new GroupDialogComposables(0);
+    public static final GroupDialogComposables emptyContent = new GroupDialogComposables(1);
+    public static final GroupDialogComposables percentSymbolFirst = new GroupDialogComposables(2);
+    public static final GroupDialogComposables percentSymbolSecond = new GroupDialogComposables(3);
+    public static final GroupDialogComposables rmLabelSecond = new GroupDialogComposables(4);
+    public static final GroupDialogComposables deleteWarningText = new GroupDialogComposables(5);
+    public static final GroupDialogComposables cartLineNote = new GroupDialogComposables(6);
+    public static final GroupDialogComposables addGroupButton = new GroupDialogComposables(7);
+    public static final GroupDialogComposables applyProductsButton = new GroupDialogComposables(8);
+    public static final GroupDialogComposables editGroupButton = new GroupDialogComposables(9);
+    public static final GroupDialogComposables deleteGroupButtonLarge = new GroupDialogComposables(10);
+    public static final GroupDialogComposables editButton = new GroupDialogComposables(11);
+    public static final GroupDialogComposables deleteButton = new GroupDialogComposables(12);
+    public static final GroupDialogComposables groupNameLabel = new GroupDialogComposables(13);
+    public static final GroupDialogComposables groupNameHint = new GroupDialogComposables(14);
+    public static final GroupDialogComposables nameLabel = new GroupDialogComposables(15);
+    public static final GroupDialogComposables percentHint = new GroupDialogComposables(16);
+    public static final GroupDialogComposables emptyContentSeventeen = new GroupDialogComposables(17);
+    public static final GroupDialogComposables newBarcodeLabel = new GroupDialogComposables(18);
+    public static final GroupDialogComposables applyButton = new GroupDialogComposables(19);
+    public static final GroupDialogComposables cancelButton = new GroupDialogComposables(20);
+    public static final GroupDialogComposables excelOptionsButton = new GroupDialogComposables(21);
+    public static final GroupDialogComposables barcodeExistsText = new GroupDialogComposables(22);
+    public static final GroupDialogComposables deleteProductQuestion = new GroupDialogComposables(23);
+    public static final GroupDialogComposables deleteCategoryQuestion = new GroupDialogComposables(24);
+    public static final GroupDialogComposables importExcelLabel = new GroupDialogComposables(25);
+    public static final GroupDialogComposables resetAllDataText = new GroupDialogComposables(26);
+    public static final GroupDialogComposables incorrectPasswordText = new GroupDialogComposables(27);
+    public static final GroupDialogComposables passwordLabel = new GroupDialogComposables(28);
+    public static final GroupDialogComposables productLimitText = new GroupDialogComposables(29);
+
+    /**
+     * Values 0 to 28 each pick one case. Any other value, including 29 and negatives, falls to the
+     * default branch, which draws "Product limit reached".
+     */
+    public final int caseIndex;
+
+    /**
+     * No range check is made here. For example, new GroupDialogComposables(35) draws exactly what
+     * productLimitText draws.
+     */
+    public GroupDialogComposables(int i) {
+        super(2);
+        this.caseIndex = i;
+    }
+
+    /**
+     * Every branch has the same shape. It draws only when the guard passes, and otherwise it only
+     * calls V() on the composer. Cases 1 and 17 draw nothing in either branch.
+     */
+    public final void content(r0.o_2 composer, int i) {
+        // This is used only by the icon cases 9 to 12, which size it to 18 or 16.
+        D0.o_2 defaultMod = D0.o_2.b;
+        switch (this.caseIndex) {
+            case 0:
+                // Drawing is skipped only when (i & 11) equals 2 and G() also returns true. For
+                // example, i = 2 or i = 6 gives 2, but i = 3 gives 3 and always draws. Because ||
+                // short-circuits, G() is not called when the masked value is not 2.
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    // All I5_2.b text calls pass only the string and leave every other argument at
+                    // null or 0. The trailing 6, 0, 131070 stay the same across them.
+                    I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 1:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 2:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 3:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 4:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 5:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    I5_2.b("All choices in this group will also be deleted. This can affect existing carts and orders.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 6:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    I5_2.b("Existing cart lines referencing this choice will keep their snapshot.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 7:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    // The last two ints change with the trailing arguments. The pair is 48,12 when
+                    // both the modifier and the colour are left at null/0L, and 48,4 when only a
+                    // colour is given. It is 432,8 when only a modifier is given, and 3504,0 when
+                    // both are given. Keep each pair in step with its arguments when copying a
+                    // case.
+                    s2.b(n5_2.a(), "Add group", null, 0L, composer, 48, 12);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 8:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    f_2 defaultIconVector = Z5_2.a();
+                    t1_2 localTextColors = t0_2.a;
+                    // The tint is read from the composer through m(t0_2.a), so this case needs a
+                    // composer of type s_2 before anything is drawn.
+                    s2.b(defaultIconVector, "Apply to products", null, ((r0_2) ((s_2) composer).m(localTextColors)).a, composer, 48, 4);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 9:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    // Edit group and Delete group use size 18, while the plain Edit and Delete in
+                    // cases 11 and 12 use 16.
+                    s2.b(M5_2.a(), "Edit group", androidx.compose.foundation.layout.e_2.o(defaultMod, 18), 0L, composer, 432, 8);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 10:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    // Only the delete icons pass K0.u_2.e as their colour. The edit icons leave
+                    // the colour at 0L.
+                    s2.b(K5_2.a(), "Delete group", androidx.compose.foundation.layout.e_2.o(defaultMod, 18), K0.u_2.e, composer, 3504, 0);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 11:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    s2.b(M5_2.a(), "Edit", androidx.compose.foundation.layout.e_2.o(defaultMod, 16), 0L, composer, 432, 8);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 12:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    s2.b(K5_2.a(), "Delete", androidx.compose.foundation.layout.e_2.o(defaultMod, 16), K0.u_2.e, composer, 3504, 0);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 13:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    I5_2.b("Group name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 14:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    I5_2.b("e.g. Additional Charges, Packaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 15:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    I5_2.b("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 16:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    I5_2.b("e.g. 10%, Packaging Fee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 17:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 18:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    I5_2.b("New Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 19:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    f_2 defaultIconVector2 = x5_2.a();
+                    t1_2 localTextColors2 = t0_2.a;
+                    // Apply takes field a from the same source that Cancel reads field s from. The
+                    // two buttons therefore get different tints from one lookup.
+                    s2.b(defaultIconVector2, "Apply", null, ((r0_2) ((s_2) composer).m(localTextColors2)).a, composer, 48, 4);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 20:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    f_2 defaultIconVector3 = C5_2.a();
+                    t1_2 localTextColors3 = t0_2.a;
+                    s2.b(defaultIconVector3, "Cancel", null, ((r0_2) ((s_2) composer).m(localTextColors3)).s, composer, 48, 4);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 21:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    s2.b(e6_2.a(), "Excel options", null, 0L, composer, 48, 12);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 22:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    // D0_2.c is called before the text in the same composer, so whatever it emits
+                    // comes first. Cases 22, 23, 24, 26 and the default keep this order, while the
+                    // other text cases do not call it.
+                    D0_2.c(composer, 0);
+                    I5_2.b("Barcode Already Exists", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 23:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    D0_2.c(composer, 0);
+                    I5_2.b("Delete Product?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 24:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    D0_2.c(composer, 0);
+                    I5_2.b("Delete Category?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 25:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    I5_2.b("Import from Excel (.xlsx)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 26:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    D0_2.c(composer, 0);
+                    I5_2.b("Reset All Data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 27:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    I5_2.b("Incorrect password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 28:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    I5_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            // This branch serves productLimitText (29) and any caseIndex outside 0 to 28.
+            default:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    D0_2.c(composer, 0);
+                    I5_2.b("Product limit reached", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Every branch returns this same unit value, whatever was drawn.
+        v5.u_2 unit = v5.u_2.a;
+        int i = this.caseIndex;
+        // All branches are identical. obj must be an r0.o_2 and obj2 a Number, or the casts throw
+        // ClassCastException. A null obj2 throws NullPointerException on intValue(). A null obj
+        // reaches content() and only fails once the composer is used.
+        switch (i) {
+            case 0:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 6:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 7:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 8:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 9:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 10:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 11:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 12:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 13:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 14:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 15:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 16:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 17:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 18:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 19:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 20:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 21:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 22:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 23:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 24:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 25:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 26:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 27:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 28:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((r0.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package app.ui2;
+
+import app.model.CategoryDto;
+import app.ui3.I5_2;
+
+/**
+ * A fixed set of shared instances, one for each selector from 0 to 10. Selector 10 never reaches
+ * Content; through j it returns a category's id instead.
+ */
+public final class LabelComposable extends J5.l_2 implements I5.e_2 {
+    public static final LabelComposable ALL_PRODUCTS_LABEL;
+    public static final LabelComposable BARCODE_LABEL;
+    public static final LabelComposable CATEGORY_LABEL;
+    public static final LabelComposable DEFAULT_LABEL;
+    public static final LabelComposable PCS_BTL_KG_LABEL;
+    public static final LabelComposable PRICE_LABEL;
+    public static final LabelComposable REQUIRED_LABEL;
+    public static final LabelComposable REQUIRED_LABEL_TWO;
+    public static final LabelComposable SEARCH_PLACEHOLDER;
+    public static final LabelComposable SPECIFIC_LABEL;
+    public static final LabelComposable UNIT_LABEL;
+    public final int selector;
+
+    static {
+        // Each constant's selector must match its branches in Content and j. REQUIRED_LABEL (1)
+        // and REQUIRED_LABEL_TWO (3) show the same text under different selectors.
+        LabelComposable labelComposable = new LabelComposable(0);
+        PRICE_LABEL = labelComposable;
+        LabelComposable labelComposable2 = new LabelComposable(1);
+        REQUIRED_LABEL = labelComposable2;
+        LabelComposable labelComposable3 = new LabelComposable(2);
+        BARCODE_LABEL = labelComposable3;
+        LabelComposable labelComposable4 = new LabelComposable(3);
+        REQUIRED_LABEL_TWO = labelComposable4;
+        LabelComposable labelComposable5 = new LabelComposable(4);
+        UNIT_LABEL = labelComposable5;
+        LabelComposable labelComposable6 = new LabelComposable(5);
+        PCS_BTL_KG_LABEL = labelComposable6;
+        LabelComposable labelComposable7 = new LabelComposable(6);
+        ALL_PRODUCTS_LABEL = labelComposable7;
+        LabelComposable labelComposable8 = new LabelComposable(7);
+        CATEGORY_LABEL = labelComposable8;
+        LabelComposable labelComposable9 = new LabelComposable(8);
+        SPECIFIC_LABEL = labelComposable9;
+        LabelComposable labelComposable10 = new LabelComposable(9);
+        SEARCH_PLACEHOLDER = labelComposable10;
+        LabelComposable labelComposable11 = new LabelComposable(10);
+        DEFAULT_LABEL = labelComposable11;
+    }
+
+    public LabelComposable(int i) {
+        super(2);
+        this.selector = i;
+    }
+
+    /**
+     * Every branch first applies the same check. When i & 11 equals 2 (for example i = 2 or i = 6,
+     * but not i = 3 or i = 10) and G() returns true, V() is called and no text is emitted.
+     */
+    public final void Content(r0.o_2 composer, int i) {
+        switch (this.selector) {
+            case 0:
+                if ((i & 11) == 2) {
+                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                I5_2.b("Price (RM) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 1:
+                if ((i & 11) == 2) {
+                    r0.s_2 composerImpl2 = (r0.s_2) composer;
+                    if (composerImpl2.G()) {
+                        composerImpl2.V();
+                        return;
+                    }
+                }
+                I5_2.b("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 2:
+                if ((i & 11) == 2) {
+                    r0.s_2 composerImpl3 = (r0.s_2) composer;
+                    if (composerImpl3.G()) {
+                        composerImpl3.V();
+                        return;
+                    }
+                }
+                I5_2.b("Barcode *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 3:
+                if ((i & 11) == 2) {
+                    r0.s_2 composerImpl4 = (r0.s_2) composer;
+                    if (composerImpl4.G()) {
+                        composerImpl4.V();
+                        return;
+                    }
+                }
+                I5_2.b("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 4:
+                if ((i & 11) == 2) {
+                    r0.s_2 composerImpl5 = (r0.s_2) composer;
+                    if (composerImpl5.G()) {
+                        composerImpl5.V();
+                        return;
+                    }
+                }
+                I5_2.b("Unit *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 5:
+                if ((i & 11) == 2) {
+                    r0.s_2 composerImpl6 = (r0.s_2) composer;
+                    if (composerImpl6.G()) {
+                        composerImpl6.V();
+                        return;
+                    }
+                }
+                I5_2.b("pcs / btl / kg", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 6:
+                if ((i & 11) == 2) {
+                    r0.s_2 composerImpl7 = (r0.s_2) composer;
+                    if (composerImpl7.G()) {
+                        composerImpl7.V();
+                        return;
+                    }
+                }
+                I5_2.b("All Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 7:
+                if ((i & 11) == 2) {
+                    r0.s_2 composerImpl8 = (r0.s_2) composer;
+                    if (composerImpl8.G()) {
+                        composerImpl8.V();
+                        return;
+                    }
+                }
+                I5_2.b("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 8:
+                if ((i & 11) == 2) {
+                    r0.s_2 composerImpl9 = (r0.s_2) composer;
+                    if (composerImpl9.G()) {
+                        composerImpl9.V();
+                        return;
+                    }
+                }
+                I5_2.b("Specific", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            // Selector 9 lands here. Selector 10 would too, but j never calls Content for it.
+            default:
+                if ((i & 11) == 2) {
+                    r0.s_2 composerImpl10 = (r0.s_2) composer;
+                    if (composerImpl10.G()) {
+                        composerImpl10.V();
+                        return;
+                    }
+                }
+                I5_2.b("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+        }
+    }
+
+    /**
+     * Selectors 0 to 9 draw through Content, with obj cast to r0.o_2 and obj2 to Number; a
+     * mismatched argument fails the cast.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.selector) {
+            case 0:
+                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                return v5.u_2.a;
+            case 1:
+                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                return v5.u_2.a;
+            case 2:
+                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                return v5.u_2.a;
+            case 3:
+                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                return v5.u_2.a;
+            case 4:
+                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                return v5.u_2.a;
+            case 5:
+                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                return v5.u_2.a;
+            case 6:
+                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                return v5.u_2.a;
+            case 7:
+                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                return v5.u_2.a;
+            case 8:
+                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                return v5.u_2.a;
+            case 9:
+                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                return v5.u_2.a;
+            // Selector 10 (DEFAULT_LABEL) and any unknown selector land here. They take an index
+            // and a CategoryDto rather than a composer.
+            default:
+                // Item key for a category list entry
+                ((Number) obj).intValue();
+                // The index is unboxed and then discarded, so the result depends only on id. Two
+                // categories that share an id produce equal keys.
+                CategoryDto categoryDto = (CategoryDto) obj2;
+                o5.m_2.j(categoryDto, "cat");
+                return categoryDto.id;
+        }
+    }
+}

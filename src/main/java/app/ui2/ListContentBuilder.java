@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.payment.ReturnSelectionLambda;
+import app.payment.SelectorLambda;
+
+public final class ListContentBuilder extends J5.l_2 implements I5.c_2 {
+    public final int selector;
+    public final r0.m0 checkedState;
+    public final B0.u_2 itemsState;
+    public final r0.m0 textState;
+
+    /**
+     * The argument order (items, checked, text, selector) differs from the field order. Swapping
+     * the two r0.m0 arguments still compiles but exchanges the checked flag and the text.
+     */
+    public ListContentBuilder(B0.u_2 screenHolder, r0.m0 mutableState, r0.m0 mutableState2, int i) {
+        super(1);
+        this.selector = i;
+        this.itemsState = screenHolder;
+        this.checkedState = mutableState;
+        this.textState = mutableState2;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        int i = this.selector;
+        v5.u_2 unit = v5.u_2.a;
+        r0.m0 mutableState = this.textState;
+        r0.m0 mutableState2 = this.checkedState;
+        B0.u_2 screenHolder = this.itemsState;
+        switch (i) {
+            case 0:
+                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                int i2 = ConstantsHolder.marker;
+                // The flag is stored before seeding. Unchecking leaves existing entries in place,
+                // and checking again while entries exist adds none.
+                mutableState2.setValue(Boolean.valueOf(zBooleanValue));
+                // Seed the list with the current text when it gets checked
+                if (zBooleanValue && screenHolder.isEmpty()) {
+                    screenHolder.add(new VariantDraft(R5.l_2.r0((String) mutableState.getValue()).toString()));
+                }
+                return unit;
+            default:
+                Y.x_2 listScope = (Y.x_2) obj;
+                o5.m_2.j(listScope, "$this$LazyColumn");
+                SelectorLambda selectorLambda = SelectorLambda.selectorOff;
+                // The size is read once, here, when this content is built.
+                int size = screenHolder.size();
+                LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(selectorLambda, screenHolder, 24);
+                ReturnSelectionLambda returnSelectionLambda = new ReturnSelectionLambda(screenHolder, mutableState2, mutableState, 0);
+                Object obj2 = z0.e_2.a;
+                z0.d_2 composableLambda = new z0.d_2(returnSelectionLambda, true, -632812321);
+                Y.i_2 intervalContent = (Y.i_2) listScope;
+                intervalContent.f(size, null, lazyItemsLambda, composableLambda);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,506 @@
+package app.ui2;
+
+import D0.r_2;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.e_2;
+import j1.M_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui3.I5_2;
+import app.ui3.O5_2;
+import app.ui3.P5_2;
+import app.ui3.r0_2;
+import app.ui3.s2;
+import app.ui3.t0_2;
+import o1.C_2;
+import r0.o_2;
+import r0.s_2;
+import r0.t1_2;
+import ui.theme.MaterialColors;
+import widgets.ClearIcon;
+import widgets.CloseIcon;
+import widgets.DeleteIcon;
+import app.pos.ui.EditIcon;
+import widgets.MoreIcon;
+import app.pos.ui.PosComposablesKt;
+
+/**
+ * One class covers many small content slots. The index given at construction is the only thing
+ * that decides what render draws.
+ */
+public final class ProductScreenLambda extends Lambda implements Function2 {
+    public final int index;
+
+    /**
+     * The field names have no effect on behaviour; only the index passed here does. Several
+     * indices draw identical content: 0 and 4, 1 and 5, 2 and 6, 19 and 21, and 25, 26 and 28.
+     */
+    public static final ProductScreenLambda categoryFieldSlot = new ProductScreenLambda(7);
+    public static final ProductScreenLambda editTextSlot = new ProductScreenLambda(21);
+    /**
+     * Index 29 has no case in render, so it falls to default, which draws the same "Barcode *"
+     * label as index 27.
+     */
+    public static final ProductScreenLambda barcodeSlotB = new ProductScreenLambda(29);
+    public static final ProductScreenLambda moreActionsSlot = new ProductScreenLambda(14);
+    public static final ProductScreenLambda clearButtonSlot = new ProductScreenLambda(0);
+    public static final ProductScreenLambda deleteIconSlot = new ProductScreenLambda(18);
+    public static final ProductScreenLambda editIconSlot = new ProductScreenLambda(15);
+    public static final ProductScreenLambda viewOnlyNoticeSlot = new ProductScreenLambda(23);
+    public static final ProductScreenLambda variantLabelSlot = new ProductScreenLambda(13);
+    public static final ProductScreenLambda searchHintSlot = new ProductScreenLambda(5);
+    public static final ProductScreenLambda deleteLabelSlot = new ProductScreenLambda(20);
+    public static final ProductScreenLambda exportButtonSlot = new ProductScreenLambda(3);
+    public static final ProductScreenLambda barcodeSlotA = new ProductScreenLambda(27);
+    public static final ProductScreenLambda lowLabelSlot = new ProductScreenLambda(12);
+    public static final ProductScreenLambda deleteButtonSlot = new ProductScreenLambda(17);
+    public static final ProductScreenLambda requiredSlotB = new ProductScreenLambda(26);
+    public static final ProductScreenLambda clearActionSlot = new ProductScreenLambda(6);
+    public static final ProductScreenLambda importTemplateSlot = new ProductScreenLambda(9);
+    public static final ProductScreenLambda lockedLabelSlot = new ProductScreenLambda(8);
+    public static final ProductScreenLambda editButtonSlot = new ProductScreenLambda(16);
+    public static final ProductScreenLambda editLabelSlot = new ProductScreenLambda(19);
+    public static final ProductScreenLambda categoryNameSlot = new ProductScreenLambda(22);
+    public static final ProductScreenLambda requiredSlotC = new ProductScreenLambda(28);
+    public static final ProductScreenLambda productLimitSlot = new ProductScreenLambda(24);
+    public static final ProductScreenLambda boLabelSlot = new ProductScreenLambda(11);
+    public static final ProductScreenLambda requiredSlotA = new ProductScreenLambda(25);
+    public static final ProductScreenLambda outLabelSlot = new ProductScreenLambda(10);
+    public static final ProductScreenLambda clearTextSlot = new ProductScreenLambda(4);
+    public static final ProductScreenLambda searchFieldSlot = new ProductScreenLambda(1);
+    public static final ProductScreenLambda clearIconSlot = new ProductScreenLambda(2);
+
+    /**
+     * Any int is accepted. Values outside 0–28 all reach the default branch of render.
+     */
+    public ProductScreenLambda(int i) {
+        // The arity passed up is always 2, matching Function2; it is unrelated to the slot index.
+        super(2);
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        o_2 composer = (o_2) arg1;
+        int intValue = ((Number) arg2).intValue();
+        Unit unit = Unit.INSTANCE;
+        // Every branch forwards the same two values to render and returns Unit. The choice between
+        // slots is made inside render, not here.
+        switch (this.index) {
+            case 0:
+                render(composer, intValue);
+                return unit;
+            case 1:
+                render(composer, intValue);
+                return unit;
+            case 2:
+                render(composer, intValue);
+                return unit;
+            case 3:
+                render(composer, intValue);
+                return unit;
+            case 4:
+                render(composer, intValue);
+                return unit;
+            case 5:
+                render(composer, intValue);
+                return unit;
+            case 6:
+                render(composer, intValue);
+                return unit;
+            case 7:
+                render(composer, intValue);
+                return unit;
+            case 8:
+                render(composer, intValue);
+                return unit;
+            case 9:
+                render(composer, intValue);
+                return unit;
+            case 10:
+                render(composer, intValue);
+                return unit;
+            case 11:
+                render(composer, intValue);
+                return unit;
+            case 12:
+                render(composer, intValue);
+                return unit;
+            case 13:
+                render(composer, intValue);
+                return unit;
+            case 14:
+                render(composer, intValue);
+                return unit;
+            case 15:
+                render(composer, intValue);
+                return unit;
+            case 16:
+                render(composer, intValue);
+                return unit;
+            case 17:
+                render(composer, intValue);
+                return unit;
+            case 18:
+                render(composer, intValue);
+                return unit;
+            case 19:
+                render(composer, intValue);
+                return unit;
+            case 20:
+                render(composer, intValue);
+                return unit;
+            case 21:
+                render(composer, intValue);
+                return unit;
+            case 22:
+                render(composer, intValue);
+                return unit;
+            case 23:
+                render(composer, intValue);
+                return unit;
+            case 24:
+                render(composer, intValue);
+                return unit;
+            case 25:
+                render(composer, intValue);
+                return unit;
+            case 26:
+                render(composer, intValue);
+                return unit;
+            case 27:
+                render(composer, intValue);
+                return unit;
+            case 28:
+                render(composer, intValue);
+                return unit;
+            default:
+                render(composer, intValue);
+                return unit;
+        }
+    }
+
+    /**
+     * In every slot, content is drawn when (i & 11) != 2 or G() returns false; otherwise only V()
+     * runs. With mask 11 (binary 1011), i = 2 or 6 gives 2 and may skip, while i = 0, 3 or 10
+     * gives 0, 3 or 10 and always draws.
+     */
+    public final void render(o_2 composer, int i) {
+        // These three locals are shared by the plain text slots. Each such case assigns all three
+        // before use, so no value carries over between cases.
+        r_2 modifier;
+        o_2 textComposer;
+        String text;
+        // Each slot skips its content when nothing changed and the composer allows skipping.
+        switch (this.index) {
+            case 0:
+                // The icon is passed with "Clear" as its description. The trailing 12 goes with
+                // the calls that leave the colour at 0L.
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    s2.b(ClearIcon.getClear(), "Clear", null, 0L, composer, 48, 12);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+
+            case 1:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    textComposer = composer;
+                    text = "Search name or barcode…";
+                    modifier = null;
+                    // All-default text call: only the string and the composer are supplied. The
+                    // shown calls of this shape pass 6, 0, 131070 as their trailing ints.
+                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 2:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    // Same icon call as the clear slot, but with a null description instead of a
+                    // label.
+                    s2.b(CloseIcon.getClose(), null, null, 0L, composer, 48, 12);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 3:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    textComposer = composer;
+                    text = "Export to Excel (.xlsx)";
+                    modifier = null;
+                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 4:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    s2.b(ClearIcon.getClear(), "Clear", null, 0L, composer, 48, 12);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 5:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    textComposer = composer;
+                    text = "Search name or barcode…";
+                    modifier = null;
+                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 6:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    s2.b(CloseIcon.getClose(), null, null, 0L, composer, 48, 12);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 7:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    textComposer = composer;
+                    text = "Category";
+                    modifier = null;
+                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 8:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    // Badge layout shared by LOCKED, OUT, BO, LOW and VARIANT: padding 6, 1 on the
+                    // base modifier, then a style field o read through the composer from P5_2.a.
+                    // These reads sit inside the draw branch, so a skipped slot performs none of
+                    // them.
+                    r_2 modifierPadding = a_2.u(D0.o_2.b, 6, 1);
+                    t1_2 styleLocal = P5_2.a;
+                    M_2 textStyle = ((O5_2) ((s_2) composer).m(styleLocal)).o;
+                    // LOCKED takes its colour from theme field z, as OUT does. Calls that supply a
+                    // modifier, colour and style pass 54, 0, 65528 instead of 6, 0, 131070.
+                    I5_2.b("LOCKED", modifierPadding, ((r0_2) ((s_2) composer).m(t0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 9:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    textComposer = composer;
+                    text = "Download Import Template";
+                    modifier = null;
+                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 10:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    r_2 modifierPadding2 = a_2.u(D0.o_2.b, 6, 1);
+                    t1_2 styleLocal2 = P5_2.a;
+                    M_2 textStyle2 = ((O5_2) ((s_2) composer).m(styleLocal2)).o;
+                    I5_2.b("OUT", modifierPadding2, ((r0_2) ((s_2) composer).m(t0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 11:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    r_2 modifierPadding3 = a_2.u(D0.o_2.b, 6, 1);
+                    t1_2 styleLocal3 = P5_2.a;
+                    M_2 textStyle3 = ((O5_2) ((s_2) composer).m(styleLocal3)).o;
+                    // BO differs from the other badges only in its text and in taking colour field
+                    // m.
+                    I5_2.b("BO", modifierPadding3, ((r0_2) ((s_2) composer).m(t0_2.a)).m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 54, 0, 65528);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 12:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    r_2 modifierPadding4 = a_2.u(D0.o_2.b, 6, 1);
+                    t1_2 styleLocal4 = P5_2.a;
+                    M_2 textStyle4 = ((O5_2) ((s_2) composer).m(styleLocal4)).o;
+                    // LOW is the only badge with a fixed colour instead of a theme lookup, and its
+                    // first trailing int is 438 rather than 54.
+                    I5_2.b("LOW", modifierPadding4, MaterialColors.Lilac, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 438, 0, 65528);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 13:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    r_2 modifierPadding5 = a_2.u(D0.o_2.b, 6, 1);
+                    t1_2 styleLocal5 = P5_2.a;
+                    M_2 textStyle5 = ((O5_2) ((s_2) composer).m(styleLocal5)).o;
+                    // VARIANT reads colour field i from the theme.
+                    I5_2.b("VARIANT", modifierPadding5, ((r0_2) ((s_2) composer).m(t0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 54, 0, 65528);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 14:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    // Icon with a label and theme colour s. Its trailing int is 4, where the calls
+                    // with a 0L colour use 12.
+                    s2.b(MoreIcon.getMore(), "More actions", null, ((r0_2) ((s_2) composer).m(t0_2.a)).s, composer, 48, 4);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 15:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    t1_2 styleLocal7 = P5_2.a;
+                    M_2 textStyle6 = ((O5_2) ((s_2) composer).m(styleLocal7)).k;
+                    // Edit text supplies C_2.X as its sixth argument along with style k; the last
+                    // trailing int is 65502.
+                    I5_2.b("Edit", null, 0L, 0L, null, C_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 196614, 0, 65502);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 16:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    // Icon with a null description, sized through e_2.o with 19 and coloured from
+                    // field a. Its trailing ints, 432 and 0, differ from those of the labelled
+                    // icons.
+                    s2.b(EditIcon.getEdit(), null, e_2.o(D0.o_2.b, 19), ((r0_2) ((s_2) composer).m(t0_2.a)).a, composer, 432, 0);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 17:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    t1_2 styleLocal8 = P5_2.a;
+                    M_2 textStyle7 = ((O5_2) ((s_2) composer).m(styleLocal8)).k;
+                    C_2 buttonColors = C_2.X;
+                    // Delete text matches the Edit text slot and also supplies colour w. Its last
+                    // trailing int is therefore 65498, not 65502.
+                    I5_2.b("Delete", null, ((r0_2) ((s_2) composer).m(t0_2.a)).w, 0L, null, buttonColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 196614, 0, 65498);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 18:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    // Same layout as the edit icon slot, with the delete icon and colour w.
+                    s2.b(DeleteIcon.getDelete(), null, e_2.o(D0.o_2.b, 19), ((r0_2) ((s_2) composer).m(t0_2.a)).w, composer, 432, 0);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 19:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    // Labelled edit icon, identical to index 21.
+                    s2.b(EditIcon.getEdit(), "Edit", null, ((r0_2) ((s_2) composer).m(t0_2.a)).a, composer, 48, 4);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 20:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    // Uses the clear icon with the label "Delete" and colour w.
+                    s2.b(ClearIcon.getClear(), "Delete", null, ((r0_2) ((s_2) composer).m(t0_2.a)).w, composer, 48, 4);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 21:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    s2.b(EditIcon.getEdit(), "Edit", null, ((r0_2) ((s_2) composer).m(t0_2.a)).a, composer, 48, 4);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 22:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    textComposer = composer;
+                    text = "Category Name";
+                    modifier = null;
+                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 23:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    t1_2 styleLocal9 = P5_2.a;
+                    M_2 textStyle8 = ((O5_2) ((s_2) composer).m(styleLocal9)).l;
+                    long textColor = ((r0_2) ((s_2) composer).m(t0_2.a)).s;
+                    // Wider padding (16, 10) than the badges, with style l and colour s.
+                    r_2 modifierPadding6 = a_2.u(D0.o_2.b, 16, 10);
+                    I5_2.b("View only — products and categories are managed on the Main device.", modifierPadding6, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer, 54, 0, 65528);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 24:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    // This is the only slot that calls SetupWindowInsets. It runs only on the draw
+                    // branch, so a skipped pass does not call it.
+                    PosComposablesKt.SetupWindowInsets(composer, 0);
+                    modifier = null;
+                    text = "Product limit reached";
+                    textComposer = composer;
+                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 25:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    textComposer = composer;
+                    text = "Required";
+                    modifier = null;
+                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 26:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    textComposer = composer;
+                    text = "Required";
+                    modifier = null;
+                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 27:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    textComposer = composer;
+                    // Identical to the default branch, so index 27 and any unlisted index such as
+                    // 29 show the same label.
+                    text = "Barcode *";
+                    modifier = null;
+                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            case 28:
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    textComposer = composer;
+                    text = "Required";
+                    modifier = null;
+                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+            default:
+                // Reached by every index outside 0–28, including barcodeSlotB's 29.
+                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                    textComposer = composer;
+                    text = "Barcode *";
+                    modifier = null;
+                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    return;
+                }
+                ((s_2) composer).V();
+                return;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.sync2.ExportProductsJob;
+import app.sync2.ImportProductFileJob;
+import app.sync2.ProductViewModel;
+import app.sync2.SaveTemplateJob;
+
+/**
+ * Callback for a file picker result. Kind 0 imports products, kind 1 saves a template, and any
+ * other kind exports products, each using the picked uri.
+ */
+public final class UriPickHandler extends J5.l_2 implements I5.c_2 {
+    public final ProductViewModel scope;
+    public final Context context;
+    public final int kind;
+
+    public UriPickHandler(ProductViewModel scope, Context context, int kind) {
+        super(1);
+        this.kind = kind;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    // Starts the job for the picked file; a cancelled pick (null uri) does nothing.
+    public final void onUriPicked(Uri uri) {
+        int kind = this.kind;
+        Context context = this.context;
+        ProductViewModel scope = this.scope;
+        switch (kind) {
+            case 0:
+                if (uri != null) {
+                    scope.getClass();
+                    o5.m_2.j(context, "context");
+                    // Each job receives the view model, context and uri, and is launched with the
+                    // same null, null and 3 arguments as the other two kinds.
+                    o5.p_2.r(androidx.lifecycle.V_2.f0(scope), null, null, new ImportProductFileJob(scope, context, uri, null), 3);
+                }
+                return;
+            case 1:
+                if (uri != null) {
+                    scope.getClass();
+                    o5.m_2.j(context, "context");
+                    o5.p_2.r(androidx.lifecycle.V_2.f0(scope), null, null, new SaveTemplateJob(scope, context, uri, null), 3);
+                }
+                return;
+            default:
+                if (uri != null) {
+                    scope.getClass();
+                    o5.m_2.j(context, "context");
+                    o5.p_2.r(androidx.lifecycle.V_2.f0(scope), null, null, new ExportProductsJob(scope, context, uri, null), 3);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object o(Object p0) {
+        v5.u_2 unit = v5.u_2.a;
+        switch (kind) {
+            case 0:
+                onUriPicked((Uri) p0);
+                return unit;
+            case 1:
+                onUriPicked((Uri) p0);
+                return unit;
+            default:
+                onUriPicked((Uri) p0);
+                return unit;
+        }
+    }
+}

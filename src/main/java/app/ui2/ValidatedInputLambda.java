@@ -1,0 +1,106 @@
+package app.ui2;
+
+import app.payment.CalculatorLambdas;
+
+/**
+ * Renders one of two submit buttons chosen by kind. Kind 0 enables its button from the name text;
+ * any other kind acts as kind 1 and enables its button from the price text.
+ */
+public final class ValidatedInputLambda extends J5.Lambda implements I5.Function2 {
+    public final int kind;
+    public final I5.Function3 onSubmit;
+    public final r0.MutableState nameState;
+    public final r0.MutableState priceState;
+    public final r0.MutableState extraState;
+
+    public ValidatedInputLambda(I5.Function3 onSubmit, r0.MutableState nameState, r0.MutableState priceState, r0.MutableState extraState, int kind) {
+        super(2);
+        this.kind = kind;
+        this.onSubmit = onSubmit;
+        this.nameState = nameState;
+        this.priceState = priceState;
+        this.extraState = extraState;
+    }
+
+    public final void render(r0.Composer composer, int changed) {
+        k4.e_2 empty = r0.n_2.A;
+        int kind = this.kind;
+        I5.Function3 submit = this.onSubmit;
+        switch (kind) {
+            case 0: {
+                // Skips this pass only when the composer reports it can skip and the changed flags
+                // match.
+                if ((changed & 0xb) == 2) {
+                    r0.ComposerImpl skipComposer = (r0.ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                r0.ComposerImpl impl = (r0.ComposerImpl) composer;
+                impl.startReplaceableGroup(-2108030751);
+                boolean submitChanged = impl.changed(submit);
+                Object remembered = impl.rememberedValue();
+                // The cached action is rebuilt only when onSubmit changes or nothing is stored
+                // yet. The three state holders are not keys, so a cached action keeps the holders
+                // it was built with.
+                if (submitChanged || remembered == empty) {
+                    r0.MutableState name = this.nameState;
+                    I5.Function3 action = this.onSubmit;
+                    r0.MutableState price = this.priceState;
+                    r0.MutableState extra = this.extraState;
+                    remembered = new OptionSubmitAction(action, name, price, extra, 0);
+                    impl.updateRememberedValue(remembered);
+                }
+                I5.Function0 onClick = (I5.Function0) remembered;
+                // This group must close before the button is emitted, so the cached action stays
+                // in its own group.
+                impl.end(false);
+                T5.A_2.g(onClick, null, !R5.l_2.P((String) this.nameState.getValue()), null, null, null, null, null, null, DesignTokens.submitButtonContent, impl, 805306368, 506);
+                return;
+            }
+            default: {
+                if ((changed & 0xb) == 2) {
+                    r0.ComposerImpl skipComposer = (r0.ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                r0.ComposerImpl impl = (r0.ComposerImpl) composer;
+                impl.startReplaceableGroup(-1621781940);
+                boolean submitChanged = impl.changed(submit);
+                Object remembered = impl.rememberedValue();
+                if (submitChanged || remembered == empty) {
+                    r0.MutableState name = this.nameState;
+                    I5.Function3 action = this.onSubmit;
+                    r0.MutableState price = this.priceState;
+                    r0.MutableState extra = this.extraState;
+                    remembered = new OptionSubmitAction(action, name, price, extra, 1);
+                    impl.updateRememberedValue(remembered);
+                }
+                I5.Function0 onClick = (I5.Function0) remembered;
+                impl.end(false);
+                // A null result counts as 0.0, so the button is enabled only for a value strictly
+                // above zero, never for zero or a negative.
+                Double price = R5.k_2.A((String) this.priceState.getValue());
+                T5.A_2.a(onClick, null, (price != null ? price.doubleValue() : 0.0) > 0.0, null, null, null, null, null, null, CalculatorLambdas.keypadContent, impl, 805306368, 506);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        v5.Unit unit = v5.Unit.INSTANCE;
+        // Both kinds take the same path; render does the branching.
+        switch (this.kind) {
+            case 0:
+                render((r0.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((r0.Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

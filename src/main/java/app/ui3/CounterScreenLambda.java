@@ -1,0 +1,1031 @@
+package app.ui3;
+
+import app.selritix.actions.ActionCoroutine;
+import base.Pair;
+import base.Unit;
+import callbacks.FormAction;
+import cash.CashFieldContent;
+import checks.Intrinsics;
+import app.pos.ui.AppHelpers;
+import app.pos.ui.CartScreens;
+import app.pos.ui.PosComposables;
+import app.pos.ui.RangeUtils;
+import common.ReportRows;
+import common.SentIcon;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import core.EditorValue;
+import core.StringConcat;
+import errors.WhenBranchException;
+import forms.FormComposables;
+import forms.FormDefaults;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import graphics.ColorValue;
+import graphics.RectangleShapes;
+import helpers.ComposeHelpers;
+import inlined.InlineHelpers;
+import input.KeyboardOptions;
+import jvm.Lambda;
+import app.lan.LauncherLambda;
+import lan.LinkConnected;
+import lan.LinkFailed;
+import lan.LinkPhase;
+import lan.LinkReconnecting;
+import lan.LinkState;
+import lan.OfflineSales;
+import app.ui.lambda.LauncherCallbackAdapter;
+import app.ui.lambda.StateLambda;
+import layouts.Arrangements;
+import layouts.BoxPolicies;
+import layouts.ColumnMeasurePolicy;
+import layouts.ColumnPolicies;
+import layouts.HorizontalArrangement;
+import layouts.PaddingValues;
+import layouts.RowMeasurePolicy;
+import layouts.RowPolicies;
+import layouts.RowScopeInstance;
+import layouts.SpacedArrangement;
+import material.Buttons;
+import material.ErrorReporter;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNodeOps;
+import app.ui.OrderLambda;
+import ui.theme.MaterialColors;
+import pos.EditorController;
+import app.events.PosLambda;
+import app.printer.ui.PrinterSettingsScreens;
+import products.FormButtons;
+import products.ProductComposables;
+import app.ui2.ProductsScreenKt;
+import app.core.ErrorReportEntry;
+import res.StringResources;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import runtime.SkippableUpdater;
+import runtime.State;
+import shape.CornerShapes;
+import app.session.MessageFormatter;
+import shared.ScopedContentLambda;
+import app.model.CloseCounterReport;
+import slots.EmptyMarker;
+import state.TopBarState;
+import strings.StringUtils;
+import style.TextAlign;
+import support.ComposeFallback;
+import app.sync2.FnbViewModel;
+import app.pos.order.ButtonSingletons;
+import app.pos.order.ComposableRegistry;
+import app.pos.order.OpenAddFormAction;
+import text.TextStyle;
+import tokens.ScreenTokens;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import updater.ComposeSet;
+import vector.ImageVector;
+import widgets.ContentScale;
+import widgets.LazyLists;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.syterix.selritix.db.entities.FnbTable;
+
+import java.io.File;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Renders one of several screen fragments, chosen by screenIndex. The five slots hold different
+ * types in each case and are cast inside render, so the constructor used must put each argument in
+ * the slot its case reads. A wrong pairing fails with a ClassCastException at composition time,
+ * not at construction.
+ */
+public final class CounterScreenLambda extends Lambda implements Function2 {
+    public final int screenIndex;
+    public final Object fifth;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Stores the arguments in order: first to fifth. The arity passed to super is 2 because invoke
+     * takes the composer and the change flags.
+     */
+    public CounterScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int screenIndex) {
+        super(2);
+        this.screenIndex = screenIndex;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    /**
+     * The order differs from the stored order: obj2 goes to third, obj3 to fourth, and the two
+     * states to second and fifth. Cases that read this layout expect a MutableState in second and
+     * fifth.
+     */
+    public CounterScreenLambda(Object obj, Object obj2, Object obj3, MutableState mutableState, MutableState mutableState2, int screenIndex) {
+        super(2);
+        this.screenIndex = screenIndex;
+        this.first = obj;
+        this.third = obj2;
+        this.fourth = obj3;
+        this.second = mutableState;
+        this.fifth = mutableState2;
+    }
+
+    /**
+     * obj2 goes to third, and the three states fill second, fourth and fifth. Case 4 casts all
+     * five slots to MutableState, so it needs this layout or the one below.
+     */
+    public CounterScreenLambda(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int screenIndex) {
+        super(2);
+        this.screenIndex = screenIndex;
+        this.first = obj;
+        this.third = obj2;
+        this.second = mutableState;
+        this.fourth = mutableState2;
+        this.fifth = mutableState3;
+    }
+
+    /**
+     * The state goes to second and the rest fill first, third, fourth and fifth in order.
+     */
+    public CounterScreenLambda(MutableState mutableState, Object obj, Object obj2, Object obj3, Object obj4, int screenIndex) {
+        super(2);
+        this.screenIndex = screenIndex;
+        this.second = mutableState;
+        this.first = obj;
+        this.third = obj2;
+        this.fourth = obj3;
+        this.fifth = obj4;
+    }
+
+    /**
+     * Every case first tests the change flags. When the masked bits equal 2 and the composer
+     * reports skipping, the whole group is skipped and nothing below re-runs. Each started group
+     * or node must be ended on every path, or the composer's slot table goes out of step.
+     */
+    public final void render(Composer composer, int changed) {
+        HorizontalAlignment start = Alignments.START;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyModifier local = EmptyModifier.INSTANCE;
+        switch (this.screenIndex) {
+            case 0: {
+                if ((changed & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                RoleEditorKt.roleEditor(
+                        (EditorValue) this.first,
+                        (MutableState) this.second,
+                        (EditorController) this.third,
+                        (Modifier) this.fourth,
+                        (Function3) this.fifth,
+                        composer,
+                        48, 0);
+                return;
+            }
+            case 1: {
+                if ((changed & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                EmptyModifier local2 = EmptyModifier.INSTANCE;
+                Modifier a2 = androidx.compose.foundation.layout.e_2.e(local2, 1.0f);
+                Function2 function2 = (Function2) this.first;
+                Function2 function22 = (Function2) this.second;
+                Function2 function23 = (Function2) this.third;
+                OrderContext orderContext = (OrderContext) this.fourth;
+                TextStyle textStyle = (TextStyle) this.fifth;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(-483455358);
+                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl2, 0);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash = composerImpl2.compoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+                NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
+                ComposableLambda j = androidx.compose.ui.layout.a_2.j(a2);
+                // This check must come before startNode. throwError is expected to throw. If it
+                // returns, the following throw null still stops the method with a
+                // NullPointerException, so no node is created under a foreign applier.
+                boolean validApplier = composerImpl2.applier instanceof Applier;
+                if (!validApplier) {
+                    ComposeFallback.throwError();
+                    throw null;
+                }
+                composerImpl2.startNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeFactory);
+                } else {
+                    composerImpl2.useNode();
+                }
+                NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                ComposeSet.set(composerImpl2, measurePolicy, setMeasurePolicy);
+                NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                ComposeSet.set(composerImpl2, currentCompositionLocalScope, setLocals);
+                NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                // The key hash is written only when the node is new or the remembered hash
+                // differs. This saves a setter call on each recomposition.
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setKeyHash);
+                }
+                ComposeHelpers.applyMaterializer(0, j, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                // Both slots: spread apart; navigation only: start; actions only: end
+                HorizontalArrangement horizontal2 = (function2 == null || function22 == null) ? function2 != null ? Arrangements.START : Arrangements.END : Arrangements.SPACE_BETWEEN;
+                Modifier a3 = androidx.compose.foundation.layout.e_2.e(local2, 1.0f);
+                VerticalAlignment vertical2 = Alignments.CENTER_VERTICALLY;
+                composerImpl2.startReplaceableGroup(693286680);
+                RowMeasurePolicy a4 = RowPolicies.rowMeasurePolicy(horizontal2, vertical2, composerImpl2, 48);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash2 = composerImpl2.compoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
+                ComposableLambda j2 = androidx.compose.ui.layout.a_2.j(a3);
+                if (!validApplier) {
+                    ComposeFallback.throwError();
+                    throw null;
+                }
+                composerImpl2.startNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeFactory);
+                } else {
+                    composerImpl2.useNode();
+                }
+                ComposeSet.set(composerImpl2, a4, setMeasurePolicy);
+                ComposeSet.set(composerImpl2, currentCompositionLocalScope2, setLocals);
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setKeyHash);
+                }
+                ComposeHelpers.applyMaterializer(0, j2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                composerImpl2.startReplaceableGroup(-1011363262);
+                // Only the navigation slot is wrapped in textStyle. The actions slot at function22
+                // is invoked bare and keeps the surrounding text style.
+                if (function2 != null) {
+                    TextKt.provideTextStyle(textStyle, ComposableLambdas.composableLambda(composerImpl2, -962031352, new ScopedContentLambda(rowScope, 8, function2)), composerImpl2, 48);
+                }
+                composerImpl2.end(false);
+                composerImpl2.startReplaceableGroup(1449827808);
+                if (function22 != null) {
+                    function22.invoke(composerImpl2, 0);
+                }
+                MessageFormatter.endGroups(composerImpl2, false, false, true, false);
+                composerImpl2.end(false);
+                composerImpl2.startReplaceableGroup(1680523079);
+                // function23 is never rendered here. It only decides whether the divider is drawn,
+                // so the divider appears if any of the three slots is non-null. It is absent only
+                // when all three are null.
+                if (function23 != null || function2 != null || function22 != null) {
+                    ComposeFallback.divider(null, 0.0f, orderContext.dividerColor, composerImpl2, 0, 3);
+                }
+                MessageFormatter.endGroups(composerImpl2, false, false, true, false);
+                composerImpl2.end(false);
+                return;
+            }
+            case 2: {
+                if ((changed & 3) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The five slots are passed in order, first to fifth, so each must hold a
+                // Function2 for this case.
+                ScaffoldLayout.layout(
+                        (Function2) this.first,
+                        (Function2) this.second,
+                        (Function2) this.third,
+                        (Function2) this.fourth,
+                        (Function2) this.fifth,
+                        composer,
+                        384);
+                return;
+            }
+            case 3: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                composerImpl5.startReplaceGroup(-1321430068);
+                Function3 function3 = (Function3) this.fifth;
+                boolean changedAction = composerImpl5.changed(function3);
+                TopBarState topBarState = (TopBarState) this.first;
+                State stringState = (MutableState) this.second;
+                MutableState mutableState4 = (MutableState) this.third;
+                MutableState mutableState5 = (MutableState) this.fourth;
+                Object nextSlot = composerImpl5.rememberedValue();
+                // The action is rebuilt on first composition and whenever function3 changes. The
+                // states are captured in the remembered object and read through it, so a change of
+                // their values does not rebuild it.
+                if (changedAction || nextSlot == ComposerEmpty.EMPTY) {
+                    composerImpl5.updateRememberedValue(nextSlot = new ActionCoroutine(function3, topBarState, stringState, mutableState4, mutableState5, 4));
+                }
+                Function0 function0 = (Function0) nextSlot;
+                composerImpl5.end(false);
+                List entries = FormDefaults.ENTRIES;
+                // The confirm button is enabled only while the text state is not blank.
+                // Whitespace-only text keeps it disabled.
+                Buttons.button(function0, null, !StringUtils.isBlank((String) stringState.getValue()), null, null, null, null, null, null, FormComposables.CONFIRM_CONTENT, composerImpl5, 805306368, 506);
+                return;
+            }
+            case 4: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                composerImpl7.startReplaceGroup(1660841821);
+                MutableState mutableState6 = (MutableState) this.second;
+                MutableState mutableState7 = (MutableState) this.first;
+                MutableState mutableState8 = (MutableState) this.third;
+                MutableState mutableState9 = (MutableState) this.fourth;
+                MutableState mutableState10 = (MutableState) this.fifth;
+                Object nextSlot2 = composerImpl7.rememberedValue();
+                // With no key, the action is built once for this slot and keeps the five state
+                // objects captured then. OpenAddFormAction receives second before first.
+                if (nextSlot2 == empty) {
+                    nextSlot2 = new OpenAddFormAction(mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, 0);
+                    composerImpl7.updateRememberedValue(nextSlot2);
+                }
+                FormAction formAction = (FormAction) nextSlot2;
+                composerImpl7.end(false);
+                IconButtonKt.iconButton((Function0) formAction, null, null, ((ColorScheme) composerImpl7.consume(LocalColorScheme.CURRENT)).primary, ColorValue.FAB_CONTENT_COLOR, null, null, ComposableRegistry.FAB_CONTENT, composerImpl7, 12607494, 102);
+                return;
+            }
+            case 5: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The action is created fresh on every recomposition rather than remembered. The
+                // table comes from first and the view model from third.
+                Buttons.button(new ActionCoroutine((FnbTable) this.first, (FnbViewModel) this.third, (MutableState) this.second, (MutableState) this.fourth, (MutableState) this.fifth, 6), null, false, null, null, null, null, null, null, ButtonSingletons.CONTENT, composer, 805306368, 510);
+                return;
+            }
+            case 6: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // first is the dismiss callback. The dialog content is remembered under its own
+                // key, and OrderLambda reads the list from third and the string from fourth.
+                CartScreens.dialog((Function0) this.first, null, ComposableLambdas.rememberComposableLambda(-17690456, new OrderLambda((List) this.third, (String) this.fourth, (MutableState) this.second, (MutableState) this.fifth, 5), composer), composer, 384, 2);
+                return;
+            }
+            case 7: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                composerImpl11.startReplaceGroup(-1929465096);
+                Function1 function1 = (Function1) this.first;
+                boolean changed5 = composerImpl11.changed(function1);
+                Function1 function12 = (Function1) this.third;
+                boolean changed6 = changed5 | composerImpl11.changed(function12);
+                State stringState2 = (MutableState) this.second;
+                MutableState mutableState11 = (MutableState) this.fourth;
+                MutableState mutableState12 = (MutableState) this.fifth;
+                Object nextSlot3 = composerImpl11.rememberedValue();
+                // The action is rebuilt on first composition or when either callback changes. A
+                // change in only one of them is enough.
+                if (changed6 || nextSlot3 == empty) {
+                    nextSlot3 = new ActionCoroutine(function1, function12, stringState2, mutableState11, mutableState12, 8);
+                    composerImpl11.updateRememberedValue(nextSlot3);
+                }
+                Function0 function02 = (Function0) nextSlot3;
+                composerImpl11.end(false);
+                // Enabled only for non-blank text, the same rule as the confirm button in case 3.
+                boolean enabled = !StringUtils.isBlank((String) stringState2.getValue());
+                PaddingValues contentPadding = ButtonStyle.CONTENT_PADDING;
+                Buttons.button(function02, null, enabled, null, ButtonStyle.colors(((ColorScheme) composerImpl11.consume(LocalColorScheme.CURRENT)).primary, 0L, 0L, 0L, composerImpl11, 14), null, null, null, null, FormButtons.CONTENT, composerImpl11, 805306368, 490);
+                return;
+            }
+            case 8: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SpacedArrangement spacing = Arrangements.spacedBy(14);
+                File file = (File) this.first;
+                LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) this.third;
+                MutableState uriState = (MutableState) this.second;
+                MutableState photoCleared = (MutableState) this.fourth;
+                MutableState textState = (MutableState) this.fifth;
+                EmptyModifier local3 = EmptyModifier.INSTANCE;
+                ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+                ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                int currentCompositeKeyHash3 = composerImpl13.compoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalScope3 = composerImpl13.currentCompositionLocalScope();
+                Modifier between = ComposeFallback.applyModifier(composer, local3);
+                NodeConstructor nodeFactory2 = UiNodeOps.CONSTRUCTOR;
+                boolean validApplier2 = composerImpl13.applier instanceof Applier;
+                if (!validApplier2) {
+                    ComposeFallback.throwError();
+                    throw null;
+                }
+                composerImpl13.startNode();
+                if (composerImpl13.inserting) {
+                    composerImpl13.createNode(nodeFactory2);
+                } else {
+                    composerImpl13.useNode();
+                }
+                NodeSetter setMeasurePolicy2 = UiNodeOps.SET_MEASURE_POLICY;
+                ComposeSet.set(composer, measurePolicy2, setMeasurePolicy2);
+                NodeSetter setLocals2 = UiNodeOps.SET_LOCALS;
+                ComposeSet.set(composer, currentCompositionLocalScope3, setLocals2);
+                NodeSetter setKeyHash2 = UiNodeOps.SET_KEY_HASH;
+                if (composerImpl13.inserting || !Intrinsics.areEqual(composerImpl13.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl13, currentCompositeKeyHash3, setKeyHash2);
+                }
+                NodeSetter setModifier2 = UiNodeOps.SET_MODIFIER;
+                ComposeSet.set(composer, between, setModifier2);
+                Modifier a5 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.o(local3, 88), CornerShapes.rounded(10));
+                CompositionLocal colorLocal = LocalColorScheme.CURRENT;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Modifier clipped = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.f(a5, ((ColorScheme) composerImpl.consume(colorLocal)).surfaceVariant, RectangleShapes.RECTANGLE), false, null, new LauncherLambda(launcherCallbackAdapter, 1), 7);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+                int currentCompositeKeyHash4 = composerImpl13.compoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalScope4 = composerImpl13.currentCompositionLocalScope();
+                Modifier between2 = ComposeFallback.applyModifier(composer, clipped);
+                if (!validApplier2) {
+                    ComposeFallback.throwError();
+                    throw null;
+                }
+                composerImpl13.startNode();
+                if (composerImpl13.inserting) {
+                    composerImpl13.createNode(nodeFactory2);
+                } else {
+                    composerImpl13.useNode();
+                }
+                ComposeSet.set(composer, boxPolicy, setMeasurePolicy2);
+                ComposeSet.set(composer, currentCompositionLocalScope4, setLocals2);
+                if (composerImpl13.inserting || !Intrinsics.areEqual(composerImpl13.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composerImpl13, currentCompositeKeyHash4, setKeyHash2);
+                }
+                ComposeSet.set(composer, between2, setModifier2);
+                ArrayList items = ProductsScreenKt.ITEMS;
+                Uri uri = (Uri) uriState.getValue();
+                ContentScale contentScale = ContentScales.IMAGE_SCALE;
+                // Photo priority: a newly picked Uri wins. Next is the saved file, but only if the
+                // photo was not cleared and the file exists. Otherwise the "Add photo" placeholder
+                // shows. Each branch has its own group key, so switching branches replaces the
+                // content instead of reusing its slots.
+                if (uri != null) {
+                    composerImpl13.startReplaceGroup(714538025);
+                    PosComposables.image((Uri) uriState.getValue(), null, androidx.compose.foundation.layout.e_2.c, contentScale, null, composer, 1573304, 4024);
+                    composerImpl13.end(false);
+                } else if (!((Boolean) photoCleared.getValue()) && file != null && file.exists()) {
+                    composerImpl13.startReplaceGroup(714547889);
+                    PosComposables.image(file, null, androidx.compose.foundation.layout.e_2.c, contentScale, null, composer, 1573304, 4024);
+                    composerImpl13.end(false);
+                } else {
+                    composerImpl13.startReplaceGroup(676395461);
+                    TextStyle labelSmall = ((Typography) composerImpl.consume(LocalTypography.CURRENT)).labelSmall;
+                    TextKt.text("Add\nphoto", null, ((ColorScheme) composerImpl.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelSmall, composer, 6, 0, 65018);
+                    composerImpl13.end(false);
+                }
+                // This closes the photo box node, then reads the Uri again for the clear button.
+                // The button sits outside the box, below it in the column.
+                Uri pickedUri = (Uri) InlineHelpers.endNodeAndRead(composerImpl13, true, -1978324290, uriState);
+                EmptyMarker o1 = ComposerEmpty.EMPTY;
+                // The clear button shows under the same condition that displays a photo, so it
+                // never appears over the placeholder.
+                if (pickedUri != null || !((Boolean) photoCleared.getValue()) && file != null && file.exists()) {
+                    composerImpl13.startReplaceGroup(-1978320606);
+                    Object nextSlot4 = composerImpl13.rememberedValue();
+                    // The clear action is remembered once. It keeps the uriState and photoCleared
+                    // objects captured on first composition.
+                    Function0 obj = (Function0) (nextSlot4 == o1 ? InlineHelpers.rememberClearAction(uriState, photoCleared, 8, composerImpl13) : nextSlot4);
+                    composerImpl13.end(false);
+                    Buttons.textButton(obj, null, false, null, null, null, null, null, null, ProductComposables.TEXT_BUTTON_CONTENT, composer, 805306374, 510);
+                }
+                composerImpl13.end(false);
+                String str = (String) textState.getValue();
+                Modifier a6 = androidx.compose.foundation.layout.e_2.e(local3, 1.0f);
+                composerImpl13.startReplaceGroup(-1978311545);
+                Object nextSlot5 = composerImpl13.rememberedValue();
+                // The text setter is remembered once and writes into textState.
+                Function1 onTextChange = (Function1) (nextSlot5 == o1 ? InlineHelpers.rememberTextSetter(textState, 20, composerImpl13) : nextSlot5);
+                composerImpl13.end(false);
+                TextField.textField(str, onTextChange, a6, false, false, null, ProductComposables.FIELD_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                // Closes the column node opened for this case.
+                composerImpl13.end(true);
+                return;
+            }
+            case 9: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
+                        return;
+                    }
+                }
+                State linkStateValue = (State) this.second;
+                LinkState linkState = (LinkState) linkStateValue.getValue();
+                Pair status;
+                // Status mapping: Connected uses primary, and Connecting and Not connected use
+                // onSurfaceVariant. Reconnecting and Failed use error. Each branch has its own
+                // group key.
+                if (linkState instanceof LinkConnected) {
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer;
+                    composerImpl15.startReplaceGroup(-1651547194);
+                    status = new Pair("Connected", new ColorValue(((ColorScheme) composerImpl15.consume(LocalColorScheme.CURRENT)).primary));
+                    composerImpl15.end(false);
+                } else if (Intrinsics.areEqual(linkState, LinkPhase.CONNECTING)) {
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer;
+                    composerImpl16.startReplaceGroup(-1651544079);
+                    status = new Pair("Connecting…", new ColorValue(((ColorScheme) composerImpl16.consume(LocalColorScheme.CURRENT)).onSurfaceVariant));
+                    composerImpl16.end(false);
+                } else if (linkState instanceof LinkReconnecting) {
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer;
+                    composerImpl17.startReplaceGroup(-1651540609);
+                    // For example, attempt 3 gives "Reconnecting (attempt 3)…".
+                    String reconnecting = InlineHelpers.joinInt("Reconnecting (attempt ", ((LinkReconnecting) linkState).attempt, ")…");
+                    status = new Pair(reconnecting, new ColorValue(((ColorScheme) composerImpl17.consume(LocalColorScheme.CURRENT)).error));
+                    composerImpl17.end(false);
+                } else if (linkState instanceof LinkFailed) {
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer;
+                    composerImpl18.startReplaceGroup(-1651536735);
+                    // A failed link shows its own message text instead of a fixed label.
+                    status = new Pair(((LinkFailed) linkState).message, new ColorValue(((ColorScheme) composerImpl18.consume(LocalColorScheme.CURRENT)).error));
+                    composerImpl18.end(false);
+                } else {
+                    // Any state outside the five handled ones closes its group and then throws
+                    // WhenBranchException. Adding a new LinkState needs a branch here.
+                    if (!Intrinsics.areEqual(linkState, LinkPhase.DISCONNECTED)) {
+                        ComposerImpl composerImpl19 = (ComposerImpl) composer;
+                        composerImpl19.startReplaceGroup(-1652413354);
+                        composerImpl19.end(false);
+                        throw new WhenBranchException(0);
+                    }
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer;
+                    composerImpl20.startReplaceGroup(-1651533773);
+                    status = new Pair("Not connected", new ColorValue(((ColorScheme) composerImpl20.consume(LocalColorScheme.CURRENT)).onSurfaceVariant));
+                    composerImpl20.end(false);
+                }
+                String statusText = (String) status.first;
+                long statusColor = ((ColorValue) status.second).value;
+                State latency = (State) this.third;
+                TextKt.text(StringConcat.concat("Status: ", statusText, AppHelpers.latencySuffix((Long) latency.getValue())), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.typography(composer).bodyMedium, composer, 0, 0, 65530);
+                ComposerImpl composerImpl21 = (ComposerImpl) composer;
+                composerImpl21.startReplaceGroup(-1651527387);
+                // The slow-link warning needs both a Connected state and a non-null latency. While
+                // connecting, reconnecting or failed, no warning shows, however high the last
+                // latency was.
+                if (((LinkState) linkStateValue.getValue()) instanceof LinkConnected && ((Long) latency.getValue()) != null) {
+                    Long l = (Long) latency.getValue();
+                    // Warn when the link round trip exceeds 300
+                    if (l.longValue() > 300L) {
+                        TextStyle textStyle = ThemeHolder.typography(composerImpl21).bodySmall;
+                        TextKt.text("This counter's link to Main is slow right now — sales may take longer to confirm, or briefly queue offline if it drops.", null, ThemeHolder.colors(composerImpl21).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl21, 6, 0, 65530);
+                    }
+                }
+                composerImpl21.end(false);
+                AppHelpers.contextInfo((Context) this.first, composerImpl21, 8);
+                State lastSync = (State) this.fourth;
+                long longValue;
+                // A lastSync of 0 means no catalogue has arrived yet. It maps to -1, which shows
+                // "waiting for Main…".
+                if (((Number) lastSync.getValue()).longValue() == 0L) {
+                    longValue = -1L;
+                } else {
+                    // This is the age in whole seconds, truncated. A lastSync ahead of the clock
+                    // by a second or more also gives a negative age and shows the waiting text.
+                    longValue = (System.currentTimeMillis() - ((Number) lastSync.getValue()).longValue()) / 1000;
+                }
+                // Age bands: under 60 s shows "up to date", under 3600 s shows minutes, and
+                // otherwise hours, all truncated. For example, 45 shows up to date, 119 gives
+                // "updated 1 min ago", 3599 gives 59 min, and 7200 gives "updated 2 h ago".
+                TextKt.text(MessageFormatter.concat("Catalogue: ", longValue < 0L ? "waiting for Main…" : longValue < 60L ? "up to date" : longValue < 3600L ? "updated " + (longValue / 60) + " min ago" : "updated " + (longValue / 3600) + " h ago"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.typography(composerImpl21).bodyMedium, composerImpl21, 0, 0, 65534);
+                composerImpl21.startReplaceGroup(-1651498795);
+                State offlineSales = (State) this.fifth;
+                // Pending and rejected counts are tested separately. Both lines can show at once,
+                // and neither shows at 0.
+                if (((OfflineSales) offlineSales.getValue()).pending > 0) {
+                    String str3 = InlineHelpers.joinInt("Offline sales: ", ((OfflineSales) offlineSales.getValue()).pending, " saved on this counter, waiting to send to Main.");
+                    TextStyle textStyle3 = ThemeHolder.typography(composerImpl21).bodyMedium;
+                    TextKt.text(str3, null, ThemeHolder.colors(composerImpl21).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl21, 0, 0, 65530);
+                }
+                composerImpl21.end(false);
+                composerImpl21.startReplaceGroup(-1651489237);
+                if (((OfflineSales) offlineSales.getValue()).rejected > 0) {
+                    String str4 = InlineHelpers.joinInt("⚠ ", ((OfflineSales) offlineSales.getValue()).rejected, " offline sale(s) Main could not accept (e.g. stock ran out). Payment was taken here — reconcile these against the Main device.");
+                    TextStyle textStyle4 = ThemeHolder.typography(composerImpl21).bodyMedium;
+                    TextKt.text(str4, null, ThemeHolder.colors(composerImpl21).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl21, 0, 0, 65530);
+                }
+                composerImpl21.end(false);
+                TextStyle textStyle5 = ThemeHolder.typography(composerImpl21).bodySmall;
+                TextKt.text("This counter rings up sales through the Main device. Products and settings are managed on the Main device. If the link drops, sales are saved here and sent when it reconnects.", null, ThemeHolder.colors(composerImpl21).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl21, 6, 0, 65530);
+                return;
+            }
+            case 10: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl22 = (ComposerImpl) composer;
+                    if (composerImpl22.getSkipping()) {
+                        composerImpl22.skipToGroupEnd();
+                        return;
+                    }
+                }
+                State entries = (MutableState) this.second;
+                float f = ScreenTokens.SPACING;
+                // An empty list shows only the string resource, and no column node is created.
+                if (((List) entries.getValue()).isEmpty()) {
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer;
+                    composerImpl23.startReplaceGroup(-1594984502);
+                    String str6 = StringResources.stringResource(2131689623, composerImpl23);
+                    TextStyle bodyMedium = ((Typography) composerImpl23.consume(LocalTypography.CURRENT)).bodyMedium;
+                    TextKt.text(str6, null, ((ColorScheme) composerImpl23.consume(LocalColorScheme.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl23, 0, 0, 65530);
+                    composerImpl23.end(false);
+                } else {
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer;
+                    composerImpl24.startReplaceGroup(-1594638976);
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.i(local, 0.0f, 420, 1), androidx.compose.foundation.a_2.q(composerImpl24));
+                    DateFormat format = (SimpleDateFormat) this.first;
+                    State sendingId = (MutableState) this.third;
+                    ErrorReporter errorReporter = (ErrorReporter) this.fourth;
+                    Function3 onSend = (Function3) this.fifth;
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composerImpl24, 0);
+                    int currentCompositeKeyHash5 = composerImpl24.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composerImpl24.currentCompositionLocalScope();
+                    Modifier columnModifier = ComposeFallback.applyModifier(composerImpl24, scrollModifier);
+                    NodeConstructor nodeFactory3 = UiNodeOps.CONSTRUCTOR;
+                    boolean validApplier3 = composerImpl24.applier instanceof Applier;
+                    if (!validApplier3) {
+                        ComposeFallback.throwError();
+                        throw null;
+                    }
+                    composerImpl24.startNode();
+                    if (composerImpl24.inserting) {
+                        composerImpl24.createNode(nodeFactory3);
+                    } else {
+                        composerImpl24.useNode();
+                    }
+                    ComposeSet.set(composerImpl24, columnPolicy, UiNodeOps.SET_MEASURE_POLICY);
+                    ComposeSet.set(composerImpl24, localMap, UiNodeOps.SET_LOCALS);
+                    NodeSetter setKeyHash3 = UiNodeOps.SET_KEY_HASH;
+                    if (composerImpl24.inserting || !Intrinsics.areEqual(composerImpl24.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+                        ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash5, composerImpl24, currentCompositeKeyHash5, setKeyHash3);
+                    }
+                    ComposeSet.set(composerImpl24, columnModifier, UiNodeOps.SET_MODIFIER);
+                    // Rows carry no key, so the composer matches them to entries by position in
+                    // the list.
+                    for (ErrorReportEntry entry : (List<ErrorReportEntry>) entries.getValue()) {
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(local, 1.0f), 0.0f, 10, 1);
+                        VerticalAlignment vertical3 = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy a7 = RowPolicies.rowMeasurePolicy(Arrangements.START, vertical3, composerImpl24, 48);
+                        int currentCompositeKeyHash6 = composerImpl24.compoundKeyHash;
+                        PersistentCompositionLocalMap rowLocalMap = composerImpl24.currentCompositionLocalScope();
+                        Modifier rowMaterialized = ComposeFallback.applyModifier(composerImpl24, rowModifier);
+                        NodeConstructor nodeFactory4 = UiNodeOps.CONSTRUCTOR;
+                        if (!validApplier3) {
+                            ComposeFallback.throwError();
+                            throw null;
+                        }
+                        composerImpl24.startNode();
+                        if (composerImpl24.inserting) {
+                            composerImpl24.createNode(nodeFactory4);
+                        } else {
+                            composerImpl24.useNode();
+                        }
+                        NodeSetter setMeasurePolicy4 = UiNodeOps.SET_MEASURE_POLICY;
+                        ComposeSet.set(composerImpl24, a7, setMeasurePolicy4);
+                        NodeSetter setLocals4 = UiNodeOps.SET_LOCALS;
+                        ComposeSet.set(composerImpl24, rowLocalMap, setLocals4);
+                        NodeSetter setKeyHash4 = UiNodeOps.SET_KEY_HASH;
+                        if (composerImpl24.inserting || !Intrinsics.areEqual(composerImpl24.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+                            ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash6, composerImpl24, currentCompositeKeyHash6, setKeyHash4);
+                        }
+                        NodeSetter setModifier4 = UiNodeOps.SET_MODIFIER;
+                        ComposeSet.set(composerImpl24, rowMaterialized, setModifier4);
+                        // The weight is fixed at 1.0, so this check never throws. coerceAtMost
+                        // caps the value at Float.MAX_VALUE.
+                        float weight = 1.0f;
+                        if (!(weight > 0.0d)) {
+                            String strH2 = InlineHelpers.joinFloat("invalid weight ", weight, "; must be greater than zero");
+                            throw new IllegalArgumentException(strH2.toString());
+                        }
+                        LayoutWeightElement weightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(weight, Float.MAX_VALUE), true);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composerImpl24, 0);
+                        int currentCompositeKeyHash7 = composerImpl24.compoundKeyHash;
+                        PersistentCompositionLocalMap textColumnLocalMap = composerImpl24.currentCompositionLocalScope();
+                        Modifier textColumnModifier = ComposeFallback.applyModifier(composerImpl24, weightElement);
+                        if (!validApplier3) {
+                            ComposeFallback.throwError();
+                            throw null;
+                        }
+                        composerImpl24.startNode();
+                        if (composerImpl24.inserting) {
+                            composerImpl24.createNode(nodeFactory4);
+                        } else {
+                            composerImpl24.useNode();
+                        }
+                        ComposeSet.set(composerImpl24, textColumnPolicy, setMeasurePolicy4);
+                        ComposeSet.set(composerImpl24, textColumnLocalMap, setLocals4);
+                        if (composerImpl24.inserting || !Intrinsics.areEqual(composerImpl24.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
+                            ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash7, composerImpl24, currentCompositeKeyHash7, setKeyHash4);
+                        }
+                        ComposeSet.set(composerImpl24, textColumnModifier, setModifier4);
+                        // The shared SimpleDateFormat from first formats each entry's timestamp.
+                        String formatted = format.format(new Date(entry.timestamp));
+                        CompositionLocal typographyLocal = LocalTypography.CURRENT;
+                        TextStyle labelSmall = ((Typography) composerImpl24.consume(typographyLocal)).labelSmall;
+                        CompositionLocal colorLocal2 = LocalColorScheme.CURRENT;
+                        long onSurfaceVariant = ((ColorScheme) composerImpl24.consume(colorLocal2)).onSurfaceVariant;
+                        TextKt.text(formatted, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl24, 0, 0, 65530);
+                        TextKt.text(entry.source + ": " + entry.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composerImpl24.consume(typographyLocal)).bodySmall, composerImpl24, 0, 3120, 55294);
+                        // Closes the weighted text column. The row itself is closed after the
+                        // trailing icon or button.
+                        composerImpl24.end(true);
+                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(local, 8), composerImpl24);
+                        // A sent entry shows only the Sent icon, with no send button.
+                        if (entry.sent) {
+                            composerImpl24.startReplaceGroup(702106589);
+                            ImageVector sentIcon = SentIcon.icon();
+                            long sentColor = MaterialColors.SUCCESS;
+                            IconKt.icon(sentIcon, "Sent", androidx.compose.foundation.layout.e_2.o(local, 18), sentColor, composerImpl24, 3504, 0);
+                            composerImpl24.end(false);
+                        } else {
+                            composerImpl24.startReplaceGroup(702531475);
+                            Long l2 = (Long) sendingId.getValue();
+                            // Disabled while this entry is the one being sent
+                            boolean notSending = l2 == null || l2.longValue() != entry.id;
+                            // A new ActionCoroutine is created for each unsent entry on every
+                            // recomposition. It receives the entries state along with the entry.
+                            Buttons.textButton(new ActionCoroutine(entry, errorReporter, sendingId, onSend, entries, 9), null, notSending, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1839836345, new PosLambda(entry, 13, sendingId), composerImpl24), composerImpl24, 805306368, 506);
+                            composerImpl24.end(false);
+                        }
+                        // Closes this entry's row node. The divider follows as a sibling in the
+                        // outer column.
+                        composerImpl24.end(true);
+                        ComposeFallback.divider(null, 0.0f, ((ColorScheme) composerImpl24.consume(colorLocal2)).outlineVariant, composerImpl24, 0, 3);
+                    }
+                    // Closes the outer column node. The next call closes the non-empty replace
+                    // group.
+                    composerImpl24.end(true);
+                    composerImpl24.end(false);
+                }
+                return;
+            }
+            case 11: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl26 = (ComposerImpl) composer;
+                    if (composerImpl26.getSkipping()) {
+                        composerImpl26.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SpacedArrangement spacing2 = Arrangements.spacedBy(6);
+                DateFormat dateFormat = (SimpleDateFormat) this.first;
+                CloseCounterReport closeCounterReport = (CloseCounterReport) this.third;
+                Double countedCash = (Double) this.fourth;
+                MutableState cashText = (MutableState) this.second;
+                State errorText = (MutableState) this.fifth;
+                ColumnMeasurePolicy measurePolicy3 = ColumnPolicies.columnMeasurePolicy(spacing2, start, composer, 6);
+                ComposerImpl composerImpl26 = (ComposerImpl) composer;
+                int currentCompositeKeyHash8 = composerImpl26.compoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalScope5 = composerImpl26.currentCompositionLocalScope();
+                Modifier columnModifier2 = ComposeFallback.applyModifier(composer, local);
+                NodeConstructor nodeFactory5 = UiNodeOps.CONSTRUCTOR;
+                if (!(composerImpl26.applier instanceof Applier)) {
+                    ComposeFallback.throwError();
+                    throw null;
+                }
+                composerImpl26.startNode();
+                if (composerImpl26.inserting) {
+                    composerImpl26.createNode(nodeFactory5);
+                } else {
+                    composerImpl26.useNode();
+                }
+                ComposeSet.set(composer, measurePolicy3, UiNodeOps.SET_MEASURE_POLICY);
+                ComposeSet.set(composer, currentCompositionLocalScope5, UiNodeOps.SET_LOCALS);
+                NodeSetter setKeyHash5 = UiNodeOps.SET_KEY_HASH;
+                if (composerImpl26.inserting || !Intrinsics.areEqual(composerImpl26.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
+                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash8, composerImpl26, currentCompositeKeyHash8, setKeyHash5);
+                }
+                ComposeSet.set(composer, columnModifier2, UiNodeOps.SET_MODIFIER);
+                String openedText = dateFormat.format(new Date(closeCounterReport.openedAt));
+                ReportRows.row("Opened", openedText, false, 0L, composer, 6, 12);
+                String closedText = dateFormat.format(new Date(closeCounterReport.closedAt));
+                ReportRows.row("Closed", closedText, false, 0L, composer, 6, 12);
+                ReportRows.row("Transactions", String.valueOf(closeCounterReport.transactionCount), false, 0L, composer, 6, 12);
+                ComposeFallback.divider(null, 0.0f, 0L, composer, 0, 7);
+                // Amounts use "%.2f" with a prefix, so 12.5 becomes "RM 12.50". String.format
+                // takes the default locale, so the decimal separator follows the device setting.
+                ReportRows.row("Cash Sales", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.cashSales)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
+                ReportRows.row("QR Sales", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.qrSales)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
+                ReportRows.row("Card Sales", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.cardSales)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
+                ReportRows.row("Total Discounts", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.totalDiscounts)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
+                ComposeFallback.divider(null, 0.0f, 0L, composer, 0, 7);
+                ReportRows.row("Net Sales", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.netSales)}, 1, "%.2f", "RM "), true, 0L, composer, 390, 8);
+                ComposeFallback.divider(null, 0.0f, 0L, composer, 0, 7);
+                ReportRows.row("Opening Cash", "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(closeCounterReport.openingCash)}, 1))), false, 0L, composer, 6, 12);
+                composerImpl26.startReplaceGroup(141357532);
+                double cashIn = closeCounterReport.cashIn;
+                // Cash In and Cash Out rows appear only for amounts above zero. Zero or negative
+                // values hide the row, though expectedCash() is still computed from the report.
+                if (cashIn > 0.0d) {
+                    ReportRows.row("Cash In", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(cashIn)}, 1, "%.2f", "+RM "), false, 0L, composer, 6, 12);
+                }
+                composerImpl26.end(false);
+                composerImpl26.startReplaceGroup(141360766);
+                double cashOut = closeCounterReport.cashOut;
+                if (cashOut > 0.0d) {
+                    ReportRows.row("Cash Out", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(cashOut)}, 1, "%.2f", "-RM "), false, 0L, composer, 6, 12);
+                }
+                composerImpl26.end(false);
+                ReportRows.row("Expected Cash", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.expectedCash())}, 1, "%.2f", "RM "), true, 0L, composer, 390, 8);
+                float gap = 8;
+                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(local, gap), composer);
+                String value = (String) cashText.getValue();
+                KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 9, 0, null, 123);
+                // The field is marked in error only when text was typed and countedCash is null.
+                // An empty field is never an error.
+                boolean isError = ((String) cashText.getValue()).length() > 0 && countedCash == null;
+                Modifier fieldModifier = androidx.compose.foundation.layout.e_2.e(local, 1.0f);
+                composerImpl26.startReplaceGroup(141377862);
+                Object nextSlot6 = composerImpl26.rememberedValue();
+                Function1 onCashChange = (Function1) (nextSlot6 == empty ? ComposeHelpers.rememberStateSetter(cashText, 9, composerImpl26) : nextSlot6);
+                composerImpl26.end(false);
+                TextField.textField(value, onCashChange, fieldModifier, false, false, null, CashFieldContent.LABEL, CashFieldContent.PLACEHOLDER, null, null, null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8216376);
+                composerImpl26.startReplaceGroup(141397359);
+                // The variance row appears only when countedCash is non-null. Typing text alone,
+                // without a counted amount, shows no row.
+                if (countedCash != null) {
+                    double dDoubleValue = countedCash.doubleValue() - closeCounterReport.expectedCash();
+                    long j9;
+                    // A difference within ±0.005 counts as Balanced, so float noise does not show
+                    // as "Over RM 0.00". For example, counted 100.00 against expected 99.999 is
+                    // Balanced. Counted 98.50 against expected 100.00 is Short, shown as "RM 1.50"
+                    // in the error color.
+                    if (dDoubleValue > 0.005d) {
+                        composerImpl26.startReplaceGroup(141402194);
+                        composerImpl26.end(false);
+                        j9 = MaterialColors.SUCCESS;
+                    } else if (dDoubleValue < -0.005d) {
+                        composerImpl26.startReplaceGroup(141405261);
+                        j9 = ((ColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme.CURRENT)).error;
+                        composerImpl26.end(false);
+                    } else {
+                        composerImpl26.startReplaceGroup(141408113);
+                        j9 = ((ColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme.CURRENT)).onSurface;
+                        composerImpl26.end(false);
+                    }
+                    // The amount is shown as an absolute value; the label carries the sign. The
+                    // thresholds here must match those used for the color above.
+                    ReportRows.row(dDoubleValue > 0.005d ? "Over" : dDoubleValue < -0.005d ? "Short" : "Balanced", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(Math.abs(dDoubleValue))}, 1, "%.2f", "RM "), true, j9, composer, 384, 0);
+                }
+                composerImpl26.end(false);
+                // The error text and the gap before it appear only when errorText is non-null. An
+                // empty string still takes space.
+                if (((String) errorText.getValue()) != null) {
+                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(local, gap), composer);
+                    String str8 = (String) errorText.getValue();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    TextStyle bodySmall = ((Typography) composerImpl2.consume(LocalTypography.CURRENT)).bodySmall;
+                    TextKt.text(str8, null, ((ColorScheme) composerImpl2.consume(LocalColorScheme.CURRENT)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+                }
+                // Closes the report column node.
+                composerImpl26.end(true);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl28 = (ComposerImpl) composer;
+                    if (composerImpl28.getSkipping()) {
+                        composerImpl28.skipToGroupEnd();
+                        return;
+                    }
+                }
+                State usbDevices = (MutableState) this.second;
+                Set entries = PrinterSettingsScreens.ENTRIES;
+                // An empty device list shows only the USB-OTG hint. Otherwise a lazy column is
+                // built from usbDevices, with first as the per-device callback and third as the
+                // Context.
+                if (((List) usbDevices.getValue()).isEmpty()) {
+                    ComposerImpl composerImpl29 = (ComposerImpl) composer;
+                    composerImpl29.startReplaceGroup(-424270504);
+                    TextKt.text("No USB devices found.\n\nConnect your printer via USB-OTG cable first.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl29.consume(LocalTypography.CURRENT)).bodyMedium, composerImpl29, 6, 0, 65534);
+                    composerImpl29.end(false);
+                } else {
+                    ComposerImpl composerImpl30 = (ComposerImpl) composer;
+                    composerImpl30.startReplaceGroup(-423991783);
+                    LazyLists.lazyColumn(androidx.compose.foundation.layout.e_2.e(local, 1.0f), null, null, false, null, null, null, false, new StateLambda(usbDevices, (Function2) this.first, (Context) this.third, (MutableState) this.fourth, (MutableState) this.fifth, 12), composerImpl30, 6, 254);
+                    composerImpl30.end(false);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.screenIndex) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 6:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 7:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 8:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 9:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 10:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 11:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Pins screenIndex to 3 and places each argument where case 3 reads it. The action goes to
+     * fifth, the top bar state to first, the text state to second, and the two other states to
+     * third and fourth.
+     */
+    public CounterScreenLambda(Function3 function3, TopBarState topBarState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        super(2);
+        this.screenIndex = 3;
+        this.fifth = function3;
+        this.first = topBarState;
+        this.second = mutableState;
+        this.third = mutableState2;
+        this.fourth = mutableState3;
+    }
+}

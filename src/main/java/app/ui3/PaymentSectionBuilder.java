@@ -1,0 +1,350 @@
+package app.ui3;
+
+import app.actions.ApprovalSections;
+import app.actions.AppScreen;
+import app.compose.ComposableLambda;
+import app.compose.ComposableLambdas;
+import app.coroutine.ItemKeySelector;
+import app.coroutine.LayoutEditorKt;
+import app.expense.ui.ExpenseComposableLambdas;
+import app.expense.ui.ExpenseIdMapper;
+import app.expense.ui.ExpenseListItems;
+import app.expense.ui.ListItemLambda;
+import app.functions.ChargeUpdateCallback;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lambdas.LambdaBase;
+import app.lazy.LazyListIntervalContent;
+import app.lazy.LazyListScope;
+import app.layout.MeasureScope;
+import app.layout.PlacementScope;
+import app.layout.Placeable;
+import app.pos.order.InventoryContent;
+import app.pos.order.SummaryComposables;
+import app.pos.order.SummaryLambdaCache;
+import app.pos.ui.AppHelpers;
+import app.receipt.ReceiptLayout;
+import app.receipt.SampleContentSource;
+import app.reports.ReceiptFieldMapper;
+import app.reports.SessionListBuilder;
+import app.screen.ScreenHolder;
+import app.state.FloatProvider;
+import app.state.FloatProviderImpl;
+import app.state.MutableState;
+import app.state.State;
+import app.sync2.CheckoutViewModel;
+import app.sync2.EmployeeAuth;
+import app.ui.employee.IdSelector;
+import app.ui.employee.RoleListLambda;
+import app.ui.lazy.LazyTextContent;
+import app.ui.spacing.Spacing;
+import app.ui.text.TextStyleProvider;
+import app.unit.Density;
+import app.update.ExpenseButtonContent;
+import app.update.LazyItemsLambda;
+import app.util.TextUtils;
+
+import com.syterix.selritix.MainActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One Function1 whose behaviour is chosen by caseIndex: 0 places two Placeables, 1 applies an
+ * EmployeeAuth, and 2, 3, 4, 5 and any other value fill a LazyColumn through addItems. The seven
+ * Object fields are cast differently in each case, so the constructor arguments must match the
+ * case.
+ */
+public final class PaymentSectionBuilder extends LambdaBase implements Function1 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * Always builds case 0. offsetY, offsetX, maxX and minY must be FloatProviderImpl instances,
+     * because invoke casts them to that type.
+     */
+    public PaymentSectionBuilder(Placeable content, MeasureScope measureScope, Placeable leading, FloatProvider offsetY, FloatProvider offsetX, FloatProvider maxX, FloatProvider minY) {
+        super(1);
+        this.caseIndex = 0;
+        this.first = content;
+        this.second = measureScope;
+        this.third = leading;
+        this.fourth = offsetY;
+        this.fifth = offsetX;
+        this.sixth = maxX;
+        this.seventh = minY;
+    }
+
+    /**
+     * The parameters are listed as first, third, second, but each is stored under its own name.
+     * Callers must therefore pass the value for the third field before the value for the second.
+     */
+    public PaymentSectionBuilder(Object first, Object third, Object second, Object fourth, Object fifth, Object sixth, Object seventh, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    // Content of the LazyColumn variants
+    public final void addItems(LazyListScope scope) {
+        // Every branch rejects a null scope before adding items. Any caseIndex other than 2 to 5,
+        // including 0 and 1, falls through to the default list.
+        switch (this.caseIndex) {
+            case 2: {
+                LayoutEditorKt.checkParameterNotNull(scope, "$this$LazyColumn");
+                List items = (List) this.first;
+                IdSelector keySelector = IdSelector.roleIdSelector;
+                List secondaryItems = (List) this.third;
+                ScreenHolder screenHolder = (ScreenHolder) this.second;
+                MutableState firstState = (MutableState) this.fourth;
+                MutableState secondState = (MutableState) this.fifth;
+                MutableState thirdState = (MutableState) this.sixth;
+                MutableState fourthState = (MutableState) this.seventh;
+                IdSelector contentTypeSelector = IdSelector.nullSelector;
+                int size = items.size();
+                LazyItemsLambda keyLambda = new LazyItemsLambda(keySelector, items, 13);
+                LazyItemsLambda contentTypeLambda = new LazyItemsLambda(contentTypeSelector, items, 14);
+                RoleListLambda itemContent = new RoleListLambda(items, secondaryItems, screenHolder, firstState, secondState, thirdState, fourthState, 0);
+                Object lambdas = ComposableLambdas.INSTANCE;
+                ComposableLambda composable = new ComposableLambda(itemContent, true, -632812321);
+                ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
+                return;
+            }
+            case 3: {
+                LayoutEditorKt.checkParameterNotNull(scope, "$this$LazyColumn");
+                Map groups = (Map) this.first;
+                MutableState firstState = (MutableState) this.third;
+                MutableState secondState = (MutableState) this.second;
+                MutableState thirdState = (MutableState) this.fourth;
+                MutableState fourthState = (MutableState) this.fifth;
+                MutableState fifthState = (MutableState) this.sixth;
+                MutableState sixthState = (MutableState) this.seventh;
+                // Sections follow the map's iteration order. Each group adds a header, its rows
+                // and a spacer. Item keys are built from the group name, so two groups with the
+                // same name would collide.
+                for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                    String key = (String) entry.getKey();
+                    List value = (List) entry.getValue();
+                    // For example, the group "Food" produces the keys "header_Food" and
+                    // "spacer_Food".
+                    String headerKey = TextUtils.concat("header_", key);
+                    ExpenseButtonContent header = new ExpenseButtonContent(key, 5);
+                    Object lambdas = ComposableLambdas.INSTANCE;
+                    LazyListScope.item$default(scope, headerKey, new ComposableLambda(header, true, -1550481493), 2);
+                    SummaryLambdaCache keySelector = SummaryLambdaCache.selectorForCase14;
+                    SummaryLambdaCache contentTypeSelector = SummaryLambdaCache.selectorForCase15;
+                    int size = value.size();
+                    LazyItemsLambda keyLambda = new LazyItemsLambda(keySelector, value, 27);
+                    LazyItemsLambda contentTypeLambda = new LazyItemsLambda(contentTypeSelector, value, 28);
+                    RoleListLambda itemContent = new RoleListLambda(value, firstState, secondState, thirdState, fourthState, fifthState, sixthState);
+                    ComposableLambda composable = new ComposableLambda(itemContent, true, -632812321);
+                    ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
+                    LazyListScope.item$default(scope, TextUtils.concat("spacer_", key), SummaryComposables.spacerItem, 2);
+                }
+                return;
+            }
+            case 4: {
+                LayoutEditorKt.checkParameterNotNull(scope, "$this$LazyColumn");
+                List entries;
+                InventoryContent header = new InventoryContent(entries = (List) this.first, 8);
+                Object lambdas = ComposableLambdas.INSTANCE;
+                // This header has no key and is added even when entries is empty, so the list
+                // always has at least one item.
+                LazyListScope.item$default(scope, null, new ComposableLambda(header, true, 140984997), 3);
+                ReceiptFieldMapper keySelector = ReceiptFieldMapper.LABEL_OF_REFUND;
+                SimpleDateFormat format = (SimpleDateFormat) this.third;
+                Map map = (Map) this.second;
+                Function1 onItemClick = (Function1) this.fourth;
+                Function1 onItemAction = (Function1) this.fifth;
+                Function2 onItemChange = (Function2) this.sixth;
+                ChargeUpdateCallback onChargeUpdate = (ChargeUpdateCallback) this.seventh;
+                ReceiptFieldMapper contentTypeSelector = ReceiptFieldMapper.CONTENT_TYPE_OF_REFUND;
+                int size = entries.size();
+                SessionListBuilder keyLambda = new SessionListBuilder(keySelector, entries, 13);
+                SessionListBuilder contentTypeLambda = new SessionListBuilder(contentTypeSelector, entries, 14);
+                RoleListLambda itemContent = new RoleListLambda(entries, format, map, onItemClick, onItemAction, onItemChange, onChargeUpdate, 3);
+                ComposableLambda composable = new ComposableLambda(itemContent, true, -632812321);
+                ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
+                return;
+            }
+            case 5: {
+                LayoutEditorKt.checkParameterNotNull(scope, "$this$LazyColumn");
+                List savedItems = (List) this.first;
+                // The saved section, with its leading and trailing items, appears only when there
+                // are saved items. When it is empty, nothing of it is added.
+                if (!savedItems.isEmpty()) {
+                    LazyListScope.item$default(scope, null, ExpenseComposableLambdas.saveButtonLambda, 3);
+                    ExpenseIdMapper keySelector = ExpenseIdMapper.expenseIdKey;
+                    Map map = (Map) this.second;
+                    Function1 onItemClick = (Function1) this.fourth;
+                    MutableState firstState = (MutableState) this.fifth;
+                    MutableState secondState = (MutableState) this.sixth;
+                    ExpenseIdMapper contentTypeSelector = ExpenseIdMapper.expenseIdKeyAlt2;
+                    int size = savedItems.size();
+                    SessionListBuilder keyLambda = new SessionListBuilder(keySelector, savedItems, 28);
+                    SessionListBuilder contentTypeLambda = new SessionListBuilder(contentTypeSelector, savedItems, 29);
+                    ExpenseListItems itemContent = new ExpenseListItems(savedItems, map, onItemClick, firstState, secondState, 0);
+                    Object lambdas = ComposableLambdas.INSTANCE;
+                    ComposableLambda composable = new ComposableLambda(itemContent, true, -632812321);
+                    ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
+                    LazyListScope.item$default(scope, null, ExpenseComposableLambdas.recurringItemLambda, 3);
+                }
+                List otherItems = (List) this.third;
+                // When there are no other items, a single message built from seventh is shown
+                // instead. Seventh must be a String here.
+                if (otherItems.isEmpty()) {
+                    ExpenseButtonContent emptyContent = new ExpenseButtonContent((String) this.seventh, 17);
+                    Object lambdas = ComposableLambdas.INSTANCE;
+                    LazyListScope.item$default(scope, null, new ComposableLambda(emptyContent, true, -1274527640), 3);
+                } else {
+                    ExpenseIdMapper keySelector = ExpenseIdMapper.expenseIdKeyAlt;
+                    Map map = (Map) this.second;
+                    Function1 onItemClick = (Function1) this.fourth;
+                    MutableState firstState = (MutableState) this.fifth;
+                    MutableState secondState = (MutableState) this.sixth;
+                    ExpenseIdMapper contentTypeSelector = ExpenseIdMapper.expenseIdKeyAlt3;
+                    int size = otherItems.size();
+                    ListItemLambda keyLambda = new ListItemLambda(keySelector, otherItems, 0);
+                    ListItemLambda contentTypeLambda = new ListItemLambda(contentTypeSelector, otherItems, 1);
+                    ExpenseListItems itemContent = new ExpenseListItems(otherItems, map, onItemClick, firstState, secondState, 1);
+                    Object lambdas = ComposableLambdas.INSTANCE;
+                    ComposableLambda composable = new ComposableLambda(itemContent, true, -632812321);
+                    ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
+                }
+                return;
+            }
+            default: {
+                LayoutEditorKt.checkParameterNotNull(scope, "$this$LazyColumn");
+                State itemsState = (MutableState) this.first;
+                // The list is read from the state when the builder runs, and the same state is
+                // also handed to each row.
+                List value = (List) itemsState.getValue();
+                ItemKeySelector keySelector = ItemKeySelector.FIRST;
+                TextStyleProvider textStyleProvider = (TextStyleProvider) this.third;
+                Function1 onSelect = (Function1) this.second;
+                SampleContentSource contentSource = (SampleContentSource) this.fourth;
+                Function1 onEdit = (Function1) this.fifth;
+                ReceiptLayout receiptLayout = (ReceiptLayout) this.sixth;
+                Function1 onAction = (Function1) this.seventh;
+                ItemKeySelector contentTypeSelector = ItemKeySelector.SECOND;
+                int size = value.size();
+                ListItemLambda keyLambda = new ListItemLambda(keySelector, value, 7);
+                ListItemLambda contentTypeLambda = new ListItemLambda(contentTypeSelector, value, 8);
+                SectionContentLambda itemContent = new SectionContentLambda(value, textStyleProvider, onSelect, contentSource, itemsState, onEdit, receiptLayout, onAction, 2);
+                Object lambdas = ComposableLambdas.INSTANCE;
+                ComposableLambda composable = new ComposableLambda(itemContent, true, -632812321);
+                ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
+                // The footer comes after the last row and shares onAction with the rows.
+                LazyTextContent footer = new LazyTextContent(3, onAction);
+                LazyListScope.item$default(scope, null, new ComposableLambda(footer, true, 1905694979), 3);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Cases 0 and 1 are handled here. Every other caseIndex goes to addItems, which switches on
+     * caseIndex again.
+     */
+    @Override
+    public final Object invoke(Object argument) {
+        v5.u_2 unit = v5.u_2.a;
+        switch (this.caseIndex) {
+            case 0: {
+                PlacementScope placementScope = (PlacementScope) argument;
+                Placeable content = (Placeable) this.first;
+                int contentWidth = content.width;
+                Density density = (MeasureScope) this.second;
+                int wide;
+                // The content counts as wide only when its width is strictly greater than
+                // Spacing.LARGE in pixels. Equal widths use the narrow offsets.
+                if (contentWidth > density.roundToPx(Spacing.LARGE)) {
+                    wide = 1;
+                } else {
+                    wide = 0;
+                }
+                float offsetX = wide != 0 ? Dimens.wideOffsetX : Dimens.narrowOffset;
+                float offsetY = wide != 0 ? Dimens.wideOffsetY : Dimens.narrowOffset;
+                Placeable leading = (Placeable) this.third;
+                // The leading placeable stays at the origin. The content is positioned relative to
+                // it.
+                PlacementScope.place(placementScope, leading, 0, 0);
+                int leadingWidth = leading.width;
+                int x = density.roundToPx(offsetX) + leadingWidth;
+                // This moves the content up by half its height, so its vertical centre sits at the
+                // offset. With integer division, a height of 31 gives -15.
+                int centerY = -content.height / 2;
+                int y = density.roundToPx(offsetY) + centerY;
+                // Top and right are the content's edges once the fourth and fifth providers are
+                // added. Sixth is the right limit and seventh the top limit, so a negative
+                // difference means the content goes past that limit.
+                float top = ((FloatProviderImpl) this.fourth).getFloatValue() + y;
+                float right = ((FloatProviderImpl) this.fifth).getFloatValue() + x + content.width;
+                float overflowRight = ((FloatProviderImpl) this.sixth).getFloatValue() - right;
+                // Example: with a leading width of 40, an offset of 8 px and content 100 wide, x
+                // is 48. If fifth is 200 and sixth is 320, right is 348 and overflowRight is -28,
+                // so x becomes 20. A negative overflowTop moves y down by the same amount.
+                float overflowTop = top - ((FloatProviderImpl) this.seventh).getFloatValue();
+                // Shift the content back where it would leave the available area
+                PlacementScope.place(placementScope, content, overflowRight < 0.0F ? x + AppHelpers.roundFloatToInt(overflowRight) : x, overflowTop < 0.0F ? y - AppHelpers.roundFloatToInt(overflowTop) : y);
+                return unit;
+            }
+            case 1: {
+                EmployeeAuth employeeAuth = (EmployeeAuth) argument;
+                LayoutEditorKt.checkParameterNotNull(employeeAuth, "auth");
+                List checkoutTabs = ApprovalSections.checkoutTabs;
+                AppScreen screen = (AppScreen) this.first;
+                // The auth is stored in the checkout slot or the other slot before the screen
+                // changes. Both pending values are then cleared, whichever branch ran.
+                if (checkoutTabs.contains(screen)) {
+                    ((MutableState) this.second).setValue(employeeAuth);
+                    if (screen == AppScreen.CHECKOUT) {
+                        CheckoutViewModel posViewModel = ((MainActivity) this.third).posViewModel;
+                        // posViewModel must be set on the activity before CHECKOUT is chosen;
+                        // otherwise this throws.
+                        if (posViewModel == null) {
+                            LayoutEditorKt.throwUninitialized("posViewModel");
+                            throw null;
+                        }
+                        posViewModel.setCustomerName(employeeAuth.employee.getName());
+                    }
+                } else {
+                    ((MutableState) this.fourth).setValue(employeeAuth);
+                }
+                ((MutableState) this.fifth).setValue(screen);
+                ((MutableState) this.sixth).setValue(null);
+                ((MutableState) this.seventh).setValue(null);
+                return unit;
+            }
+            case 2:
+                addItems((LazyListScope) argument);
+                return unit;
+            case 3:
+                addItems((LazyListScope) argument);
+                return unit;
+            case 4:
+                addItems((LazyListScope) argument);
+                return unit;
+            case 5:
+                addItems((LazyListScope) argument);
+                return unit;
+            default:
+                addItems((LazyListScope) argument);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,448 @@
+package app.ui3;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+
+import com.syterix.selritix.MainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.actions.MainScreenContent;
+import app.actions.PosNoteAction;
+import app.expense.ui.ExpenseComposableLambdas;
+import app.kiosk.ForwardAction;
+import app.model.CartItem;
+import app.payment.ProductNameAction;
+import app.pos.binding.TextFieldOptions;
+import app.pos.order.SummaryLambdaCache;
+import app.ui.LambdaBase;
+import app.ui.lambda.Alignments;
+import app.ui.lambda.AppDatabase;
+import app.ui.lambda.ApplierNode;
+import app.ui.lambda.Arrangements;
+import app.ui.lambda.BarTokens;
+import app.ui.lazy.BoxLayouts;
+import app.ui.lazy.BoxMeasurePolicyProvider;
+import app.ui.lambda.CartModifiers;
+import app.pos.ui.CartScreensKt;
+import app.ui.lambda.CenteredArrangement;
+import app.ui.lambda.ChargeUpdateCallback;
+import app.sync2.CheckoutViewModel;
+import R.ColorUtils;
+import app.ui.lambda.ComposableBlock;
+import app.ui.lambda.ComposeFallback;
+import app.ui.ComposeLambda;
+import app.ui.lambda.ComposeNodeCompanion;
+import app.ui.lambda.ComposeNodeDefaults;
+import app.ui.lambda.ComposeSet;
+import app.ui.lambda.ComposeUtils;
+import app.ui.lambda.ComposerDefaults;
+import app.ui.lambda.ComposerEmpty;
+import app.actions2.CompositionLocals;
+import app.ui.lambda.HorizontalArrangement;
+import app.ui.lambda.LocalKey;
+import app.ui.lambda.LocalMap;
+import app.ui.lazy.MeasurePolicy2;
+import app.ui.lambda.NodeFactory;
+import app.ui.lambda.NodeSetter;
+import app.ui.lambda.NumberParser;
+import app.ui.lambda.PosButtons;
+import app.pos.ui.PosScreensKt;
+import app.sync2.PosUiState;
+import app.ui.lambda.PrinterHelper;
+import app.ui.lambda.RowPolicy;
+import app.ui.lambda.StringUtils;
+import app.ui.lambda.WeightScope;
+import app.ui.lambda.WindowInsetsHolder;
+import app.ui.lambda.WindowInsetsKey;
+import app.ui.lazy.TextSpec;
+import app.ui2.ChargeActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One lambda class serves several screens. caseId picks the branch, and the seven slots host,
+ * second through seventh hold different types in each case. A slot must be read only as the type
+ * its constructor stored.
+ */
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
+    public final int caseId;
+    public final Object host;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+
+    /**
+     * Bill-discount handler, case 1. The state arguments are stored out of order: mutableState3
+     * goes to second, which invoke reads as the PosUiState source. mutableState and mutableState2
+     * go to third and seventh, which are handed on to runAudited.
+     */
+    public ScreenContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, State state2, MainActivity mainActivity, AppDatabase appDatabase, boolean z) {
+        super(2);
+        this.caseId = 1;
+        this.host = mainActivity;
+        this.second = mutableState3;
+        this.flag = z;
+        this.third = mutableState;
+        this.fourth = state;
+        this.fifth = state2;
+        this.sixth = appDatabase;
+        this.seventh = mutableState2;
+    }
+
+    /**
+     * Cart-row content, case 3. host is the CartItem, fourth is the action forwarded with it,
+     * fifth is the modifier list, and sixth and seventh are the states read by the row.
+     */
+    public ScreenContentLambda(CartItem cartItem, Function1 function1, Function1 function12, boolean z, Function1 function13, List list, MutableState mutableState, MutableState mutableState2) {
+        super(2);
+        this.caseId = 3;
+        this.host = cartItem;
+        this.second = function1;
+        this.third = function12;
+        this.flag = z;
+        this.fourth = function13;
+        this.fifth = list;
+        this.sixth = mutableState;
+        this.seventh = mutableState2;
+    }
+
+    /**
+     * Top-bar content, case 0. seventh stays null here. fifth is later cast to Function2, so the
+     * ComposableBlock passed in must also be a Function2.
+     */
+    public ScreenContentLambda(WindowInsets windowInsets, BarColors barColors, Function2 function2, TextStyle textStyle, boolean z, Function2 function22, ComposableBlock composableBlock) {
+        super(2);
+        this.caseId = 0;
+        this.host = windowInsets;
+        this.second = barColors;
+        this.third = function2;
+        this.sixth = textStyle;
+        this.flag = z;
+        this.fourth = function22;
+        this.fifth = composableBlock;
+        this.seventh = null;
+    }
+
+    /**
+     * The caller chooses caseId. Use 2 or a value other than 0, 1 and 3. Those three belong to the
+     * other constructors and would read these MutableState slots as other types.
+     */
+    public ScreenContentLambda(boolean z, Object obj, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i) {
+        super(2);
+        this.caseId = i;
+        this.flag = z;
+        this.host = obj;
+        this.second = mutableState;
+        this.third = mutableState2;
+        this.fourth = mutableState3;
+        this.fifth = mutableState4;
+        this.sixth = mutableState5;
+        this.seventh = mutableState6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseId) {
+            case 0:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                double doubleValue = ((Number) obj).doubleValue();
+                String desc = (String) obj2;
+                Intrinsics.j(desc, "desc");
+                State state = (State) this.second;
+                // Raising the bill discount goes through the audited path; lowering it is applied directly.
+                if (doubleValue > ((PosUiState) state.getValue()).billDiscount) {
+                    // The audit text reads like "Bill discount: RM5.00 → RM8.00 (VIP)". A blank
+                    // desc drops the bracketed part. %.2f uses the default locale's decimal mark.
+                    MainActivity mainActivity = (MainActivity) this.host;
+                    String details = PrinterHelper.concat("Bill discount: RM", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((PosUiState) state.getValue()).billDiscount)}, 1)), " \u2192 RM", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)), !StringUtils.isBlank(desc) ? ColorUtils.concat(" (", desc, ")") : "");
+                    Double originalPrice = ((PosUiState) state.getValue()).billDiscount;
+                    MainScreenContent.runAudited(mainActivity, this.flag, (MutableState) this.third, (State) this.fourth, (State) this.fifth, (AppDatabase) this.sixth, (MutableState) this.seventh, "DISCOUNT_APPLIED", details, originalPrice, Double.valueOf(doubleValue), null, new PosNoteAction(mainActivity, doubleValue, desc, 0), 14336);
+                } else {
+                    // An amount equal to or below the current discount is set without an audit
+                    // entry. A null posViewModel ends the call with an exception, and the discount
+                    // is left unchanged.
+                    CheckoutViewModel n0 = ((MainActivity) this.host).posViewModel;
+                    if (n0 != null) {
+                        n0.setBillDiscount(doubleValue, desc);
+                    } else {
+                        Intrinsics.q("posViewModel");
+                        throw null;
+                    }
+                }
+                return unit;
+            case 2:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Draws the composable cases. The slots are read once into locals, then cast per case.
+     */
+    public final void renderContent(Composer composer, int i) {
+        ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+        Modifier.Companion modifier2 = Modifier.Companion.b;
+        int i3 = this.caseId;
+        boolean z = this.flag;
+        Object obj = this.seventh;
+        Object obj2 = this.sixth;
+        Object obj3 = this.fifth;
+        Object obj4 = this.fourth;
+        Object obj5 = this.third;
+        Object obj6 = this.host;
+        Object obj7 = this.second;
+        switch (i3) {
+            case 0:
+                if ((i & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                LocalKey compositionLocal = CompositionLocals.density;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Object density = composerImpl2.m(compositionLocal);
+                ColorUtils.consume(obj);
+                float C = ((Density) density).C(BarTokens.height) + 0.0f;
+                WindowInsetsKey a = WindowInsetsHolder.current;
+                Modifier c = androidx.compose.ui.draw.a_2.c(ComposeFallback.insetsPadding(modifier2, new ComposeLambda(3, (WindowInsets) obj6)));
+                BarColors barColors = (BarColors) obj7;
+                long j = barColors.navigationIconColor;
+                TextStyle textStyle = (TextStyle) obj2;
+                CenteredArrangement center = Arrangements.center;
+                // flag centres the title row. Otherwise it starts at the leading edge. Vertical
+                // placement is always centred.
+                HorizontalArrangement horizontal = z ? center : Arrangements.start;
+                // third is passed as the title slot, and fourth and fifth as the trailing content
+                // blocks. Keep this order in line with the case-0 constructor.
+                BarLayouts.barLayout(c, C, j, barColors.titleColor, barColors.actionIconColor, (Function2) obj5, textStyle, 1.0f, center, horizontal, 0, false, (Function2) obj4, (Function2) obj3, composerImpl2, 113246208, 3126);
+                return;
+            case 2:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.G()) {
+                        composerImpl3.V();
+                        return;
+                    }
+                }
+                // Table form. host is the mode state, second and third are the single-table
+                // fields, fourth is the prefix, fifth is the second batch field, and sixth and
+                // seventh are the start and end numbers.
+                TextSpec i_ = Arrangements.spacedBy(8);
+                MutableState mutableState = (MutableState) obj6;
+                MutableState mutableState2 = (MutableState) obj7;
+                MutableState mutableState3 = (MutableState) obj5;
+                MutableState mutableState4 = (MutableState) obj4;
+                MutableState mutableState5 = (MutableState) obj3;
+                MutableState mutableState6 = (MutableState) obj2;
+                MutableState mutableState7 = (MutableState) obj;
+                MeasurePolicy2 z_ = BoxMeasurePolicyProvider.columnMeasurePolicy(i_, Alignments.start, composer, 6);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                int i4 = composerImpl4.P;
+                LocalMap x0_ = composerImpl4.o();
+                Modifier r_ = ComposeFallback.materializeModifier(composer, modifier2);
+                ComposeNodeCompanion.instance.getClass();
+                NodeFactory b = ComposeNodeDefaults.factory;
+                if (!(composerImpl4.a instanceof ApplierNode)) {
+                    ComposeFallback.invalidApplier();
+                    throw null;
+                }
+                composerImpl4.f0();
+                if (composerImpl4.O_3) {
+                    composerImpl4.n(b);
+                } else {
+                    composerImpl4.o0();
+                }
+                NodeSetter f = ComposeNodeDefaults.setPolicy;
+                ComposeUtils.set(composer, z_, f);
+                NodeSetter e = ComposeNodeDefaults.setLocals;
+                ComposeUtils.set(composer, x0_, e);
+                NodeSetter g = ComposeNodeDefaults.setKeyHash;
+                if (composerImpl4.O_3 || !Intrinsics.e(composerImpl4.Q(), i4)) {
+                    ComposeSet.updateKeyHash(i4, composerImpl4, i4, g);
+                }
+                NodeSetter d = ComposeNodeDefaults.setModifier;
+                ComposeUtils.set(composer, r_, d);
+                // flag forces the single-table fields whatever the mode state holds. The batch
+                // fields show only when flag is false and the mode value is not 0.
+                if (z || PosScreensKt.intValueOf(mutableState) == 0) {
+                    composerImpl4.b0(352509651);
+                    String str = (String) mutableState2.getValue();
+                    Modifier r_2 = SizeKt.e(modifier2, 1.0f);
+                    composerImpl4.b0(11377422);
+                    Object Q = composerImpl4.Q();
+                    // A setter already stored at this slot is reused. Otherwise stateSetter builds
+                    // one for this field's state.
+                    Function1 c2 = (Function1) (Q != composerEmpty ? Q : CartScreensKt.stateSetter(mutableState2, 5, composerImpl4));
+                    composerImpl4.s(false);
+                    PosTextFields.textField(str, c2, r_2, false, false, null, SummaryLambdaCache.singleFirstLabel, SummaryLambdaCache.singleFirstPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    String str2 = (String) mutableState3.getValue();
+                    Modifier r_3 = SizeKt.e(modifier2, 1.0f);
+                    composerImpl4.b0(11392048);
+                    Object Q2 = composerImpl4.Q();
+                    Function1 c3 = (Function1) (Q2 != composerEmpty ? Q2 : CartScreensKt.stateSetter(mutableState3, 6, composerImpl4));
+                    composerImpl4.s(false);
+                    PosTextFields.textField(str2, c3, r_3, false, false, null, SummaryLambdaCache.singleSecondLabel, SummaryLambdaCache.singleSecondPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    composerImpl4.s(false);
+                } else {
+                    // Batch mode: a prefix plus a numeric start/end range
+                    composerImpl4.b0(353577942);
+                    String str3 = (String) mutableState4.getValue();
+                    Modifier r_4 = SizeKt.e(modifier2, 1.0f);
+                    composerImpl4.b0(11410031);
+                    Object Q3 = composerImpl4.Q();
+                    Function1 c4 = (Function1) (Q3 != composerEmpty ? Q3 : CartScreensKt.stateSetter(mutableState4, 7, composerImpl4));
+                    composerImpl4.s(false);
+                    PosTextFields.textField(str3, c4, r_4, false, false, null, SummaryLambdaCache.prefixLabel, SummaryLambdaCache.prefixPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    String str4 = (String) mutableState5.getValue();
+                    Modifier r_5 = SizeKt.e(modifier2, 1.0f);
+                    composerImpl4.b0(11424531);
+                    Object Q4 = composerImpl4.Q();
+                    Function1 c5 = (Function1) (Q4 != composerEmpty ? Q4 : CartScreensKt.stateSetter(mutableState5, 8, composerImpl4));
+                    composerImpl4.s(false);
+                    PosTextFields.textField(str4, c5, r_5, false, false, null, SummaryLambdaCache.batchSecondLabel, SummaryLambdaCache.batchSecondPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    RowPolicy v0_ = BoxLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
+                    int i5 = composerImpl4.P;
+                    LocalMap x0_2 = composerImpl4.o();
+                    Modifier r_6 = ComposeFallback.materializeModifier(composer, modifier2);
+                    if (!(composerImpl4.a instanceof ApplierNode)) {
+                        ComposeFallback.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl4.f0();
+                    if (composerImpl4.O_3) {
+                        composerImpl4.n(b);
+                    } else {
+                        composerImpl4.o0();
+                    }
+                    ComposeUtils.set(composer, v0_, f);
+                    ComposeUtils.set(composer, x0_2, e);
+                    if (composerImpl4.O_3 || !Intrinsics.e(composerImpl4.Q(), i5)) {
+                        ComposeSet.updateKeyHash(i5, composerImpl4, i5, g);
+                    }
+                    ComposeUtils.set(composer, r_6, d);
+                    WeightScope x0_22 = WeightScope.INSTANCE;
+                    String str5 = (String) mutableState6.getValue();
+                    TextFieldOptions k = new TextFieldOptions(0, null, 3, 0, null, 123);
+                    Modifier r_7 = x0_22.weight(modifier2, 1.0f, true);
+                    composerImpl4.b0(604412392);
+                    Object Q5 = composerImpl4.Q();
+                    Function1 e2 = (Function1) (Q5 == composerEmpty ? CartScreensKt.stateSetter(mutableState6, 9, composerImpl4) : Q5);
+                    composerImpl4.s(false);
+                    PosTextFields.textField(str5, e2, r_7, false, false, null, SummaryLambdaCache.startLabel, null, null, null, null, null, null, false, null, k, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    String str6 = (String) mutableState7.getValue();
+                    TextFieldOptions k2 = new TextFieldOptions(0, null, 3, 0, null, 123);
+                    Modifier r_8 = x0_22.weight(modifier2, 1.0f, true);
+                    composerImpl4.b0(604429478);
+                    Object Q6 = composerImpl4.Q();
+                    Function1 c6 = (Function1) (Q6 == composerEmpty ? CartScreensKt.stateSetter(mutableState7, 10, composerImpl4) : Q6);
+                    composerImpl4.s(false);
+                    PosTextFields.textField(str6, c6, r_8, false, false, null, SummaryLambdaCache.endLabel, null, null, null, null, null, null, false, null, k2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    composerImpl4.s(true);
+                    // Text that does not parse counts as 0, so a blank or non-numeric start or end
+                    // yields no preview.
+                    Integer B = NumberParser.parseInt((String) mutableState6.getValue());
+                    int intValue = B != null ? B.intValue() : 0;
+                    Integer B2 = NumberParser.parseInt((String) mutableState7.getValue());
+                    int intValue2 = B2 != null ? B2.intValue() : 0;
+                    // Count is end - start + 1 only when start >= 1 and end >= start. For example
+                    // 3 and 7 give 5, 7 and 3 give 0, and 0 and 5 give 0. Since start >= 1, the
+                    // result never exceeds Integer.MAX_VALUE.
+                    int intValue3 = (intValue2 < intValue || intValue <= 0) ? 0 : intValue2 - intValue + 1;
+                    // The preview needs both a non-blank prefix and a positive count. With prefix
+                    // "T", 3 and 7 it reads "Will generate: T3 → T7 (5 tables)".
+                    if (!StringUtils.isBlank((String) mutableState4.getValue()) && intValue3 > 0) {
+                        String str7 = "Will generate: " + ((String) mutableState4.getValue()) + intValue + " \u2192 " + ((String) mutableState4.getValue()) + intValue2 + " (" + intValue3 + " tables)";
+                        LocalKey compositionLocal2 = LocalOrderState.current;
+                        ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                        TextStyle textStyle2 = ((OrderState) composerImpl5.m(compositionLocal2)).labelStyle;
+                        TextComposables.text(str7, null, ((ThemeColors) composerImpl5.m(ThemeColorsLocal.key)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                    }
+                    composerImpl4.s(false);
+                }
+                composerImpl4.s(true);
+                return;
+            case 3:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.G()) {
+                        composerImpl6.V();
+                        return;
+                    }
+                }
+                CartItem b_ = (CartItem) obj6;
+                ForwardAction t_ = new ForwardAction((Function1) obj4, b_, 5);
+                Function1 c_ = (Function1) obj7;
+                Function1 c_2 = (Function1) obj5;
+                List list = (List) obj3;
+                // The modifier summary is built from this item's modifiers against the list held
+                // in fifth.
+                String s = CartModifiers.describe(b_.modifiers, list);
+                ProductNameAction g_ = new ProductNameAction(b_, (MutableState) obj2, 1);
+                // The entry gets the negation of CartModifiers.isActive on the seventh state.
+                boolean z2 = !CartModifiers.isActive((MutableState) obj);
+                PosScreensKt.CartItemEntry(b_, t_, c_, c_2, z, s, g_, z2, null, composer, 8, 256);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    if (composerImpl7.G()) {
+                        composerImpl7.V();
+                        return;
+                    }
+                }
+                MutableState mutableState12 = (MutableState) obj7;
+                Double B3 = NumberParser.parseDouble((String) mutableState12.getValue());
+                // Charge is enabled only when flag is set and the amount in second parses above
+                // zero. Blank, unparseable, zero, negative and NaN amounts all leave it disabled.
+                boolean z3 = ((B3 != null ? B3.doubleValue() : 0.0d) > 0.0d) && z;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                composerImpl8.b0(-2071880069);
+                ChargeUpdateCallback onCharge = (ChargeUpdateCallback) obj6;
+                boolean h = composerImpl8.h(onCharge);
+                MutableState mutableState8 = (MutableState) obj5;
+                MutableState mutableState13 = (MutableState) obj4;
+                MutableState mutableState9 = (MutableState) obj3;
+                MutableState mutableState10 = (MutableState) obj2;
+                MutableState mutableState11 = (MutableState) obj;
+                Object Q7 = composerImpl8.Q();
+                // Only onCharge is compared here. The six state holders are captured when the
+                // action is first built and are reused until onCharge changes.
+                if (h || Q7 == composerEmpty) {
+                    Q7 = new ChargeActions(onCharge, mutableState12, mutableState8, mutableState13, mutableState9, mutableState10, mutableState11, 5);
+                    composerImpl8.l0(Q7);
+                }
+                Function0 function02 = (Function0) Q7;
+                composerImpl8.s(false);
+                PosButtons.button(function02, null, z3, null, null, null, null, null, null, ExpenseComposableLambdas.chargeContent, composerImpl8, 805306368, 506);
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * Marker interface with no members; implementing it adds no methods.
+ */
+public interface ScreenSpec {
+}

@@ -1,0 +1,281 @@
+package app.ui3;
+
+import app.pos.ui.CartScreensKt;
+import app.pos.ui.AppHelpers;
+import app.pos.ui.RangeUtils;
+import app.lan.TerminalInfo;
+import app.lan.TerminalSnapshot;
+import app.sync.DeviceRosterEntry;
+import app.support.JsonFinisher;
+import app.model.AppSettings;
+import app.receipt.DocumentKind;
+import app.receipt.ReceiptLayout;
+import app.ui1.ActionCallback;
+import app.ui2.ActionRunner;
+import app.board.ui.DialogTextLambdaHolder;
+import app.ui3.I5_2;
+import app.ui3.K0_2;
+import app.ui3.M0_2;
+import app.ui3.O5_2;
+import app.ui3.P5_2;
+import app.ui3.T_2;
+import app.ui3.U0_2;
+import app.ui3.a4_2;
+import app.ui3.r0_2;
+import app.ui3.t0_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The slot picks the content: 0 calls K0_2.a, 1 calls the lambda held in items, 2 draws the
+ * paired-terminal list, and any other value draws ProductPickerPanel. The fields are untyped and
+ * cast per slot. A mismatch between constructor and slot throws ClassCastException.
+ */
+public final class TerminalPanelContent extends J5.l_2 implements I5.e_2 {
+    public final int slot;
+    public final Object items;
+    public final Object primary;
+    public final Object extra;
+    public final Object labels;
+    public final Object counterList;
+    public final Object tracker;
+    public final Object onAction;
+    public final int seatCount;
+
+    /**
+     * Fixes slot 3, which reaches the default branch. The fields are stored in the order
+     * ProductPickerPanel reads them back.
+     */
+    public TerminalPanelContent(AppSettings settings, ReceiptLayout receiptLayout, DocumentKind documentKind, String footer, ReceiptLayout fnbLayout, ReceiptLayout kitchenLayout, I5.c_2 onAction, int seatCount) {
+        super(2);
+        this.slot = 3;
+        this.items = settings;
+        this.primary = receiptLayout;
+        this.extra = documentKind;
+        this.labels = footer;
+        this.counterList = fnbLayout;
+        this.tracker = kitchenLayout;
+        this.onAction = onAction;
+        this.seatCount = seatCount;
+    }
+
+    /**
+     * The parameter order differs from the field order: onAction comes second.
+     */
+    public TerminalPanelContent(Object items, Object onAction, Object primary, Object extra, Object labels, Object counterList, Object tracker, int seatCount, int slot) {
+        super(2);
+        this.slot = slot;
+        this.items = items;
+        this.onAction = onAction;
+        this.primary = primary;
+        this.extra = extra;
+        this.labels = labels;
+        this.counterList = counterList;
+        this.tracker = tracker;
+        this.seatCount = seatCount;
+    }
+
+    /**
+     * Fixes slot 2. Here seatCount is a real seat count; in the other slots it is ORed with 1 and
+     * handed on as the callee's last int.
+     */
+    public TerminalPanelContent(List list, int seatCount, I5.a_2 onAction, r0.m0 primary, Map extra, T5.y_2 labels, r0.j0_2 counterList, r0.m0 tracker) {
+        super(2);
+        this.slot = 2;
+        this.items = list;
+        this.seatCount = seatCount;
+        this.onAction = onAction;
+        this.primary = primary;
+        this.extra = extra;
+        this.labels = labels;
+        this.counterList = counterList;
+        this.tracker = tracker;
+    }
+
+    public final void render(r0.o_2 composer, int changed) {
+        int slotIndex = slot;
+        Object onAction = this.onAction;
+        Object tracker = this.tracker;
+        Object counterList = this.counterList;
+        Object labels = this.labels;
+        Object extra = this.extra;
+        Object primary = this.primary;
+        Object items = this.items;
+        int seatCount = this.seatCount;
+        switch (slotIndex) {
+            case 0:
+                K0_2.a((Long) items, (I5.c_2) onAction, (T_2) primary, (O5.d_2) extra, (U0_2) labels, (a4_2) counterList, (M0_2) tracker, composer, r0.t_2.q(1 | seatCount));
+                return;
+            case 1: {
+                z0.d_2 lambda = (z0.d_2) items;
+                int updated = r0.t_2.q(seatCount) | 1;
+                Object extra1 = this.extra;
+                Object labels1 = this.labels;
+                lambda.c(this.onAction, this.primary, extra1, labels1, this.counterList, this.tracker, composer, updated);
+                return;
+            }
+            case 2: {
+                if ((changed & 0xb) == 2) {
+                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                r0.s_2 composerImpl = (r0.s_2) composer;
+                composerImpl.b0(-287231178);
+                List list = (List) items;
+                // An empty list shows this hint and then continues. The free-seat lines below
+                // still follow, one for each of seatCount.
+                if (list.isEmpty()) {
+                    j1.M_2 labelStyle = ((O5_2) composerImpl.m(P5_2.a)).k;
+                    I5_2.b("No terminals paired yet. Tap “Add Terminal” and scan the code from a counter.", null, ((r0_2) composerImpl.m(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
+                }
+                composerImpl.s(false);
+                composerImpl.b0(-287219919);
+                r0.s1_2 terminalsState = (r0.s1_2) primary;
+                Map map = (Map) extra;
+                T5.y_2 scope = (T5.y_2) labels;
+                r0.j0_2 compositionScope = (r0.j0_2) counterList;
+                Iterator iterator = list.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    int nextIndex = index + 1;
+                    // index goes negative only after int overflow. This path never continues into
+                    // the loop body.
+                    if (index < 0) {
+                        o5.p_2.E();
+                        throw null;
+                    }
+                    DeviceRosterEntry entry = (DeviceRosterEntry) item;
+                    // Paired terminals are lettered A, B, C, ...
+                    index += 65;
+                    // Worked example: index 0 becomes 65, which is 'A'; index 2 gives 'C'. Past 26
+                    // entries the characters leave A–Z, so index 26 gives '['.
+                    char letter = (char) index;
+                    Iterator terminalIterator = ((TerminalSnapshot) terminalsState.getValue()).terminals.iterator();
+                    Object match;
+                    // Takes the first live terminal with the same deviceId. match is null when
+                    // none exists, and that entry is then treated as offline.
+                    do {
+                        if (!terminalIterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = terminalIterator.next();
+                    } while (!o5.m_2.e(((TerminalInfo) match).deviceId, entry.deviceId));
+                    TerminalInfo terminal = (TerminalInfo) match;
+                    int matchFlag;
+                    if (terminal != null) {
+                        matchFlag = 1;
+                    } else {
+                        matchFlag = 0;
+                    }
+                    String name = entry.label;
+                    // When R5.l_2.P(label) holds, the name falls back in order: the map value for
+                    // deviceId, then the live terminal's name, then "Counter".
+                    if (R5.l_2.P(name)) {
+                        name = (String) map.get(entry.deviceId);
+                        if (name == null) {
+                            if (terminal != null) {
+                                name = terminal.name;
+                            } else {
+                                name = null;
+                            }
+                            if (name == null) {
+                                name = "Counter";
+                            }
+                        }
+                    }
+                    String status;
+                    if (terminal == null) {
+                        status = "Offline";
+                    } else {
+                        // Whole seconds since lastSeen, floored at 0. A lastSeen of 29,999 ms ago
+                        // gives 29 and plain "Connected". A lastSeen of 45,000 ms ago gives
+                        // "Connected · last seen 45s ago".
+                        long latency = RangeUtils.coerceAtLeast((System.currentTimeMillis() - terminal.lastSeen) / 1000, 0L);
+                        status = JsonFinisher.combineStatus(latency < 30L ? "Connected" : "Connected · last seen " + latency + "s ago", AppHelpers.formatLatency(terminal.rttMs));
+                    }
+                    composerImpl.b0(-287198441);
+                    I5.a_2 onClick;
+                    // Only entries with a live terminal get a click handler. A new
+                    // ActionCallback(17, entry) is stored when h(entry) is true or Q() returns
+                    // r0.n_2.A; otherwise the stored one is reused.
+                    if (matchFlag != 0) {
+                        composerImpl.b0(-932558211);
+                        boolean changedEntry = composerImpl.h(entry);
+                        Object rememberedValue = composerImpl.Q();
+                        if (changedEntry || rememberedValue == r0.n_2.A) {
+                            rememberedValue = new ActionCallback(17, entry);
+                            composerImpl.l0(rememberedValue);
+                        }
+                        onClick = (I5.a_2) rememberedValue;
+                        composerImpl.s(false);
+                    } else {
+                        onClick = null;
+                    }
+                    composerImpl.s(false);
+                    String title = "SUB-" + letter;
+                    long tint;
+                    if (matchFlag != 0) {
+                        composerImpl.b0(-932549323);
+                        tint = ((r0_2) composerImpl.m(t0_2.a)).a;
+                    } else {
+                        composerImpl.b0(-932548075);
+                        tint = ((r0_2) composerImpl.m(t0_2.a)).A;
+                    }
+                    composerImpl.s(false);
+                    ActionRunner runner = new ActionRunner((Object) entry, (Object) scope, (Object) compositionScope, 8);
+                    AppHelpers.seatGraceCard(title, name, status, tint, entry.graceEndsAtMs, onClick, runner, composerImpl, 0, 0);
+                    index = nextIndex;
+                }
+                composerImpl.s(false);
+                // Seats left after the paired ones, never below zero. Worked example: seatCount 3
+                // with 1 paired gives 2 lines, for SUB-B and SUB-C. A list longer than seatCount
+                // gives none.
+                int freeSeats = seatCount - list.size();
+                if (freeSeats < 0) {
+                    freeSeats = 0;
+                }
+                composerImpl.b0(-287171344);
+                for (int seat = 0; seat < freeSeats; seat++) {
+                    // The letters continue after the paired ones: list.size() + 65 plus the seat
+                    // offset.
+                    String s = "SUB-" + (char) ((char) (list.size() + 65) + seat) + " — seat available. Tap “Add Terminal” and scan the code from that counter.";
+                    j1.M_2 labelStyle = ((O5_2) composerImpl.m(P5_2.a)).k;
+                    I5_2.b(s, null, ((r0_2) composerImpl.m(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
+                }
+                composerImpl.s(false);
+                // tracker must hold a Boolean in this slot, and onAction must be an I5.a_2.
+                T5.A_2.f((I5.a_2) onAction, androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), (Boolean) ((r0.s1_2) tracker).getValue(), null, null, null, null, null, null, DialogTextLambdaHolder.resourceSlot18, composerImpl, 805306416, 504);
+                return;
+            }
+            default:
+                CartScreensKt.ProductPickerPanel((AppSettings) items, (ReceiptLayout) primary, (DocumentKind) extra, (String) labels, (ReceiptLayout) counterList, (ReceiptLayout) tracker, (I5.c_2) onAction, composer, r0.t_2.q(seatCount | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object composer, Object flags) {
+        v5.u_2 unit = v5.u_2.a;
+        switch (slot) {
+            case 0:
+                render((r0.o_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 1:
+                render((r0.o_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 2:
+                render((r0.o_2) composer, ((Number) flags).intValue());
+                return unit;
+            default:
+                render((r0.o_2) composer, ((Number) flags).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui3;
+
+import app.compose.Composer;
+import app.compose.ComposerUtils;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.functions.Function4;
+import app.lambda.LambdaBase;
+import app.types.Unit;
+
+/**
+ * Composable lambda that forwards its captured arguments to the receiver's content function.
+ */
+public final class TransitionContentLambda extends LambdaBase implements Function2 {
+    public final AppDatabase transitionState;
+    public final TransitionSpec transitionSpec;
+    public final long fromValue;
+    public final long toValue;
+    public final Function3 content;
+    public final boolean animate;
+    public final Function4 labelContent;
+    public final int changedFlags;
+
+    /**
+     * This captures the arguments of transitionContent so the call can be repeated on
+     * transitionState with a new composer.
+     */
+    public TransitionContentLambda(AppDatabase transitionState, TransitionSpec transitionSpec, long fromValue, long toValue, Function3 content, boolean animate, Function4 labelContent, int changedFlags) {
+        super(2);
+        this.transitionState = transitionState;
+        this.transitionSpec = transitionSpec;
+        this.fromValue = fromValue;
+        this.toValue = toValue;
+        this.content = content;
+        this.animate = animate;
+        this.labelContent = labelContent;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The incoming int is discarded. Only changedFlags, with its lowest bit forced on, reaches
+     * transitionContent.
+     */
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        ((Number) arg1).intValue();
+        boolean z = animate;
+        Function4 function4 = labelContent;
+        transitionState.transitionContent(transitionSpec, fromValue, toValue, content, z, function4, (Composer) arg0, ComposerUtils.updateChangedFlags(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,166 @@
+package app.update;
+
+import app.sync.DeviceRole;
+import app.sync.DeviceSession;
+
+import app.lan.LanClient;
+
+import app.pos.order.OrderScreenKt;
+
+import app.pos.ui.CartScreensKt;
+
+import app.payment.SubmitState;
+
+import app.printer.ui.PrinterSettingsScreens;
+
+import app.ui2.ProductsScreenKt;
+
+import app.reports.ReportsScreenKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * index selects what run does with state and callback; index 19 and above takes the default
+ * branch. Most cases write state before invoking callback, so the new value is already in place
+ * when callback runs.
+ */
+public final class ActionLambda extends J5.l_2 implements I5.a_2 {
+    public final I5.a_2 callback;
+    public final int index;
+    public final r0.m0 state;
+
+    public ActionLambda(I5.a_2 function0, r0.m0 mutableState, int i) {
+        super(0);
+        this.index = i;
+        this.callback = function0;
+        this.state = mutableState;
+    }
+
+    public final void run() {
+        int i = this.index;
+        I5.a_2 function0 = this.callback;
+        r0.m0 mutableState = this.state;
+        switch (i) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                function0.b();
+                return;
+            case 1:
+                float f = OrderScreenKt.defaultWidth;
+                mutableState.setValue(null);
+                function0.b();
+                return;
+            case 2:
+                float f2 = OrderScreenKt.defaultWidth;
+                mutableState.setValue(null);
+                function0.b();
+                return;
+            case 3:
+                float f3 = OrderScreenKt.defaultWidth;
+                mutableState.setValue(null);
+                function0.b();
+                return;
+            case 4:
+                mutableState.setValue(null);
+                function0.b();
+                return;
+            // Here callback runs before the state is cleared; case 15 uses the same order.
+            case 5:
+                function0.b();
+                mutableState.setValue(Boolean.FALSE);
+                return;
+            case 6:
+                ArrayList arrayList = ProductsScreenKt.tabNames;
+                mutableState.setValue(Boolean.FALSE);
+                function0.b();
+                return;
+            case 7:
+                mutableState.setValue(Boolean.FALSE);
+                function0.b();
+                return;
+            case 8:
+                mutableState.setValue(Boolean.FALSE);
+                function0.b();
+                return;
+            case 9:
+                ArrayList arrayList2 = ProductsScreenKt.tabNames;
+                mutableState.setValue(Boolean.FALSE);
+                function0.b();
+                return;
+            case 10:
+                // Forget the paired main device and fall back to standalone mode.
+                LanClient lanClient = LanClient.INSTANCE;
+                LanClient.stopAutoConnect();
+                DeviceSession deviceSession = DeviceSession.INSTANCE;
+                n2.d_2 sharedPreferences = DeviceSession.prefs;
+                if (sharedPreferences != null) {
+                    n2.a_2 edit = (n2.a_2) sharedPreferences.edit();
+                    edit.remove("paired_main_device_id");
+                    edit.remove("paired_main_secret");
+                    edit.remove("paired_main_host_port");
+                    edit.apply();
+                }
+                // The role becomes STANDALONE even when prefs is null and the stored keys stay.
+                // setDeviceRole receives the value just written to state.
+                mutableState.setValue(DeviceRole.STANDALONE);
+                DeviceSession.setDeviceRole((DeviceRole) mutableState.getValue());
+                function0.b();
+                return;
+            case 11:
+                mutableState.setValue(Boolean.FALSE);
+                function0.b();
+                return;
+            case 12:
+                CartScreensKt.setFlag(mutableState, false);
+                function0.b();
+                return;
+            case 13:
+                CartScreensKt.setFlag(mutableState, false);
+                function0.b();
+                return;
+            case 14:
+                CartScreensKt.setFlag(mutableState, false);
+                function0.b();
+                return;
+            case 15:
+                function0.b();
+                mutableState.setValue(Boolean.FALSE);
+                return;
+            case 16:
+                // callback runs only while the state is IDLE; any other submit state makes this a
+                // no-op.
+                if (((SubmitState) mutableState.getValue()) == SubmitState.IDLE) {
+                    function0.b();
+                }
+                return;
+            case 17:
+                List list = ReportsScreenKt.mainTabs;
+                // Toggles the flag, and callback runs only when the flag turns true. A null state
+                // value throws on unboxing.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    function0.b();
+                }
+                return;
+            case 18:
+                CheckoutContent.setBooleanValue(mutableState, false);
+                function0.b();
+                return;
+            default:
+                Set set = PrinterSettingsScreens.sunmiBrands;
+                mutableState.setValue(Boolean.FALSE);
+                function0.b();
+                return;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        // run always executes, and the same unit value is returned whatever the index.
+        v5.u_2 unit = v5.u_2.a;
+        run();
+        return unit;
+    }
+}

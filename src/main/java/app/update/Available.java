@@ -1,0 +1,45 @@
+package app.update;
+
+import app.actions.UpdateInfo;
+
+/**
+ * Update state carrying the update that was found. Equality and hash depend only on info, so two
+ * states with equal info compare equal.
+ */
+public final class Available extends UiState {
+    public final UpdateInfo info;
+    
+    public Available(UpdateInfo updateInfo) {
+        o5.m_2.j(updateInfo, "info");
+        super();
+        info = updateInfo;
+    }
+    
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Available)) {
+            return false;
+        }
+        
+        Available available = (Available) obj;
+        if (!o5.m_2.e(info, available.info)) {
+            return false;
+        }
+        
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        // Uses only info, matching equals.
+        return info.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        return "Available(info=" + info + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.update;
+
+import R.ColorUtils;
+
+/**
+ * Holds both identifiers of a main device; equality compares both fields.
+ */
+public final class ConnectOrReplace extends ServiceConfigStore {
+    public final String mainDeviceId;
+    public final String mainTerminalName;
+
+    public ConnectOrReplace(String mainDeviceId, String mainTerminalName) {
+        o5.m_2.j(mainDeviceId, "mainDeviceId");
+        o5.m_2.j(mainTerminalName, "mainTerminalName");
+        this.mainDeviceId = mainDeviceId;
+        this.mainTerminalName = mainTerminalName;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConnectOrReplace)) {
+            return false;
+        }
+        ConnectOrReplace connectOrReplace = (ConnectOrReplace) other;
+        if (!o5.m_2.e(this.mainDeviceId, connectOrReplace.mainDeviceId)) {
+            return false;
+        }
+        return o5.m_2.e(this.mainTerminalName, connectOrReplace.mainTerminalName);
+    }
+
+    public int hashCode() {
+        // The hash is 31 × mainDeviceId's hash + mainTerminalName's hash, so instances equal under
+        // equals share a hash.
+        return this.mainTerminalName.hashCode() + (this.mainDeviceId.hashCode() * 31);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("ConnectOrReplace(mainDeviceId=");
+        sb.append(this.mainDeviceId);
+        sb.append(", mainTerminalName=");
+        return ColorUtils.appendTail(sb, this.mainTerminalName, ")");
+    }
+}

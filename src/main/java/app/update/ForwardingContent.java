@@ -1,0 +1,73 @@
+package app.update;
+
+import app.pos.ui.PosComposables;
+import app.pos.ui.CartScreensKt;
+
+import functions.Function2;
+import lambdas.LambdaBase;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import units.Unit;
+
+/**
+ * Re-invokes a price composable with the captured name, price and flags. Variant 0 targets
+ * ItemPrice, and any other variant targets CartItemPrice.
+ */
+public final class ForwardingContent extends LambdaBase implements Function2 {
+    public final double $currentPrice$inlined;
+    public final String $itemName$inlined;
+    public final int $$changed$inlined;
+    // Selects which composable the call is forwarded to.
+    public final int variant;
+
+    public ForwardingContent(String itemName, double currentPrice, int changed, int variant) {
+        this.variant = variant;
+        this.$itemName$inlined = itemName;
+        this.$currentPrice$inlined = currentPrice;
+        this.$$changed$inlined = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        int changed = this.$$changed$inlined;
+        String str = this.$itemName$inlined;
+        double d = this.$currentPrice$inlined;
+        int variant = this.variant;
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The inner switch decides the target on the same variant, so both outer cases
+                    // behave alike.
+                    switch (variant) {
+                        case 0:
+                            // Bit 0 is set on the captured flags before forwarding, so a captured
+                            // 6 goes in as 7.
+                            PosComposables.ItemPrice(str, d, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            break;
+                        default:
+                            CartScreensKt.CartItemPrice(str, d, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            break;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    switch (variant) {
+                        case 0:
+                            PosComposables.ItemPrice(str, d, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            break;
+                        default:
+                            CartScreensKt.CartItemPrice(str, d, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            break;
+                    }
+                    return unit;
+                }
+        }
+    }
+}

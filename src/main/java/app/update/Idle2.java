@@ -1,0 +1,8 @@
+package app.update;
+
+/**
+ * Carries no data, so one shared instance serves every use.
+ */
+public final class Idle2 extends UiState {
+    public static final Idle2 instance = new Idle2();
+}

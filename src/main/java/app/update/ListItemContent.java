@@ -1,0 +1,698 @@
+package app.update;
+
+import app.composable.ComposableLambdas;
+import app.core.Unit;
+import app.coroutine.LayoutEditorKt;
+import app.discount.DiscountLine;
+import app.events.ItemClickAction;
+import app.fallback.ComposeFallback;
+import app.font.ButtonColors;
+import app.functions.ContentFunction;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.grid.GridItemScope;
+import app.join.StringJoin;
+import app.lambdas.LambdaBase;
+import app.launcher.ProductTextLambda;
+import app.memo.ButtonMemo;
+import app.model.CategoryDto;
+import app.model.SetupOption;
+import app.model.UiPackageOption;
+import app.model.UiProduct;
+import app.model.UiProductVariant;
+import app.modifier.Alignment;
+import app.modifier.Alignments;
+import app.modifier.Modifier2;
+import app.modifier.Modifier3;
+import app.node.ComposeNodeDefaults;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.payment.TaskLambda;
+import app.pos.order.ProductClickAction;
+import app.pos.ui.AppHelpers;
+import app.pos.ui.CartScreens;
+import app.pos.ui.PosComposablesKt;
+import app.pos.ui.SetupScreens;
+import app.receipt.ElementType;
+import app.runtime.ApplierNode;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionContext;
+import app.sentinel.EmptyValue;
+import app.shapes.Shape;
+import app.shapes.ShapeDefaults;
+import app.strings.StringUtils;
+import app.sync.BusinessInfo;
+import app.text.TextStyle;
+import app.ui.TaggedContentLambda;
+import app.ui.lazy.Arrangements;
+import app.ui.lazy.BoxLayouts;
+import app.ui.lazy.ColumnMeasurePolicy;
+import app.ui.lazy.EmittableNode2;
+import app.ui.lazy.ItemCount;
+import app.ui.lazy.RowMeasurePolicy;
+import app.ui2.ProductCallback;
+import app.ui2.ProductsScreenKt;
+import app.ui2.SelectProductAction;
+import app.ui3.AppColors;
+import app.ui3.ButtonKt;
+import app.ui3.ColorScheme;
+import app.ui3.ColorScheme2;
+import app.ui3.LocalAppColors;
+import app.ui3.Scaffolds;
+import app.ui3.Surface2;
+import app.ui3.ThemeHolder;
+import app.updater.ComposeSet;
+
+import com.syterix.selritix.db.entities.DiscountRule;
+import com.syterix.selritix.db.entities.Product;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Item content for lazy lists and grids; the variant selects which kind of item is rendered.
+ */
+public final class ListItemContent extends LambdaBase implements ContentFunction {
+    /**
+     * variant picks both the render method and the element type expected in items. It is fixed at
+     * construction.
+     */
+    public final int variant;
+    public final List items;
+    public final Function1 callback;
+
+    /**
+     * items is kept by reference, not copied, so changes to the list are seen on the next render.
+     * Nothing here checks the list contents against the variant.
+     */
+    public ListItemContent(List items, Function1 callback, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = items;
+        this.callback = callback;
+    }
+
+    /**
+     * Renders a grid item. Variant 3 draws a category tile from a CategoryDto. Every other variant
+     * draws a setup option tile from a SetupOption, and invoke only sends variant 6 there. The
+     * element at index must have that type, or the cast throws ClassCastException.
+     */
+    public final void renderGroupHeader(GridItemScope gridItemScope, int index, Composer composer, int changed) {
+        int currentVariant = variant;
+        Function1 onClick = callback;
+        List list = items;
+        switch (currentVariant) {
+            case 3:
+                {
+                    // Skip recomposition when neither the scope nor the index changed
+                    int dirty;
+                    // Bits 6 carry the caller's state for the scope. When the caller left them at
+                    // zero, the composer is asked instead, giving 4 for changed and 2 for
+                    // unchanged. Bits 0x30 do the same for the index, with 32 and 16.
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (((ComposerImpl) composer).changed(gridItemScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    // Worked number: with changed = 0x80 and both the scope and the index reported
+                    // unchanged, dirty becomes 0x80 | 2 | 16 = 0x92 = 146, so the masked test
+                    // passes and the composer may skip. A 4 or 32 bit (a changed argument) or a
+                    // set low bit makes the masked value differ from 146 and forces a full render.
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    CategoryDto category = (CategoryDto) list.get(index);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(2066120955);
+                    String rawName = category.name;
+                    // A blank category name is shown as "General". The id and icon still come from
+                    // the category itself.
+                    String title = StringUtils.isBlank(rawName) ? "General" : rawName;
+                    composerImpl.startReplaceGroup(1175033409);
+                    boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(category);
+                    Object remembered = composerImpl.rememberedValue();
+                    // The click action is rebuilt only when the callback or the category changed,
+                    // or when nothing has been remembered yet. Otherwise the same instance is
+                    // passed again on each pass.
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ProductCallback(onClick, category, 3);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onCategoryClick = (Function0) remembered;
+                    // Closes the group opened for the remembered value. Every startReplaceGroup in
+                    // this class must be matched by exactly one end(false) on every path, or the
+                    // group tree goes out of step.
+                    composerImpl.end(false);
+                    CartScreens.CategoryTileWithLabel(title, category.id, category.icon, onCategoryClick, null, composerImpl, 0, 16);
+                    composerImpl.end(false);
+                    return;
+                }
+            default:
+                {
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (((ComposerImpl) composer).changed(gridItemScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    SetupOption option = (SetupOption) list.get(index);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1486319682);
+                    SetupScreens.setupOptionTile(option, new ActionDispatcher(onClick, 26, option), null, composerImpl, 8, 4);
+                    composerImpl.end(false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Renders a lazy list item for every variant except 3 and 6. Element types by variant: 0
+     * BusinessInfo, 1 and 2 UiProduct, 4 DiscountLine, 5 UiPackageOption, 7 UiProductVariant, 8
+     * Product, any other value ElementType. index must lie within items, and a mismatched element
+     * type throws ClassCastException.
+     */
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int index, Composer composer, int changed) {
+        ItemCount rowScope = ItemCount.INSTANCE;
+        Alignment centerVertically = Alignments.centerVertically;
+        EmptyValue empty = ComposerEmpty.EMPTY;
+        Modifier2 modifier = Modifier2.INSTANCE;
+        int currentVariant = variant;
+        Function1 onClick = callback;
+        List list = items;
+        switch (currentVariant) {
+            case 0:
+                {
+                    // Skip recomposition when neither the scope nor the index changed
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    BusinessInfo business = (BusinessInfo) list.get(index);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1174314607);
+                    Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    composerImpl.startReplaceGroup(-1700446166);
+                    boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(business);
+                    Object remembered = composerImpl.rememberedValue();
+                    // empty marks a slot that has never held a value, so the first pass always
+                    // builds the click action.
+                    if (invalid || remembered == empty) {
+                        remembered = new ItemClickAction(onClick, 29, business);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onBusinessClick = (Function0) remembered;
+                    composerImpl.end(false);
+                    Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(fillWidth, false,
+                            null, onBusinessClick, 7), 20, 14);
+                    RowMeasurePolicy rowPolicy = BoxLayouts.measureColumn(Arrangements.spacing(12), centerVertically, composerImpl, 54);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier3 materialized = ComposeFallback.materialize(composerImpl, rowModifier);
+                    NodeFactory constructor = ComposeNodeDefaults.Constructor;
+                    if (!(composerImpl.applier instanceof ApplierNode)) {
+                        ComposeFallback.throwIllegalState();
+                        // If throwIllegalState ever returns, throw null raises a
+                        // NullPointerException, so nothing past this point runs against an applier
+                        // that is not an ApplierNode.
+                        throw null;
+                    }
+                    // This node is closed by the end(true) after the name text. The spacer that
+                    // follows is emitted outside the row.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSet.set(composerImpl, rowPolicy, ComposeNodeDefaults.SetMeasurePolicy);
+                    ComposeSet.set(composerImpl, localMap, ComposeNodeDefaults.SetCompositionContext);
+                    NodeSetter setKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
+                    // The key hash is written only when the node is new or the stored value
+                    // differs from it, so an unchanged key causes no node update.
+                    if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), keyHash)) {
+                        ButtonMemo.syncKey(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    ComposeSet.set(composerImpl, materialized, ComposeNodeDefaults.SetModifier);
+                    Shape shape = ShapeDefaults.rounded(10);
+                    long accent = ((ColorScheme) composerImpl.consume(ColorScheme2.current)).accent;
+                    Surface2.surface(androidx.compose.foundation.layout.e_2.o(modifier, 38), shape, accent, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdas.composableLambda(721603693, new TaggedContentLambda(19, business), composerImpl), composerImpl, 12582918, 120);
+                    String name = business.name;
+                    TextStyle titleSmall = ((AppColors) composerImpl.consume(LocalAppColors.current)).titleSmall;
+                    ButtonColors weight = ButtonColors.SEMI_BOLD;
+                    ButtonKt.text(name, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            titleSmall, composerImpl, 196608, 0, 65500);
+                    composerImpl.end(true);
+                    ComposeFallback.spacer(null, 0.0F, 0L, composerImpl, 0, 7);
+                    composerImpl.end(false);
+                    return;
+                }
+            case 1:
+                {
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    UiProduct product = (UiProduct) list.get(index);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-922920600);
+                    composerImpl.startReplaceGroup(-722506496);
+                    boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(product);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new ProductClickAction(onClick, product, 3);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onProductClick = (Function0) remembered;
+                    composerImpl.end(false);
+                    ProductsScreenKt.productCard(product, true, onProductClick, composerImpl, 48);
+                    composerImpl.end(false);
+                    return;
+                }
+            case 2:
+                {
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    UiProduct product = (UiProduct) list.get(index);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-922169625);
+                    composerImpl.startReplaceGroup(-722482240);
+                    boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(product);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new ProductClickAction(onClick, product, 4);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onProductClick = (Function0) remembered;
+                    composerImpl.end(false);
+                    // Same as variant 1, except productCard receives false and the click action
+                    // carries tag 4 instead of 3.
+                    ProductsScreenKt.productCard(product, false, onProductClick, composerImpl, 48);
+                    composerImpl.end(false);
+                    return;
+                }
+            case 4:
+                {
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    DiscountLine line = (DiscountLine) list.get(index);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1827719143);
+                    // Removability decides three things below: whether the row is clickable, the
+                    // name color, and whether the discount amount is shown.
+                    boolean removable = line.removable;
+                    composerImpl.startReplaceGroup(-2019247446);
+                    Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    // This group is opened whether or not the line is removable, so the
+                    // surrounding structure is the same on both paths. Only the inner group around
+                    // the remembered action depends on removable.
+                    composerImpl.startReplaceGroup(-2019247262);
+                    // Only removable lines react to clicks
+                    if (removable) {
+                        composerImpl.startReplaceGroup(-1096262785);
+                        boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(line);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new ActionDispatcher(onClick, 23, line);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        Function0 onRemove = (Function0) remembered;
+                        composerImpl.end(false);
+                        rowModifier = androidx.compose.foundation.a_2.m(rowModifier, false, null, onRemove, 7);
+                    }
+                    // Closes the group opened just before the removable check, then the one opened
+                    // before the row modifier. The count of these two ends must stay matched with
+                    // those starts.
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.v(rowModifier, 0.0F, 10, 1);
+                    RowMeasurePolicy rowPolicy = BoxLayouts.measureColumn(Arrangements.start, centerVertically, composerImpl, 48);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier3 rowMaterialized = ComposeFallback.materialize(composerImpl, paddedModifier);
+                    NodeFactory constructor = ComposeNodeDefaults.Constructor;
+                    // The applier is checked once and the result is reused for the inner column
+                    // node.
+                    boolean validApplier = composerImpl.applier instanceof ApplierNode;
+                    if (!validApplier) {
+                        ComposeFallback.throwIllegalState();
+                        throw null;
+                    }
+                    // Outer row node. It is closed by the second end(true) below, after the amount
+                    // text.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeDefaults.SetMeasurePolicy;
+                    ComposeSet.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    NodeSetter setCompositionContext = ComposeNodeDefaults.SetCompositionContext;
+                    ComposeSet.set(composerImpl, rowLocalMap, setCompositionContext);
+                    NodeSetter setKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
+                    if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), rowKeyHash)) {
+                        ButtonMemo.syncKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeNodeDefaults.SetModifier;
+                    ComposeSet.set(composerImpl, rowMaterialized, setModifier);
+                    Modifier3 columnModifier = rowScope.weight(modifier, 1.0F, true);
+                    ColumnMeasurePolicy columnPolicy = EmittableNode2.measureBox(Arrangements.top, Alignments.start, composerImpl, 0);
+                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier3 columnMaterialized = ComposeFallback.materialize(composerImpl, columnModifier);
+                    if (!validApplier) {
+                        ComposeFallback.throwIllegalState();
+                        throw null;
+                    }
+                    // Inner column node holding the name and the label. It is closed by the first
+                    // end(true) below, so the amount text is placed in the row beside the column,
+                    // not inside it.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSet.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    ComposeSet.set(composerImpl, columnLocalMap, setCompositionContext);
+                    if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), columnKeyHash)) {
+                        ButtonMemo.syncKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    ComposeSet.set(composerImpl, columnMaterialized, setModifier);
+                    DiscountRule rule = line.rule;
+                    String name = rule.getName();
+                    TextStyle nameStyle = ThemeHolder.typography(composerImpl).bodyLarge;
+                    ButtonColors nameWeight = ButtonColors.MEDIUM;
+                    long nameColor;
+                    // Each color branch has its own replace group, so switching between removable
+                    // and fixed lines across passes keeps their slots apart.
+                    if (removable) {
+                        composerImpl.startReplaceGroup(-173687979);
+                        nameColor = ThemeHolder.colors(composerImpl).textPrimary;
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-173685252);
+                        nameColor = ThemeHolder.colors(composerImpl).textMuted;
+                        composerImpl.end(false);
+                    }
+                    ButtonKt.text(name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 196608,
+                            0, 65498);
+                    String customLabel = line.customLabel;
+                    String label;
+                    // A custom label replaces the computed text entirely. It also switches the
+                    // label color to textSecondary below.
+                    if (customLabel == null) {
+                        // The discount type is compared with the exact string "PERCENT". Any other
+                        // value takes the currency branch.
+                        if (LayoutEditorKt.equalsNullSafe(rule.getDiscountType(), "PERCENT")) {
+                            double value = rule.getValue();
+                            // Whole values print without decimals, and others print with one: 10.0
+                            // gives "10", 12.5 gives "12.5" and 12.34 gives "12.3", which is then
+                            // joined with "% off".
+                            label = StringJoin.joinWith(value % 1.0 == 0.0 ? String.valueOf((int) value)
+                                    : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)),
+                                    "% off");
+                        } else {
+                            // Non-percent rules show the formatted amount followed by " off".
+                            label = AppHelpers.formatRm(rule.getValue()).concat(" off");
+                        }
+                    } else {
+                        label = customLabel;
+                    }
+                    TextStyle labelStyle = ThemeHolder.typography(composerImpl).labelSmall;
+                    long labelColor;
+                    if (customLabel != null) {
+                        composerImpl.startReplaceGroup(-173666031);
+                        labelColor = ThemeHolder.colors(composerImpl).textSecondary;
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-173663428);
+                        labelColor = ThemeHolder.colors(composerImpl).textMuted;
+                        composerImpl.end(false);
+                    }
+                    ButtonKt.text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
+                            65530);
+                    // Closes the column. The amount text after this belongs to the row.
+                    composerImpl.end(true);
+                    // The discount amount is shown only for removable lines. Other lines show the
+                    // name and label alone.
+                    if (removable) {
+                        // The prefix is the minus sign character U+2212 followed by a space, not
+                        // an ASCII hyphen. Code or tests that match this text must use the same
+                        // character.
+                        String amount = "− ".concat(AppHelpers.formatRm(line.discountAmount));
+                        TextStyle amountStyle = ThemeHolder.typography(composerImpl).titleSmall;
+                        ButtonColors amountWeight = ButtonColors.SEMI_BOLD;
+                        ButtonKt.text(amount, null, ThemeHolder.colors(composerImpl).primary, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                amountStyle, composerImpl, 196608, 0, 65498);
+                    }
+                    // Closes the row node, then the replace group opened at the start of this
+                    // case.
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    return;
+                }
+            case 5:
+                {
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    UiPackageOption option = (UiPackageOption) list.get(index);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(380607009);
+                    PosComposablesKt.OrderItemRow(option, new ActionDispatcher(onClick, 24, option), composerImpl, 8);
+                    ComposeFallback.spacer(null, 0.0F, 0L, composerImpl, 0, 7);
+                    composerImpl.end(false);
+                    return;
+                }
+            case 7:
+                {
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    UiProductVariant productVariant = (UiProductVariant) list.get(index);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-829030641);
+                    composerImpl.startReplaceGroup(-26739508);
+                    boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(productVariant);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new TaskLambda(onClick, 0, productVariant);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onVariantClick = (Function0) remembered;
+                    composerImpl.end(false);
+                    androidx.lifecycle.V_2.P(productVariant, onVariantClick, composerImpl, 0);
+                    ComposeFallback.spacer(null, 0.0F, 0L, composerImpl, 0, 7);
+                    composerImpl.end(false);
+                    return;
+                }
+            case 8:
+                {
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Product product = (Product) list.get(index);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-614608127);
+                    composerImpl.startReplaceGroup(-1405275303);
+                    boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(product);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new SelectProductAction(onClick, product, 1);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onProductClick = (Function0) remembered;
+                    composerImpl.end(false);
+                    Modifier3 clickableModifier = androidx.compose.foundation.a_2.m(modifier, false, null, onProductClick, 7);
+                    // The three content lambdas all read the same product and differ only in their
+                    // tags 0, 1 and 2.
+                    Scaffolds.scaffold(ComposableLambdas.composableLambda(922869627, new ProductTextLambda(product, 0), composerImpl), clickableModifier, null,
+                            ComposableLambdas.composableLambda(246512152, new ProductTextLambda(product, 1), composerImpl), null,
+                            ComposableLambdas.composableLambda(1227262934, new ProductTextLambda(product, 2), composerImpl), null, 0.0F, 0.0F, composerImpl, 199686, 468);
+                    ComposeFallback.spacer(androidx.compose.foundation.layout.a_2.v(modifier, 8, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
+                    composerImpl.end(false);
+                    return;
+                }
+            default:
+                {
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ElementType element = (ElementType) list.get(index);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-2106739626);
+                    String label = element.label;
+                    TextStyle bodyLarge = ((AppColors) composerImpl.consume(LocalAppColors.current)).bodyLarge;
+                    Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    composerImpl.startReplaceGroup(-206498423);
+                    boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(element);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new TaskLambda(onClick, 4, element);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onElementClick = (Function0) remembered;
+                    composerImpl.end(false);
+                    ButtonKt.text(label,
+                            androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(fillWidth, false, null,
+                            onElementClick, 7), 4, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl,
+                            0, 0, 65532);
+                    ComposeFallback.spacer(null, 0.0F, 0L, composerImpl, 0, 7);
+                    composerImpl.end(false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Entry point called by the lazy list or grid. obj is the item scope, obj2 the index, obj3 the
+     * composer and obj4 the changed flags. Both numbers are unboxed with intValue. Variants 3 and
+     * 6 need a GridItemScope as obj, and every other variant needs a lazy item scope; the wrong
+     * kind throws ClassCastException. The result is always Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit;
+        switch (this.variant) {
+            case 0:
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+            case 2:
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+            case 3:
+                renderGroupHeader((GridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+            case 4:
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+            case 5:
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+            // Variant 6 has no case of its own in renderGroupHeader and is handled by its default
+            // branch, which renders SetupOption items.
+            case 6:
+                renderGroupHeader((GridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+            case 7:
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+            case 8:
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+            // Any variant without a case above lands in renderItem's default branch and renders
+            // ElementType items.
+            default:
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+        }
+    }
+}

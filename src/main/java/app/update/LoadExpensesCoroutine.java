@@ -1,0 +1,53 @@
+package app.update;
+
+import suspending.SuspendLambda;
+import functions.Function2;
+import repository.ExpenseRepository;
+import coroutines.CoroutineScope;
+import continuations.Continuation;
+import app.pos.ui.PosScreensKt;
+import core.Unit;
+
+/**
+ * A coroutine body that asks the repository to load; it runs once per invoke.
+ */
+public final class LoadExpensesCoroutine extends SuspendLambda implements Function2 {
+    public Object data;
+    public final ExpenseRepository repository;
+
+    public LoadExpensesCoroutine(ExpenseRepository repository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoadExpensesCoroutine coroutine = (LoadExpensesCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        LoadExpensesCoroutine coroutine = new LoadExpensesCoroutine(repository, completion);
+        coroutine.data = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The incoming result is checked first, so load() is never reached if this check throws.
+        PosScreensKt.throwIfFailure(result);
+        CoroutineScope scope = (CoroutineScope) data;
+        ExpenseRepository repo = repository;
+        try {
+            // Any Throwable from load() is handed to failure instead of propagating out of this
+            // method.
+            repo.load();
+        } catch (Throwable error) {
+            PosScreensKt.failure(error);
+        }
+        return Unit.INSTANCE;
+    }
+}

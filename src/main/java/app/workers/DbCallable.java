@@ -1,0 +1,712 @@
+package app.workers;
+
+import app.db.dao.AdditionalChargeDaoImpl;
+import app.db.dao.CustomerTagOrderDaoImpl;
+import app.db.dao.FnbPosDao;
+import app.db.dao.MultiEntityDao;
+import app.db.dao.SelritixDaoImpl;
+import app.db.CashMovementDao;
+import app.db.ChargeCategoryDao;
+import app.db.ChargeGroupDao;
+
+import G3.D0_2;
+import G3.V4_2;
+
+import H3.N4_2;
+import H3.O4_2;
+import H3.W4_2;
+import H3.X4_2;
+
+import app.db.observer.F_2;
+import app.db.observer.K_2;
+import app.db.observer.O_2;
+import app.db.observer.k_2;
+
+import o2.h_2;
+
+import android.database.Cursor;
+
+import com.syterix.selritix.db.entities.AdjustmentAuditLog;
+import com.syterix.selritix.db.entities.CashMovement;
+import com.syterix.selritix.db.entities.Category;
+import com.syterix.selritix.db.entities.Customer;
+import com.syterix.selritix.db.entities.CustomerTagMap;
+import com.syterix.selritix.db.entities.FnbOrderItem;
+import com.syterix.selritix.db.entities.HubIdempotencyRecord;
+import com.syterix.selritix.db.entities.KioskSession;
+import com.syterix.selritix.db.entities.OdsOrder;
+import com.syterix.selritix.db.entities.PackageBundle;
+import com.syterix.selritix.db.entities.PackageOption;
+import com.syterix.selritix.db.entities.PackageOptionItem;
+
+import v5.u_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one operation chosen by kind. Each kind expects a specific target and payload type, and a
+ * mismatched pair fails with ClassCastException when call() runs. Kinds 1, 8, 23, 24 and any
+ * unlisted kind return a Long. Kinds 7 and 19 return a list, 22 a String or null, 0 null, and 2
+ * the detector's list. Every other kind returns the unit value.
+ */
+public final class DbCallable implements Callable {
+    // Selects the operation that call() runs.
+    public final int kind;
+    /**
+     * The DAO or input that the chosen kind acts on; its type depends on kind.
+     */
+    public final Object target;
+    /**
+     * The K_2, entity, list, id string or Runnable for the chosen kind.
+     */
+    public final Object payload;
+
+    /**
+     * Always kind 2. The detector is stored as payload and the input as target, the reverse of the
+     * argument order.
+     */
+    public DbCallable(F4.c_2 detector, G4.a_2 input) {
+        this.kind = 2;
+        this.payload = detector;
+        this.target = input;
+    }
+
+    /**
+     * The caller must pick target and payload types that match kind, as dispatched in call().
+     */
+    public DbCallable(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * Kind 1 reads a single value. Kinds 8, 23, 24 and every kind not named here insert one entity
+     * and return what q() yields.
+     */
+    public final Long executeForLong() {
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (this.kind) {
+            case 1: {
+                // Unlike the list and string reads, this branch does not call w() on the payload;
+                // for kind 1 that happens in finalize.
+                Cursor cursor = V4_2.B(((CashMovementDao) target).__db, (K_2) payload, false);
+                try {
+                    // No row, or NULL in the first column, gives null rather than 0.
+                    if (!cursor.moveToFirst() || cursor.isNull(0)) {
+                        return null;
+                    }
+                    return Long.valueOf(cursor.getLong(0));
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 8: {
+                CashMovementDao cashMovementDao = (CashMovementDao) target;
+                // beginDb and endDb are the same __db object.
+                F_2 beginDb = cashMovementDao.__db;
+                F_2 endDb = cashMovementDao.__db;
+                // c() runs before the try, so k() in finally is reached only once c() has
+                // returned. p() is reached only when the insert did not throw; an exception skips
+                // p() but still reaches k().
+                beginDb.c();
+                try {
+                    Long id = ((CashMovementDao) target).__insertAdapterOfCashMovement.q((CashMovement) payload);
+                    ((CashMovementDao) target).__db.p();
+                    return id;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 23: {
+                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
+                F_2 beginDb = multiEntityDao.__db;
+                F_2 endDb = multiEntityDao.__db;
+                beginDb.c();
+                try {
+                    Long id = ((MultiEntityDao) target).insertAdapter.q((KioskSession) payload);
+                    ((MultiEntityDao) target).__db.p();
+                    return id;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 24: {
+                CustomerTagOrderDaoImpl customerTagOrderDaoImpl = (CustomerTagOrderDaoImpl) target;
+                F_2 beginDb = customerTagOrderDaoImpl.__db;
+                F_2 endDb = customerTagOrderDaoImpl.__db;
+                beginDb.c();
+                try {
+                    Long id = ((CustomerTagOrderDaoImpl) target).__insertionAdapterOfOdsOrder.q((OdsOrder) payload);
+                    ((CustomerTagOrderDaoImpl) target).__db.p();
+                    return id;
+                } finally {
+                    endDb.k();
+                }
+            }
+            default: {
+                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
+                F_2 beginDb = multiEntityDao.__db;
+                F_2 endDb = multiEntityDao.__db;
+                beginDb.c();
+                try {
+                    Long id = ((MultiEntityDao) target).insertAdapter.q((PackageOptionItem) payload);
+                    ((MultiEntityDao) target).__db.p();
+                    return id;
+                } finally {
+                    endDb.k();
+                }
+            }
+        }
+    }
+
+    /**
+     * Kind 7 maps rows to AdjustmentAuditLog. Every other kind, 19 from call(), maps them to
+     * FnbOrderItem. An empty result gives an empty list, never null.
+     */
+    public final ArrayList executeForList() {
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (this.kind) {
+            case 7: {
+                Cursor cursor = V4_2.B(((ChargeCategoryDao) target).__db, (K_2) payload, false);
+                try {
+                    // Positions are looked up by column name once, before the loop, not per row.
+                    int logIdIndex = D0_2.i(cursor, "log_id");
+                    int actionTypeIndex = D0_2.i(cursor, "action_type");
+                    int descriptionIndex = D0_2.i(cursor, "description");
+                    int cashierEmployeeIdIndex = D0_2.i(cursor, "cashier_employee_id");
+                    int cashierNameIndex = D0_2.i(cursor, "cashier_name");
+                    int approverEmployeeIdIndex = D0_2.i(cursor, "approver_employee_id");
+                    int approverNameIndex = D0_2.i(cursor, "approver_name");
+                    int originalAmountIndex = D0_2.i(cursor, "original_amount");
+                    int newAmountIndex = D0_2.i(cursor, "new_amount");
+                    int relatedInvoiceNumberIndex = D0_2.i(cursor, "related_invoice_number");
+                    int reasonIndex = D0_2.i(cursor, "reason");
+                    int createdAtIndex = D0_2.i(cursor, "created_at");
+                    int syncedToCloudIndex = D0_2.i(cursor, "synced_to_cloud");
+                    // getCount() only presizes the list; rows are added as the cursor advances.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String logId = cursor.getString(logIdIndex);
+                        String actionType = cursor.getString(actionTypeIndex);
+                        String description = cursor.getString(descriptionIndex);
+                        // Columns read through isNull become null when the column is NULL. The
+                        // remaining columns are read directly, so a NULL there is not turned into
+                        // null.
+                        String cashierEmployeeId = cursor.isNull(cashierEmployeeIdIndex) ? null : cursor.getString(cashierEmployeeIdIndex);
+                        String cashierName = cursor.getString(cashierNameIndex);
+                        String approverEmployeeId = cursor.isNull(approverEmployeeIdIndex) ? null : cursor.getString(approverEmployeeIdIndex);
+                        String approverName = cursor.getString(approverNameIndex);
+                        Double originalAmount = cursor.isNull(originalAmountIndex) ? null : Double.valueOf(cursor.getDouble(originalAmountIndex));
+                        Double newAmount = cursor.isNull(newAmountIndex) ? null : Double.valueOf(cursor.getDouble(newAmountIndex));
+                        String relatedInvoiceNumber = cursor.isNull(relatedInvoiceNumberIndex) ? null : cursor.getString(relatedInvoiceNumberIndex);
+                        String reason = cursor.isNull(reasonIndex) ? null : cursor.getString(reasonIndex);
+                        // created_at and synced_to_cloud are kept as raw long and int values.
+                        long createdAt = cursor.getLong(createdAtIndex);
+                        int syncedToCloud = cursor.getInt(syncedToCloudIndex);
+                        arrayList.add(new AdjustmentAuditLog(logId, actionType, description, cashierEmployeeId, cashierName, approverEmployeeId, approverName, originalAmount, newAmount, relatedInvoiceNumber, reason, createdAt, syncedToCloud));
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor is closed and w() is called on the payload whether mapping
+                    // succeeds or throws.
+                    cursor.close();
+                    ((K_2) payload).w();
+                }
+            }
+            default: {
+                Cursor cursor = V4_2.B(((FnbPosDao) target).__db, (K_2) payload, false);
+                try {
+                    int itemIdIndex = D0_2.i(cursor, "item_id");
+                    int orderIdIndex = D0_2.i(cursor, "order_id");
+                    int productBarcodeIndex = D0_2.i(cursor, "product_barcode");
+                    int productNameSnapshotIndex = D0_2.i(cursor, "product_name_snapshot");
+                    int qtyIndex = D0_2.i(cursor, "qty");
+                    int variantQtyIndex = D0_2.i(cursor, "variant_qty");
+                    int unitPriceIndex = D0_2.i(cursor, "unit_price");
+                    int modifierNamesSnapshotIndex = D0_2.i(cursor, "modifier_names_snapshot");
+                    int modifierTotalIndex = D0_2.i(cursor, "modifier_total");
+                    int additionalChargeNamesSnapshotIndex = D0_2.i(cursor, "additional_charge_names_snapshot");
+                    int additionalChargeTotalIndex = D0_2.i(cursor, "additional_charge_total");
+                    int noteIndex = D0_2.i(cursor, "note");
+                    int firedToKitchenIndex = D0_2.i(cursor, "fired_to_kitchen");
+                    int courseIndex = D0_2.i(cursor, "course");
+                    int lineTotalIndex = D0_2.i(cursor, "line_total");
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        // fired_to_kitchen is stored as an int: 0 becomes false, and any other
+                        // value, such as 1, becomes true. No column in this mapping is
+                        // null-checked.
+                        arrayList.add(new FnbOrderItem(cursor.getLong(itemIdIndex), cursor.getLong(orderIdIndex), cursor.getString(productBarcodeIndex), cursor.getString(productNameSnapshotIndex), cursor.getDouble(qtyIndex), cursor.getDouble(variantQtyIndex), cursor.getDouble(unitPriceIndex), cursor.getString(modifierNamesSnapshotIndex), cursor.getDouble(modifierTotalIndex), cursor.getString(additionalChargeNamesSnapshotIndex), cursor.getDouble(additionalChargeTotalIndex), cursor.getString(noteIndex), cursor.getInt(firedToKitchenIndex) != 0, cursor.getInt(courseIndex), cursor.getDouble(lineTotalIndex)));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                    ((K_2) payload).w();
+                }
+            }
+        }
+    }
+
+    /**
+     * Write kinds, each returning the shared unit value u_2.a. Kinds 3, 4, 10, 11, 13, 16, 17, 18,
+     * 20, 26 and the default (28) insert a List through p(). Kinds 5, 9, 12, 15, 21, 25 and 27
+     * insert one entity through o(). Kinds 6 and 14 run the delete statement.
+     */
+    public final u_2 runWrite() {
+        u_2 unit = u_2.a;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (this.kind) {
+            case 3: {
+                AdditionalChargeDaoImpl additionalChargeDaoImpl = (AdditionalChargeDaoImpl) target;
+                F_2 beginDb = additionalChargeDaoImpl.__db;
+                F_2 endDb = additionalChargeDaoImpl.__db;
+                // Every write below keeps this order: c() before the try, p() only after the write
+                // returned, and k() in finally on success and failure alike.
+                beginDb.c();
+                try {
+                    ((AdditionalChargeDaoImpl) target).insertAdapter.p((List) payload);
+                    ((AdditionalChargeDaoImpl) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 4: {
+                AdditionalChargeDaoImpl additionalChargeDaoImpl = (AdditionalChargeDaoImpl) target;
+                F_2 beginDb = additionalChargeDaoImpl.__db;
+                F_2 endDb = additionalChargeDaoImpl.__db;
+                beginDb.c();
+                try {
+                    ((AdditionalChargeDaoImpl) target).insertAdapter.p((List) payload);
+                    ((AdditionalChargeDaoImpl) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 5: {
+                ChargeCategoryDao chargeCategoryDao = (ChargeCategoryDao) target;
+                F_2 beginDb = chargeCategoryDao.__db;
+                F_2 endDb = chargeCategoryDao.__db;
+                beginDb.c();
+                try {
+                    ((ChargeCategoryDao) target).insertAdapter.o((AdjustmentAuditLog) payload);
+                    ((ChargeCategoryDao) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 6: {
+                ChargeCategoryDao chargeCategoryDao = (ChargeCategoryDao) target;
+                O_2 sharedStatement = chargeCategoryDao.deleteStatement;
+                O_2 statementOwner = chargeCategoryDao.deleteStatement;
+                // The statement from a() gets the payload string bound at position 1. The outer
+                // finally hands it back to k(statement) even if the inner block throws.
+                h_2 statement = sharedStatement.a();
+                statement.r(1, (String) payload);
+                try {
+                    ((ChargeCategoryDao) target).__db.c();
+                    try {
+                        // y() runs between c() and k(), so p() is skipped when y() throws.
+                        statement.y();
+                        ((ChargeCategoryDao) target).__db.p();
+                    } finally {
+                        ((ChargeCategoryDao) target).__db.k();
+                    }
+                } finally {
+                    statementOwner.k(statement);
+                }
+                return unit;
+            }
+            case 9: {
+                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
+                F_2 beginDb = multiEntityDao.__db;
+                F_2 endDb = multiEntityDao.__db;
+                beginDb.c();
+                try {
+                    ((MultiEntityDao) target).insertAdapter.o((Category) payload);
+                    ((MultiEntityDao) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 10: {
+                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
+                F_2 beginDb = multiEntityDao.__db;
+                F_2 endDb = multiEntityDao.__db;
+                beginDb.c();
+                try {
+                    ((MultiEntityDao) target).insertAdapter.p((List) payload);
+                    ((MultiEntityDao) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 11: {
+                SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) target;
+                F_2 beginDb = selritixDaoImpl.__db;
+                F_2 endDb = selritixDaoImpl.__db;
+                beginDb.c();
+                try {
+                    ((SelritixDaoImpl) target).insertAdapter.p((List) payload);
+                    ((SelritixDaoImpl) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 12: {
+                ChargeCategoryDao chargeCategoryDao = (ChargeCategoryDao) target;
+                F_2 beginDb = chargeCategoryDao.__db;
+                F_2 endDb = chargeCategoryDao.__db;
+                beginDb.c();
+                try {
+                    ((ChargeCategoryDao) target).insertAdapter.o((Customer) payload);
+                    ((ChargeCategoryDao) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 13: {
+                ChargeCategoryDao chargeCategoryDao = (ChargeCategoryDao) target;
+                F_2 beginDb = chargeCategoryDao.__db;
+                F_2 endDb = chargeCategoryDao.__db;
+                beginDb.c();
+                try {
+                    ((ChargeCategoryDao) target).insertAdapter.p((List) payload);
+                    ((ChargeCategoryDao) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 14: {
+                ChargeCategoryDao chargeCategoryDao = (ChargeCategoryDao) target;
+                // Same steps as kind 6.
+                O_2 sharedStatement = chargeCategoryDao.deleteStatement;
+                O_2 statementOwner = chargeCategoryDao.deleteStatement;
+                h_2 statement = sharedStatement.a();
+                statement.r(1, (String) payload);
+                try {
+                    ((ChargeCategoryDao) target).__db.c();
+                    try {
+                        statement.y();
+                        ((ChargeCategoryDao) target).__db.p();
+                    } finally {
+                        ((ChargeCategoryDao) target).__db.k();
+                    }
+                } finally {
+                    statementOwner.k(statement);
+                }
+                return unit;
+            }
+            case 15: {
+                CustomerTagOrderDaoImpl customerTagOrderDaoImpl = (CustomerTagOrderDaoImpl) target;
+                F_2 beginDb = customerTagOrderDaoImpl.__db;
+                F_2 endDb = customerTagOrderDaoImpl.__db;
+                beginDb.c();
+                try {
+                    ((k_2) ((CustomerTagOrderDaoImpl) target).__pruneStatementOfEntityInsertAdapterOfTable).o((CustomerTagMap) payload);
+                    ((CustomerTagOrderDaoImpl) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 16: {
+                SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) target;
+                F_2 beginDb = selritixDaoImpl.__db;
+                F_2 endDb = selritixDaoImpl.__db;
+                beginDb.c();
+                try {
+                    ((SelritixDaoImpl) target).insertAdapter.p((List) payload);
+                    ((SelritixDaoImpl) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 17: {
+                SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) target;
+                F_2 beginDb = selritixDaoImpl.__db;
+                F_2 endDb = selritixDaoImpl.__db;
+                beginDb.c();
+                try {
+                    ((SelritixDaoImpl) target).insertAdapter.p((List) payload);
+                    ((SelritixDaoImpl) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 18: {
+                SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) target;
+                F_2 beginDb = selritixDaoImpl.__db;
+                F_2 endDb = selritixDaoImpl.__db;
+                beginDb.c();
+                try {
+                    ((SelritixDaoImpl) target).insertAdapter.p((List) payload);
+                    ((SelritixDaoImpl) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 20: {
+                FnbPosDao fnbPosDao = (FnbPosDao) target;
+                F_2 beginDb = fnbPosDao.__db;
+                F_2 endDb = fnbPosDao.__db;
+                beginDb.c();
+                try {
+                    ((FnbPosDao) target).__insertAdapterOfFnbOrderItem.p((List) payload);
+                    ((FnbPosDao) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 21: {
+                ChargeGroupDao chargeGroupDao = (ChargeGroupDao) target;
+                F_2 beginDb = chargeGroupDao.__db;
+                F_2 endDb = chargeGroupDao.__db;
+                beginDb.c();
+                try {
+                    ((ChargeGroupDao) target).insertionAdapterOfHubIdempotencyRecord.o((HubIdempotencyRecord) payload);
+                    ((ChargeGroupDao) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 25: {
+                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
+                F_2 beginDb = multiEntityDao.__db;
+                F_2 endDb = multiEntityDao.__db;
+                beginDb.c();
+                try {
+                    ((MultiEntityDao) target).insertAdapter.o((PackageBundle) payload);
+                    ((MultiEntityDao) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 26: {
+                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
+                F_2 beginDb = multiEntityDao.__db;
+                F_2 endDb = multiEntityDao.__db;
+                beginDb.c();
+                try {
+                    ((MultiEntityDao) target).insertAdapter.p((List) payload);
+                    ((MultiEntityDao) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            case 27: {
+                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
+                F_2 beginDb = multiEntityDao.__db;
+                F_2 endDb = multiEntityDao.__db;
+                beginDb.c();
+                try {
+                    ((MultiEntityDao) target).insertAdapter.o((PackageOption) payload);
+                    ((MultiEntityDao) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+            default: {
+                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
+                F_2 beginDb = multiEntityDao.__db;
+                F_2 endDb = multiEntityDao.__db;
+                beginDb.c();
+                try {
+                    ((MultiEntityDao) target).insertAdapter.p((List) payload);
+                    ((MultiEntityDao) target).__db.p();
+                    return unit;
+                } finally {
+                    endDb.k();
+                }
+            }
+        }
+    }
+
+    /**
+     * Dispatches on kind. The write kinds discard runWrite()'s result and return unit themselves.
+     */
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws v4.a_2 {
+        u_2 unit = u_2.a;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (this.kind) {
+            // Runs the Runnable on the calling thread and returns null.
+            case 0:
+                ((Runnable) payload).run();
+                return null;
+            case 1:
+                return executeForLong();
+            // Runs detector.B.s(input) between trace.c() and trace.close(); the trace is closed on
+            // both the normal and the failing path.
+            case 2: {
+                H4.b_2 detector = (H4.b_2) payload;
+                G4.a_2 input = (G4.a_2) target;
+                // Throws NullPointerException here if the detector is null.
+                detector.getClass();
+                HashMap traces = O4_2.M;
+                X4_2.b();
+                int level = W4_2.a;
+                X4_2.b();
+                O4_2 trace;
+                if (!Boolean.parseBoolean("")) {
+                    trace = N4_2.Q;
+                } else {
+                    // A trace is created on first use and cached in O4_2.M under its name, so
+                    // later runs reuse one instance.
+                    HashMap registry = O4_2.M;
+                    if (registry.get("detectorTaskWithResource#run") == null) {
+                        registry.put("detectorTaskWithResource#run", new O4_2("detectorTaskWithResource#run"));
+                    }
+                    trace = (O4_2) registry.get("detectorTaskWithResource#run");
+                }
+                trace.c();
+                List all;
+                try {
+                    all = detector.B.s(input);
+                } catch (Throwable error) {
+                    // If close() also throws, its error is attached to the original as suppressed
+                    // through reflection. Any failure of that attach is ignored, and the original
+                    // error is always rethrown.
+                    try {
+                        trace.close();
+                    } catch (Throwable closeError) {
+                        try {
+                            Object[] suppressedArgs = {closeError};
+                            Class[] parameterTypes = {Throwable.class};
+                            Throwable.class.getDeclaredMethod("addSuppressed", parameterTypes).invoke(error, suppressedArgs);
+                        } catch (Exception ignored) {}
+                    }
+                    throw error;
+                }
+                trace.close();
+                return all;
+            }
+            case 3:
+                runWrite();
+                return unit;
+            case 4:
+                runWrite();
+                return unit;
+            case 5:
+                runWrite();
+                return unit;
+            case 6:
+                runWrite();
+                return unit;
+            case 7:
+                return executeForList();
+            case 8:
+                return executeForLong();
+            case 9:
+                runWrite();
+                return unit;
+            case 10:
+                runWrite();
+                return unit;
+            case 11:
+                runWrite();
+                return unit;
+            case 12:
+                runWrite();
+                return unit;
+            case 13:
+                runWrite();
+                return unit;
+            case 14:
+                runWrite();
+                return unit;
+            case 15:
+                runWrite();
+                return unit;
+            case 16:
+                runWrite();
+                return unit;
+            case 17:
+                runWrite();
+                return unit;
+            case 18:
+                runWrite();
+                return unit;
+            case 19:
+                return executeForList();
+            case 20:
+                runWrite();
+                return unit;
+            case 21:
+                runWrite();
+                return unit;
+            // Reads the first column of the first row as a String; no row or a NULL value gives
+            // null.
+            case 22: {
+                Cursor cursor = V4_2.B(((ChargeGroupDao) target).__db, (K_2) payload, false);
+                try {
+                    if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                        return cursor.getString(0);
+                    }
+                    return null;
+                } finally {
+                    cursor.close();
+                    ((K_2) payload).w();
+                }
+            }
+            case 23:
+                return executeForLong();
+            case 24:
+                return executeForLong();
+            case 25:
+                runWrite();
+                return unit;
+            case 26:
+                runWrite();
+                return unit;
+            case 27:
+                runWrite();
+                return unit;
+            case 28:
+                runWrite();
+                return unit;
+            // Any kind not listed runs the default insert in executeForLong.
+            default:
+                return executeForLong();
+        }
+    }
+
+    /**
+     * Kind 1 calls w() on its payload here because executeForLong does not. This runs only when
+     * the object is collected, and every other kind defers to Object.finalize.
+     */
+    @Override // java.lang.Object
+    public final void finalize() throws Throwable {
+        switch (this.kind) {
+            case 1:
+                ((K_2) this.payload).w();
+                return;
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

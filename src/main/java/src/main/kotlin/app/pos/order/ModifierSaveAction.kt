@@ -1,0 +1,76 @@
+package app.pos.order
+
+import androidx.compose.runtime.MutableState
+import com.syterix.selritix.db.entities.Modifier
+import com.syterix.selritix.db.entities.ModifierGroup
+
+internal class ModifierSaveAction(
+    private val tabIndex: Int,
+    private val modifier1Save: (Long, String, Double) -> Unit,
+    private val modifier1Change: (Modifier) -> Unit,
+    private val modifierGroupNameState: MutableState<String>,
+    private val defaultValStateString: MutableState<String>,
+    private val modifier1State: MutableState<Modifier?>,
+    private val availableState: MutableState<Boolean>,
+    private val modifierGroupIdState: MutableState<Long>,
+    private val showModifierDialogState: MutableState<Boolean>,
+    private val modifierGroupSave: (String, Boolean, Int) -> Unit,
+    private val modifierGroupChange: (ModifierGroup) -> Unit,
+    private val modifierGroupState: MutableState<ModifierGroup?>,
+
+) {
+    // Tab 0 edits modifier groups, any other tab edits single modifiers.
+    private fun saveModifier() {
+        when (tabIndex) {
+            0 -> {
+                val name = modifierGroupNameState.value.trim()
+                // Blank, non-numeric or below-1 input gives sort order 1: "0" or "-3" becomes 1,
+                // "4" stays 4.
+                val sortOrder =
+                    defaultValStateString.value.toIntOrNull()?.coerceAtLeast(1) ?: 1
+                // A blank name saves nothing and leaves the dialog open, so the user can correct
+                // it.
+                if (name.isNotBlank()) {
+                    val modGroup = modifierGroupState.value
+                    // With no group selected a new group is saved; otherwise the selected group is
+                    // copied with the edited fields.
+                    if (modGroup == null) {
+                        modifierGroupSave(name, availableState.value, sortOrder)
+                    } else {
+                        modifierGroupChange(
+                            modGroup.copy(
+                                name = name,
+                                available = availableState.value,
+                                sortOrder = sortOrder
+                            )
+                        )
+                    }
+                    showModifierDialogState.value = false
+                }
+            }
+
+            else -> {
+                val name = modifierGroupNameState.value.trim()
+                // Non-numeric price falls back to 0.0; negative values pass through unchanged.
+                val price = defaultValStateString.value.toDoubleOrNull() ?: 0.0
+                if (name.isNotBlank()) {
+                    val mod1 = modifier1State.value
+                    if (mod1 == null) {
+                        // A new modifier is attached to the group id held in modifierGroupIdState.
+                        modifier1Save(modifierGroupIdState.value, name,price)
+                    } else {
+                        modifier1Change(
+                            mod1.copy(
+                                name = name,
+                                price = price                            )
+                        )
+                    }
+                    showModifierDialogState.value = false
+                }
+            }
+        }
+    }
+    operator fun invoke() {
+        saveModifier()
+    }
+}

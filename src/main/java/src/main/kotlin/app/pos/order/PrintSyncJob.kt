@@ -1,0 +1,19 @@
+package app.pos.order
+
+import app.model.AppSettings
+import app.printing.PrintOrdersTask
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class PrintSyncJob(
+    private val context: android.content.Context,
+    private val repository: AppSettings,
+    private val params: Map<Long, Int>,
+) {
+    suspend operator fun invoke(serverUrl: String, orderId: List<Long>) {
+        // Runs the print task on the IO dispatcher and suspends the caller until it finishes.
+        withContext(Dispatchers.IO) {
+            PrintOrdersTask(context, repository,serverUrl, orderId, params).invoke()
+        }
+    }
+}
