@@ -13,7 +13,7 @@ import androidx.room.Index
     primaryKeys = ["productBarcode", "groupId"],
     foreignKeys = [
         ForeignKey(
-            entity = ProductEntity::class,
+            entity = Product::class,
             parentColumns = ["barcode"],
             childColumns = ["productBarcode"],
             onDelete = ForeignKey.CASCADE

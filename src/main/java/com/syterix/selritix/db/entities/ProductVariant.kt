@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * Deleting a product deletes its variants. A variantId of 0 lets Room assign the id on insert.
  */
 @Entity(tableName = "product_variants",
-    foreignKeys = [ForeignKey(entity = ProductEntity::class, parentColumns = ["barcode"],
+    foreignKeys = [ForeignKey(entity = Product::class, parentColumns = ["barcode"],
         childColumns = ["productBarcode"], onDelete = ForeignKey.CASCADE)],
     indices = [Index("productBarcode")])
 @Serializable

@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable
 @Entity(
     tableName = "sales_payment",
     foreignKeys = [
-        ForeignKey(SalesInvoice::class, ["invoice_id"], ["invoice_id"],
+        ForeignKey(SalesMaster::class, ["invoice_id"], ["invoice_id"],
             onDelete = ForeignKey.CASCADE)
     ],
     indices = [Index("invoice_id")]
