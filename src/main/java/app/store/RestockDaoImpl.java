@@ -1,9 +1,9 @@
 package app.store;
 
-import app.pos.ui.PosComposablesKt;
+import androidx.room.util.CursorUtil;
 import app.pos.ui.CartScreens;
-import app.pos.ui.SqlPlaceholders;
-import app.pos.ui.PosScreensKt;
+import androidx.room.util.StringUtil;
+import androidx.room.util.DBUtil;
 import app.pos.ui.SuspendQueries;
 
 import app.db.dao.DbWriteTask;
@@ -26,8 +26,8 @@ import com.syterix.selritix.db.dao.RestockDao;
 import com.syterix.selritix.db.entities.RestockItem;
 import com.syterix.selritix.db.entities.RestockMaster;
 
-import app.db.observer.RoomSqlQuery;
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 import app.support.Shortcuts;
 import app.db.dao.CallbackDispatcher;
 
@@ -174,19 +174,18 @@ public final class RestockDaoImpl implements ZoomHandler, ResultCallback, Restoc
     public final Object countRestocksInDay(long j, long j2,
                                            SuspendContinuation continuation) {
         // Both bounds are inclusive: j binds to the first placeholder and j2 to the second.
-        RoomSqlQuery fkQueryLoader = RoomSqlQuery.obtain(2,
-                "SELECT COUNT(*) FROM restock_master WHERE timestamp >= ? AND timestamp <= ?");
-        fkQueryLoader.bindLong(j, 1);
+        RoomSQLiteQuery fkQueryLoader = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM restock_master WHERE timestamp >= ? AND timestamp <= ?", 2);
+        fkQueryLoader.bindLong(1, j);
         // The signal lets the query stop when the calling coroutine is cancelled.
         CancellationSignal signal = Shortcuts.bindLongAndCreateSignal(fkQueryLoader, j2, 2);
-        return SuspendQueries.executeCancellable((SqliteDatabase) database, false,
+        return SuspendQueries.executeCancellable((RoomDatabase) database, false,
                 signal, new RestockLoader(this, fkQueryLoader, 1), continuation);
     }
 
 
     @Override // RestockDao
     public final Object deleteAll(SuspendContinuation continuation) {
-        return SuspendQueries.execute((SqliteDatabase) database, new GuardedCallable(24,
+        return SuspendQueries.execute((RoomDatabase) database, new GuardedCallable(24,
                 (RestockDaoImpl) this), continuation);
     }
 
@@ -253,28 +252,28 @@ public final class RestockDaoImpl implements ZoomHandler, ResultCallback, Restoc
     @Override // RestockDao
     public final Object insertMaster(RestockMaster restockMaster, SuspendContinuation continuation) {
         DbWriteTask singleInsertTask = new DbWriteTask(this, 7, restockMaster);
-        return SuspendQueries.execute((SqliteDatabase) database, singleInsertTask, continuation);
+        return SuspendQueries.execute((RoomDatabase) database, singleInsertTask, continuation);
     }
 
     @Override // RestockDao
     public final Object insertItems(List list, SuspendContinuation continuation) {
         DbWriteTask bulkInsertTask = new DbWriteTask(this, 8, list);
-        return SuspendQueries.execute((SqliteDatabase) database, bulkInsertTask, continuation);
+        return SuspendQueries.execute((RoomDatabase) database, bulkInsertTask, continuation);
     }
 
     @Override // RestockDao
     public final DataStream observeAllRestocks() {
         // Newest restocks come first.
-        RoomSqlQuery fkQueryLoader = RoomSqlQuery.obtain(0, "SELECT * FROM restock_master ORDER BY timestamp DESC");
+        RoomSQLiteQuery fkQueryLoader = RoomSQLiteQuery.acquire("SELECT * FROM restock_master ORDER BY timestamp DESC", 0);
         RestockLoader restockQueryLoader = new RestockLoader(this, fkQueryLoader, 0);
         // The flow re-runs when either table changes, so edits to items also refresh the master
         // list.
-        return SuspendQueries.createFlow((SqliteDatabase) database, true,
+        return SuspendQueries.createFlow((RoomDatabase) database, true,
                 new String[]{"restock_items", "restock_master"}, restockQueryLoader);
     }
 
 
-    public final void loadItemsByRestockIds(MultiMap multiMap) {
+    public final void loadItemsByRestockIds(LongSparseArray multiMap) {
         if (multiMap.isEmpty()) {
             return;
         }
@@ -286,20 +285,20 @@ public final class RestockDaoImpl implements ZoomHandler, ResultCallback, Restoc
         } else {
             StringBuilder _stringBuilder = Shortcuts.buildQuery("SELECT `item_id`,`restock_id`,`barcode`,`product_name_snapshot`,`qty`,`unit`,`unit_cost` FROM `restock_items` WHERE `restock_id` IN (");
             int count = multiMap.size();
-            SqlPlaceholders.appendPlaceholders(count, _stringBuilder);
+            StringUtil.appendPlaceholders(_stringBuilder, count);
             _stringBuilder.append(")");
-            RoomSqlQuery fkQueryLoader = RoomSqlQuery.obtain(count, _stringBuilder.toString());
+            RoomSQLiteQuery fkQueryLoader = RoomSQLiteQuery.acquire(_stringBuilder.toString(), count);
             // Keys are bound in map order from index 1, matching the count placeholders appended
             // above.
             int argIndex = 1;
             for (int i = 0; i < multiMap.size(); i++) {
                 long frequency = multiMap.keyAt(i);
-                fkQueryLoader.bindLong(frequency, argIndex);
+                fkQueryLoader.bindLong(argIndex, frequency);
                 argIndex++;
             }
-            Cursor cursor_query = PosScreensKt.queryCopyingWindowed((SqliteDatabase) database, fkQueryLoader, false);
+            Cursor cursor_query = DBUtil.query((RoomDatabase) database, fkQueryLoader, false);
             try {
-                int i2 = PosComposablesKt.findColumnIndex(cursor_query, "restock_id");
+                int i2 = CursorUtil.getColumnIndex(cursor_query, "restock_id");
                 // Without a restock_id column no rows can be matched, so nothing is added.
                 if (i2 == -1) {
                     cursor_query.close();

@@ -1,17 +1,17 @@
 package app.db.dao;
 
-import app.db.observer.SharedSQLiteStatement;
-import app.db.observer.SqliteDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 public final class AdditionalChargeBulkQuery extends SharedSQLiteStatement {
     public final int variant;
 
-    public AdditionalChargeBulkQuery(SqliteDatabase sqliteDatabase, int variant) {
+    public AdditionalChargeBulkQuery(RoomDatabase sqliteDatabase, int variant) {
         this.variant = variant;
         super(sqliteDatabase);
     }
 
-    @Override // app.db.observer.SharedSQLiteStatement
+    @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         // Variant 0 empties the table with no parameters. Any other variant marks a single charge
         // as synced and binds only its charge_id.

@@ -1,21 +1,21 @@
 package app.db.dao;
 
-import G3.D0_2;
+import androidx.room.util.CursorUtil;
 import G3.G0_2;
-import G3.M6;
-import G3.V4_2;
-import G3.Z4_2;
-import O.o_2;
-import W5.g_2;
+import androidx.room.util.StringUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.collection.LongSparseArray;
+import kotlinx.coroutines.flow.Flow;
 import app.common.QueryOutlines;
 import app.mlkit.GuardedCallable;
 import app.query.BindOutlines;
 import app.workers.DbCallable;
-import app.db.observer.F_2;
-import app.db.observer.K_2;
-import app.db.observer.O_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import app.db.observer.k_2;
-import z5.e_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -35,19 +35,19 @@ import java.util.List;
 public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, AdditionalChargeGroupDao {
     // 0 works on additional_charges, any other value on additional_charge_groups
     public final int variant;
-    public final F_2 database;
+    public final RoomDatabase database;
     public final k_2 chargeDeleteAdapter;
-    public final O_2 chargeUpdateAdapter;
+    public final SharedSQLiteStatement chargeUpdateAdapter;
     public final k_2 chargeInsertAdapter;
     public final k_2 groupDeleteAdapter;
     public final k_2 groupInsertAdapter;
-    public final O_2 groupUpdateAdapter;
+    public final SharedSQLiteStatement groupUpdateAdapter;
 
     /**
      * Picks the adapter set only by whether variant equals 1, so any value other than 1 gets the
      * same adapters as 0.
      */
-    public AdditionalChargeDaoImpl(F_2 database, int variant) {
+    public AdditionalChargeDaoImpl(RoomDatabase database, int variant) {
         this.variant = variant;
         if (variant != 1) {
             this.database = database;
@@ -88,17 +88,17 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
         int keyCount = chargesByGroup.i();
         // Writes one placeholder per key into the IN list, so 3 keys give "?,?,?" before the
         // closing parenthesis.
-        M6.a(keyCount, builder);
-        K_2 query = K_2.l(keyCount, builder.append(")").toString());
+        StringUtil.appendPlaceholders(builder, keyCount);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), keyCount);
         // Bound parameters are 1-based, so key index 0 binds to parameter 1.
         int argIndex = 1;
         for (int index = 0; index < chargesByGroup.i(); index++) {
-            query.J(chargesByGroup.f(index), argIndex);
+            query.bindLong(argIndex, chargesByGroup.f(index));
             argIndex++;
         }
-        Cursor cursor = V4_2.B(this.database, query, false);
+        Cursor cursor = DBUtil.query(this.database, query, false);
         try {
-            int groupIdIndex = D0_2.h(cursor, "group_id");
+            int groupIdIndex = CursorUtil.getColumnIndex(cursor, "group_id");
             // Without a group_id column no row can be matched to a list. The finally block still
             // closes the cursor on this early return.
             if (groupIdIndex == -1) {
@@ -130,44 +130,44 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
 
     @Override
     public final Object delete(AdditionalCharge additionalCharge, e_2 continuation) {
-        return Z4_2.b(this.database, new AdditionalChargeWriteTask(this, additionalCharge, 2), continuation);
+        return CoroutinesRoom.execute(this.database, true, new AdditionalChargeWriteTask(this, additionalCharge, 2), continuation);
     }
 
     @Override
     public final Object delete(AdditionalChargeGroup additionalChargeGroup, e_2 continuation) {
-        return Z4_2.b(this.database, new ChargeGroupTask(this, additionalChargeGroup, 2), continuation);
+        return CoroutinesRoom.execute(this.database, true, new ChargeGroupTask(this, additionalChargeGroup, 2), continuation);
     }
 
     @Override
     public final Object deleteAll(e_2 continuation) {
         // Only variant 0 uses task 3; every other variant uses task 4.
         if (this.variant == 0) {
-            return Z4_2.b(this.database, new GuardedCallable(3, this), continuation);
+            return CoroutinesRoom.execute(this.database, true, new GuardedCallable(3, this), continuation);
         }
-        return Z4_2.b(this.database, new GuardedCallable(4, this), continuation);
+        return CoroutinesRoom.execute(this.database, true, new GuardedCallable(4, this), continuation);
     }
 
     @Override
     public final Object getAll(e_2 continuation) {
         if (this.variant == 0) {
-            K_2 query = K_2.l(0, "SELECT * FROM additional_charges ORDER BY name ASC");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charges ORDER BY name ASC", 0);
             CancellationSignal cancellationSignal = new CancellationSignal();
-            return Z4_2.c(this.database, false, cancellationSignal, new AdditionalChargeQueryTask(this, query, 1), continuation);
+            return CoroutinesRoom.execute(this.database, false, cancellationSignal, new AdditionalChargeQueryTask(this, query, 1), continuation);
         }
-        K_2 query = K_2.l(0, "SELECT * FROM additional_charge_groups ORDER BY name ASC");
-        return Z4_2.c(this.database, false, new CancellationSignal(), new ChargeGroupLoader(this, query, 5), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charge_groups ORDER BY name ASC", 0);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new ChargeGroupLoader(this, query, 5), continuation);
     }
 
     @Override
     public final Object getByCloudId(String cloudId, e_2 continuation) {
         if (this.variant == 0) {
-            K_2 query = K_2.l(1, "SELECT * FROM additional_charges WHERE cloud_id = ? LIMIT 1");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charges WHERE cloud_id = ? LIMIT 1", 1);
             CancellationSignal cancellationSignal = BindOutlines.bindStringWithSignal(query, 1, cloudId);
-            return Z4_2.c(this.database, false, cancellationSignal, new AdditionalChargeQueryTask(this, query, 2), continuation);
+            return CoroutinesRoom.execute(this.database, false, cancellationSignal, new AdditionalChargeQueryTask(this, query, 2), continuation);
         }
-        K_2 query = K_2.l(1, "SELECT * FROM additional_charge_groups WHERE cloud_id = ? LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charge_groups WHERE cloud_id = ? LIMIT 1", 1);
         CancellationSignal cancellationSignal = BindOutlines.bindStringWithSignal(query, 1, cloudId);
-        return Z4_2.c(this.database, false, cancellationSignal, new ChargeGroupLoader(this, query, 3), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new ChargeGroupLoader(this, query, 3), continuation);
     }
 
     /**
@@ -175,94 +175,94 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
      */
     @Override
     public final Object getById(long id, e_2 continuation) {
-        K_2 query = K_2.l(1, "SELECT * FROM additional_charge_groups WHERE group_id = ? LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charge_groups WHERE group_id = ? LIMIT 1", 1);
         CancellationSignal cancellationSignal = QueryOutlines.bindLongWithSignal(query, id, 1);
-        return Z4_2.c(this.database, false, cancellationSignal, new ChargeGroupLoader(this, query, 2), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new ChargeGroupLoader(this, query, 2), continuation);
     }
 
     @Override
     public final Object getGroupsForProduct(String barcode, e_2 continuation) {
         // Returns only groups linked to the barcode through product_additional_charge_groups,
         // sorted by group name.
-        K_2 query = K_2.l(1, "\n        SELECT acg.* FROM additional_charge_groups acg\n        INNER JOIN product_additional_charge_groups pacg ON acg.group_id = pacg.group_id\n        WHERE pacg.product_barcode = ?\n        ORDER BY acg.name ASC\n    ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT acg.* FROM additional_charge_groups acg\n        INNER JOIN product_additional_charge_groups pacg ON acg.group_id = pacg.group_id\n        WHERE pacg.product_barcode = ?\n        ORDER BY acg.name ASC\n    ", 1);
         CancellationSignal cancellationSignal = BindOutlines.bindStringWithSignal(query, 1, barcode);
-        return Z4_2.c(this.database, true, cancellationSignal, new ChargeGroupLoader(this, query, 6), continuation);
+        return CoroutinesRoom.execute(this.database, true, cancellationSignal, new ChargeGroupLoader(this, query, 6), continuation);
     }
 
     @Override
     public final Object getUnsynced(e_2 continuation) {
         if (this.variant == 0) {
-            K_2 query = K_2.l(0, "SELECT * FROM additional_charges WHERE synced_to_cloud = 0");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charges WHERE synced_to_cloud = 0", 0);
             CancellationSignal cancellationSignal = new CancellationSignal();
-            return Z4_2.c(this.database, false, cancellationSignal, new AdditionalChargeQueryTask(this, query, 3), continuation);
+            return CoroutinesRoom.execute(this.database, false, cancellationSignal, new AdditionalChargeQueryTask(this, query, 3), continuation);
         }
-        K_2 query = K_2.l(0, "SELECT * FROM additional_charge_groups WHERE synced_to_cloud = 0");
-        return Z4_2.c(this.database, false, new CancellationSignal(), new ChargeGroupLoader(this, query, 4), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charge_groups WHERE synced_to_cloud = 0", 0);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new ChargeGroupLoader(this, query, 4), continuation);
     }
 
     @Override
     public final Object insert(AdditionalCharge additionalCharge, e_2 continuation) {
-        return Z4_2.b(this.database, new AdditionalChargeWriteTask(this, additionalCharge, 1), continuation);
+        return CoroutinesRoom.execute(this.database, true, new AdditionalChargeWriteTask(this, additionalCharge, 1), continuation);
     }
 
     @Override
     public final Object insert(AdditionalChargeGroup additionalChargeGroup, e_2 continuation) {
-        return Z4_2.b(this.database, new ChargeGroupTask(this, additionalChargeGroup, 1), continuation);
+        return CoroutinesRoom.execute(this.database, true, new ChargeGroupTask(this, additionalChargeGroup, 1), continuation);
     }
 
     @Override
     public final Object markSynced(long id, e_2 continuation) {
         // The first TransactionTask argument is 0 for variant 0 and 1 for any other variant.
         if (this.variant == 0) {
-            return Z4_2.b(this.database, new TransactionTask(0, id, this), continuation);
+            return CoroutinesRoom.execute(this.database, true, new TransactionTask(0, id, this), continuation);
         }
-        return Z4_2.b(this.database, new TransactionTask(1, id, this), continuation);
+        return CoroutinesRoom.execute(this.database, true, new TransactionTask(1, id, this), continuation);
     }
 
     @Override
     public final g_2 observeAll() {
         // Only additional_charge_groups is listed as a watched table here.
-        K_2 query = K_2.l(0, "SELECT * FROM additional_charge_groups ORDER BY name ASC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charge_groups ORDER BY name ASC", 0);
         String[] tables = new String[]{"additional_charge_groups"};
-        return Z4_2.a(this.database, false, tables, new ChargeGroupLoader(this, query, 0));
+        return CoroutinesRoom.createFlow(this.database, false, tables, new ChargeGroupLoader(this, query, 0));
     }
 
     @Override
     public final g_2 observeAllWithCharges() {
-        K_2 query = K_2.l(0, "SELECT * FROM additional_charge_groups ORDER BY name ASC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charge_groups ORDER BY name ASC", 0);
         // Lists additional_charges as well as groups, unlike observeAll, which watches groups
         // only.
         String[] tables = new String[]{"additional_charges", "additional_charge_groups"};
-        return Z4_2.a(this.database, true, tables, new ChargeGroupLoader(this, query, 1));
+        return CoroutinesRoom.createFlow(this.database, true, tables, new ChargeGroupLoader(this, query, 1));
     }
 
     @Override
     public final g_2 observeByGroup(long groupId) {
         // Always reads additional_charges, whatever the variant. The group id is bound once when
         // the flow is built, not per emission.
-        K_2 query = K_2.l(1, "SELECT * FROM additional_charges WHERE group_id = ? ORDER BY name ASC");
-        query.J(groupId, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charges WHERE group_id = ? ORDER BY name ASC", 1);
+        query.bindLong(1, groupId);
         String[] tables = new String[]{"additional_charges"};
         AdditionalChargeQueryTask task = new AdditionalChargeQueryTask(this, query, 0);
-        return Z4_2.a(this.database, false, tables, task);
+        return CoroutinesRoom.createFlow(this.database, false, tables, task);
     }
 
     @Override
     public final Object update(AdditionalCharge additionalCharge, e_2 continuation) {
-        return Z4_2.b(this.database, new AdditionalChargeWriteTask(this, additionalCharge, 0), continuation);
+        return CoroutinesRoom.execute(this.database, true, new AdditionalChargeWriteTask(this, additionalCharge, 0), continuation);
     }
 
     @Override
     public final Object update(AdditionalChargeGroup additionalChargeGroup, e_2 continuation) {
-        return Z4_2.b(this.database, new ChargeGroupTask(this, additionalChargeGroup, 0), continuation);
+        return CoroutinesRoom.execute(this.database, true, new ChargeGroupTask(this, additionalChargeGroup, 0), continuation);
     }
 
     @Override
     public final Object upsertAll(List list, e_2 continuation) {
         // Only variant 0 uses DbCallable code 3; every other variant uses code 4.
         if (this.variant == 0) {
-            return Z4_2.b(this.database, new DbCallable(this, 3, list), continuation);
+            return CoroutinesRoom.execute(this.database, true, new DbCallable(this, 3, list), continuation);
         }
-        return Z4_2.b(this.database, new DbCallable(this, 4, list), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DbCallable(this, 4, list), continuation);
     }
 }

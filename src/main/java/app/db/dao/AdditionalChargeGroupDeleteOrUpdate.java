@@ -9,13 +9,13 @@ import com.syterix.selritix.db.entities.AdditionalChargeGroup;
 public final class AdditionalChargeGroupDeleteOrUpdate extends j2.k_2 {
 	public final int kind;
 
-	public AdditionalChargeGroupDeleteOrUpdate(app.db.observer.F_2 db, int kind) {
+	public AdditionalChargeGroupDeleteOrUpdate(androidx.room.RoomDatabase db, int kind) {
 		super(db, 0);
 		this.kind = kind;
 	}
 
 	@Override
-	public final String c() {
+	public String createQuery() {
 		switch (kind) {
 			case 0:
 				return "DELETE FROM `additional_charge_groups` WHERE `group_id` = ?";
@@ -28,27 +28,27 @@ public final class AdditionalChargeGroupDeleteOrUpdate extends j2.k_2 {
 	 * Indices follow the placeholders in c(). The update has five SET columns plus the WHERE key,
 	 * six in all.
 	 */
-	public final void bindValues(o2.h_2 stmt, AdditionalChargeGroup entity) {
+	public final void bindValues(androidx.sqlite.db.SupportSQLiteStatement stmt, AdditionalChargeGroup entity) {
 		switch (kind) {
 			case 0:
-				stmt.J(entity.getGroupId(), 1);
+				stmt.bindLong(1, entity.getGroupId());
 				return;
 			default:
-				stmt.J(entity.getGroupId(), 1);
-				stmt.r(2, entity.getName());
+				stmt.bindLong(1, entity.getGroupId());
+				stmt.bindString(2, entity.getName());
 				// The boolean is stored as 1 or 0.
-				stmt.J(entity.isActive() ? 1L : 0L, 3);
-				stmt.r(4, entity.getCloudId());
-				stmt.J(entity.getSyncedToCloud(), 5);
+				stmt.bindLong(3, entity.isActive() ? 1L : 0L);
+				stmt.bindString(4, entity.getCloudId());
+				stmt.bindLong(5, entity.getSyncedToCloud());
 				// The WHERE key is the same group id as parameter 1, so the update finds the row
 				// by group_id and leaves group_id unchanged.
-				stmt.J(entity.getGroupId(), 6);
+				stmt.bindLong(6, entity.getGroupId());
 				return;
 		}
 	}
 
 	@Override
-	public final void m(o2.h_2 statement, Object entity) {
+	public final void m(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
 		bindValues(statement, (AdditionalChargeGroup) entity);
 	}
 }

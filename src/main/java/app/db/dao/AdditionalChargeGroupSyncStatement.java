@@ -4,16 +4,16 @@ package app.db.dao;
  * Kind 0 marks one additional charge group as synced to the cloud;
  * any other kind deletes all additional charge groups.
  */
-public final class AdditionalChargeGroupSyncStatement extends app.db.observer.O_2 {
+public final class AdditionalChargeGroupSyncStatement extends androidx.room.SharedSQLiteStatement {
 	public final int kind;
 
-	public AdditionalChargeGroupSyncStatement(app.db.observer.F_2 db, int kind) {
+	public AdditionalChargeGroupSyncStatement(androidx.room.RoomDatabase db, int kind) {
 		super(db);
 		this.kind = kind;
 	}
 
 	@Override
-	public final String c() {
+	public String createQuery() {
 		switch (kind) {
 			case 0:
 				// One placeholder: the group id at index 1.

@@ -2,20 +2,20 @@ package app.db.dao;
 
 import com.syterix.selritix.db.entities.AdditionalCharge;
 
-import app.db.observer.F_2;
+import androidx.room.RoomDatabase;
 import app.db.observer.k_2;
-import o2.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class AdditionalChargeInsertAdapter extends k_2 {
   public final int variant;
 
-  public AdditionalChargeInsertAdapter(F_2 database, int variant) {
+  public AdditionalChargeInsertAdapter(RoomDatabase database, int variant) {
     super(database, 1);
     this.variant = variant;
   }
 
   @Override
-  public final String c() {
+  public String createQuery() {
     switch (variant) {
       case 0: {
         // nullif(?, 0) stores a charge id of 0 as NULL: chargeId 0 binds as NULL, chargeId 15 as
@@ -30,7 +30,7 @@ public final class AdditionalChargeInsertAdapter extends k_2 {
   }
 
   @Override
-  public final void m(h_2 statement, Object entity) {
+  public void bind(SupportSQLiteStatement statement, Object entity) {
     switch (variant) {
       case 0: {
         bind(statement, (AdditionalCharge) entity);
@@ -43,43 +43,43 @@ public final class AdditionalChargeInsertAdapter extends k_2 {
     }
   }
 
-  public final void bind(h_2 statement, AdditionalCharge entity) {
+  public final void bind(SupportSQLiteStatement statement, AdditionalCharge entity) {
     switch (variant) {
       case 0: {
         // Seven parameters in the column order of c(); moving one shifts every later value into
         // the wrong column.
         int _argIndex = 1;
-        statement.J(entity.getChargeId(), _argIndex);
+        statement.bindLong(_argIndex, entity.getChargeId());
         _argIndex = 2;
-        statement.J(entity.getGroupId(), _argIndex);
+        statement.bindLong(_argIndex, entity.getGroupId());
         _argIndex = 3;
-        statement.r(_argIndex, entity.getName());
+        statement.bindString(_argIndex, entity.getName());
         _argIndex = 4;
-        statement.r(_argIndex, entity.getValueType());
+        statement.bindString(_argIndex, entity.getValueType());
         _argIndex = 5;
-        statement.E(_argIndex, entity.getValue());
+        statement.bindDouble(_argIndex, entity.getValue());
         _argIndex = 6;
-        statement.r(_argIndex, entity.getCloudId());
+        statement.bindString(_argIndex, entity.getCloudId());
         _argIndex = 7;
         // The sync flag is an int but goes through J, the same call used for the long ids.
-        statement.J(entity.getSyncedToCloud(), _argIndex);
+        statement.bindLong(_argIndex, entity.getSyncedToCloud());
         break;
       }
       default: {
         int _argIndex = 1;
-        statement.J(entity.getChargeId(), _argIndex);
+        statement.bindLong(_argIndex, entity.getChargeId());
         _argIndex = 2;
-        statement.J(entity.getGroupId(), _argIndex);
+        statement.bindLong(_argIndex, entity.getGroupId());
         _argIndex = 3;
-        statement.r(_argIndex, entity.getName());
+        statement.bindString(_argIndex, entity.getName());
         _argIndex = 4;
-        statement.r(_argIndex, entity.getValueType());
+        statement.bindString(_argIndex, entity.getValueType());
         _argIndex = 5;
-        statement.E(_argIndex, entity.getValue());
+        statement.bindDouble(_argIndex, entity.getValue());
         _argIndex = 6;
-        statement.r(_argIndex, entity.getCloudId());
+        statement.bindString(_argIndex, entity.getCloudId());
         _argIndex = 7;
-        statement.J(entity.getSyncedToCloud(), _argIndex);
+        statement.bindLong(_argIndex, entity.getSyncedToCloud());
         break;
       }
     }

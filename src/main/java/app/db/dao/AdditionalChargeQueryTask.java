@@ -1,13 +1,13 @@
 package app.db.dao;
 
-import G3.D0_2;
-import G3.V4_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
 import com.syterix.selritix.db.entities.AdditionalCharge;
 
-import app.db.observer.K_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
 public final class AdditionalChargeQueryTask implements Callable {
   public final int variant;
   public final AdditionalChargeDaoImpl owner;
-  public final K_2 query;
+  public final RoomSQLiteQuery query;
 
-  public AdditionalChargeQueryTask(AdditionalChargeDaoImpl owner, K_2 query, int variant) {
+  public AdditionalChargeQueryTask(AdditionalChargeDaoImpl owner, RoomSQLiteQuery query, int variant) {
     this.variant = variant;
     this.owner = owner;
     this.query = query;
@@ -52,7 +52,7 @@ public final class AdditionalChargeQueryTask implements Callable {
   public final void finalize() throws Throwable {
     switch (variant) {
       case 0: {
-        query.w();
+        query.release();
         break;
       }
       default: {
@@ -65,16 +65,16 @@ public final class AdditionalChargeQueryTask implements Callable {
   public final ArrayList queryList() {
     switch (variant) {
       case 0: {
-        final Cursor _cursor = V4_2.B(owner.database, query, false);
+        final Cursor _cursor = DBUtil.query(owner.database, query, false);
         try {
           // All seven column positions are looked up by name once, before the loop.
-          final int _cursorIndexOfChargeId = D0_2.i(_cursor, "charge_id");
-          final int _cursorIndexOfGroupId = D0_2.i(_cursor, "group_id");
-          final int _cursorIndexOfName = D0_2.i(_cursor, "name");
-          final int _cursorIndexOfValueType = D0_2.i(_cursor, "value_type");
-          final int _cursorIndexOfValue = D0_2.i(_cursor, "value");
-          final int _cursorIndexOfCloudId = D0_2.i(_cursor, "cloud_id");
-          final int _cursorIndexOfSyncedToCloud = D0_2.i(_cursor, "synced_to_cloud");
+          final int _cursorIndexOfChargeId = CursorUtil.getColumnIndexOrThrow(_cursor, "charge_id");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "group_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfValueType = CursorUtil.getColumnIndexOrThrow(_cursor, "value_type");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfCloudId = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_id");
+          final int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
           // An empty result gives an empty list, not null.
           final ArrayList<AdditionalCharge> _result = new ArrayList<AdditionalCharge>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -101,20 +101,20 @@ public final class AdditionalChargeQueryTask implements Callable {
           }
           return _result;
         } finally {
-          // Only the cursor is closed here; for variant 0, query.w() runs in finalize().
+          // Only the cursor is closed here; for variant 0, query.release() runs in finalize().
           _cursor.close();
         }
       }
       case 1: {
-        final Cursor _cursor = V4_2.B(owner.database, query, false);
+        final Cursor _cursor = DBUtil.query(owner.database, query, false);
         try {
-          final int _cursorIndexOfChargeId = D0_2.i(_cursor, "charge_id");
-          final int _cursorIndexOfGroupId = D0_2.i(_cursor, "group_id");
-          final int _cursorIndexOfName = D0_2.i(_cursor, "name");
-          final int _cursorIndexOfValueType = D0_2.i(_cursor, "value_type");
-          final int _cursorIndexOfValue = D0_2.i(_cursor, "value");
-          final int _cursorIndexOfCloudId = D0_2.i(_cursor, "cloud_id");
-          final int _cursorIndexOfSyncedToCloud = D0_2.i(_cursor, "synced_to_cloud");
+          final int _cursorIndexOfChargeId = CursorUtil.getColumnIndexOrThrow(_cursor, "charge_id");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "group_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfValueType = CursorUtil.getColumnIndexOrThrow(_cursor, "value_type");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfCloudId = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_id");
+          final int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
           final ArrayList<AdditionalCharge> _result = new ArrayList<AdditionalCharge>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final long _item_chargeId;
@@ -138,19 +138,19 @@ public final class AdditionalChargeQueryTask implements Callable {
         } finally {
           _cursor.close();
           // Runs after the cursor is closed, even when reading a row throws.
-          query.w();
+          query.release();
         }
       }
       default: {
-        final Cursor _cursor = V4_2.B(owner.database, query, false);
+        final Cursor _cursor = DBUtil.query(owner.database, query, false);
         try {
-          final int _cursorIndexOfChargeId = D0_2.i(_cursor, "charge_id");
-          final int _cursorIndexOfGroupId = D0_2.i(_cursor, "group_id");
-          final int _cursorIndexOfName = D0_2.i(_cursor, "name");
-          final int _cursorIndexOfValueType = D0_2.i(_cursor, "value_type");
-          final int _cursorIndexOfValue = D0_2.i(_cursor, "value");
-          final int _cursorIndexOfCloudId = D0_2.i(_cursor, "cloud_id");
-          final int _cursorIndexOfSyncedToCloud = D0_2.i(_cursor, "synced_to_cloud");
+          final int _cursorIndexOfChargeId = CursorUtil.getColumnIndexOrThrow(_cursor, "charge_id");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "group_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfValueType = CursorUtil.getColumnIndexOrThrow(_cursor, "value_type");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfCloudId = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_id");
+          final int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
           final ArrayList<AdditionalCharge> _result = new ArrayList<AdditionalCharge>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final long _item_chargeId;
@@ -173,7 +173,7 @@ public final class AdditionalChargeQueryTask implements Callable {
           return _result;
         } finally {
           _cursor.close();
-          query.w();
+          query.release();
         }
       }
     }
@@ -181,15 +181,15 @@ public final class AdditionalChargeQueryTask implements Callable {
 
   // Returns the first matching charge, or null when the query yields no row.
   private AdditionalCharge queryObject() {
-    final Cursor _cursor = V4_2.B(owner.database, query, false);
+    final Cursor _cursor = DBUtil.query(owner.database, query, false);
     try {
-      final int _cursorIndexOfChargeId = D0_2.i(_cursor, "charge_id");
-      final int _cursorIndexOfGroupId = D0_2.i(_cursor, "group_id");
-      final int _cursorIndexOfName = D0_2.i(_cursor, "name");
-      final int _cursorIndexOfValueType = D0_2.i(_cursor, "value_type");
-      final int _cursorIndexOfValue = D0_2.i(_cursor, "value");
-      final int _cursorIndexOfCloudId = D0_2.i(_cursor, "cloud_id");
-      final int _cursorIndexOfSyncedToCloud = D0_2.i(_cursor, "synced_to_cloud");
+      final int _cursorIndexOfChargeId = CursorUtil.getColumnIndexOrThrow(_cursor, "charge_id");
+      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "group_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfValueType = CursorUtil.getColumnIndexOrThrow(_cursor, "value_type");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfCloudId = CursorUtil.getColumnIndexOrThrow(_cursor, "cloud_id");
+      final int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
       final AdditionalCharge _result;
       // moveToFirst() is false only for an empty result, which is the one case that yields null.
       if (_cursor.moveToFirst()) {
@@ -214,8 +214,8 @@ public final class AdditionalChargeQueryTask implements Callable {
       return _result;
     } finally {
       _cursor.close();
-      // Unlike variant 0's list query, this path calls query.w() on every run.
-      query.w();
+      // Unlike variant 0's list query, this path calls query.release() on every run.
+      query.release();
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 import com.syterix.selritix.db.entities.AdditionalCharge;
 
 import java.util.concurrent.Callable;
@@ -23,7 +23,7 @@ public final class AdditionalChargeWriteTask implements Callable {
 
     @Override
     public final Object call() {
-        v5.u_2 unit = v5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 execute();
@@ -32,7 +32,7 @@ public final class AdditionalChargeWriteTask implements Callable {
             // setTransactionSuccessful, and endTransaction still runs if the insert throws.
             case 1:
                 AdditionalChargeDaoImpl additionalChargeDaoImpl = this.dao;
-                SqliteDatabase sqliteDatabase = additionalChargeDaoImpl.database;
+                RoomDatabase sqliteDatabase = additionalChargeDaoImpl.database;
                 sqliteDatabase.beginTransaction();
                 try {
                     Long insertedId = additionalChargeDaoImpl.groupInsertAdapter.insertAndGetId(this.charge);
@@ -51,15 +51,15 @@ public final class AdditionalChargeWriteTask implements Callable {
      * Must not be called with kind 1. That kind would fall to the default branch and delete
      * through chargeDeleteAdapter instead of inserting.
      */
-    public final v5.u_2 execute() {
+    public final kotlin.Unit execute() {
         int i = this.kind;
         AdditionalCharge additionalCharge = this.charge;
         AdditionalChargeDaoImpl additionalChargeDaoImpl = this.dao;
-        v5.u_2 unit = v5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             // Kind 0 deletes via groupDeleteAdapter, and every other kind via chargeDeleteAdapter.
             case 0:
-                SqliteDatabase sqliteDatabase = additionalChargeDaoImpl.database;
+                RoomDatabase sqliteDatabase = additionalChargeDaoImpl.database;
                 sqliteDatabase.beginTransaction();
                 try {
                     additionalChargeDaoImpl.groupDeleteAdapter.delete(additionalCharge);
@@ -69,7 +69,7 @@ public final class AdditionalChargeWriteTask implements Callable {
                     sqliteDatabase.endTransaction();
                 }
             default:
-                SqliteDatabase sqliteDatabase2 = additionalChargeDaoImpl.database;
+                RoomDatabase sqliteDatabase2 = additionalChargeDaoImpl.database;
                 sqliteDatabase2.beginTransaction();
                 try {
                     additionalChargeDaoImpl.chargeDeleteAdapter.delete(additionalCharge);

@@ -1,8 +1,8 @@
 package app.db.dao;
 
 import app.db.observer.EntityInsertAdapter;
-import app.db.observer.SqliteDatabase;
-import sqlite.SQLiteStatementHandle;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.syterix.selritix.db.entities.AdditionalCharge;
 
@@ -13,7 +13,7 @@ import com.syterix.selritix.db.entities.AdditionalCharge;
 public final class AdditionalChargeWriter extends EntityInsertAdapter {
     public final int variant;
 
-    public AdditionalChargeWriter(SqliteDatabase sqliteDatabase, int variant) {
+    public AdditionalChargeWriter(RoomDatabase sqliteDatabase, int variant) {
         this.variant = variant;
         super(sqliteDatabase, 0);
     }
@@ -34,7 +34,7 @@ public final class AdditionalChargeWriter extends EntityInsertAdapter {
      * Both branches do the same thing. bindCharge makes the per-variant choice.
      */
     @Override
-    public final void bind(SQLiteStatementHandle statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         AdditionalCharge additionalCharge = (AdditionalCharge) obj;
         switch (this.variant) {
             case 0:
@@ -46,24 +46,24 @@ public final class AdditionalChargeWriter extends EntityInsertAdapter {
         }
     }
 
-    public final void bindCharge(SQLiteStatementHandle statement, AdditionalCharge additionalCharge) {
+    public final void bindCharge(SupportSQLiteStatement statement, AdditionalCharge additionalCharge) {
         switch (this.variant) {
             case 0:
                 // bindLong takes the value first and the index second here, unlike bindString and
                 // bindDouble.
-                statement.bindLong(additionalCharge.getChargeId(), 1);
+                statement.bindLong(1, additionalCharge.getChargeId());
                 break;
             default:
-                statement.bindLong(additionalCharge.getChargeId(), 1);
-                statement.bindLong(additionalCharge.getGroupId(), 2);
+                statement.bindLong(1, additionalCharge.getChargeId());
+                statement.bindLong(2, additionalCharge.getGroupId());
                 statement.bindString(3, additionalCharge.getName());
                 statement.bindString(4, additionalCharge.getValueType());
                 statement.bindDouble(5, additionalCharge.getValue());
                 statement.bindString(6, additionalCharge.getCloudId());
-                statement.bindLong(additionalCharge.getSyncedToCloud(), 7);
+                statement.bindLong(7, additionalCharge.getSyncedToCloud());
                 // The WHERE parameter is bound to the same charge_id as the SET value. So this
                 // update rewrites the row in place and never moves it to another key.
-                statement.bindLong(additionalCharge.getChargeId(), 8);
+                statement.bindLong(8, additionalCharge.getChargeId());
                 break;
         }
     }

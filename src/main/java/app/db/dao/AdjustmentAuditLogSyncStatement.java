@@ -4,16 +4,16 @@ package app.db.dao;
  * Kind 0 marks one adjustment audit log entry as synced to the cloud;
  * any other kind deletes the whole adjustment audit log.
  */
-public final class AdjustmentAuditLogSyncStatement extends app.db.observer.O_2 {
+public final class AdjustmentAuditLogSyncStatement extends androidx.room.SharedSQLiteStatement {
 	public final int kind;
 
-	public AdjustmentAuditLogSyncStatement(app.db.observer.F_2 db, int kind) {
+	public AdjustmentAuditLogSyncStatement(androidx.room.RoomDatabase db, int kind) {
 		super(db);
 		this.kind = kind;
 	}
 
 	@Override
-	public final String c() {
+	public String createQuery() {
 		switch (kind) {
 			case 0:
 				// One placeholder: the log id at index 1.

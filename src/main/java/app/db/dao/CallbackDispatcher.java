@@ -1,10 +1,10 @@
 package app.db.dao;
 
 import I5.c_2;
-import O.o_2;
+import androidx.collection.LongSparseArray;
 import app.pos.ui.SalesMasterDaoImpl;
 import app.store.RestockDaoImpl;
-import v5.u_2;
+import kotlin.Unit;
 
 /**
  * Routes one callback argument to a DAO method chosen by variant. The target must be the type that
@@ -21,7 +21,7 @@ public final class CallbackDispatcher implements c_2 {
 
     @Override
     public final Object o(Object argument) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {

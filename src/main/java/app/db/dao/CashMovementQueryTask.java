@@ -1,7 +1,7 @@
 package app.db.dao;
 
-import G3.D0_2;
-import G3.V4_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
 public final class CashMovementQueryTask implements Callable<Object> {
 	public final int kind;
 	public final CashMovementDao dao;
-	public final app.db.observer.K_2 query;
+	public final androidx.room.RoomSQLiteQuery query;
 
-	public CashMovementQueryTask(CashMovementDao dao, app.db.observer.K_2 query, int kind) {
+	public CashMovementQueryTask(CashMovementDao dao, androidx.room.RoomSQLiteQuery query, int kind) {
 		this.kind = kind;
 		this.dao = dao;
 		this.query = query;
@@ -29,19 +29,19 @@ public final class CashMovementQueryTask implements Callable<Object> {
 
 	@Override
 	public final Object call() {
-		app.db.observer.K_2 query = this.query;
+		androidx.room.RoomSQLiteQuery query = this.query;
 		CashMovementDao dao = this.dao;
 		// Kind 0 never calls w() on query in this method; finalize() does. The other kind calls it
 		// in its own finally.
 		if (kind == 0) {
-			Cursor queryCopyingWindowed = V4_2.B(dao.database, query, false);
+			Cursor queryCopyingWindowed = DBUtil.query(dao.database, query, false);
 			try {
-				int columnIndexOrThrow = D0_2.i(queryCopyingWindowed, "movement_id");
-				int columnIndexOrThrow2 = D0_2.i(queryCopyingWindowed, "session_id");
-				int columnIndexOrThrow3 = D0_2.i(queryCopyingWindowed, "type");
-				int columnIndexOrThrow4 = D0_2.i(queryCopyingWindowed, "amount");
-				int columnIndexOrThrow5 = D0_2.i(queryCopyingWindowed, "reason");
-				int columnIndexOrThrow6 = D0_2.i(queryCopyingWindowed, "created_at");
+				int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "movement_id");
+				int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "session_id");
+				int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "type");
+				int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "amount");
+				int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "reason");
+				int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "created_at");
 				ArrayList arrayList = new ArrayList(queryCopyingWindowed.getCount());
 				while (queryCopyingWindowed.moveToNext()) {
 					// Constructor arguments follow the six columns above: both ids, type, amount,
@@ -53,7 +53,7 @@ public final class CashMovementQueryTask implements Callable<Object> {
 				queryCopyingWindowed.close();
 			}
 		} else {
-			Cursor queryCopyingWindowed2 = V4_2.B(dao.database, query, false);
+			Cursor queryCopyingWindowed2 = DBUtil.query(dao.database, query, false);
 			try {
 				// A result with no row yields null, not totals of zero.
 				if (!queryCopyingWindowed2.moveToFirst()) {
@@ -67,7 +67,7 @@ public final class CashMovementQueryTask implements Callable<Object> {
 				);
 			} finally {
 				queryCopyingWindowed2.close();
-				query.w();
+				query.release();
 			}
 		}
 	}
@@ -76,7 +76,7 @@ public final class CashMovementQueryTask implements Callable<Object> {
 	public final void finalize() throws Throwable {
 		// Only kind 0 calls w() here, matching call(), where only the other kind calls it.
 		if (kind == 0) {
-			query.w();
+			query.release();
 		} else {
 			super.finalize();
 		}

@@ -1,9 +1,9 @@
 package app.db.dao;
 
-import app.db.observer.RoomSqlQuery;
-import app.db.observer.SqliteDatabase;
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -21,9 +21,9 @@ public final class CategoryQuery implements Callable {
 
     public final int variant;
     public final MultiEntityDao database;
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public CategoryQuery(MultiEntityDao multiEntityDao, RoomSqlQuery roomSqlQuery, int variant) {
+    public CategoryQuery(MultiEntityDao multiEntityDao, RoomSQLiteQuery roomSqlQuery, int variant) {
         this.variant = variant;
         this.database = multiEntityDao;
         this.statement = roomSqlQuery;
@@ -36,23 +36,23 @@ public final class CategoryQuery implements Callable {
      */
     public final Category fetchCategory() {
         int i = this.variant;
-        RoomSqlQuery roomSqlQuery = this.statement;
+        RoomSQLiteQuery roomSqlQuery = this.statement;
         MultiEntityDao multiEntityDao = this.database;
         // Shared by both branches but set at most once per call, since only one branch runs.
         boolean z = false;
         switch (i) {
             case 2:
-                Cursor queryCopyingWindowed = PosScreensKt.queryCopyingWindowed(multiEntityDao.database, roomSqlQuery, false);
+                Cursor queryCopyingWindowed = DBUtil.query(multiEntityDao.database, roomSqlQuery, false);
                 try {
                     // Columns are looked up by name, so the SELECT may list them in any order or
                     // include others.
-                    int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "category_id");
-                    int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "name");
-                    int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "image_url");
-                    int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "is_active");
-                    int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "sort_order");
-                    int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "updated_at");
-                    int columnIndexOrThrow7 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "synced_to_cloud");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "category_id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "image_url");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "is_active");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "sort_order");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "updated_at");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "synced_to_cloud");
                     Category category = null;
                     if (queryCopyingWindowed.moveToFirst()) {
                         String string = queryCopyingWindowed.getString(columnIndexOrThrow);
@@ -71,15 +71,15 @@ public final class CategoryQuery implements Callable {
                     roomSqlQuery.release();
                 }
             default:
-                Cursor queryCopyingWindowed2 = PosScreensKt.queryCopyingWindowed(multiEntityDao.database, roomSqlQuery, false);
+                Cursor queryCopyingWindowed2 = DBUtil.query(multiEntityDao.database, roomSqlQuery, false);
                 try {
-                    int columnIndexOrThrow8 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "category_id");
-                    int columnIndexOrThrow9 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "name");
-                    int columnIndexOrThrow10 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "image_url");
-                    int columnIndexOrThrow11 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "is_active");
-                    int columnIndexOrThrow12 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "sort_order");
-                    int columnIndexOrThrow13 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "updated_at");
-                    int columnIndexOrThrow14 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "synced_to_cloud");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "category_id");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "name");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "image_url");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "is_active");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "sort_order");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "updated_at");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "synced_to_cloud");
                     Category category2 = null;
                     if (queryCopyingWindowed2.moveToFirst()) {
                         String string4 = queryCopyingWindowed2.getString(columnIndexOrThrow8);
@@ -104,20 +104,20 @@ public final class CategoryQuery implements Callable {
      */
     public final ArrayList fetchCategories() {
         int i = this.variant;
-        RoomSqlQuery roomSqlQuery = this.statement;
+        RoomSQLiteQuery roomSqlQuery = this.statement;
         MultiEntityDao multiEntityDao = this.database;
         switch (i) {
             case 0:
                 // The query is released in finalize() for this variant, not after each run.
-                Cursor queryCopyingWindowed = PosScreensKt.queryCopyingWindowed(multiEntityDao.database, roomSqlQuery, false);
+                Cursor queryCopyingWindowed = DBUtil.query(multiEntityDao.database, roomSqlQuery, false);
                 try {
-                    int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "category_id");
-                    int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "name");
-                    int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "image_url");
-                    int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "is_active");
-                    int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "sort_order");
-                    int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "updated_at");
-                    int columnIndexOrThrow7 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "synced_to_cloud");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "category_id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "image_url");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "is_active");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "sort_order");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "updated_at");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "synced_to_cloud");
                     // Sized from getCount so the list does not regrow while the rows are copied.
                     ArrayList arrayList = new ArrayList(queryCopyingWindowed.getCount());
                     while (queryCopyingWindowed.moveToNext()) {
@@ -134,15 +134,15 @@ public final class CategoryQuery implements Callable {
             // Same mapping as variant 0, but the statement is released once the run ends, even
             // when mapping throws.
             case 1:
-                Cursor queryCopyingWindowed2 = PosScreensKt.queryCopyingWindowed(multiEntityDao.database, roomSqlQuery, false);
+                Cursor queryCopyingWindowed2 = DBUtil.query(multiEntityDao.database, roomSqlQuery, false);
                 try {
-                    int columnIndexOrThrow8 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "category_id");
-                    int columnIndexOrThrow9 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "name");
-                    int columnIndexOrThrow10 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "image_url");
-                    int columnIndexOrThrow11 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "is_active");
-                    int columnIndexOrThrow12 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "sort_order");
-                    int columnIndexOrThrow13 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "updated_at");
-                    int columnIndexOrThrow14 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "synced_to_cloud");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "category_id");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "name");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "image_url");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "is_active");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "sort_order");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "updated_at");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "synced_to_cloud");
                     ArrayList arrayList2 = new ArrayList(queryCopyingWindowed2.getCount());
                     while (queryCopyingWindowed2.moveToNext()) {
                         String string3 = queryCopyingWindowed2.getString(columnIndexOrThrow8);
@@ -156,15 +156,15 @@ public final class CategoryQuery implements Callable {
                 }
             // Reached by variant 4; the body is identical to case 1.
             default:
-                Cursor queryCopyingWindowed3 = PosScreensKt.queryCopyingWindowed(multiEntityDao.database, roomSqlQuery, false);
+                Cursor queryCopyingWindowed3 = DBUtil.query(multiEntityDao.database, roomSqlQuery, false);
                 try {
-                    int columnIndexOrThrow15 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed3, "category_id");
-                    int columnIndexOrThrow16 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed3, "name");
-                    int columnIndexOrThrow17 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed3, "image_url");
-                    int columnIndexOrThrow18 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed3, "is_active");
-                    int columnIndexOrThrow19 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed3, "sort_order");
-                    int columnIndexOrThrow20 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed3, "updated_at");
-                    int columnIndexOrThrow21 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed3, "synced_to_cloud");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed3, "category_id");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed3, "name");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed3, "image_url");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed3, "is_active");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed3, "sort_order");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed3, "updated_at");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed3, "synced_to_cloud");
                     ArrayList arrayList3 = new ArrayList(queryCopyingWindowed3.getCount());
                     while (queryCopyingWindowed3.moveToNext()) {
                         String string5 = queryCopyingWindowed3.getString(columnIndexOrThrow15);
@@ -197,9 +197,9 @@ public final class CategoryQuery implements Callable {
             default:
                 // Count-style query: reads column 0 of the first row as an int and yields 0 when
                 // there are no rows.
-                SqliteDatabase sqliteDatabase = this.database.database;
-                RoomSqlQuery roomSqlQuery = this.statement;
-                Cursor queryCopyingWindowed = PosScreensKt.queryCopyingWindowed(sqliteDatabase, roomSqlQuery, false);
+                RoomDatabase sqliteDatabase = this.database.database;
+                RoomSQLiteQuery roomSqlQuery = this.statement;
+                Cursor queryCopyingWindowed = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
                 try {
                     return queryCopyingWindowed.moveToFirst() ? Integer.valueOf(queryCopyingWindowed.getInt(0)) : Integer.valueOf(0);
                 } finally {

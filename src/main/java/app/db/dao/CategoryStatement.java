@@ -1,15 +1,15 @@
 package app.db.dao;
 
-public final class CategoryStatement extends app.db.observer.O_2 {
+public final class CategoryStatement extends androidx.room.SharedSQLiteStatement {
     public final int kind;
 
-    public CategoryStatement(app.db.observer.F_2 sqliteDatabase, int i) {
+    public CategoryStatement(androidx.room.RoomDatabase sqliteDatabase, int i) {
         super(sqliteDatabase);
         this.kind = i;
     }
 
     @Override
-    public final String c() {
+    public String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM categories WHERE category_id = ?";

@@ -2,21 +2,21 @@ package app.db.dao;
 
 import com.syterix.selritix.db.entities.AdditionalChargeGroup;
 
-import app.db.observer.F_2;
+import androidx.room.RoomDatabase;
 import app.db.observer.k_2;
-import o2.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ChargeGroupInsertAdapter extends k_2 {
     // 0: replace, otherwise abort on conflict
     public final int conflictStrategy;
 
-    public ChargeGroupInsertAdapter(F_2 database, int i) {
+    public ChargeGroupInsertAdapter(RoomDatabase database, int i) {
         super(database, 1);
         this.conflictStrategy = i;
     }
 
     @Override
-    public final String c() {
+    public String createQuery() {
         switch (this.conflictStrategy) {
             case 0:
                 // nullif writes a group id of 0 as NULL, so a group still carrying 0 is inserted
@@ -29,7 +29,7 @@ public final class ChargeGroupInsertAdapter extends k_2 {
     }
 
     @Override
-    public final void m(h_2 statement, Object obj) {
+    public void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.conflictStrategy) {
             case 0:
                 bindGroup(statement, (AdditionalChargeGroup) obj);
@@ -40,22 +40,22 @@ public final class ChargeGroupInsertAdapter extends k_2 {
         }
     }
 
-    public final void bindGroup(h_2 statement, AdditionalChargeGroup additionalChargeGroup) {
+    public final void bindGroup(SupportSQLiteStatement statement, AdditionalChargeGroup additionalChargeGroup) {
         switch (this.conflictStrategy) {
             case 0:
-                statement.J(additionalChargeGroup.getGroupId(), 1);
-                statement.r(2, additionalChargeGroup.getName());
+                statement.bindLong(1, additionalChargeGroup.getGroupId());
+                statement.bindString(2, additionalChargeGroup.getName());
                 // Stored as 1 or 0. ChargeGroupLoader reads any nonzero is_active as true.
-                statement.J(additionalChargeGroup.isActive() ? 1L : 0L, 3);
-                statement.r(4, additionalChargeGroup.getCloudId());
-                statement.J(additionalChargeGroup.getSyncedToCloud(), 5);
+                statement.bindLong(3, additionalChargeGroup.isActive() ? 1L : 0L);
+                statement.bindString(4, additionalChargeGroup.getCloudId());
+                statement.bindLong(5, additionalChargeGroup.getSyncedToCloud());
                 return;
             default:
-                statement.J(additionalChargeGroup.getGroupId(), 1);
-                statement.r(2, additionalChargeGroup.getName());
-                statement.J(additionalChargeGroup.isActive() ? 1L : 0L, 3);
-                statement.r(4, additionalChargeGroup.getCloudId());
-                statement.J(additionalChargeGroup.getSyncedToCloud(), 5);
+                statement.bindLong(1, additionalChargeGroup.getGroupId());
+                statement.bindString(2, additionalChargeGroup.getName());
+                statement.bindLong(3, additionalChargeGroup.isActive() ? 1L : 0L);
+                statement.bindString(4, additionalChargeGroup.getCloudId());
+                statement.bindLong(5, additionalChargeGroup.getSyncedToCloud());
                 return;
         }
     }

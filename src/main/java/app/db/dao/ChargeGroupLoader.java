@@ -1,16 +1,16 @@
 package app.db.dao;
 
-import app.pos.ui.PosScreensKt;
-import app.pos.ui.PosComposablesKt;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
 import com.syterix.selritix.db.entities.AdditionalChargeGroup;
 
 import app.pos.model.AdditionalChargeGroupWithCharges;
-import app.db.observer.F_2;
-import app.db.observer.K_2;
-import O.o_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -23,9 +23,9 @@ import java.util.concurrent.Callable;
 public final class ChargeGroupLoader implements Callable {
     public final int kind;
     public final AdditionalChargeGroupDaoImpl dao;
-    public final K_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ChargeGroupLoader(AdditionalChargeGroupDaoImpl dao, K_2 query, int kind) {
+    public ChargeGroupLoader(AdditionalChargeGroupDaoImpl dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -33,20 +33,20 @@ public final class ChargeGroupLoader implements Callable {
 
     /**
      * Kinds 2 and 3 read identically. Only the first row is used, and an empty result returns
-     * null. query.w() runs in finally after the cursor is closed, whether or not reading
+     * null. query.release() runs in finally after the cursor is closed, whether or not reading
      * succeeded.
      */
     public final AdditionalChargeGroup loadGroup() {
         AdditionalChargeGroup group = null;
         switch (this.kind) {
             case 2: {
-                Cursor cursor = PosScreensKt.query(this.dao.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int groupIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "group_id");
-                    int nameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                    int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-                    int cloudIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cloud_id");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "group_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+                    int cloudIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_id");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     if (cursor.moveToFirst()) {
                         // A nonzero is_active reads as true, matching the 1 or 0 written by
                         // ChargeGroupInsertAdapter. cloud_id comes back null from Cursor.getString
@@ -55,24 +55,24 @@ public final class ChargeGroupLoader implements Callable {
                     }
                 } finally {
                     cursor.close();
-                    this.query.w();
+                    this.query.release();
                 }
                 return group;
             }
             default: {
-                Cursor cursor = PosScreensKt.query(this.dao.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int groupIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "group_id");
-                    int nameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                    int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-                    int cloudIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cloud_id");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "group_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+                    int cloudIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_id");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     if (cursor.moveToFirst()) {
                         group = new AdditionalChargeGroup(cursor.getLong(groupIdIndex), cursor.getString(nameIndex), cursor.getInt(isActiveIndex) != 0, cursor.getString(cloudIdIndex), cursor.getInt(syncedIndex));
                     }
                 } finally {
                     cursor.close();
-                    this.query.w();
+                    this.query.release();
                 }
                 return group;
             }
@@ -86,13 +86,13 @@ public final class ChargeGroupLoader implements Callable {
     public final ArrayList loadList() {
         switch (this.kind) {
             case 0: {
-                Cursor cursor = PosScreensKt.query(this.dao.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int groupIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "group_id");
-                    int nameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                    int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-                    int cloudIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cloud_id");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "group_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+                    int cloudIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_id");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         list.add(new AdditionalChargeGroup(cursor.getLong(groupIdIndex), cursor.getString(nameIndex), cursor.getInt(isActiveIndex) != 0, cursor.getString(cloudIdIndex), cursor.getInt(syncedIndex)));
@@ -102,20 +102,20 @@ public final class ChargeGroupLoader implements Callable {
                     cursor.close();
                 }
             }
-            // Both passes and p() run between database.c() and database.k(). p() is reached only
+            // Both passes and p() run between database.beginTransaction() and database.endTransaction(). p() is reached only
             // when the list is fully built, and k() always runs, after the cursor is closed.
             case 1: {
-                F_2 database = this.dao.database;
-                database.c();
+                RoomDatabase database = this.dao.database;
+                database.beginTransaction();
                 try {
                     // Only the kinds that also load charges pass true here.
-                    Cursor cursor = PosScreensKt.query(database, this.query, true);
+                    Cursor cursor = DBUtil.query(database, this.query, true);
                     try {
-                        int groupIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "group_id");
-                        int nameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                        int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-                        int cloudIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cloud_id");
-                        int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                        int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "group_id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+                        int cloudIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_id");
+                        int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                         // Collect the group ids first so their charges can be loaded in one pass
                         o_2 chargesByGroup = new o_2(null);
                         while (cursor.moveToNext()) {
@@ -136,25 +136,25 @@ public final class ChargeGroupLoader implements Callable {
                             ArrayList charges = (ArrayList) chargesByGroup.d(cursor.getLong(groupIdIndex));
                             list.add(new AdditionalChargeGroupWithCharges(group, charges));
                         }
-                        database.p();
+                        database.setTransactionSuccessful();
                         return list;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
-            // Same read as kind 0, except that query.w() runs in finally here rather than in
+            // Same read as kind 0, except that query.release() runs in finally here rather than in
             // finalize().
             case 4: {
-                Cursor cursor = PosScreensKt.query(this.dao.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int groupIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "group_id");
-                    int nameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                    int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-                    int cloudIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cloud_id");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "group_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+                    int cloudIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_id");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         list.add(new AdditionalChargeGroup(cursor.getLong(groupIdIndex), cursor.getString(nameIndex), cursor.getInt(isActiveIndex) != 0, cursor.getString(cloudIdIndex), cursor.getInt(syncedIndex)));
@@ -162,17 +162,17 @@ public final class ChargeGroupLoader implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    this.query.w();
+                    this.query.release();
                 }
             }
             case 5: {
-                Cursor cursor = PosScreensKt.query(this.dao.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int groupIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "group_id");
-                    int nameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                    int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-                    int cloudIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cloud_id");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "group_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+                    int cloudIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_id");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         list.add(new AdditionalChargeGroup(cursor.getLong(groupIdIndex), cursor.getString(nameIndex), cursor.getInt(isActiveIndex) != 0, cursor.getString(cloudIdIndex), cursor.getInt(syncedIndex)));
@@ -180,22 +180,22 @@ public final class ChargeGroupLoader implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    this.query.w();
+                    this.query.release();
                 }
             }
             // Through call(), this branch serves every kind outside 0 to 5. It matches kind 1
-            // except that query.w() also runs in the inner finally.
+            // except that query.release() also runs in the inner finally.
             default: {
-                F_2 database = this.dao.database;
-                database.c();
+                RoomDatabase database = this.dao.database;
+                database.beginTransaction();
                 try {
-                    Cursor cursor = PosScreensKt.query(database, this.query, true);
+                    Cursor cursor = DBUtil.query(database, this.query, true);
                     try {
-                        int groupIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "group_id");
-                        int nameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                        int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-                        int cloudIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cloud_id");
-                        int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                        int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "group_id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+                        int cloudIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_id");
+                        int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                         // Collect the group ids first so their charges can be loaded in one pass
                         o_2 chargesByGroup = new o_2(null);
                         while (cursor.moveToNext()) {
@@ -212,14 +212,14 @@ public final class ChargeGroupLoader implements Callable {
                             ArrayList charges = (ArrayList) chargesByGroup.d(cursor.getLong(groupIdIndex));
                             list.add(new AdditionalChargeGroupWithCharges(group, charges));
                         }
-                        database.p();
+                        database.setTransactionSuccessful();
                         return list;
                     } finally {
                         cursor.close();
-                        this.query.w();
+                        this.query.release();
                     }
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }
@@ -252,10 +252,10 @@ public final class ChargeGroupLoader implements Callable {
     public final void finalize() throws Throwable {
         switch (this.kind) {
             case 0:
-                this.query.w();
+                this.query.release();
                 break;
             case 1:
-                this.query.w();
+                this.query.release();
                 break;
             default:
                 super.finalize();

@@ -2,7 +2,7 @@ package app.db.dao;
 
 import com.syterix.selritix.db.entities.AdditionalChargeGroup;
 
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
 import common.UnitValue;
 
@@ -25,7 +25,7 @@ public final class ChargeGroupTask implements Callable {
 
     public final UnitValue writeGroup() {
         ChargeGroupDao chargeGroupDao = this.dao;
-        SqliteDatabase database = chargeGroupDao.database;
+        RoomDatabase database = chargeGroupDao.database;
         database.beginTransaction();
         try {
             // Any selector other than 0 that reaches here deletes through chargeDeleteAdapter.
@@ -48,7 +48,7 @@ public final class ChargeGroupTask implements Callable {
                 return writeGroup();
             case 1:
                 ChargeGroupDao chargeGroupDao = this.dao;
-                SqliteDatabase database = chargeGroupDao.database;
+                RoomDatabase database = chargeGroupDao.database;
                 database.beginTransaction();
                 try {
                     Long l = chargeGroupDao.groupInsertAdapter.insertAndReturnId(this.group);

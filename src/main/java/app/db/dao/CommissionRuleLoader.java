@@ -1,8 +1,8 @@
 package app.db.dao;
 
-import app.db.observer.RoomSqlQuery;
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -19,9 +19,9 @@ public final class CommissionRuleLoader implements Callable {
    // 0 keeps the query until finalized, other values release it after loading
    public final int variant;
    public final CommissionRuleDaoImpl dao;
-   public final RoomSqlQuery query;
+   public final RoomSQLiteQuery query;
 
-   public CommissionRuleLoader(CommissionRuleDaoImpl dao, RoomSqlQuery query, int variant) {
+   public CommissionRuleLoader(CommissionRuleDaoImpl dao, RoomSQLiteQuery query, int variant) {
       this.variant = variant;
       this.dao = dao;
       this.query = query;
@@ -32,28 +32,28 @@ public final class CommissionRuleLoader implements Callable {
     */
    public final ArrayList load() {
       int variant = this.variant;
-      RoomSqlQuery query = this.query;
+      RoomSQLiteQuery query = this.query;
       CommissionRuleDaoImpl dao = this.dao;
       switch (variant) {
       case 0:
          {
             // Variant 0 does not release the query here, so the loader can run it again. The query
             // is released in finalize.
-            Cursor cursor = PosScreensKt.query(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             ArrayList list;
             try {
                // Columns are located by name once, before the loop, so their order in the SELECT
                // does not matter.
-               int ruleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rule_id");
-               int scopeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "scope");
-               int employeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-               int categoryIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-               int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-               int percentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "percent");
-               int basisIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "basis");
-               int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-               int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-               int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+               int ruleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rule_id");
+               int scopeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scope");
+               int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+               int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+               int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+               int percentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "percent");
+               int basisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "basis");
+               int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+               int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+               int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                // Capacity is preset to the row count.
                list = new ArrayList<>(cursor.getCount());
 
@@ -86,19 +86,19 @@ public final class CommissionRuleLoader implements Callable {
       // the query, so one load uses up the loader.
       case 1:
          {
-            Cursor cursor = PosScreensKt.query(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             ArrayList list;
             try {
-               int ruleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rule_id");
-               int scopeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "scope");
-               int employeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-               int categoryIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-               int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-               int percentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "percent");
-               int basisIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "basis");
-               int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-               int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-               int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+               int ruleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rule_id");
+               int scopeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scope");
+               int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+               int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+               int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+               int percentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "percent");
+               int basisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "basis");
+               int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+               int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+               int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                list = new ArrayList<>(cursor.getCount());
 
                while (cursor.moveToNext()) {
@@ -126,19 +126,19 @@ public final class CommissionRuleLoader implements Callable {
       // Same as variant 1.
       case 2:
          {
-            Cursor cursor = PosScreensKt.query(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             ArrayList list;
             try {
-               int ruleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rule_id");
-               int scopeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "scope");
-               int employeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-               int categoryIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-               int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-               int percentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "percent");
-               int basisIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "basis");
-               int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-               int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-               int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+               int ruleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rule_id");
+               int scopeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scope");
+               int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+               int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+               int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+               int percentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "percent");
+               int basisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "basis");
+               int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+               int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+               int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                list = new ArrayList<>(cursor.getCount());
 
                while (cursor.moveToNext()) {
@@ -164,19 +164,19 @@ public final class CommissionRuleLoader implements Callable {
       // Same as variant 1.
       case 3:
          {
-            Cursor cursor = PosScreensKt.query(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             ArrayList list;
             try {
-               int ruleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rule_id");
-               int scopeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "scope");
-               int employeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-               int categoryIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-               int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-               int percentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "percent");
-               int basisIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "basis");
-               int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-               int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-               int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+               int ruleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rule_id");
+               int scopeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scope");
+               int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+               int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+               int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+               int percentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "percent");
+               int basisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "basis");
+               int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+               int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+               int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                list = new ArrayList<>(cursor.getCount());
 
                while (cursor.moveToNext()) {
@@ -202,19 +202,19 @@ public final class CommissionRuleLoader implements Callable {
       // Same as variant 1.
       default:
          {
-            Cursor cursor = PosScreensKt.query(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             ArrayList list;
             try {
-               int ruleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rule_id");
-               int scopeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "scope");
-               int employeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-               int categoryIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-               int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-               int percentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "percent");
-               int basisIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "basis");
-               int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-               int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-               int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+               int ruleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rule_id");
+               int scopeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scope");
+               int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+               int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+               int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+               int percentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "percent");
+               int basisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "basis");
+               int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+               int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+               int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                list = new ArrayList<>(cursor.getCount());
 
                while (cursor.moveToNext()) {

@@ -1,7 +1,7 @@
 package app.db.dao;
 
-import app.db.observer.SharedSQLiteStatement;
-import app.db.observer.SqliteDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Shared statement whose SQL depends on variant. 0 deletes one rule, 1 marks one synced, any other
@@ -10,7 +10,7 @@ import app.db.observer.SqliteDatabase;
 public final class CommissionRuleStatement extends SharedSQLiteStatement {
    public final int variant;
 
-   public CommissionRuleStatement(SqliteDatabase database, int variant) {
+   public CommissionRuleStatement(RoomDatabase database, int variant) {
       super(database);
       this.variant = variant;
    }

@@ -20,33 +20,33 @@ public final class CommissionRuleTask implements Callable {
     * Case 0 inserts the rule and any other value deletes it, each inside its own transaction. Both
     * return the shared unit value.
     */
-   public final v5.u_2 saveRule() {
-      v5.u_2 unit = v5.u_2.a;
+   public final kotlin.Unit saveRule() {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.it) {
       case 0: {
-         app.db.observer.F_2 database = this.dao.__db;
-         database.c();
+         androidx.room.RoomDatabase database = this.dao.__db;
+         database.beginTransaction();
 
          try {
             this.dao.__insertAdapterOfCommissionRule.o(this.rule);
             // Reached only if the adapter call did not throw; k() in the finally block runs either
             // way.
-            database.p();
+            database.setTransactionSuccessful();
          } finally {
-            database.k();
+            database.endTransaction();
          }
 
          return unit;
       }
       default: {
-         app.db.observer.F_2 database = this.dao.__db;
-         database.c();
+         androidx.room.RoomDatabase database = this.dao.__db;
+         database.beginTransaction();
 
          try {
             this.dao.__deletionAdapterOfCommissionRule.n(this.rule);
-            database.p();
+            database.setTransactionSuccessful();
          } finally {
-            database.k();
+            database.endTransaction();
          }
 
          return unit;

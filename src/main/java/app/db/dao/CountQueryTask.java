@@ -1,16 +1,16 @@
 package app.db.dao;
 
 import app.pos.ui.SalesMasterDaoImpl;
-import app.db.observer.F_2;
-import app.db.observer.O_2;
-import o2.h_2;
-import v5.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
  * Variants 0 to 2 return the Integer from countRows. Any other value runs getHeldStatement on a
- * SalesMasterDaoImpl and returns u_2.a.
+ * SalesMasterDaoImpl and returns Unit.INSTANCE.
  */
 public final class CountQueryTask implements Callable {
   // 0 to 2 count rows on a CustomerTagOrderDaoImpl, any other value updates on a SalesMasterDaoImpl.
@@ -35,24 +35,24 @@ public final class CountQueryTask implements Callable {
       // This cast, and the ones in countRows, throw ClassCastException when the target type does
       // not match the variant.
       final SalesMasterDaoImpl dao = (SalesMasterDaoImpl) target;
-      final O_2 _stmtRef = (O_2) dao.getHeldStatement;
-      final h_2 _stmt = _stmtRef.a();
+      final SharedSQLiteStatement _stmtRef = (SharedSQLiteStatement) dao.getHeldStatement;
+      final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
       // fromTime goes to placeholder 1 and toTime to placeholder 2 in every variant.
-      _stmt.J(fromTime, _idx);
+      _stmt.bindLong(_idx, fromTime);
       _idx++;
-      _stmt.J(toTime, _idx);
+      _stmt.bindLong(_idx, toTime);
       try {
-      ((F_2) dao.database).c();
+      ((RoomDatabase) dao.database).beginTransaction();
       try {
-      _stmt.y();
-      ((F_2) dao.database).p();
-      return u_2.a;
+      _stmt.executeUpdateDelete();
+      ((RoomDatabase) dao.database).setTransactionSuccessful();
+      return Unit.INSTANCE;
       } finally {
-      ((F_2) dao.database).k();
+      ((RoomDatabase) dao.database).endTransaction();
       }
       } finally {
-      _stmtRef.k(_stmt);
+      _stmtRef.release(_stmt);
       }
       }
     }
@@ -66,66 +66,66 @@ public final class CountQueryTask implements Callable {
     switch (variant) {
       case 0: {
       final CustomerTagOrderDaoImpl dao = (CustomerTagOrderDaoImpl) target;
-      final O_2 _stmtRef = dao.markReadyStatement;
-      final h_2 _stmt = _stmtRef.a();
+      final SharedSQLiteStatement _stmtRef = dao.markReadyStatement;
+      final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _argIndex = 1;
-      _stmt.J(fromTime, _argIndex);
+      _stmt.bindLong(_argIndex, fromTime);
       _argIndex = 2;
-      _stmt.J(toTime, _argIndex);
+      _stmt.bindLong(_argIndex, toTime);
       try {
-      dao.database.c();
+      dao.database.beginTransaction();
       try {
       // The result is taken before p(). It is returned only after k() in the finally has run.
-      final Integer _result = _stmt.y();
-      dao.database.p();
+      final Integer _result = _stmt.executeUpdateDelete();
+      dao.database.setTransactionSuccessful();
       return _result;
       } finally {
-      dao.database.k();
+      dao.database.endTransaction();
       }
       } finally {
-      _stmtRef.k(_stmt);
+      _stmtRef.release(_stmt);
       }
       }
       case 1: {
       final CustomerTagOrderDaoImpl dao = (CustomerTagOrderDaoImpl) target;
-      final O_2 _stmtRef = dao.markCollectedStatement;
-      final h_2 _stmt = _stmtRef.a();
+      final SharedSQLiteStatement _stmtRef = dao.markCollectedStatement;
+      final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _argIndex = 1;
-      _stmt.J(fromTime, _argIndex);
+      _stmt.bindLong(_argIndex, fromTime);
       _argIndex = 2;
-      _stmt.J(toTime, _argIndex);
+      _stmt.bindLong(_argIndex, toTime);
       try {
-      dao.database.c();
+      dao.database.beginTransaction();
       try {
-      final Integer _result = _stmt.y();
-      dao.database.p();
+      final Integer _result = _stmt.executeUpdateDelete();
+      dao.database.setTransactionSuccessful();
       return _result;
       } finally {
-      dao.database.k();
+      dao.database.endTransaction();
       }
       } finally {
-      _stmtRef.k(_stmt);
+      _stmtRef.release(_stmt);
       }
       }
       default: {
       final CustomerTagOrderDaoImpl dao = (CustomerTagOrderDaoImpl) target;
-      final O_2 _stmtRef = dao.collectExpiredStatement;
-      final h_2 _stmt = _stmtRef.a();
+      final SharedSQLiteStatement _stmtRef = dao.collectExpiredStatement;
+      final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _argIndex = 1;
-      _stmt.J(fromTime, _argIndex);
+      _stmt.bindLong(_argIndex, fromTime);
       _argIndex = 2;
-      _stmt.J(toTime, _argIndex);
+      _stmt.bindLong(_argIndex, toTime);
       try {
-      dao.database.c();
+      dao.database.beginTransaction();
       try {
-      final Integer _result = _stmt.y();
-      dao.database.p();
+      final Integer _result = _stmt.executeUpdateDelete();
+      dao.database.setTransactionSuccessful();
       return _result;
       } finally {
-      dao.database.k();
+      dao.database.endTransaction();
       }
       } finally {
-      _stmtRef.k(_stmt);
+      _stmtRef.release(_stmt);
       }
       }
     }

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.db.observer.SQLiteStatementHandle;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -38,10 +38,10 @@ public final class CounterSessionCloseTask implements Callable {
     @Override
     public final Object call() {
         final MultiEntityDao dao = this.dao;
-        final SQLiteStatementHandle _stmt = dao.__closeSession.a();
+        final SupportSQLiteStatement _stmt = dao.__closeSession.a();
         int _argIndex = 1;
         // bindLong takes the value first and the index second, unlike bindDouble.
-        _stmt.bindLong(closedAt, _argIndex);
+        _stmt.bindLong(_argIndex, closedAt);
         _argIndex = 2;
         _stmt.bindDouble(_argIndex, cashTotal);
         _argIndex = 3;
@@ -51,11 +51,11 @@ public final class CounterSessionCloseTask implements Callable {
         _argIndex = 5;
         _stmt.bindDouble(_argIndex, mykasihTotal);
         _argIndex = 6;
-        _stmt.bindLong(txCount, _argIndex);
+        _stmt.bindLong(_argIndex, txCount);
         _argIndex = 7;
         _stmt.bindDouble(_argIndex, totalDiscount);
         _argIndex = 8;
-        _stmt.bindLong(sessionId, _argIndex);
+        _stmt.bindLong(_argIndex, sessionId);
         // The update runs in its own transaction. k() in the outer finally runs even if step or
         // the transaction calls throw.
         try {

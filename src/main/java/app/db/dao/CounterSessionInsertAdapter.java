@@ -2,8 +2,8 @@ package app.db.dao;
 
 import com.syterix.selritix.db.entities.CounterSession;
 
-import app.db.observer.SQLiteStatementHandle;
-import app.db.observer.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 import app.db.observer.k_2;
 
@@ -15,13 +15,13 @@ public final class CounterSessionInsertAdapter extends k_2 {
     // 0 inserts with OR ABORT, anything else with OR REPLACE.
     public final int kind;
 
-    public CounterSessionInsertAdapter(SqliteDatabase sqliteDatabase, int kind) {
+    public CounterSessionInsertAdapter(RoomDatabase sqliteDatabase, int kind) {
         super(sqliteDatabase, 1);
         this.kind = kind;
     }
 
     @Override
-    public final String c() {
+    public String createQuery() {
         switch (this.kind) {
             case 0:
                 // nullif(?, 0) writes NULL instead of a session_id of 0. So an entity with id 0 is
@@ -35,7 +35,7 @@ public final class CounterSessionInsertAdapter extends k_2 {
     }
 
     @Override
-    public final void m(SQLiteStatementHandle statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         // Both kinds bind identically; only the SQL text from c() differs.
         switch (this.kind) {
             case 0:
@@ -52,17 +52,17 @@ public final class CounterSessionInsertAdapter extends k_2 {
      * takes (value, index), but bindDouble, bindString and bindNull take (index, value), so mixing
      * them up swaps arguments silently.
      */
-    public final void bindSession(SQLiteStatementHandle statement, CounterSession entity) {
+    public final void bindSession(SupportSQLiteStatement statement, CounterSession entity) {
         switch (this.kind) {
             case 0:
-                statement.bindLong(entity.getSessionId(), 1);
-                statement.bindLong(entity.getOpenedAt(), 2);
+                statement.bindLong(1, entity.getSessionId());
+                statement.bindLong(2, entity.getOpenedAt());
                 // closed_at, closing_cash and variance are the only nullable fields here. A null
                 // binds SQL NULL, for example a session that is still open.
                 if (entity.getClosedAt() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindLong(entity.getClosedAt(), 3);
+                    statement.bindLong(3, entity.getClosedAt());
                 }
                 statement.bindDouble(4, entity.getOpeningCash());
                 if (entity.getClosingCash() == null) {
@@ -75,7 +75,7 @@ public final class CounterSessionInsertAdapter extends k_2 {
                 statement.bindDouble(8, entity.getCardTotal());
                 statement.bindDouble(9, entity.getMykasihTotal());
                 // tx_count and synced_to_cloud go through bindLong, value first.
-                statement.bindLong(entity.getTxCount(), 10);
+                statement.bindLong(10, entity.getTxCount());
                 statement.bindDouble(11, entity.getTotalDiscount());
                 statement.bindDouble(12, entity.getCashInTotal());
                 statement.bindDouble(13, entity.getCashOutTotal());
@@ -89,18 +89,18 @@ public final class CounterSessionInsertAdapter extends k_2 {
                 statement.bindString(17, entity.getTerminalName());
                 statement.bindString(18, entity.getDeviceSessionUuid());
                 statement.bindString(19, entity.getStatus());
-                statement.bindLong(entity.getSyncedToCloud(), 20);
-                statement.bindLong(entity.getCreatedAt(), 21);
+                statement.bindLong(20, entity.getSyncedToCloud());
+                statement.bindLong(21, entity.getCreatedAt());
                 return;
             default:
                 // This branch is a copy of case 0. Any column change has to be made in both, and
                 // in both SQL strings.
-                statement.bindLong(entity.getSessionId(), 1);
-                statement.bindLong(entity.getOpenedAt(), 2);
+                statement.bindLong(1, entity.getSessionId());
+                statement.bindLong(2, entity.getOpenedAt());
                 if (entity.getClosedAt() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindLong(entity.getClosedAt(), 3);
+                    statement.bindLong(3, entity.getClosedAt());
                 }
                 statement.bindDouble(4, entity.getOpeningCash());
                 if (entity.getClosingCash() == null) {
@@ -112,7 +112,7 @@ public final class CounterSessionInsertAdapter extends k_2 {
                 statement.bindDouble(7, entity.getQrTotal());
                 statement.bindDouble(8, entity.getCardTotal());
                 statement.bindDouble(9, entity.getMykasihTotal());
-                statement.bindLong(entity.getTxCount(), 10);
+                statement.bindLong(10, entity.getTxCount());
                 statement.bindDouble(11, entity.getTotalDiscount());
                 statement.bindDouble(12, entity.getCashInTotal());
                 statement.bindDouble(13, entity.getCashOutTotal());
@@ -126,8 +126,8 @@ public final class CounterSessionInsertAdapter extends k_2 {
                 statement.bindString(17, entity.getTerminalName());
                 statement.bindString(18, entity.getDeviceSessionUuid());
                 statement.bindString(19, entity.getStatus());
-                statement.bindLong(entity.getSyncedToCloud(), 20);
-                statement.bindLong(entity.getCreatedAt(), 21);
+                statement.bindLong(20, entity.getSyncedToCloud());
+                statement.bindLong(21, entity.getCreatedAt());
                 return;
         }
     }

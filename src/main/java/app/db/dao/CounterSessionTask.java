@@ -1,9 +1,9 @@
 package app.db.dao;
 
 import app.support.DaoHolder;
-import app.db.observer.F_2;
+import androidx.room.RoomDatabase;
 import app.db.observer.k_2;
-import v5.u_2;
+import kotlin.Unit;
 
 import com.syterix.selritix.db.entities.CounterSession;
 
@@ -14,7 +14,7 @@ public final class CounterSessionTask implements Callable {
 
     /**
      * kind 0 writes through insertionAdapter and returns the Long from q(). Any other kind writes
-     * through secondInsertionAdapter and returns u_2.a.
+     * through secondInsertionAdapter and returns Unit.INSTANCE.
      */
     public final int kind;
 
@@ -33,27 +33,27 @@ public final class CounterSessionTask implements Callable {
         public final Object call() {
         switch (kind) {
             case 0: {
-                F_2 db = (F_2) holder.database;
-                db.c();
+                RoomDatabase db = (RoomDatabase) holder.database;
+                db.beginTransaction();
                 try {
                     Long id = ((k_2) holder.insertionAdapter).q(session);
-                    db.p();
+                    db.setTransactionSuccessful();
                     return id;
                 } finally {
                     // k() is in finally so it runs whether or not the write throws; p() is reached
                     // only after a write that returned normally.
-                    db.k();
+                    db.endTransaction();
                 }
             }
             default: {
-                F_2 db = (F_2) holder.database;
-                db.c();
+                RoomDatabase db = (RoomDatabase) holder.database;
+                db.beginTransaction();
                 try {
                     ((k_2) holder.secondInsertionAdapter).o(session);
-                    db.p();
-                    return u_2.a;
+                    db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
             }
         }

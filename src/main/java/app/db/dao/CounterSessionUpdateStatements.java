@@ -1,20 +1,20 @@
 package app.db.dao;
 
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
-import app.db.observer.O_2;
+import androidx.room.SharedSQLiteStatement;
 
-public final class CounterSessionUpdateStatements extends O_2 {
+public final class CounterSessionUpdateStatements extends SharedSQLiteStatement {
     // Picks the SQL returned by c(): 0 closes a session, 1 marks it synced, anything else deletes all sessions.
     public final int kind;
 
-    public CounterSessionUpdateStatements(SqliteDatabase sqliteDatabase, int kind) {
+    public CounterSessionUpdateStatements(RoomDatabase sqliteDatabase, int kind) {
         super(sqliteDatabase);
         this.kind = kind;
     }
 
     @Override
-    public final String c() {
+    public String createQuery() {
         switch (this.kind) {
             case 0:
                 // Twelve placeholders in order: closed_at, closing_cash, the four totals,

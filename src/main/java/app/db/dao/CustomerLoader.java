@@ -2,9 +2,9 @@ package app.db.dao;
 
 import android.database.Cursor;
 
-import app.db.observer.RoomSqlQuery;
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import charges.ChargeCategoryDao;
 
@@ -21,9 +21,9 @@ import java.util.concurrent.Callable;
 public final class CustomerLoader implements Callable {
     public final int kind;
     public final ChargeCategoryDao dao;
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public CustomerLoader(final ChargeCategoryDao dao, final RoomSqlQuery query, final int kind) {
+    public CustomerLoader(final ChargeCategoryDao dao, final RoomSQLiteQuery query, final int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -37,17 +37,17 @@ public final class CustomerLoader implements Callable {
     public final ArrayList queryCustomers() {
         switch (kind) {
             case 0: {
-                Cursor qf = PosScreensKt.queryCopyingWindowed(dao.database, query, false);
+                Cursor qf = DBUtil.query(dao.database, query, false);
                 try {
                     Cursor cursor = qf;
                     // Column positions are looked up by name once, before the loop, so the SELECT
                     // order does not matter. All six of these names have to be in the result.
-                    int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(cursor, "phone");
-                    int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                    int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(cursor, "remark");
-                    int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     // Sized from the row count, so the list does not grow while it fills. Zero
                     // rows still yields an empty list.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -68,15 +68,15 @@ public final class CustomerLoader implements Callable {
             }
             case 1: {
                 // The query is released in finalize() for this kind.
-                Cursor qf = PosScreensKt.queryCopyingWindowed(dao.database, query, false);
+                Cursor qf = DBUtil.query(dao.database, query, false);
                 try {
                     Cursor cursor = qf;
-                    int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(cursor, "phone");
-                    int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                    int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(cursor, "remark");
-                    int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new Customer(cursor.getString(columnIndexOrThrow), cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2), cursor.isNull(columnIndexOrThrow3) ? null : cursor.getString(columnIndexOrThrow3), cursor.getLong(columnIndexOrThrow4), cursor.getLong(columnIndexOrThrow5), cursor.getInt(columnIndexOrThrow6)));
@@ -88,15 +88,15 @@ public final class CustomerLoader implements Callable {
                 }
             }
             case 2: {
-                Cursor qf = PosScreensKt.queryCopyingWindowed(dao.database, query, false);
+                Cursor qf = DBUtil.query(dao.database, query, false);
                 try {
                     Cursor cursor = qf;
-                    int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(cursor, "phone");
-                    int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                    int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(cursor, "remark");
-                    int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new Customer(cursor.getString(columnIndexOrThrow), cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2), cursor.isNull(columnIndexOrThrow3) ? null : cursor.getString(columnIndexOrThrow3), cursor.getLong(columnIndexOrThrow4), cursor.getLong(columnIndexOrThrow5), cursor.getInt(columnIndexOrThrow6)));
@@ -109,15 +109,15 @@ public final class CustomerLoader implements Callable {
                 }
             }
             default: {
-                Cursor qf = PosScreensKt.queryCopyingWindowed(dao.database, query, false);
+                Cursor qf = DBUtil.query(dao.database, query, false);
                 try {
                     Cursor cursor = qf;
-                    int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(cursor, "phone");
-                    int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                    int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(cursor, "remark");
-                    int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new Customer(cursor.getString(columnIndexOrThrow), cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2), cursor.isNull(columnIndexOrThrow3) ? null : cursor.getString(columnIndexOrThrow3), cursor.getLong(columnIndexOrThrow4), cursor.getLong(columnIndexOrThrow5), cursor.getInt(columnIndexOrThrow6)));
@@ -145,15 +145,15 @@ public final class CustomerLoader implements Callable {
                 return this.queryCustomers();
             default: {
                 // Single customer: the first row, or null when there is none.
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(dao.database, query, false);
+                Cursor cursor = DBUtil.query(dao.database, query, false);
                 Customer customer = null;
                 try {
-                    int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(cursor, "phone");
-                    int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                    int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(cursor, "remark");
-                    int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     // Only the first row is read. Any further rows are left unread, and an empty
                     // result leaves customer as null.
                     if (cursor.moveToFirst()) {

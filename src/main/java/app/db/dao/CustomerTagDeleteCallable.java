@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 hands the single tag to insertionAdapter. Any other kind hands it to deleteAllStatement.
- * Both kinds run the same db.c()/db.p()/db.k() bracket on the dao's database.
+ * Both kinds run the same db.beginTransaction()/db.setTransactionSuccessful()/db.endTransaction() bracket on the dao's database.
  */
 public final class CustomerTagDeleteCallable implements Callable {
     public final int kind;
@@ -27,28 +27,28 @@ public final class CustomerTagDeleteCallable implements Callable {
             case 0: {
                 CustomerTagOrderDaoImpl srcDao = this.dao;
                 CustomerTag tag = this.tag;
-                app.db.observer.F_2 db = srcDao.database;
-                db.c();
+                androidx.room.RoomDatabase db = srcDao.database;
+                db.beginTransaction();
                 try {
                     srcDao.insertionAdapter.o(tag);
-                    // Reached only when the adapter call returns. db.k() in the finally runs on
+                    // Reached only when the adapter call returns. db.endTransaction() in the finally runs on
                     // every path, including a throw.
-                    db.p();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return unit;
             }
             default: {
                 CustomerTagOrderDaoImpl srcDao = this.dao;
                 CustomerTag tag = this.tag;
-                app.db.observer.F_2 db = srcDao.database;
-                db.c();
+                androidx.room.RoomDatabase db = srcDao.database;
+                db.beginTransaction();
                 try {
                     ((j2.k_2) srcDao.deleteAllStatement).n(tag);
-                    db.p();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return unit;
             }

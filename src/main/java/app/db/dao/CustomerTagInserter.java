@@ -2,9 +2,9 @@ package app.db.dao;
 
 import com.syterix.selritix.db.entities.CustomerTag;
 import com.syterix.selritix.db.entities.CustomerTagMap;
-import app.db.observer.F_2;
+import androidx.room.RoomDatabase;
 import app.db.observer.k_2;
-import o2.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * With INSERT OR REPLACE, a row that clashes on a unique key is replaced instead of failing the
@@ -15,7 +15,7 @@ public final class CustomerTagInserter extends k_2 {
   public final int variant;
 
   @Override
-  public final void m(h_2 statement, Object item)
+  public void bind(SupportSQLiteStatement statement, Object item)
   {
     switch (variant) {
       case 0: {
@@ -23,15 +23,15 @@ public final class CustomerTagInserter extends k_2 {
       _argIndex = 1;
       // Binds five placeholders in column order: tag_id, name, color, updated_at, synced_to_cloud.
       // The item must be a CustomerTag, or the cast throws.
-      statement.r(_argIndex, ((CustomerTag) item).getTagId());
+      statement.bindString(_argIndex, ((CustomerTag) item).getTagId());
       _argIndex = 2;
-      statement.r(_argIndex, ((CustomerTag) item).getName());
+      statement.bindString(_argIndex, ((CustomerTag) item).getName());
       _argIndex = 3;
-      statement.r(_argIndex, ((CustomerTag) item).getColor());
+      statement.bindString(_argIndex, ((CustomerTag) item).getColor());
       _argIndex = 4;
-      statement.J(((CustomerTag) item).getUpdatedAt(), _argIndex);
+      statement.bindLong(_argIndex, ((CustomerTag) item).getUpdatedAt());
       _argIndex = 5;
-      statement.J(((CustomerTag) item).getSyncedToCloud(), _argIndex);
+      statement.bindLong(_argIndex, ((CustomerTag) item).getSyncedToCloud());
       return;
       }
       default: {
@@ -39,20 +39,20 @@ public final class CustomerTagInserter extends k_2 {
       _argIndex = 1;
       // Binds four placeholders in column order: phone, tag_id, updated_at, synced_to_cloud. The
       // item must be a CustomerTagMap, or the cast throws.
-      statement.r(_argIndex, ((CustomerTagMap) item).getPhone());
+      statement.bindString(_argIndex, ((CustomerTagMap) item).getPhone());
       _argIndex = 2;
-      statement.r(_argIndex, ((CustomerTagMap) item).getTagId());
+      statement.bindString(_argIndex, ((CustomerTagMap) item).getTagId());
       _argIndex = 3;
-      statement.J(((CustomerTagMap) item).getUpdatedAt(), _argIndex);
+      statement.bindLong(_argIndex, ((CustomerTagMap) item).getUpdatedAt());
       _argIndex = 4;
-      statement.J(((CustomerTagMap) item).getSyncedToCloud(), _argIndex);
+      statement.bindLong(_argIndex, ((CustomerTagMap) item).getSyncedToCloud());
       return;
       }
     }
   }
 
   @Override
-  public final String c() {
+  public String createQuery() {
     switch (variant) {
       case 0: {
       return
@@ -65,7 +65,7 @@ public final class CustomerTagInserter extends k_2 {
     }
   }
 
-  public CustomerTagInserter(F_2 __db, int variant) {
+  public CustomerTagInserter(RoomDatabase __db, int variant) {
     super(__db, 1);
     this.variant = variant;
   }

@@ -27,27 +27,27 @@ public final class CustomerTagListWriteCallable implements Callable {
             case 0: {
                 CustomerTagOrderDaoImpl srcDao = this.dao;
                 List tags = this.tags;
-                app.db.observer.F_2 db = srcDao.database;
-                db.c();
+                androidx.room.RoomDatabase db = srcDao.database;
+                db.beginTransaction();
                 try {
                     srcDao.insertionAdapter.p(tags);
-                    // Not reached if the adapter throws, while db.k() in the finally still runs.
-                    db.p();
+                    // Not reached if the adapter throws, while db.endTransaction() in the finally still runs.
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return unit;
             }
             default: {
                 CustomerTagOrderDaoImpl srcDao = this.dao;
                 List tags = this.tags;
-                app.db.observer.F_2 db = srcDao.database;
-                db.c();
+                androidx.room.RoomDatabase db = srcDao.database;
+                db.beginTransaction();
                 try {
                     ((j2.k_2) srcDao.pruneStatement).p(tags);
-                    db.p();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return unit;
             }

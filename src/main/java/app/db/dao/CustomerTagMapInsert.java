@@ -2,9 +2,9 @@ package app.db.dao;
 
 import app.pos.ui.SalesMasterDaoImpl;
 
-import app.db.observer.F_2;
-import app.db.observer.O_2;
-import o2.h_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -32,28 +32,28 @@ public final class CustomerTagMapInsert implements Callable {
     @Override
     public final Object call() {
         SalesMasterDaoImpl salesMasterDaoImpl = this.dao;
-        O_2 sharedSQLiteStatement = (O_2) salesMasterDaoImpl.statements;
-        h_2 acquire = sharedSQLiteStatement.a();
+        SharedSQLiteStatement sharedSQLiteStatement = (SharedSQLiteStatement) salesMasterDaoImpl.statements;
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
         // Positions 1 to 5 follow phone, tag_id, synced_to_cloud, name, updated_at. Reordering
         // these calls changes which value fills which placeholder.
-        acquire.r(1, this.phone);
-        acquire.r(2, this.tag_id);
-        acquire.r(3, this.synced_to_cloud);
-        acquire.J(this.name, 4);
-        acquire.J(this.updated_at, 5);
+        acquire.bindString(1, this.phone);
+        acquire.bindString(2, this.tag_id);
+        acquire.bindString(3, this.synced_to_cloud);
+        acquire.bindLong(4, this.name);
+        acquire.bindLong(5, this.updated_at);
         // Same order as the other writes: p() only after y() succeeds, then the database k()
         // always, then the statement k() last.
         try {
-            ((F_2) salesMasterDaoImpl.database).c();
+            ((RoomDatabase) salesMasterDaoImpl.database).beginTransaction();
             try {
-                Integer valueOf = Integer.valueOf(acquire.y());
-                ((F_2) salesMasterDaoImpl.database).p();
+                Integer valueOf = Integer.valueOf(acquire.executeUpdateDelete());
+                ((RoomDatabase) salesMasterDaoImpl.database).setTransactionSuccessful();
                 return valueOf;
             } finally {
-                ((F_2) salesMasterDaoImpl.database).k();
+                ((RoomDatabase) salesMasterDaoImpl.database).endTransaction();
             }
         } finally {
-            sharedSQLiteStatement.k(acquire);
+            sharedSQLiteStatement.release(acquire);
         }
     }
 }

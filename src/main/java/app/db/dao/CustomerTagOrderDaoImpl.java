@@ -5,13 +5,13 @@ import android.os.CancellationSignal;
 import app.db.adapters.ConstructedStatementFactory;
 import app.db.adapters.EntityDeleteAdapter;
 import app.db.observer.EntityInsertAdapter;
-import app.db.observer.RoomSqlQuery;
-import app.db.observer.SharedSQLiteStatement;
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 import app.db.query.StringArgBinder;
 import app.db.support.LongArgBinder;
 import app.mlkit.GuardedCallable;
-import app.pos.ui.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 import app.workers.DbCallable;
 
 import com.syterix.selritix.db.dao.CustomerTagDao;
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.Flow;
  * statement or an order statement, and each field name pairs the two roles.
  */
 public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDao {
-    public final SqliteDatabase __db;
+    public final RoomDatabase __db;
     public final EntityInsertAdapter __insertAdapter;
     public final SharedSQLiteStatement __linkInsertOrPrune;
     public final SharedSQLiteStatement __tagUpdateOrDeleteAll;
@@ -47,7 +47,7 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
     public final SharedSQLiteStatement __tagStmtOrCancelForInvoice;
 
     // Mode 1 builds the statements of the OdsOrderDao; any other mode builds those of the CustomerTagDao.
-    public CustomerTagOrderDaoImpl(final SqliteDatabase __db, int mode) {
+    public CustomerTagOrderDaoImpl(final RoomDatabase __db, int mode) {
         // Every field is final, so both branches must assign all ten before returning. A field
         // added to the class has to be set in both branches.
         if (mode != 1) {
@@ -81,13 +81,13 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
     public Object getAllTags(Continuation<? super List<CustomerTag>> $completion) {
         // There is no ORDER BY, so the SQL leaves the row order unspecified. observeTags sorts by
         // name.
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(0, "SELECT * FROM customer_tags");
-        return CoroutinesRoom.executeWithSignal(this.__db, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 1), $completion);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM customer_tags", 0);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 1), $completion);
     }
 
     @Override
     public Flow<List<CustomerTag>> observeTags() {
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(0, "SELECT * FROM customer_tags ORDER BY name ASC");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM customer_tags ORDER BY name ASC", 0);
         // Only customer_tags is named as the table this flow depends on.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"customer_tags"}, new CustomerTagQueries(this, _statement, 0));
     }
@@ -95,20 +95,20 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
     @Override
     public Object getUnsyncedTags(Continuation<? super List<CustomerTag>> $completion) {
         // Only rows whose synced_to_cloud is exactly 0 are returned. Any other value is excluded.
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(0, "SELECT * FROM customer_tags WHERE synced_to_cloud = 0");
-        return CoroutinesRoom.executeWithSignal(this.__db, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 2), $completion);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM customer_tags WHERE synced_to_cloud = 0", 0);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 2), $completion);
     }
 
     @Override
     public Object tagIdsForCustomer(String customerPhone, Continuation<? super List<String>> $completion) {
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT tag_id FROM customer_tag_map WHERE phone = ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT tag_id FROM customer_tag_map WHERE phone = ?", 1);
         final CancellationSignal _cancellationSignal = StringArgBinder.bindWithSignal(_statement, 1, customerPhone);
-        return CoroutinesRoom.executeWithSignal(this.__db, false, _cancellationSignal, new CustomerTagQueries(this, _statement, 3), $completion);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new CustomerTagQueries(this, _statement, 3), $completion);
     }
 
     @Override
     public Flow<List<CustomerTagMap>> observeLinksForCustomer(String customerPhone) {
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT * FROM customer_tag_map WHERE phone = ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM customer_tag_map WHERE phone = ?", 1);
         // createFlow takes no cancellation signal, so the phone is bound directly rather than
         // through the binder used by tagIdsForCustomer.
         _statement.bindString(1, customerPhone);
@@ -119,164 +119,164 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
     public Object linkCount(String customerPhone, String tagId, Continuation<? super Integer> $completion) {
         // Placeholders bind the phone first, then the tag id. A phone with no link to the tag
         // yields a count of 0.
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(2, "SELECT COUNT(*) FROM customer_tag_map WHERE phone = ? AND tag_id = ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM customer_tag_map WHERE phone = ? AND tag_id = ?", 2);
         _statement.bindString(1, customerPhone);
         _statement.bindString(2, tagId);
-        return CoroutinesRoom.executeWithSignal(this.__db, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 5), $completion);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 5), $completion);
     }
 
     @Override
     public Object getUnsyncedLinks(Continuation<? super List<CustomerTagMap>> $completion) {
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(0, "SELECT * FROM customer_tag_map WHERE synced_to_cloud = 0");
-        return CoroutinesRoom.executeWithSignal(this.__db, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 6), $completion);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM customer_tag_map WHERE synced_to_cloud = 0", 0);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 6), $completion);
     }
 
     @Override
     public Object upsertTag(final CustomerTag customerTag, Continuation<? super Unit> $completion) {
         // Writes go through execute, which takes no cancellation signal, unlike the reads above.
-        return CoroutinesRoom.execute(this.__db, new CustomerTagDeleteCallable(this, customerTag, 0), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new CustomerTagDeleteCallable(this, customerTag, 0), $completion);
     }
 
     @Override
     public Object upsertTags(final List<CustomerTag> list, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, new CustomerTagListWriteCallable(this, list, 0), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new CustomerTagListWriteCallable(this, list, 0), $completion);
     }
 
     @Override
     public Object updateTag(final CustomerTag customerTag, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, new CustomerTagDeleteCallable(this, customerTag, 1), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new CustomerTagDeleteCallable(this, customerTag, 1), $completion);
     }
 
     @Override
     public Object deleteTagById(final String id, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, new StringKeyWriteTask(this, id, 0), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new StringKeyWriteTask(this, id, 0), $completion);
     }
 
     @Override
     public Object deleteAllTags(Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, new ExecuteStatementTask(this, 0), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new ExecuteStatementTask(this, 0), $completion);
     }
 
     @Override
     public Object upsertLink(final CustomerTagMap customerTagMap, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, new DbCallable(this, 15, customerTagMap), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new DbCallable(this, 15, customerTagMap), $completion);
     }
 
     @Override
     public Object upsertLinks(final List<CustomerTagMap> list, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, new CustomerTagListWriteCallable(this, list, 1), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new CustomerTagListWriteCallable(this, list, 1), $completion);
     }
 
     @Override
     public Object unlink(String customerPhone, String tagId, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, new SalesStatusUpdateTask(0, this, customerPhone, tagId), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new SalesStatusUpdateTask(0, this, customerPhone, tagId), $completion);
     }
 
     @Override
     public Object deleteAllLinks(Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, new ExecuteStatementTask(this, 1), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new ExecuteStatementTask(this, 1), $completion);
     }
 
     @Override
     public Object markTagSynced(String id, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, new StringKeyWriteTask(this, id, 1), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new StringKeyWriteTask(this, id, 1), $completion);
     }
 
     @Override
     public Object markLinkSynced(String customerPhone, String tagId, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, new SalesStatusUpdateTask(1, this, customerPhone, tagId), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new SalesStatusUpdateTask(1, this, customerPhone, tagId), $completion);
     }
 
     @Override
     public Object insert(final OdsOrder order, Continuation<? super Unit> $completion) {
         // Order-mode methods from here on are paired with the statements built when mode is 1.
-        return CoroutinesRoom.execute(this.__db, new DbCallable(this, 24, order), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new DbCallable(this, 24, order), $completion);
     }
 
     @Override
     public Object getById(long id, Continuation<? super OdsOrder> $completion) {
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT * FROM ods_orders WHERE id = ? LIMIT 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ods_orders WHERE id = ? LIMIT 1", 1);
         // LongArgBinder takes the value before the placeholder index, the reverse of
         // StringArgBinder's argument order.
         final CancellationSignal _cancellationSignal = LongArgBinder.bindWithSignal(_statement, id, 1);
-        return CoroutinesRoom.executeWithSignal(this.__db, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 2), $completion);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 2), $completion);
     }
 
     @Override
     public Object getByInvoiceId(long invoiceId, Continuation<? super OdsOrder> $completion) {
         // Several orders may share an invoice_id. LIMIT 1 without ORDER BY leaves the choice of
         // row to SQLite.
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT * FROM ods_orders WHERE invoice_id = ? LIMIT 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ods_orders WHERE invoice_id = ? LIMIT 1", 1);
         final CancellationSignal _cancellationSignal = LongArgBinder.bindWithSignal(_statement, invoiceId, 1);
-        return CoroutinesRoom.executeWithSignal(this.__db, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 1), $completion);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 1), $completion);
     }
 
     @Override
     public Object maxOrderNoForDay(String dayKey, Continuation<? super Long> $completion) {
         // COALESCE turns an empty day into 0 instead of NULL. For example, a day holding order
         // numbers 1 to 7 gives 7, and a day with no orders gives 0.
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT COALESCE(MAX(order_no), 0) FROM ods_orders WHERE day_key = ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COALESCE(MAX(order_no), 0) FROM ods_orders WHERE day_key = ?", 1);
         final CancellationSignal _cancellationSignal = StringArgBinder.bindWithSignal(_statement, 1, dayKey);
-        return CoroutinesRoom.executeWithSignal(this.__db, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 0), $completion);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 0), $completion);
     }
 
     @Override
     public Flow<List<OdsOrder>> observeActive(String dayKey) {
         // Orders drop out of this flow once their status leaves PREPARING and READY. Keep this SQL
         // identical to getActive so the flow and the one-shot read list the same orders.
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT * FROM ods_orders WHERE day_key = ? AND status IN ('PREPARING', 'READY') ORDER BY order_no ASC");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ods_orders WHERE day_key = ? AND status IN ('PREPARING', 'READY') ORDER BY order_no ASC", 1);
         _statement.bindString(1, dayKey);
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"ods_orders"}, new OdsOrderQueries(this, _statement, 3));
     }
 
     @Override
     public Object getActive(String dayKey, Continuation<? super List<OdsOrder>> $completion) {
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT * FROM ods_orders WHERE day_key = ? AND status IN ('PREPARING', 'READY') ORDER BY order_no ASC");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ods_orders WHERE day_key = ? AND status IN ('PREPARING', 'READY') ORDER BY order_no ASC", 1);
         final CancellationSignal _cancellationSignal = StringArgBinder.bindWithSignal(_statement, 1, dayKey);
-        return CoroutinesRoom.executeWithSignal(this.__db, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 4), $completion);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 4), $completion);
     }
 
     @Override
     public Object markReady(long id, long readyAt, Continuation<? super Integer> $completion) {
-        return CoroutinesRoom.execute(this.__db, new CountQueryTask(this, readyAt, id, 0), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new CountQueryTask(this, readyAt, id, 0), $completion);
     }
 
     @Override
     public Object markCollected(long id, long collectedAt, Continuation<? super Integer> $completion) {
-        return CoroutinesRoom.execute(this.__db, new CountQueryTask(this, collectedAt, id, 1), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new CountQueryTask(this, collectedAt, id, 1), $completion);
     }
 
     @Override
     public Object recallToPreparing(long id, Continuation<? super Integer> $completion) {
-        return CoroutinesRoom.execute(this.__db, new TagSyncUpdate(this, id, 0), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new TagSyncUpdate(this, id, 0), $completion);
     }
 
     @Override
     public Object collectAllActive(String dayKey, long collectedAt, Continuation<? super Integer> $completion) {
         // collectedAt is passed before dayKey, the same order as the placeholders of the
         // collect-all update (collected_at, then day_key).
-        return CoroutinesRoom.execute(this.__db, new DbWriteCallable(this, collectedAt, dayKey, 3), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new DbWriteCallable(this, collectedAt, dayKey, 3), $completion);
     }
 
     @Override
     public Object autoCollectReadyBefore(long cutoff, long collectedAt, Continuation<? super Integer> $completion) {
         // The cutoff is compared with ready_at, not created_at. prune compares its cutoff with
         // created_at.
-        return CoroutinesRoom.execute(this.__db, new CountQueryTask(this, collectedAt, cutoff, 2), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new CountQueryTask(this, collectedAt, cutoff, 2), $completion);
     }
 
     @Override
     public Object cancelForInvoice(long invoiceId, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, new TagSyncUpdate(this, invoiceId, 1), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new TagSyncUpdate(this, invoiceId, 1), $completion);
     }
 
     @Override
     public Object prune(long cutoff, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, new TagSyncUpdate(this, cutoff, 2), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new TagSyncUpdate(this, cutoff, 2), $completion);
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, new GuardedCallable(17, this), $completion);
+        return CoroutinesRoom.execute(this.__db, true, new GuardedCallable(17, this), $completion);
     }
 }

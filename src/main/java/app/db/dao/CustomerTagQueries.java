@@ -1,14 +1,14 @@
 package app.db.dao;
 
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
 import com.syterix.selritix.db.entities.CustomerTag;
 import com.syterix.selritix.db.entities.CustomerTagMap;
 
-import app.db.observer.K_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -22,10 +22,10 @@ public final class CustomerTagQueries implements Callable {
 
     // Selects which query this callable runs.
     public final int kind;
-    public final K_2 sql;
+    public final RoomSQLiteQuery sql;
     public final CustomerTagOrderDaoImpl dao;
 
-    public CustomerTagQueries(CustomerTagOrderDaoImpl customerTagOrderDaoImpl, K_2 roomSqlQuery, int i) {
+    public CustomerTagQueries(CustomerTagOrderDaoImpl customerTagOrderDaoImpl, RoomSQLiteQuery roomSqlQuery, int i) {
         this.kind = i;
         this.dao = customerTagOrderDaoImpl;
         this.sql = roomSqlQuery;
@@ -38,16 +38,16 @@ public final class CustomerTagQueries implements Callable {
     public final ArrayList loadList() {
         switch (this.kind) {
             case 0:
-                K_2 roomSqlQuery = this.sql;
-                Cursor query = PosScreensKt.queryCopyingWindowed(this.dao.database, roomSqlQuery, false);
+                RoomSQLiteQuery roomSqlQuery = this.sql;
+                Cursor query = DBUtil.query(this.dao.database, roomSqlQuery, false);
                 try {
                     // Column positions are looked up by name once, before the loop, so the order
                     // of the selected columns does not affect the mapping.
-                    int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(query, "tag_id");
-                    int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(query, "name");
-                    int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(query, "color");
-                    int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(query, "updated_at");
-                    int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(query, "synced_to_cloud");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "tag_id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "color");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "updated_at");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "synced_to_cloud");
                     // Presized to the row count so the list does not grow while it is filled.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -61,14 +61,14 @@ public final class CustomerTagQueries implements Callable {
                     query.close();
                 }
             case 1:
-                K_2 roomSqlQuery2 = this.sql;
-                Cursor query2 = PosScreensKt.queryCopyingWindowed(this.dao.database, roomSqlQuery2, false);
+                RoomSQLiteQuery roomSqlQuery2 = this.sql;
+                Cursor query2 = DBUtil.query(this.dao.database, roomSqlQuery2, false);
                 try {
-                    int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(query2, "tag_id");
-                    int columnIndexOrThrow7 = PosComposablesKt.getColumnIndexOrThrow(query2, "name");
-                    int columnIndexOrThrow8 = PosComposablesKt.getColumnIndexOrThrow(query2, "color");
-                    int columnIndexOrThrow9 = PosComposablesKt.getColumnIndexOrThrow(query2, "updated_at");
-                    int columnIndexOrThrow10 = PosComposablesKt.getColumnIndexOrThrow(query2, "synced_to_cloud");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query2, "tag_id");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query2, "name");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query2, "color");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query2, "updated_at");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query2, "synced_to_cloud");
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
                         arrayList2.add(new CustomerTag(query2.getString(columnIndexOrThrow6), query2.getString(columnIndexOrThrow7), query2.getString(columnIndexOrThrow8), query2.getLong(columnIndexOrThrow9), query2.getInt(columnIndexOrThrow10)));
@@ -78,17 +78,17 @@ public final class CustomerTagQueries implements Callable {
                     // Kinds 1, 2, 3 and the default call w() on the query right after each run.
                     // Kinds 0 and 4 leave that call to finalize().
                     query2.close();
-                    roomSqlQuery2.w();
+                    roomSqlQuery2.release();
                 }
             case 2:
-                K_2 roomSqlQuery3 = this.sql;
-                Cursor query3 = PosScreensKt.queryCopyingWindowed(this.dao.database, roomSqlQuery3, false);
+                RoomSQLiteQuery roomSqlQuery3 = this.sql;
+                Cursor query3 = DBUtil.query(this.dao.database, roomSqlQuery3, false);
                 try {
-                    int columnIndexOrThrow11 = PosComposablesKt.getColumnIndexOrThrow(query3, "tag_id");
-                    int columnIndexOrThrow12 = PosComposablesKt.getColumnIndexOrThrow(query3, "name");
-                    int columnIndexOrThrow13 = PosComposablesKt.getColumnIndexOrThrow(query3, "color");
-                    int columnIndexOrThrow14 = PosComposablesKt.getColumnIndexOrThrow(query3, "updated_at");
-                    int columnIndexOrThrow15 = PosComposablesKt.getColumnIndexOrThrow(query3, "synced_to_cloud");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query3, "tag_id");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query3, "name");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query3, "color");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query3, "updated_at");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query3, "synced_to_cloud");
                     ArrayList arrayList3 = new ArrayList(query3.getCount());
                     while (query3.moveToNext()) {
                         arrayList3.add(new CustomerTag(query3.getString(columnIndexOrThrow11), query3.getString(columnIndexOrThrow12), query3.getString(columnIndexOrThrow13), query3.getLong(columnIndexOrThrow14), query3.getInt(columnIndexOrThrow15)));
@@ -96,11 +96,11 @@ public final class CustomerTagQueries implements Callable {
                     return arrayList3;
                 } finally {
                     query3.close();
-                    roomSqlQuery3.w();
+                    roomSqlQuery3.release();
                 }
             case 3:
-                K_2 roomSqlQuery4 = this.sql;
-                Cursor query4 = PosScreensKt.queryCopyingWindowed(this.dao.database, roomSqlQuery4, false);
+                RoomSQLiteQuery roomSqlQuery4 = this.sql;
+                Cursor query4 = DBUtil.query(this.dao.database, roomSqlQuery4, false);
                 try {
                     // Only the first column is read, whatever the query selects; each row adds one
                     // String.
@@ -111,16 +111,16 @@ public final class CustomerTagQueries implements Callable {
                     return arrayList4;
                 } finally {
                     query4.close();
-                    roomSqlQuery4.w();
+                    roomSqlQuery4.release();
                 }
             case 4:
-                K_2 roomSqlQuery5 = this.sql;
-                Cursor query5 = PosScreensKt.queryCopyingWindowed(this.dao.database, roomSqlQuery5, false);
+                RoomSQLiteQuery roomSqlQuery5 = this.sql;
+                Cursor query5 = DBUtil.query(this.dao.database, roomSqlQuery5, false);
                 try {
-                    int columnIndexOrThrow16 = PosComposablesKt.getColumnIndexOrThrow(query5, "phone");
-                    int columnIndexOrThrow17 = PosComposablesKt.getColumnIndexOrThrow(query5, "tag_id");
-                    int columnIndexOrThrow18 = PosComposablesKt.getColumnIndexOrThrow(query5, "updated_at");
-                    int columnIndexOrThrow19 = PosComposablesKt.getColumnIndexOrThrow(query5, "synced_to_cloud");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query5, "phone");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query5, "tag_id");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query5, "updated_at");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query5, "synced_to_cloud");
                     ArrayList arrayList5 = new ArrayList(query5.getCount());
                     while (query5.moveToNext()) {
                         // Constructor order is phone, tag_id, updated_at, synced_to_cloud.
@@ -132,13 +132,13 @@ public final class CustomerTagQueries implements Callable {
                     query5.close();
                 }
             default:
-                K_2 roomSqlQuery7 = this.sql;
-                Cursor query7 = PosScreensKt.queryCopyingWindowed(this.dao.database, roomSqlQuery7, false);
+                RoomSQLiteQuery roomSqlQuery7 = this.sql;
+                Cursor query7 = DBUtil.query(this.dao.database, roomSqlQuery7, false);
                 try {
-                    int columnIndexOrThrow20 = PosComposablesKt.getColumnIndexOrThrow(query7, "phone");
-                    int columnIndexOrThrow21 = PosComposablesKt.getColumnIndexOrThrow(query7, "tag_id");
-                    int columnIndexOrThrow22 = PosComposablesKt.getColumnIndexOrThrow(query7, "updated_at");
-                    int columnIndexOrThrow23 = PosComposablesKt.getColumnIndexOrThrow(query7, "synced_to_cloud");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query7, "phone");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query7, "tag_id");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query7, "updated_at");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query7, "synced_to_cloud");
                     ArrayList arrayList6 = new ArrayList(query7.getCount());
                     while (query7.moveToNext()) {
                         arrayList6.add(new CustomerTagMap(query7.getString(columnIndexOrThrow20), query7.getString(columnIndexOrThrow21), query7.getLong(columnIndexOrThrow22), query7.getInt(columnIndexOrThrow23)));
@@ -146,7 +146,7 @@ public final class CustomerTagQueries implements Callable {
                     return arrayList6;
                 } finally {
                     query7.close();
-                    roomSqlQuery7.w();
+                    roomSqlQuery7.release();
                 }
         }
     }
@@ -165,15 +165,15 @@ public final class CustomerTagQueries implements Callable {
             case 4:
                 return loadList();
             case 5:
-                K_2 roomSqlQuery6 = this.sql;
-                Cursor query6 = PosScreensKt.queryCopyingWindowed(this.dao.database, roomSqlQuery6, false);
+                RoomSQLiteQuery roomSqlQuery6 = this.sql;
+                Cursor query6 = DBUtil.query(this.dao.database, roomSqlQuery6, false);
                 try {
                     // Reads the first column of the first row. With no rows the result is 0, so
                     // callers always get an Integer.
                     return query6.moveToFirst() ? Integer.valueOf(query6.getInt(0)) : 0;
                 } finally {
                     query6.close();
-                    roomSqlQuery6.w();
+                    roomSqlQuery6.release();
                 }
             default:
                 return loadList();
@@ -187,10 +187,10 @@ public final class CustomerTagQueries implements Callable {
         // reached.
         switch (this.kind) {
             case 0:
-                this.sql.w();
+                this.sql.release();
                 return;
             case 4:
-                this.sql.w();
+                this.sql.release();
                 return;
             default:
                 super.finalize();

@@ -1,23 +1,23 @@
 package app.db.dao;
 
-import app.db.observer.F_2;
-import app.db.observer.O_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Supplies the SQL text for a shared statement, picked by kind.
  */
-public final class CustomerTagSqlStatement extends O_2 {
+public final class CustomerTagSqlStatement extends SharedSQLiteStatement {
 
     // Selects which SQL statement c() returns.
     public final int kind;
 
-    public CustomerTagSqlStatement(F_2 sqliteDatabase, int i) {
+    public CustomerTagSqlStatement(RoomDatabase sqliteDatabase, int i) {
         super(sqliteDatabase);
         this.kind = i;
     }
 
     @Override
-    public final String c() {
+    public String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM customer_tags WHERE tag_id = ?";

@@ -1,12 +1,12 @@
 package app.db.dao;
 
-import app.db.observer.SharedSQLiteStatement;
-import app.db.observer.SqliteDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 public final class CustomerUpdateStatement extends SharedSQLiteStatement {
     public final int kind;
 
-    public CustomerUpdateStatement(final SqliteDatabase database, final int kind) {
+    public CustomerUpdateStatement(final RoomDatabase database, final int kind) {
         this.kind = kind;
         super(database);
     }

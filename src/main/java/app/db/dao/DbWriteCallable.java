@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
  * the string and the long are bound.
  */
 public final class DbWriteCallable implements Callable<Object> {
-	/** Kind 3 returns the number of affected rows; every other kind returns {@code v5.u_2.a}. */
+	/** Kind 3 returns the number of affected rows; every other kind returns {@code kotlin.Unit.INSTANCE}. */
 	public final int kind;
 	public final Object owner;
 	public final String s1;
@@ -38,157 +38,157 @@ public final class DbWriteCallable implements Callable<Object> {
 	 * Each case binds s1 and l1 to one DAO statement and runs it inside a database c()/p()/k()
 	 * bracket. call() handles kind 3 itself before this is reached.
 	 */
-	public final v5.u_2 execute() {
+	public final kotlin.Unit execute() {
 		switch (kind) {
 			case 0: {
 				SelritixDaoImpl o0 = (SelritixDaoImpl) owner;
-				app.db.observer.O_2 sta0 = o0.secondStatement;
-				app.db.observer.O_2 sta1 = o0.secondStatement;
-				o2.h_2 build0 = sta0.a();
+				androidx.room.SharedSQLiteStatement sta0 = o0.secondStatement;
+				androidx.room.SharedSQLiteStatement sta1 = o0.secondStatement;
+				androidx.sqlite.db.SupportSQLiteStatement build0 = sta0.a();
 				// r takes the index first and J the value first, so here s1 is parameter 1 and l1
 				// is parameter 2.
-				build0.r(1, s1);
-				build0.J(l1, 2);
-				// The inner finally runs database.k() even when y() or p() throws. The outer
+				build0.bindString(1, s1);
+				build0.bindLong(2, l1);
+				// The inner finally runs database.endTransaction() even when y() or p() throws. The outer
 				// finally then always hands the statement back to k().
 				try {
-					o0.database.c();
+					o0.database.beginTransaction();
 					try {
-						build0.y();
-						o0.database.p();
+						build0.executeUpdateDelete();
+						o0.database.setTransactionSuccessful();
 					} finally {
-						o0.database.k();
+						o0.database.endTransaction();
 					}
 				} finally {
 					sta1.k(build0);
 				}
-				return v5.u_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				FnbPosDao o1 = (FnbPosDao) owner;
-				app.db.observer.O_2 sta2 = o1.noteStatement;
-				app.db.observer.O_2 sta3 = o1.noteStatement;
-				o2.h_2 build1 = sta2.a();
-				build1.r(1, s1);
-				build1.J(l1, 2);
+				androidx.room.SharedSQLiteStatement sta2 = o1.noteStatement;
+				androidx.room.SharedSQLiteStatement sta3 = o1.noteStatement;
+				androidx.sqlite.db.SupportSQLiteStatement build1 = sta2.a();
+				build1.bindString(1, s1);
+				build1.bindLong(2, l1);
 				try {
-					o1.database.c();
+					o1.database.beginTransaction();
 					try {
-						build1.y();
-						o1.database.p();
+						build1.executeUpdateDelete();
+						o1.database.setTransactionSuccessful();
 					} finally {
-						o1.database.k();
+						o1.database.endTransaction();
 					}
 				} finally {
 					sta3.k(build1);
 				}
-				return v5.u_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				FnbPosDao o2 = (FnbPosDao) owner;
-				app.db.observer.O_2 sta4 = o2.firedByOrderStatement;
-				app.db.observer.O_2 sta5 = o2.firedByOrderStatement;
-				o2.h_2 build2 = sta4.a();
-				build2.r(1, s1);
-				build2.J(l1, 2);
+				androidx.room.SharedSQLiteStatement sta4 = o2.firedByOrderStatement;
+				androidx.room.SharedSQLiteStatement sta5 = o2.firedByOrderStatement;
+				androidx.sqlite.db.SupportSQLiteStatement build2 = sta4.a();
+				build2.bindString(1, s1);
+				build2.bindLong(2, l1);
 				try {
-					o2.database.c();
+					o2.database.beginTransaction();
 					try {
-						build2.y();
-						o2.database.p();
+						build2.executeUpdateDelete();
+						o2.database.setTransactionSuccessful();
 					} finally {
-						o2.database.k();
+						o2.database.endTransaction();
 					}
 				} finally {
 					sta5.k(build2);
 				}
-				return v5.u_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			// Kind 4 uses the same firedByOrderStatement and binding order as kind 2.
 			case 4: {
 				FnbPosDao o4 = (FnbPosDao) owner;
-				app.db.observer.O_2 sta7 = o4.firedByOrderStatement;
-				app.db.observer.O_2 sta8 = o4.firedByOrderStatement;
-				o2.h_2 build4 = sta7.a();
-				build4.r(1, s1);
-				build4.J(l1, 2);
+				androidx.room.SharedSQLiteStatement sta7 = o4.firedByOrderStatement;
+				androidx.room.SharedSQLiteStatement sta8 = o4.firedByOrderStatement;
+				androidx.sqlite.db.SupportSQLiteStatement build4 = sta7.a();
+				build4.bindString(1, s1);
+				build4.bindLong(2, l1);
 				try {
-					o4.database.c();
+					o4.database.beginTransaction();
 					try {
-						build4.y();
-						o4.database.p();
+						build4.executeUpdateDelete();
+						o4.database.setTransactionSuccessful();
 					} finally {
-						o4.database.k();
+						o4.database.endTransaction();
 					}
 				} finally {
 					sta8.k(build4);
 				}
-				return v5.u_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				ProductDaos o5 = (ProductDaos) owner;
-				app.db.observer.O_2 sta9 = (app.db.observer.O_2) o5.statement;
-				app.db.observer.O_2 sta10 = (app.db.observer.O_2) o5.statement;
-				o2.h_2 build5 = sta9.a();
+				androidx.room.SharedSQLiteStatement sta9 = (androidx.room.SharedSQLiteStatement) o5.statement;
+				androidx.room.SharedSQLiteStatement sta10 = (androidx.room.SharedSQLiteStatement) o5.statement;
+				androidx.sqlite.db.SupportSQLiteStatement build5 = sta9.a();
 				// Kind 5 binds the long first: l1 is parameter 1 and s1 is parameter 2.
-				build5.J(l1, 1);
-				build5.r(2, s1);
+				build5.bindLong(1, l1);
+				build5.bindString(2, s1);
 				try {
-					app.db.observer.F_2 db = (app.db.observer.F_2) o5.database;
-					db.c();
+					androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) o5.database;
+					db.beginTransaction();
 					try {
-						build5.y();
-						db.p();
+						build5.executeUpdateDelete();
+						db.setTransactionSuccessful();
 					} finally {
-						db.k();
+						db.endTransaction();
 					}
 				} finally {
 					sta10.k(build5);
 				}
-				return v5.u_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			// Same statement and binding as kind 0.
 			default: {
 				SelritixDaoImpl o6 = (SelritixDaoImpl) owner;
-				app.db.observer.O_2 sta11 = o6.secondStatement;
-				app.db.observer.O_2 sta12 = o6.secondStatement;
-				o2.h_2 build6 = sta11.a();
-				build6.r(1, s1);
-				build6.J(l1, 2);
+				androidx.room.SharedSQLiteStatement sta11 = o6.secondStatement;
+				androidx.room.SharedSQLiteStatement sta12 = o6.secondStatement;
+				androidx.sqlite.db.SupportSQLiteStatement build6 = sta11.a();
+				build6.bindString(1, s1);
+				build6.bindLong(2, l1);
 				try {
-					o6.database.c();
+					o6.database.beginTransaction();
 					try {
-						build6.y();
-						o6.database.p();
+						build6.executeUpdateDelete();
+						o6.database.setTransactionSuccessful();
 					} finally {
-						o6.database.k();
+						o6.database.endTransaction();
 					}
 				} finally {
 					sta12.k(build6);
 				}
-				return v5.u_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}
 
 	@Override
 	public final Object call() {
-		// Kind 3 is handled here because it returns the Integer from y() rather than v5.u_2.a.
+		// Kind 3 is handled here because it returns the Integer from y() rather than kotlin.Unit.INSTANCE.
 		if (kind == 3) {
 			RowUpdateDao o3 = (RowUpdateDao) owner;
-			app.db.observer.O_2 sta6 = o3.statement;
-			o2.h_2 build3 = sta6.a();
+			androidx.room.SharedSQLiteStatement sta6 = o3.statement;
+			androidx.sqlite.db.SupportSQLiteStatement build3 = sta6.a();
 			// Same order as kind 5: l1 first, s1 second.
-			build3.J(l1, 1);
-			build3.r(2, s1);
+			build3.bindLong(1, l1);
+			build3.bindString(2, s1);
 			Integer count;
 			try {
-				o3.database.c();
+				o3.database.beginTransaction();
 				try {
-					count = build3.y();
-					o3.database.p();
+					count = build3.executeUpdateDelete();
+					o3.database.setTransactionSuccessful();
 				} finally {
-					o3.database.k();
+					o3.database.endTransaction();
 				}
 			} finally {
 				sta6.k(build3);

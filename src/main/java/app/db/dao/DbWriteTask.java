@@ -2,8 +2,8 @@ package app.db.dao;
 
 import app.db.charge.ChargeCategoryDao;
 import app.db.charge.ChargeGroupDao;
-import app.db.observer.SqliteDatabase;
-import app.db.sqlite.SQLiteStatementHandle;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.store.RestockDaoImpl;
 import com.syterix.selritix.db.entities.RestockMaster;
 import com.syterix.selritix.db.entities.SalesItemCommission;
@@ -29,7 +29,7 @@ public final class DbWriteTask implements Callable {
 
     @Override
     public final Object call() {
-        v5.u_2 unit = v5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 7:
             case 9:
@@ -44,15 +44,15 @@ public final class DbWriteTask implements Callable {
      * Kinds 7 and 9 have no case here. Any kind without its own case, including those two, falls
      * to the ChargeGroupDao branch, so call is the entry point that routes them.
      */
-    public final v5.u_2 execute() {
-        v5.u_2 unit = v5.u_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object payload = this.payload;
         Object dao = this.dao;
         switch (i) {
             case 0:
                 MultiEntityDao multiEntityDao = (MultiEntityDao) dao;
-                SqliteDatabase sqliteDatabase = multiEntityDao.database;
+                RoomDatabase sqliteDatabase = multiEntityDao.database;
                 // If insertAll throws, setTransactionSuccessful is skipped and the finally still
                 // calls endTransaction without the success mark. Every case follows this shape.
                 sqliteDatabase.beginTransaction();
@@ -65,12 +65,12 @@ public final class DbWriteTask implements Callable {
                 }
             case 1:
                 MultiEntityDao multiEntityDao2 = (MultiEntityDao) dao;
-                app.db.observer.O_2 sharedSQLiteStatement = multiEntityDao2.deleteFromSyncStatement;
-                app.db.observer.O_2 sharedSQLiteStatement2 = multiEntityDao2.deleteFromSyncStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = multiEntityDao2.deleteFromSyncStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement2 = multiEntityDao2.deleteFromSyncStatement;
                 // The payload String is bound to placeholder 1. k receives the handle in the outer
                 // finally, after the inner finally has ended the transaction, so it runs even when
                 // beginTransaction or step throws.
-                SQLiteStatementHandle sQLiteStatementHandleAcquire = sharedSQLiteStatement.a();
+                SupportSQLiteStatement sQLiteStatementHandleAcquire = sharedSQLiteStatement.acquire();
                 sQLiteStatementHandleAcquire.bindText(1, (String) payload);
                 try {
                     ((MultiEntityDao) dao).database.beginTransaction();
@@ -82,13 +82,13 @@ public final class DbWriteTask implements Callable {
                         ((MultiEntityDao) dao).database.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement2.k(sQLiteStatementHandleAcquire);
+                    sharedSQLiteStatement2.release(sQLiteStatementHandleAcquire);
                 }
             case 2:
                 FnbPosDao fnbPosDao = (FnbPosDao) dao;
-                app.db.observer.O_2 sharedSQLiteStatement3 = fnbPosDao.deleteNoteStatement;
-                app.db.observer.O_2 sharedSQLiteStatement4 = fnbPosDao.deleteNoteStatement;
-                SQLiteStatementHandle sQLiteStatementHandleAcquire2 = sharedSQLiteStatement3.a();
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement3 = fnbPosDao.deleteNoteStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement4 = fnbPosDao.deleteNoteStatement;
+                SupportSQLiteStatement sQLiteStatementHandleAcquire2 = sharedSQLiteStatement3.acquire();
                 sQLiteStatementHandleAcquire2.bindText(1, (String) payload);
                 try {
                     ((FnbPosDao) dao).database.beginTransaction();
@@ -100,11 +100,11 @@ public final class DbWriteTask implements Callable {
                         ((FnbPosDao) dao).database.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement4.k(sQLiteStatementHandleAcquire2);
+                    sharedSQLiteStatement4.release(sQLiteStatementHandleAcquire2);
                 }
             case 3:
                 FnbPosDao fnbPosDao2 = (FnbPosDao) dao;
-                SqliteDatabase sqliteDatabase2 = fnbPosDao2.database;
+                RoomDatabase sqliteDatabase2 = fnbPosDao2.database;
                 sqliteDatabase2.beginTransaction();
                 try {
                     ((FnbPosDao) dao).insertAdapter.insertAll((List) payload);
@@ -115,9 +115,9 @@ public final class DbWriteTask implements Callable {
                 }
             case 4:
                 SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) dao;
-                app.db.observer.O_2 sharedSQLiteStatement5 = selritixDaoImpl.trimItemsStatement;
-                app.db.observer.O_2 sharedSQLiteStatement6 = selritixDaoImpl.trimItemsStatement;
-                SQLiteStatementHandle sQLiteStatementHandleAcquire3 = sharedSQLiteStatement5.a();
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement5 = selritixDaoImpl.trimItemsStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement6 = selritixDaoImpl.trimItemsStatement;
+                SupportSQLiteStatement sQLiteStatementHandleAcquire3 = sharedSQLiteStatement5.acquire();
                 sQLiteStatementHandleAcquire3.bindText(1, (String) payload);
                 try {
                     ((SelritixDaoImpl) dao).database.beginTransaction();
@@ -129,11 +129,11 @@ public final class DbWriteTask implements Callable {
                         ((SelritixDaoImpl) dao).database.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement6.k(sQLiteStatementHandleAcquire3);
+                    sharedSQLiteStatement6.release(sQLiteStatementHandleAcquire3);
                 }
             case 5:
                 MultiEntityDao multiEntityDao3 = (MultiEntityDao) dao;
-                SqliteDatabase sqliteDatabase3 = multiEntityDao3.database;
+                RoomDatabase sqliteDatabase3 = multiEntityDao3.database;
                 sqliteDatabase3.beginTransaction();
                 try {
                     ((MultiEntityDao) dao).insertionAdapter.insertAll((List) payload);
@@ -144,9 +144,9 @@ public final class DbWriteTask implements Callable {
                 }
             case 6:
                 MultiEntityDao multiEntityDao4 = (MultiEntityDao) dao;
-                app.db.observer.O_2 sharedSQLiteStatement7 = multiEntityDao4.markSyncedStatement;
-                app.db.observer.O_2 sharedSQLiteStatement8 = multiEntityDao4.markSyncedStatement;
-                SQLiteStatementHandle sQLiteStatementHandleAcquire4 = sharedSQLiteStatement7.a();
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement7 = multiEntityDao4.markSyncedStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement8 = multiEntityDao4.markSyncedStatement;
+                SupportSQLiteStatement sQLiteStatementHandleAcquire4 = sharedSQLiteStatement7.acquire();
                 sQLiteStatementHandleAcquire4.bindText(1, (String) payload);
                 try {
                     ((MultiEntityDao) dao).database.beginTransaction();
@@ -158,22 +158,22 @@ public final class DbWriteTask implements Callable {
                         ((MultiEntityDao) dao).database.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement8.k(sQLiteStatementHandleAcquire4);
+                    sharedSQLiteStatement8.release(sQLiteStatementHandleAcquire4);
                 }
-            // database is cast to SqliteDatabase on every use, and payload must be a List.
+            // database is cast to RoomDatabase on every use, and payload must be a List.
             case 8:
                 RestockDaoImpl restockDaoImpl2 = (RestockDaoImpl) dao;
-                ((SqliteDatabase) restockDaoImpl2.database).beginTransaction();
+                ((RoomDatabase) restockDaoImpl2.database).beginTransaction();
                 try {
                     ((j2.k_2) ((RestockDaoImpl) dao).callback).insertAll((List) payload);
-                    ((SqliteDatabase) ((RestockDaoImpl) dao).database).setTransactionSuccessful();
+                    ((RoomDatabase) ((RestockDaoImpl) dao).database).setTransactionSuccessful();
                     return unit;
                 } finally {
-                    ((SqliteDatabase) restockDaoImpl2.database).endTransaction();
+                    ((RoomDatabase) restockDaoImpl2.database).endTransaction();
                 }
             case 10:
                 ChargeCategoryDao chargeCategoryDao2 = (ChargeCategoryDao) dao;
-                SqliteDatabase sqliteDatabase8 = chargeCategoryDao2.database;
+                RoomDatabase sqliteDatabase8 = chargeCategoryDao2.database;
                 sqliteDatabase8.beginTransaction();
                 try {
                     ((ChargeCategoryDao) dao).insertAdapter.insertAll((List) payload);
@@ -184,7 +184,7 @@ public final class DbWriteTask implements Callable {
                 }
             case 11:
                 SelritixDaoImpl selritixDaoImpl2 = (SelritixDaoImpl) dao;
-                SqliteDatabase sqliteDatabase9 = selritixDaoImpl2.database;
+                RoomDatabase sqliteDatabase9 = selritixDaoImpl2.database;
                 sqliteDatabase9.beginTransaction();
                 try {
                     ((SelritixDaoImpl) dao).insertAdapter.insertAll((List) payload);
@@ -197,8 +197,8 @@ public final class DbWriteTask implements Callable {
             // payload a List.
             default:
                 ChargeGroupDao chargeGroupDao = (ChargeGroupDao) dao;
-                SqliteDatabase sqliteDatabase10 = chargeGroupDao.database;
-                SqliteDatabase sqliteDatabase11 = chargeGroupDao.database;
+                RoomDatabase sqliteDatabase10 = chargeGroupDao.database;
+                RoomDatabase sqliteDatabase11 = chargeGroupDao.database;
                 sqliteDatabase10.beginTransaction();
                 try {
                     ((ChargeGroupDao) dao).insertAdapter.insertAll((List) payload);
@@ -220,21 +220,21 @@ public final class DbWriteTask implements Callable {
         switch (this.kind) {
             case 7:
                 RestockDaoImpl restockDaoImpl = (RestockDaoImpl) dao;
-                ((SqliteDatabase) restockDaoImpl.database).beginTransaction();
+                ((RoomDatabase) restockDaoImpl.database).beginTransaction();
                 try {
                     // payload must be a RestockMaster. The id is returned only after
                     // setTransactionSuccessful, and endTransaction still runs if the insert
                     // throws.
                     Long insertedId = ((j2.k_2) ((RestockDaoImpl) dao).rect).insertAndGetId((RestockMaster) payload);
-                    ((SqliteDatabase) ((RestockDaoImpl) dao).database).setTransactionSuccessful();
+                    ((RoomDatabase) ((RestockDaoImpl) dao).database).setTransactionSuccessful();
                     return insertedId;
                 } finally {
-                    ((SqliteDatabase) restockDaoImpl.database).endTransaction();
+                    ((RoomDatabase) restockDaoImpl.database).endTransaction();
                 }
             default:
                 ChargeCategoryDao chargeCategoryDao = (ChargeCategoryDao) dao;
-                SqliteDatabase sqliteDatabase2 = chargeCategoryDao.database;
-                SqliteDatabase sqliteDatabase3 = chargeCategoryDao.database;
+                RoomDatabase sqliteDatabase2 = chargeCategoryDao.database;
+                RoomDatabase sqliteDatabase3 = chargeCategoryDao.database;
                 sqliteDatabase2.beginTransaction();
                 try {
                     Long insertedId2 = ((ChargeCategoryDao) dao).insertAdapter.insertAndGetId((SalesItemCommission) payload);

@@ -1,7 +1,7 @@
 package app.db.dao;
 
-import app.db.observer.SharedSQLiteStatement;
-import app.db.observer.SqliteDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * One shared delete statement per variant. The variant fixes which rows of
@@ -10,12 +10,12 @@ import app.db.observer.SqliteDatabase;
 public final class DeleteProductChargeGroupsQuery extends SharedSQLiteStatement {
     public final int variant;
 
-    public DeleteProductChargeGroupsQuery(SqliteDatabase sqliteDatabase, int variant) {
+    public DeleteProductChargeGroupsQuery(RoomDatabase sqliteDatabase, int variant) {
         this.variant = variant;
         super(sqliteDatabase);
     }
 
-    @Override // app.db.observer.SharedSQLiteStatement
+    @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         // Variant 0 takes no parameters and empties the table. Variant 1 binds barcode, then group
         // id. Variants 2 and above each bind a single key.

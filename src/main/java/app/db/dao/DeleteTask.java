@@ -1,8 +1,8 @@
 package app.db.dao;
 
-import o2.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import v5.u_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -25,20 +25,20 @@ public final class DeleteTask implements Callable<Object> {
 
   /**
    * Mode 0 uses syncStatement and any other mode uses unsyncStatement. Every mode returns the same
-   * u_2.a value.
+   * Unit.INSTANCE value.
    */
-  public u_2 execute() {
-    final u_2 _result = u_2.a;
+  public Unit execute() {
+    final Unit _result = Unit.INSTANCE;
     switch (mode) {
       case 0: {
-        final h_2 _stmt = db.syncStatement.a();
-        _stmt.r(1, key);
+        final SupportSQLiteStatement _stmt = db.syncStatement.acquire();
+        _stmt.bindString(1, key);
         try {
           db.__db.beginTransaction();
           try {
             // setTransactionSuccessful is reached only if this did not throw; endTransaction runs
             // either way.
-            _stmt.y();
+            _stmt.executeUpdateDelete();
             db.__db.setTransactionSuccessful();
           } finally {
             db.__db.endTransaction();
@@ -46,23 +46,23 @@ public final class DeleteTask implements Callable<Object> {
         } finally {
           // Runs after the transaction has ended, on the same holder that supplied the statement,
           // even on failure.
-          db.syncStatement.k(_stmt);
+          db.syncStatement.release(_stmt);
         }
         break;
       }
       default: {
-        final h_2 _stmt = db.unsyncStatement.a();
-        _stmt.r(1, key);
+        final SupportSQLiteStatement _stmt = db.unsyncStatement.acquire();
+        _stmt.bindString(1, key);
         try {
           db.__db.beginTransaction();
           try {
-            _stmt.y();
+            _stmt.executeUpdateDelete();
             db.__db.setTransactionSuccessful();
           } finally {
             db.__db.endTransaction();
           }
         } finally {
-          db.unsyncStatement.k(_stmt);
+          db.unsyncStatement.release(_stmt);
         }
         break;
       }

@@ -1,13 +1,13 @@
 package app.db.dao;
 
-import app.pos.ui.FailureChecks;
-import app.pos.ui.PosComposablesKt;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
 import com.syterix.selritix.db.entities.DiscountRule;
 
-import app.db.observer.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -32,9 +32,9 @@ public final class DiscountRuleLoader implements Callable {
    * Owned by this loader. Every mode but 0 releases it at the end of one run; mode 0 releases it
    * only in finalize.
    */
-  public final RoomSqlQuery query;
+  public final RoomSQLiteQuery query;
 
-  public DiscountRuleLoader(DiscountRuleDaoImpl db, RoomSqlQuery query, int mode) {
+  public DiscountRuleLoader(DiscountRuleDaoImpl db, RoomSQLiteQuery query, int mode) {
     this.mode = mode;
     this.db = db;
     this.query = query;
@@ -107,22 +107,22 @@ public final class DiscountRuleLoader implements Callable {
    * finally, even when a column lookup or the mapping throws.
    */
   ArrayList<DiscountRule> __loadUnsynced() {
-    final Cursor _cursor = FailureChecks.queryCopyingWindowed(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.__db, query, false);
     try {
       // Indexes are resolved by column name once per cursor, not per row, so the SELECT must
       // expose these exact twelve names.
-      final int _cursorIndexOfRuleId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "rule_id");
-      final int _cursorIndexOfName = PosComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfDiscountType = PosComposablesKt.getColumnIndexOrThrow(_cursor, "discount_type");
-      final int _cursorIndexOfValue = PosComposablesKt.getColumnIndexOrThrow(_cursor, "value");
-      final int _cursorIndexOfAppliesTo = PosComposablesKt.getColumnIndexOrThrow(_cursor, "applies_to");
-      final int _cursorIndexOfRequireTagId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "require_tag_id");
-      final int _cursorIndexOfMinSpend = PosComposablesKt.getColumnIndexOrThrow(_cursor, "min_spend");
-      final int _cursorIndexOfStartsAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "starts_at");
-      final int _cursorIndexOfEndsAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "ends_at");
-      final int _cursorIndexOfIsActive = PosComposablesKt.getColumnIndexOrThrow(_cursor, "is_active");
-      final int _cursorIndexOfUpdatedAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "updated_at");
-      final int _cursorIndexOfSyncedToCloud = PosComposablesKt.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
+      final int _cursorIndexOfRuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discount_type");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfAppliesTo = CursorUtil.getColumnIndexOrThrow(_cursor, "applies_to");
+      final int _cursorIndexOfRequireTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "require_tag_id");
+      final int _cursorIndexOfMinSpend = CursorUtil.getColumnIndexOrThrow(_cursor, "min_spend");
+      final int _cursorIndexOfStartsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "starts_at");
+      final int _cursorIndexOfEndsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ends_at");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
       // Presized from the cursor's row count so the list does not regrow while it fills.
       final ArrayList<DiscountRule> _result = new ArrayList<DiscountRule>(_cursor.getCount());
       // A fresh cursor sits before the first row. moveToNext therefore visits every row, and an
@@ -197,20 +197,20 @@ public final class DiscountRuleLoader implements Callable {
    * query is released after this single read.
    */
   DiscountRule __getByIdOrNull() {
-    final Cursor _cursor = FailureChecks.queryCopyingWindowed(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.__db, query, false);
     try {
-      final int _cursorIndexOfRuleId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "rule_id");
-      final int _cursorIndexOfName = PosComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfDiscountType = PosComposablesKt.getColumnIndexOrThrow(_cursor, "discount_type");
-      final int _cursorIndexOfValue = PosComposablesKt.getColumnIndexOrThrow(_cursor, "value");
-      final int _cursorIndexOfAppliesTo = PosComposablesKt.getColumnIndexOrThrow(_cursor, "applies_to");
-      final int _cursorIndexOfRequireTagId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "require_tag_id");
-      final int _cursorIndexOfMinSpend = PosComposablesKt.getColumnIndexOrThrow(_cursor, "min_spend");
-      final int _cursorIndexOfStartsAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "starts_at");
-      final int _cursorIndexOfEndsAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "ends_at");
-      final int _cursorIndexOfIsActive = PosComposablesKt.getColumnIndexOrThrow(_cursor, "is_active");
-      final int _cursorIndexOfUpdatedAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "updated_at");
-      final int _cursorIndexOfSyncedToCloud = PosComposablesKt.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
+      final int _cursorIndexOfRuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discount_type");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfAppliesTo = CursorUtil.getColumnIndexOrThrow(_cursor, "applies_to");
+      final int _cursorIndexOfRequireTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "require_tag_id");
+      final int _cursorIndexOfMinSpend = CursorUtil.getColumnIndexOrThrow(_cursor, "min_spend");
+      final int _cursorIndexOfStartsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "starts_at");
+      final int _cursorIndexOfEndsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ends_at");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
       final DiscountRule _result;
       // moveToFirst returns false only for an empty cursor, which is the one path to a null
       // result.
@@ -275,20 +275,20 @@ public final class DiscountRuleLoader implements Callable {
    * loader would use a query already released.
    */
   ArrayList<DiscountRule> __observeActive() {
-    final Cursor _cursor = FailureChecks.queryCopyingWindowed(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.__db, query, false);
     try {
-      final int _cursorIndexOfRuleId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "rule_id");
-      final int _cursorIndexOfName = PosComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfDiscountType = PosComposablesKt.getColumnIndexOrThrow(_cursor, "discount_type");
-      final int _cursorIndexOfValue = PosComposablesKt.getColumnIndexOrThrow(_cursor, "value");
-      final int _cursorIndexOfAppliesTo = PosComposablesKt.getColumnIndexOrThrow(_cursor, "applies_to");
-      final int _cursorIndexOfRequireTagId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "require_tag_id");
-      final int _cursorIndexOfMinSpend = PosComposablesKt.getColumnIndexOrThrow(_cursor, "min_spend");
-      final int _cursorIndexOfStartsAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "starts_at");
-      final int _cursorIndexOfEndsAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "ends_at");
-      final int _cursorIndexOfIsActive = PosComposablesKt.getColumnIndexOrThrow(_cursor, "is_active");
-      final int _cursorIndexOfUpdatedAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "updated_at");
-      final int _cursorIndexOfSyncedToCloud = PosComposablesKt.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
+      final int _cursorIndexOfRuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discount_type");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfAppliesTo = CursorUtil.getColumnIndexOrThrow(_cursor, "applies_to");
+      final int _cursorIndexOfRequireTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "require_tag_id");
+      final int _cursorIndexOfMinSpend = CursorUtil.getColumnIndexOrThrow(_cursor, "min_spend");
+      final int _cursorIndexOfStartsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "starts_at");
+      final int _cursorIndexOfEndsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ends_at");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
       final ArrayList<DiscountRule> _result = new ArrayList<DiscountRule>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final DiscountRule _item;
@@ -348,20 +348,20 @@ public final class DiscountRuleLoader implements Callable {
    * Same mapping and release as __observeActive; reached through mode 2.
    */
   ArrayList<DiscountRule> __observeAll() {
-    final Cursor _cursor = FailureChecks.queryCopyingWindowed(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.__db, query, false);
     try {
-      final int _cursorIndexOfRuleId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "rule_id");
-      final int _cursorIndexOfName = PosComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfDiscountType = PosComposablesKt.getColumnIndexOrThrow(_cursor, "discount_type");
-      final int _cursorIndexOfValue = PosComposablesKt.getColumnIndexOrThrow(_cursor, "value");
-      final int _cursorIndexOfAppliesTo = PosComposablesKt.getColumnIndexOrThrow(_cursor, "applies_to");
-      final int _cursorIndexOfRequireTagId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "require_tag_id");
-      final int _cursorIndexOfMinSpend = PosComposablesKt.getColumnIndexOrThrow(_cursor, "min_spend");
-      final int _cursorIndexOfStartsAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "starts_at");
-      final int _cursorIndexOfEndsAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "ends_at");
-      final int _cursorIndexOfIsActive = PosComposablesKt.getColumnIndexOrThrow(_cursor, "is_active");
-      final int _cursorIndexOfUpdatedAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "updated_at");
-      final int _cursorIndexOfSyncedToCloud = PosComposablesKt.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
+      final int _cursorIndexOfRuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discount_type");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfAppliesTo = CursorUtil.getColumnIndexOrThrow(_cursor, "applies_to");
+      final int _cursorIndexOfRequireTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "require_tag_id");
+      final int _cursorIndexOfMinSpend = CursorUtil.getColumnIndexOrThrow(_cursor, "min_spend");
+      final int _cursorIndexOfStartsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "starts_at");
+      final int _cursorIndexOfEndsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ends_at");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
       final ArrayList<DiscountRule> _result = new ArrayList<DiscountRule>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final DiscountRule _item;
@@ -421,20 +421,20 @@ public final class DiscountRuleLoader implements Callable {
    * Same mapping and release as __observeActive; reached through mode 1.
    */
   ArrayList<DiscountRule> __observeAllOnce() {
-    final Cursor _cursor = FailureChecks.queryCopyingWindowed(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.__db, query, false);
     try {
-      final int _cursorIndexOfRuleId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "rule_id");
-      final int _cursorIndexOfName = PosComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfDiscountType = PosComposablesKt.getColumnIndexOrThrow(_cursor, "discount_type");
-      final int _cursorIndexOfValue = PosComposablesKt.getColumnIndexOrThrow(_cursor, "value");
-      final int _cursorIndexOfAppliesTo = PosComposablesKt.getColumnIndexOrThrow(_cursor, "applies_to");
-      final int _cursorIndexOfRequireTagId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "require_tag_id");
-      final int _cursorIndexOfMinSpend = PosComposablesKt.getColumnIndexOrThrow(_cursor, "min_spend");
-      final int _cursorIndexOfStartsAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "starts_at");
-      final int _cursorIndexOfEndsAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "ends_at");
-      final int _cursorIndexOfIsActive = PosComposablesKt.getColumnIndexOrThrow(_cursor, "is_active");
-      final int _cursorIndexOfUpdatedAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "updated_at");
-      final int _cursorIndexOfSyncedToCloud = PosComposablesKt.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
+      final int _cursorIndexOfRuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discount_type");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfAppliesTo = CursorUtil.getColumnIndexOrThrow(_cursor, "applies_to");
+      final int _cursorIndexOfRequireTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "require_tag_id");
+      final int _cursorIndexOfMinSpend = CursorUtil.getColumnIndexOrThrow(_cursor, "min_spend");
+      final int _cursorIndexOfStartsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "starts_at");
+      final int _cursorIndexOfEndsAt = CursorUtil.getColumnIndexOrThrow(_cursor, "ends_at");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
       final ArrayList<DiscountRule> _result = new ArrayList<DiscountRule>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final DiscountRule _item;

@@ -1,16 +1,16 @@
 package app.db.dao;
 
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
-import app.db.observer.O_2;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Delete and mark-synced statements for the discount_rules table; {@code kind} picks the SQL.
  */
-public final class DiscountRuleStatement extends O_2 {
+public final class DiscountRuleStatement extends SharedSQLiteStatement {
   public final int kind;
 
-  public DiscountRuleStatement(final SqliteDatabase database, final int kind) {
+  public DiscountRuleStatement(final RoomDatabase database, final int kind) {
     super(database);
     this.kind = kind;
   }
@@ -20,7 +20,7 @@ public final class DiscountRuleStatement extends O_2 {
    * unfiltered DELETE that empties discount_rules.
    */
   @Override
-  public final String c() {
+  public String createQuery() {
     switch (kind) {
       case 0: {
         final String _query = "DELETE FROM discount_rules WHERE rule_id = ?";

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
 import com.syterix.selritix.db.entities.DiscountRule;
 
@@ -22,14 +22,14 @@ public final class DiscountRuleTask implements Callable {
         this.rule = discountRule;
     }
 
-    public final v5.u_2 execute() {
-        v5.u_2 unit = v5.u_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         DiscountRule discountRule = this.rule;
         SelritixDaoImpl selritixDaoImpl = this.database;
         switch (i) {
             case 0: {
-                SqliteDatabase sqliteDatabase = selritixDaoImpl.database;
+                RoomDatabase sqliteDatabase = selritixDaoImpl.database;
                 sqliteDatabase.beginTransaction();
                 try {
                     selritixDaoImpl.insertionAdapter.insert(discountRule);
@@ -43,7 +43,7 @@ public final class DiscountRuleTask implements Callable {
                 return unit;
             }
             default: {
-                SqliteDatabase sqliteDatabase = selritixDaoImpl.database;
+                RoomDatabase sqliteDatabase = selritixDaoImpl.database;
                 sqliteDatabase.beginTransaction();
                 try {
                     selritixDaoImpl.deletionOrUpdateAdapter.handle(discountRule);
@@ -60,7 +60,7 @@ public final class DiscountRuleTask implements Callable {
     public final Object call() {
         // Every variant runs the same execute() and returns the unit value, so the two branches
         // behave the same.
-        v5.u_2 unit = v5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 execute();

@@ -22,27 +22,27 @@ public final class DoubleValueUpdateTask implements Callable<Object> {
 	@Override
 	public final Object call() {
 		FnbPosDao repo = this.repo;
-		app.db.observer.O_2 sta = repo.qtyTotalStatement;
+		androidx.room.SharedSQLiteStatement sta = repo.qtyTotalStatement;
 		// Same field as sta: the statement is taken from qtyTotalStatement and handed back to it.
-		app.db.observer.O_2 stmt = repo.qtyTotalStatement;
-		app.db.observer.F_2 db = repo.database;
-		o2.h_2 stmt0 = sta.a();
+		androidx.room.SharedSQLiteStatement stmt = repo.qtyTotalStatement;
+		androidx.room.RoomDatabase db = repo.database;
+		androidx.sqlite.db.SupportSQLiteStatement stmt0 = sta.a();
 		// E takes the index first and J the value first: primaryValue is parameter 1,
 		// secondaryValue 2 and rowId 3.
-		stmt0.E(1, primaryValue);
-		stmt0.E(2, secondaryValue);
-		stmt0.J(rowId, 3);
+		stmt0.bindDouble(1, primaryValue);
+		stmt0.bindDouble(2, secondaryValue);
+		stmt0.bindLong(3, rowId);
 		try {
-			db.c();
+			db.beginTransaction();
 			try {
-				stmt0.y();
-				db.p();
+				stmt0.executeUpdateDelete();
+				db.setTransactionSuccessful();
 			} finally {
-				db.k();
+				db.endTransaction();
 			}
 		} finally {
-			stmt.k(stmt0);
+			stmt.release(stmt0);
 		}
-		return v5.u_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

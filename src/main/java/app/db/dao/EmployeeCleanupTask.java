@@ -1,9 +1,9 @@
 package app.db.dao;
 
-import app.pos.ui.SqlPlaceholders;
+import androidx.room.util.StringUtil;
 import app.support.JsonFinisher;
-import sqlite.SQLiteStatementHandle;
-import app.db.observer.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,8 +25,8 @@ public final class EmployeeCleanupTask implements Callable {
         this.employeeIds = list;
     }
 
-    public final v5.u_2 execute() {
-        v5.u_2 unit = v5.u_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         List list = this.employeeIds;
         SelritixDaoImpl selritixDaoImpl = this.database;
@@ -35,9 +35,9 @@ public final class EmployeeCleanupTask implements Callable {
                 // One placeholder per id, so the statement text depends on the list size. It is
                 // compiled on each call instead of using a shared statement.
                 StringBuilder sqlBuilder = JsonFinisher.begin("DELETE FROM employees WHERE synced_to_cloud = 1 AND employee_id NOT IN (");
-                SqlPlaceholders.appendPlaceholders(list.size(), sqlBuilder);
+                StringUtil.appendPlaceholders(sqlBuilder, list.size());
                 sqlBuilder.append(")");
-                SQLiteStatementHandle statement = selritixDaoImpl.database.compile(sqlBuilder.toString());
+                SupportSQLiteStatement statement = selritixDaoImpl.database.compile(sqlBuilder.toString());
                 Iterator it = list.iterator();
                 // SQLite parameters are 1-based, and ids are bound in list order. For example,
                 // three ids fill parameters 1, 2 and 3.
@@ -47,7 +47,7 @@ public final class EmployeeCleanupTask implements Callable {
                     statement.bindString(index, (String) it.next());
                     index++;
                 }
-                SqliteDatabase sqliteDatabase = selritixDaoImpl.database;
+                RoomDatabase sqliteDatabase = selritixDaoImpl.database;
                 sqliteDatabase.beginTransaction();
                 try {
                     // Only rows with synced_to_cloud = 1 can be deleted. Unsynced employees stay
@@ -60,7 +60,7 @@ public final class EmployeeCleanupTask implements Callable {
                 }
             }
             default: {
-                SqliteDatabase sqliteDatabase = selritixDaoImpl.database;
+                RoomDatabase sqliteDatabase = selritixDaoImpl.database;
                 sqliteDatabase.beginTransaction();
                 try {
                     selritixDaoImpl.insertionAdapter.insertAll(list);
@@ -75,7 +75,7 @@ public final class EmployeeCleanupTask implements Callable {
 
     @Override
     public final Object call() {
-        v5.u_2 unit = v5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 execute();

@@ -1,7 +1,7 @@
 package app.db.dao;
 
-import app.db.observer.RoomSqlQuery;
-import app.pos.ui.PosScreensKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.syterix.selritix.db.entities.Employee;
 
@@ -10,7 +10,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.pos.ui.PosComposablesKt;
+import androidx.room.util.CursorUtil;
 
 /**
  * Callable that turns rows of the employees query into Employee objects. Variant 3 yields one
@@ -20,9 +20,9 @@ public final class EmployeeQueryTask implements Callable {
     // 3 reads a single employee, every other value a list; 0 leaves the query to be released in finalize()
     public final int variant;
     public final SelritixDaoImpl database;
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public EmployeeQueryTask(SelritixDaoImpl selritixDaoImpl, RoomSqlQuery roomSqlQuery, int i) {
+    public EmployeeQueryTask(SelritixDaoImpl selritixDaoImpl, RoomSQLiteQuery roomSqlQuery, int i) {
         this.variant = i;
         this.database = selritixDaoImpl;
         this.query = roomSqlQuery;
@@ -33,7 +33,7 @@ public final class EmployeeQueryTask implements Callable {
         // call() only dispatches. Every value except 3 goes to queryEmployees(), which switches on
         // variant again to decide whether the query is released after reading.
         int i = this.variant;
-        RoomSqlQuery roomSqlQuery = this.query;
+        RoomSQLiteQuery roomSqlQuery = this.query;
         SelritixDaoImpl selritixDaoImpl = this.database;
         switch (i) {
             case 0:
@@ -45,21 +45,21 @@ public final class EmployeeQueryTask implements Callable {
             case 3: {
                 // Single-row read. The cursor is closed and the query released in finally, so both
                 // happen on a null result and also when a column read throws.
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(selritixDaoImpl.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(selritixDaoImpl.database, roomSqlQuery, false);
                 try {
                     // Column indices are resolved by name once, before any row is read, so the
                     // column order in the SELECT does not matter.
-                    int employeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-                    int nameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                    int pinHashIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "pin_hash");
-                    int pinSaltIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "pin_salt");
-                    int roleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "role_id");
-                    int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-                    int commissionIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "default_commission_percent");
-                    int cardHashIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "card_hash");
-                    int cardSaltIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "card_salt");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int pinHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pin_hash");
+                    int pinSaltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pin_salt");
+                    int roleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role_id");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+                    int commissionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "default_commission_percent");
+                    int cardHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "card_hash");
+                    int cardSaltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "card_salt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     // Stays null when the cursor has no rows, so an unknown employee gives null
                     // rather than an exception.
                     Employee employee = null;
@@ -94,25 +94,25 @@ public final class EmployeeQueryTask implements Callable {
      * only in whether the query is released in finally.
      */
     public final ArrayList queryEmployees() {
-        RoomSqlQuery roomSqlQuery = this.query;
+        RoomSQLiteQuery roomSqlQuery = this.query;
         SelritixDaoImpl selritixDaoImpl = this.database;
         switch (this.variant) {
             case 0: {
                 // Variant 0 closes only the cursor here. The query stays unreleased until
                 // finalize() runs.
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(selritixDaoImpl.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(selritixDaoImpl.database, roomSqlQuery, false);
                 try {
-                    int employeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-                    int nameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                    int pinHashIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "pin_hash");
-                    int pinSaltIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "pin_salt");
-                    int roleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "role_id");
-                    int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-                    int commissionIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "default_commission_percent");
-                    int cardHashIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "card_hash");
-                    int cardSaltIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "card_salt");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int pinHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pin_hash");
+                    int pinSaltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pin_salt");
+                    int roleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role_id");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+                    int commissionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "default_commission_percent");
+                    int cardHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "card_hash");
+                    int cardSaltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "card_salt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     // Capacity is the row count, so the list never grows while rows are added. An
                     // empty result gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -144,19 +144,19 @@ public final class EmployeeQueryTask implements Callable {
             // Variants 1, 2 and the default build the same list as variant 0. They also release
             // the query right after the cursor is closed, whether reading succeeds or throws.
             case 1: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(selritixDaoImpl.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(selritixDaoImpl.database, roomSqlQuery, false);
                 try {
-                    int employeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-                    int nameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                    int pinHashIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "pin_hash");
-                    int pinSaltIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "pin_salt");
-                    int roleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "role_id");
-                    int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-                    int commissionIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "default_commission_percent");
-                    int cardHashIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "card_hash");
-                    int cardSaltIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "card_salt");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int pinHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pin_hash");
+                    int pinSaltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pin_salt");
+                    int roleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role_id");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+                    int commissionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "default_commission_percent");
+                    int cardHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "card_hash");
+                    int cardSaltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "card_salt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String employeeId = cursor.getString(employeeIdIndex);
@@ -179,19 +179,19 @@ public final class EmployeeQueryTask implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(selritixDaoImpl.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(selritixDaoImpl.database, roomSqlQuery, false);
                 try {
-                    int employeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-                    int nameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                    int pinHashIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "pin_hash");
-                    int pinSaltIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "pin_salt");
-                    int roleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "role_id");
-                    int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-                    int commissionIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "default_commission_percent");
-                    int cardHashIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "card_hash");
-                    int cardSaltIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "card_salt");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int pinHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pin_hash");
+                    int pinSaltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pin_salt");
+                    int roleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role_id");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+                    int commissionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "default_commission_percent");
+                    int cardHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "card_hash");
+                    int cardSaltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "card_salt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String employeeId = cursor.getString(employeeIdIndex);
@@ -214,19 +214,19 @@ public final class EmployeeQueryTask implements Callable {
                 }
             }
             default: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(selritixDaoImpl.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(selritixDaoImpl.database, roomSqlQuery, false);
                 try {
-                    int employeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-                    int nameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "name");
-                    int pinHashIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "pin_hash");
-                    int pinSaltIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "pin_salt");
-                    int roleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "role_id");
-                    int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-                    int commissionIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "default_commission_percent");
-                    int cardHashIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "card_hash");
-                    int cardSaltIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "card_salt");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int pinHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pin_hash");
+                    int pinSaltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pin_salt");
+                    int roleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role_id");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+                    int commissionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "default_commission_percent");
+                    int cardHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "card_hash");
+                    int cardSaltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "card_salt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String employeeId = cursor.getString(employeeIdIndex);

@@ -1,13 +1,13 @@
 package app.db.dao;
 
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 import com.syterix.selritix.db.entities.Employee;
 
 import java.util.concurrent.Callable;
 
 /**
  * Inserts or deletes one Employee through SelritixDaoImpl in a single transaction. call returns
- * v5.u_2.a for every kind.
+ * kotlin.Unit.INSTANCE for every kind.
  */
 public final class EmployeeWriteTask implements Callable {
     // 0 inserts the employee, any other value deletes it.
@@ -23,7 +23,7 @@ public final class EmployeeWriteTask implements Callable {
 
     @Override
     public final Object call() {
-        v5.u_2 unit = v5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 execute();
@@ -34,14 +34,14 @@ public final class EmployeeWriteTask implements Callable {
         }
     }
 
-    public final v5.u_2 execute() {
-        v5.u_2 unit = v5.u_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Employee employee = this.employee;
         SelritixDaoImpl selritixDaoImpl = this.dao;
         switch (i) {
             case 0:
-                SqliteDatabase sqliteDatabase = selritixDaoImpl.database;
+                RoomDatabase sqliteDatabase = selritixDaoImpl.database;
                 sqliteDatabase.beginTransaction();
                 try {
                     selritixDaoImpl.insertAdapter.insert(employee);
@@ -53,7 +53,7 @@ public final class EmployeeWriteTask implements Callable {
             // Any kind other than 0, including negatives, deletes. If the adapter throws, the
             // transaction ends without setTransactionSuccessful.
             default:
-                SqliteDatabase sqliteDatabase2 = selritixDaoImpl.database;
+                RoomDatabase sqliteDatabase2 = selritixDaoImpl.database;
                 sqliteDatabase2.beginTransaction();
                 try {
                     selritixDaoImpl.deleteAdapter.handle(employee);

@@ -1,10 +1,10 @@
 package app.db.dao;
 
 import app.db.access.DbHandle;
-import app.db.observer.F_2;
+import androidx.room.RoomDatabase;
 import app.db.observer.k_2;
-import o2.h_2;
-import v5.u_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import x5.a_2;
 
 import java.util.Iterator;
@@ -31,39 +31,39 @@ public final class EntityBatchCallable implements Callable {
         DbHandle handle = this.handle;
         switch (this.variant) {
             case 0:
-                F_2 database = (F_2) handle.database;
-                database.c();
+                RoomDatabase database = (RoomDatabase) handle.database;
+                database.beginTransaction();
                 try {
                     // Returns the adapter's result instead of unit.
                     a_2 insertResult = ((k_2) handle.insertAdapter).r(entities);
-                    database.p();
+                    database.setTransactionSuccessful();
                     return insertResult;
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             default:
-                F_2 batchDatabase = (F_2) handle.database;
-                batchDatabase.c();
+                RoomDatabase batchDatabase = (RoomDatabase) handle.database;
+                batchDatabase.beginTransaction();
                 try {
                     // An empty list executes nothing, but p is still called.
                     k_2 adapter = (k_2) handle.batchAdapter;
-                    h_2 statement = adapter.a();
+                    SupportSQLiteStatement statement = adapter.a();
                     try {
                         // bind and execute the shared statement once per entity
                         Iterator iterator = entities.iterator();
                         while (iterator.hasNext()) {
                             adapter.m(statement, iterator.next());
-                            statement.y();
+                            statement.executeUpdateDelete();
                         }
                     } finally {
                         // The statement is released before p, so it is always returned even when a
                         // bind or execute throws.
                         adapter.k(statement);
                     }
-                    batchDatabase.p();
-                    return u_2.a;
+                    batchDatabase.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    batchDatabase.k();
+                    batchDatabase.endTransaction();
                 }
         }
     }

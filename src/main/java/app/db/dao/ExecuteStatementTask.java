@@ -1,8 +1,8 @@
 package app.db.dao;
 
-import app.db.observer.O_2;
-import o2.h_2;
-import v5.u_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -21,46 +21,46 @@ public final class ExecuteStatementTask implements Callable {
     switch (variant) {
       case 0:
       execute();
-      return u_2.a;
+      return Unit.INSTANCE;
       default:
       execute();
-      return u_2.a;
+      return Unit.INSTANCE;
     }
   }
 
-  public final u_2 execute() {
+  public final Unit execute() {
     switch (variant) {
       case 0: {
-      final O_2 _stmtRef = dao.collectExpiredStatement;
-      final h_2 _stmt = _stmtRef.a();
+      final SharedSQLiteStatement _stmtRef = dao.collectExpiredStatement;
+      final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       try {
-      dao.database.c();
+      dao.database.beginTransaction();
       try {
-      _stmt.y();
-      dao.database.p();
-      return u_2.a;
+      _stmt.executeUpdateDelete();
+      dao.database.setTransactionSuccessful();
+      return Unit.INSTANCE;
       } finally {
-      dao.database.k();
+      dao.database.endTransaction();
       }
       } finally {
       // This runs after k() in the inner finally, whichever way the block exits.
-      _stmtRef.k(_stmt);
+      _stmtRef.release(_stmt);
       }
       }
       default: {
-      final O_2 _stmtRef = dao.cancelByInvoiceStatement;
-      final h_2 _stmt = _stmtRef.a();
+      final SharedSQLiteStatement _stmtRef = dao.cancelByInvoiceStatement;
+      final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       try {
-      dao.database.c();
+      dao.database.beginTransaction();
       try {
-      _stmt.y();
-      dao.database.p();
-      return u_2.a;
+      _stmt.executeUpdateDelete();
+      dao.database.setTransactionSuccessful();
+      return Unit.INSTANCE;
       } finally {
-      dao.database.k();
+      dao.database.endTransaction();
       }
       } finally {
-      _stmtRef.k(_stmt);
+      _stmtRef.release(_stmt);
       }
       }
     }

@@ -1,8 +1,8 @@
 package app.db.dao;
 
-import app.db.observer.SharedSQLiteStatement;
-import app.db.observer.SqliteDatabase;
-import app.db.sqlite.SQLiteStatementHandle;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -31,10 +31,10 @@ public final class ExecuteUpdateCallable implements Callable {
         switch (kind) {
             case 0: {
                 SharedSQLiteStatement sharedSQLiteStatement = owner.primaryStatement;
-                SqliteDatabase sqliteDatabase = owner.database;
+                RoomDatabase sqliteDatabase = owner.database;
                 // The statement is acquired before the transaction begins. The outer finally
                 // returns it to the shared statement even when the update or the commit throws.
-                SQLiteStatementHandle _stmt = sharedSQLiteStatement.acquire();
+                SupportSQLiteStatement _stmt = sharedSQLiteStatement.acquire();
                 _stmt.bindString(1, str);
                 try {
                     sqliteDatabase.beginTransaction();
@@ -53,8 +53,8 @@ public final class ExecuteUpdateCallable implements Callable {
             }
             default: {
                 SharedSQLiteStatement sharedSQLiteStatement2 = owner.secondaryStatement;
-                SqliteDatabase sqliteDatabase2 = owner.database;
-                SQLiteStatementHandle _stmt2 = sharedSQLiteStatement2.acquire();
+                RoomDatabase sqliteDatabase2 = owner.database;
+                SupportSQLiteStatement _stmt2 = sharedSQLiteStatement2.acquire();
                 _stmt2.bindString(1, str);
                 try {
                     sqliteDatabase2.beginTransaction();

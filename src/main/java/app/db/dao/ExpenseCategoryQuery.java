@@ -2,9 +2,9 @@ package app.db.dao;
 
 import android.database.Cursor;
 
-import app.db.observer.RoomSqlQuery;
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import com.syterix.selritix.db.entities.ExpenseCategory;
 
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ public final class ExpenseCategoryQuery implements Callable {
     // Variant 0 releases its query in finalize(); the others release it right after reading.
     public final int kind;
     public final SelritixDaoImpl dao;
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ExpenseCategoryQuery(SelritixDaoImpl selritixDaoImpl, RoomSqlQuery roomSqlQuery, int i) {
+    public ExpenseCategoryQuery(SelritixDaoImpl selritixDaoImpl, RoomSQLiteQuery roomSqlQuery, int i) {
         this.kind = i;
         this.dao = selritixDaoImpl;
         this.query = roomSqlQuery;
@@ -41,19 +41,19 @@ public final class ExpenseCategoryQuery implements Callable {
     }
 
     public final ArrayList readCategories() {
-        RoomSqlQuery roomSqlQuery = this.query;
+        RoomSQLiteQuery roomSqlQuery = this.query;
         SelritixDaoImpl selritixDaoImpl = this.dao;
         int i = this.kind;
-        Cursor cursorQueryCopyingWindowed = PosScreensKt.queryCopyingWindowed(selritixDaoImpl.database, roomSqlQuery, false);
+        Cursor cursorQueryCopyingWindowed = DBUtil.query(selritixDaoImpl.database, roomSqlQuery, false);
         ArrayList arrayList;
         try {
             // Column indices are looked up once by name before the loop, and rows are then read by
             // index. The query must return all five columns.
-            int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(cursorQueryCopyingWindowed, "category_id");
-            int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(cursorQueryCopyingWindowed, "name");
-            int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(cursorQueryCopyingWindowed, "is_active");
-            int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(cursorQueryCopyingWindowed, "updated_at");
-            int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(cursorQueryCopyingWindowed, "synced_to_cloud");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindowed, "category_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindowed, "name");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindowed, "is_active");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindowed, "updated_at");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindowed, "synced_to_cloud");
             // getCount only sizes the list. An empty result gives an empty list.
             arrayList = new ArrayList(cursorQueryCopyingWindowed.getCount());
             while (cursorQueryCopyingWindowed.moveToNext()) {

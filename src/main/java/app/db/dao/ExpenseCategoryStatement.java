@@ -1,18 +1,18 @@
 package app.db.dao;
 
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
-public final class ExpenseCategoryStatement extends app.db.observer.O_2 {
+public final class ExpenseCategoryStatement extends androidx.room.SharedSQLiteStatement {
     // Selects which SQL statement this instance provides.
     public final int kind;
 
-    public ExpenseCategoryStatement(SqliteDatabase sqliteDatabase, int i) {
+    public ExpenseCategoryStatement(RoomDatabase sqliteDatabase, int i) {
         super(sqliteDatabase);
         this.kind = i;
     }
 
     @Override
-    public final String c() {
+    public String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM expense_categories WHERE category_id = ?";

@@ -2,8 +2,8 @@ package app.db.dao;
 
 import com.syterix.selritix.db.entities.ExpenseCategory;
 
-import app.db.observer.F_2;
-import v5.u_2;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -28,39 +28,39 @@ public final class ExpenseCategoryWriteTask implements Callable {
     switch (variant) {
       case 0: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
     }
   }
 
   // Variant 0 inserts the category, any other variant passes it to the delete/update adapter.
-  public final u_2 execute() {
+  public final Unit execute() {
     switch (variant) {
       case 0: {
-        final F_2 __db = owner.database;
-        __db.c();
+        final RoomDatabase __db = owner.database;
+        __db.beginTransaction();
         try {
           // If o() throws, p() is skipped but k() still runs in the finally block.
           owner.insertionAdapter.o(category);
-          __db.p();
-          return u_2.a;
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
       default: {
-        final F_2 __db = owner.database;
-        __db.c();
+        final RoomDatabase __db = owner.database;
+        __db.beginTransaction();
         try {
           owner.deletionOrUpdateAdapter.n(category);
-          __db.p();
-          return u_2.a;
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }

@@ -1,8 +1,8 @@
 package app.db.dao;
 
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
-import app.db.observer.RoomSqlQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
 public final class ExpenseListQuery implements Callable {
     public final int variant;
     public final ExpenseDaoImpl dao;
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ExpenseListQuery(ExpenseDaoImpl dao, RoomSqlQuery query, int variant) {
+    public ExpenseListQuery(ExpenseDaoImpl dao, RoomSQLiteQuery query, int variant) {
         this.variant = variant;
         this.dao = dao;
         this.query = query;
@@ -38,22 +38,22 @@ public final class ExpenseListQuery implements Callable {
         switch (variant) {
             case 0: {
                 // variant 0 releases its query in finalize()
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.__db, query, false);
                 try {
                     // Column positions are looked up by name once, before the loop, so each row
                     // only does indexed reads. Every case repeats this same mapping. A column
                     // change must be made in all five cases and in call().
-                    int expenseIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "expense_id");
-                    int categoryIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-                    int amountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount");
-                    int noteIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "note");
-                    int incurredOnIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "incurred_on");
-                    int recurrenceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "recurrence");
-                    int recurrenceDayIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "recurrence_day");
-                    int createdByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_by_employee_id");
-                    int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int expenseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expense_id");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                    int incurredOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "incurred_on");
+                    int recurrenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recurrence");
+                    int recurrenceDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recurrence_day");
+                    int createdByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_by_employee_id");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     // The list is sized from the row count up front, so adding rows never grows
                     // it. With zero rows this is an empty list.
                     ArrayList expenses = new ArrayList(cursor.getCount());
@@ -87,19 +87,19 @@ public final class ExpenseListQuery implements Callable {
             // Cases 1, 3, 4 and default map rows exactly like case 0. Their only difference is
             // that they also release the query after this single read.
             case 1: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.__db, query, false);
                 try {
-                    int expenseIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "expense_id");
-                    int categoryIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-                    int amountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount");
-                    int noteIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "note");
-                    int incurredOnIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "incurred_on");
-                    int recurrenceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "recurrence");
-                    int recurrenceDayIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "recurrence_day");
-                    int createdByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_by_employee_id");
-                    int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int expenseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expense_id");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                    int incurredOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "incurred_on");
+                    int recurrenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recurrence");
+                    int recurrenceDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recurrence_day");
+                    int createdByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_by_employee_id");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     ArrayList expenses = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String expenseId = cursor.getString(expenseIdIndex);
@@ -120,19 +120,19 @@ public final class ExpenseListQuery implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.__db, query, false);
                 try {
-                    int expenseIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "expense_id");
-                    int categoryIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-                    int amountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount");
-                    int noteIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "note");
-                    int incurredOnIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "incurred_on");
-                    int recurrenceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "recurrence");
-                    int recurrenceDayIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "recurrence_day");
-                    int createdByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_by_employee_id");
-                    int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int expenseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expense_id");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                    int incurredOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "incurred_on");
+                    int recurrenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recurrence");
+                    int recurrenceDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recurrence_day");
+                    int createdByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_by_employee_id");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     ArrayList expenses = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String expenseId = cursor.getString(expenseIdIndex);
@@ -151,19 +151,19 @@ public final class ExpenseListQuery implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.__db, query, false);
                 try {
-                    int expenseIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "expense_id");
-                    int categoryIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-                    int amountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount");
-                    int noteIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "note");
-                    int incurredOnIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "incurred_on");
-                    int recurrenceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "recurrence");
-                    int recurrenceDayIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "recurrence_day");
-                    int createdByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_by_employee_id");
-                    int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int expenseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expense_id");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                    int incurredOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "incurred_on");
+                    int recurrenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recurrence");
+                    int recurrenceDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recurrence_day");
+                    int createdByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_by_employee_id");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     ArrayList expenses = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String expenseId = cursor.getString(expenseIdIndex);
@@ -182,19 +182,19 @@ public final class ExpenseListQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.__db, query, false);
                 try {
-                    int expenseIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "expense_id");
-                    int categoryIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-                    int amountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount");
-                    int noteIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "note");
-                    int incurredOnIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "incurred_on");
-                    int recurrenceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "recurrence");
-                    int recurrenceDayIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "recurrence_day");
-                    int createdByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_by_employee_id");
-                    int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int expenseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expense_id");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                    int incurredOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "incurred_on");
+                    int recurrenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recurrence");
+                    int recurrenceDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recurrence_day");
+                    int createdByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_by_employee_id");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     ArrayList expenses = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String expenseId = cursor.getString(expenseIdIndex);
@@ -225,19 +225,19 @@ public final class ExpenseListQuery implements Callable {
             case 1:
                 return loadExpenses();
             case 2: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.__db, query, false);
                 try {
-                    int expenseIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "expense_id");
-                    int categoryIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category_id");
-                    int amountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount");
-                    int noteIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "note");
-                    int incurredOnIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "incurred_on");
-                    int recurrenceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "recurrence");
-                    int recurrenceDayIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "recurrence_day");
-                    int createdByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_by_employee_id");
-                    int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int expenseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expense_id");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                    int incurredOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "incurred_on");
+                    int recurrenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recurrence");
+                    int recurrenceDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recurrence_day");
+                    int createdByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_by_employee_id");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     // If there are no rows, moveToFirst() is false and the result is null. Only
                     // the first row is mapped; any further rows are ignored. The argument order
                     // and NULL handling match the list mapping.

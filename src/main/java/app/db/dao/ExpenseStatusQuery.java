@@ -1,7 +1,7 @@
 package app.db.dao;
 
-import app.db.observer.SharedSQLiteStatement;
-import app.db.observer.SqliteDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Variant 0 deletes one expense by id. Variant 1 marks one expense as synced. Any other variant
@@ -10,12 +10,12 @@ import app.db.observer.SqliteDatabase;
 public final class ExpenseStatusQuery extends SharedSQLiteStatement {
     public final int variant;
 
-    public ExpenseStatusQuery(SqliteDatabase sqliteDatabase, int variant) {
+    public ExpenseStatusQuery(RoomDatabase sqliteDatabase, int variant) {
         this.variant = variant;
         super(sqliteDatabase);
     }
 
-    @Override // app.db.observer.SharedSQLiteStatement
+    @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         switch (this.variant) {
             case 0:

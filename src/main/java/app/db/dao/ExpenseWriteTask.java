@@ -1,12 +1,12 @@
 package app.db.dao;
 
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
 import com.syterix.selritix.db.entities.Expense;
 
 import java.util.concurrent.Callable;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one expense in its own transaction. Variant 0 inserts it; any other variant deletes it.
@@ -31,7 +31,7 @@ public final class ExpenseWriteTask implements Callable {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                SqliteDatabase database = dao.__db;
+                RoomDatabase database = dao.__db;
                 database.beginTransaction();
                 try {
                     dao.__insertAdapterOfExpense.insert(expense);
@@ -42,7 +42,7 @@ public final class ExpenseWriteTask implements Callable {
                 return unit;
             }
             default: {
-                SqliteDatabase database = dao.__db;
+                RoomDatabase database = dao.__db;
                 database.beginTransaction();
                 try {
                     dao.__deletionAdapterOfExpense.handle(expense);

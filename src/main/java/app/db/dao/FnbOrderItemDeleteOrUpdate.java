@@ -9,13 +9,13 @@ import com.syterix.selritix.db.entities.FnbOrderItem;
 public final class FnbOrderItemDeleteOrUpdate extends j2.k_2 {
 	public final int kind;
 
-	public FnbOrderItemDeleteOrUpdate(app.db.observer.F_2 db, int kind) {
+	public FnbOrderItemDeleteOrUpdate(androidx.room.RoomDatabase db, int kind) {
 		super(db, 0);
 		this.kind = kind;
 	}
 
 	@Override
-	public final String c() {
+	public String createQuery() {
 		switch (kind) {
 			case 0:
 				return "DELETE FROM `fnb_order_items` WHERE `item_id` = ?";
@@ -27,38 +27,38 @@ public final class FnbOrderItemDeleteOrUpdate extends j2.k_2 {
 	/**
 	 * Indices follow c(): 15 SET columns, then item_id in the WHERE clause as parameter 16.
 	 */
-	public final void bindValues(o2.h_2 stmt, FnbOrderItem entity) {
+	public final void bindValues(androidx.sqlite.db.SupportSQLiteStatement stmt, FnbOrderItem entity) {
 		switch (kind) {
 			case 0:
-				stmt.J(entity.getItemId(), 1);
+				stmt.bindLong(1, entity.getItemId());
 				return;
 			default:
-				stmt.J(entity.getItemId(), 1);
-				stmt.J(entity.getOrderId(), 2);
-				stmt.r(3, entity.getProductBarcode());
-				stmt.r(4, entity.getProductNameSnapshot());
+				stmt.bindLong(1, entity.getItemId());
+				stmt.bindLong(2, entity.getOrderId());
+				stmt.bindString(3, entity.getProductBarcode());
+				stmt.bindString(4, entity.getProductNameSnapshot());
 				// Quantities, prices and totals are bound as doubles, from qty through line_total.
-				stmt.E(5, entity.getQty());
-				stmt.E(6, entity.getVariantQty());
-				stmt.E(7, entity.getUnitPrice());
-				stmt.r(8, entity.getModifierNamesSnapshot());
-				stmt.E(9, entity.getModifierTotal());
-				stmt.r(10, entity.getAdditionalChargeNamesSnapshot());
-				stmt.E(11, entity.getAdditionalChargeTotal());
-				stmt.r(12, entity.getNote());
+				stmt.bindDouble(5, entity.getQty());
+				stmt.bindDouble(6, entity.getVariantQty());
+				stmt.bindDouble(7, entity.getUnitPrice());
+				stmt.bindString(8, entity.getModifierNamesSnapshot());
+				stmt.bindDouble(9, entity.getModifierTotal());
+				stmt.bindString(10, entity.getAdditionalChargeNamesSnapshot());
+				stmt.bindDouble(11, entity.getAdditionalChargeTotal());
+				stmt.bindString(12, entity.getNote());
 				// fired_to_kitchen is stored as 1 or 0.
-				stmt.J(entity.getFiredToKitchen() ? 1L : 0L, 13);
-				stmt.J(entity.getCourse(), 14);
-				stmt.E(15, entity.getLineTotal());
+				stmt.bindLong(13, entity.getFiredToKitchen() ? 1L : 0L);
+				stmt.bindLong(14, entity.getCourse());
+				stmt.bindDouble(15, entity.getLineTotal());
 				// The same item id as parameter 1, so the update finds the row by item_id and
 				// leaves item_id as it was.
-				stmt.J(entity.getItemId(), 16);
+				stmt.bindLong(16, entity.getItemId());
 				return;
 		}
 	}
 
 	@Override
-	public final void m(o2.h_2 statement, Object entity) {
+	public final void m(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
 		bindValues(statement, (FnbOrderItem) entity);
 	}
 }

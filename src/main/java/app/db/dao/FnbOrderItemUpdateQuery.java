@@ -1,20 +1,20 @@
 package app.db.dao;
 
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
-import app.db.observer.O_2;
+import androidx.room.SharedSQLiteStatement;
 
-public final class FnbOrderItemUpdateQuery extends O_2 {
+public final class FnbOrderItemUpdateQuery extends SharedSQLiteStatement {
 
     public final int variant;
 
-    public FnbOrderItemUpdateQuery(SqliteDatabase sqliteDatabase, int variant) {
+    public FnbOrderItemUpdateQuery(RoomDatabase sqliteDatabase, int variant) {
         super(sqliteDatabase);
         this.variant = variant;
     }
 
     @Override
-    public final String c() {
+    public String createQuery() {
         // Any variant other than 0, 1 or 2 yields the note update. Placeholders bind from 1 in the
         // order they appear, e.g. qty=1, line_total=2, item_id=3.
         switch (this.variant) {

@@ -22,29 +22,29 @@ public final class FnbOrderItemWriteTask implements Callable<Object> {
 
 	@Override
 	public final Object call() {
-		// Kinds 0 and 1 return v5.u_2.a from execute(). Only the insert path returns a row id, the
+		// Kinds 0 and 1 return kotlin.Unit.INSTANCE from execute(). Only the insert path returns a row id, the
 		// Long from q().
 		if (kind == 0 || kind == 1) {
 			return execute();
 		}
 		FnbPosDao repo = this.repo;
-		app.db.observer.F_2 db = repo.database;
-		db.c();
+		androidx.room.RoomDatabase db = repo.database;
+		db.beginTransaction();
 		Long rowId;
 		try {
 			rowId = repo.insertAdapter.q(item);
-			db.p();
+			db.setTransactionSuccessful();
 		} finally {
-			db.k();
+			db.endTransaction();
 		}
 		return rowId;
 	}
 
-	public final v5.u_2 execute() {
+	public final kotlin.Unit execute() {
 		FnbPosDao repo = this.repo;
 		FnbOrderItem item = this.item;
-		app.db.observer.F_2 db = repo.database;
-		db.c();
+		androidx.room.RoomDatabase db = repo.database;
+		db.beginTransaction();
 		try {
 			switch (kind) {
 				case 0:
@@ -55,10 +55,10 @@ public final class FnbOrderItemWriteTask implements Callable<Object> {
 					repo.deleteAdapter.n(item);
 					break;
 			}
-			db.p();
-			return v5.u_2.a;
+			db.setTransactionSuccessful();
+			return kotlin.Unit.INSTANCE;
 		} finally {
-			db.k();
+			db.endTransaction();
 		}
 	}
 }

@@ -2,13 +2,13 @@ package app.db.dao;
 
 import android.database.Cursor;
 
-import app.db.observer.RoomSqlQuery;
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 import app.pos.model.FnbOrderWithItems;
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import collection.MultiMap;
+import androidx.collection.LongSparseArray;
 
 import com.syterix.selritix.db.entities.FnbOrder;
 
@@ -23,10 +23,10 @@ import java.util.concurrent.Callable;
  */
 public final class FnbOrderQuery implements Callable {
     public final int mode;
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
     public final SelritixDaoImpl dao;
 
-    public FnbOrderQuery(SelritixDaoImpl dao, RoomSqlQuery statement, int mode) {
+    public FnbOrderQuery(SelritixDaoImpl dao, RoomSQLiteQuery statement, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.statement = statement;
@@ -37,7 +37,7 @@ public final class FnbOrderQuery implements Callable {
      * released in every case.
      */
     private Integer callRoomQuery() {
-        Cursor query = PosScreensKt.queryCopyingWindowed(this.dao.database, this.statement, false);
+        Cursor query = DBUtil.query(this.dao.database, this.statement, false);
         try {
             return query.moveToFirst() ? Integer.valueOf(query.getInt(0)) : Integer.valueOf(0);
         } finally {
@@ -47,28 +47,28 @@ public final class FnbOrderQuery implements Callable {
     }
 
     public final FnbOrderWithItems loadOrderWithItems() {
-        SqliteDatabase database = this.dao.database;
+        RoomDatabase database = this.dao.database;
         // The order rows and their item relationship are read inside one transaction so both reads
         // see the same database state. The outer finally ends the transaction even when the query
         // throws.
         database.beginTransaction();
         try {
-            Cursor query = PosScreensKt.queryCopyingWindowed(database, this.statement, true);
+            Cursor query = DBUtil.query(database, this.statement, true);
             try {
-                int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(query, "order_id");
-                int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(query, "table_id");
-                int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(query, "opened_at");
-                int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(query, "covers");
-                int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(query, "cashier_name");
-                int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(query, "note");
-                int columnIndexOrThrow7 = PosComposablesKt.getColumnIndexOrThrow(query, "status");
-                int columnIndexOrThrow8 = PosComposablesKt.getColumnIndexOrThrow(query, "synced_to_cloud");
-                int columnIndexOrThrow9 = PosComposablesKt.getColumnIndexOrThrow(query, "running_number");
-                int columnIndexOrThrow10 = PosComposablesKt.getColumnIndexOrThrow(query, "order_type");
-                int columnIndexOrThrow11 = PosComposablesKt.getColumnIndexOrThrow(query, "void_reason");
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "order_id");
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "table_id");
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "opened_at");
+                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "covers");
+                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "cashier_name");
+                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "note");
+                int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "status");
+                int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "synced_to_cloud");
+                int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "running_number");
+                int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "order_type");
+                int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "void_reason");
                 // The first pass collects every distinct order_id as a key with an empty list. A
                 // repeated id keeps its first list.
-                MultiMap multiMap = new MultiMap(null);
+                LongSparseArray multiMap = new LongSparseArray(null);
                 while (query.moveToNext()) {
                     long orderId = query.getLong(columnIndexOrThrow);
                     if (!multiMap.containsKey(orderId)) {
@@ -108,19 +108,19 @@ public final class FnbOrderQuery implements Callable {
      * in every mode.
      */
     public final FnbOrder loadOrder() {
-        Cursor query = PosScreensKt.queryCopyingWindowed(this.dao.database, this.statement, false);
+        Cursor query = DBUtil.query(this.dao.database, this.statement, false);
         try {
-            int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(query, "order_id");
-            int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(query, "table_id");
-            int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(query, "opened_at");
-            int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(query, "covers");
-            int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(query, "cashier_name");
-            int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(query, "note");
-            int columnIndexOrThrow7 = PosComposablesKt.getColumnIndexOrThrow(query, "status");
-            int columnIndexOrThrow8 = PosComposablesKt.getColumnIndexOrThrow(query, "synced_to_cloud");
-            int columnIndexOrThrow9 = PosComposablesKt.getColumnIndexOrThrow(query, "running_number");
-            int columnIndexOrThrow10 = PosComposablesKt.getColumnIndexOrThrow(query, "order_type");
-            int columnIndexOrThrow11 = PosComposablesKt.getColumnIndexOrThrow(query, "void_reason");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "order_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "table_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "opened_at");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "covers");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "cashier_name");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "note");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "status");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "synced_to_cloud");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "running_number");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "order_type");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "void_reason");
             if (query.moveToFirst()) {
                 return new FnbOrder(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.getLong(columnIndexOrThrow3), query.getInt(columnIndexOrThrow4), query.getString(columnIndexOrThrow5), query.getString(columnIndexOrThrow6), query.getString(columnIndexOrThrow7), query.getInt(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9), query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11));
             }
@@ -132,19 +132,19 @@ public final class FnbOrderQuery implements Callable {
     }
 
     public final ArrayList loadOrders() {
-        Cursor query = PosScreensKt.queryCopyingWindowed(this.dao.database, this.statement, false);
+        Cursor query = DBUtil.query(this.dao.database, this.statement, false);
         try {
-            int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(query, "order_id");
-            int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(query, "table_id");
-            int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(query, "opened_at");
-            int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(query, "covers");
-            int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(query, "cashier_name");
-            int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(query, "note");
-            int columnIndexOrThrow7 = PosComposablesKt.getColumnIndexOrThrow(query, "status");
-            int columnIndexOrThrow8 = PosComposablesKt.getColumnIndexOrThrow(query, "synced_to_cloud");
-            int columnIndexOrThrow9 = PosComposablesKt.getColumnIndexOrThrow(query, "running_number");
-            int columnIndexOrThrow10 = PosComposablesKt.getColumnIndexOrThrow(query, "order_type");
-            int columnIndexOrThrow11 = PosComposablesKt.getColumnIndexOrThrow(query, "void_reason");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "order_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "table_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "opened_at");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "covers");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "cashier_name");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "note");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "status");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "synced_to_cloud");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "running_number");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "order_type");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "void_reason");
             // Sized to the row count so the list does not grow while it is filled.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {

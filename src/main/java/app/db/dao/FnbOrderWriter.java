@@ -2,14 +2,14 @@ package app.db.dao;
 
 import com.syterix.selritix.db.entities.FnbOrder;
 
-import app.db.observer.F_2;
-import v5.u_2;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
  * Runs one write of an FnbOrder. Kind 0 returns the Long from insertionAdapter.q, and every other
- * kind calls deletionOrUpdateAdapter.n and returns u_2.a.
+ * kind calls deletionOrUpdateAdapter.n and returns Unit.INSTANCE.
  */
 public final class FnbOrderWriter implements Callable {
     public final int kind;
@@ -27,27 +27,27 @@ public final class FnbOrderWriter implements Callable {
         switch (this.kind) {
             case 0: {
                 PosDaoImpl posDao = this.dao;
-                F_2 database = posDao.database;
+                RoomDatabase database = posDao.database;
                 // p() runs only after the write returns without throwing, and k() always runs.
-                database.c();
+                database.beginTransaction();
                 try {
                     Long rowId = posDao.insertionAdapter.q(this.order);
-                    database.p();
+                    database.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
             default: {
                 PosDaoImpl posDao = this.dao;
-                F_2 database = posDao.database;
-                database.c();
+                RoomDatabase database = posDao.database;
+                database.beginTransaction();
                 try {
                     posDao.deletionOrUpdateAdapter.n(this.order);
-                    database.p();
-                    return u_2.a;
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }

@@ -1,16 +1,16 @@
 package app.db.dao;
 
 import app.pos.model.FnbTableWithOrders;
-import app.pos.ui.FailureChecks;
-import app.pos.ui.PosComposablesKt;
-import app.db.observer.RoomSqlQuery;
-import app.db.observer.SqliteDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
 import android.database.Cursor;
 
 import com.syterix.selritix.db.entities.FnbTable;
 
-import app.collection.MultiMap;
+import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -21,14 +21,14 @@ import java.util.concurrent.Callable;
  */
 public final class FnbTableReader implements Callable<Object> {
     public final int kind;
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
     public final FnbPosDao dao;
 
     /**
      * Kind also decides when the query is released. Kind 0 keeps it until finalization, and every
      * other kind releases it as soon as a read finishes.
      */
-    public FnbTableReader(FnbPosDao fnbPosDao, RoomSqlQuery roomSqlQuery, int i) {
+    public FnbTableReader(FnbPosDao fnbPosDao, RoomSQLiteQuery roomSqlQuery, int i) {
         this.kind = i;
         this.dao = fnbPosDao;
         this.query = roomSqlQuery;
@@ -50,27 +50,27 @@ public final class FnbTableReader implements Callable<Object> {
 
     public final ArrayList readTables() {
         FnbPosDao fnbPosDao = this.dao;
-        RoomSqlQuery roomSqlQuery2 = this.query;
+        RoomSQLiteQuery roomSqlQuery2 = this.query;
         switch (this.kind) {
             case 0:
-                SqliteDatabase sqliteDatabase = fnbPosDao.database;
+                RoomDatabase sqliteDatabase = fnbPosDao.database;
                 // One transaction covers both the table rows and the orders loaded for them, so
                 // both come from the same database state.
                 sqliteDatabase.beginTransaction();
                 try {
-                    Cursor queryCopyingWindowed = FailureChecks.queryCopyingWindowed(sqliteDatabase, roomSqlQuery2, true);
+                    Cursor queryCopyingWindowed = DBUtil.query(sqliteDatabase, roomSqlQuery2, true);
                     try {
-                        int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "table_id");
-                        int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "section");
-                        int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "label");
-                        int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "seats");
-                        int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "status");
-                        int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "reserve_name");
-                        int columnIndexOrThrow7 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "reserve_phone");
-                        int columnIndexOrThrow8 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "cloud_id");
-                        int columnIndexOrThrow9 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "synced_to_cloud");
+                        int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "table_id");
+                        int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "section");
+                        int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "label");
+                        int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "seats");
+                        int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "status");
+                        int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "reserve_name");
+                        int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "reserve_phone");
+                        int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "cloud_id");
+                        int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "synced_to_cloud");
                         // Collect every table id first so the orders of all tables are loaded in one pass.
-                        MultiMap access = new MultiMap(null);
+                        LongSparseArray access = new LongSparseArray(null);
                         // The containsKey check means a repeated id keeps its first list, so rows
                         // sharing an id share one orders list.
                         while (queryCopyingWindowed.moveToNext()) {
@@ -117,17 +117,17 @@ public final class FnbTableReader implements Callable<Object> {
             default:
                 // This path opens no transaction because it runs only one query, with nothing else
                 // to keep consistent.
-                Cursor queryCopyingWindowed2 = FailureChecks.queryCopyingWindowed(fnbPosDao.database, roomSqlQuery2, false);
+                Cursor queryCopyingWindowed2 = DBUtil.query(fnbPosDao.database, roomSqlQuery2, false);
                 try {
-                    int columnIndexOrThrow10 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "table_id");
-                    int columnIndexOrThrow11 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "section");
-                    int columnIndexOrThrow12 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "label");
-                    int columnIndexOrThrow13 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "seats");
-                    int columnIndexOrThrow14 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "status");
-                    int columnIndexOrThrow15 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "reserve_name");
-                    int columnIndexOrThrow16 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "reserve_phone");
-                    int columnIndexOrThrow17 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "cloud_id");
-                    int columnIndexOrThrow18 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "synced_to_cloud");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "table_id");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "section");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "label");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "seats");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "status");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "reserve_name");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "reserve_phone");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "cloud_id");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "synced_to_cloud");
                     // Sized to the row count. An empty result gives an empty list, never null.
                     ArrayList arrayList3 = new ArrayList(queryCopyingWindowed2.getCount());
                     while (queryCopyingWindowed2.moveToNext()) {
@@ -145,22 +145,22 @@ public final class FnbTableReader implements Callable<Object> {
 
     public final FnbTable readTable() {
         FnbPosDao fnbPosDao = this.dao;
-        RoomSqlQuery roomSqlQuery = this.query;
+        RoomSQLiteQuery roomSqlQuery = this.query;
         // Both branches do the same read and release; call reaches this method only for kinds 2
         // and 3.
         switch (this.kind) {
             case 2:
-                Cursor queryCopyingWindowed = FailureChecks.queryCopyingWindowed(fnbPosDao.database, roomSqlQuery, false);
+                Cursor queryCopyingWindowed = DBUtil.query(fnbPosDao.database, roomSqlQuery, false);
                 try {
-                    int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "table_id");
-                    int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "section");
-                    int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "label");
-                    int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "seats");
-                    int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "status");
-                    int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "reserve_name");
-                    int columnIndexOrThrow7 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "reserve_phone");
-                    int columnIndexOrThrow8 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "cloud_id");
-                    int columnIndexOrThrow9 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed, "synced_to_cloud");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "table_id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "section");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "label");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "seats");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "status");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "reserve_name");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "reserve_phone");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "cloud_id");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "synced_to_cloud");
                     // Only the first row is read. No row gives null, and any extra rows are
                     // ignored.
                     if (queryCopyingWindowed.moveToFirst()) {
@@ -172,17 +172,17 @@ public final class FnbTableReader implements Callable<Object> {
                     roomSqlQuery.release();
                 }
             default:
-                Cursor queryCopyingWindowed2 = FailureChecks.queryCopyingWindowed(fnbPosDao.database, roomSqlQuery, false);
+                Cursor queryCopyingWindowed2 = DBUtil.query(fnbPosDao.database, roomSqlQuery, false);
                 try {
-                    int columnIndexOrThrow10 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "table_id");
-                    int columnIndexOrThrow11 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "section");
-                    int columnIndexOrThrow12 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "label");
-                    int columnIndexOrThrow13 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "seats");
-                    int columnIndexOrThrow14 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "status");
-                    int columnIndexOrThrow15 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "reserve_name");
-                    int columnIndexOrThrow16 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "reserve_phone");
-                    int columnIndexOrThrow17 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "cloud_id");
-                    int columnIndexOrThrow18 = PosComposablesKt.getColumnIndexOrThrow(queryCopyingWindowed2, "synced_to_cloud");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "table_id");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "section");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "label");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "seats");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "status");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "reserve_name");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "reserve_phone");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "cloud_id");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed2, "synced_to_cloud");
                     if (queryCopyingWindowed2.moveToFirst()) {
                         return new FnbTable(queryCopyingWindowed2.getLong(columnIndexOrThrow10), queryCopyingWindowed2.getString(columnIndexOrThrow11), queryCopyingWindowed2.getString(columnIndexOrThrow12), queryCopyingWindowed2.getInt(columnIndexOrThrow13), queryCopyingWindowed2.getString(columnIndexOrThrow14), queryCopyingWindowed2.getString(columnIndexOrThrow15), queryCopyingWindowed2.getString(columnIndexOrThrow16), queryCopyingWindowed2.getString(columnIndexOrThrow17), queryCopyingWindowed2.getInt(columnIndexOrThrow18));
                     }

@@ -1,7 +1,7 @@
 package app.db.dao;
 
-import app.db.observer.SharedSQLiteStatement;
-import app.db.observer.SqliteDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Shared statement whose SQL depends on variant. 0 marks a table synced, 1 sets a status, 2
@@ -10,7 +10,7 @@ import app.db.observer.SqliteDatabase;
 public final class FnbTableStatement extends SharedSQLiteStatement {
    public final int variant;
 
-   public FnbTableStatement(SqliteDatabase database, int variant) {
+   public FnbTableStatement(RoomDatabase database, int variant) {
       super(database);
       this.variant = variant;
    }

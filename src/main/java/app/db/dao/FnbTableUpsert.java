@@ -1,11 +1,11 @@
 package app.db.dao;
 
 import app.db.observer.EntityInsertAdapter;
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
 import com.syterix.selritix.db.entities.FnbTable;
 
-import sqlite.SQLiteStatementHandle;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * The SQL and bindings depend on variant. 0 deletes a row by table_id; any other value rewrites
@@ -15,13 +15,13 @@ public final class FnbTableUpsert extends EntityInsertAdapter {
    // 0 deletes a table, any other value updates it
    public final int variant;
 
-   public FnbTableUpsert(SqliteDatabase database, int variant) {
+   public FnbTableUpsert(RoomDatabase database, int variant) {
       super(database, 0);
       this.variant = variant;
    }
 
    @Override
-   public final void bind(SQLiteStatementHandle statementHandle, Object entity) {
+   public final void bind(SupportSQLiteStatement statementHandle, Object entity) {
       switch (this.variant) {
       case 0:
          bindTable(statementHandle, (FnbTable) entity);
@@ -36,24 +36,24 @@ public final class FnbTableUpsert extends EntityInsertAdapter {
     * Binding positions must match the placeholder order in createQuery. In these calls bindLong
     * takes the value first and the position second, while bindString takes the position first.
     */
-   public final void bindTable(SQLiteStatementHandle statementHandle, FnbTable table) {
+   public final void bindTable(SupportSQLiteStatement statementHandle, FnbTable table) {
       switch (this.variant) {
       case 0:
-         statementHandle.bindLong(table.getTableId(), 1);
+         statementHandle.bindLong(1, table.getTableId());
          return;
       default:
-         statementHandle.bindLong(table.getTableId(), 1);
+         statementHandle.bindLong(1, table.getTableId());
          statementHandle.bindString(2, table.getSection());
          statementHandle.bindString(3, table.getLabel());
-         statementHandle.bindLong(table.getSeats(), 4);
+         statementHandle.bindLong(4, table.getSeats());
          statementHandle.bindString(5, table.getStatus());
          statementHandle.bindString(6, table.getReserveName());
          statementHandle.bindString(7, table.getReservePhone());
          statementHandle.bindString(8, table.getCloudId());
-         statementHandle.bindLong(table.getSyncedToCloud(), 9);
+         statementHandle.bindLong(9, table.getSyncedToCloud());
          // Position 10 is the WHERE table_id. The same id is bound at 1 and 10, so the row keeps
          // its key.
-         statementHandle.bindLong(table.getTableId(), 10);
+         statementHandle.bindLong(10, table.getTableId());
          return;
       }
    }

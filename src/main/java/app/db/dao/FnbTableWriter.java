@@ -19,35 +19,35 @@ public final class FnbTableWriter implements Callable {
         this.table = fnbTable;
     }
 
-    public final v5.u_2 execute() {
-        v5.u_2 unit = v5.u_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         FnbTable fnbTable = this.table;
         FnbPosDao fnbPosDao = this.dao;
         switch (i) {
             case 0:
-                app.db.observer.F_2 sqliteDatabase = fnbPosDao.database;
-                sqliteDatabase.c();
+                androidx.room.RoomDatabase sqliteDatabase = fnbPosDao.database;
+                sqliteDatabase.beginTransaction();
                 try {
                     fnbPosDao.deleteAdapter.n(fnbTable);
                     // Reached only if the delete returns normally. The call in finally runs on
                     // every path, including a throw.
-                    sqliteDatabase.p();
+                    sqliteDatabase.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    sqliteDatabase.k();
+                    sqliteDatabase.endTransaction();
                 }
             // Kind 1 also lands here if execute() is called directly, which would update the table
             // rather than insert it.
             default:
-                app.db.observer.F_2 sqliteDatabase2 = fnbPosDao.database;
-                sqliteDatabase2.c();
+                androidx.room.RoomDatabase sqliteDatabase2 = fnbPosDao.database;
+                sqliteDatabase2.beginTransaction();
                 try {
                     fnbPosDao.updateAdapter.n(fnbTable);
-                    sqliteDatabase2.p();
+                    sqliteDatabase2.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    sqliteDatabase2.k();
+                    sqliteDatabase2.endTransaction();
                 }
         }
     }
@@ -59,14 +59,14 @@ public final class FnbTableWriter implements Callable {
                 return execute();
             case 1:
                 FnbPosDao fnbPosDao = this.dao;
-                app.db.observer.F_2 sqliteDatabase = fnbPosDao.database;
-                sqliteDatabase.c();
+                androidx.room.RoomDatabase sqliteDatabase = fnbPosDao.database;
+                sqliteDatabase.beginTransaction();
                 try {
                     Long rowId = fnbPosDao.insertAdapter.q(this.table);
-                    sqliteDatabase.p();
+                    sqliteDatabase.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    sqliteDatabase.k();
+                    sqliteDatabase.endTransaction();
                 }
             default:
                 return execute();

@@ -17,49 +17,49 @@ public final class IdStatementRunner implements Callable {
         this.id = j;
     }
 
-    public final v5.u_2 execute() {
-        v5.u_2 unit = v5.u_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         long j = this.id;
         FnbPosDao fnbPosDao = this.dao;
         switch (i) {
             case 0:
-                app.db.observer.O_2 sharedSQLiteStatement = fnbPosDao.firedByItemStatement;
-                app.db.observer.F_2 sqliteDatabase = fnbPosDao.database;
-                o2.h_2 handle = sharedSQLiteStatement.a();
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = fnbPosDao.firedByItemStatement;
+                androidx.room.RoomDatabase sqliteDatabase = fnbPosDao.database;
+                androidx.sqlite.db.SupportSQLiteStatement handle = sharedSQLiteStatement.acquire();
                 // Here the position comes second: the long id first, then placeholder 1.
-                handle.J(j, 1);
+                handle.bindLong(1, j);
                 try {
-                    sqliteDatabase.c();
+                    sqliteDatabase.beginTransaction();
                     try {
-                        handle.y();
+                        handle.executeUpdateDelete();
                         // Only reached after the statement ran without throwing.
-                        sqliteDatabase.p();
+                        sqliteDatabase.setTransactionSuccessful();
                         return unit;
                     } finally {
-                        sqliteDatabase.k();
+                        sqliteDatabase.endTransaction();
                     }
                 } finally {
                     // Returned in the outer finally, so the handle goes back even when the
                     // statement or the transaction calls throw.
-                    sharedSQLiteStatement.k(handle);
+                    sharedSQLiteStatement.release(handle);
                 }
             default:
-                app.db.observer.O_2 sharedSQLiteStatement2 = fnbPosDao.qtyTotalStatement;
-                app.db.observer.F_2 sqliteDatabase2 = fnbPosDao.database;
-                o2.h_2 handle2 = sharedSQLiteStatement2.a();
-                handle2.J(j, 1);
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement2 = fnbPosDao.qtyTotalStatement;
+                androidx.room.RoomDatabase sqliteDatabase2 = fnbPosDao.database;
+                androidx.sqlite.db.SupportSQLiteStatement handle2 = sharedSQLiteStatement2.acquire();
+                handle2.bindLong(1, j);
                 try {
-                    sqliteDatabase2.c();
+                    sqliteDatabase2.beginTransaction();
                     try {
-                        handle2.y();
-                        sqliteDatabase2.p();
+                        handle2.executeUpdateDelete();
+                        sqliteDatabase2.setTransactionSuccessful();
                         return unit;
                     } finally {
-                        sqliteDatabase2.k();
+                        sqliteDatabase2.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement2.k(handle2);
+                    sharedSQLiteStatement2.release(handle2);
                 }
         }
     }

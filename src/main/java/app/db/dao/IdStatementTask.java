@@ -1,9 +1,9 @@
 package app.db.dao;
 
-import app.db.observer.F_2;
-import app.db.observer.O_2;
-import o2.h_2;
-import v5.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -27,46 +27,46 @@ public final class IdStatementTask implements Callable {
         this.id = id;
     }
 
-    public final u_2 execute() {
+    public final Unit execute() {
         switch (kind) {
             case 0: {
-                O_2 statement = holder.secondStatement;
-                F_2 database = holder.database;
+                SharedSQLiteStatement statement = holder.secondStatement;
+                RoomDatabase database = holder.database;
                 // The statement is bound before the try. The inner finally runs k() on the
                 // database first, then the outer finally hands the statement back even when y()
                 // throws.
-                h_2 argStmt = statement.a();
-                argStmt.J(this.id, 1);
+                SupportSQLiteStatement argStmt = statement.acquire();
+                argStmt.bindLong(1, this.id);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        argStmt.y();
-                        database.p();
+                        argStmt.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
-                    statement.k(argStmt);
+                    statement.release(argStmt);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                O_2 statement = holder.thirdStatement;
-                F_2 database = holder.database;
-                h_2 argStmt = statement.a();
-                argStmt.J(this.id, 1);
+                SharedSQLiteStatement statement = holder.thirdStatement;
+                RoomDatabase database = holder.database;
+                SupportSQLiteStatement argStmt = statement.acquire();
+                argStmt.bindLong(1, this.id);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        argStmt.y();
-                        database.p();
+                        argStmt.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
-                    statement.k(argStmt);
+                    statement.release(argStmt);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

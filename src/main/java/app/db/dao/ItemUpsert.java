@@ -2,10 +2,10 @@ package app.db.dao;
 
 import store.DbHandle;
 
-import app.db.observer.SharedStatement;
-import app.db.observer.SqliteDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-import sqlite.SQLiteStatementHandle;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import common.UnitValue;
 
@@ -64,7 +64,7 @@ public final class ItemUpsert implements Callable {
 
     @Override
     public final Object call() {
-        SQLiteStatementHandle createQuery = ((SharedStatement) this.handle.statement).acquire();
+        SupportSQLiteStatement createQuery = ((SharedSQLiteStatement) this.handle.statement).acquire();
         createQuery.bindString(1, this.label);
         createQuery.bindDouble(2, this.price);
         createQuery.bindDouble(3, this.taxRate);
@@ -72,10 +72,10 @@ public final class ItemUpsert implements Callable {
         createQuery.bindString(5, this.description);
         // bindLong takes the value first and the index second, the reverse of bindString and
         // bindDouble. Booleans are stored as 1 or 0.
-        createQuery.bindLong((long) (this.active ? 1 : 0), 6);
-        createQuery.bindLong(this.sortOrder, 7);
-        createQuery.bindLong((long) (this.visible ? 1 : 0), 8);
-        createQuery.bindLong((long) (this.printable ? 1 : 0), 9);
+        createQuery.bindLong(6, (long) (this.active ? 1 : 0));
+        createQuery.bindLong(7, this.sortOrder);
+        createQuery.bindLong(8, (long) (this.visible ? 1 : 0));
+        createQuery.bindLong(9, (long) (this.printable ? 1 : 0));
         // remark is the only field that may be absent. A null remark is bound as SQL NULL instead
         // of being passed to bindString.
         String str = this.remark;
@@ -84,28 +84,28 @@ public final class ItemUpsert implements Callable {
         } else {
             createQuery.bindString(10, str);
         }
-        createQuery.bindLong((long) (this.taxable ? 1 : 0), 11);
-        createQuery.bindLong((long) (this.discounted ? 1 : 0), 12);
+        createQuery.bindLong(11, (long) (this.taxable ? 1 : 0));
+        createQuery.bindLong(12, (long) (this.discounted ? 1 : 0));
         createQuery.bindString(13, this.unit);
         createQuery.bindDouble(14, this.discount);
         createQuery.bindString(15, this.barcode);
-        createQuery.bindLong((long) (this.enabled ? 1 : 0), 16);
-        createQuery.bindLong(this.updatedAt, 17);
+        createQuery.bindLong(16, (long) (this.enabled ? 1 : 0));
+        createQuery.bindLong(17, this.updatedAt);
         // code is bound last, at index 18.
         createQuery.bindString(18, this.code);
         // The outer finally hands the statement back to the shared pool even if the update or the
         // transaction fails.
         try {
-            ((SqliteDatabase) this.handle.database).beginTransaction();
+            ((RoomDatabase) this.handle.database).beginTransaction();
             try {
                 createQuery.executeUpdateDelete();
-                ((SqliteDatabase) this.handle.database).setTransactionSuccessful();
+                ((RoomDatabase) this.handle.database).setTransactionSuccessful();
                 return UnitValue.INSTANCE;
             } finally {
-                ((SqliteDatabase) this.handle.database).endTransaction();
+                ((RoomDatabase) this.handle.database).endTransaction();
             }
         } finally {
-            ((SharedStatement) this.handle.statement).release(createQuery);
+            ((SharedSQLiteStatement) this.handle.statement).release(createQuery);
         }
     }
 }

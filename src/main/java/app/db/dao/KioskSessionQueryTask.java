@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import G3.V4_2;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -17,9 +17,9 @@ public final class KioskSessionQueryTask implements Callable {
    // 1 keeps the query open until finalize()
    public final int it;
    public final MultiEntityDao dao;
-   public final app.db.observer.K_2 sql;
+   public final androidx.room.RoomSQLiteQuery sql;
 
-   public KioskSessionQueryTask(MultiEntityDao dao, app.db.observer.K_2 sql, int it) {
+   public KioskSessionQueryTask(MultiEntityDao dao, androidx.room.RoomSQLiteQuery sql, int it) {
       this.it = it;
       this.dao = dao;
       this.sql = sql;
@@ -32,23 +32,23 @@ public final class KioskSessionQueryTask implements Callable {
    public final ArrayList queryKioskSessions() {
       switch(this.it) {
       case 0: {
-         Cursor cursor = V4_2.B(this.dao.db, this.sql, false);
+         Cursor cursor = DBUtil.query(this.dao.db, this.sql, false);
          ArrayList sessions;
          try {
             // Column positions are looked up once before the loop, not once per row.
-            int sessionIdIndex = G3.D0_2.i(cursor, "session_id");
-            int openedAtIndex = G3.D0_2.i(cursor, "opened_at");
-            int closedAtIndex = G3.D0_2.i(cursor, "closed_at");
-            int cashTotalIndex = G3.D0_2.i(cursor, "cash_total");
-            int qrTotalIndex = G3.D0_2.i(cursor, "qr_total");
-            int cardTotalIndex = G3.D0_2.i(cursor, "card_total");
-            int mykasihTotalIndex = G3.D0_2.i(cursor, "mykasih_total");
-            int txCountIndex = G3.D0_2.i(cursor, "tx_count");
-            int totalDiscountIndex = G3.D0_2.i(cursor, "total_discount");
-            int kioskNameIndex = G3.D0_2.i(cursor, "kiosk_name");
-            int statusIndex = G3.D0_2.i(cursor, "status");
-            int syncedToCloudIndex = G3.D0_2.i(cursor, "synced_to_cloud");
-            int createdAtIndex = G3.D0_2.i(cursor, "created_at");
+            int sessionIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "session_id");
+            int openedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "opened_at");
+            int closedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "closed_at");
+            int cashTotalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cash_total");
+            int qrTotalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "qr_total");
+            int cardTotalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "card_total");
+            int mykasihTotalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "mykasih_total");
+            int txCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tx_count");
+            int totalDiscountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "total_discount");
+            int kioskNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "kiosk_name");
+            int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int syncedToCloudIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+            int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
             // Sized to the row count, so an empty result gives an empty list, never null.
             sessions = new ArrayList<>(cursor.getCount());
 
@@ -80,28 +80,28 @@ public final class KioskSessionQueryTask implements Callable {
             }
          } finally {
             cursor.close();
-            this.sql.w();
+            this.sql.release();
          }
 
          return sessions;
       }
       default: {
-         Cursor cursor = V4_2.B(this.dao.db, this.sql, false);
+         Cursor cursor = DBUtil.query(this.dao.db, this.sql, false);
          ArrayList sessions;
          try {
-            int sessionIdIndex = G3.D0_2.i(cursor, "session_id");
-            int openedAtIndex = G3.D0_2.i(cursor, "opened_at");
-            int closedAtIndex = G3.D0_2.i(cursor, "closed_at");
-            int cashTotalIndex = G3.D0_2.i(cursor, "cash_total");
-            int qrTotalIndex = G3.D0_2.i(cursor, "qr_total");
-            int cardTotalIndex = G3.D0_2.i(cursor, "card_total");
-            int mykasihTotalIndex = G3.D0_2.i(cursor, "mykasih_total");
-            int txCountIndex = G3.D0_2.i(cursor, "tx_count");
-            int totalDiscountIndex = G3.D0_2.i(cursor, "total_discount");
-            int kioskNameIndex = G3.D0_2.i(cursor, "kiosk_name");
-            int statusIndex = G3.D0_2.i(cursor, "status");
-            int syncedToCloudIndex = G3.D0_2.i(cursor, "synced_to_cloud");
-            int createdAtIndex = G3.D0_2.i(cursor, "created_at");
+            int sessionIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "session_id");
+            int openedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "opened_at");
+            int closedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "closed_at");
+            int cashTotalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cash_total");
+            int qrTotalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "qr_total");
+            int cardTotalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "card_total");
+            int mykasihTotalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "mykasih_total");
+            int txCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tx_count");
+            int totalDiscountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "total_discount");
+            int kioskNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "kiosk_name");
+            int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int syncedToCloudIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+            int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
             sessions = new ArrayList<>(cursor.getCount());
 
             while(cursor.moveToNext()) {
@@ -150,7 +150,7 @@ public final class KioskSessionQueryTask implements Callable {
    public final void finalize() throws Throwable {
       switch(this.it) {
       case 1:
-         this.sql.w();
+         this.sql.release();
          return;
       default:
          super.finalize();

@@ -1,24 +1,24 @@
 package app.db.dao;
 
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
-import app.db.observer.O_2;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Every kind yields SQL that stands alone: no other values are bound into it, and the delete has
  * no WHERE clause.
  */
-public final class KioskSessionStatements extends O_2 {
+public final class KioskSessionStatements extends SharedSQLiteStatement {
     // Picks the SQL returned by c(): 0 closes a session, 1 marks it synced, anything else deletes all sessions.
     public final int kind;
 
-    public KioskSessionStatements(SqliteDatabase sqliteDatabase, int kind) {
+    public KioskSessionStatements(RoomDatabase sqliteDatabase, int kind) {
         super(sqliteDatabase);
         this.kind = kind;
     }
 
     @Override
-    public final String c() {
+    public String createQuery() {
         switch (this.kind) {
             // Eight placeholders in order: closed_at, the four totals, tx_count, total_discount,
             // then session_id last. status is set to 'CLOSED' in the SQL itself.

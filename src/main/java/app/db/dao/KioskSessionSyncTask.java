@@ -1,10 +1,10 @@
 package app.db.dao;
 
-import app.db.observer.SQLiteStatementHandle;
-import app.db.observer.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
 import app.support.DaoHolder;
 
-import app.db.observer.O_2;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -49,38 +49,38 @@ public final class KioskSessionSyncTask implements Callable {
         switch (i) {
             case 0:
                 // sessionId is bound as a string to parameter 1, before the transaction opens.
-                SQLiteStatementHandle statement = ((O_2) daoHolder.syncStatement).a();
+                SupportSQLiteStatement statement = ((SharedSQLiteStatement) daoHolder.syncStatement).acquire();
                 statement.bindString(1, str);
                 try {
-                    ((SqliteDatabase) daoHolder.database).beginTransaction();
+                    ((RoomDatabase) daoHolder.database).beginTransaction();
                     try {
                         // setTransactionSuccessful is reached only if step() returns. If it
                         // throws, endTransaction still runs, but without that call.
                         statement.step();
-                        ((SqliteDatabase) daoHolder.database).setTransactionSuccessful();
+                        ((RoomDatabase) daoHolder.database).setTransactionSuccessful();
                         return unit;
                     } finally {
-                        ((SqliteDatabase) daoHolder.database).endTransaction();
+                        ((RoomDatabase) daoHolder.database).endTransaction();
                     }
                 } finally {
-                    ((O_2) daoHolder.syncStatement).k(statement);
+                    ((SharedSQLiteStatement) daoHolder.syncStatement).release(statement);
                 }
             default:
-                SQLiteStatementHandle statement2 = ((O_2) daoHolder.unsyncStatement).a();
+                SupportSQLiteStatement statement2 = ((SharedSQLiteStatement) daoHolder.unsyncStatement).acquire();
                 statement2.bindString(1, str);
                 // k() sits in the outer finally, so it runs even when beginTransaction, step or
                 // endTransaction throws.
                 try {
-                    ((SqliteDatabase) daoHolder.database).beginTransaction();
+                    ((RoomDatabase) daoHolder.database).beginTransaction();
                     try {
                         statement2.step();
-                        ((SqliteDatabase) daoHolder.database).setTransactionSuccessful();
+                        ((RoomDatabase) daoHolder.database).setTransactionSuccessful();
                         return unit;
                     } finally {
-                        ((SqliteDatabase) daoHolder.database).endTransaction();
+                        ((RoomDatabase) daoHolder.database).endTransaction();
                     }
                 } finally {
-                    ((O_2) daoHolder.unsyncStatement).k(statement2);
+                    ((SharedSQLiteStatement) daoHolder.unsyncStatement).release(statement2);
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.db.observer.SQLiteStatementHandle;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -24,12 +24,12 @@ public final class MarkSessionSyncedTask implements Callable {
     @Override
     public final Object call() {
         final ModifierDaoImpl modifierDaoImpl = this.dao;
-        final SQLiteStatementHandle _stmt = modifierDaoImpl.modifierGroupUpdateAdapter.a();
+        final SupportSQLiteStatement _stmt = modifierDaoImpl.modifierGroupUpdateAdapter.acquire();
         int _argIndex = 1;
         // true binds 1 and false binds 0. bindLong takes the value first and the index second.
-        _stmt.bindLong(this.synced ? 1L : 0L, _argIndex);
+        _stmt.bindLong(_argIndex, this.synced ? 1L : 0L);
         _argIndex = 2;
-        _stmt.bindLong(this.sessionId, _argIndex);
+        _stmt.bindLong(_argIndex, this.sessionId);
         // setTransactionSuccessful follows only a returning step(). k() in the outer finally runs
         // even if something throws.
         try {
@@ -41,7 +41,7 @@ public final class MarkSessionSyncedTask implements Callable {
                 modifierDaoImpl.database.endTransaction();
             }
         } finally {
-            modifierDaoImpl.modifierGroupUpdateAdapter.k(_stmt);
+            modifierDaoImpl.modifierGroupUpdateAdapter.release(_stmt);
         }
         return Unit.INSTANCE;
     }

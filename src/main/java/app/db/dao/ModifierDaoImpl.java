@@ -1,13 +1,13 @@
 package app.db.dao;
 
-import G3.Z4_2;
+import androidx.room.CoroutinesRoom;
 
 import app.db.observer.EntityDeleteAdapter;
 import app.mlkit.GuardedCallable;
 import app.pos.ui.CartScreens;
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
-import app.pos.ui.SqlPlaceholders;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import app.session.MessageFormatter;
 import app.support.JsonFinisher;
 
@@ -30,42 +30,42 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
     public final int kind;
-    public final app.db.observer.F_2 database;
+    public final androidx.room.RoomDatabase database;
     public final EntityDeleteAdapter modifierInsertAdapter;
     public final j2.k_2 modifierDeleteAdapter;
     public final j2.k_2 modifierUpdateAdapter;
-    public final app.db.observer.O_2 modifierGroupDeleteAdapter;
-    public final app.db.observer.O_2 modifierGroupUpdateAdapter;
+    public final androidx.room.SharedSQLiteStatement modifierGroupDeleteAdapter;
+    public final androidx.room.SharedSQLiteStatement modifierGroupUpdateAdapter;
 
     @Override
     public final Object delete(Modifier modifier, Continuation async) {
         // Both task classes use the same kind numbers: 0 insert, 1 delete, 2 update.
-        return Z4_2.b(this.database, new ModifierWriter(this, modifier, 1), async);
+        return CoroutinesRoom.execute(this.database, true, new ModifierWriter(this, modifier, 1), async);
     }
 
     @Override
     public final Object delete(ModifierGroup group, Continuation async) {
-        return Z4_2.b(this.database, new ModifierGroupInsertTask(this, group, 1), async);
+        return CoroutinesRoom.execute(this.database, true, new ModifierGroupInsertTask(this, group, 1), async);
     }
 
     @Override
     public final Object insert(Modifier modifier, Continuation async) {
-        return Z4_2.b(this.database, new ModifierWriter(this, modifier, 0), async);
+        return CoroutinesRoom.execute(this.database, true, new ModifierWriter(this, modifier, 0), async);
     }
 
     @Override
     public final Object insert(ModifierGroup group, Continuation async) {
-        return Z4_2.b(this.database, new ModifierGroupInsertTask(this, group, 0), async);
+        return CoroutinesRoom.execute(this.database, true, new ModifierGroupInsertTask(this, group, 0), async);
     }
 
     @Override
     public final Object update(Modifier modifier, Continuation async) {
-        return Z4_2.b(this.database, new ModifierWriter(this, modifier, 2), async);
+        return CoroutinesRoom.execute(this.database, true, new ModifierWriter(this, modifier, 2), async);
     }
 
     @Override
     public final Object update(ModifierGroup group, Continuation async) {
-        return Z4_2.b(this.database, new ModifierGroupInsertTask(this, group, 2), async);
+        return CoroutinesRoom.execute(this.database, true, new ModifierGroupInsertTask(this, group, 2), async);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
      * modifier ones. The query switches below instead treat kind 0 as modifiers and any other kind
      * as modifier_groups.
      */
-    public ModifierDaoImpl(app.db.observer.F_2 database, int i) {
+    public ModifierDaoImpl(androidx.room.RoomDatabase database, int i) {
         this.kind = i;
         if (i != 1) {
             this.database = database;
@@ -96,7 +96,7 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
      * Adds rows from modifiers to the lists held in map, matching each row's group_id against the
      * keys of map.
      */
-    public final void __fetchRelationshipmodifiersAscomSyterixSelritixDbEntitiesModifier(O.o_2 map) {
+    public final void __fetchRelationshipmodifiersAscomSyterixSelritixDbEntitiesModifier(androidx.collection.LongSparseArray map) {
         if (map.e()) {
             return;
         }
@@ -109,19 +109,19 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
         // 999 placeholders.
         StringBuilder append = JsonFinisher.startQuery("SELECT `modifier_id`,`group_id`,`name`,`price_add`,`is_active`,`cloud_id`,`synced_to_cloud` FROM `modifiers` WHERE `group_id` IN (");
         int size = map.i();
-        SqlPlaceholders.appendPlaceholders(size, append);
+        StringUtil.appendPlaceholders(append, size);
         append.append(")");
-        app.db.observer.K_2 acquire = app.db.observer.K_2.l(size, append.toString());
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire(append.toString(), size);
         // The position counter i runs one ahead of the key index i2. With three keys, keys 0, 1
         // and 2 go to positions 1, 2 and 3, matching the three placeholders.
         int i = 1;
         for (int i2 = 0; i2 < map.i(); i2++) {
-            acquire.J(map.f(i2), i);
+            acquire.bindLong(i, map.f(i2));
             i++;
         }
-        Cursor query = PosScreensKt.queryCopyingWindowed(this.database, acquire, false);
+        Cursor query = DBUtil.query(this.database, acquire, false);
         try {
-            int findColumnIndex = PosComposablesKt.findColumnIndex(query, "group_id");
+            int findColumnIndex = CursorUtil.getColumnIndex(query, "group_id");
             // Without a group_id column no row can be matched to a list, so the lists keep what
             // they held. The finally still closes the cursor.
             if (findColumnIndex == -1) {
@@ -143,20 +143,20 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
 
     @Override
     public final Object deleteAll(Continuation async) {
-        return Z4_2.b(this.database, new GuardedCallable(16, this), async);
+        return CoroutinesRoom.execute(this.database, true, new GuardedCallable(16, this), async);
     }
 
     @Override
     public final Object getActiveByGroup(long j, Continuation async) {
-        app.db.observer.K_2 acquire = app.db.observer.K_2.l(1, "SELECT * FROM modifiers WHERE group_id = ? AND is_active = 1 ORDER BY name ASC");
-        return Z4_2.c(this.database, false, JsonFinisher.bindLong(acquire, j, 1), new ModifierQueryTask(this, acquire, 1), async);
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifiers WHERE group_id = ? AND is_active = 1 ORDER BY name ASC", 1);
+        return CoroutinesRoom.execute(this.database, false, JsonFinisher.bindLong(acquire, j, 1), new ModifierQueryTask(this, acquire, 1), async);
     }
 
     @Override
     public final Object getAll(Continuation async) {
-        app.db.observer.K_2 acquire = app.db.observer.K_2.l(0, "SELECT * FROM modifier_groups ORDER BY name ASC");
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifier_groups ORDER BY name ASC", 0);
         CancellationSignal bindLong = new CancellationSignal();
-        return Z4_2.c(this.database, false, bindLong, new ModifierGroupQueryCallable(this, acquire, 1), async);
+        return CoroutinesRoom.execute(this.database, false, bindLong, new ModifierGroupQueryCallable(this, acquire, 1), async);
     }
 
     @Override
@@ -165,40 +165,40 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
         // first match if a cloud_id repeats.
         switch (this.kind) {
             case 0: {
-                app.db.observer.K_2 acquire = app.db.observer.K_2.l(1, "SELECT * FROM modifiers WHERE cloud_id = ? LIMIT 1");
-                return Z4_2.c(this.database, false, MessageFormatter.bindString(acquire, 1, str), new ModifierQueryTask(this, acquire, 2), async);
+                androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifiers WHERE cloud_id = ? LIMIT 1", 1);
+                return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, str), new ModifierQueryTask(this, acquire, 2), async);
             }
             default: {
-                app.db.observer.K_2 acquire = app.db.observer.K_2.l(1, "SELECT * FROM modifier_groups WHERE cloud_id = ? LIMIT 1");
-                return Z4_2.c(this.database, false, MessageFormatter.bindString(acquire, 1, str), new ModifierGroupQueryCallable(this, acquire, 4), async);
+                androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifier_groups WHERE cloud_id = ? LIMIT 1", 1);
+                return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, str), new ModifierGroupQueryCallable(this, acquire, 4), async);
             }
         }
     }
 
     @Override
     public final Object getById(long j, Continuation async) {
-        app.db.observer.K_2 acquire = app.db.observer.K_2.l(1, "SELECT * FROM modifier_groups WHERE group_id = ? LIMIT 1");
-        return Z4_2.c(this.database, false, JsonFinisher.bindLong(acquire, j, 1), new ModifierGroupQueryCallable(this, acquire, 3), async);
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifier_groups WHERE group_id = ? LIMIT 1", 1);
+        return CoroutinesRoom.execute(this.database, false, JsonFinisher.bindLong(acquire, j, 1), new ModifierGroupQueryCallable(this, acquire, 3), async);
     }
 
     @Override
     public final Object getGroupsForProduct(String productBarcode, Continuation async) {
-        app.db.observer.K_2 acquire = app.db.observer.K_2.l(1, "\n        SELECT mg.* FROM modifier_groups mg\n        INNER JOIN product_modifier_groups pmg ON mg.group_id = pmg.group_id\n        WHERE pmg.product_barcode = ?\n        ORDER BY mg.name ASC\n    ");
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT mg.* FROM modifier_groups mg\n        INNER JOIN product_modifier_groups pmg ON mg.group_id = pmg.group_id\n        WHERE pmg.product_barcode = ?\n        ORDER BY mg.name ASC\n    ", 1);
         // This is an inner join without DISTINCT, so a group linked to the product more than once
         // appears once per link.
-        return Z4_2.c(this.database, true, MessageFormatter.bindString(acquire, 1, productBarcode), new ModifierGroupQueryCallable(this, acquire, 6), async);
+        return CoroutinesRoom.execute(this.database, true, MessageFormatter.bindString(acquire, 1, productBarcode), new ModifierGroupQueryCallable(this, acquire, 6), async);
     }
 
     @Override
     public final Object getUnsynced(Continuation async) {
         switch (this.kind) {
             case 0: {
-                app.db.observer.K_2 acquire = app.db.observer.K_2.l(0, "SELECT * FROM modifiers WHERE synced_to_cloud = 0");
-                return Z4_2.c(this.database, false, new CancellationSignal(), new ModifierQueryTask(this, acquire, 3), async);
+                androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifiers WHERE synced_to_cloud = 0", 0);
+                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new ModifierQueryTask(this, acquire, 3), async);
             }
             default: {
-                app.db.observer.K_2 acquire = app.db.observer.K_2.l(0, "SELECT * FROM modifier_groups WHERE synced_to_cloud = 0");
-                return Z4_2.c(this.database, false, new CancellationSignal(), new ModifierGroupQueryCallable(this, acquire, 5), async);
+                androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifier_groups WHERE synced_to_cloud = 0", 0);
+                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new ModifierGroupQueryCallable(this, acquire, 5), async);
             }
         }
     }
@@ -210,38 +210,38 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
     public final Object markSynced(long j, Continuation async) {
         switch (this.kind) {
             case 0:
-                return Z4_2.b(this.database, new TransactionTask(6, j, this), async);
+                return CoroutinesRoom.execute(this.database, true, new TransactionTask(6, j, this), async);
             default:
-                return Z4_2.b(this.database, new TransactionTask(7, j, this), async);
+                return CoroutinesRoom.execute(this.database, true, new TransactionTask(7, j, this), async);
         }
     }
 
     @Override
     public final Flow observeAll() {
-        app.db.observer.K_2 acquire = app.db.observer.K_2.l(0, "SELECT * FROM modifier_groups ORDER BY name ASC");
-        return Z4_2.a(this.database, false, new String[]{"modifier_groups"}, new ModifierGroupQueryCallable(this, acquire, 0));
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifier_groups ORDER BY name ASC", 0);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"modifier_groups"}, new ModifierGroupQueryCallable(this, acquire, 0));
     }
 
     @Override
     public final Flow observeAllWithModifiers() {
-        app.db.observer.K_2 acquire = app.db.observer.K_2.l(0, "SELECT * FROM modifier_groups ORDER BY name ASC");
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifier_groups ORDER BY name ASC", 0);
         // Lists both tables because the callable for kind 2 loads each group's modifiers as well
         // as the groups.
-        return Z4_2.a(this.database, true, new String[]{"modifiers", "modifier_groups"}, new ModifierGroupQueryCallable(this, acquire, 2));
+        return CoroutinesRoom.createFlow(this.database, true, new String[]{"modifiers", "modifier_groups"}, new ModifierGroupQueryCallable(this, acquire, 2));
     }
 
     @Override
     public final Flow observeByGroup(long groupId) {
-        app.db.observer.K_2 acquire = app.db.observer.K_2.l(1, "SELECT * FROM modifiers WHERE group_id = ? ORDER BY name ASC");
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifiers WHERE group_id = ? ORDER BY name ASC", 1);
         // Set once, before the Flow is built, so every run of the callable uses this groupId.
-        acquire.J(groupId, 1);
-        return Z4_2.a(this.database, false, new String[]{"modifiers"}, new ModifierQueryTask(this, acquire, 0));
+        acquire.bindLong(1, groupId);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"modifiers"}, new ModifierQueryTask(this, acquire, 0));
     }
 
     @Override
     public final Object setActive(long modifierId, boolean isActive, Continuation async) {
         // The argument order differs from this method's signature: isActive comes before
         // modifierId.
-        return Z4_2.b(this.database, new MarkSessionSyncedTask(this, isActive, modifierId), async);
+        return CoroutinesRoom.execute(this.database, true, new MarkSessionSyncedTask(this, isActive, modifierId), async);
     }
 }

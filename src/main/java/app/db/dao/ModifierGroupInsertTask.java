@@ -1,13 +1,13 @@
 package app.db.dao;
 
 import com.syterix.selritix.db.entities.ModifierGroup;
-import app.db.observer.F_2;
-import v5.u_2;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
- * call returns the Long from the insert for variant 0 and u_2.a for every other variant.
+ * call returns the Long from the insert for variant 0 and Unit.INSTANCE for every other variant.
  */
 public final class ModifierGroupInsertTask implements Callable {
   // 0 inserts, 1 deletes, any other value updates.
@@ -22,49 +22,49 @@ public final class ModifierGroupInsertTask implements Callable {
     switch (variant) {
       case 0: {
       final ModifierDaoImpl owner = dao;
-      final F_2 __db = owner.database;
-      __db.c();
+      final RoomDatabase __db = owner.database;
+      __db.beginTransaction();
       try {
       // p() runs only when q(group) returns. The finally still calls k() if q throws.
       Long _result = owner.modifierInsertAdapter.q(group);
-      __db.p();
+      __db.setTransactionSuccessful();
       return _result;
       } finally {
-      __db.k();
+      __db.endTransaction();
       }
       }
       case 1:
       execute();
-      return u_2.a;
+      return Unit.INSTANCE;
       default:
       execute();
-      return u_2.a;
+      return Unit.INSTANCE;
     }
   }
 
-  public final u_2 execute() {
+  public final Unit execute() {
     // execute has no case 0, so calling it directly with variant 0 takes the update path.
     switch (variant) {
       case 1: {
-      final F_2 __db = dao.database;
-      __db.c();
+      final RoomDatabase __db = dao.database;
+      __db.beginTransaction();
       try {
       dao.modifierDeleteAdapter.n(group);
-      __db.p();
-      return u_2.a;
+      __db.setTransactionSuccessful();
+      return Unit.INSTANCE;
       } finally {
-      __db.k();
+      __db.endTransaction();
       }
       }
       default: {
-      final F_2 __db = dao.database;
-      __db.c();
+      final RoomDatabase __db = dao.database;
+      __db.beginTransaction();
       try {
       dao.modifierUpdateAdapter.n(group);
-      __db.p();
-      return u_2.a;
+      __db.setTransactionSuccessful();
+      return Unit.INSTANCE;
       } finally {
-      __db.k();
+      __db.endTransaction();
       }
       }
     }

@@ -1,8 +1,8 @@
 package app.db.dao;
 
 import app.pos.model.ModifierGroupWithModifiers;
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -20,9 +20,9 @@ import java.util.concurrent.Callable;
 public final class ModifierGroupQueryCallable implements Callable {
     public final int kind;
     public final ModifierDaoImpl dao;
-    public final app.db.observer.K_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public ModifierGroupQueryCallable(ModifierDaoImpl innerQueue, app.db.observer.K_2 queryList, int innerHandler) {
+    public ModifierGroupQueryCallable(ModifierDaoImpl innerQueue, androidx.room.RoomSQLiteQuery queryList, int innerHandler) {
         this.kind = innerHandler;
         this.dao = innerQueue;
         this.statement = queryList;
@@ -32,10 +32,10 @@ public final class ModifierGroupQueryCallable implements Callable {
     public final void finalize() throws Throwable {
         switch (this.kind) {
             case 0:
-                this.statement.w();
+                this.statement.release();
                 return;
             case 2:
-                this.statement.w();
+                this.statement.release();
                 return;
             default:
                 super.finalize();
@@ -46,15 +46,15 @@ public final class ModifierGroupQueryCallable implements Callable {
     public final ArrayList queryGroups() {
         switch (this.kind) {
             case 0: {
-                app.db.observer.K_2 roomExecutor = this.statement;
-                Cursor c = PosScreensKt.queryCopyingWindowed(this.dao.database, roomExecutor, false);
+                androidx.room.RoomSQLiteQuery roomExecutor = this.statement;
+                Cursor c = DBUtil.query(this.dao.database, roomExecutor, false);
                 try {
-                    int p2 = PosComposablesKt.getColumnIndexOrThrow(c, "group_id");
-                    int p3 = PosComposablesKt.getColumnIndexOrThrow(c, "name");
-                    int p4 = PosComposablesKt.getColumnIndexOrThrow(c, "required");
-                    int p5 = PosComposablesKt.getColumnIndexOrThrow(c, "max_select");
-                    int p6 = PosComposablesKt.getColumnIndexOrThrow(c, "cloud_id");
-                    int p7 = PosComposablesKt.getColumnIndexOrThrow(c, "synced_to_cloud");
+                    int p2 = CursorUtil.getColumnIndexOrThrow(c, "group_id");
+                    int p3 = CursorUtil.getColumnIndexOrThrow(c, "name");
+                    int p4 = CursorUtil.getColumnIndexOrThrow(c, "required");
+                    int p5 = CursorUtil.getColumnIndexOrThrow(c, "max_select");
+                    int p6 = CursorUtil.getColumnIndexOrThrow(c, "cloud_id");
+                    int p7 = CursorUtil.getColumnIndexOrThrow(c, "synced_to_cloud");
                     // Presized to the row count. An empty result gives an empty list, not null.
                     ArrayList<ModifierGroup> result = new ArrayList<>(c.getCount());
                     while (c.moveToNext()) {
@@ -66,15 +66,15 @@ public final class ModifierGroupQueryCallable implements Callable {
                 }
             }
             case 1: {
-                app.db.observer.K_2 roomExecutor = this.statement;
-                Cursor c2 = PosScreensKt.queryCopyingWindowed(this.dao.database, roomExecutor, false);
+                androidx.room.RoomSQLiteQuery roomExecutor = this.statement;
+                Cursor c2 = DBUtil.query(this.dao.database, roomExecutor, false);
                 try {
-                    int p8 = PosComposablesKt.getColumnIndexOrThrow(c2, "group_id");
-                    int p9 = PosComposablesKt.getColumnIndexOrThrow(c2, "name");
-                    int p10 = PosComposablesKt.getColumnIndexOrThrow(c2, "required");
-                    int p11 = PosComposablesKt.getColumnIndexOrThrow(c2, "max_select");
-                    int p12 = PosComposablesKt.getColumnIndexOrThrow(c2, "cloud_id");
-                    int p13 = PosComposablesKt.getColumnIndexOrThrow(c2, "synced_to_cloud");
+                    int p8 = CursorUtil.getColumnIndexOrThrow(c2, "group_id");
+                    int p9 = CursorUtil.getColumnIndexOrThrow(c2, "name");
+                    int p10 = CursorUtil.getColumnIndexOrThrow(c2, "required");
+                    int p11 = CursorUtil.getColumnIndexOrThrow(c2, "max_select");
+                    int p12 = CursorUtil.getColumnIndexOrThrow(c2, "cloud_id");
+                    int p13 = CursorUtil.getColumnIndexOrThrow(c2, "synced_to_cloud");
                     ArrayList<ModifierGroup> result2 = new ArrayList<>(c2.getCount());
                     while (c2.moveToNext()) {
                         result2.add(new ModifierGroup(c2.getLong(p8), c2.getString(p9), c2.getInt(p10) != 0, c2.getInt(p11), c2.getString(p12), c2.getInt(p13)));
@@ -83,26 +83,26 @@ public final class ModifierGroupQueryCallable implements Callable {
                 } finally {
                     c2.close();
                     // Runs after the cursor is closed, on both the normal and the throwing path.
-                    roomExecutor.w();
+                    roomExecutor.release();
                 }
             }
             case 2: {
-                app.db.observer.K_2 roomExecutor = this.statement;
-                app.db.observer.F_2 db = this.dao.database;
+                androidx.room.RoomSQLiteQuery roomExecutor = this.statement;
+                androidx.room.RoomDatabase db = this.dao.database;
                 // Groups and their modifiers are read in separate queries, both inside one
-                // db.c()/db.k() bracket. db.p() is reached only if both finish.
-                db.c();
+                // db.beginTransaction()/db.endTransaction() bracket. db.setTransactionSuccessful() is reached only if both finish.
+                db.beginTransaction();
                 ArrayList<ModifierGroupWithModifiers> result3;
                 try {
-                    Cursor c3 = PosScreensKt.queryCopyingWindowed(db, roomExecutor, true);
+                    Cursor c3 = DBUtil.query(db, roomExecutor, true);
                     try {
-                        int p1 = PosComposablesKt.getColumnIndexOrThrow(c3, "group_id");
-                        int i = PosComposablesKt.getColumnIndexOrThrow(c3, "name");
-                        int i2 = PosComposablesKt.getColumnIndexOrThrow(c3, "required");
-                        int i3 = PosComposablesKt.getColumnIndexOrThrow(c3, "max_select");
-                        int i4 = PosComposablesKt.getColumnIndexOrThrow(c3, "cloud_id");
-                        int i5 = PosComposablesKt.getColumnIndexOrThrow(c3, "synced_to_cloud");
-                        O.o_2 tmpMap = new O.o_2(null);
+                        int p1 = CursorUtil.getColumnIndexOrThrow(c3, "group_id");
+                        int i = CursorUtil.getColumnIndexOrThrow(c3, "name");
+                        int i2 = CursorUtil.getColumnIndexOrThrow(c3, "required");
+                        int i3 = CursorUtil.getColumnIndexOrThrow(c3, "max_select");
+                        int i4 = CursorUtil.getColumnIndexOrThrow(c3, "cloud_id");
+                        int i5 = CursorUtil.getColumnIndexOrThrow(c3, "synced_to_cloud");
+                        androidx.collection.LongSparseArray tmpMap = new androidx.collection.LongSparseArray(null);
                         // The first pass over the rows only prepares tmpMap. The groups themselves
                         // are built in the second pass, after the modifiers are loaded.
                         while (c3.moveToNext()) {
@@ -124,26 +124,26 @@ public final class ModifierGroupQueryCallable implements Callable {
                             result3.add(new ModifierGroupWithModifiers(tmpGroup, (ArrayList<Modifier>) tmpMap.d(c3.getLong(p1))));
                         }
                         // Reached only after both passes and the modifier fetch return. The outer
-                        // finally calls db.k() either way.
-                        db.p();
+                        // finally calls db.endTransaction() either way.
+                        db.setTransactionSuccessful();
                     } finally {
                         c3.close();
                     }
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return result3;
             }
             case 5: {
-                app.db.observer.K_2 roomExecutor = this.statement;
-                Cursor c5 = PosScreensKt.queryCopyingWindowed(this.dao.database, roomExecutor, false);
+                androidx.room.RoomSQLiteQuery roomExecutor = this.statement;
+                Cursor c5 = DBUtil.query(this.dao.database, roomExecutor, false);
                 try {
-                    int p20 = PosComposablesKt.getColumnIndexOrThrow(c5, "group_id");
-                    int p21 = PosComposablesKt.getColumnIndexOrThrow(c5, "name");
-                    int p22 = PosComposablesKt.getColumnIndexOrThrow(c5, "required");
-                    int p23 = PosComposablesKt.getColumnIndexOrThrow(c5, "max_select");
-                    int p24 = PosComposablesKt.getColumnIndexOrThrow(c5, "cloud_id");
-                    int p25 = PosComposablesKt.getColumnIndexOrThrow(c5, "synced_to_cloud");
+                    int p20 = CursorUtil.getColumnIndexOrThrow(c5, "group_id");
+                    int p21 = CursorUtil.getColumnIndexOrThrow(c5, "name");
+                    int p22 = CursorUtil.getColumnIndexOrThrow(c5, "required");
+                    int p23 = CursorUtil.getColumnIndexOrThrow(c5, "max_select");
+                    int p24 = CursorUtil.getColumnIndexOrThrow(c5, "cloud_id");
+                    int p25 = CursorUtil.getColumnIndexOrThrow(c5, "synced_to_cloud");
                     ArrayList<ModifierGroup> result5 = new ArrayList<>(c5.getCount());
                     while (c5.moveToNext()) {
                         result5.add(new ModifierGroup(c5.getLong(p20), c5.getString(p21), c5.getInt(p22) != 0, c5.getInt(p23), c5.getString(p24), c5.getInt(p25)));
@@ -151,26 +151,26 @@ public final class ModifierGroupQueryCallable implements Callable {
                     return result5;
                 } finally {
                     c5.close();
-                    roomExecutor.w();
+                    roomExecutor.release();
                 }
             }
             // Kind 6 lands here and runs the same two-pass load as kind 2. Unlike kind 2, it calls
-            // statement.w() in its inner finally because it runs once through getGroupsForProduct.
+            // statement.release() in its inner finally because it runs once through getGroupsForProduct.
             default: {
-                app.db.observer.K_2 roomExecutor = this.statement;
-                app.db.observer.F_2 db = this.dao.database;
-                db.c();
+                androidx.room.RoomSQLiteQuery roomExecutor = this.statement;
+                androidx.room.RoomDatabase db = this.dao.database;
+                db.beginTransaction();
                 ArrayList<ModifierGroupWithModifiers> result4;
                 try {
-                    Cursor c4 = PosScreensKt.queryCopyingWindowed(db, roomExecutor, true);
+                    Cursor c4 = DBUtil.query(db, roomExecutor, true);
                     try {
-                        int p14 = PosComposablesKt.getColumnIndexOrThrow(c4, "group_id");
-                        int p15 = PosComposablesKt.getColumnIndexOrThrow(c4, "name");
-                        int p16 = PosComposablesKt.getColumnIndexOrThrow(c4, "required");
-                        int p17 = PosComposablesKt.getColumnIndexOrThrow(c4, "max_select");
-                        int p18 = PosComposablesKt.getColumnIndexOrThrow(c4, "cloud_id");
-                        int p19 = PosComposablesKt.getColumnIndexOrThrow(c4, "synced_to_cloud");
-                        O.o_2 tmpMap2 = new O.o_2(null);
+                        int p14 = CursorUtil.getColumnIndexOrThrow(c4, "group_id");
+                        int p15 = CursorUtil.getColumnIndexOrThrow(c4, "name");
+                        int p16 = CursorUtil.getColumnIndexOrThrow(c4, "required");
+                        int p17 = CursorUtil.getColumnIndexOrThrow(c4, "max_select");
+                        int p18 = CursorUtil.getColumnIndexOrThrow(c4, "cloud_id");
+                        int p19 = CursorUtil.getColumnIndexOrThrow(c4, "synced_to_cloud");
+                        androidx.collection.LongSparseArray tmpMap2 = new androidx.collection.LongSparseArray(null);
                         while (c4.moveToNext()) {
                             long tmpKey2 = c4.getLong(p14);
                             if (!tmpMap2.c(tmpKey2)) {
@@ -185,13 +185,13 @@ public final class ModifierGroupQueryCallable implements Callable {
                             ModifierGroup tmpGroup2 = new ModifierGroup(c4.getLong(p14), c4.getString(p15), c4.getInt(p16) != 0, c4.getInt(p17), c4.getString(p18), c4.getInt(p19));
                             result4.add(new ModifierGroupWithModifiers(tmpGroup2, (ArrayList<Modifier>) tmpMap2.d(c4.getLong(p14))));
                         }
-                        db.p();
+                        db.setTransactionSuccessful();
                     } finally {
                         c4.close();
-                        roomExecutor.w();
+                        roomExecutor.release();
                     }
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return result4;
             }
@@ -201,15 +201,15 @@ public final class ModifierGroupQueryCallable implements Callable {
     public final ModifierGroup queryGroup() {
         switch (this.kind) {
             case 3: {
-                app.db.observer.K_2 roomExecutor = this.statement;
-                Cursor c = PosScreensKt.queryCopyingWindowed(this.dao.database, roomExecutor, false);
+                androidx.room.RoomSQLiteQuery roomExecutor = this.statement;
+                Cursor c = DBUtil.query(this.dao.database, roomExecutor, false);
                 try {
-                    int p1 = PosComposablesKt.getColumnIndexOrThrow(c, "group_id");
-                    int p2 = PosComposablesKt.getColumnIndexOrThrow(c, "name");
-                    int p3 = PosComposablesKt.getColumnIndexOrThrow(c, "required");
-                    int p4 = PosComposablesKt.getColumnIndexOrThrow(c, "max_select");
-                    int p5 = PosComposablesKt.getColumnIndexOrThrow(c, "cloud_id");
-                    int p6 = PosComposablesKt.getColumnIndexOrThrow(c, "synced_to_cloud");
+                    int p1 = CursorUtil.getColumnIndexOrThrow(c, "group_id");
+                    int p2 = CursorUtil.getColumnIndexOrThrow(c, "name");
+                    int p3 = CursorUtil.getColumnIndexOrThrow(c, "required");
+                    int p4 = CursorUtil.getColumnIndexOrThrow(c, "max_select");
+                    int p5 = CursorUtil.getColumnIndexOrThrow(c, "cloud_id");
+                    int p6 = CursorUtil.getColumnIndexOrThrow(c, "synced_to_cloud");
                     // Only the first row is read. With no row the result is null.
                     if (c.moveToFirst()) {
                         return new ModifierGroup(c.getLong(p1), c.getString(p2), c.getInt(p3) != 0, c.getInt(p4), c.getString(p5), c.getInt(p6));
@@ -217,28 +217,28 @@ public final class ModifierGroupQueryCallable implements Callable {
                     return null;
                 } finally {
                     c.close();
-                    roomExecutor.w();
+                    roomExecutor.release();
                 }
             }
             // Kind 4 (getByCloudId) lands here, with the same columns and the same null-on-no-row
             // rule as kind 3.
             default: {
-                app.db.observer.K_2 roomExecutor3 = this.statement;
-                Cursor c2 = PosScreensKt.queryCopyingWindowed(this.dao.database, roomExecutor3, false);
+                androidx.room.RoomSQLiteQuery roomExecutor3 = this.statement;
+                Cursor c2 = DBUtil.query(this.dao.database, roomExecutor3, false);
                 try {
-                    int p12 = PosComposablesKt.getColumnIndexOrThrow(c2, "group_id");
-                    int p22 = PosComposablesKt.getColumnIndexOrThrow(c2, "name");
-                    int p32 = PosComposablesKt.getColumnIndexOrThrow(c2, "required");
-                    int p42 = PosComposablesKt.getColumnIndexOrThrow(c2, "max_select");
-                    int p52 = PosComposablesKt.getColumnIndexOrThrow(c2, "cloud_id");
-                    int p62 = PosComposablesKt.getColumnIndexOrThrow(c2, "synced_to_cloud");
+                    int p12 = CursorUtil.getColumnIndexOrThrow(c2, "group_id");
+                    int p22 = CursorUtil.getColumnIndexOrThrow(c2, "name");
+                    int p32 = CursorUtil.getColumnIndexOrThrow(c2, "required");
+                    int p42 = CursorUtil.getColumnIndexOrThrow(c2, "max_select");
+                    int p52 = CursorUtil.getColumnIndexOrThrow(c2, "cloud_id");
+                    int p62 = CursorUtil.getColumnIndexOrThrow(c2, "synced_to_cloud");
                     if (c2.moveToFirst()) {
                         return new ModifierGroup(c2.getLong(p12), c2.getString(p22), c2.getInt(p32) != 0, c2.getInt(p42), c2.getString(p52), c2.getInt(p62));
                     }
                     return null;
                 } finally {
                     c2.close();
-                    roomExecutor3.w();
+                    roomExecutor3.release();
                 }
             }
         }

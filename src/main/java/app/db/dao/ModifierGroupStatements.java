@@ -1,14 +1,14 @@
 package app.db.dao;
 
-import app.db.observer.F_2;
-import app.db.observer.O_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class ModifierGroupStatements extends O_2 {
+public final class ModifierGroupStatements extends SharedSQLiteStatement {
   // Selects which SQL statement this instance provides.
   public final int variant;
 
   @Override
-  public final String c() {
+  public String createQuery() {
     // Variant 0 marks one group as synced. Any other value deletes every row of modifier_groups.
     switch (variant) {
       case 0: {
@@ -22,7 +22,7 @@ public final class ModifierGroupStatements extends O_2 {
     }
   }
 
-  public ModifierGroupStatements(F_2 __db, int variant) {
+  public ModifierGroupStatements(RoomDatabase __db, int variant) {
     super(__db);
     this.variant = variant;
   }

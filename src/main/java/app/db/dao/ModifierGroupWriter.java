@@ -1,9 +1,9 @@
 package app.db.dao;
 
 import com.syterix.selritix.db.entities.ModifierGroup;
-import app.db.observer.F_2;
+import androidx.room.RoomDatabase;
 import app.db.observer.k_2;
-import o2.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Supplies the SQL in c() and binds the values for it. The bind order in bindModifierGroup must
@@ -14,7 +14,7 @@ public final class ModifierGroupWriter extends k_2 {
   public final int variant;
 
   @Override
-  public final void m(h_2 statement, Object item)
+  public void bind(SupportSQLiteStatement statement, Object item)
   {
     switch (variant) {
       case 0:
@@ -27,7 +27,7 @@ public final class ModifierGroupWriter extends k_2 {
   }
 
   @Override
-  public final String c() {
+  public String createQuery() {
     switch (variant) {
       case 0: {
       return
@@ -41,36 +41,36 @@ public final class ModifierGroupWriter extends k_2 {
     }
   }
 
-  public final void bindModifierGroup(h_2 stmt, ModifierGroup entity) {
+  public final void bindModifierGroup(SupportSQLiteStatement stmt, ModifierGroup entity) {
     int _idx = 1;
     switch (variant) {
       case 0: {
-      stmt.J(entity.getGroupId(), _idx);
+      stmt.bindLong(_idx, entity.getGroupId());
       return;
       }
       default: {
       // The update binds seven values. The group id goes to placeholder 1 as the new value and to
       // placeholder 7 for the WHERE clause.
-      stmt.J(entity.getGroupId(), _idx);
+      stmt.bindLong(_idx, entity.getGroupId());
       _idx++;
-      stmt.r(_idx, entity.getName());
+      stmt.bindString(_idx, entity.getName());
       _idx++;
       // required is stored as an integer: 1 for true, 0 for false.
-      stmt.J((entity.getRequired()?1L:0L), _idx);
+      stmt.bindLong(_idx, (entity.getRequired()?1L:0L));
       _idx++;
-      stmt.J(entity.getMaxSelect(), _idx);
+      stmt.bindLong(_idx, entity.getMaxSelect());
       _idx++;
-      stmt.r(_idx, entity.getCloudId());
+      stmt.bindString(_idx, entity.getCloudId());
       _idx++;
-      stmt.J(entity.getSyncedToCloud(), _idx);
+      stmt.bindLong(_idx, entity.getSyncedToCloud());
       _idx++;
-      stmt.J(entity.getGroupId(), _idx);
+      stmt.bindLong(_idx, entity.getGroupId());
       return;
       }
     }
   }
 
-  public ModifierGroupWriter(F_2 __db, int variant) {
+  public ModifierGroupWriter(RoomDatabase __db, int variant) {
     super(__db, 0);
     this.variant = variant;
   }

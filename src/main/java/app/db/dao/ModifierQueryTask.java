@@ -1,8 +1,8 @@
 package app.db.dao;
 
-import G3.D0_2;
-import G3.V4_2;
-import app.db.observer.K_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -16,16 +16,16 @@ public final class ModifierQueryTask implements Callable {
 
     /**
      * Kinds 0, 1 and anything above 2 return a list; kind 2 returns at most one Modifier. Only
-     * kind 0 leaves sql for finalize(); every other kind calls sql.w() after its read.
+     * kind 0 leaves sql for finalize(); every other kind calls sql.release() after its read.
      */
     public final int kind;
 
     public final ModifierDaoImpl owner;
 
-    public final K_2 sql;
+    public final RoomSQLiteQuery sql;
 
 
-    public ModifierQueryTask(ModifierDaoImpl owner, K_2 sql, int kind) {
+    public ModifierQueryTask(ModifierDaoImpl owner, RoomSQLiteQuery sql, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.sql = sql;
@@ -33,21 +33,21 @@ public final class ModifierQueryTask implements Callable {
 
     /** Reads every row of the query into a list. */
     public final ArrayList<Modifier> loadModifiers() {
-        // The three branches read the same way. They differ only in whether sql.w() runs in
+        // The three branches read the same way. They differ only in whether sql.release() runs in
         // finally.
         switch (kind) {
             case 0: {
-                    Cursor row = V4_2.B(owner.database, sql, false);
+                    Cursor row = DBUtil.query(owner.database, sql, false);
                     try {
                         // Column indexes are looked up by name once, before the loop. The reads
                         // therefore do not depend on the column order of the query.
-                        int modifier_id = D0_2.i(row, "modifier_id");
-                        int group_id = D0_2.i(row, "group_id");
-                        int name = D0_2.i(row, "name");
-                        int price_add = D0_2.i(row, "price_add");
-                        int is_active = D0_2.i(row, "is_active");
-                        int cloud_id = D0_2.i(row, "cloud_id");
-                        int synced_to_cloud = D0_2.i(row, "synced_to_cloud");
+                        int modifier_id = CursorUtil.getColumnIndexOrThrow(row, "modifier_id");
+                        int group_id = CursorUtil.getColumnIndexOrThrow(row, "group_id");
+                        int name = CursorUtil.getColumnIndexOrThrow(row, "name");
+                        int price_add = CursorUtil.getColumnIndexOrThrow(row, "price_add");
+                        int is_active = CursorUtil.getColumnIndexOrThrow(row, "is_active");
+                        int cloud_id = CursorUtil.getColumnIndexOrThrow(row, "cloud_id");
+                        int synced_to_cloud = CursorUtil.getColumnIndexOrThrow(row, "synced_to_cloud");
                         // getCount() presizes the list. An empty result gives an empty list, not
                         // null.
                         ArrayList<Modifier> result = new ArrayList<Modifier>(row.getCount());
@@ -70,15 +70,15 @@ public final class ModifierQueryTask implements Callable {
                     }
                 }
             case 1: {
-                    Cursor row = V4_2.B(owner.database, sql, false);
+                    Cursor row = DBUtil.query(owner.database, sql, false);
                     try {
-                        int modifier_id = D0_2.i(row, "modifier_id");
-                        int group_id = D0_2.i(row, "group_id");
-                        int name = D0_2.i(row, "name");
-                        int price_add = D0_2.i(row, "price_add");
-                        int is_active = D0_2.i(row, "is_active");
-                        int cloud_id = D0_2.i(row, "cloud_id");
-                        int synced_to_cloud = D0_2.i(row, "synced_to_cloud");
+                        int modifier_id = CursorUtil.getColumnIndexOrThrow(row, "modifier_id");
+                        int group_id = CursorUtil.getColumnIndexOrThrow(row, "group_id");
+                        int name = CursorUtil.getColumnIndexOrThrow(row, "name");
+                        int price_add = CursorUtil.getColumnIndexOrThrow(row, "price_add");
+                        int is_active = CursorUtil.getColumnIndexOrThrow(row, "is_active");
+                        int cloud_id = CursorUtil.getColumnIndexOrThrow(row, "cloud_id");
+                        int synced_to_cloud = CursorUtil.getColumnIndexOrThrow(row, "synced_to_cloud");
                         ArrayList<Modifier> result = new ArrayList<Modifier>(row.getCount());
                         while (row.moveToNext()) {
                             long item0_modifier_id = row.getLong(modifier_id);
@@ -94,20 +94,20 @@ public final class ModifierQueryTask implements Callable {
                         return result;
                     } finally {
                         row.close();
-                        // Unlike kind 0, sql.w() runs after every read, even when the read throws.
-                        sql.w();
+                        // Unlike kind 0, sql.release() runs after every read, even when the read throws.
+                        sql.release();
                     }
                 }
             default: {
-                    Cursor row = V4_2.B(owner.database, sql, false);
+                    Cursor row = DBUtil.query(owner.database, sql, false);
                     try {
-                        int modifier_id = D0_2.i(row, "modifier_id");
-                        int group_id = D0_2.i(row, "group_id");
-                        int name = D0_2.i(row, "name");
-                        int price_add = D0_2.i(row, "price_add");
-                        int is_active = D0_2.i(row, "is_active");
-                        int cloud_id = D0_2.i(row, "cloud_id");
-                        int synced_to_cloud = D0_2.i(row, "synced_to_cloud");
+                        int modifier_id = CursorUtil.getColumnIndexOrThrow(row, "modifier_id");
+                        int group_id = CursorUtil.getColumnIndexOrThrow(row, "group_id");
+                        int name = CursorUtil.getColumnIndexOrThrow(row, "name");
+                        int price_add = CursorUtil.getColumnIndexOrThrow(row, "price_add");
+                        int is_active = CursorUtil.getColumnIndexOrThrow(row, "is_active");
+                        int cloud_id = CursorUtil.getColumnIndexOrThrow(row, "cloud_id");
+                        int synced_to_cloud = CursorUtil.getColumnIndexOrThrow(row, "synced_to_cloud");
                         ArrayList<Modifier> result = new ArrayList<Modifier>(row.getCount());
                         while (row.moveToNext()) {
                             long item0_modifier_id = row.getLong(modifier_id);
@@ -123,7 +123,7 @@ public final class ModifierQueryTask implements Callable {
                         return result;
                     } finally {
                         row.close();
-                        sql.w();
+                        sql.release();
                     }
                 }
         }
@@ -137,15 +137,15 @@ public final class ModifierQueryTask implements Callable {
             case 1:
                 return loadModifiers();
             case 2: {
-                    Cursor row = V4_2.B(owner.database, sql, false);
+                    Cursor row = DBUtil.query(owner.database, sql, false);
                     try {
-                        int modifier_id = D0_2.i(row, "modifier_id");
-                        int group_id = D0_2.i(row, "group_id");
-                        int name = D0_2.i(row, "name");
-                        int price_add = D0_2.i(row, "price_add");
-                        int is_active = D0_2.i(row, "is_active");
-                        int cloud_id = D0_2.i(row, "cloud_id");
-                        int synced_to_cloud = D0_2.i(row, "synced_to_cloud");
+                        int modifier_id = CursorUtil.getColumnIndexOrThrow(row, "modifier_id");
+                        int group_id = CursorUtil.getColumnIndexOrThrow(row, "group_id");
+                        int name = CursorUtil.getColumnIndexOrThrow(row, "name");
+                        int price_add = CursorUtil.getColumnIndexOrThrow(row, "price_add");
+                        int is_active = CursorUtil.getColumnIndexOrThrow(row, "is_active");
+                        int cloud_id = CursorUtil.getColumnIndexOrThrow(row, "cloud_id");
+                        int synced_to_cloud = CursorUtil.getColumnIndexOrThrow(row, "synced_to_cloud");
                         Modifier result;
                         // Only the first row is used; further rows are ignored, and an empty
                         // result returns null.
@@ -164,7 +164,7 @@ public final class ModifierQueryTask implements Callable {
                         return result;
                     } finally {
                         row.close();
-                        sql.w();
+                        sql.release();
                     }
                 }
             default:
@@ -174,11 +174,11 @@ public final class ModifierQueryTask implements Callable {
 
     @Override
     public final void finalize() throws Throwable {
-        // Only kind 0 calls sql.w() here, because its read leaves sql to this method. The other
+        // Only kind 0 calls sql.release() here, because its read leaves sql to this method. The other
         // kinds already called it in call().
         switch (this.kind) {
             case 0: {
-                this.sql.w();
+                this.sql.release();
                 return;
             }
             default: {

@@ -2,9 +2,9 @@ package app.db.dao;
 
 import com.syterix.selritix.db.entities.Modifier;
 
-import app.db.observer.F_2;
+import androidx.room.RoomDatabase;
 import app.db.observer.k_2;
-import o2.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /** Delete (kind 0) and update adapters for {@link Modifier} rows. */
 public final class ModifierWriteAdapter extends k_2 {
@@ -15,13 +15,13 @@ public final class ModifierWriteAdapter extends k_2 {
     public final int kind;
 
 
-    public ModifierWriteAdapter(F_2 database, int kind) {
+    public ModifierWriteAdapter(RoomDatabase database, int kind) {
         super(database, 0);
         this.kind = kind;
     }
 
     @Override
-    public final String c() {
+    public String createQuery() {
         switch (kind) {
             case 0:
                 return "DELETE FROM `modifiers` WHERE `modifier_id` = ?";
@@ -31,7 +31,7 @@ public final class ModifierWriteAdapter extends k_2 {
     }
 
     @Override
-    public final void m(h_2 statement, Object rawEntity) {
+    public void bind(SupportSQLiteStatement statement, Object rawEntity) {
         // Both branches do the same thing; the per-kind binding is in bindModifier().
         switch (kind) {
             case 0:
@@ -43,24 +43,24 @@ public final class ModifierWriteAdapter extends k_2 {
         }
     }
 
-    public final void bindModifier(h_2 statement, Modifier entity) {
+    public final void bindModifier(SupportSQLiteStatement statement, Modifier entity) {
         switch (kind) {
             case 0:
-                statement.J(entity.getModifierId(), 1);
+                statement.bindLong(1, entity.getModifierId());
                 return;
             default:
                 // Positions 1 to 7 fill the SET list and position 8 fills the WHERE clause. Both
                 // carry getModifierId(), so the row is rewritten under its own key and the key
                 // never changes.
-                statement.J(entity.getModifierId(), 1);
-                statement.J(entity.getGroupId(), 2);
-                statement.r(3, entity.getName());
-                statement.E(4, entity.getPriceAdd());
+                statement.bindLong(1, entity.getModifierId());
+                statement.bindLong(2, entity.getGroupId());
+                statement.bindString(3, entity.getName());
+                statement.bindDouble(4, entity.getPriceAdd());
                 // is_active is stored as 1 or 0.
-                statement.J((long) (entity.isActive() ? 1 : 0), 5);
-                statement.r(6, entity.getCloudId());
-                statement.J(entity.getSyncedToCloud(), 7);
-                statement.J(entity.getModifierId(), 8);
+                statement.bindLong(5, (long) (entity.isActive() ? 1 : 0));
+                statement.bindString(6, entity.getCloudId());
+                statement.bindLong(7, entity.getSyncedToCloud());
+                statement.bindLong(8, entity.getModifierId());
                 return;
         }
     }

@@ -1,10 +1,10 @@
 package app.db.dao;
 
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
 import com.syterix.selritix.db.entities.Modifier;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -27,7 +27,7 @@ public final class ModifierWriter implements Callable {
     public final Object call() {
         if (kind == 0) {
             // Insert inside a transaction and return the new row id.
-            SqliteDatabase database = dao.database;
+            RoomDatabase database = dao.database;
             database.beginTransaction();
             Long id;
             try {
@@ -54,7 +54,7 @@ public final class ModifierWriter implements Callable {
     public final Unit writeModifier() {
         Unit unit = Unit.INSTANCE;
         if (kind == 1) {
-            SqliteDatabase database = dao.database;
+            RoomDatabase database = dao.database;
             database.beginTransaction();
             try {
                 dao.modifierDeleteAdapter.handle(modifier);
@@ -66,7 +66,7 @@ public final class ModifierWriter implements Callable {
             }
             return unit;
         } else {
-            SqliteDatabase database = dao.database;
+            RoomDatabase database = dao.database;
             database.beginTransaction();
             try {
                 dao.modifierUpdateAdapter.handle(modifier);

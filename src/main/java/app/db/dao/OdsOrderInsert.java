@@ -2,16 +2,16 @@ package app.db.dao;
 
 import app.pos.ui.SalesMasterDaoImpl;
 
-import app.db.observer.F_2;
-import app.db.observer.O_2;
-import o2.h_2;
-import v5.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
  * Inserts one order row through the dao's orderStatements. It discards the result of y() and
- * always returns u_2.a.
+ * always returns Unit.INSTANCE.
  */
 public final class OdsOrderInsert implements Callable {
     public final SalesMasterDaoImpl dao;
@@ -35,41 +35,41 @@ public final class OdsOrderInsert implements Callable {
     @Override
     public final Object call() {
         SalesMasterDaoImpl salesMasterDaoImpl = this.dao;
-        O_2 sharedSQLiteStatement = (O_2) salesMasterDaoImpl.orderStatements;
-        h_2 acquire = sharedSQLiteStatement.a();
-        acquire.r(1, this.terminal_id);
+        SharedSQLiteStatement sharedSQLiteStatement = (SharedSQLiteStatement) salesMasterDaoImpl.orderStatements;
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
+        acquire.bindString(1, this.terminal_id);
         String str = this.invoice_number;
         // invoice_number and ready_at may be null. A null value goes through C() at its position
         // instead of r().
         if (str == null) {
-            acquire.C(2);
+            acquire.bindNull(2);
         } else {
-            acquire.r(2, str);
+            acquire.bindString(2, str);
         }
         // The boolean is stored as 1 or 0.
-        acquire.J(this.synced_to_cloud ? 1L : 0L, 3);
+        acquire.bindLong(3, this.synced_to_cloud ? 1L : 0L);
         String str2 = this.ready_at;
         if (str2 == null) {
-            acquire.C(4);
+            acquire.bindNull(4);
         } else {
-            acquire.r(4, str2);
+            acquire.bindString(4, str2);
         }
         // Positions 5 and 6 take collected_at then created_at, matching the constructor's j and
         // j2.
-        acquire.J(this.collected_at, 5);
-        acquire.J(this.created_at, 6);
+        acquire.bindLong(5, this.collected_at);
+        acquire.bindLong(6, this.created_at);
         try {
-            ((F_2) salesMasterDaoImpl.database).c();
+            ((RoomDatabase) salesMasterDaoImpl.database).beginTransaction();
             // p() runs only if y() returns normally; both k() calls run regardless.
             try {
-                acquire.y();
-                ((F_2) salesMasterDaoImpl.database).p();
-                return u_2.a;
+                acquire.executeUpdateDelete();
+                ((RoomDatabase) salesMasterDaoImpl.database).setTransactionSuccessful();
+                return Unit.INSTANCE;
             } finally {
-                ((F_2) salesMasterDaoImpl.database).k();
+                ((RoomDatabase) salesMasterDaoImpl.database).endTransaction();
             }
         } finally {
-            sharedSQLiteStatement.k(acquire);
+            sharedSQLiteStatement.release(acquire);
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.db.dao;
 
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
 import com.syterix.selritix.db.entities.OdsOrder;
 
-import app.db.observer.K_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -19,10 +19,10 @@ import java.util.concurrent.Callable;
 public final class OdsOrderQueries implements Callable {
     // Selects which query this callable runs.
     public final int kind;
-    public final K_2 sql;
+    public final RoomSQLiteQuery sql;
     public final CustomerTagOrderDaoImpl dao;
 
-    public OdsOrderQueries(CustomerTagOrderDaoImpl customerTagOrderDaoImpl, K_2 roomSqlQuery, int i) {
+    public OdsOrderQueries(CustomerTagOrderDaoImpl customerTagOrderDaoImpl, RoomSQLiteQuery roomSqlQuery, int i) {
         this.kind = i;
         this.dao = customerTagOrderDaoImpl;
         this.sql = roomSqlQuery;
@@ -33,30 +33,30 @@ public final class OdsOrderQueries implements Callable {
      * afterwards.
      */
     public final OdsOrder fetchAll() {
-        K_2 roomSqlQuery = this.sql;
-        Cursor query = PosScreensKt.queryCopyingWindowed(this.dao.database, roomSqlQuery, false);
+        RoomSQLiteQuery roomSqlQuery = this.sql;
+        Cursor query = DBUtil.query(this.dao.database, roomSqlQuery, false);
         try {
             // Column positions are looked up by name before reading, so the order of the selected
             // columns does not matter.
-            int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(query, "invoice_id");
-            int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(query, "invoice_number");
-            int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(query, "terminal_id");
-            int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(query, "day_key");
-            int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(query, "order_no");
-            int columnIndexOrThrow7 = PosComposablesKt.getColumnIndexOrThrow(query, "source");
-            int columnIndexOrThrow8 = PosComposablesKt.getColumnIndexOrThrow(query, "status");
-            int columnIndexOrThrow9 = PosComposablesKt.getColumnIndexOrThrow(query, "customer_name");
-            int columnIndexOrThrow10 = PosComposablesKt.getColumnIndexOrThrow(query, "created_at");
-            int columnIndexOrThrow11 = PosComposablesKt.getColumnIndexOrThrow(query, "ready_at");
-            int columnIndexOrThrow12 = PosComposablesKt.getColumnIndexOrThrow(query, "collected_at");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "invoice_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "invoice_number");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "terminal_id");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "day_key");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "order_no");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "source");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "status");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "customer_name");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "created_at");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "ready_at");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "collected_at");
             // customer_name, ready_at and collected_at become null when their column is NULL; the
             // other nine columns are read without a null check. order_no is read as an int, and
             // id, invoice_id and created_at as longs.
             return query.moveToFirst() ? new OdsOrder(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4), query.getString(columnIndexOrThrow5), query.getInt(columnIndexOrThrow6), query.getString(columnIndexOrThrow7), query.getString(columnIndexOrThrow8), query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9), query.getLong(columnIndexOrThrow10), query.isNull(columnIndexOrThrow11) ? null : Long.valueOf(query.getLong(columnIndexOrThrow11)), query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12))) : null;
         } finally {
             query.close();
-            roomSqlQuery.w();
+            roomSqlQuery.release();
         }
     }
 
@@ -67,21 +67,21 @@ public final class OdsOrderQueries implements Callable {
     public final ArrayList fetchList() {
         switch (this.kind) {
             case 3:
-                K_2 roomSqlQuery2 = this.sql;
-                Cursor query2 = PosScreensKt.queryCopyingWindowed(this.dao.database, roomSqlQuery2, false);
+                RoomSQLiteQuery roomSqlQuery2 = this.sql;
+                Cursor query2 = DBUtil.query(this.dao.database, roomSqlQuery2, false);
                 try {
-                    int columnIndexOrThrow13 = PosComposablesKt.getColumnIndexOrThrow(query2, "id");
-                    int columnIndexOrThrow14 = PosComposablesKt.getColumnIndexOrThrow(query2, "invoice_id");
-                    int columnIndexOrThrow15 = PosComposablesKt.getColumnIndexOrThrow(query2, "invoice_number");
-                    int columnIndexOrThrow16 = PosComposablesKt.getColumnIndexOrThrow(query2, "terminal_id");
-                    int columnIndexOrThrow17 = PosComposablesKt.getColumnIndexOrThrow(query2, "day_key");
-                    int columnIndexOrThrow18 = PosComposablesKt.getColumnIndexOrThrow(query2, "order_no");
-                    int columnIndexOrThrow19 = PosComposablesKt.getColumnIndexOrThrow(query2, "source");
-                    int columnIndexOrThrow20 = PosComposablesKt.getColumnIndexOrThrow(query2, "status");
-                    int columnIndexOrThrow21 = PosComposablesKt.getColumnIndexOrThrow(query2, "customer_name");
-                    int columnIndexOrThrow22 = PosComposablesKt.getColumnIndexOrThrow(query2, "created_at");
-                    int columnIndexOrThrow23 = PosComposablesKt.getColumnIndexOrThrow(query2, "ready_at");
-                    int columnIndexOrThrow24 = PosComposablesKt.getColumnIndexOrThrow(query2, "collected_at");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query2, "invoice_id");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query2, "invoice_number");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query2, "terminal_id");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query2, "day_key");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query2, "order_no");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query2, "source");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query2, "status");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query2, "customer_name");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query2, "created_at");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query2, "ready_at");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query2, "collected_at");
                     // Presized to the row count.
                     ArrayList arrayList = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
@@ -94,21 +94,21 @@ public final class OdsOrderQueries implements Callable {
                     query2.close();
                 }
             default:
-                K_2 roomSqlQuery3 = this.sql;
-                Cursor query3 = PosScreensKt.queryCopyingWindowed(this.dao.database, roomSqlQuery3, false);
+                RoomSQLiteQuery roomSqlQuery3 = this.sql;
+                Cursor query3 = DBUtil.query(this.dao.database, roomSqlQuery3, false);
                 try {
-                    int columnIndexOrThrow25 = PosComposablesKt.getColumnIndexOrThrow(query3, "id");
-                    int columnIndexOrThrow26 = PosComposablesKt.getColumnIndexOrThrow(query3, "invoice_id");
-                    int columnIndexOrThrow27 = PosComposablesKt.getColumnIndexOrThrow(query3, "invoice_number");
-                    int columnIndexOrThrow28 = PosComposablesKt.getColumnIndexOrThrow(query3, "terminal_id");
-                    int columnIndexOrThrow29 = PosComposablesKt.getColumnIndexOrThrow(query3, "day_key");
-                    int columnIndexOrThrow30 = PosComposablesKt.getColumnIndexOrThrow(query3, "order_no");
-                    int columnIndexOrThrow31 = PosComposablesKt.getColumnIndexOrThrow(query3, "source");
-                    int columnIndexOrThrow32 = PosComposablesKt.getColumnIndexOrThrow(query3, "status");
-                    int columnIndexOrThrow33 = PosComposablesKt.getColumnIndexOrThrow(query3, "customer_name");
-                    int columnIndexOrThrow34 = PosComposablesKt.getColumnIndexOrThrow(query3, "created_at");
-                    int columnIndexOrThrow35 = PosComposablesKt.getColumnIndexOrThrow(query3, "ready_at");
-                    int columnIndexOrThrow36 = PosComposablesKt.getColumnIndexOrThrow(query3, "collected_at");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query3, "id");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query3, "invoice_id");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query3, "invoice_number");
+                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(query3, "terminal_id");
+                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(query3, "day_key");
+                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(query3, "order_no");
+                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(query3, "source");
+                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(query3, "status");
+                    int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(query3, "customer_name");
+                    int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(query3, "created_at");
+                    int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(query3, "ready_at");
+                    int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(query3, "collected_at");
                     ArrayList arrayList2 = new ArrayList(query3.getCount());
                     while (query3.moveToNext()) {
                         arrayList2.add(new OdsOrder(query3.getLong(columnIndexOrThrow25), query3.getLong(columnIndexOrThrow26), query3.getString(columnIndexOrThrow27), query3.getString(columnIndexOrThrow28), query3.getString(columnIndexOrThrow29), query3.getInt(columnIndexOrThrow30), query3.getString(columnIndexOrThrow31), query3.getString(columnIndexOrThrow32), query3.isNull(columnIndexOrThrow33) ? null : query3.getString(columnIndexOrThrow33), query3.getLong(columnIndexOrThrow34), query3.isNull(columnIndexOrThrow35) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow35)), query3.isNull(columnIndexOrThrow36) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow36))));
@@ -116,7 +116,7 @@ public final class OdsOrderQueries implements Callable {
                     return arrayList2;
                 } finally {
                     query3.close();
-                    roomSqlQuery3.w();
+                    roomSqlQuery3.release();
                 }
         }
     }
@@ -125,15 +125,15 @@ public final class OdsOrderQueries implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                K_2 roomSqlQuery = this.sql;
-                Cursor query = PosScreensKt.queryCopyingWindowed(this.dao.database, roomSqlQuery, false);
+                RoomSQLiteQuery roomSqlQuery = this.sql;
+                Cursor query = DBUtil.query(this.dao.database, roomSqlQuery, false);
                 try {
                     // Returns the first column of the first row, or 0 when the query returns
                     // nothing.
                     return query.moveToFirst() ? Integer.valueOf(query.getInt(0)) : 0;
                 } finally {
                     query.close();
-                    roomSqlQuery.w();
+                    roomSqlQuery.release();
                 }
             case 1:
                 return fetchAll();
@@ -152,7 +152,7 @@ public final class OdsOrderQueries implements Callable {
         // fetchAll() or fetchList().
         switch (this.kind) {
             case 3:
-                this.sql.w();
+                this.sql.release();
                 return;
             default:
                 super.finalize();

@@ -1,7 +1,7 @@
 package app.db.dao;
 
-import app.db.observer.SharedSQLiteStatement;
-import app.db.observer.SqliteDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Each instance builds one fixed SQL string, chosen by $id when createQuery is called.
@@ -9,12 +9,12 @@ import app.db.observer.SqliteDatabase;
 public final class OrderStatementQuery extends SharedSQLiteStatement {
     public final int $id;
 
-    public OrderStatementQuery(SqliteDatabase sqliteDatabase, int i) {
+    public OrderStatementQuery(RoomDatabase sqliteDatabase, int i) {
         super(sqliteDatabase);
         this.$id = i;
     }
 
-    @Override // app.db.observer.SharedSQLiteStatement
+    @Override // androidx.room.SharedSQLiteStatement
     public String createQuery() {
         switch (this.$id) {
             case 0:

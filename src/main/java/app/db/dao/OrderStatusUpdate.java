@@ -1,16 +1,16 @@
 package app.db.dao;
 
-import app.db.observer.SharedStatement;
-import app.db.observer.SqliteDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * The variant chooses the SQL. order_id is always the last placeholder, so callers bind it at
  * index 1 for variant 0, 2 for variant 1, and 3 otherwise.
  */
-public final class OrderStatusUpdate extends SharedStatement {
+public final class OrderStatusUpdate extends SharedSQLiteStatement {
     public final int variant;
 
-    public OrderStatusUpdate(SqliteDatabase sqliteDatabase, int variant) {
+    public OrderStatusUpdate(RoomDatabase sqliteDatabase, int variant) {
         super(sqliteDatabase);
         this.variant = variant;
     }

@@ -1,12 +1,12 @@
 package app.db.dao;
 
 import app.mlkit.GuardedCallable;
-import app.pos.ui.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 import app.session.MessageFormatter;
 import app.workers.DbCallable;
-import app.db.observer.RoomSqlQuery;
-import app.db.observer.SharedSQLiteStatement;
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 import app.db.adapter.EntityDeleteAdapter;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
     // Selects the table this instance serves: 0 categories, 1 kiosk sessions, 2 packages,
     // 3 package options, 4 package option items, 5 product variants.
     public final int kind;
-    public final SqliteDatabase database;
+    public final RoomDatabase database;
     public final EntityDeleteAdapter insertionAdapter;
     public final SharedSQLiteStatement syncStatement;
     public final SharedSQLiteStatement unsyncStatement;
@@ -50,11 +50,11 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
         // operations apart on the same task classes.
         switch (this.kind) {
             case 0:
-                return CoroutinesRoom.execute(this.database, new DeleteTask(this, id, 0), continuation);
+                return CoroutinesRoom.execute(this.database, true, new DeleteTask(this, id, 0), continuation);
             case 2:
-                return CoroutinesRoom.execute(this.database, new PackageWriteTask(this, id, 0), continuation);
+                return CoroutinesRoom.execute(this.database, true, new PackageWriteTask(this, id, 0), continuation);
             default:
-                return CoroutinesRoom.execute(this.database, new PackageOptionWriteTask(this, id, 0), continuation);
+                return CoroutinesRoom.execute(this.database, true, new PackageOptionWriteTask(this, id, 0), continuation);
         }
     }
 
@@ -63,11 +63,11 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
         // Same dispatch as deleteById(String), with mode 1 in place of 0.
         switch (this.kind) {
             case 0:
-                return CoroutinesRoom.execute(this.database, new DeleteTask(this, id, 1), continuation);
+                return CoroutinesRoom.execute(this.database, true, new DeleteTask(this, id, 1), continuation);
             case 2:
-                return CoroutinesRoom.execute(this.database, new PackageWriteTask(this, id, 1), continuation);
+                return CoroutinesRoom.execute(this.database, true, new PackageWriteTask(this, id, 1), continuation);
             default:
-                return CoroutinesRoom.execute(this.database, new PackageOptionWriteTask(this, id, 1), continuation);
+                return CoroutinesRoom.execute(this.database, true, new PackageOptionWriteTask(this, id, 1), continuation);
         }
     }
 
@@ -77,25 +77,25 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
         // items, 27 options, 9 categories and 25 bundles here, 23 in insert, and 10, 26 or 28 in
         // upsertAll.
         DbCallable callable = new DbCallable(this, 29, item);
-        return CoroutinesRoom.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public Object upsert(PackageOption option, Continuation continuation) {
         DbCallable callable = new DbCallable(this, 27, option);
-        return CoroutinesRoom.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public Object upsert(Category category, Continuation continuation) {
         DbCallable callable = new DbCallable(this, 9, category);
-        return CoroutinesRoom.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public Object upsert(PackageBundle bundle, Continuation continuation) {
         DbCallable callable = new DbCallable(this, 25, bundle);
-        return CoroutinesRoom.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     /**
@@ -104,19 +104,19 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
      */
     @Override
     public Object deleteById(final long id, Continuation continuation) {
-        return CoroutinesRoom.execute(this.database, new TransactionTask(8, id, this), continuation);
+        return CoroutinesRoom.execute(this.database, true, new TransactionTask(8, id, this), continuation);
     }
 
     @Override
     public Object markSynced(final long id, Continuation continuation) {
-        return CoroutinesRoom.execute(this.database, new TransactionTask(5, id, this), continuation);
+        return CoroutinesRoom.execute(this.database, true, new TransactionTask(5, id, this), continuation);
     }
 
     /**
      * Every path must assign all five final fields exactly once and then return. Adding a kind
      * means adding a full branch here as well as cases in the methods below.
      */
-    public PackageBundleDaoImpl(SqliteDatabase database, int kind) {
+    public PackageBundleDaoImpl(RoomDatabase database, int kind) {
         this.kind = kind;
         // Any kind outside 1 to 5, including 0, falls through to the innermost branch and gets the
         // category adapter and statements.
@@ -172,7 +172,7 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
         // The task takes sessionId last, unlike this method's parameter list. Keep the argument
         // order in step with CounterSessionCloseTask's constructor when totals are added or
         // removed.
-        return CoroutinesRoom.execute(this.database, new CounterSessionCloseTask(this, closedAt, totalCash, totalQr, totalCard, totalMyKasih, totalTx, totalDiscount, sessionId), continuation);
+        return CoroutinesRoom.execute(this.database, true, new CounterSessionCloseTask(this, closedAt, totalCash, totalQr, totalCard, totalMyKasih, totalTx, totalDiscount, sessionId), continuation);
     }
 
     @Override
@@ -180,17 +180,17 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
         // Each kind has its own GuardedCallable mode; kind 5 and any unknown kind share mode 23.
         switch (this.kind) {
             case 0:
-                return CoroutinesRoom.execute(this.database, new GuardedCallable(6, this), continuation);
+                return CoroutinesRoom.execute(this.database, true, new GuardedCallable(6, this), continuation);
             case 1:
-                return CoroutinesRoom.execute(this.database, new GuardedCallable(15, this), continuation);
+                return CoroutinesRoom.execute(this.database, true, new GuardedCallable(15, this), continuation);
             case 2:
-                return CoroutinesRoom.execute(this.database, new GuardedCallable(18, this), continuation);
+                return CoroutinesRoom.execute(this.database, true, new GuardedCallable(18, this), continuation);
             case 3:
-                return CoroutinesRoom.execute(this.database, new GuardedCallable(19, this), continuation);
+                return CoroutinesRoom.execute(this.database, true, new GuardedCallable(19, this), continuation);
             case 4:
-                return CoroutinesRoom.execute(this.database, new GuardedCallable(20, this), continuation);
+                return CoroutinesRoom.execute(this.database, true, new GuardedCallable(20, this), continuation);
             default:
-                return CoroutinesRoom.execute(this.database, new GuardedCallable(23, this), continuation);
+                return CoroutinesRoom.execute(this.database, true, new GuardedCallable(23, this), continuation);
         }
     }
 
@@ -198,12 +198,12 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
     public Object deleteByOption(final String optId, Continuation continuation) {
         // DbWriteTask serves four operations told apart only by mode: 1 here, 6 in
         // deleteByProduct, 5 in insertAll and 0 in upsertAll.
-        return CoroutinesRoom.execute(this.database, new DbWriteTask(this, 1, optId), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DbWriteTask(this, 1, optId), continuation);
     }
 
     @Override
     public Object deleteByProduct(final String barcode, Continuation continuation) {
-        return CoroutinesRoom.execute(this.database, new DbWriteTask(this, 6, barcode), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DbWriteTask(this, 6, barcode), continuation);
     }
 
     @Override
@@ -213,26 +213,26 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
                 // The first argument to acquire is the number of ? placeholders: 0 here, 1 in the
                 // single-value lookups, 2 in observeForRange. Rows with equal sort_order are
                 // ordered by name.
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM categories ORDER BY sort_order ASC, name ASC");
-                return CoroutinesRoom.executeQuery(this.database, false, new CancellationSignal(), new CategoryQuery(this, acquire, 1), continuation);
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories ORDER BY sort_order ASC, name ASC", 0);
+                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CategoryQuery(this, acquire, 1), continuation);
             }
             case 2: {
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM packages ORDER BY sort_order ASC, name ASC");
-                return CoroutinesRoom.executeQuery(this.database, false, new CancellationSignal(), new PackageBundleQuery(this, acquire, 1), continuation);
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM packages ORDER BY sort_order ASC, name ASC", 0);
+                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new PackageBundleQuery(this, acquire, 1), continuation);
             }
             case 3: {
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM package_options ORDER BY sort_order ASC, name ASC");
-                return CoroutinesRoom.executeQuery(this.database, false, new CancellationSignal(), new PackageOptionLoader(this, acquire, 1), continuation);
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM package_options ORDER BY sort_order ASC, name ASC", 0);
+                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new PackageOptionLoader(this, acquire, 1), continuation);
             }
             case 4: {
                 // There is no ORDER BY, so item rows, like variant rows below, come back in
                 // whatever order SQLite returns them.
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM package_option_items");
-                return CoroutinesRoom.executeQuery(this.database, false, new CancellationSignal(), new PackageOptionItemQueryTask(this, acquire, 1), continuation);
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM package_option_items", 0);
+                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new PackageOptionItemQueryTask(this, acquire, 1), continuation);
             }
             default: {
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM product_variants");
-                return CoroutinesRoom.executeQuery(this.database, false, new CancellationSignal(), new ProductVariantLoader(this, acquire, 0), continuation);
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM product_variants", 0);
+                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new ProductVariantLoader(this, acquire, 0), continuation);
             }
         }
     }
@@ -242,18 +242,18 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
         switch (this.kind) {
             case 0: {
                 // LIMIT 1 keeps at most one row even if the id appears more than once.
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(1, "SELECT * FROM categories WHERE category_id = ? LIMIT 1");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE category_id = ? LIMIT 1", 1);
                 // Placeholder indexes start at 1. The bound query's result is passed where the
                 // list queries pass a fresh CancellationSignal.
-                return CoroutinesRoom.executeQuery(this.database, false, MessageFormatter.bindString(acquire, 1, id), new CategoryQuery(this, acquire, 2), continuation);
+                return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, id), new CategoryQuery(this, acquire, 2), continuation);
             }
             case 2: {
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(1, "SELECT * FROM packages WHERE package_id = ? LIMIT 1");
-                return CoroutinesRoom.executeQuery(this.database, false, MessageFormatter.bindString(acquire, 1, id), new PackageBundleQuery(this, acquire, 2), continuation);
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM packages WHERE package_id = ? LIMIT 1", 1);
+                return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, id), new PackageBundleQuery(this, acquire, 2), continuation);
             }
             default: {
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(1, "SELECT * FROM package_options WHERE option_id = ? LIMIT 1");
-                return CoroutinesRoom.executeQuery(this.database, false, MessageFormatter.bindString(acquire, 1, id), new PackageOptionLoader(this, acquire, 3), continuation);
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM package_options WHERE option_id = ? LIMIT 1", 1);
+                return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, id), new PackageOptionLoader(this, acquire, 3), continuation);
             }
         }
     }
@@ -262,57 +262,57 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
     public Object getByName(String name, Continuation continuation) {
         // Matches only an identical name string. If several categories share a name, there is no
         // ORDER BY, so which one LIMIT 1 returns is not specified.
-        RoomSqlQuery acquire = RoomSqlQuery.acquire(1, "SELECT * FROM categories WHERE name = ? LIMIT 1");
-        return CoroutinesRoom.executeQuery(this.database, false, MessageFormatter.bindString(acquire, 1, name), new CategoryQuery(this, acquire, 3), continuation);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE name = ? LIMIT 1", 1);
+        return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, name), new CategoryQuery(this, acquire, 3), continuation);
     }
 
     @Override
     public Object getByOption(String optId, Continuation continuation) {
-        RoomSqlQuery acquire = RoomSqlQuery.acquire(1, "SELECT * FROM package_option_items WHERE option_id = ?");
-        return CoroutinesRoom.executeQuery(this.database, false, MessageFormatter.bindString(acquire, 1, optId), new PackageOptionItemQueryTask(this, acquire, 2), continuation);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM package_option_items WHERE option_id = ?", 1);
+        return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, optId), new PackageOptionItemQueryTask(this, acquire, 2), continuation);
     }
 
     @Override
     public Object getByPackage(String packId, Continuation continuation) {
-        RoomSqlQuery acquire = RoomSqlQuery.acquire(1, "SELECT * FROM package_options WHERE package_id = ? ORDER BY sort_order ASC, name ASC");
-        return CoroutinesRoom.executeQuery(this.database, false, MessageFormatter.bindString(acquire, 1, packId), new PackageOptionLoader(this, acquire, 2), continuation);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM package_options WHERE package_id = ? ORDER BY sort_order ASC, name ASC", 1);
+        return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, packId), new PackageOptionLoader(this, acquire, 2), continuation);
     }
 
     @Override
     public Object getByProduct(String barcode, Continuation continuation) {
         // variant_id breaks ties, so variants with equal sort_order still come back in a stable
         // order.
-        RoomSqlQuery acquire = RoomSqlQuery.acquire(1, "SELECT * FROM product_variants WHERE product_barcode = ? ORDER BY sort_order, variant_id");
-        return CoroutinesRoom.executeQuery(this.database, false, MessageFormatter.bindString(acquire, 1, barcode), new ProductVariantLoader(this, acquire, 2), continuation);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM product_variants WHERE product_barcode = ? ORDER BY sort_order, variant_id", 1);
+        return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, barcode), new ProductVariantLoader(this, acquire, 2), continuation);
     }
 
     @Override
     public Object getProductCountForCategory(String name, Continuation continuation) {
         // Counts products by category name rather than id, and only rows with is_active = 1.
-        RoomSqlQuery acquire = RoomSqlQuery.acquire(1, "SELECT COUNT(*) FROM products WHERE category = ? AND is_active = 1");
-        return CoroutinesRoom.executeQuery(this.database, false, MessageFormatter.bindString(acquire, 1, name), new CategoryQuery(this, acquire, 5), continuation);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM products WHERE category = ? AND is_active = 1", 1);
+        return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, name), new CategoryQuery(this, acquire, 5), continuation);
     }
 
     @Override
     public Object getUnsynced(Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM categories WHERE synced_to_cloud = 0");
-                return CoroutinesRoom.executeQuery(this.database, false, new CancellationSignal(), new CategoryQuery(this, acquire, 4), continuation);
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE synced_to_cloud = 0", 0);
+                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CategoryQuery(this, acquire, 4), continuation);
             }
             case 1: {
                 // Only sessions that are both unsynced and CLOSED are returned, so an open session
                 // never appears here even when its flag is 0.
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "\n        SELECT * FROM kiosk_sessions\n        WHERE synced_to_cloud = 0 AND status = 'CLOSED'\n    ");
-                return CoroutinesRoom.executeQuery(this.database, false, new CancellationSignal(), new KioskSessionQueryTask(this, acquire, 0), continuation);
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT * FROM kiosk_sessions\n        WHERE synced_to_cloud = 0 AND status = 'CLOSED'\n    ", 0);
+                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new KioskSessionQueryTask(this, acquire, 0), continuation);
             }
             case 2: {
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM packages WHERE synced_to_cloud = 0");
-                return CoroutinesRoom.executeQuery(this.database, false, new CancellationSignal(), new PackageBundleQuery(this, acquire, 3), continuation);
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM packages WHERE synced_to_cloud = 0", 0);
+                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new PackageBundleQuery(this, acquire, 3), continuation);
             }
             default: {
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM package_options WHERE synced_to_cloud = 0");
-                return CoroutinesRoom.executeQuery(this.database, false, new CancellationSignal(), new PackageOptionLoader(this, acquire, 4), continuation);
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM package_options WHERE synced_to_cloud = 0", 0);
+                return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new PackageOptionLoader(this, acquire, 4), continuation);
             }
         }
     }
@@ -320,36 +320,36 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
     @Override
     public Object insert(KioskSession session, Continuation continuation) {
         DbCallable callable = new DbCallable(this, 23, session);
-        return CoroutinesRoom.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public Object insertAll(final List items, Continuation continuation) {
         DbWriteTask dbCallable = new DbWriteTask(this, 5, items);
-        return CoroutinesRoom.execute(this.database, dbCallable, continuation);
+        return CoroutinesRoom.execute(this.database, true, dbCallable, continuation);
     }
 
     @Override
     public Flow observeAll() {
         switch (this.kind) {
             case 0: {
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM categories ORDER BY sort_order ASC, name ASC");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories ORDER BY sort_order ASC, name ASC", 0);
                 return CoroutinesRoom.createFlow(this.database, false, new String[]{"categories"}, new CategoryQuery(this, acquire, 0));
             }
             case 2: {
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM packages ORDER BY sort_order ASC, name ASC");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM packages ORDER BY sort_order ASC, name ASC", 0);
                 return CoroutinesRoom.createFlow(this.database, false, new String[]{"packages"}, new PackageBundleQuery(this, acquire, 0));
             }
             case 3: {
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM package_options ORDER BY sort_order ASC, name ASC");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM package_options ORDER BY sort_order ASC, name ASC", 0);
                 return CoroutinesRoom.createFlow(this.database, false, new String[]{"package_options"}, new PackageOptionLoader(this, acquire, 0));
             }
             case 4: {
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM package_option_items");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM package_option_items", 0);
                 return CoroutinesRoom.createFlow(this.database, false, new String[]{"package_option_items"}, new PackageOptionItemQueryTask(this, acquire, 0));
             }
             default: {
-                RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM product_variants");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM product_variants", 0);
                 return CoroutinesRoom.createFlow(this.database, false, new String[]{"product_variants"}, new ProductVariantLoader(this, acquire, 1));
             }
         }
@@ -358,11 +358,11 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
     @Override
     public Flow observeForRange(final long startTs, final long endTs) {
         // Both bounds are inclusive, and the newest sessions come first.
-        RoomSqlQuery acquire = RoomSqlQuery.acquire(2, "\n        SELECT * FROM kiosk_sessions\n        WHERE opened_at >= ? AND opened_at <= ?\n        ORDER BY opened_at DESC\n    ");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT * FROM kiosk_sessions\n        WHERE opened_at >= ? AND opened_at <= ?\n        ORDER BY opened_at DESC\n    ", 2);
         // bindLong takes the value first and the placeholder index second, so startTs fills the
         // first ? and endTs the second.
-        acquire.bindLong(startTs, 1);
-        acquire.bindLong(endTs, 2);
+        acquire.bindLong(1, startTs);
+        acquire.bindLong(2, endTs);
         // The flow is tied to kiosk_sessions alone. It uses the same loader class as getUnsynced,
         // but with mode 1.
         return CoroutinesRoom.createFlow(this.database, false, new String[]{"kiosk_sessions"}, new KioskSessionQueryTask(this, acquire, 1));
@@ -372,7 +372,7 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
     public Object updateBarcode(String oldBarcode, String newBarcode, Continuation continuation) {
         // UpdateTask receives the new barcode before the old one, the reverse of this method's
         // parameter order.
-        return CoroutinesRoom.execute(this.database, new UpdateTask(2, this, newBarcode, oldBarcode), continuation);
+        return CoroutinesRoom.execute(this.database, true, new UpdateTask(2, this, newBarcode, oldBarcode), continuation);
     }
 
     @Override
@@ -381,13 +381,13 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
         // DbWriteTask mode 0.
         switch (this.kind) {
             case 0:
-                return CoroutinesRoom.execute(this.database, new DbCallable(this, 10, items), continuation);
+                return CoroutinesRoom.execute(this.database, true, new DbCallable(this, 10, items), continuation);
             case 2:
-                return CoroutinesRoom.execute(this.database, new DbCallable(this, 26, items), continuation);
+                return CoroutinesRoom.execute(this.database, true, new DbCallable(this, 26, items), continuation);
             case 3:
-                return CoroutinesRoom.execute(this.database, new DbCallable(this, 28, items), continuation);
+                return CoroutinesRoom.execute(this.database, true, new DbCallable(this, 28, items), continuation);
             default:
-                return CoroutinesRoom.execute(this.database, new DbWriteTask(this, 0, items), continuation);
+                return CoroutinesRoom.execute(this.database, true, new DbWriteTask(this, 0, items), continuation);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.db.dao;
 
 import android.database.Cursor;
 
-import app.db.observer.RoomSqlQuery;
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.syterix.selritix.db.entities.PackageBundle;
 
@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
 public final class PackageBundleQuery implements Callable {
     public final int $id;
     public final PackageBundleDaoImpl database;
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public PackageBundleQuery(PackageBundleDaoImpl packageBundleDaoImpl, RoomSqlQuery roomSqlQuery, int i) {
+    public PackageBundleQuery(PackageBundleDaoImpl packageBundleDaoImpl, RoomSQLiteQuery roomSqlQuery, int i) {
         this.$id = i;
         this.database = packageBundleDaoImpl;
         this.statement = roomSqlQuery;
@@ -32,17 +32,17 @@ public final class PackageBundleQuery implements Callable {
      * ignored.
      */
     private final PackageBundle queryRows_call$2() {
-        Cursor _cursor = PosScreensKt.queryCopyingWindowed(this.database.db, this.statement, false);
+        Cursor _cursor = DBUtil.query(this.database.db, this.statement, false);
         try {
             // Columns are looked up by name, so the query may list them in any order.
-            int _cursorIndexOfPackageId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "package_id");
-            int _cursorIndexOfName = PosComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-            int _cursorIndexOfDescription = PosComposablesKt.getColumnIndexOrThrow(_cursor, "description");
-            int _cursorIndexOfImageUrl = PosComposablesKt.getColumnIndexOrThrow(_cursor, "image_url");
-            int _cursorIndexOfIsActive = PosComposablesKt.getColumnIndexOrThrow(_cursor, "is_active");
-            int _cursorIndexOfSortOrder = PosComposablesKt.getColumnIndexOrThrow(_cursor, "sort_order");
-            int _cursorIndexOfUpdatedAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "updated_at");
-            int _cursorIndexOfSyncedToCloud = PosComposablesKt.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
+            int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+            int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+            int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+            int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+            int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
             PackageBundle packageBundle = null;
             // Despite its name, this holds the image url. It stays null when image_url is SQL
             // NULL.
@@ -77,16 +77,16 @@ public final class PackageBundleQuery implements Callable {
      * repeat on it. finalize releases it.
      */
     private final List<PackageBundle> queryRows_call$0() {
-        Cursor _cursor = PosScreensKt.queryCopyingWindowed(this.database.db, this.statement, false);
+        Cursor _cursor = DBUtil.query(this.database.db, this.statement, false);
         try {
-            int _cursorIndexOfPackageId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "package_id");
-            int _cursorIndexOfName = PosComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-            int _cursorIndexOfDescription = PosComposablesKt.getColumnIndexOrThrow(_cursor, "description");
-            int _cursorIndexOfImageUrl = PosComposablesKt.getColumnIndexOrThrow(_cursor, "image_url");
-            int _cursorIndexOfIsActive = PosComposablesKt.getColumnIndexOrThrow(_cursor, "is_active");
-            int _cursorIndexOfSortOrder = PosComposablesKt.getColumnIndexOrThrow(_cursor, "sort_order");
-            int _cursorIndexOfUpdatedAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "updated_at");
-            int _cursorIndexOfSyncedToCloud = PosComposablesKt.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
+            int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+            int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+            int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+            int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+            int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
             // The list is presized from the row count. An empty result gives an empty list, never
             // null.
             List<PackageBundle> _result = new ArrayList<>(_cursor.getCount());
@@ -113,16 +113,16 @@ public final class PackageBundleQuery implements Callable {
      * Same mapping as variant 0, but the statement is released after one run.
      */
     private final List<PackageBundle> queryRows_call$1() {
-        Cursor _cursor = PosScreensKt.queryCopyingWindowed(this.database.db, this.statement, false);
+        Cursor _cursor = DBUtil.query(this.database.db, this.statement, false);
         try {
-            int _cursorIndexOfPackageId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "package_id");
-            int _cursorIndexOfName = PosComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-            int _cursorIndexOfDescription = PosComposablesKt.getColumnIndexOrThrow(_cursor, "description");
-            int _cursorIndexOfImageUrl = PosComposablesKt.getColumnIndexOrThrow(_cursor, "image_url");
-            int _cursorIndexOfIsActive = PosComposablesKt.getColumnIndexOrThrow(_cursor, "is_active");
-            int _cursorIndexOfSortOrder = PosComposablesKt.getColumnIndexOrThrow(_cursor, "sort_order");
-            int _cursorIndexOfUpdatedAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "updated_at");
-            int _cursorIndexOfSyncedToCloud = PosComposablesKt.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
+            int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+            int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+            int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+            int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+            int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
             List<PackageBundle> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 String _tmpPackageId = _cursor.getString(_cursorIndexOfPackageId);
@@ -146,16 +146,16 @@ public final class PackageBundleQuery implements Callable {
      * Identical in body to variant 1. The two differ only in the query they are given.
      */
     private final List<PackageBundle> queryRows_call$3() {
-        Cursor _cursor = PosScreensKt.queryCopyingWindowed(this.database.db, this.statement, false);
+        Cursor _cursor = DBUtil.query(this.database.db, this.statement, false);
         try {
-            int _cursorIndexOfPackageId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "package_id");
-            int _cursorIndexOfName = PosComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-            int _cursorIndexOfDescription = PosComposablesKt.getColumnIndexOrThrow(_cursor, "description");
-            int _cursorIndexOfImageUrl = PosComposablesKt.getColumnIndexOrThrow(_cursor, "image_url");
-            int _cursorIndexOfIsActive = PosComposablesKt.getColumnIndexOrThrow(_cursor, "is_active");
-            int _cursorIndexOfSortOrder = PosComposablesKt.getColumnIndexOrThrow(_cursor, "sort_order");
-            int _cursorIndexOfUpdatedAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "updated_at");
-            int _cursorIndexOfSyncedToCloud = PosComposablesKt.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
+            int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+            int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+            int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+            int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+            int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
             List<PackageBundle> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 String _tmpPackageId = _cursor.getString(_cursorIndexOfPackageId);

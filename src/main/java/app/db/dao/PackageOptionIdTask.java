@@ -1,7 +1,7 @@
 package app.db.dao;
 
-import app.db.observer.SqliteDatabase;
-import sqlite.SQLiteStatementHandle;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -21,16 +21,16 @@ public final class PackageOptionIdTask implements Callable {
         this.optionId = optionId;
     }
 
-    public final v5.u_2 execute() {
-        v5.u_2 unit = v5.u_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         String optionId = this.optionId;
         SelritixDaoImpl selritixDaoImpl = this.database;
         switch (i) {
             case 0: {
-                app.db.observer.O_2 sharedStatement = selritixDaoImpl.firstStatement;
-                SqliteDatabase sqliteDatabase = selritixDaoImpl.database;
-                SQLiteStatementHandle statement = sharedStatement.a();
+                androidx.room.SharedSQLiteStatement sharedStatement = selritixDaoImpl.firstStatement;
+                RoomDatabase sqliteDatabase = selritixDaoImpl.database;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 // The id is bound to parameter 1 before the transaction begins.
                 statement.bindString(1, optionId);
                 try {
@@ -47,13 +47,13 @@ public final class PackageOptionIdTask implements Callable {
                 } finally {
                     // k(statement) sits in the outer finally, after endTransaction. It runs
                     // whether the update returns or throws.
-                    sharedStatement.k(statement);
+                    sharedStatement.release(statement);
                 }
             }
             default: {
-                app.db.observer.O_2 sharedStatement = selritixDaoImpl.secondStatement;
-                SqliteDatabase sqliteDatabase = selritixDaoImpl.database;
-                SQLiteStatementHandle statement = sharedStatement.a();
+                androidx.room.SharedSQLiteStatement sharedStatement = selritixDaoImpl.secondStatement;
+                RoomDatabase sqliteDatabase = selritixDaoImpl.database;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindString(1, optionId);
                 try {
                     sqliteDatabase.beginTransaction();
@@ -65,7 +65,7 @@ public final class PackageOptionIdTask implements Callable {
                         sqliteDatabase.endTransaction();
                     }
                 } finally {
-                    sharedStatement.k(statement);
+                    sharedStatement.release(statement);
                 }
             }
         }
@@ -73,7 +73,7 @@ public final class PackageOptionIdTask implements Callable {
 
     @Override
     public final Object call() {
-        v5.u_2 unit = v5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 execute();

@@ -1,8 +1,8 @@
 package app.db.dao;
 
-import app.db.observer.RoomSqlQuery;
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.syterix.selritix.db.entities.PackageOptionItem;
 
@@ -19,9 +19,9 @@ public final class PackageOptionItemQueryTask implements Callable {
     // 0 leaves the query to be released in finalize(), other values release it after reading
     public final int variant;
     public final MultiEntityDao database;
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public PackageOptionItemQueryTask(MultiEntityDao multiEntityDao, RoomSqlQuery roomSqlQuery, int i) {
+    public PackageOptionItemQueryTask(MultiEntityDao multiEntityDao, RoomSQLiteQuery roomSqlQuery, int i) {
         this.variant = i;
         this.database = multiEntityDao;
         this.query = roomSqlQuery;
@@ -43,20 +43,20 @@ public final class PackageOptionItemQueryTask implements Callable {
     }
 
     public final ArrayList queryPackageOptionItems() {
-        RoomSqlQuery roomSqlQuery = this.query;
+        RoomSQLiteQuery roomSqlQuery = this.query;
         MultiEntityDao multiEntityDao = this.database;
         switch (this.variant) {
             case 0: {
                 // Variant 0 closes only the cursor. The query is released later, by finalize().
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(multiEntityDao.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(multiEntityDao.database, roomSqlQuery, false);
                 try {
                     // Columns are resolved by name once per query, before the row loop, so their
                     // order in the SELECT does not matter.
-                    int itemIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_id");
-                    int optionIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "option_id");
-                    int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_barcode");
-                    int qtyIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "qty");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
+                    int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+                    int optionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "option_id");
+                    int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_barcode");
+                    int qtyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "qty");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     // The list is presized to the row count. The loop starts before the first row,
                     // so each row is read exactly once and an empty result gives an empty list.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -78,13 +78,13 @@ public final class PackageOptionItemQueryTask implements Callable {
             case 1: {
                 // Variant 1 and any other value release the query in finally, right after the
                 // cursor is closed, even when a read throws.
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(multiEntityDao.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(multiEntityDao.database, roomSqlQuery, false);
                 try {
-                    int itemIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_id");
-                    int optionIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "option_id");
-                    int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_barcode");
-                    int qtyIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "qty");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
+                    int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+                    int optionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "option_id");
+                    int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_barcode");
+                    int qtyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "qty");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long itemId = cursor.getLong(itemIdIndex);
@@ -101,13 +101,13 @@ public final class PackageOptionItemQueryTask implements Callable {
                 }
             }
             default: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(multiEntityDao.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(multiEntityDao.database, roomSqlQuery, false);
                 try {
-                    int itemIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_id");
-                    int optionIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "option_id");
-                    int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_barcode");
-                    int qtyIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "qty");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
+                    int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+                    int optionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "option_id");
+                    int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_barcode");
+                    int qtyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "qty");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long itemId = cursor.getLong(itemIdIndex);

@@ -1,12 +1,12 @@
 package app.db.dao;
 
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
-public final class PackageOptionItemSqlStatement extends app.db.observer.O_2 {
+public final class PackageOptionItemSqlStatement extends androidx.room.SharedSQLiteStatement {
     // selects which statement c() returns
     public final int variant;
 
-    public PackageOptionItemSqlStatement(SqliteDatabase sqliteDatabase, int i) {
+    public PackageOptionItemSqlStatement(RoomDatabase sqliteDatabase, int i) {
         super(sqliteDatabase);
         this.variant = i;
     }
@@ -16,7 +16,7 @@ public final class PackageOptionItemSqlStatement extends app.db.observer.O_2 {
      * value empties the table.
      */
     @Override
-    public final String c() {
+    public String createQuery() {
         switch (this.variant) {
             case 0:
                 return "DELETE FROM package_option_items WHERE item_id = ?";

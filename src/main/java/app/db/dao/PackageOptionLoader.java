@@ -1,13 +1,13 @@
 package app.db.dao;
 
-import app.pos.ui.FailureChecks;
-import app.pos.ui.PosComposablesKt;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
 import com.syterix.selritix.db.entities.PackageOption;
 
-import app.db.observer.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -32,9 +32,9 @@ public final class PackageOptionLoader implements Callable {
    * Owned by this loader. It is released after one run in every mode but 0, which releases it only
    * in finalize.
    */
-  public final RoomSqlQuery query;
+  public final RoomSQLiteQuery query;
 
-  public PackageOptionLoader(MultiEntityDao db, RoomSqlQuery query, int mode) {
+  public PackageOptionLoader(MultiEntityDao db, RoomSQLiteQuery query, int mode) {
     this.mode = mode;
     this.db = db;
     this.query = query;
@@ -107,18 +107,18 @@ public final class PackageOptionLoader implements Callable {
    * when the mapping throws.
    */
   ArrayList<PackageOption> __loadUnsynced() {
-    final Cursor _cursor = FailureChecks.queryCopyingWindowed(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.__db, query, false);
     try {
       // Indexes are resolved by column name once per cursor, so the SELECT must expose these exact
       // eight names.
-      final int _cursorIndexOfOptionId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "option_id");
-      final int _cursorIndexOfPackageId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "package_id");
-      final int _cursorIndexOfName = PosComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfPrice = PosComposablesKt.getColumnIndexOrThrow(_cursor, "price");
-      final int _cursorIndexOfIsActive = PosComposablesKt.getColumnIndexOrThrow(_cursor, "is_active");
-      final int _cursorIndexOfSortOrder = PosComposablesKt.getColumnIndexOrThrow(_cursor, "sort_order");
-      final int _cursorIndexOfUpdatedAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "updated_at");
-      final int _cursorIndexOfSyncedToCloud = PosComposablesKt.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
+      final int _cursorIndexOfOptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "option_id");
+      final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
       // Presized from the row count so the list does not regrow while it fills.
       final ArrayList<PackageOption> _result = new ArrayList<PackageOption>(_cursor.getCount());
       // A new cursor starts before the first row, so moveToNext reaches every row and an empty
@@ -162,16 +162,16 @@ public final class PackageOptionLoader implements Callable {
    * single run.
    */
   ArrayList<PackageOption> __getAllOnce() {
-    final Cursor _cursor = FailureChecks.queryCopyingWindowed(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.__db, query, false);
     try {
-      final int _cursorIndexOfOptionId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "option_id");
-      final int _cursorIndexOfPackageId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "package_id");
-      final int _cursorIndexOfName = PosComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfPrice = PosComposablesKt.getColumnIndexOrThrow(_cursor, "price");
-      final int _cursorIndexOfIsActive = PosComposablesKt.getColumnIndexOrThrow(_cursor, "is_active");
-      final int _cursorIndexOfSortOrder = PosComposablesKt.getColumnIndexOrThrow(_cursor, "sort_order");
-      final int _cursorIndexOfUpdatedAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "updated_at");
-      final int _cursorIndexOfSyncedToCloud = PosComposablesKt.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
+      final int _cursorIndexOfOptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "option_id");
+      final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
       final ArrayList<PackageOption> _result = new ArrayList<PackageOption>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final PackageOption _item;
@@ -207,16 +207,16 @@ public final class PackageOptionLoader implements Callable {
    * Same mapping and single-run release as __getAllOnce; reached through mode 2.
    */
   ArrayList<PackageOption> __getForPackageOnce() {
-    final Cursor _cursor = FailureChecks.queryCopyingWindowed(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.__db, query, false);
     try {
-      final int _cursorIndexOfOptionId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "option_id");
-      final int _cursorIndexOfPackageId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "package_id");
-      final int _cursorIndexOfName = PosComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfPrice = PosComposablesKt.getColumnIndexOrThrow(_cursor, "price");
-      final int _cursorIndexOfIsActive = PosComposablesKt.getColumnIndexOrThrow(_cursor, "is_active");
-      final int _cursorIndexOfSortOrder = PosComposablesKt.getColumnIndexOrThrow(_cursor, "sort_order");
-      final int _cursorIndexOfUpdatedAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "updated_at");
-      final int _cursorIndexOfSyncedToCloud = PosComposablesKt.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
+      final int _cursorIndexOfOptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "option_id");
+      final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
       final ArrayList<PackageOption> _result = new ArrayList<PackageOption>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final PackageOption _item;
@@ -253,16 +253,16 @@ public final class PackageOptionLoader implements Callable {
    * by 3 through loadList.
    */
   ArrayList<PackageOption> __observeAllActiveOnce() {
-    final Cursor _cursor = FailureChecks.queryCopyingWindowed(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.__db, query, false);
     try {
-      final int _cursorIndexOfOptionId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "option_id");
-      final int _cursorIndexOfPackageId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "package_id");
-      final int _cursorIndexOfName = PosComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfPrice = PosComposablesKt.getColumnIndexOrThrow(_cursor, "price");
-      final int _cursorIndexOfIsActive = PosComposablesKt.getColumnIndexOrThrow(_cursor, "is_active");
-      final int _cursorIndexOfSortOrder = PosComposablesKt.getColumnIndexOrThrow(_cursor, "sort_order");
-      final int _cursorIndexOfUpdatedAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "updated_at");
-      final int _cursorIndexOfSyncedToCloud = PosComposablesKt.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
+      final int _cursorIndexOfOptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "option_id");
+      final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
       final ArrayList<PackageOption> _result = new ArrayList<PackageOption>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final PackageOption _item;
@@ -299,16 +299,16 @@ public final class PackageOptionLoader implements Callable {
    * query is released after this read, and the cursor is closed before it.
    */
   PackageOption __observeForPackage() {
-    final Cursor _cursor = FailureChecks.queryCopyingWindowed(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.__db, query, false);
     try {
-      final int _cursorIndexOfOptionId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "option_id");
-      final int _cursorIndexOfPackageId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "package_id");
-      final int _cursorIndexOfName = PosComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfPrice = PosComposablesKt.getColumnIndexOrThrow(_cursor, "price");
-      final int _cursorIndexOfIsActive = PosComposablesKt.getColumnIndexOrThrow(_cursor, "is_active");
-      final int _cursorIndexOfSortOrder = PosComposablesKt.getColumnIndexOrThrow(_cursor, "sort_order");
-      final int _cursorIndexOfUpdatedAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "updated_at");
-      final int _cursorIndexOfSyncedToCloud = PosComposablesKt.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
+      final int _cursorIndexOfOptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "option_id");
+      final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfSyncedToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "synced_to_cloud");
       final PackageOption _result;
       if (_cursor.moveToFirst()) {
         final String _tmpOptionId;

@@ -1,7 +1,6 @@
 package app.db.dao;
 
-import app.coroutine.LayoutEditorKt;
-import app.ui.ButtonMemo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageSalesStat {
     public final String packageLabel;
@@ -14,7 +13,7 @@ public final class PackageSalesStat {
      * label.
      */
     public PackageSalesStat(double qtySold, double revenue, int timesSold, String packageLabel) {
-        LayoutEditorKt.checkParameterNotNull(packageLabel, "packageLabel");
+        Intrinsics.checkNotNullParameter(packageLabel, "packageLabel");
         this.packageLabel = packageLabel;
         this.timesSold = timesSold;
         this.qtySold = qtySold;
@@ -30,7 +29,7 @@ public final class PackageSalesStat {
         }
         PackageSalesStat packageSalesStat = (PackageSalesStat) obj;
         String str = packageSalesStat.packageLabel;
-        if (!LayoutEditorKt.equalsNullSafe(this.packageLabel, str)) {
+        if (!Intrinsics.areEqual(this.packageLabel, str)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This keeps
@@ -40,7 +39,7 @@ public final class PackageSalesStat {
 
     public final int hashCode() {
         int iHashCode = this.packageLabel.hashCode() * 31;
-        int iCombineHash = ButtonMemo.combineHash(this.qtySold, R.l_2.a(this.timesSold, iHashCode, 31), 31);
+        int iCombineHash = (((iHashCode + Integer.hashCode(this.timesSold)) * 31) + Double.hashCode(this.qtySold)) * 31;
         return Double.hashCode(this.revenue) + iCombineHash;
     }
 

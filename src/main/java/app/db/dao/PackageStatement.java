@@ -1,16 +1,16 @@
 package app.db.dao;
 
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
-import app.db.observer.O_2;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Delete and mark-synced statements for the packages table; {@code kind} picks the SQL.
  */
-public final class PackageStatement extends O_2 {
+public final class PackageStatement extends SharedSQLiteStatement {
   public final int kind;
 
-  public PackageStatement(final SqliteDatabase database, final int kind) {
+  public PackageStatement(final RoomDatabase database, final int kind) {
     super(database);
     this.kind = kind;
   }
@@ -20,7 +20,7 @@ public final class PackageStatement extends O_2 {
    * unfiltered DELETE that empties packages.
    */
   @Override
-  public final String c() {
+  public String createQuery() {
     switch (kind) {
       case 0: {
         final String _query = "DELETE FROM packages WHERE package_id = ?";

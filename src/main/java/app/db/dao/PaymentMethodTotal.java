@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.coroutine.LayoutEditorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodTotal {
     public final String method;
@@ -10,7 +10,7 @@ public final class PaymentMethodTotal {
      * The total comes first, then the method name.
      */
     public PaymentMethodTotal(double d, String str) {
-        LayoutEditorKt.checkParameterNotNull(str, "method");
+        Intrinsics.checkNotNullParameter(str, "method");
         this.method = str;
         this.total = d;
     }
@@ -24,7 +24,7 @@ public final class PaymentMethodTotal {
         }
         PaymentMethodTotal paymentMethodTotal = (PaymentMethodTotal) obj;
         String str = paymentMethodTotal.method;
-        if (LayoutEditorKt.equalsNullSafe(this.method, str)) {
+        if (Intrinsics.areEqual(this.method, str)) {
             return Double.compare(this.total, paymentMethodTotal.total) == 0;
         }
         return false;

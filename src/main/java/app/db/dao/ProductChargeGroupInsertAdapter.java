@@ -2,20 +2,20 @@ package app.db.dao;
 
 import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup;
 
-import app.db.observer.F_2;
+import androidx.room.RoomDatabase;
 import app.db.observer.k_2;
-import o2.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ProductChargeGroupInsertAdapter extends k_2 {
   public final int variant;
 
-  public ProductChargeGroupInsertAdapter(F_2 database, int variant) {
+  public ProductChargeGroupInsertAdapter(RoomDatabase database, int variant) {
     super(database, 1);
     this.variant = variant;
   }
 
   @Override
-  public final String c() {
+  public String createQuery() {
     switch (variant) {
       case 0: {
         // When a row conflicts, variant 0 replaces it; any other variant skips the new row and
@@ -29,7 +29,7 @@ public final class ProductChargeGroupInsertAdapter extends k_2 {
   }
 
   @Override
-  public final void m(h_2 statement, Object entity) {
+  public void bind(SupportSQLiteStatement statement, Object entity) {
     switch (variant) {
       case 0: {
         bind(statement, (ProductAdditionalChargeGroup) entity);
@@ -42,21 +42,21 @@ public final class ProductChargeGroupInsertAdapter extends k_2 {
     }
   }
 
-  public final void bind(h_2 statement, ProductAdditionalChargeGroup entity) {
+  public final void bind(SupportSQLiteStatement statement, ProductAdditionalChargeGroup entity) {
     switch (variant) {
       case 0: {
         // Indexes must follow the column order in c(): 1 is product_barcode, 2 is group_id.
         int _argIndex = 1;
-        statement.r(_argIndex, entity.getProductBarcode());
+        statement.bindString(_argIndex, entity.getProductBarcode());
         _argIndex = 2;
-        statement.J(entity.getGroupId(), _argIndex);
+        statement.bindLong(_argIndex, entity.getGroupId());
         break;
       }
       default: {
         int _argIndex = 1;
-        statement.r(_argIndex, entity.getProductBarcode());
+        statement.bindString(_argIndex, entity.getProductBarcode());
         _argIndex = 2;
-        statement.J(entity.getGroupId(), _argIndex);
+        statement.bindLong(_argIndex, entity.getGroupId());
         break;
       }
     }

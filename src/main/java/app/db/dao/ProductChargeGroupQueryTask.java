@@ -1,13 +1,13 @@
 package app.db.dao;
 
-import G3.D0_2;
-import G3.V4_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
 import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup;
 
-import app.db.observer.K_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -20,12 +20,12 @@ public final class ProductChargeGroupQueryTask implements Callable {
   public final int variant;
   public final FnbPosDao owner;
   /**
-   * Variants 1, 2, 4 and above call query.w() at the end of every run; variants 0 and 3 never do,
+   * Variants 1, 2, 4 and above call query.release() at the end of every run; variants 0 and 3 never do,
    * and finalize() calls it instead.
    */
-  public final K_2 query;
+  public final RoomSQLiteQuery query;
 
-  public ProductChargeGroupQueryTask(FnbPosDao owner, K_2 query, int variant) {
+  public ProductChargeGroupQueryTask(FnbPosDao owner, RoomSQLiteQuery query, int variant) {
     this.variant = variant;
     this.owner = owner;
     this.query = query;
@@ -60,11 +60,11 @@ public final class ProductChargeGroupQueryTask implements Callable {
   public final void finalize() throws Throwable {
     switch (variant) {
       case 0: {
-        query.w();
+        query.release();
         break;
       }
       case 3: {
-        query.w();
+        query.release();
         break;
       }
       default: {
@@ -77,12 +77,12 @@ public final class ProductChargeGroupQueryTask implements Callable {
   public final ArrayList queryList() {
     switch (variant) {
       case 0: {
-        final Cursor _cursor = V4_2.B(owner.database, query, false);
+        final Cursor _cursor = DBUtil.query(owner.database, query, false);
         try {
           // Column positions are looked up by name once, before the loop; each row then reads by
           // index.
-          final int _cursorIndexOfProductBarcode = D0_2.i(_cursor, "product_barcode");
-          final int _cursorIndexOfGroupId = D0_2.i(_cursor, "group_id");
+          final int _cursorIndexOfProductBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "product_barcode");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "group_id");
           // Capacity comes from the row count; an empty result gives an empty list, never null.
           final ArrayList<ProductAdditionalChargeGroup> _result = new ArrayList<ProductAdditionalChargeGroup>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -95,15 +95,15 @@ public final class ProductChargeGroupQueryTask implements Callable {
           }
           return _result;
         } finally {
-          // No query.w() here, since finalize() handles it for this variant.
+          // No query.release() here, since finalize() handles it for this variant.
           _cursor.close();
         }
       }
       case 1: {
-        final Cursor _cursor = V4_2.B(owner.database, query, false);
+        final Cursor _cursor = DBUtil.query(owner.database, query, false);
         try {
-          final int _cursorIndexOfProductBarcode = D0_2.i(_cursor, "product_barcode");
-          final int _cursorIndexOfGroupId = D0_2.i(_cursor, "group_id");
+          final int _cursorIndexOfProductBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "product_barcode");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "group_id");
           final ArrayList<ProductAdditionalChargeGroup> _result = new ArrayList<ProductAdditionalChargeGroup>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _item_productBarcode;
@@ -117,14 +117,14 @@ public final class ProductChargeGroupQueryTask implements Callable {
         } finally {
           _cursor.close();
           // Runs after the cursor is closed, even when reading a row throws.
-          query.w();
+          query.release();
         }
       }
       case 2: {
-        final Cursor _cursor = V4_2.B(owner.database, query, false);
+        final Cursor _cursor = DBUtil.query(owner.database, query, false);
         try {
-          final int _cursorIndexOfProductBarcode = D0_2.i(_cursor, "product_barcode");
-          final int _cursorIndexOfGroupId = D0_2.i(_cursor, "group_id");
+          final int _cursorIndexOfProductBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "product_barcode");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "group_id");
           final ArrayList<ProductAdditionalChargeGroup> _result = new ArrayList<ProductAdditionalChargeGroup>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _item_productBarcode;
@@ -137,11 +137,11 @@ public final class ProductChargeGroupQueryTask implements Callable {
           return _result;
         } finally {
           _cursor.close();
-          query.w();
+          query.release();
         }
       }
       case 3: {
-        final Cursor _cursor = V4_2.B(owner.database, query, false);
+        final Cursor _cursor = DBUtil.query(owner.database, query, false);
         try {
           final ArrayList<Long> _result = new ArrayList<Long>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -159,7 +159,7 @@ public final class ProductChargeGroupQueryTask implements Callable {
         }
       }
       case 4: {
-        final Cursor _cursor = V4_2.B(owner.database, query, false);
+        final Cursor _cursor = DBUtil.query(owner.database, query, false);
         try {
           final ArrayList<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -171,11 +171,11 @@ public final class ProductChargeGroupQueryTask implements Callable {
           return _result;
         } finally {
           _cursor.close();
-          query.w();
+          query.release();
         }
       }
       default: {
-        final Cursor _cursor = V4_2.B(owner.database, query, false);
+        final Cursor _cursor = DBUtil.query(owner.database, query, false);
         try {
           final ArrayList<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -186,7 +186,7 @@ public final class ProductChargeGroupQueryTask implements Callable {
           return _result;
         } finally {
           _cursor.close();
-          query.w();
+          query.release();
         }
       }
     }

@@ -1,13 +1,13 @@
 package app.db.dao;
 
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup;
 
 import java.util.concurrent.Callable;
 
 /**
  * Updates or deletes one ProductAdditionalChargeGroup through FnbPosDao, each in its own
- * transaction. call returns v5.u_2.a for every kind.
+ * transaction. call returns kotlin.Unit.INSTANCE for every kind.
  */
 public final class ProductChargeGroupWriteTask implements Callable {
     // 0 updates the group, any other value deletes it.
@@ -26,21 +26,21 @@ public final class ProductChargeGroupWriteTask implements Callable {
         switch (this.kind) {
             case 0:
                 execute();
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 execute();
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final v5.u_2 execute() {
+    public final kotlin.Unit execute() {
         int i = this.kind;
         FnbPosDao fnbPosDao = this.dao;
         ProductAdditionalChargeGroup productAdditionalChargeGroupEntry = this.group;
-        v5.u_2 unit = v5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                SqliteDatabase sqliteDatabase = fnbPosDao.database;
+                RoomDatabase sqliteDatabase = fnbPosDao.database;
                 sqliteDatabase.beginTransaction();
                 try {
                     fnbPosDao.updateAdapter.update(productAdditionalChargeGroupEntry);
@@ -52,7 +52,7 @@ public final class ProductChargeGroupWriteTask implements Callable {
             // Any kind other than 0 deletes. If the adapter throws, setTransactionSuccessful is
             // skipped and the finally still calls endTransaction.
             default:
-                SqliteDatabase sqliteDatabase2 = fnbPosDao.database;
+                RoomDatabase sqliteDatabase2 = fnbPosDao.database;
                 sqliteDatabase2.beginTransaction();
                 try {
                     fnbPosDao.deleteAdapter.delete(productAdditionalChargeGroupEntry);

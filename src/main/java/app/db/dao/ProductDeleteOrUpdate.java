@@ -9,13 +9,13 @@ import com.syterix.selritix.db.entities.Product;
 public final class ProductDeleteOrUpdate extends j2.k_2 {
 	public final int kind;
 
-	public ProductDeleteOrUpdate(app.db.observer.F_2 db, int kind) {
+	public ProductDeleteOrUpdate(androidx.room.RoomDatabase db, int kind) {
 		super(db, 0);
 		this.kind = kind;
 	}
 
 	@Override
-	public final String c() {
+	public String createQuery() {
 		switch (kind) {
 			case 0:
 				return "DELETE FROM `products` WHERE `barcode` = ?";
@@ -30,49 +30,49 @@ public final class ProductDeleteOrUpdate extends j2.k_2 {
 	 * Indices must match the column order in c(): 21 SET columns, then the barcode in the WHERE
 	 * clause as parameter 22.
 	 */
-	public final void bindValues(o2.h_2 stmt, Product entity) {
+	public final void bindValues(androidx.sqlite.db.SupportSQLiteStatement stmt, Product entity) {
 		switch (kind) {
 			case 0:
-				stmt.r(1, entity.getBarcode());
+				stmt.bindString(1, entity.getBarcode());
 				return;
 			default:
-				stmt.r(1, entity.getBarcode());
-				stmt.r(2, entity.getProductName());
-				stmt.E(3, entity.getItemCost());
-				stmt.E(4, entity.getSellingPrice());
-				stmt.E(5, entity.getStockBalance());
-				stmt.r(6, entity.getUnit());
-				stmt.r(7, entity.getCategory());
-				stmt.r(8, entity.getDescription());
+				stmt.bindString(1, entity.getBarcode());
+				stmt.bindString(2, entity.getProductName());
+				stmt.bindDouble(3, entity.getItemCost());
+				stmt.bindDouble(4, entity.getSellingPrice());
+				stmt.bindDouble(5, entity.getStockBalance());
+				stmt.bindString(6, entity.getUnit());
+				stmt.bindString(7, entity.getCategory());
+				stmt.bindString(8, entity.getDescription());
 				// Booleans are bound as 1 or 0; for example, an enabled backorder becomes 1.
-				stmt.J(entity.getBackorderEnabled() ? 1L : 0L, 9);
-				stmt.J(entity.getLowStockAlert(), 10);
-				stmt.J(entity.getSellByWeight() ? 1L : 0L, 11);
-				stmt.J(entity.getHasVariant() ? 1L : 0L, 12);
+				stmt.bindLong(9, entity.getBackorderEnabled() ? 1L : 0L);
+				stmt.bindLong(10, entity.getLowStockAlert());
+				stmt.bindLong(11, entity.getSellByWeight() ? 1L : 0L);
+				stmt.bindLong(12, entity.getHasVariant() ? 1L : 0L);
 				// image_url is the only value here checked for null. A null URL is bound through
 				// C(13) instead of r.
 				if (entity.getImageUrl() == null) {
-					stmt.C(13);
+					stmt.bindNull(13);
 				} else {
-					stmt.r(13, entity.getImageUrl());
+					stmt.bindString(13, entity.getImageUrl());
 				}
-				stmt.J(entity.getUseScaleBarcode() ? 1L : 0L, 14);
-				stmt.J(entity.getHasAdditionalPrice() ? 1L : 0L, 15);
-				stmt.r(16, entity.getAdditionalPriceType());
-				stmt.E(17, entity.getAdditionalPriceValue());
-				stmt.r(18, entity.getAdditionalPriceDesc());
-				stmt.J(entity.isActive() ? 1L : 0L, 19);
-				stmt.J(entity.getCreatedAt(), 20);
-				stmt.J(entity.getUpdatedAt(), 21);
+				stmt.bindLong(14, entity.getUseScaleBarcode() ? 1L : 0L);
+				stmt.bindLong(15, entity.getHasAdditionalPrice() ? 1L : 0L);
+				stmt.bindString(16, entity.getAdditionalPriceType());
+				stmt.bindDouble(17, entity.getAdditionalPriceValue());
+				stmt.bindString(18, entity.getAdditionalPriceDesc());
+				stmt.bindLong(19, entity.isActive() ? 1L : 0L);
+				stmt.bindLong(20, entity.getCreatedAt());
+				stmt.bindLong(21, entity.getUpdatedAt());
 				// The same barcode as parameter 1, so the update finds the row by barcode and
 				// leaves the barcode as it was.
-				stmt.r(22, entity.getBarcode());
+				stmt.bindString(22, entity.getBarcode());
 				return;
 		}
 	}
 
 	@Override
-	public final void m(o2.h_2 statement, Object entity) {
+	public final void m(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
 		bindValues(statement, (Product) entity);
 	}
 }

@@ -2,9 +2,9 @@ package app.db.dao;
 
 import com.syterix.selritix.db.entities.Product;
 
-import app.db.observer.F_2;
+import androidx.room.RoomDatabase;
 import app.db.observer.k_2;
-import o2.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Supplies the insert SQL for the products table and binds one Product into it. The strategy is
@@ -14,13 +14,13 @@ public final class ProductInsertAdapter extends k_2 {
     // 0: abort, 1: replace, otherwise ignore on conflict
     public final int conflictStrategy;
 
-    public ProductInsertAdapter(F_2 database, int i) {
+    public ProductInsertAdapter(RoomDatabase database, int i) {
         super(database, 1);
         this.conflictStrategy = i;
     }
 
     @Override
-    public final String c() {
+    public String createQuery() {
         // The three statements differ only in OR ABORT, OR REPLACE or OR IGNORE. The column list
         // and its 21 placeholders must stay identical in all three, because bindProduct fills
         // positions 1 to 21 in this exact column order. Adding a column means editing every string
@@ -36,7 +36,7 @@ public final class ProductInsertAdapter extends k_2 {
     }
 
     @Override
-    public final void m(h_2 statement, Object obj) {
+    public void bind(SupportSQLiteStatement statement, Object obj) {
         // Every strategy binds the same way. obj must be a Product, or the cast throws
         // ClassCastException.
         switch (this.conflictStrategy) {
@@ -56,93 +56,93 @@ public final class ProductInsertAdapter extends k_2 {
      * All three branches are the same. Position n goes to the nth column named in c(), so 9 is
      * backorder_enabled and 21 is updated_at.
      */
-    public final void bindProduct(h_2 statement, Product product) {
+    public final void bindProduct(SupportSQLiteStatement statement, Product product) {
         switch (this.conflictStrategy) {
             case 0:
-                statement.r(1, product.getBarcode());
-                statement.r(2, product.getProductName());
-                statement.E(3, product.getItemCost());
-                statement.E(4, product.getSellingPrice());
-                statement.E(5, product.getStockBalance());
-                statement.r(6, product.getUnit());
-                statement.r(7, product.getCategory());
-                statement.r(8, product.getDescription());
+                statement.bindString(1, product.getBarcode());
+                statement.bindString(2, product.getProductName());
+                statement.bindDouble(3, product.getItemCost());
+                statement.bindDouble(4, product.getSellingPrice());
+                statement.bindDouble(5, product.getStockBalance());
+                statement.bindString(6, product.getUnit());
+                statement.bindString(7, product.getCategory());
+                statement.bindString(8, product.getDescription());
                 // J takes the position as its second argument, unlike r and E, so the number after
                 // the value is the placeholder. Booleans are stored as 1 or 0.
-                statement.J(product.getBackorderEnabled() ? 1L : 0L, 9);
+                statement.bindLong(9, product.getBackorderEnabled() ? 1L : 0L);
                 // low_stock_alert, created_at and updated_at are passed through as they are, not
                 // converted from a boolean.
-                statement.J(product.getLowStockAlert(), 10);
-                statement.J(product.getSellByWeight() ? 1L : 0L, 11);
-                statement.J(product.getHasVariant() ? 1L : 0L, 12);
+                statement.bindLong(10, product.getLowStockAlert());
+                statement.bindLong(11, product.getSellByWeight() ? 1L : 0L);
+                statement.bindLong(12, product.getHasVariant() ? 1L : 0L);
                 // image_url is the only column given its own null branch, through C(13).
                 if (product.getImageUrl() == null) {
-                    statement.C(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.r(13, product.getImageUrl());
+                    statement.bindString(13, product.getImageUrl());
                 }
-                statement.J(product.getUseScaleBarcode() ? 1L : 0L, 14);
-                statement.J(product.getHasAdditionalPrice() ? 1L : 0L, 15);
-                statement.r(16, product.getAdditionalPriceType());
-                statement.E(17, product.getAdditionalPriceValue());
-                statement.r(18, product.getAdditionalPriceDesc());
-                statement.J(product.isActive() ? 1L : 0L, 19);
-                statement.J(product.getCreatedAt(), 20);
-                statement.J(product.getUpdatedAt(), 21);
+                statement.bindLong(14, product.getUseScaleBarcode() ? 1L : 0L);
+                statement.bindLong(15, product.getHasAdditionalPrice() ? 1L : 0L);
+                statement.bindString(16, product.getAdditionalPriceType());
+                statement.bindDouble(17, product.getAdditionalPriceValue());
+                statement.bindString(18, product.getAdditionalPriceDesc());
+                statement.bindLong(19, product.isActive() ? 1L : 0L);
+                statement.bindLong(20, product.getCreatedAt());
+                statement.bindLong(21, product.getUpdatedAt());
                 return;
             case 1:
-                statement.r(1, product.getBarcode());
-                statement.r(2, product.getProductName());
-                statement.E(3, product.getItemCost());
-                statement.E(4, product.getSellingPrice());
-                statement.E(5, product.getStockBalance());
-                statement.r(6, product.getUnit());
-                statement.r(7, product.getCategory());
-                statement.r(8, product.getDescription());
-                statement.J(product.getBackorderEnabled() ? 1L : 0L, 9);
-                statement.J(product.getLowStockAlert(), 10);
-                statement.J(product.getSellByWeight() ? 1L : 0L, 11);
-                statement.J(product.getHasVariant() ? 1L : 0L, 12);
+                statement.bindString(1, product.getBarcode());
+                statement.bindString(2, product.getProductName());
+                statement.bindDouble(3, product.getItemCost());
+                statement.bindDouble(4, product.getSellingPrice());
+                statement.bindDouble(5, product.getStockBalance());
+                statement.bindString(6, product.getUnit());
+                statement.bindString(7, product.getCategory());
+                statement.bindString(8, product.getDescription());
+                statement.bindLong(9, product.getBackorderEnabled() ? 1L : 0L);
+                statement.bindLong(10, product.getLowStockAlert());
+                statement.bindLong(11, product.getSellByWeight() ? 1L : 0L);
+                statement.bindLong(12, product.getHasVariant() ? 1L : 0L);
                 if (product.getImageUrl() == null) {
-                    statement.C(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.r(13, product.getImageUrl());
+                    statement.bindString(13, product.getImageUrl());
                 }
-                statement.J(product.getUseScaleBarcode() ? 1L : 0L, 14);
-                statement.J(product.getHasAdditionalPrice() ? 1L : 0L, 15);
-                statement.r(16, product.getAdditionalPriceType());
-                statement.E(17, product.getAdditionalPriceValue());
-                statement.r(18, product.getAdditionalPriceDesc());
-                statement.J(product.isActive() ? 1L : 0L, 19);
-                statement.J(product.getCreatedAt(), 20);
-                statement.J(product.getUpdatedAt(), 21);
+                statement.bindLong(14, product.getUseScaleBarcode() ? 1L : 0L);
+                statement.bindLong(15, product.getHasAdditionalPrice() ? 1L : 0L);
+                statement.bindString(16, product.getAdditionalPriceType());
+                statement.bindDouble(17, product.getAdditionalPriceValue());
+                statement.bindString(18, product.getAdditionalPriceDesc());
+                statement.bindLong(19, product.isActive() ? 1L : 0L);
+                statement.bindLong(20, product.getCreatedAt());
+                statement.bindLong(21, product.getUpdatedAt());
                 return;
             default:
-                statement.r(1, product.getBarcode());
-                statement.r(2, product.getProductName());
-                statement.E(3, product.getItemCost());
-                statement.E(4, product.getSellingPrice());
-                statement.E(5, product.getStockBalance());
-                statement.r(6, product.getUnit());
-                statement.r(7, product.getCategory());
-                statement.r(8, product.getDescription());
-                statement.J(product.getBackorderEnabled() ? 1L : 0L, 9);
-                statement.J(product.getLowStockAlert(), 10);
-                statement.J(product.getSellByWeight() ? 1L : 0L, 11);
-                statement.J(product.getHasVariant() ? 1L : 0L, 12);
+                statement.bindString(1, product.getBarcode());
+                statement.bindString(2, product.getProductName());
+                statement.bindDouble(3, product.getItemCost());
+                statement.bindDouble(4, product.getSellingPrice());
+                statement.bindDouble(5, product.getStockBalance());
+                statement.bindString(6, product.getUnit());
+                statement.bindString(7, product.getCategory());
+                statement.bindString(8, product.getDescription());
+                statement.bindLong(9, product.getBackorderEnabled() ? 1L : 0L);
+                statement.bindLong(10, product.getLowStockAlert());
+                statement.bindLong(11, product.getSellByWeight() ? 1L : 0L);
+                statement.bindLong(12, product.getHasVariant() ? 1L : 0L);
                 if (product.getImageUrl() == null) {
-                    statement.C(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.r(13, product.getImageUrl());
+                    statement.bindString(13, product.getImageUrl());
                 }
-                statement.J(product.getUseScaleBarcode() ? 1L : 0L, 14);
-                statement.J(product.getHasAdditionalPrice() ? 1L : 0L, 15);
-                statement.r(16, product.getAdditionalPriceType());
-                statement.E(17, product.getAdditionalPriceValue());
-                statement.r(18, product.getAdditionalPriceDesc());
-                statement.J(product.isActive() ? 1L : 0L, 19);
-                statement.J(product.getCreatedAt(), 20);
-                statement.J(product.getUpdatedAt(), 21);
+                statement.bindLong(14, product.getUseScaleBarcode() ? 1L : 0L);
+                statement.bindLong(15, product.getHasAdditionalPrice() ? 1L : 0L);
+                statement.bindString(16, product.getAdditionalPriceType());
+                statement.bindDouble(17, product.getAdditionalPriceValue());
+                statement.bindString(18, product.getAdditionalPriceDesc());
+                statement.bindLong(19, product.isActive() ? 1L : 0L);
+                statement.bindLong(20, product.getCreatedAt());
+                statement.bindLong(21, product.getUpdatedAt());
                 return;
         }
     }

@@ -4,16 +4,16 @@ package app.db.dao;
  * Deletes product modifier groups by group id (kind 0), by product barcode
  * and group id (kind 1) or by product barcode (any other kind).
  */
-public final class ProductModifierGroupDeleteStatement extends app.db.observer.O_2 {
+public final class ProductModifierGroupDeleteStatement extends androidx.room.SharedSQLiteStatement {
 	public final int kind;
 
-	public ProductModifierGroupDeleteStatement(app.db.observer.F_2 db, int kind) {
+	public ProductModifierGroupDeleteStatement(androidx.room.RoomDatabase db, int kind) {
 		super(db);
 		this.kind = kind;
 	}
 
 	@Override
-	public final String c() {
+	public String createQuery() {
 		switch (kind) {
 			case 0:
 				return "DELETE FROM product_modifier_groups WHERE group_id = ?";

@@ -1,7 +1,7 @@
 package app.db.dao;
 
-import G3.D0_2;
-import G3.V4_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -18,9 +18,9 @@ import java.util.concurrent.Callable;
 public final class ProductModifierGroupQueryTask implements Callable<Object> {
 	public final int kind;
 	public final SelritixDaoImpl dao;
-	public final app.db.observer.K_2 query;
+	public final androidx.room.RoomSQLiteQuery query;
 
-	public ProductModifierGroupQueryTask(SelritixDaoImpl dao, app.db.observer.K_2 query, int kind) {
+	public ProductModifierGroupQueryTask(SelritixDaoImpl dao, androidx.room.RoomSQLiteQuery query, int kind) {
 		this.kind = kind;
 		this.dao = dao;
 		this.query = query;
@@ -37,15 +37,15 @@ public final class ProductModifierGroupQueryTask implements Callable<Object> {
 	 * list.
 	 */
 	public final ArrayList execute() {
-		app.db.observer.K_2 query = this.query;
+		androidx.room.RoomSQLiteQuery query = this.query;
 		SelritixDaoImpl dao = this.dao;
-		Cursor queryCopyingWindowed = V4_2.B(dao.database, query, false);
+		Cursor queryCopyingWindowed = DBUtil.query(dao.database, query, false);
 		try {
 			ArrayList<Object> arrayList;
 			switch (kind) {
 				case 0: {
-					int columnIndexOrThrow = D0_2.i(queryCopyingWindowed, "product_barcode");
-					int columnIndexOrThrow2 = D0_2.i(queryCopyingWindowed, "group_id");
+					int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "product_barcode");
+					int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "group_id");
 					// Sized from getCount() so the list holds every row without growing. An empty
 					// result gives an empty list, never null.
 					ArrayList arrayList2 = new ArrayList(queryCopyingWindowed.getCount());
@@ -56,8 +56,8 @@ public final class ProductModifierGroupQueryTask implements Callable<Object> {
 					break;
 				}
 				case 1:
-					int columnIndexOrThrow3 = D0_2.i(queryCopyingWindowed, "product_barcode");
-					int columnIndexOrThrow4 = D0_2.i(queryCopyingWindowed, "group_id");
+					int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "product_barcode");
+					int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "group_id");
 					ArrayList arrayList3 = new ArrayList(queryCopyingWindowed.getCount());
 					while (queryCopyingWindowed.moveToNext()) {
 						arrayList3.add(new ProductModifierGroup(queryCopyingWindowed.getString(columnIndexOrThrow3), queryCopyingWindowed.getLong(columnIndexOrThrow4)));
@@ -65,8 +65,8 @@ public final class ProductModifierGroupQueryTask implements Callable<Object> {
 					arrayList = arrayList3;
 					break;
 				case 2:
-					int columnIndexOrThrow5 = D0_2.i(queryCopyingWindowed, "product_barcode");
-					int columnIndexOrThrow6 = D0_2.i(queryCopyingWindowed, "group_id");
+					int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "product_barcode");
+					int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "group_id");
 					ArrayList arrayList4 = new ArrayList(queryCopyingWindowed.getCount());
 					while (queryCopyingWindowed.moveToNext()) {
 						arrayList4.add(new ProductModifierGroup(queryCopyingWindowed.getString(columnIndexOrThrow5), queryCopyingWindowed.getLong(columnIndexOrThrow6)));
@@ -98,7 +98,7 @@ public final class ProductModifierGroupQueryTask implements Callable<Object> {
 			queryCopyingWindowed.close();
 			// Kinds 0 and 3 release the query in finalize() instead.
 			if (kind != 0 && kind != 3) {
-				query.w();
+				query.release();
 			}
 		}
 	}
@@ -108,7 +108,7 @@ public final class ProductModifierGroupQueryTask implements Callable<Object> {
 		// For kinds 0 and 3, execute() never calls w(), so it runs here when the task is
 		// collected. Other kinds already called it and fall back to the inherited finalize().
 		if (kind == 0 || kind == 3) {
-			query.w();
+			query.release();
 		} else {
 			super.finalize();
 		}

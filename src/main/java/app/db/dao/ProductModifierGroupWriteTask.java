@@ -25,25 +25,25 @@ public final class ProductModifierGroupWriteTask implements Callable<Object> {
 	}
 
 	/**
-	 * Always returns v5.u_2.a. Whatever the adapter call yields is not passed on.
+	 * Always returns kotlin.Unit.INSTANCE. Whatever the adapter call yields is not passed on.
 	 */
-	public final v5.u_2 execute() {
+	public final kotlin.Unit execute() {
 		SelritixDaoImpl dao = this.dao;
 		ProductModifierGroup item = this.item;
-		app.db.observer.F_2 database = dao.database;
-		database.c();
+		androidx.room.RoomDatabase database = dao.database;
+		database.beginTransaction();
 		try {
 			if (kind == 0) {
 				dao.insertionAdapter.o(item);
 			} else {
 				dao.deletionOrUpdateAdapter.n(item);
 			}
-			// p() is reached only when the adapter call returns normally, while database.k() in
+			// p() is reached only when the adapter call returns normally, while database.endTransaction() in
 			// the finally runs either way.
-			database.p();
-			return v5.u_2.a;
+			database.setTransactionSuccessful();
+			return kotlin.Unit.INSTANCE;
 		} finally {
-			database.k();
+			database.endTransaction();
 		}
 	}
 }

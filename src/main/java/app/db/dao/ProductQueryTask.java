@@ -1,15 +1,15 @@
 package app.db.dao;
 
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
 import com.syterix.selritix.db.entities.Product;
 
 import app.db.handle.DbHandle;
-import app.db.observer.RoomSqlQuery;
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -24,14 +24,14 @@ public final class ProductQueryTask implements Callable {
    // Selects which query this task runs and how its result is read.
    public final int mode;
    public final DbHandle source;
-   public final RoomSqlQuery query;
+   public final RoomSQLiteQuery query;
 
    /**
-    * No argument is checked here. source must hold a SqliteDatabase, and the query must return the
+    * No argument is checked here. source must hold a RoomDatabase, and the query must return the
     * product columns under the names looked up below. In mode 8 it must instead return a count in
     * its first column.
     */
-   public ProductQueryTask(DbHandle source, RoomSqlQuery query, int mode) {
+   public ProductQueryTask(DbHandle source, RoomSQLiteQuery query, int mode) {
       this.mode = mode;
       this.source = source;
       this.query = query;
@@ -43,35 +43,35 @@ public final class ProductQueryTask implements Callable {
     * release it a second time.
     */
    private ArrayList readProductList() {
-      // The cast requires source.database to be a SqliteDatabase; anything else throws
+      // The cast requires source.database to be a RoomDatabase; anything else throws
       // ClassCastException before the query runs.
-      Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.source.database, this.query, false);
+      Cursor cursor = DBUtil.query((RoomDatabase) this.source.database, this.query, false);
       ArrayList list;
       try {
          // All 21 column indexes are looked up once before the first row, so each row is read by
          // position rather than by name. The lookups sit inside the try, so the cursor is still
          // closed if one of them fails.
-         int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-         int productNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_name");
-         int itemCostIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_cost");
-         int sellingPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "selling_price");
-         int stockBalanceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_balance");
-         int unitIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit");
-         int categoryIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category");
-         int descriptionIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "description");
-         int backorderEnabledIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "backorder_enabled");
-         int lowStockAlertIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "low_stock_alert");
-         int sellByWeightIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "sell_by_weight");
-         int hasVariantIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_variant");
-         int imageUrlIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "image_url");
-         int useScaleBarcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "use_scale_barcode");
-         int hasAdditionalPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_additional_price");
-         int additionalPriceTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_type");
-         int additionalPriceValueIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_value");
-         int additionalPriceDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_desc");
-         int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-         int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-         int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
+         int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+         int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_name");
+         int itemCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_cost");
+         int sellingPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selling_price");
+         int stockBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_balance");
+         int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+         int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+         int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+         int backorderEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backorder_enabled");
+         int lowStockAlertIndex = CursorUtil.getColumnIndexOrThrow(cursor, "low_stock_alert");
+         int sellByWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sell_by_weight");
+         int hasVariantIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_variant");
+         int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+         int useScaleBarcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "use_scale_barcode");
+         int hasAdditionalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_additional_price");
+         int additionalPriceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_type");
+         int additionalPriceValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_value");
+         int additionalPriceDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_desc");
+         int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+         int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+         int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
          // The list is sized to the row count up front. An empty result gives an empty list, never
          // null.
          list = new ArrayList(cursor.getCount());
@@ -121,32 +121,32 @@ public final class ProductQueryTask implements Callable {
     * query, so a task in this mode is finished after one run.
     */
    private ArrayList readProductListAndClose() {
-      SqliteDatabase database = (SqliteDatabase) this.source.database;
-      RoomSqlQuery query = this.query;
-      Cursor cursor = PosScreensKt.queryCopyingWindowed(database, query, false);
+      RoomDatabase database = (RoomDatabase) this.source.database;
+      RoomSQLiteQuery query = this.query;
+      Cursor cursor = DBUtil.query(database, query, false);
       ArrayList list;
       try {
-         int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-         int productNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_name");
-         int itemCostIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_cost");
-         int sellingPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "selling_price");
-         int stockBalanceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_balance");
-         int unitIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit");
-         int categoryIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category");
-         int descriptionIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "description");
-         int backorderEnabledIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "backorder_enabled");
-         int lowStockAlertIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "low_stock_alert");
-         int sellByWeightIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "sell_by_weight");
-         int hasVariantIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_variant");
-         int imageUrlIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "image_url");
-         int useScaleBarcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "use_scale_barcode");
-         int hasAdditionalPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_additional_price");
-         int additionalPriceTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_type");
-         int additionalPriceValueIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_value");
-         int additionalPriceDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_desc");
-         int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-         int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-         int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
+         int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+         int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_name");
+         int itemCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_cost");
+         int sellingPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selling_price");
+         int stockBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_balance");
+         int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+         int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+         int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+         int backorderEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backorder_enabled");
+         int lowStockAlertIndex = CursorUtil.getColumnIndexOrThrow(cursor, "low_stock_alert");
+         int sellByWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sell_by_weight");
+         int hasVariantIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_variant");
+         int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+         int useScaleBarcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "use_scale_barcode");
+         int hasAdditionalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_additional_price");
+         int additionalPriceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_type");
+         int additionalPriceValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_value");
+         int additionalPriceDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_desc");
+         int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+         int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+         int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
          list = new ArrayList(cursor.getCount());
          while (cursor.moveToNext()) {
             String barcode = cursor.getString(barcodeIndex);
@@ -188,32 +188,32 @@ public final class ProductQueryTask implements Callable {
     * closes the cursor and then releases the query.
     */
    private ArrayList readProductListAndRelease() {
-      SqliteDatabase database = (SqliteDatabase) this.source.database;
-      RoomSqlQuery query = this.query;
-      Cursor cursor = PosScreensKt.queryCopyingWindowed(database, query, false);
+      RoomDatabase database = (RoomDatabase) this.source.database;
+      RoomSQLiteQuery query = this.query;
+      Cursor cursor = DBUtil.query(database, query, false);
       ArrayList list;
       try {
-         int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-         int productNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_name");
-         int itemCostIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_cost");
-         int sellingPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "selling_price");
-         int stockBalanceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_balance");
-         int unitIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit");
-         int categoryIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category");
-         int descriptionIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "description");
-         int backorderEnabledIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "backorder_enabled");
-         int lowStockAlertIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "low_stock_alert");
-         int sellByWeightIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "sell_by_weight");
-         int hasVariantIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_variant");
-         int imageUrlIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "image_url");
-         int useScaleBarcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "use_scale_barcode");
-         int hasAdditionalPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_additional_price");
-         int additionalPriceTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_type");
-         int additionalPriceValueIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_value");
-         int additionalPriceDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_desc");
-         int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-         int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-         int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
+         int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+         int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_name");
+         int itemCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_cost");
+         int sellingPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selling_price");
+         int stockBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_balance");
+         int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+         int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+         int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+         int backorderEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backorder_enabled");
+         int lowStockAlertIndex = CursorUtil.getColumnIndexOrThrow(cursor, "low_stock_alert");
+         int sellByWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sell_by_weight");
+         int hasVariantIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_variant");
+         int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+         int useScaleBarcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "use_scale_barcode");
+         int hasAdditionalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_additional_price");
+         int additionalPriceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_type");
+         int additionalPriceValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_value");
+         int additionalPriceDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_desc");
+         int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+         int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+         int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
          list = new ArrayList(cursor.getCount());
          while (cursor.moveToNext()) {
             String barcode = cursor.getString(barcodeIndex);
@@ -257,29 +257,29 @@ public final class ProductQueryTask implements Callable {
       Product product = null;
       switch (this.mode) {
       case 0: {
-         Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.source.database, this.query, false);
+         Cursor cursor = DBUtil.query((RoomDatabase) this.source.database, this.query, false);
          try {
-            int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-            int productNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_name");
-            int itemCostIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_cost");
-            int sellingPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "selling_price");
-            int stockBalanceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_balance");
-            int unitIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit");
-            int categoryIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category");
-            int descriptionIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "description");
-            int backorderEnabledIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "backorder_enabled");
-            int lowStockAlertIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "low_stock_alert");
-            int sellByWeightIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "sell_by_weight");
-            int hasVariantIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_variant");
-            int imageUrlIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "image_url");
-            int useScaleBarcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "use_scale_barcode");
-            int hasAdditionalPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_additional_price");
-            int additionalPriceTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_type");
-            int additionalPriceValueIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_value");
-            int additionalPriceDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_desc");
-            int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
+            int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+            int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_name");
+            int itemCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_cost");
+            int sellingPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selling_price");
+            int stockBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_balance");
+            int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+            int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int backorderEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backorder_enabled");
+            int lowStockAlertIndex = CursorUtil.getColumnIndexOrThrow(cursor, "low_stock_alert");
+            int sellByWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sell_by_weight");
+            int hasVariantIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_variant");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+            int useScaleBarcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "use_scale_barcode");
+            int hasAdditionalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_additional_price");
+            int additionalPriceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_type");
+            int additionalPriceValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_value");
+            int additionalPriceDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_desc");
+            int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
             // moveToFirst returns false on an empty result, which leaves product null.
             if (cursor.moveToFirst()) {
                String barcode = cursor.getString(barcodeIndex);
@@ -318,29 +318,29 @@ public final class ProductQueryTask implements Callable {
       // Mode 1 lands here, as does any other mode when this method is called directly. It reads
       // exactly as case 0 does.
       default: {
-         Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.source.database, this.query, false);
+         Cursor cursor = DBUtil.query((RoomDatabase) this.source.database, this.query, false);
          try {
-            int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-            int productNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_name");
-            int itemCostIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_cost");
-            int sellingPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "selling_price");
-            int stockBalanceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_balance");
-            int unitIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit");
-            int categoryIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category");
-            int descriptionIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "description");
-            int backorderEnabledIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "backorder_enabled");
-            int lowStockAlertIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "low_stock_alert");
-            int sellByWeightIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "sell_by_weight");
-            int hasVariantIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_variant");
-            int imageUrlIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "image_url");
-            int useScaleBarcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "use_scale_barcode");
-            int hasAdditionalPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_additional_price");
-            int additionalPriceTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_type");
-            int additionalPriceValueIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_value");
-            int additionalPriceDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_desc");
-            int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
+            int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+            int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_name");
+            int itemCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_cost");
+            int sellingPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selling_price");
+            int stockBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_balance");
+            int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+            int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int backorderEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backorder_enabled");
+            int lowStockAlertIndex = CursorUtil.getColumnIndexOrThrow(cursor, "low_stock_alert");
+            int sellByWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sell_by_weight");
+            int hasVariantIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_variant");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+            int useScaleBarcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "use_scale_barcode");
+            int hasAdditionalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_additional_price");
+            int additionalPriceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_type");
+            int additionalPriceValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_value");
+            int additionalPriceDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_desc");
+            int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
             if (cursor.moveToFirst()) {
                String barcode = cursor.getString(barcodeIndex);
                String productName = cursor.getString(productNameIndex);
@@ -392,30 +392,30 @@ public final class ProductQueryTask implements Callable {
       // This is the same read as readProductList. Only the cursor is closed, and the query is left
       // for finalize.
       case 5: {
-         Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.source.database, this.query, false);
+         Cursor cursor = DBUtil.query((RoomDatabase) this.source.database, this.query, false);
          ArrayList list;
          try {
-            int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-            int productNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_name");
-            int itemCostIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_cost");
-            int sellingPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "selling_price");
-            int stockBalanceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_balance");
-            int unitIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit");
-            int categoryIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category");
-            int descriptionIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "description");
-            int backorderEnabledIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "backorder_enabled");
-            int lowStockAlertIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "low_stock_alert");
-            int sellByWeightIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "sell_by_weight");
-            int hasVariantIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_variant");
-            int imageUrlIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "image_url");
-            int useScaleBarcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "use_scale_barcode");
-            int hasAdditionalPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_additional_price");
-            int additionalPriceTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_type");
-            int additionalPriceValueIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_value");
-            int additionalPriceDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_desc");
-            int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
+            int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+            int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_name");
+            int itemCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_cost");
+            int sellingPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selling_price");
+            int stockBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_balance");
+            int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+            int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int backorderEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backorder_enabled");
+            int lowStockAlertIndex = CursorUtil.getColumnIndexOrThrow(cursor, "low_stock_alert");
+            int sellByWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sell_by_weight");
+            int hasVariantIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_variant");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+            int useScaleBarcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "use_scale_barcode");
+            int hasAdditionalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_additional_price");
+            int additionalPriceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_type");
+            int additionalPriceValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_value");
+            int additionalPriceDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_desc");
+            int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                String barcode = cursor.getString(barcodeIndex);
@@ -450,30 +450,30 @@ public final class ProductQueryTask implements Callable {
       }
       // Like mode 5, this closes the cursor and keeps the query for finalize.
       case 6: {
-         Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.source.database, this.query, false);
+         Cursor cursor = DBUtil.query((RoomDatabase) this.source.database, this.query, false);
          ArrayList list;
          try {
-            int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-            int productNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_name");
-            int itemCostIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_cost");
-            int sellingPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "selling_price");
-            int stockBalanceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_balance");
-            int unitIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit");
-            int categoryIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category");
-            int descriptionIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "description");
-            int backorderEnabledIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "backorder_enabled");
-            int lowStockAlertIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "low_stock_alert");
-            int sellByWeightIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "sell_by_weight");
-            int hasVariantIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_variant");
-            int imageUrlIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "image_url");
-            int useScaleBarcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "use_scale_barcode");
-            int hasAdditionalPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_additional_price");
-            int additionalPriceTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_type");
-            int additionalPriceValueIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_value");
-            int additionalPriceDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_desc");
-            int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
+            int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+            int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_name");
+            int itemCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_cost");
+            int sellingPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selling_price");
+            int stockBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_balance");
+            int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+            int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int backorderEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backorder_enabled");
+            int lowStockAlertIndex = CursorUtil.getColumnIndexOrThrow(cursor, "low_stock_alert");
+            int sellByWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sell_by_weight");
+            int hasVariantIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_variant");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+            int useScaleBarcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "use_scale_barcode");
+            int hasAdditionalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_additional_price");
+            int additionalPriceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_type");
+            int additionalPriceValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_value");
+            int additionalPriceDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_desc");
+            int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                String barcode = cursor.getString(barcodeIndex);
@@ -509,30 +509,30 @@ public final class ProductQueryTask implements Callable {
       // The finally block closes the cursor and releases the query, so a mode 7 task does not run
       // again afterwards.
       case 7: {
-         Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.source.database, this.query, false);
+         Cursor cursor = DBUtil.query((RoomDatabase) this.source.database, this.query, false);
          ArrayList list;
          try {
-            int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-            int productNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_name");
-            int itemCostIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_cost");
-            int sellingPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "selling_price");
-            int stockBalanceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_balance");
-            int unitIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit");
-            int categoryIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category");
-            int descriptionIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "description");
-            int backorderEnabledIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "backorder_enabled");
-            int lowStockAlertIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "low_stock_alert");
-            int sellByWeightIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "sell_by_weight");
-            int hasVariantIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_variant");
-            int imageUrlIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "image_url");
-            int useScaleBarcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "use_scale_barcode");
-            int hasAdditionalPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_additional_price");
-            int additionalPriceTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_type");
-            int additionalPriceValueIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_value");
-            int additionalPriceDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_desc");
-            int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
+            int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+            int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_name");
+            int itemCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_cost");
+            int sellingPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selling_price");
+            int stockBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_balance");
+            int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+            int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int backorderEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backorder_enabled");
+            int lowStockAlertIndex = CursorUtil.getColumnIndexOrThrow(cursor, "low_stock_alert");
+            int sellByWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sell_by_weight");
+            int hasVariantIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_variant");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+            int useScaleBarcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "use_scale_barcode");
+            int hasAdditionalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_additional_price");
+            int additionalPriceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_type");
+            int additionalPriceValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_value");
+            int additionalPriceDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_desc");
+            int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                String barcode = cursor.getString(barcodeIndex);
@@ -568,30 +568,30 @@ public final class ProductQueryTask implements Callable {
       }
       // Mode 9 reads and releases the same way as mode 7.
       case 9: {
-         Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.source.database, this.query, false);
+         Cursor cursor = DBUtil.query((RoomDatabase) this.source.database, this.query, false);
          ArrayList list;
          try {
-            int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-            int productNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_name");
-            int itemCostIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_cost");
-            int sellingPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "selling_price");
-            int stockBalanceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_balance");
-            int unitIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit");
-            int categoryIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category");
-            int descriptionIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "description");
-            int backorderEnabledIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "backorder_enabled");
-            int lowStockAlertIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "low_stock_alert");
-            int sellByWeightIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "sell_by_weight");
-            int hasVariantIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_variant");
-            int imageUrlIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "image_url");
-            int useScaleBarcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "use_scale_barcode");
-            int hasAdditionalPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_additional_price");
-            int additionalPriceTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_type");
-            int additionalPriceValueIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_value");
-            int additionalPriceDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_desc");
-            int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
+            int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+            int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_name");
+            int itemCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_cost");
+            int sellingPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selling_price");
+            int stockBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_balance");
+            int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+            int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int backorderEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backorder_enabled");
+            int lowStockAlertIndex = CursorUtil.getColumnIndexOrThrow(cursor, "low_stock_alert");
+            int sellByWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sell_by_weight");
+            int hasVariantIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_variant");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+            int useScaleBarcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "use_scale_barcode");
+            int hasAdditionalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_additional_price");
+            int additionalPriceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_type");
+            int additionalPriceValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_value");
+            int additionalPriceDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_desc");
+            int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                String barcode = cursor.getString(barcodeIndex);
@@ -628,30 +628,30 @@ public final class ProductQueryTask implements Callable {
       // Any mode not listed here reads a list and releases the query. This includes 0, 1 and 8
       // when this method is called directly.
       default: {
-         Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.source.database, this.query, false);
+         Cursor cursor = DBUtil.query((RoomDatabase) this.source.database, this.query, false);
          ArrayList list;
          try {
-            int barcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-            int productNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_name");
-            int itemCostIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_cost");
-            int sellingPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "selling_price");
-            int stockBalanceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_balance");
-            int unitIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit");
-            int categoryIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "category");
-            int descriptionIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "description");
-            int backorderEnabledIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "backorder_enabled");
-            int lowStockAlertIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "low_stock_alert");
-            int sellByWeightIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "sell_by_weight");
-            int hasVariantIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_variant");
-            int imageUrlIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "image_url");
-            int useScaleBarcodeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "use_scale_barcode");
-            int hasAdditionalPriceIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "has_additional_price");
-            int additionalPriceTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_type");
-            int additionalPriceValueIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_value");
-            int additionalPriceDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_price_desc");
-            int isActiveIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_active");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
+            int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+            int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_name");
+            int itemCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_cost");
+            int sellingPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selling_price");
+            int stockBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_balance");
+            int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+            int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int backorderEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backorder_enabled");
+            int lowStockAlertIndex = CursorUtil.getColumnIndexOrThrow(cursor, "low_stock_alert");
+            int sellByWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sell_by_weight");
+            int hasVariantIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_variant");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+            int useScaleBarcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "use_scale_barcode");
+            int hasAdditionalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_additional_price");
+            int additionalPriceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_type");
+            int additionalPriceValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_value");
+            int additionalPriceDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_price_desc");
+            int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                String barcode = cursor.getString(barcodeIndex);
@@ -710,9 +710,9 @@ public final class ProductQueryTask implements Callable {
          return this.loadProductList();
       // Mode 8 reads a count from column 0 of the first row instead of product columns.
       case 8: {
-         SqliteDatabase database = (SqliteDatabase) this.source.database;
-         RoomSqlQuery query = this.query;
-         Cursor cursor = PosScreensKt.queryCopyingWindowed(database, query, false);
+         RoomDatabase database = (RoomDatabase) this.source.database;
+         RoomSQLiteQuery query = this.query;
+         Cursor cursor = DBUtil.query(database, query, false);
          // With no rows the result is 0 rather than null, so mode 8 always returns an Integer.
          try {
             // Single-column count result

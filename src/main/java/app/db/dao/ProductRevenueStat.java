@@ -1,9 +1,6 @@
 package app.db.dao;
 
-import app.coroutine.LayoutEditorKt;
-import R.ColorUtils;
-import app.session.MessageFormatter;
-import app.ui.ButtonMemo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-product totals row; equality covers all eight fields, strings and doubles alike.
@@ -56,11 +53,11 @@ public final class ProductRevenueStat {
 
         ProductRevenueStat productRevenueStat = (ProductRevenueStat) obj;
 
-        if (!LayoutEditorKt.equalsNullSafe(barcode, productRevenueStat.barcode)) {
+        if (!Intrinsics.areEqual(barcode, productRevenueStat.barcode)) {
             return false;
         }
 
-        if (!LayoutEditorKt.equalsNullSafe(productNameSnapshot, productRevenueStat.productNameSnapshot)) {
+        if (!Intrinsics.areEqual(productNameSnapshot, productRevenueStat.productNameSnapshot)) {
             return false;
         }
 
@@ -81,26 +78,25 @@ public final class ProductRevenueStat {
             return false;
         }
 
-        if (!LayoutEditorKt.equalsNullSafe(unit, productRevenueStat.unit)) {
+        if (!Intrinsics.areEqual(unit, productRevenueStat.unit)) {
             return false;
         }
 
-        return LayoutEditorKt.equalsNullSafe(category, productRevenueStat.category);
+        return Intrinsics.areEqual(category, productRevenueStat.category);
     }
 
     @Override
     public final int hashCode() {
-        // barcode and category are dereferenced directly here, so hashCode throws
-        // NullPointerException when either is null, while productNameSnapshot and unit go through
-        // mixStringHash instead.
+        // The string fields are dereferenced directly here, so hashCode throws
+        // NullPointerException when one of them is null.
         int result = barcode.hashCode() * 31;
 
-        result = MessageFormatter.mixStringHash(productNameSnapshot, result, 31);
-        result = ButtonMemo.mixDoubleHash(totalQtySold, result, 31);
-        result = ButtonMemo.mixDoubleHash(totalCost, result, 31);
-        result = ButtonMemo.mixDoubleHash(totalRevenue, result, 31);
-        result = ButtonMemo.mixDoubleHash(totalDiscount, result, 31);
-        result = MessageFormatter.mixStringHash(unit, result, 31);
+        result = (result + productNameSnapshot.hashCode()) * 31;
+        result = (result + Double.hashCode(totalQtySold)) * 31;
+        result = (result + Double.hashCode(totalCost)) * 31;
+        result = (result + Double.hashCode(totalRevenue)) * 31;
+        result = (result + Double.hashCode(totalDiscount)) * 31;
+        result = (result + unit.hashCode()) * 31;
 
         // The order of fields in this chain fixes the hash value; keep it in step with the fields
         // compared in equals.
@@ -125,6 +121,6 @@ public final class ProductRevenueStat {
         builder.append(unit);
         builder.append(", category=");
 
-        return ColorUtils.appendAndBuild(builder, category, ")");
+        return builder.append(category).append(")").toString();
     }
 }

@@ -1,17 +1,17 @@
 package app.db.dao;
 
-import app.db.observer.SharedSQLiteStatement;
-import app.db.observer.SqliteDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 public final class ProductUpdateQuery extends SharedSQLiteStatement {
     public final int variant;
 
-    public ProductUpdateQuery(SqliteDatabase sqliteDatabase, int variant) {
+    public ProductUpdateQuery(RoomDatabase sqliteDatabase, int variant) {
         this.variant = variant;
         super(sqliteDatabase);
     }
 
-    @Override // app.db.observer.SharedSQLiteStatement
+    @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         // Variants 0 and 1 change the stock in SQL from its stored value instead of writing a
         // computed total. Bind order for both is quantity, updated_at, barcode.

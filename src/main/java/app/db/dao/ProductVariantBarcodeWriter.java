@@ -17,49 +17,49 @@ public final class ProductVariantBarcodeWriter implements Callable {
         this.barcode = str;
     }
 
-    public final v5.u_2 execute() {
-        v5.u_2 unit = v5.u_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         String str = this.barcode;
         PackageBundleDaoImpl packageBundleDaoImpl = this.database;
         switch (i) {
             case 0:
-                app.db.observer.O_2 sharedSQLiteStatement = packageBundleDaoImpl.syncStatement;
-                app.db.observer.F_2 sqliteDatabase = packageBundleDaoImpl.database;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = packageBundleDaoImpl.syncStatement;
+                androidx.room.RoomDatabase sqliteDatabase = packageBundleDaoImpl.database;
                 // The handle is handed back in the outer finally, after the inner finally has
                 // closed the database step. This happens even when the statement throws.
-                o2.h_2 handle = sharedSQLiteStatement.a();
+                androidx.sqlite.db.SupportSQLiteStatement handle = sharedSQLiteStatement.acquire();
                 // The barcode fills the first placeholder.
-                handle.r(1, str);
+                handle.bindString(1, str);
                 try {
-                    sqliteDatabase.c();
+                    sqliteDatabase.beginTransaction();
                     try {
-                        handle.y();
+                        handle.executeUpdateDelete();
                         // Skipped when the statement throws, so only a completed write reaches it.
-                        sqliteDatabase.p();
+                        sqliteDatabase.setTransactionSuccessful();
                         return unit;
                     } finally {
-                        sqliteDatabase.k();
+                        sqliteDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement.k(handle);
+                    sharedSQLiteStatement.release(handle);
                 }
             default:
-                app.db.observer.O_2 sharedSQLiteStatement2 = packageBundleDaoImpl.unsyncStatement;
-                app.db.observer.F_2 sqliteDatabase2 = packageBundleDaoImpl.database;
-                o2.h_2 handle2 = sharedSQLiteStatement2.a();
-                handle2.r(1, str);
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement2 = packageBundleDaoImpl.unsyncStatement;
+                androidx.room.RoomDatabase sqliteDatabase2 = packageBundleDaoImpl.database;
+                androidx.sqlite.db.SupportSQLiteStatement handle2 = sharedSQLiteStatement2.acquire();
+                handle2.bindString(1, str);
                 try {
-                    sqliteDatabase2.c();
+                    sqliteDatabase2.beginTransaction();
                     try {
-                        handle2.y();
-                        sqliteDatabase2.p();
+                        handle2.executeUpdateDelete();
+                        sqliteDatabase2.setTransactionSuccessful();
                         return unit;
                     } finally {
-                        sqliteDatabase2.k();
+                        sqliteDatabase2.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement2.k(handle2);
+                    sharedSQLiteStatement2.release(handle2);
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.db.dao;
 
-import G3.D0_2;
-import G3.V4_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
 public final class ProductVariantLoader implements Callable {
     public final int kind;
     public final PackageBundleDaoImpl database;
-    public final app.db.observer.K_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public ProductVariantLoader(PackageBundleDaoImpl database, app.db.observer.K_2 query, int kind) {
+    public ProductVariantLoader(PackageBundleDaoImpl database, androidx.room.RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.database = database;
         this.query = query;
@@ -27,20 +27,20 @@ public final class ProductVariantLoader implements Callable {
 
     public final ArrayList loadVariants() {
         int i = this.kind;
-        app.db.observer.K_2 roomSqlQuery = this.query;
+        androidx.room.RoomSQLiteQuery roomSqlQuery = this.query;
         PackageBundleDaoImpl packageBundleDaoImpl = this.database;
         switch (i) {
             case 0: {
-                Cursor cursor = V4_2.B(packageBundleDaoImpl.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(packageBundleDaoImpl.database, roomSqlQuery, false);
                 try {
                     // Column positions are fetched once before the loop, not once per row.
-                    int idIndex = D0_2.i(cursor, "variant_id");
-                    int barcodeIndex = D0_2.i(cursor, "product_barcode");
-                    int nameIndex = D0_2.i(cursor, "variant_name");
-                    int uomIndex = D0_2.i(cursor, "uom");
-                    int qtyIndex = D0_2.i(cursor, "qty");
-                    int priceIndex = D0_2.i(cursor, "price");
-                    int sortOrderIndex = D0_2.i(cursor, "sort_order");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "variant_id");
+                    int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_barcode");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "variant_name");
+                    int uomIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uom");
+                    int qtyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "qty");
+                    int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+                    int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_order");
                     // Sized from the row count up front. An empty result gives an empty list,
                     // never null.
                     ArrayList variants = new ArrayList(cursor.getCount());
@@ -55,19 +55,19 @@ public final class ProductVariantLoader implements Callable {
                     // The cursor is closed even when mapping a row throws.
                     cursor.close();
                     // Releasing the query here ties it to this one load. Kind 1 skips this step.
-                    roomSqlQuery.w();
+                    roomSqlQuery.release();
                 }
             }
             case 1: {
-                Cursor cursor = V4_2.B(packageBundleDaoImpl.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(packageBundleDaoImpl.database, roomSqlQuery, false);
                 try {
-                    int idIndex = D0_2.i(cursor, "variant_id");
-                    int barcodeIndex = D0_2.i(cursor, "product_barcode");
-                    int nameIndex = D0_2.i(cursor, "variant_name");
-                    int uomIndex = D0_2.i(cursor, "uom");
-                    int qtyIndex = D0_2.i(cursor, "qty");
-                    int priceIndex = D0_2.i(cursor, "price");
-                    int sortOrderIndex = D0_2.i(cursor, "sort_order");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "variant_id");
+                    int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_barcode");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "variant_name");
+                    int uomIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uom");
+                    int qtyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "qty");
+                    int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+                    int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_order");
                     ArrayList variants = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         variants.add(new ProductVariant(cursor.getLong(idIndex), cursor.getString(barcodeIndex), cursor.getString(nameIndex), cursor.getString(uomIndex), cursor.getDouble(qtyIndex), cursor.getDouble(priceIndex), cursor.getInt(sortOrderIndex)));
@@ -79,15 +79,15 @@ public final class ProductVariantLoader implements Callable {
                 }
             }
             default: {
-                Cursor cursor = V4_2.B(packageBundleDaoImpl.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(packageBundleDaoImpl.database, roomSqlQuery, false);
                 try {
-                    int idIndex = D0_2.i(cursor, "variant_id");
-                    int barcodeIndex = D0_2.i(cursor, "product_barcode");
-                    int nameIndex = D0_2.i(cursor, "variant_name");
-                    int uomIndex = D0_2.i(cursor, "uom");
-                    int qtyIndex = D0_2.i(cursor, "qty");
-                    int priceIndex = D0_2.i(cursor, "price");
-                    int sortOrderIndex = D0_2.i(cursor, "sort_order");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "variant_id");
+                    int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_barcode");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "variant_name");
+                    int uomIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uom");
+                    int qtyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "qty");
+                    int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+                    int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_order");
                     ArrayList variants = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         variants.add(new ProductVariant(cursor.getLong(idIndex), cursor.getString(barcodeIndex), cursor.getString(nameIndex), cursor.getString(uomIndex), cursor.getDouble(qtyIndex), cursor.getDouble(priceIndex), cursor.getInt(sortOrderIndex)));
@@ -97,7 +97,7 @@ public final class ProductVariantLoader implements Callable {
                     cursor.close();
                     // This is the same release as kind 0. Every kind other than 1 takes this
                     // branch.
-                    roomSqlQuery.w();
+                    roomSqlQuery.release();
                 }
             }
         }
@@ -120,7 +120,7 @@ public final class ProductVariantLoader implements Callable {
         switch (this.kind) {
             case 1:
                 // Kind 1 keeps its query open across calls and releases it here.
-                this.query.w();
+                this.query.release();
                 return;
             default:
                 // Other kinds already released their query in loadVariants().

@@ -1,15 +1,15 @@
 package app.db.dao;
 
-public final class ProductVariantStatement extends app.db.observer.O_2 {
+public final class ProductVariantStatement extends androidx.room.SharedSQLiteStatement {
     public final int kind;
 
-    public ProductVariantStatement(app.db.observer.F_2 sqliteDatabase, int i) {
+    public ProductVariantStatement(androidx.room.RoomDatabase sqliteDatabase, int i) {
         super(sqliteDatabase);
         this.kind = i;
     }
 
     @Override
-    public final String c() {
+    public String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM product_variants WHERE product_barcode = ?";

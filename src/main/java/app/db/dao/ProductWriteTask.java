@@ -1,14 +1,14 @@
 package app.db.dao;
 
 import app.db.observer.EntityInsertAdapter;
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
 import com.syterix.selritix.db.entities.Product;
 
 import java.util.concurrent.Callable;
 
 import data.DbHandle;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one product in its own transaction. Variant 0 uses the insert adapter, variant 1 the
@@ -33,36 +33,36 @@ public final class ProductWriteTask implements Callable {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((SqliteDatabase) handle.database).beginTransaction();
+                ((RoomDatabase) handle.database).beginTransaction();
                 // The write and setTransactionSuccessful sit inside try. If the write throws,
                 // finally still ends the transaction, but it is never marked successful.
                 try {
                     ((EntityInsertAdapter) handle.insertAdapter).insert(product);
-                    ((SqliteDatabase) handle.database).setTransactionSuccessful();
+                    ((RoomDatabase) handle.database).setTransactionSuccessful();
                 } finally {
-                    ((SqliteDatabase) handle.database).endTransaction();
+                    ((RoomDatabase) handle.database).endTransaction();
                 }
                 return unit;
             // Variant 1 goes through the upsert adapter but still calls insert(). The adapter
             // picked, not the method called, decides the behaviour.
             case 1:
-                ((SqliteDatabase) handle.database).beginTransaction();
+                ((RoomDatabase) handle.database).beginTransaction();
                 try {
                     ((EntityInsertAdapter) handle.upsertAdapter).insert(product);
-                    ((SqliteDatabase) handle.database).setTransactionSuccessful();
+                    ((RoomDatabase) handle.database).setTransactionSuccessful();
                 } finally {
-                    ((SqliteDatabase) handle.database).endTransaction();
+                    ((RoomDatabase) handle.database).endTransaction();
                 }
                 return unit;
             // Any variant other than 0 and 1 goes through handle(), not insert(). This is the
             // update path.
             default:
-                ((SqliteDatabase) handle.database).beginTransaction();
+                ((RoomDatabase) handle.database).beginTransaction();
                 try {
                     ((EntityInsertAdapter) handle.updateAdapter).handle(product);
-                    ((SqliteDatabase) handle.database).setTransactionSuccessful();
+                    ((RoomDatabase) handle.database).setTransactionSuccessful();
                 } finally {
-                    ((SqliteDatabase) handle.database).endTransaction();
+                    ((RoomDatabase) handle.database).endTransaction();
                 }
                 return unit;
         }

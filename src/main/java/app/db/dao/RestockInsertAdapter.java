@@ -6,13 +6,13 @@ import com.syterix.selritix.db.entities.RestockMaster;
 public final class RestockInsertAdapter extends j2.k_2 {
     public final int kind;
 
-    public RestockInsertAdapter(app.db.observer.F_2 sqliteDatabase, int i) {
+    public RestockInsertAdapter(androidx.room.RoomDatabase sqliteDatabase, int i) {
         super(sqliteDatabase, 1);
         this.kind = i;
     }
 
     @Override
-    public final String c() {
+    public String createQuery() {
         switch (this.kind) {
             case 0:
                 // nullif turns a bound id of 0 into NULL, so an entity whose id is still 0 is
@@ -25,28 +25,28 @@ public final class RestockInsertAdapter extends j2.k_2 {
     }
 
     @Override
-    public final void m(o2.h_2 st, Object obj) {
+    public final void m(androidx.sqlite.db.SupportSQLiteStatement st, Object obj) {
         switch (this.kind) {
             case 0:
                 RestockMaster restockMaster = (RestockMaster) obj;
                 // Positions must match the column list in c(). J takes the position second, while
                 // r and E take it first.
-                st.J(restockMaster.getRestockId(), 1);
-                st.r(2, restockMaster.getRestockNumber());
-                st.r(3, restockMaster.getSupplierName());
-                st.r(4, restockMaster.getRemark());
-                st.J(restockMaster.getTimestamp(), 5);
-                st.J(restockMaster.getItemCount(), 6);
+                st.bindLong(1, restockMaster.getRestockId());
+                st.bindString(2, restockMaster.getRestockNumber());
+                st.bindString(3, restockMaster.getSupplierName());
+                st.bindString(4, restockMaster.getRemark());
+                st.bindLong(5, restockMaster.getTimestamp());
+                st.bindLong(6, restockMaster.getItemCount());
                 return;
             default:
                 RestockItem restockItem = (RestockItem) obj;
-                st.J(restockItem.getItemId(), 1);
-                st.J(restockItem.getRestockId(), 2);
-                st.r(3, restockItem.getBarcode());
-                st.r(4, restockItem.getProductNameSnapshot());
-                st.E(5, restockItem.getQty());
-                st.r(6, restockItem.getUnit());
-                st.E(7, restockItem.getUnitCost());
+                st.bindLong(1, restockItem.getItemId());
+                st.bindLong(2, restockItem.getRestockId());
+                st.bindString(3, restockItem.getBarcode());
+                st.bindString(4, restockItem.getProductNameSnapshot());
+                st.bindDouble(5, restockItem.getQty());
+                st.bindString(6, restockItem.getUnit());
+                st.bindDouble(7, restockItem.getUnitCost());
                 return;
         }
     }

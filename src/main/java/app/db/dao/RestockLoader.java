@@ -1,13 +1,13 @@
 package app.db.dao;
 
-import app.db.observer.RoomSqlQuery;
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 import app.pos.model.RestockWithItems;
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.store.RestockDaoImpl;
 
-import collection.MultiMap;
+import androidx.collection.LongSparseArray;
 
 import android.database.Cursor;
 
@@ -24,13 +24,13 @@ public final class RestockLoader implements Callable {
    // 0 loads restocks with their items, any other value counts rows
    public final int variant;
    public final RestockDaoImpl dao;
-   public final RoomSqlQuery statement;
+   public final RoomSQLiteQuery statement;
 
    /**
     * The statement is owned by this loader and released by it: after one run for counting, only in
     * finalize for variant 0.
     */
-   public RestockLoader(RestockDaoImpl dao, RoomSqlQuery statement, int variant) {
+   public RestockLoader(RestockDaoImpl dao, RoomSQLiteQuery statement, int variant) {
       this.variant = variant;
       this.dao = dao;
       this.statement = statement;
@@ -39,27 +39,27 @@ public final class RestockLoader implements Callable {
    @Override
    public final Object call() {
       int variant = this.variant;
-      RoomSqlQuery statement = this.statement;
+      RoomSQLiteQuery statement = this.statement;
       RestockDaoImpl dao = this.dao;
       switch (variant) {
       case 0:
          {
-            ((SqliteDatabase) dao.database).beginTransaction();
+            ((RoomDatabase) dao.database).beginTransaction();
             ArrayList list;
             try {
                // Restock rows and their items are read inside one transaction, so both reads see
                // the same data.
-               Cursor cursor = PosScreensKt.query((SqliteDatabase) dao.database, statement, true);
+               Cursor cursor = DBUtil.query((RoomDatabase) dao.database, statement, true);
                try {
-                  int restockIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "restock_id");
-                  int restockNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "restock_number");
-                  int supplierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "supplier_name");
-                  int remarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "remark");
-                  int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-                  int itemCountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_count");
+                  int restockIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "restock_id");
+                  int restockNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "restock_number");
+                  int supplierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "supplier_name");
+                  int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                  int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                  int itemCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_count");
                   // Keys are restock ids. Each id gets an empty list first, so a restock with no
                   // items still maps to a list.
-                  MultiMap itemsByRestock = new MultiMap(null);
+                  LongSparseArray itemsByRestock = new LongSparseArray(null);
 
                   // First pass collects the restock ids whose items are fetched
                   while (cursor.moveToNext()) {
@@ -90,19 +90,19 @@ public final class RestockLoader implements Callable {
                      list.add(new RestockWithItems(master, items));
                   }
 
-                  ((SqliteDatabase) dao.database).setTransactionSuccessful();
+                  ((RoomDatabase) dao.database).setTransactionSuccessful();
                } finally {
                   cursor.close();
                }
             } finally {
-               ((SqliteDatabase) dao.database).endTransaction();
+               ((RoomDatabase) dao.database).endTransaction();
             }
 
             return list;
          }
       default:
          {
-            Cursor cursor = PosScreensKt.query((SqliteDatabase) dao.database, statement, false);
+            Cursor cursor = DBUtil.query((RoomDatabase) dao.database, statement, false);
             try {
                // An empty result yields 0 rather than throwing.
                return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);

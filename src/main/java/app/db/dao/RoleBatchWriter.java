@@ -1,14 +1,14 @@
 package app.db.dao;
 
 import app.db.observer.EntityInsertAdapter;
-import app.db.observer.SqliteDatabase;
-import app.pos.ui.SqlPlaceholders;
+import androidx.room.RoomDatabase;
+import androidx.room.util.StringUtil;
 import app.support.DaoHolder;
 import app.support.JsonFinisher;
 
 import upsert.RoleDaoImpl;
 
-import sqlite.SQLiteStatementHandle;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.sqlite.SQLiteConstraintException;
 
@@ -31,14 +31,14 @@ public final class RoleBatchWriter implements Callable {
       this.roles = roles;
    }
 
-   public final v5.u_2 write() {
-      v5.u_2 unit = v5.u_2.a;
+   public final kotlin.Unit write() {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int variant = this.variant;
       DaoHolder dao = this.dao;
       List roles = this.roles;
       switch (variant) {
       case 0:
-         ((SqliteDatabase) dao.database).beginTransaction();
+         ((RoomDatabase) dao.database).beginTransaction();
          try {
             RoleDaoImpl upsertAdapter = (RoleDaoImpl) dao.roleUpsertAdapter;
             // Each role is inserted first and updated only when the insert hits a constraint
@@ -52,9 +52,9 @@ public final class RoleBatchWriter implements Callable {
                   ((EntityInsertAdapter) upsertAdapter.updateAdapter).handle(entity);
                }
             }
-            ((SqliteDatabase) dao.database).setTransactionSuccessful();
+            ((RoomDatabase) dao.database).setTransactionSuccessful();
          } finally {
-            ((SqliteDatabase) dao.database).endTransaction();
+            ((RoomDatabase) dao.database).endTransaction();
          }
          return unit;
       default:
@@ -63,24 +63,24 @@ public final class RoleBatchWriter implements Callable {
             StringBuilder builder = JsonFinisher.newBuilder("DELETE FROM roles WHERE synced_to_cloud = 1 AND role_id NOT IN (");
             // The placeholder count must equal roles.size(), because the loop below binds
             // positions 1 to roles.size().
-            SqlPlaceholders.appendPlaceholders(roles.size(), builder);
+            StringUtil.appendPlaceholders(builder, roles.size());
             String sql = builder.append(")").append("\n")
                   .append("        AND role_id NOT IN (SELECT role_id FROM employees)").toString();
             // The SQL varies with the list size, so a fresh statement is compiled per call instead
             // of a shared one.
-            SQLiteStatementHandle statementHandle = ((SqliteDatabase) dao.database).compileStatement(sql);
+            SupportSQLiteStatement statementHandle = ((RoomDatabase) dao.database).compileStatement(sql);
             // Positions start at 1. For three ids, positions 1, 2 and 3 are bound in list order.
             int index = 1;
             for (String roleId : (List<String>) roles) {
                statementHandle.bindString(index, roleId);
                index++;
             }
-            ((SqliteDatabase) dao.database).beginTransaction();
+            ((RoomDatabase) dao.database).beginTransaction();
             try {
                statementHandle.executeUpdateDelete();
-               ((SqliteDatabase) dao.database).setTransactionSuccessful();
+               ((RoomDatabase) dao.database).setTransactionSuccessful();
             } finally {
-               ((SqliteDatabase) dao.database).endTransaction();
+               ((RoomDatabase) dao.database).endTransaction();
             }
             return unit;
          }
@@ -90,7 +90,7 @@ public final class RoleBatchWriter implements Callable {
    @Override
    public final Object call() {
       int variant = this.variant;
-      v5.u_2 unit = v5.u_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
       case 0:
          {

@@ -1,10 +1,10 @@
 package app.db.dao;
 
-public final class RoleDeleteStatement extends app.db.observer.O_2 {
+public final class RoleDeleteStatement extends androidx.room.SharedSQLiteStatement {
    // selects which statement c() returns
    public final int it;
 
-   public RoleDeleteStatement(app.db.observer.F_2 database, int it) {
+   public RoleDeleteStatement(androidx.room.RoomDatabase database, int it) {
       this.it = it;
       super(database);
    }
@@ -13,7 +13,7 @@ public final class RoleDeleteStatement extends app.db.observer.O_2 {
     * 0 deletes one role by id, 1 marks one role as synced, and any other value deletes every role.
     */
    @Override
-   public final String c() {
+   public String createQuery() {
       String query;
       switch(this.it) {
       case 0:

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import G3.V4_2;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -19,31 +19,31 @@ public final class RoleQueryTask implements Callable {
    // selects which role query this task runs
    public final int it;
    public final DaoHolder dao;
-   public final app.db.observer.K_2 sql;
+   public final androidx.room.RoomSQLiteQuery sql;
 
-   public RoleQueryTask(DaoHolder dao, app.db.observer.K_2 sql, int it) {
+   public RoleQueryTask(DaoHolder dao, androidx.room.RoomSQLiteQuery sql, int it) {
       this.it = it;
       this.dao = dao;
       this.sql = sql;
    }
 
    /**
-    * Every branch maps the same six columns. Only case 0 skips sql.w() here and leaves it to
+    * Every branch maps the same six columns. Only case 0 skips sql.release() here and leaves it to
     * finalize(); the other branches call it once the cursor is closed.
     */
    public final ArrayList queryRoles() {
       switch(this.it) {
       case 0: {
-         Cursor cursor = V4_2.B((app.db.observer.F_2) this.dao.database, this.sql, false);
+         Cursor cursor = DBUtil.query((androidx.room.RoomDatabase) this.dao.database, this.sql, false);
          ArrayList roles;
          try {
             // Column positions are looked up once before the loop, not once per row.
-            int roleIdIndex = G3.D0_2.i(cursor, "role_id");
-            int nameIndex = G3.D0_2.i(cursor, "name");
-            int permissionsIndex = G3.D0_2.i(cursor, "permissions");
-            int isSystemIndex = G3.D0_2.i(cursor, "is_system");
-            int updatedAtIndex = G3.D0_2.i(cursor, "updated_at");
-            int syncedToCloudIndex = G3.D0_2.i(cursor, "synced_to_cloud");
+            int roleIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "role_id");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int permissionsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "permissions");
+            int isSystemIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_system");
+            int updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int syncedToCloudIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
             // Sized to the row count, so an empty result gives an empty list, never null.
             roles = new ArrayList<>(cursor.getCount());
             while(cursor.moveToNext()) {
@@ -64,15 +64,15 @@ public final class RoleQueryTask implements Callable {
          return roles;
       }
       case 1: {
-         Cursor cursor = V4_2.B((app.db.observer.F_2) this.dao.database, this.sql, false);
+         Cursor cursor = DBUtil.query((androidx.room.RoomDatabase) this.dao.database, this.sql, false);
          ArrayList roles;
          try {
-            int roleIdIndex = G3.D0_2.i(cursor, "role_id");
-            int nameIndex = G3.D0_2.i(cursor, "name");
-            int permissionsIndex = G3.D0_2.i(cursor, "permissions");
-            int isSystemIndex = G3.D0_2.i(cursor, "is_system");
-            int updatedAtIndex = G3.D0_2.i(cursor, "updated_at");
-            int syncedToCloudIndex = G3.D0_2.i(cursor, "synced_to_cloud");
+            int roleIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "role_id");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int permissionsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "permissions");
+            int isSystemIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_system");
+            int updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int syncedToCloudIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
             roles = new ArrayList<>(cursor.getCount());
             while(cursor.moveToNext()) {
                String roleId = cursor.getString(roleIdIndex);
@@ -86,21 +86,21 @@ public final class RoleQueryTask implements Callable {
          } finally {
             cursor.close();
             // The query is released after the cursor is closed, even if reading a row throws.
-            this.sql.w();
+            this.sql.release();
          }
 
          return roles;
       }
       default: {
-         Cursor cursor = V4_2.B((app.db.observer.F_2) this.dao.database, this.sql, false);
+         Cursor cursor = DBUtil.query((androidx.room.RoomDatabase) this.dao.database, this.sql, false);
          ArrayList roles;
          try {
-            int roleIdIndex = G3.D0_2.i(cursor, "role_id");
-            int nameIndex = G3.D0_2.i(cursor, "name");
-            int permissionsIndex = G3.D0_2.i(cursor, "permissions");
-            int isSystemIndex = G3.D0_2.i(cursor, "is_system");
-            int updatedAtIndex = G3.D0_2.i(cursor, "updated_at");
-            int syncedToCloudIndex = G3.D0_2.i(cursor, "synced_to_cloud");
+            int roleIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "role_id");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int permissionsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "permissions");
+            int isSystemIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_system");
+            int updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int syncedToCloudIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
             roles = new ArrayList<>(cursor.getCount());
             while(cursor.moveToNext()) {
                String roleId = cursor.getString(roleIdIndex);
@@ -113,7 +113,7 @@ public final class RoleQueryTask implements Callable {
             }
          } finally {
             cursor.close();
-            this.sql.w();
+            this.sql.release();
          }
 
          return roles;
@@ -129,15 +129,15 @@ public final class RoleQueryTask implements Callable {
       case 1:
          return this.queryRoles();
       case 2: {
-         Cursor cursor = V4_2.B((app.db.observer.F_2) this.dao.database, this.sql, false);
+         Cursor cursor = DBUtil.query((androidx.room.RoomDatabase) this.dao.database, this.sql, false);
          Role role;
          try {
-            int roleIdIndex = G3.D0_2.i(cursor, "role_id");
-            int nameIndex = G3.D0_2.i(cursor, "name");
-            int permissionsIndex = G3.D0_2.i(cursor, "permissions");
-            int isSystemIndex = G3.D0_2.i(cursor, "is_system");
-            int updatedAtIndex = G3.D0_2.i(cursor, "updated_at");
-            int syncedToCloudIndex = G3.D0_2.i(cursor, "synced_to_cloud");
+            int roleIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "role_id");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int permissionsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "permissions");
+            int isSystemIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_system");
+            int updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int syncedToCloudIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
             // Only the first row is mapped and any others are ignored; with no rows the result is
             // null.
             if (cursor.moveToFirst()) {
@@ -153,19 +153,19 @@ public final class RoleQueryTask implements Callable {
             }
          } finally {
             cursor.close();
-            this.sql.w();
+            this.sql.release();
          }
 
          return role;
       }
       case 3: {
          // single integer result, 0 when there is no row
-         Cursor cursor = V4_2.B((app.db.observer.F_2) this.dao.database, this.sql, false);
+         Cursor cursor = DBUtil.query((androidx.room.RoomDatabase) this.dao.database, this.sql, false);
          try {
             return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
          } finally {
             cursor.close();
-            this.sql.w();
+            this.sql.release();
          }
       }
       default:
@@ -177,7 +177,7 @@ public final class RoleQueryTask implements Callable {
    public final void finalize() throws Throwable {
       switch(this.it) {
       case 0:
-         this.sql.w();
+         this.sql.release();
          return;
       default:
          super.finalize();

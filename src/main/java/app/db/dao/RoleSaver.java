@@ -1,7 +1,7 @@
 package app.db.dao;
 
 import app.db.observer.EntityInsertAdapter;
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomDatabase;
 import app.support.DaoHolder;
 
 import upsert.RoleDaoImpl;
@@ -27,14 +27,14 @@ public final class RoleSaver implements Callable {
       this.role = role;
    }
 
-   public final v5.u_2 save() {
-      v5.u_2 unit = v5.u_2.a;
+   public final kotlin.Unit save() {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int variant = this.variant;
       Role role = this.role;
       DaoHolder dao = this.dao;
       switch (variant) {
       case 0:
-         ((SqliteDatabase) dao.database).beginTransaction();
+         ((RoomDatabase) dao.database).beginTransaction();
          try {
             // Upsert: the insert is tried first. On a constraint violation the update adapter
             // writes the same role. Both run in one transaction, so any other failure rolls back.
@@ -46,19 +46,19 @@ public final class RoleSaver implements Callable {
                RoleDaoImpl.checkUniquenessException(e);
                ((EntityInsertAdapter) upsertAdapter.updateAdapter).handle(role);
             }
-            ((SqliteDatabase) dao.database).setTransactionSuccessful();
+            ((RoomDatabase) dao.database).setTransactionSuccessful();
          } finally {
-            ((SqliteDatabase) dao.database).endTransaction();
+            ((RoomDatabase) dao.database).endTransaction();
          }
          return unit;
       // The role goes straight to dao.roleAdapter with no insert attempt.
       default:
-         ((SqliteDatabase) dao.database).beginTransaction();
+         ((RoomDatabase) dao.database).beginTransaction();
          try {
             ((EntityInsertAdapter) dao.roleAdapter).handle(role);
-            ((SqliteDatabase) dao.database).setTransactionSuccessful();
+            ((RoomDatabase) dao.database).setTransactionSuccessful();
          } finally {
-            ((SqliteDatabase) dao.database).endTransaction();
+            ((RoomDatabase) dao.database).endTransaction();
          }
          return unit;
       }
@@ -67,7 +67,7 @@ public final class RoleSaver implements Callable {
    @Override
    public final Object call() {
       int variant = this.variant;
-      v5.u_2 unit = v5.u_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
       case 0:
          {

@@ -6,13 +6,13 @@ public final class RoleUpdateStatement extends j2.k_2 {
    // 0 builds the UPDATE OR ABORT variant
    public final int it;
 
-   public RoleUpdateStatement(app.db.observer.F_2 database, int it) {
+   public RoleUpdateStatement(androidx.room.RoomDatabase database, int it) {
       this.it = it;
       super(database, 0);
    }
 
    @Override
-   public final String c() {
+   public String createQuery() {
       String query;
       // Both variants take the same seven parameters. role_id appears both in SET and in WHERE.
       if (this.it != 0) {
@@ -25,7 +25,7 @@ public final class RoleUpdateStatement extends j2.k_2 {
    }
 
    @Override
-   public final void m(o2.h_2 statement, Object entity) {
+   public final void m(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
       // Both branches bind in the same way; only the SQL text from c() differs.
       if (this.it != 0) {
          this.bindRole(statement, (Role)entity);
@@ -39,12 +39,12 @@ public final class RoleUpdateStatement extends j2.k_2 {
     * Positions 1 to 7 must follow the placeholder order in c(). Reordering the columns there means
     * changing these indexes too.
     */
-   public final void bindRole(o2.h_2 statement, Role role) {
+   public final void bindRole(androidx.sqlite.db.SupportSQLiteStatement statement, Role role) {
       switch(this.it) {
       case 0:
-         statement.r(1, role.getRoleId());
-         statement.r(2, role.getName());
-         statement.r(3, role.getPermissions());
+         statement.bindString(1, role.getRoleId());
+         statement.bindString(2, role.getName());
+         statement.bindString(3, role.getPermissions());
          int isSystem;
          // The boolean is stored as 1 or 0 to match how the query tasks read is_system back.
          if (role.isSystem()) {
@@ -53,17 +53,17 @@ public final class RoleUpdateStatement extends j2.k_2 {
             isSystem = 0;
          }
 
-         statement.J((long)isSystem, 4);
-         statement.J(role.getUpdatedAt(), 5);
-         statement.J(role.getSyncedToCloud(), 6);
+         statement.bindLong(4, (long)isSystem);
+         statement.bindLong(5, role.getUpdatedAt());
+         statement.bindLong(6, role.getSyncedToCloud());
          // The WHERE key takes the same value as parameter 1, so role_id is written back
          // unchanged.
-         statement.r(7, role.getRoleId());
+         statement.bindString(7, role.getRoleId());
          break;
       default:
-         statement.r(1, role.getRoleId());
-         statement.r(2, role.getName());
-         statement.r(3, role.getPermissions());
+         statement.bindString(1, role.getRoleId());
+         statement.bindString(2, role.getName());
+         statement.bindString(3, role.getPermissions());
          int systemFlag;
          if (role.isSystem()) {
             systemFlag = 1;
@@ -71,10 +71,10 @@ public final class RoleUpdateStatement extends j2.k_2 {
             systemFlag = 0;
          }
 
-         statement.J((long)systemFlag, 4);
-         statement.J(role.getUpdatedAt(), 5);
-         statement.J(role.getSyncedToCloud(), 6);
-         statement.r(7, role.getRoleId());
+         statement.bindLong(4, (long)systemFlag);
+         statement.bindLong(5, role.getUpdatedAt());
+         statement.bindLong(6, role.getSyncedToCloud());
+         statement.bindString(7, role.getRoleId());
       }
 
    }

@@ -5,9 +5,9 @@ import com.syterix.selritix.db.entities.SalesItemCommission;
 import com.syterix.selritix.db.entities.SalesMaster;
 import com.syterix.selritix.db.entities.SalesPayment;
 
-import app.db.observer.F_2;
+import androidx.room.RoomDatabase;
 import app.db.observer.k_2;
-import o2.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /** Insert adapters for the sales tables; {@code kind} selects the table. */
 public final class SalesInsertAdapter extends k_2 {
@@ -20,14 +20,14 @@ public final class SalesInsertAdapter extends k_2 {
     public final Object holder;
 
 
-    public SalesInsertAdapter(Object holder, F_2 database, int kind) {
+    public SalesInsertAdapter(Object holder, RoomDatabase database, int kind) {
         super(database, 1);
         this.kind = kind;
         this.holder = holder;
     }
 
     @Override
-    public final String c() {
+    public String createQuery() {
         // Each INSERT wraps the key column in nullif(?, 0), so an entity whose id is 0 is written
         // with a NULL key while any other id is written as given. OR ABORT fails only this
         // statement on a constraint conflict and keeps earlier statements of the same transaction.
@@ -51,168 +51,168 @@ public final class SalesInsertAdapter extends k_2 {
     }
 
     @Override
-    public final void m(h_2 statement, Object rawEntity) {
+    public void bind(SupportSQLiteStatement statement, Object rawEntity) {
         // Each branch casts to the entity class of its kind, so passing another class throws
         // ClassCastException. The numbers passed with each value follow the column order of the
         // matching INSERT.
         switch (kind) {
             case 0: {
                 SalesItemCommission entity = (SalesItemCommission) rawEntity;
-                    statement.J(entity.getId(), 1);
-                    statement.J(entity.getInvoiceId(), 2);
-                    statement.J(entity.getItemId(), 3);
-                    statement.r(4, entity.getEmployeeId());
-                    statement.E(5, entity.getPercentSnapshot());
-                    statement.r(6, entity.getBasisSnapshot());
-                    statement.E(7, entity.getBaseAmount());
-                    statement.E(8, entity.getCommissionAmount());
+                    statement.bindLong(1, entity.getId());
+                    statement.bindLong(2, entity.getInvoiceId());
+                    statement.bindLong(3, entity.getItemId());
+                    statement.bindString(4, entity.getEmployeeId());
+                    statement.bindDouble(5, entity.getPercentSnapshot());
+                    statement.bindString(6, entity.getBasisSnapshot());
+                    statement.bindDouble(7, entity.getBaseAmount());
+                    statement.bindDouble(8, entity.getCommissionAmount());
                     // reversed is stored as 1 for true and 0 for false.
-                    statement.J((long) (entity.getReversed() ? 1 : 0), 9);
-                    statement.J(entity.getCreatedAt(), 10);
-                    statement.J(entity.getSyncedToCloud(), 11);
+                    statement.bindLong(9, (long) (entity.getReversed() ? 1 : 0));
+                    statement.bindLong(10, entity.getCreatedAt());
+                    statement.bindLong(11, entity.getSyncedToCloud());
                 break;
             }
             case 1: {
                 SalesItem entity = (SalesItem) rawEntity;
-                    statement.J(entity.getItemId(), 1);
-                    statement.J(entity.getInvoiceId(), 2);
-                    statement.r(3, entity.getBarcode());
-                    statement.r(4, entity.getProductNameSnapshot());
-                    statement.E(5, entity.getQuantitySold());
-                    statement.E(6, entity.getVariantQty());
-                    statement.E(7, entity.getUnitCost());
-                    statement.E(8, entity.getUnitPrice());
-                    statement.E(9, entity.getLineDiscount());
-                    statement.r(10, entity.getLineDiscountDesc());
-                    statement.E(11, entity.getLineTotal());
-                    statement.r(12, entity.getAdditionalChargeNamesSnapshot());
-                    statement.E(13, entity.getAdditionalChargeTotal());
-                    statement.r(14, entity.getModifierNamesSnapshot());
-                    statement.E(15, entity.getModifierTotal());
+                    statement.bindLong(1, entity.getItemId());
+                    statement.bindLong(2, entity.getInvoiceId());
+                    statement.bindString(3, entity.getBarcode());
+                    statement.bindString(4, entity.getProductNameSnapshot());
+                    statement.bindDouble(5, entity.getQuantitySold());
+                    statement.bindDouble(6, entity.getVariantQty());
+                    statement.bindDouble(7, entity.getUnitCost());
+                    statement.bindDouble(8, entity.getUnitPrice());
+                    statement.bindDouble(9, entity.getLineDiscount());
+                    statement.bindString(10, entity.getLineDiscountDesc());
+                    statement.bindDouble(11, entity.getLineTotal());
+                    statement.bindString(12, entity.getAdditionalChargeNamesSnapshot());
+                    statement.bindDouble(13, entity.getAdditionalChargeTotal());
+                    statement.bindString(14, entity.getModifierNamesSnapshot());
+                    statement.bindDouble(15, entity.getModifierTotal());
                     // is_refunded is stored as 1 or 0.
-                    statement.J((long) (entity.isRefunded() ? 1 : 0), 16);
-                    statement.E(17, entity.getRefundedQty());
-                    statement.J(entity.getCreatedAt(), 18);
+                    statement.bindLong(16, (long) (entity.isRefunded() ? 1 : 0));
+                    statement.bindDouble(17, entity.getRefundedQty());
+                    statement.bindLong(18, entity.getCreatedAt());
                     // Only the last four columns are checked for null; a null value goes through
                     // C() instead of r(). The columns before them are bound without a null check.
                     if (entity.getPackageGroupId() == null) {
-                        statement.C(19);
+                        statement.bindNull(19);
                     } else {
-                        statement.r(19, entity.getPackageGroupId());
+                        statement.bindString(19, entity.getPackageGroupId());
                     }
                     if (entity.getPackageLabel() == null) {
-                        statement.C(20);
+                        statement.bindNull(20);
                     } else {
-                        statement.r(20, entity.getPackageLabel());
+                        statement.bindString(20, entity.getPackageLabel());
                     }
                     if (entity.getEmployeeId() == null) {
-                        statement.C(21);
+                        statement.bindNull(21);
                     } else {
-                        statement.r(21, entity.getEmployeeId());
+                        statement.bindString(21, entity.getEmployeeId());
                     }
                     if (entity.getDiscountRuleId() == null) {
-                        statement.C(22);
+                        statement.bindNull(22);
                     } else {
-                        statement.r(22, entity.getDiscountRuleId());
+                        statement.bindString(22, entity.getDiscountRuleId());
                     }
                 break;
             }
             case 2: {
                 SalesMaster entity = (SalesMaster) rawEntity;
-                    statement.J(entity.getInvoiceId(), 1);
-                    statement.r(2, entity.getInvoiceNumber());
-                    statement.J(entity.getTimestamp(), 3);
-                    statement.E(4, entity.getSubtotal());
-                    statement.E(5, entity.getDiscountAmount());
-                    statement.E(6, entity.getDiscountPercent());
-                    statement.E(7, entity.getTotalAmount());
-                    statement.E(8, entity.getAmountPaid());
-                    statement.E(9, entity.getChangeGiven());
-                    statement.r(10, entity.getPaymentMethod());
-                    statement.r(11, entity.getTransactionType());
-                    statement.r(12, entity.getStatus());
-                    statement.r(13, entity.getDiscountDesc());
+                    statement.bindLong(1, entity.getInvoiceId());
+                    statement.bindString(2, entity.getInvoiceNumber());
+                    statement.bindLong(3, entity.getTimestamp());
+                    statement.bindDouble(4, entity.getSubtotal());
+                    statement.bindDouble(5, entity.getDiscountAmount());
+                    statement.bindDouble(6, entity.getDiscountPercent());
+                    statement.bindDouble(7, entity.getTotalAmount());
+                    statement.bindDouble(8, entity.getAmountPaid());
+                    statement.bindDouble(9, entity.getChangeGiven());
+                    statement.bindString(10, entity.getPaymentMethod());
+                    statement.bindString(11, entity.getTransactionType());
+                    statement.bindString(12, entity.getStatus());
+                    statement.bindString(13, entity.getDiscountDesc());
                     // In sales_master, columns 14 to 17, 23 to 26, 28, 32 and 33 take the C() path
                     // when their getter returns null.
                     if (entity.getBillRemark() == null) {
-                        statement.C(14);
+                        statement.bindNull(14);
                     } else {
-                        statement.r(14, entity.getBillRemark());
+                        statement.bindString(14, entity.getBillRemark());
                     }
                     if (entity.getOriginalInvoiceId() == null) {
-                        statement.C(15);
+                        statement.bindNull(15);
                     } else {
-                        statement.J(entity.getOriginalInvoiceId(), 15);
+                        statement.bindLong(15, entity.getOriginalInvoiceId());
                     }
                     if (entity.getCustomerName() == null) {
-                        statement.C(16);
+                        statement.bindNull(16);
                     } else {
-                        statement.r(16, entity.getCustomerName());
+                        statement.bindString(16, entity.getCustomerName());
                     }
                     if (entity.getCustomerPhone() == null) {
-                        statement.C(17);
+                        statement.bindNull(17);
                     } else {
-                        statement.r(17, entity.getCustomerPhone());
+                        statement.bindString(17, entity.getCustomerPhone());
                     }
-                    statement.J(entity.getCreatedAt(), 18);
-                    statement.J(entity.getUpdatedAt(), 19);
-                    statement.J(entity.getSyncedToCloud(), 20);
-                    statement.E(21, entity.getTaxAmount());
-                    statement.E(22, entity.getRoundingAmount());
+                    statement.bindLong(18, entity.getCreatedAt());
+                    statement.bindLong(19, entity.getUpdatedAt());
+                    statement.bindLong(20, entity.getSyncedToCloud());
+                    statement.bindDouble(21, entity.getTaxAmount());
+                    statement.bindDouble(22, entity.getRoundingAmount());
                     if (entity.getVoidReason() == null) {
-                        statement.C(23);
+                        statement.bindNull(23);
                     } else {
-                        statement.r(23, entity.getVoidReason());
+                        statement.bindString(23, entity.getVoidReason());
                     }
                     if (entity.getVoidedBy() == null) {
-                        statement.C(24);
+                        statement.bindNull(24);
                     } else {
-                        statement.r(24, entity.getVoidedBy());
+                        statement.bindString(24, entity.getVoidedBy());
                     }
                     if (entity.getCashierName() == null) {
-                        statement.C(25);
+                        statement.bindNull(25);
                     } else {
-                        statement.r(25, entity.getCashierName());
+                        statement.bindString(25, entity.getCashierName());
                     }
                     if (entity.getRefundReason() == null) {
-                        statement.C(26);
+                        statement.bindNull(26);
                     } else {
-                        statement.r(26, entity.getRefundReason());
+                        statement.bindString(26, entity.getRefundReason());
                     }
                     // stock_returned is stored as 1 or 0.
-                    statement.J((long) (entity.getStockReturned() ? 1 : 0), 27);
+                    statement.bindLong(27, (long) (entity.getStockReturned() ? 1 : 0));
                     if (entity.getNoReturnReason() == null) {
-                        statement.C(28);
+                        statement.bindNull(28);
                     } else {
-                        statement.r(28, entity.getNoReturnReason());
+                        statement.bindString(28, entity.getNoReturnReason());
                     }
-                    statement.r(29, entity.getReceiptToken());
-                    statement.J(entity.getSatellitePending(), 30);
-                    statement.r(31, entity.getTerminalId());
+                    statement.bindString(29, entity.getReceiptToken());
+                    statement.bindLong(30, entity.getSatellitePending());
+                    statement.bindString(31, entity.getTerminalId());
                     if (entity.getPrimaryEmployeeId() == null) {
-                        statement.C(32);
+                        statement.bindNull(32);
                     } else {
-                        statement.r(32, entity.getPrimaryEmployeeId());
+                        statement.bindString(32, entity.getPrimaryEmployeeId());
                     }
                     if (entity.getDiscountRuleId() == null) {
-                        statement.C(33);
+                        statement.bindNull(33);
                     } else {
-                        statement.r(33, entity.getDiscountRuleId());
+                        statement.bindString(33, entity.getDiscountRuleId());
                     }
                 break;
             }
             default: {
                 SalesPayment entity = (SalesPayment) rawEntity;
                     // A payment id of 0 reaches the key column as NULL through nullif.
-                    statement.J(entity.getPaymentId(), 1);
-                    statement.J(entity.getInvoiceId(), 2);
-                    statement.r(3, entity.getMethod());
-                    statement.E(4, entity.getAmount());
-                    statement.E(5, entity.getTendered());
-                    statement.E(6, entity.getChangeGiven());
-                    statement.r(7, entity.getReference());
-                    statement.J(entity.getSortOrder(), 8);
-                    statement.J(entity.getCreatedAt(), 9);
+                    statement.bindLong(1, entity.getPaymentId());
+                    statement.bindLong(2, entity.getInvoiceId());
+                    statement.bindString(3, entity.getMethod());
+                    statement.bindDouble(4, entity.getAmount());
+                    statement.bindDouble(5, entity.getTendered());
+                    statement.bindDouble(6, entity.getChangeGiven());
+                    statement.bindString(7, entity.getReference());
+                    statement.bindLong(8, entity.getSortOrder());
+                    statement.bindLong(9, entity.getCreatedAt());
                 break;
             }
         }

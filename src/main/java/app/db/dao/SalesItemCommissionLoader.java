@@ -1,9 +1,9 @@
 package app.db.dao;
 
-import app.db.observer.RoomSqlQuery;
-import app.db.observer.SqliteDatabase;
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -20,9 +20,9 @@ public final class SalesItemCommissionLoader implements Callable {
     // 1 reads a single total; every other kind reads commission rows.
     public final int kind;
     public final ChargeCategoryDao db;
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public SalesItemCommissionLoader(ChargeCategoryDao chargeCategoryDao, RoomSqlQuery roomSqlQuery, int kind) {
+    public SalesItemCommissionLoader(ChargeCategoryDao chargeCategoryDao, RoomSQLiteQuery roomSqlQuery, int kind) {
         this.kind = kind;
         this.db = chargeCategoryDao;
         this.query = roomSqlQuery;
@@ -36,9 +36,9 @@ public final class SalesItemCommissionLoader implements Callable {
             case 0:
                 return loadCommissions();
             case 1:
-                SqliteDatabase sqliteDatabase = this.db.database;
-                RoomSqlQuery roomSqlQuery = this.query;
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(sqliteDatabase, roomSqlQuery, false);
+                RoomDatabase sqliteDatabase = this.db.database;
+                RoomSQLiteQuery roomSqlQuery = this.query;
+                Cursor cursor = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
                 try {
                     // Reads column 0 of the first row only; any further rows are ignored. An empty
                     // result gives 0.0, never null.
@@ -65,25 +65,25 @@ public final class SalesItemCommissionLoader implements Callable {
      */
     public final ArrayList loadCommissions() {
         int i = this.kind;
-        RoomSqlQuery roomSqlQuery = this.query;
+        RoomSQLiteQuery roomSqlQuery = this.query;
         ChargeCategoryDao chargeCategoryDao = this.db;
         switch (i) {
             case 0: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(chargeCategoryDao.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(chargeCategoryDao.database, roomSqlQuery, false);
                 try {
                     // Columns are looked up by name once, before the loop, so the query's column
                     // order does not matter.
-                    int idColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "id");
-                    int invoiceIdColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-                    int itemIdColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_id");
-                    int employeeIdColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-                    int percentSnapshotColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "percent_snapshot");
-                    int basisSnapshotColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "basis_snapshot");
-                    int baseAmountColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "base_amount");
-                    int commissionAmountColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "commission_amount");
-                    int reversedColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "reversed");
-                    int createdAtColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int syncedToCloudColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int invoiceIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+                    int itemIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+                    int employeeIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+                    int percentSnapshotColumn = CursorUtil.getColumnIndexOrThrow(cursor, "percent_snapshot");
+                    int basisSnapshotColumn = CursorUtil.getColumnIndexOrThrow(cursor, "basis_snapshot");
+                    int baseAmountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "base_amount");
+                    int commissionAmountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "commission_amount");
+                    int reversedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "reversed");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int syncedToCloudColumn = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     // Capacity comes from the row count. An empty result returns an empty list,
                     // not null.
                     ArrayList list = new ArrayList(cursor.getCount());
@@ -102,19 +102,19 @@ public final class SalesItemCommissionLoader implements Callable {
             // Kind 3, kind 1 and any value not listed all fall into this branch.
             case 3:
             default: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(chargeCategoryDao.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(chargeCategoryDao.database, roomSqlQuery, false);
                 try {
-                    int idColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "id");
-                    int invoiceIdColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-                    int itemIdColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_id");
-                    int employeeIdColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-                    int percentSnapshotColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "percent_snapshot");
-                    int basisSnapshotColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "basis_snapshot");
-                    int baseAmountColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "base_amount");
-                    int commissionAmountColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "commission_amount");
-                    int reversedColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "reversed");
-                    int createdAtColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int syncedToCloudColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int invoiceIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+                    int itemIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+                    int employeeIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+                    int percentSnapshotColumn = CursorUtil.getColumnIndexOrThrow(cursor, "percent_snapshot");
+                    int basisSnapshotColumn = CursorUtil.getColumnIndexOrThrow(cursor, "basis_snapshot");
+                    int baseAmountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "base_amount");
+                    int commissionAmountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "commission_amount");
+                    int reversedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "reversed");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int syncedToCloudColumn = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         list.add(new SalesItemCommission(cursor.getLong(idColumn), cursor.getLong(invoiceIdColumn), cursor.getLong(itemIdColumn), cursor.getString(employeeIdColumn), cursor.getDouble(percentSnapshotColumn), cursor.getString(basisSnapshotColumn), cursor.getDouble(baseAmountColumn), cursor.getDouble(commissionAmountColumn), cursor.getInt(reversedColumn) != 0, cursor.getLong(createdAtColumn), cursor.getInt(syncedToCloudColumn)));
@@ -126,19 +126,19 @@ public final class SalesItemCommissionLoader implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed(chargeCategoryDao.database, roomSqlQuery, false);
+                Cursor cursor = DBUtil.query(chargeCategoryDao.database, roomSqlQuery, false);
                 try {
-                    int idColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "id");
-                    int invoiceIdColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-                    int itemIdColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_id");
-                    int employeeIdColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-                    int percentSnapshotColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "percent_snapshot");
-                    int basisSnapshotColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "basis_snapshot");
-                    int baseAmountColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "base_amount");
-                    int commissionAmountColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "commission_amount");
-                    int reversedColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "reversed");
-                    int createdAtColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int syncedToCloudColumn = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int invoiceIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+                    int itemIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+                    int employeeIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+                    int percentSnapshotColumn = CursorUtil.getColumnIndexOrThrow(cursor, "percent_snapshot");
+                    int basisSnapshotColumn = CursorUtil.getColumnIndexOrThrow(cursor, "basis_snapshot");
+                    int baseAmountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "base_amount");
+                    int commissionAmountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "commission_amount");
+                    int reversedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "reversed");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int syncedToCloudColumn = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         list.add(new SalesItemCommission(cursor.getLong(idColumn), cursor.getLong(invoiceIdColumn), cursor.getLong(itemIdColumn), cursor.getString(employeeIdColumn), cursor.getDouble(percentSnapshotColumn), cursor.getString(basisSnapshotColumn), cursor.getDouble(baseAmountColumn), cursor.getDouble(commissionAmountColumn), cursor.getInt(reversedColumn) != 0, cursor.getLong(createdAtColumn), cursor.getInt(syncedToCloudColumn)));

@@ -1,21 +1,21 @@
 package app.db.dao;
 
-import app.db.observer.F_2;
-import app.db.observer.O_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /** Shared statements on {@code sales_item_commissions}; {@code kind} selects which. */
-public final class SalesItemCommissionUpdateQuery extends O_2 {
+public final class SalesItemCommissionUpdateQuery extends SharedSQLiteStatement {
 
     public final int kind;
 
 
-    public SalesItemCommissionUpdateQuery(F_2 database, int kind) {
+    public SalesItemCommissionUpdateQuery(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
 
     @Override
-    public final String c() {
+    public String createQuery() {
         // kind 0 marks one row as synced by id. Any other kind deletes every row in the table,
         // since that statement has no WHERE clause.
         switch (kind) {

@@ -1,8 +1,8 @@
 package app.db.dao;
 
-import app.db.observer.RoomSqlQuery;
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.syterix.selritix.db.entities.SalesItem;
 
@@ -19,9 +19,9 @@ import android.database.Cursor;
 public final class SalesItemLoader implements Callable {
     public final int kind;
     public final SalesDaoImpl dao;
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public SalesItemLoader(final SalesDaoImpl dao, final RoomSqlQuery query, final int kind) {
+    public SalesItemLoader(final SalesDaoImpl dao, final RoomSQLiteQuery query, final int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -34,7 +34,7 @@ public final class SalesItemLoader implements Callable {
      */
     public final ArrayList loadItems() {
         if (kind == 1) {
-            Cursor qf = PosScreensKt.queryCopyingWindowed(dao.database, query, false);
+            Cursor qf = DBUtil.query(dao.database, query, false);
             try {
                 Cursor cursor = qf;
                 ArrayList items = new ArrayList(cursor.getCount());
@@ -54,7 +54,7 @@ public final class SalesItemLoader implements Callable {
             }
         }
         else if (kind == 2) {
-            Cursor qf = PosScreensKt.queryCopyingWindowed(dao.database, query, false);
+            Cursor qf = DBUtil.query(dao.database, query, false);
             try {
                 Cursor cursor = qf;
                 ArrayList items = new ArrayList(cursor.getCount());
@@ -72,34 +72,34 @@ public final class SalesItemLoader implements Callable {
             }
         }
         else if (kind == 3) {
-            Cursor qf = PosScreensKt.queryCopyingWindowed(dao.database, query, false);
+            Cursor qf = DBUtil.query(dao.database, query, false);
             try {
                 Cursor cursor = qf;
                 // Twenty-two columns are resolved by name once per run, and all of them must be
                 // present in the result. Kinds 4 and 5 repeat this mapping unchanged, so a change
                 // to the SalesItem columns has to be made in all three branches.
-                int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_id");
-                int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-                int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-                int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_name_snapshot");
-                int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(cursor, "quantity_sold");
-                int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(cursor, "variant_qty");
-                int columnIndexOrThrow7 = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit_cost");
-                int columnIndexOrThrow8 = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit_price");
-                int columnIndexOrThrow9 = PosComposablesKt.getColumnIndexOrThrow(cursor, "line_discount");
-                int columnIndexOrThrow10 = PosComposablesKt.getColumnIndexOrThrow(cursor, "line_discount_desc");
-                int columnIndexOrThrow11 = PosComposablesKt.getColumnIndexOrThrow(cursor, "line_total");
-                int columnIndexOrThrow12 = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_charge_names_snapshot");
-                int columnIndexOrThrow13 = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_charge_total");
-                int columnIndexOrThrow14 = PosComposablesKt.getColumnIndexOrThrow(cursor, "modifier_names_snapshot");
-                int columnIndexOrThrow15 = PosComposablesKt.getColumnIndexOrThrow(cursor, "modifier_total");
-                int columnIndexOrThrow16 = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_refunded");
-                int columnIndexOrThrow17 = PosComposablesKt.getColumnIndexOrThrow(cursor, "refunded_qty");
-                int columnIndexOrThrow18 = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                int columnIndexOrThrow19 = PosComposablesKt.getColumnIndexOrThrow(cursor, "package_group_id");
-                int columnIndexOrThrow20 = PosComposablesKt.getColumnIndexOrThrow(cursor, "package_label");
-                int columnIndexOrThrow21 = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-                int columnIndexOrThrow22 = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "product_name_snapshot");
+                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "quantity_sold");
+                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "variant_qty");
+                int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "unit_cost");
+                int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
+                int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "line_discount");
+                int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "line_discount_desc");
+                int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "line_total");
+                int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "additional_charge_names_snapshot");
+                int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "additional_charge_total");
+                int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "modifier_names_snapshot");
+                int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "modifier_total");
+                int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "is_refunded");
+                int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "refunded_qty");
+                int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "package_group_id");
+                int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "package_label");
+                int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+                int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
                 ArrayList arrayList = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long j2 = cursor.getLong(columnIndexOrThrow);
@@ -140,31 +140,31 @@ public final class SalesItemLoader implements Callable {
         }
         else if (kind == 4) {
             // The query is released in finalize() for this kind.
-            Cursor qf = PosScreensKt.queryCopyingWindowed(dao.database, query, false);
+            Cursor qf = DBUtil.query(dao.database, query, false);
             try {
                 Cursor cursor = qf;
-                int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_id");
-                int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-                int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-                int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_name_snapshot");
-                int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(cursor, "quantity_sold");
-                int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(cursor, "variant_qty");
-                int columnIndexOrThrow7 = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit_cost");
-                int columnIndexOrThrow8 = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit_price");
-                int columnIndexOrThrow9 = PosComposablesKt.getColumnIndexOrThrow(cursor, "line_discount");
-                int columnIndexOrThrow10 = PosComposablesKt.getColumnIndexOrThrow(cursor, "line_discount_desc");
-                int columnIndexOrThrow11 = PosComposablesKt.getColumnIndexOrThrow(cursor, "line_total");
-                int columnIndexOrThrow12 = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_charge_names_snapshot");
-                int columnIndexOrThrow13 = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_charge_total");
-                int columnIndexOrThrow14 = PosComposablesKt.getColumnIndexOrThrow(cursor, "modifier_names_snapshot");
-                int columnIndexOrThrow15 = PosComposablesKt.getColumnIndexOrThrow(cursor, "modifier_total");
-                int columnIndexOrThrow16 = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_refunded");
-                int columnIndexOrThrow17 = PosComposablesKt.getColumnIndexOrThrow(cursor, "refunded_qty");
-                int columnIndexOrThrow18 = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                int columnIndexOrThrow19 = PosComposablesKt.getColumnIndexOrThrow(cursor, "package_group_id");
-                int columnIndexOrThrow20 = PosComposablesKt.getColumnIndexOrThrow(cursor, "package_label");
-                int columnIndexOrThrow21 = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-                int columnIndexOrThrow22 = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "product_name_snapshot");
+                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "quantity_sold");
+                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "variant_qty");
+                int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "unit_cost");
+                int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
+                int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "line_discount");
+                int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "line_discount_desc");
+                int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "line_total");
+                int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "additional_charge_names_snapshot");
+                int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "additional_charge_total");
+                int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "modifier_names_snapshot");
+                int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "modifier_total");
+                int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "is_refunded");
+                int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "refunded_qty");
+                int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "package_group_id");
+                int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "package_label");
+                int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+                int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
                 ArrayList arrayList = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long j2 = cursor.getLong(columnIndexOrThrow);
@@ -197,31 +197,31 @@ public final class SalesItemLoader implements Callable {
             }
         }
         else if (kind == 5) {
-            Cursor qf = PosScreensKt.queryCopyingWindowed(dao.database, query, false);
+            Cursor qf = DBUtil.query(dao.database, query, false);
             try {
                 Cursor cursor = qf;
-                int columnIndexOrThrow = PosComposablesKt.getColumnIndexOrThrow(cursor, "item_id");
-                int columnIndexOrThrow2 = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-                int columnIndexOrThrow3 = PosComposablesKt.getColumnIndexOrThrow(cursor, "barcode");
-                int columnIndexOrThrow4 = PosComposablesKt.getColumnIndexOrThrow(cursor, "product_name_snapshot");
-                int columnIndexOrThrow5 = PosComposablesKt.getColumnIndexOrThrow(cursor, "quantity_sold");
-                int columnIndexOrThrow6 = PosComposablesKt.getColumnIndexOrThrow(cursor, "variant_qty");
-                int columnIndexOrThrow7 = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit_cost");
-                int columnIndexOrThrow8 = PosComposablesKt.getColumnIndexOrThrow(cursor, "unit_price");
-                int columnIndexOrThrow9 = PosComposablesKt.getColumnIndexOrThrow(cursor, "line_discount");
-                int columnIndexOrThrow10 = PosComposablesKt.getColumnIndexOrThrow(cursor, "line_discount_desc");
-                int columnIndexOrThrow11 = PosComposablesKt.getColumnIndexOrThrow(cursor, "line_total");
-                int columnIndexOrThrow12 = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_charge_names_snapshot");
-                int columnIndexOrThrow13 = PosComposablesKt.getColumnIndexOrThrow(cursor, "additional_charge_total");
-                int columnIndexOrThrow14 = PosComposablesKt.getColumnIndexOrThrow(cursor, "modifier_names_snapshot");
-                int columnIndexOrThrow15 = PosComposablesKt.getColumnIndexOrThrow(cursor, "modifier_total");
-                int columnIndexOrThrow16 = PosComposablesKt.getColumnIndexOrThrow(cursor, "is_refunded");
-                int columnIndexOrThrow17 = PosComposablesKt.getColumnIndexOrThrow(cursor, "refunded_qty");
-                int columnIndexOrThrow18 = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                int columnIndexOrThrow19 = PosComposablesKt.getColumnIndexOrThrow(cursor, "package_group_id");
-                int columnIndexOrThrow20 = PosComposablesKt.getColumnIndexOrThrow(cursor, "package_label");
-                int columnIndexOrThrow21 = PosComposablesKt.getColumnIndexOrThrow(cursor, "employee_id");
-                int columnIndexOrThrow22 = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "product_name_snapshot");
+                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "quantity_sold");
+                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "variant_qty");
+                int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "unit_cost");
+                int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
+                int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "line_discount");
+                int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "line_discount_desc");
+                int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "line_total");
+                int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "additional_charge_names_snapshot");
+                int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "additional_charge_total");
+                int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "modifier_names_snapshot");
+                int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "modifier_total");
+                int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "is_refunded");
+                int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "refunded_qty");
+                int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "package_group_id");
+                int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "package_label");
+                int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "employee_id");
+                int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
                 ArrayList arrayList = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long j2 = cursor.getLong(columnIndexOrThrow);
@@ -255,7 +255,7 @@ public final class SalesItemLoader implements Callable {
             }
         }
         else if (kind == 6) {
-            Cursor qf2 = PosScreensKt.queryCopyingWindowed(dao.database, query, false);
+            Cursor qf2 = DBUtil.query(dao.database, query, false);
             try {
                 Cursor cursor = qf2;
                 ArrayList totals = new ArrayList(cursor.getCount());
@@ -275,7 +275,7 @@ public final class SalesItemLoader implements Callable {
             }
         }
         else if (kind == 7) {
-            Cursor qf3 = PosScreensKt.queryCopyingWindowed(dao.database, query, false);
+            Cursor qf3 = DBUtil.query(dao.database, query, false);
             try {
                 Cursor cursor = qf3;
                 ArrayList stats = new ArrayList(cursor.getCount());
@@ -299,7 +299,7 @@ public final class SalesItemLoader implements Callable {
             }
         }
         else {
-            Cursor qf4 = PosScreensKt.queryCopyingWindowed(dao.database, query, false);
+            Cursor qf4 = DBUtil.query(dao.database, query, false);
             try {
                 Cursor cursor = qf4;
                 ArrayList results = new ArrayList(cursor.getCount());
@@ -324,7 +324,7 @@ public final class SalesItemLoader implements Callable {
     public final Object call() {
         if (kind == 0) {
             // Single count: the first column of the first row, or 0 when there is none.
-            Cursor cursor = PosScreensKt.queryCopyingWindowed(dao.database, query, false);
+            Cursor cursor = DBUtil.query(dao.database, query, false);
             try {
                 // The count is boxed as an Integer because call() returns Object. An empty result
                 // gives 0, never null.

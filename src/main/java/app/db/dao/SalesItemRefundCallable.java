@@ -24,25 +24,25 @@ public final class SalesItemRefundCallable implements Callable {
         long invoiceItemId = this.itemId;
         double refundQuantity = this.refundQuantity;
         Unit unit = Unit.INSTANCE;
-        app.db.observer.O_2 sharedStatement = dao.firstStatement;
-        app.db.observer.F_2 db = dao.database;
-        o2.h_2 statement = sharedStatement.a();
+        androidx.room.SharedSQLiteStatement sharedStatement = dao.firstStatement;
+        androidx.room.RoomDatabase db = dao.database;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
         // refundQuantity goes to position 1 and invoiceItemId to position 2, which is the order of
         // the ? marks in the kind-0 UPDATE of SalesItemRefundStatement.
-        statement.E(1, refundQuantity);
-        statement.J(invoiceItemId, 2);
+        statement.bindDouble(1, refundQuantity);
+        statement.bindLong(2, invoiceItemId);
         try {
-            db.c();
+            db.beginTransaction();
             try {
-                statement.y();
-                db.p();
+                statement.executeUpdateDelete();
+                db.setTransactionSuccessful();
             } finally {
-                db.k();
+                db.endTransaction();
             }
         } finally {
             // Sits in the outer finally, so the statement is handed back to sharedStatement even
-            // if db.c() or the update throws.
-            sharedStatement.k(statement);
+            // if db.beginTransaction() or the update throws.
+            sharedStatement.release(statement);
         }
         return unit;
     }

@@ -3,16 +3,16 @@ package app.db.dao;
 /**
  * Shared statements on {@code sales_items}, chosen by kind.
  */
-public final class SalesItemRefundStatement extends app.db.observer.O_2 {
+public final class SalesItemRefundStatement extends androidx.room.SharedSQLiteStatement {
     public final int kind;
 
-    public SalesItemRefundStatement(app.db.observer.F_2 database, int i) {
+    public SalesItemRefundStatement(androidx.room.RoomDatabase database, int i) {
         super(database);
         this.kind = i;
     }
 
     @Override
-    public final String c() {
+    public String createQuery() {
         // Kind 0 refunds one row by item_id, with refunded_qty as the first ?. Kind 1 refunds
         // every row of an invoice at its full quantity_sold. Any other kind deletes the invoice's
         // rows.

@@ -28,29 +28,29 @@ public final class SalesItemWriteCallable implements Callable {
             case 0: {
                 SelritixDaoImpl dao = this.dao;
                 SalesItem item = this.item;
-                app.db.observer.F_2 db = dao.database;
-                db.c();
+                androidx.room.RoomDatabase db = dao.database;
+                db.beginTransaction();
                 Long itemId;
                 try {
                     itemId = dao.insertionAdapter.q(item);
-                    // Skipped when the adapter throws, while db.k() below still runs. itemId is
+                    // Skipped when the adapter throws, while db.endTransaction() below still runs. itemId is
                     // returned only when both calls complete.
-                    db.p();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return itemId;
             }
             default: {
                 SelritixDaoImpl dao = this.dao;
                 SalesItem item = this.item;
-                app.db.observer.F_2 db = dao.database;
-                db.c();
+                androidx.room.RoomDatabase db = dao.database;
+                db.beginTransaction();
                 try {
                     dao.deletionOrUpdateAdapter.n(item);
-                    db.p();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,17 +1,17 @@
 package app.db.dao;
 
-import app.db.observer.RoomSqlQuery;
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 import app.pos.model.InvoiceWithItems;
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.pos.ui.SalesMasterDaoImpl;
 
 import android.database.Cursor;
 
 import com.syterix.selritix.db.entities.SalesMaster;
 
-import collection.MultiMap;
+import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -34,12 +34,12 @@ public final class SalesLoader implements Callable {
      * The loader owns the release of this query. Most ids release it in the finally block of their
      * read; ids 0, 8, 15 and 19 release it in finalize.
      */
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The id is the last argument, although queryId is declared first among the fields.
      */
-    public SalesLoader(SalesMasterDaoImpl salesMasterDaoImpl, RoomSqlQuery roomSqlQuery, int i) {
+    public SalesLoader(SalesMasterDaoImpl salesMasterDaoImpl, RoomSQLiteQuery roomSqlQuery, int i) {
         this.queryId = i;
         this.dao = salesMasterDaoImpl;
         this.query = roomSqlQuery;
@@ -50,43 +50,43 @@ public final class SalesLoader implements Callable {
      * for id 0.
      */
     private final ArrayList readInvoices() {
-        Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.dao.__db, this.query, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
         try {
             // Column indexes are looked up by name once, before the loop, so the SELECT's column
             // order does not matter. Each row then reads by the saved index.
-            int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-            int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-            int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-            int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-            int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-            int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-            int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-            int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-            int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-            int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-            int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-            int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-            int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-            int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-            int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-            int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-            int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-            int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-            int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-            int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-            int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-            int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-            int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-            int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-            int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-            int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-            int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-            int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-            int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-            int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-            int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+            int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+            int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+            int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+            int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+            int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+            int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+            int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+            int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+            int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+            int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+            int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+            int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+            int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+            int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+            int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+            int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+            int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+            int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+            int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+            int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+            int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+            int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+            int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+            int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+            int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
             // The list is sized to the row count, so an empty result gives an empty list rather
             // than null.
             ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -148,43 +148,43 @@ public final class SalesLoader implements Callable {
      * the cursor.
      */
     private final ArrayList readInvoicesAndRelease() {
-        SqliteDatabase sqliteDatabase = (SqliteDatabase) this.dao.__db;
-        RoomSqlQuery roomSqlQuery = this.query;
-        Cursor cursor = PosScreensKt.queryCopyingWindowed(sqliteDatabase, roomSqlQuery, false);
+        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.__db;
+        RoomSQLiteQuery roomSqlQuery = this.query;
+        Cursor cursor = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
         try {
-            int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-            int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-            int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-            int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-            int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-            int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-            int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-            int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-            int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-            int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-            int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-            int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-            int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-            int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-            int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-            int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-            int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-            int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-            int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-            int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-            int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-            int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-            int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-            int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-            int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-            int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-            int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-            int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-            int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-            int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-            int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+            int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+            int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+            int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+            int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+            int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+            int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+            int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+            int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+            int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+            int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+            int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+            int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+            int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+            int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+            int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+            int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+            int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+            int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+            int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+            int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+            int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+            int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+            int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+            int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+            int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // The same column mapping as readInvoices, built inline. The constructor order is
@@ -205,43 +205,43 @@ public final class SalesLoader implements Callable {
      * cursor.
      */
     private final ArrayList readInvoicesForQuery() {
-        SqliteDatabase sqliteDatabase = (SqliteDatabase) this.dao.__db;
-        RoomSqlQuery roomSqlQuery = this.query;
-        Cursor cursor = PosScreensKt.queryCopyingWindowed(sqliteDatabase, roomSqlQuery, false);
+        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.__db;
+        RoomSQLiteQuery roomSqlQuery = this.query;
+        Cursor cursor = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
         try {
-            int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-            int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-            int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-            int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-            int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-            int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-            int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-            int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-            int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-            int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-            int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-            int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-            int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-            int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-            int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-            int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-            int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-            int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-            int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-            int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-            int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-            int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-            int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-            int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-            int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-            int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-            int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-            int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-            int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-            int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-            int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+            int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+            int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+            int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+            int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+            int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+            int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+            int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+            int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+            int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+            int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+            int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+            int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+            int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+            int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+            int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+            int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+            int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+            int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+            int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+            int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+            int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+            int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+            int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+            int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+            int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 arrayList.add(new SalesMaster(cursor.getLong(invoiceIdIndex), cursor.getString(invoiceNumberIndex), cursor.getLong(timestampIndex), cursor.getDouble(subtotalIndex), cursor.getDouble(discountAmountIndex), cursor.getDouble(discountPercentIndex), cursor.getDouble(totalAmountIndex), cursor.getDouble(amountPaidIndex), cursor.getDouble(changeGivenIndex), cursor.getString(paymentMethodIndex), cursor.getString(transactionTypeIndex), cursor.getString(statusIndex), cursor.getString(discountDescIndex), cursor.isNull(billRemarkIndex) ? null : cursor.getString(billRemarkIndex), cursor.isNull(originalInvoiceIdIndex) ? null : Long.valueOf(cursor.getLong(originalInvoiceIdIndex)), cursor.isNull(customerNameIndex) ? null : cursor.getString(customerNameIndex), cursor.isNull(customerPhoneIndex) ? null : cursor.getString(customerPhoneIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getInt(syncedToCloudIndex), cursor.getDouble(taxAmountIndex), cursor.getDouble(roundingAmountIndex), cursor.isNull(voidReasonIndex) ? null : cursor.getString(voidReasonIndex), cursor.isNull(voidedByIndex) ? null : cursor.getString(voidedByIndex), cursor.isNull(cashierNameIndex) ? null : cursor.getString(cashierNameIndex), cursor.isNull(refundReasonIndex) ? null : cursor.getString(refundReasonIndex), cursor.getInt(stockReturnedIndex) != 0, cursor.isNull(noReturnReasonIndex) ? null : cursor.getString(noReturnReasonIndex), cursor.getString(receiptTokenIndex), cursor.getInt(satellitePendingIndex), cursor.getString(terminalIdIndex), cursor.isNull(primaryEmployeeIdIndex) ? null : cursor.getString(primaryEmployeeIdIndex), cursor.isNull(discountRuleIdIndex) ? null : cursor.getString(discountRuleIdIndex)));
@@ -258,43 +258,43 @@ public final class SalesLoader implements Callable {
      * cursor.
      */
     private final ArrayList readInvoicesForRange() {
-        SqliteDatabase sqliteDatabase = (SqliteDatabase) this.dao.__db;
-        RoomSqlQuery roomSqlQuery = this.query;
-        Cursor cursor = PosScreensKt.queryCopyingWindowed(sqliteDatabase, roomSqlQuery, false);
+        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.__db;
+        RoomSQLiteQuery roomSqlQuery = this.query;
+        Cursor cursor = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
         try {
-            int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-            int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-            int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-            int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-            int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-            int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-            int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-            int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-            int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-            int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-            int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-            int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-            int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-            int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-            int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-            int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-            int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-            int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-            int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-            int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-            int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-            int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-            int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-            int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-            int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-            int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-            int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-            int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-            int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-            int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-            int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+            int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+            int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+            int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+            int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+            int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+            int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+            int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+            int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+            int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+            int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+            int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+            int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+            int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+            int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+            int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+            int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+            int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+            int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+            int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+            int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+            int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+            int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+            int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+            int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+            int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 arrayList.add(new SalesMaster(cursor.getLong(invoiceIdIndex), cursor.getString(invoiceNumberIndex), cursor.getLong(timestampIndex), cursor.getDouble(subtotalIndex), cursor.getDouble(discountAmountIndex), cursor.getDouble(discountPercentIndex), cursor.getDouble(totalAmountIndex), cursor.getDouble(amountPaidIndex), cursor.getDouble(changeGivenIndex), cursor.getString(paymentMethodIndex), cursor.getString(transactionTypeIndex), cursor.getString(statusIndex), cursor.getString(discountDescIndex), cursor.isNull(billRemarkIndex) ? null : cursor.getString(billRemarkIndex), cursor.isNull(originalInvoiceIdIndex) ? null : Long.valueOf(cursor.getLong(originalInvoiceIdIndex)), cursor.isNull(customerNameIndex) ? null : cursor.getString(customerNameIndex), cursor.isNull(customerPhoneIndex) ? null : cursor.getString(customerPhoneIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getInt(syncedToCloudIndex), cursor.getDouble(taxAmountIndex), cursor.getDouble(roundingAmountIndex), cursor.isNull(voidReasonIndex) ? null : cursor.getString(voidReasonIndex), cursor.isNull(voidedByIndex) ? null : cursor.getString(voidedByIndex), cursor.isNull(cashierNameIndex) ? null : cursor.getString(cashierNameIndex), cursor.isNull(refundReasonIndex) ? null : cursor.getString(refundReasonIndex), cursor.getInt(stockReturnedIndex) != 0, cursor.isNull(noReturnReasonIndex) ? null : cursor.getString(noReturnReasonIndex), cursor.getString(receiptTokenIndex), cursor.getInt(satellitePendingIndex), cursor.getString(terminalIdIndex), cursor.isNull(primaryEmployeeIdIndex) ? null : cursor.getString(primaryEmployeeIdIndex), cursor.isNull(discountRuleIdIndex) ? null : cursor.getString(discountRuleIdIndex)));
@@ -311,41 +311,41 @@ public final class SalesLoader implements Callable {
      * for id 8.
      */
     private final ArrayList readInvoicesNoRelease() {
-        Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.dao.__db, this.query, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
         try {
-            int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-            int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-            int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-            int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-            int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-            int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-            int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-            int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-            int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-            int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-            int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-            int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-            int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-            int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-            int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-            int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-            int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-            int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-            int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-            int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-            int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-            int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-            int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-            int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-            int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-            int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-            int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-            int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-            int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-            int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-            int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+            int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+            int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+            int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+            int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+            int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+            int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+            int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+            int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+            int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+            int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+            int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+            int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+            int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+            int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+            int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+            int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+            int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+            int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+            int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+            int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+            int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+            int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+            int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+            int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+            int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 arrayList.add(new SalesMaster(cursor.getLong(invoiceIdIndex), cursor.getString(invoiceNumberIndex), cursor.getLong(timestampIndex), cursor.getDouble(subtotalIndex), cursor.getDouble(discountAmountIndex), cursor.getDouble(discountPercentIndex), cursor.getDouble(totalAmountIndex), cursor.getDouble(amountPaidIndex), cursor.getDouble(changeGivenIndex), cursor.getString(paymentMethodIndex), cursor.getString(transactionTypeIndex), cursor.getString(statusIndex), cursor.getString(discountDescIndex), cursor.isNull(billRemarkIndex) ? null : cursor.getString(billRemarkIndex), cursor.isNull(originalInvoiceIdIndex) ? null : Long.valueOf(cursor.getLong(originalInvoiceIdIndex)), cursor.isNull(customerNameIndex) ? null : cursor.getString(customerNameIndex), cursor.isNull(customerPhoneIndex) ? null : cursor.getString(customerPhoneIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getInt(syncedToCloudIndex), cursor.getDouble(taxAmountIndex), cursor.getDouble(roundingAmountIndex), cursor.isNull(voidReasonIndex) ? null : cursor.getString(voidReasonIndex), cursor.isNull(voidedByIndex) ? null : cursor.getString(voidedByIndex), cursor.isNull(cashierNameIndex) ? null : cursor.getString(cashierNameIndex), cursor.isNull(refundReasonIndex) ? null : cursor.getString(refundReasonIndex), cursor.getInt(stockReturnedIndex) != 0, cursor.isNull(noReturnReasonIndex) ? null : cursor.getString(noReturnReasonIndex), cursor.getString(receiptTokenIndex), cursor.getInt(satellitePendingIndex), cursor.getString(terminalIdIndex), cursor.isNull(primaryEmployeeIdIndex) ? null : cursor.getString(primaryEmployeeIdIndex), cursor.isNull(discountRuleIdIndex) ? null : cursor.getString(discountRuleIdIndex)));
@@ -361,43 +361,43 @@ public final class SalesLoader implements Callable {
      * cursor.
      */
     private final ArrayList readInvoicesByStatus() {
-        SqliteDatabase sqliteDatabase = (SqliteDatabase) this.dao.__db;
-        RoomSqlQuery roomSqlQuery = this.query;
-        Cursor cursor = PosScreensKt.queryCopyingWindowed(sqliteDatabase, roomSqlQuery, false);
+        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.__db;
+        RoomSQLiteQuery roomSqlQuery = this.query;
+        Cursor cursor = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
         try {
-            int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-            int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-            int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-            int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-            int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-            int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-            int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-            int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-            int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-            int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-            int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-            int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-            int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-            int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-            int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-            int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-            int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-            int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-            int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-            int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-            int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-            int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-            int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-            int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-            int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-            int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-            int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-            int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-            int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-            int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-            int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+            int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+            int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+            int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+            int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+            int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+            int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+            int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+            int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+            int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+            int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+            int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+            int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+            int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+            int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+            int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+            int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+            int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+            int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+            int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+            int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+            int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+            int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+            int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+            int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+            int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 arrayList.add(new SalesMaster(cursor.getLong(invoiceIdIndex), cursor.getString(invoiceNumberIndex), cursor.getLong(timestampIndex), cursor.getDouble(subtotalIndex), cursor.getDouble(discountAmountIndex), cursor.getDouble(discountPercentIndex), cursor.getDouble(totalAmountIndex), cursor.getDouble(amountPaidIndex), cursor.getDouble(changeGivenIndex), cursor.getString(paymentMethodIndex), cursor.getString(transactionTypeIndex), cursor.getString(statusIndex), cursor.getString(discountDescIndex), cursor.isNull(billRemarkIndex) ? null : cursor.getString(billRemarkIndex), cursor.isNull(originalInvoiceIdIndex) ? null : Long.valueOf(cursor.getLong(originalInvoiceIdIndex)), cursor.isNull(customerNameIndex) ? null : cursor.getString(customerNameIndex), cursor.isNull(customerPhoneIndex) ? null : cursor.getString(customerPhoneIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getInt(syncedToCloudIndex), cursor.getDouble(taxAmountIndex), cursor.getDouble(roundingAmountIndex), cursor.isNull(voidReasonIndex) ? null : cursor.getString(voidReasonIndex), cursor.isNull(voidedByIndex) ? null : cursor.getString(voidedByIndex), cursor.isNull(cashierNameIndex) ? null : cursor.getString(cashierNameIndex), cursor.isNull(refundReasonIndex) ? null : cursor.getString(refundReasonIndex), cursor.getInt(stockReturnedIndex) != 0, cursor.isNull(noReturnReasonIndex) ? null : cursor.getString(noReturnReasonIndex), cursor.getString(receiptTokenIndex), cursor.getInt(satellitePendingIndex), cursor.getString(terminalIdIndex), cursor.isNull(primaryEmployeeIdIndex) ? null : cursor.getString(primaryEmployeeIdIndex), cursor.isNull(discountRuleIdIndex) ? null : cursor.getString(discountRuleIdIndex)));
@@ -414,43 +414,43 @@ public final class SalesLoader implements Callable {
      * cursor.
      */
     private final ArrayList readInvoicesByCustomer() {
-        SqliteDatabase sqliteDatabase = (SqliteDatabase) this.dao.__db;
-        RoomSqlQuery roomSqlQuery = this.query;
-        Cursor cursor = PosScreensKt.queryCopyingWindowed(sqliteDatabase, roomSqlQuery, false);
+        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.__db;
+        RoomSQLiteQuery roomSqlQuery = this.query;
+        Cursor cursor = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
         try {
-            int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-            int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-            int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-            int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-            int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-            int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-            int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-            int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-            int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-            int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-            int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-            int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-            int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-            int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-            int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-            int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-            int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-            int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-            int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-            int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-            int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-            int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-            int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-            int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-            int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-            int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-            int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-            int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-            int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-            int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-            int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+            int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+            int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+            int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+            int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+            int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+            int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+            int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+            int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+            int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+            int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+            int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+            int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+            int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+            int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+            int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+            int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+            int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+            int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+            int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+            int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+            int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+            int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+            int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+            int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+            int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 arrayList.add(new SalesMaster(cursor.getLong(invoiceIdIndex), cursor.getString(invoiceNumberIndex), cursor.getLong(timestampIndex), cursor.getDouble(subtotalIndex), cursor.getDouble(discountAmountIndex), cursor.getDouble(discountPercentIndex), cursor.getDouble(totalAmountIndex), cursor.getDouble(amountPaidIndex), cursor.getDouble(changeGivenIndex), cursor.getString(paymentMethodIndex), cursor.getString(transactionTypeIndex), cursor.getString(statusIndex), cursor.getString(discountDescIndex), cursor.isNull(billRemarkIndex) ? null : cursor.getString(billRemarkIndex), cursor.isNull(originalInvoiceIdIndex) ? null : Long.valueOf(cursor.getLong(originalInvoiceIdIndex)), cursor.isNull(customerNameIndex) ? null : cursor.getString(customerNameIndex), cursor.isNull(customerPhoneIndex) ? null : cursor.getString(customerPhoneIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getInt(syncedToCloudIndex), cursor.getDouble(taxAmountIndex), cursor.getDouble(roundingAmountIndex), cursor.isNull(voidReasonIndex) ? null : cursor.getString(voidReasonIndex), cursor.isNull(voidedByIndex) ? null : cursor.getString(voidedByIndex), cursor.isNull(cashierNameIndex) ? null : cursor.getString(cashierNameIndex), cursor.isNull(refundReasonIndex) ? null : cursor.getString(refundReasonIndex), cursor.getInt(stockReturnedIndex) != 0, cursor.isNull(noReturnReasonIndex) ? null : cursor.getString(noReturnReasonIndex), cursor.getString(receiptTokenIndex), cursor.getInt(satellitePendingIndex), cursor.getString(terminalIdIndex), cursor.isNull(primaryEmployeeIdIndex) ? null : cursor.getString(primaryEmployeeIdIndex), cursor.isNull(discountRuleIdIndex) ? null : cursor.getString(discountRuleIdIndex)));
@@ -467,43 +467,43 @@ public final class SalesLoader implements Callable {
      * cursor.
      */
     private final ArrayList readInvoicesByDate() {
-        SqliteDatabase sqliteDatabase = (SqliteDatabase) this.dao.__db;
-        RoomSqlQuery roomSqlQuery = this.query;
-        Cursor cursor = PosScreensKt.queryCopyingWindowed(sqliteDatabase, roomSqlQuery, false);
+        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.__db;
+        RoomSQLiteQuery roomSqlQuery = this.query;
+        Cursor cursor = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
         try {
-            int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-            int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-            int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-            int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-            int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-            int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-            int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-            int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-            int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-            int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-            int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-            int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-            int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-            int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-            int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-            int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-            int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-            int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-            int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-            int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-            int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-            int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-            int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-            int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-            int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-            int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-            int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-            int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-            int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-            int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-            int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+            int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+            int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+            int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+            int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+            int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+            int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+            int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+            int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+            int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+            int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+            int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+            int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+            int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+            int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+            int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+            int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+            int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+            int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+            int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+            int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+            int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+            int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+            int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+            int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+            int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 arrayList.add(new SalesMaster(cursor.getLong(invoiceIdIndex), cursor.getString(invoiceNumberIndex), cursor.getLong(timestampIndex), cursor.getDouble(subtotalIndex), cursor.getDouble(discountAmountIndex), cursor.getDouble(discountPercentIndex), cursor.getDouble(totalAmountIndex), cursor.getDouble(amountPaidIndex), cursor.getDouble(changeGivenIndex), cursor.getString(paymentMethodIndex), cursor.getString(transactionTypeIndex), cursor.getString(statusIndex), cursor.getString(discountDescIndex), cursor.isNull(billRemarkIndex) ? null : cursor.getString(billRemarkIndex), cursor.isNull(originalInvoiceIdIndex) ? null : Long.valueOf(cursor.getLong(originalInvoiceIdIndex)), cursor.isNull(customerNameIndex) ? null : cursor.getString(customerNameIndex), cursor.isNull(customerPhoneIndex) ? null : cursor.getString(customerPhoneIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getInt(syncedToCloudIndex), cursor.getDouble(taxAmountIndex), cursor.getDouble(roundingAmountIndex), cursor.isNull(voidReasonIndex) ? null : cursor.getString(voidReasonIndex), cursor.isNull(voidedByIndex) ? null : cursor.getString(voidedByIndex), cursor.isNull(cashierNameIndex) ? null : cursor.getString(cashierNameIndex), cursor.isNull(refundReasonIndex) ? null : cursor.getString(refundReasonIndex), cursor.getInt(stockReturnedIndex) != 0, cursor.isNull(noReturnReasonIndex) ? null : cursor.getString(noReturnReasonIndex), cursor.getString(receiptTokenIndex), cursor.getInt(satellitePendingIndex), cursor.getString(terminalIdIndex), cursor.isNull(primaryEmployeeIdIndex) ? null : cursor.getString(primaryEmployeeIdIndex), cursor.isNull(discountRuleIdIndex) ? null : cursor.getString(discountRuleIdIndex)));
@@ -520,43 +520,43 @@ public final class SalesLoader implements Callable {
      * cursor.
      */
     private final ArrayList readInvoicesByTerminal() {
-        SqliteDatabase sqliteDatabase = (SqliteDatabase) this.dao.__db;
-        RoomSqlQuery roomSqlQuery = this.query;
-        Cursor cursor = PosScreensKt.queryCopyingWindowed(sqliteDatabase, roomSqlQuery, false);
+        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.__db;
+        RoomSQLiteQuery roomSqlQuery = this.query;
+        Cursor cursor = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
         try {
-            int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-            int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-            int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-            int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-            int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-            int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-            int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-            int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-            int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-            int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-            int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-            int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-            int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-            int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-            int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-            int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-            int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-            int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-            int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-            int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-            int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-            int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-            int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-            int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-            int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-            int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-            int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-            int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-            int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-            int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-            int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+            int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+            int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+            int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+            int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+            int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+            int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+            int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+            int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+            int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+            int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+            int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+            int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+            int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+            int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+            int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+            int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+            int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+            int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+            int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+            int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+            int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+            int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+            int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+            int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+            int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 arrayList.add(new SalesMaster(cursor.getLong(invoiceIdIndex), cursor.getString(invoiceNumberIndex), cursor.getLong(timestampIndex), cursor.getDouble(subtotalIndex), cursor.getDouble(discountAmountIndex), cursor.getDouble(discountPercentIndex), cursor.getDouble(totalAmountIndex), cursor.getDouble(amountPaidIndex), cursor.getDouble(changeGivenIndex), cursor.getString(paymentMethodIndex), cursor.getString(transactionTypeIndex), cursor.getString(statusIndex), cursor.getString(discountDescIndex), cursor.isNull(billRemarkIndex) ? null : cursor.getString(billRemarkIndex), cursor.isNull(originalInvoiceIdIndex) ? null : Long.valueOf(cursor.getLong(originalInvoiceIdIndex)), cursor.isNull(customerNameIndex) ? null : cursor.getString(customerNameIndex), cursor.isNull(customerPhoneIndex) ? null : cursor.getString(customerPhoneIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getInt(syncedToCloudIndex), cursor.getDouble(taxAmountIndex), cursor.getDouble(roundingAmountIndex), cursor.isNull(voidReasonIndex) ? null : cursor.getString(voidReasonIndex), cursor.isNull(voidedByIndex) ? null : cursor.getString(voidedByIndex), cursor.isNull(cashierNameIndex) ? null : cursor.getString(cashierNameIndex), cursor.isNull(refundReasonIndex) ? null : cursor.getString(refundReasonIndex), cursor.getInt(stockReturnedIndex) != 0, cursor.isNull(noReturnReasonIndex) ? null : cursor.getString(noReturnReasonIndex), cursor.getString(receiptTokenIndex), cursor.getInt(satellitePendingIndex), cursor.getString(terminalIdIndex), cursor.isNull(primaryEmployeeIdIndex) ? null : cursor.getString(primaryEmployeeIdIndex), cursor.isNull(discountRuleIdIndex) ? null : cursor.getString(discountRuleIdIndex)));
@@ -573,41 +573,41 @@ public final class SalesLoader implements Callable {
      * for id 15.
      */
     private final ArrayList readInvoicesPlain() {
-        Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.dao.__db, this.query, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
         try {
-            int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-            int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-            int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-            int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-            int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-            int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-            int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-            int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-            int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-            int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-            int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-            int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-            int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-            int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-            int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-            int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-            int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-            int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-            int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-            int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-            int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-            int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-            int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-            int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-            int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-            int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-            int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-            int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-            int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-            int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-            int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-            int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-            int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+            int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+            int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+            int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+            int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+            int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+            int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+            int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+            int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+            int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+            int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+            int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+            int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+            int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+            int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+            int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+            int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+            int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+            int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+            int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+            int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+            int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+            int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+            int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+            int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+            int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 arrayList.add(new SalesMaster(cursor.getLong(invoiceIdIndex), cursor.getString(invoiceNumberIndex), cursor.getLong(timestampIndex), cursor.getDouble(subtotalIndex), cursor.getDouble(discountAmountIndex), cursor.getDouble(discountPercentIndex), cursor.getDouble(totalAmountIndex), cursor.getDouble(amountPaidIndex), cursor.getDouble(changeGivenIndex), cursor.getString(paymentMethodIndex), cursor.getString(transactionTypeIndex), cursor.getString(statusIndex), cursor.getString(discountDescIndex), cursor.isNull(billRemarkIndex) ? null : cursor.getString(billRemarkIndex), cursor.isNull(originalInvoiceIdIndex) ? null : Long.valueOf(cursor.getLong(originalInvoiceIdIndex)), cursor.isNull(customerNameIndex) ? null : cursor.getString(customerNameIndex), cursor.isNull(customerPhoneIndex) ? null : cursor.getString(customerPhoneIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getInt(syncedToCloudIndex), cursor.getDouble(taxAmountIndex), cursor.getDouble(roundingAmountIndex), cursor.isNull(voidReasonIndex) ? null : cursor.getString(voidReasonIndex), cursor.isNull(voidedByIndex) ? null : cursor.getString(voidedByIndex), cursor.isNull(cashierNameIndex) ? null : cursor.getString(cashierNameIndex), cursor.isNull(refundReasonIndex) ? null : cursor.getString(refundReasonIndex), cursor.getInt(stockReturnedIndex) != 0, cursor.isNull(noReturnReasonIndex) ? null : cursor.getString(noReturnReasonIndex), cursor.getString(receiptTokenIndex), cursor.getInt(satellitePendingIndex), cursor.getString(terminalIdIndex), cursor.isNull(primaryEmployeeIdIndex) ? null : cursor.getString(primaryEmployeeIdIndex), cursor.isNull(discountRuleIdIndex) ? null : cursor.getString(discountRuleIdIndex)));
@@ -626,41 +626,41 @@ public final class SalesLoader implements Callable {
     public final SalesMaster loadInvoice() {
         switch (this.queryId) {
             case 2: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
                 try {
-                    int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-                    int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-                    int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-                    int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-                    int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-                    int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-                    int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-                    int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-                    int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-                    int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-                    int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-                    int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-                    int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-                    int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-                    int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-                    int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-                    int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-                    int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-                    int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-                    int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-                    int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-                    int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-                    int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-                    int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-                    int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-                    int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-                    int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-                    int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-                    int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-                    int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-                    int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+                    int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+                    int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+                    int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+                    int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+                    int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+                    int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+                    int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+                    int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+                    int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+                    int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+                    int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+                    int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+                    int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+                    int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+                    int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+                    int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+                    int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+                    int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+                    int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+                    int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+                    int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+                    int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+                    int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+                    int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+                    int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
                     SalesMaster salesMaster = null;
                     // moveToFirst is false on an empty result, which leaves salesMaster null.
                     if (cursor.moveToFirst()) {
@@ -710,41 +710,41 @@ public final class SalesLoader implements Callable {
             // Same mapping and release as case 2. Only the last constructor argument is read
             // inline.
             case 3: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
                 try {
-                    int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-                    int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-                    int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-                    int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-                    int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-                    int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-                    int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-                    int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-                    int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-                    int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-                    int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-                    int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-                    int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-                    int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-                    int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-                    int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-                    int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-                    int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-                    int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-                    int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-                    int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-                    int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-                    int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-                    int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-                    int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-                    int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-                    int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-                    int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-                    int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-                    int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-                    int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+                    int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+                    int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+                    int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+                    int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+                    int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+                    int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+                    int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+                    int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+                    int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+                    int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+                    int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+                    int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+                    int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+                    int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+                    int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+                    int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+                    int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+                    int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+                    int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+                    int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+                    int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+                    int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+                    int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+                    int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+                    int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
                     SalesMaster salesMaster = null;
                     if (cursor.moveToFirst()) {
                         long invoiceId = cursor.getLong(invoiceIdIndex);
@@ -790,41 +790,41 @@ public final class SalesLoader implements Callable {
             // Reached by id 4 from call() and by any other id without its own case. It maps the
             // first row the same way as cases 2 and 3.
             default: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
                 try {
-                    int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-                    int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-                    int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-                    int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-                    int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-                    int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-                    int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-                    int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-                    int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-                    int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-                    int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-                    int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-                    int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-                    int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-                    int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-                    int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-                    int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-                    int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-                    int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-                    int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-                    int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-                    int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-                    int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-                    int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-                    int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-                    int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-                    int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-                    int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-                    int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-                    int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-                    int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+                    int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+                    int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+                    int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+                    int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+                    int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+                    int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+                    int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+                    int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+                    int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+                    int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+                    int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+                    int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+                    int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+                    int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+                    int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+                    int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+                    int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+                    int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+                    int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+                    int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+                    int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+                    int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+                    int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+                    int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+                    int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
                     SalesMaster salesMaster = null;
                     if (cursor.moveToFirst()) {
                         long invoiceId = cursor.getLong(invoiceIdIndex);
@@ -874,7 +874,7 @@ public final class SalesLoader implements Callable {
     public final Integer loadCount() {
         switch (this.queryId) {
             case 18: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
                 try {
                     // The count is read from column 0 by position, so it has to be the first
                     // selected column. The int and the Integer in the conditional both end up
@@ -886,7 +886,7 @@ public final class SalesLoader implements Callable {
                 }
             }
             case 19: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
                 try {
                     // This branch closes the cursor but does not release the query; finalize does
                     // that for id 19.
@@ -896,7 +896,7 @@ public final class SalesLoader implements Callable {
                 }
             }
             default: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
                 try {
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : 0;
                 } finally {
@@ -930,7 +930,7 @@ public final class SalesLoader implements Callable {
             case 10:
                 return readInvoicesByCustomer();
             case 11: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -953,41 +953,41 @@ public final class SalesLoader implements Callable {
             // Inline reader for id 16. It maps the same way as the private readers and releases
             // the query in finally.
             case 16: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
                 try {
-                    int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-                    int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-                    int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-                    int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-                    int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-                    int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-                    int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-                    int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-                    int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-                    int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-                    int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-                    int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-                    int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-                    int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-                    int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-                    int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-                    int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-                    int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-                    int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-                    int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-                    int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-                    int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-                    int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-                    int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-                    int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-                    int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-                    int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-                    int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-                    int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-                    int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-                    int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+                    int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+                    int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+                    int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+                    int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+                    int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+                    int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+                    int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+                    int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+                    int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+                    int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+                    int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+                    int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+                    int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+                    int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+                    int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+                    int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+                    int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+                    int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+                    int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+                    int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+                    int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+                    int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+                    int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+                    int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+                    int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new SalesMaster(cursor.getLong(invoiceIdIndex), cursor.getString(invoiceNumberIndex), cursor.getLong(timestampIndex), cursor.getDouble(subtotalIndex), cursor.getDouble(discountAmountIndex), cursor.getDouble(discountPercentIndex), cursor.getDouble(totalAmountIndex), cursor.getDouble(amountPaidIndex), cursor.getDouble(changeGivenIndex), cursor.getString(paymentMethodIndex), cursor.getString(transactionTypeIndex), cursor.getString(statusIndex), cursor.getString(discountDescIndex), cursor.isNull(billRemarkIndex) ? null : cursor.getString(billRemarkIndex), cursor.isNull(originalInvoiceIdIndex) ? null : Long.valueOf(cursor.getLong(originalInvoiceIdIndex)), cursor.isNull(customerNameIndex) ? null : cursor.getString(customerNameIndex), cursor.isNull(customerPhoneIndex) ? null : cursor.getString(customerPhoneIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getInt(syncedToCloudIndex), cursor.getDouble(taxAmountIndex), cursor.getDouble(roundingAmountIndex), cursor.isNull(voidReasonIndex) ? null : cursor.getString(voidReasonIndex), cursor.isNull(voidedByIndex) ? null : cursor.getString(voidedByIndex), cursor.isNull(cashierNameIndex) ? null : cursor.getString(cashierNameIndex), cursor.isNull(refundReasonIndex) ? null : cursor.getString(refundReasonIndex), cursor.getInt(stockReturnedIndex) != 0, cursor.isNull(noReturnReasonIndex) ? null : cursor.getString(noReturnReasonIndex), cursor.getString(receiptTokenIndex), cursor.getInt(satellitePendingIndex), cursor.getString(terminalIdIndex), cursor.isNull(primaryEmployeeIdIndex) ? null : cursor.getString(primaryEmployeeIdIndex), cursor.isNull(discountRuleIdIndex) ? null : cursor.getString(discountRuleIdIndex)));
@@ -1000,41 +1000,41 @@ public final class SalesLoader implements Callable {
             }
             // Inline reader for id 17. It maps the same way as id 16 and also releases the query.
             case 17: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
                 try {
-                    int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-                    int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-                    int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-                    int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-                    int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-                    int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-                    int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-                    int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-                    int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-                    int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-                    int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-                    int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-                    int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-                    int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-                    int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-                    int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-                    int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-                    int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-                    int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-                    int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-                    int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-                    int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-                    int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-                    int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-                    int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-                    int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-                    int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-                    int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-                    int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-                    int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-                    int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+                    int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+                    int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+                    int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+                    int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+                    int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+                    int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+                    int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+                    int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+                    int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+                    int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+                    int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+                    int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+                    int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+                    int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+                    int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+                    int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+                    int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+                    int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+                    int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+                    int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+                    int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+                    int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+                    int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+                    int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+                    int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new SalesMaster(cursor.getLong(invoiceIdIndex), cursor.getString(invoiceNumberIndex), cursor.getLong(timestampIndex), cursor.getDouble(subtotalIndex), cursor.getDouble(discountAmountIndex), cursor.getDouble(discountPercentIndex), cursor.getDouble(totalAmountIndex), cursor.getDouble(amountPaidIndex), cursor.getDouble(changeGivenIndex), cursor.getString(paymentMethodIndex), cursor.getString(transactionTypeIndex), cursor.getString(statusIndex), cursor.getString(discountDescIndex), cursor.isNull(billRemarkIndex) ? null : cursor.getString(billRemarkIndex), cursor.isNull(originalInvoiceIdIndex) ? null : Long.valueOf(cursor.getLong(originalInvoiceIdIndex)), cursor.isNull(customerNameIndex) ? null : cursor.getString(customerNameIndex), cursor.isNull(customerPhoneIndex) ? null : cursor.getString(customerPhoneIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getInt(syncedToCloudIndex), cursor.getDouble(taxAmountIndex), cursor.getDouble(roundingAmountIndex), cursor.isNull(voidReasonIndex) ? null : cursor.getString(voidReasonIndex), cursor.isNull(voidedByIndex) ? null : cursor.getString(voidedByIndex), cursor.isNull(cashierNameIndex) ? null : cursor.getString(cashierNameIndex), cursor.isNull(refundReasonIndex) ? null : cursor.getString(refundReasonIndex), cursor.getInt(stockReturnedIndex) != 0, cursor.isNull(noReturnReasonIndex) ? null : cursor.getString(noReturnReasonIndex), cursor.getString(receiptTokenIndex), cursor.getInt(satellitePendingIndex), cursor.getString(terminalIdIndex), cursor.isNull(primaryEmployeeIdIndex) ? null : cursor.getString(primaryEmployeeIdIndex), cursor.isNull(discountRuleIdIndex) ? null : cursor.getString(discountRuleIdIndex)));
@@ -1048,41 +1048,41 @@ public final class SalesLoader implements Callable {
             // Reached by any id without its own case in this switch, including ids outside 0 to 20
             // coming from call().
             default: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
                 try {
-                    int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-                    int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-                    int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-                    int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-                    int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-                    int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-                    int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-                    int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-                    int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-                    int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-                    int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-                    int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-                    int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-                    int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-                    int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-                    int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-                    int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-                    int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                    int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                    int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-                    int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-                    int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-                    int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-                    int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-                    int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-                    int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-                    int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-                    int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-                    int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-                    int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-                    int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-                    int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-                    int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+                    int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+                    int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+                    int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+                    int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+                    int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+                    int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+                    int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+                    int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+                    int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+                    int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+                    int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+                    int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+                    int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                    int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                    int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+                    int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+                    int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+                    int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+                    int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+                    int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+                    int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+                    int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+                    int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+                    int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+                    int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+                    int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+                    int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new SalesMaster(cursor.getLong(invoiceIdIndex), cursor.getString(invoiceNumberIndex), cursor.getLong(timestampIndex), cursor.getDouble(subtotalIndex), cursor.getDouble(discountAmountIndex), cursor.getDouble(discountPercentIndex), cursor.getDouble(totalAmountIndex), cursor.getDouble(amountPaidIndex), cursor.getDouble(changeGivenIndex), cursor.getString(paymentMethodIndex), cursor.getString(transactionTypeIndex), cursor.getString(statusIndex), cursor.getString(discountDescIndex), cursor.isNull(billRemarkIndex) ? null : cursor.getString(billRemarkIndex), cursor.isNull(originalInvoiceIdIndex) ? null : Long.valueOf(cursor.getLong(originalInvoiceIdIndex)), cursor.isNull(customerNameIndex) ? null : cursor.getString(customerNameIndex), cursor.isNull(customerPhoneIndex) ? null : cursor.getString(customerPhoneIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getInt(syncedToCloudIndex), cursor.getDouble(taxAmountIndex), cursor.getDouble(roundingAmountIndex), cursor.isNull(voidReasonIndex) ? null : cursor.getString(voidReasonIndex), cursor.isNull(voidedByIndex) ? null : cursor.getString(voidedByIndex), cursor.isNull(cashierNameIndex) ? null : cursor.getString(cashierNameIndex), cursor.isNull(refundReasonIndex) ? null : cursor.getString(refundReasonIndex), cursor.getInt(stockReturnedIndex) != 0, cursor.isNull(noReturnReasonIndex) ? null : cursor.getString(noReturnReasonIndex), cursor.getString(receiptTokenIndex), cursor.getInt(satellitePendingIndex), cursor.getString(terminalIdIndex), cursor.isNull(primaryEmployeeIdIndex) ? null : cursor.getString(primaryEmployeeIdIndex), cursor.isNull(discountRuleIdIndex) ? null : cursor.getString(discountRuleIdIndex)));
@@ -1125,51 +1125,51 @@ public final class SalesLoader implements Callable {
                 return loadInvoiceList();
             case 7: {
                 // Loads one invoice together with its items inside a transaction.
-                ((SqliteDatabase) this.dao.__db).beginTransaction();
+                ((RoomDatabase) this.dao.__db).beginTransaction();
                 // The outer try pairs with endTransaction, so the transaction is ended whether the
                 // read returns or throws. It is marked successful only when the code after the row
                 // read is reached.
                 try {
                     // This is the only query in the class that passes true as the third argument;
                     // every other path passes false.
-                    Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.dao.__db, this.query, true);
+                    Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, true);
                     try {
-                        int invoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_id");
-                        int invoiceNumberIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "invoice_number");
-                        int timestampIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "timestamp");
-                        int subtotalIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "subtotal");
-                        int discountAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_amount");
-                        int discountPercentIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_percent");
-                        int totalAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "total_amount");
-                        int amountPaidIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "amount_paid");
-                        int changeGivenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "change_given");
-                        int paymentMethodIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "payment_method");
-                        int transactionTypeIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "transaction_type");
-                        int statusIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "status");
-                        int discountDescIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_desc");
-                        int billRemarkIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "bill_remark");
-                        int originalInvoiceIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "original_invoice_id");
-                        int customerNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_name");
-                        int customerPhoneIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "customer_phone");
-                        int createdAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "created_at");
-                        int updatedAtIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "updated_at");
-                        int syncedToCloudIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "synced_to_cloud");
-                        int taxAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "tax_amount");
-                        int roundingAmountIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "rounding_amount");
-                        int voidReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "void_reason");
-                        int voidedByIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "voided_by");
-                        int cashierNameIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "cashier_name");
-                        int refundReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "refund_reason");
-                        int stockReturnedIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "stock_returned");
-                        int noReturnReasonIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "no_return_reason");
-                        int receiptTokenIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "receipt_token");
-                        int satellitePendingIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "satellite_pending");
-                        int terminalIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "terminal_id");
-                        int primaryEmployeeIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "primary_employee_id");
-                        int discountRuleIdIndex = PosComposablesKt.getColumnIndexOrThrow(cursor, "discount_rule_id");
+                        int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+                        int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
+                        int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                        int subtotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtotal");
+                        int discountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_amount");
+                        int discountPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_percent");
+                        int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+                        int amountPaidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_paid");
+                        int changeGivenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_given");
+                        int paymentMethodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payment_method");
+                        int transactionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transaction_type");
+                        int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                        int discountDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_desc");
+                        int billRemarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bill_remark");
+                        int originalInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_invoice_id");
+                        int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_name");
+                        int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_phone");
+                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+                        int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
+                        int taxAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tax_amount");
+                        int roundingAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rounding_amount");
+                        int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "void_reason");
+                        int voidedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voided_by");
+                        int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+                        int refundReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refund_reason");
+                        int stockReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stock_returned");
+                        int noReturnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "no_return_reason");
+                        int receiptTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receipt_token");
+                        int satellitePendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "satellite_pending");
+                        int terminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "terminal_id");
+                        int primaryEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_employee_id");
+                        int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
                         // Keys are the invoice ids from the result. Each key's list is filled by
                         // the relationship fetch below.
-                        MultiMap multiMap = new MultiMap(null);
+                        LongSparseArray multiMap = new LongSparseArray(null);
                         // The first pass over the cursor only collects invoice ids as map keys. No
                         // SalesMaster is built in this loop.
                         while (cursor.moveToNext()) {
@@ -1227,7 +1227,7 @@ public final class SalesLoader implements Callable {
                             ArrayList items = (ArrayList) multiMap.get(cursor.getLong(invoiceIdIndex));
                             invoiceWithItems = new InvoiceWithItems(salesMaster, items);
                         }
-                        ((SqliteDatabase) this.dao.__db).setTransactionSuccessful();
+                        ((RoomDatabase) this.dao.__db).setTransactionSuccessful();
                         // setTransactionSuccessful, just above, is reached only after the row has
                         // been read. An exception earlier leaves the transaction to end without
                         // being marked successful.
@@ -1239,7 +1239,7 @@ public final class SalesLoader implements Callable {
                         this.query.release();
                     }
                 } finally {
-                    ((SqliteDatabase) this.dao.__db).endTransaction();
+                    ((RoomDatabase) this.dao.__db).endTransaction();
                 }
             }
             case 8:
@@ -1252,7 +1252,7 @@ public final class SalesLoader implements Callable {
                 // Id 11 is the only list id whose rows become ItemRow instead of SalesMaster.
                 return loadInvoiceList();
             case 12: {
-                Cursor cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
                 try {
                     // Columns are read by position, not by name: column 0 as an int, columns 1 to
                     // 3 as doubles, in the order TotalsRow takes them. An empty result gives null,

@@ -1,18 +1,18 @@
 package app.db.dao;
 
-import app.db.observer.F_2;
-import app.db.observer.O_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Supplies one SQL string per variant. Any value other than 0 to 6 gets the default, which sets
  * the invoice number, sets satellite_pending to 0 and marks the row synced.
  */
-public final class SalesMasterStatements extends O_2 {
+public final class SalesMasterStatements extends SharedSQLiteStatement {
   // Selects which SQL statement this instance provides.
   public final int variant;
 
   @Override
-  public final String c() {
+  public String createQuery() {
     switch (variant) {
       case 0: {
       // Sets satellite_pending to 2, while the default variant sets it to 0.
@@ -52,7 +52,7 @@ public final class SalesMasterStatements extends O_2 {
     }
   }
 
-  public SalesMasterStatements(F_2 __db, int variant) {
+  public SalesMasterStatements(RoomDatabase __db, int variant) {
     super(__db);
     this.variant = variant;
   }

@@ -2,14 +2,14 @@ package app.db.dao;
 
 import app.pos.ui.SalesMasterDaoImpl;
 import com.syterix.selritix.db.entities.SalesMaster;
-import app.db.observer.F_2;
+import androidx.room.RoomDatabase;
 import app.db.observer.k_2;
-import v5.u_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
- * Variant 0 returns the Long from insertAdapter.q. Every other variant returns u_2.a.
+ * Variant 0 returns the Long from insertAdapter.q. Every other variant returns Unit.INSTANCE.
  */
 public final class SalesMasterUpsertTask implements Callable {
   // 0 inserts and returns the row id, any other value updates.
@@ -23,23 +23,23 @@ public final class SalesMasterUpsertTask implements Callable {
   public final Object call() {
     switch (variant) {
       case 0:
-      ((F_2) dao.database).c();
+      ((RoomDatabase) dao.database).beginTransaction();
       try {
       // p() runs only if q(sale) returns normally. k() in the finally runs either way.
       Long _result = ((k_2) dao.insertAdapter).q(sale);
-      ((F_2) dao.database).p();
+      ((RoomDatabase) dao.database).setTransactionSuccessful();
       return _result;
       } finally {
-      ((F_2) dao.database).k();
+      ((RoomDatabase) dao.database).endTransaction();
       }
       default:
-      ((F_2) dao.database).c();
+      ((RoomDatabase) dao.database).beginTransaction();
       try {
       ((k_2) dao.updateAdapter).n(sale);
-      ((F_2) dao.database).p();
-      return u_2.a;
+      ((RoomDatabase) dao.database).setTransactionSuccessful();
+      return Unit.INSTANCE;
       } finally {
-      ((F_2) dao.database).k();
+      ((RoomDatabase) dao.database).endTransaction();
       }
     }
   }

@@ -3,9 +3,9 @@ package app.db.dao;
 import android.database.Cursor;
 
 import app.db.adapters.ChargeGroupDao;
-import app.db.observer.RoomSqlQuery;
-import app.pos.ui.PosComposablesKt;
-import app.pos.ui.PosScreensKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.syterix.selritix.db.entities.SalesPayment;
 
@@ -20,26 +20,26 @@ import java.util.concurrent.Callable;
 public final class SalesPaymentQuery implements Callable {
     public final int $id;
     public final ChargeGroupDao database;
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public SalesPaymentQuery(ChargeGroupDao chargeGroupDao, RoomSqlQuery roomSqlQuery, int i) {
+    public SalesPaymentQuery(ChargeGroupDao chargeGroupDao, RoomSQLiteQuery roomSqlQuery, int i) {
         this.$id = i;
         this.database = chargeGroupDao;
         this.statement = roomSqlQuery;
     }
 
     private final List<SalesPayment> queryRows_call$0() {
-        Cursor _cursor = PosScreensKt.queryCopyingWindowed(this.database.db, this.statement, false);
+        Cursor _cursor = DBUtil.query(this.database.db, this.statement, false);
         try {
-            int _cursorIndexOfPaymentId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "payment_id");
-            int _cursorIndexOfInvoiceId = PosComposablesKt.getColumnIndexOrThrow(_cursor, "invoice_id");
-            int _cursorIndexOfMethod = PosComposablesKt.getColumnIndexOrThrow(_cursor, "method");
-            int _cursorIndexOfAmount = PosComposablesKt.getColumnIndexOrThrow(_cursor, "amount");
-            int _cursorIndexOfTendered = PosComposablesKt.getColumnIndexOrThrow(_cursor, "tendered");
-            int _cursorIndexOfChangeGiven = PosComposablesKt.getColumnIndexOrThrow(_cursor, "change_given");
-            int _cursorIndexOfReference = PosComposablesKt.getColumnIndexOrThrow(_cursor, "reference");
-            int _cursorIndexOfSortOrder = PosComposablesKt.getColumnIndexOrThrow(_cursor, "sort_order");
-            int _cursorIndexOfCreatedAt = PosComposablesKt.getColumnIndexOrThrow(_cursor, "created_at");
+            int _cursorIndexOfPaymentId = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_id");
+            int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_id");
+            int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+            int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+            int _cursorIndexOfTendered = CursorUtil.getColumnIndexOrThrow(_cursor, "tendered");
+            int _cursorIndexOfChangeGiven = CursorUtil.getColumnIndexOrThrow(_cursor, "change_given");
+            int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+            int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+            int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
             // The list is presized from the row count. No rows give an empty list.
             List<SalesPayment> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -68,7 +68,7 @@ public final class SalesPaymentQuery implements Callable {
      * in that order, whatever their aliases.
      */
     private final List<PaymentMethodTotal> queryRows_call$1() {
-        Cursor _cursor = PosScreensKt.queryCopyingWindowed(this.database.db, this.statement, false);
+        Cursor _cursor = DBUtil.query(this.database.db, this.statement, false);
         try {
             List<PaymentMethodTotal> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -89,7 +89,7 @@ public final class SalesPaymentQuery implements Callable {
      * Same positional mapping as variant 1, applied to whichever query is supplied.
      */
     private final List<PaymentMethodTotal> queryRows_call$2() {
-        Cursor _cursor = PosScreensKt.queryCopyingWindowed(this.database.db, this.statement, false);
+        Cursor _cursor = DBUtil.query(this.database.db, this.statement, false);
         try {
             List<PaymentMethodTotal> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {

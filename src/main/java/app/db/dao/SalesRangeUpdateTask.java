@@ -1,10 +1,10 @@
 package app.db.dao;
 
 import app.pos.ui.SalesMasterDaoImpl;
-import app.db.observer.F_2;
-import app.db.observer.O_2;
-import o2.h_2;
-import v5.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -25,29 +25,29 @@ public final class SalesRangeUpdateTask implements Callable {
 
   @Override
   public final Object call() {
-    final O_2 _stmtRef = (O_2) dao.deleteAllStatement;
-    final h_2 _stmt = _stmtRef.a();
+    final SharedSQLiteStatement _stmtRef = (SharedSQLiteStatement) dao.deleteAllStatement;
+    final SupportSQLiteStatement _stmt = _stmtRef.acquire();
     int _idx = 1;
-    _stmt.r(_idx, invoiceId);
+    _stmt.bindString(_idx, invoiceId);
     _idx++;
-    _stmt.r(_idx, status);
+    _stmt.bindString(_idx, status);
     _idx++;
-    _stmt.J(fromTime, _idx);
+    _stmt.bindLong(_idx, fromTime);
     _idx++;
-    _stmt.J(toTime, _idx);
+    _stmt.bindLong(_idx, toTime);
     try {
-      ((F_2) dao.database).c();
+      ((RoomDatabase) dao.database).beginTransaction();
       try {
-        _stmt.y();
-        ((F_2) dao.database).p();
-        return u_2.a;
+        _stmt.executeUpdateDelete();
+        ((RoomDatabase) dao.database).setTransactionSuccessful();
+        return Unit.INSTANCE;
       } finally {
-        ((F_2) dao.database).k();
+        ((RoomDatabase) dao.database).endTransaction();
       }
     } finally {
       // The release is in the outer finally, so the statement is handed back even if the inner
       // block throws.
-      _stmtRef.k(_stmt);
+      _stmtRef.release(_stmt);
     }
   }
 

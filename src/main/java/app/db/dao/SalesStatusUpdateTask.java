@@ -1,14 +1,14 @@
 package app.db.dao;
 
-import app.db.observer.O_2;
-import o2.h_2;
-import v5.u_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
  * Binds invoiceId and status to one of three shared DAO statements, runs it, and always returns
- * u_2.a.
+ * Unit.INSTANCE.
  */
 public final class SalesStatusUpdateTask implements Callable {
   // 0 and 1 run on a CustomerTagOrderDaoImpl, any other value on a MultiEntityDao.
@@ -25,84 +25,84 @@ public final class SalesStatusUpdateTask implements Callable {
     switch (variant) {
       case 0:
       execute();
-      return u_2.a;
+      return Unit.INSTANCE;
       case 1:
       execute();
-      return u_2.a;
+      return Unit.INSTANCE;
       default:
       execute();
-      return u_2.a;
+      return Unit.INSTANCE;
     }
   }
 
-  public final u_2 execute() {
+  public final Unit execute() {
     switch (variant) {
       case 0: {
       // The cast throws ClassCastException if variant 0 or 1 is paired with a target that is not a
       // CustomerTagOrderDaoImpl.
       final CustomerTagOrderDaoImpl dao = (CustomerTagOrderDaoImpl) target;
-      final O_2 _stmtRef = dao.recallToPreparingStatement;
-      final h_2 _stmt = _stmtRef.a();
+      final SharedSQLiteStatement _stmtRef = dao.recallToPreparingStatement;
+      final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
       // In every variant, invoiceId goes to placeholder 1 and status to placeholder 2.
-      _stmt.r(_idx, invoiceId);
+      _stmt.bindString(_idx, invoiceId);
       _idx++;
-      _stmt.r(_idx, status);
+      _stmt.bindString(_idx, status);
       try {
-      dao.database.c();
+      dao.database.beginTransaction();
       try {
-      _stmt.y();
-      dao.database.p();
-      return u_2.a;
+      _stmt.executeUpdateDelete();
+      dao.database.setTransactionSuccessful();
+      return Unit.INSTANCE;
       } finally {
-      dao.database.k();
+      dao.database.endTransaction();
       }
       } finally {
-      _stmtRef.k(_stmt);
+      _stmtRef.release(_stmt);
       }
       }
       case 1: {
       final CustomerTagOrderDaoImpl dao = (CustomerTagOrderDaoImpl) target;
-      final O_2 _stmtRef = dao.collectAllStatement;
-      final h_2 _stmt = _stmtRef.a();
+      final SharedSQLiteStatement _stmtRef = dao.collectAllStatement;
+      final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
-      _stmt.r(_idx, invoiceId);
+      _stmt.bindString(_idx, invoiceId);
       _idx++;
-      _stmt.r(_idx, status);
+      _stmt.bindString(_idx, status);
       try {
-      dao.database.c();
+      dao.database.beginTransaction();
       try {
-      _stmt.y();
-      dao.database.p();
-      return u_2.a;
+      _stmt.executeUpdateDelete();
+      dao.database.setTransactionSuccessful();
+      return Unit.INSTANCE;
       } finally {
-      dao.database.k();
+      dao.database.endTransaction();
       }
       } finally {
-      _stmtRef.k(_stmt);
+      _stmtRef.release(_stmt);
       }
       }
       default: {
       // Any variant other than 0 and 1 needs a MultiEntityDao as the target, or the cast throws.
       final MultiEntityDao dao = (MultiEntityDao) target;
-      final O_2 _stmtRef = dao.clearStatement;
-      final h_2 _stmt = _stmtRef.a();
+      final SharedSQLiteStatement _stmtRef = dao.clearStatement;
+      final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
-      _stmt.r(_idx, invoiceId);
+      _stmt.bindString(_idx, invoiceId);
       _idx++;
-      _stmt.r(_idx, status);
+      _stmt.bindString(_idx, status);
       try {
-      dao.database.c();
+      dao.database.beginTransaction();
       try {
-      _stmt.y();
-      dao.database.p();
-      return u_2.a;
+      _stmt.executeUpdateDelete();
+      dao.database.setTransactionSuccessful();
+      return Unit.INSTANCE;
       } finally {
-      dao.database.k();
+      dao.database.endTransaction();
       }
       } finally {
       // The release is in the outer finally, so the statement comes back after success or failure.
-      _stmtRef.k(_stmt);
+      _stmtRef.release(_stmt);
       }
       }
     }

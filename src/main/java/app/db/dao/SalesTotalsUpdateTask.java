@@ -1,10 +1,10 @@
 package app.db.dao;
 
 import app.support.DaoHolder;
-import app.db.observer.F_2;
-import app.db.observer.O_2;
-import o2.h_2;
-import v5.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -60,47 +60,47 @@ public final class SalesTotalsUpdateTask implements Callable {
         DaoHolder holderHolder = this.holder;
         // The statement belongs to the holder and is shared. The outer finally hands it back with
         // k(__stmt) even when the transaction throws.
-        h_2 __stmt = ((O_2) holderHolder.statement).a();
+        SupportSQLiteStatement __stmt = ((SharedSQLiteStatement) holderHolder.statement).acquire();
         // Positions 1 to 12 must follow the placeholder order of the SQL behind holder.statement:
         // counterSessionId first, closedAt last. A new field needs its own position in the same
         // place.
         int _argIndex = 1;
-        __stmt.J(this.counterSessionId, _argIndex);
+        __stmt.bindLong(_argIndex, this.counterSessionId);
         _argIndex = 2;
-        __stmt.E(_argIndex, this.cashTotal);
+        __stmt.bindDouble(_argIndex, this.cashTotal);
         _argIndex = 3;
-        __stmt.E(_argIndex, this.cardTotal);
+        __stmt.bindDouble(_argIndex, this.cardTotal);
         _argIndex = 4;
-        __stmt.E(_argIndex, this.voucherTotal);
+        __stmt.bindDouble(_argIndex, this.voucherTotal);
         _argIndex = 5;
-        __stmt.E(_argIndex, this.otherTotal);
+        __stmt.bindDouble(_argIndex, this.otherTotal);
         _argIndex = 6;
-        __stmt.E(_argIndex, this.expectedCash);
+        __stmt.bindDouble(_argIndex, this.expectedCash);
         _argIndex = 7;
-        __stmt.J(this.transactionCount, _argIndex);
+        __stmt.bindLong(_argIndex, this.transactionCount);
         _argIndex = 8;
-        __stmt.E(_argIndex, this.varianceTotal);
+        __stmt.bindDouble(_argIndex, this.varianceTotal);
         _argIndex = 9;
-        __stmt.E(_argIndex, this.adjustmentTotal);
+        __stmt.bindDouble(_argIndex, this.adjustmentTotal);
         _argIndex = 10;
-        __stmt.E(_argIndex, this.refundTotal);
+        __stmt.bindDouble(_argIndex, this.refundTotal);
         _argIndex = 11;
-        __stmt.E(_argIndex, this.closingCash);
+        __stmt.bindDouble(_argIndex, this.closingCash);
         _argIndex = 12;
-        __stmt.J(this.closedAt, _argIndex);
+        __stmt.bindLong(_argIndex, this.closedAt);
         try {
-            ((F_2) holderHolder.database).c();
+            ((RoomDatabase) holderHolder.database).beginTransaction();
             // p() is reached only after y() returns. The inner finally runs k() on the database
             // before the outer finally releases the statement.
             try {
-                __stmt.y();
-                ((F_2) holderHolder.database).p();
+                __stmt.executeUpdateDelete();
+                ((RoomDatabase) holderHolder.database).setTransactionSuccessful();
             } finally {
-                ((F_2) holderHolder.database).k();
+                ((RoomDatabase) holderHolder.database).endTransaction();
             }
         } finally {
-            ((O_2) holderHolder.statement).k(__stmt);
+            ((SharedSQLiteStatement) holderHolder.statement).release(__stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

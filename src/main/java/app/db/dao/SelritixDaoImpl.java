@@ -1,8 +1,8 @@
 package app.db.dao;
 
-import G3.M6;
-import G3.V4_2;
-import G3.Z4_2;
+import androidx.room.util.StringUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -40,149 +40,149 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
      * to the default branch. Methods that ignore it serve one entity whatever kind is set.
      */
     public final int kind;
-    public final app.db.observer.F_2 db;
+    public final androidx.room.RoomDatabase db;
     public final j2.k_2 insertAdapter;
     public final adapters.EntityUpdateAdapter updateAdapter;
-    public final app.db.observer.O_2 primaryStatement;
-    public final app.db.observer.O_2 secondaryStatement;
-    public final app.db.observer.O_2 tertiaryStatement;
+    public final androidx.room.SharedSQLiteStatement primaryStatement;
+    public final androidx.room.SharedSQLiteStatement secondaryStatement;
+    public final androidx.room.SharedSQLiteStatement tertiaryStatement;
 
     @Override
-    public final Object getById(long orderId, z5.e_2 continuation) {
-        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM fnb_orders WHERE order_id = ? LIMIT 1");
+    public final Object getById(long orderId, kotlin.coroutines.Continuation continuation) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM fnb_orders WHERE order_id = ? LIMIT 1", 1);
         CancellationSignal signal = k.r_2.e(query, orderId, 1);
         FnbOrderQuery callable = new FnbOrderQuery(this, query, 1);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object markSynced(String id, z5.e_2 continuation) {
+    public final Object markSynced(String id, kotlin.coroutines.Continuation continuation) {
         // Kinds 0 to 3 each have a branch; every other kind, including 4, marks an expense. F&B
         // orders go through markSynced(long).
         int kind = this.kind;
-        app.db.observer.F_2 db = this.db;
+        androidx.room.RoomDatabase db = this.db;
         switch (kind) {
             case 0:
                 // The id tasks take 0 here and 1 in deleteById. The same classes serve both
                 // operations.
-                return Z4_2.b(db, new CommissionRuleIdTask(this, id, 0), continuation);
+                return CoroutinesRoom.execute(db, true, new CommissionRuleIdTask(this, id, 0), continuation);
             case 1:
-                return Z4_2.b(db, new DiscountRuleIdTask(this, id, 0), continuation);
+                return CoroutinesRoom.execute(db, true, new DiscountRuleIdTask(this, id, 0), continuation);
             case 2:
-                return Z4_2.b(db, new EmployeeIdTask(this, id, 0), continuation);
+                return CoroutinesRoom.execute(db, true, new EmployeeIdTask(this, id, 0), continuation);
             case 3:
-                return Z4_2.b(db, new ExpenseCategoryIdTask(this, id, 0), continuation);
+                return CoroutinesRoom.execute(db, true, new ExpenseCategoryIdTask(this, id, 0), continuation);
             default:
-                return Z4_2.b(db, new ExpenseIdTask(this, id, 0), continuation);
+                return CoroutinesRoom.execute(db, true, new ExpenseIdTask(this, id, 0), continuation);
         }
     }
 
     @Override
-    public final Object update(FnbOrder order, z5.e_2 continuation) {
+    public final Object update(FnbOrder order, kotlin.coroutines.Continuation continuation) {
         // Write tasks in this class take 0 for insert or upsert and 1 for update. One task class
         // serves both paths for each entity.
         FnbOrderWriteTask task = new FnbOrderWriteTask(this, order, 1);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object upsert(ExpenseCategory category, z5.e_2 continuation) {
+    public final Object upsert(ExpenseCategory category, kotlin.coroutines.Continuation continuation) {
         ExpenseCategoryWriteTask task = new ExpenseCategoryWriteTask(this, category, 0);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object update(ExpenseCategory category, z5.e_2 continuation) {
+    public final Object update(ExpenseCategory category, kotlin.coroutines.Continuation continuation) {
         ExpenseCategoryWriteTask task = new ExpenseCategoryWriteTask(this, category, 1);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object upsert(CommissionRule rule, z5.e_2 continuation) {
+    public final Object upsert(CommissionRule rule, kotlin.coroutines.Continuation continuation) {
         CommissionRuleWriteTask task = new CommissionRuleWriteTask(this, rule, 0);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object update(CommissionRule rule, z5.e_2 continuation) {
+    public final Object update(CommissionRule rule, kotlin.coroutines.Continuation continuation) {
         CommissionRuleWriteTask task = new CommissionRuleWriteTask(this, rule, 1);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object upsert(Employee employee, z5.e_2 continuation) {
+    public final Object upsert(Employee employee, kotlin.coroutines.Continuation continuation) {
         EmployeeWriteTask task = new EmployeeWriteTask(this, employee, 0);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object update(Employee employee, z5.e_2 continuation) {
+    public final Object update(Employee employee, kotlin.coroutines.Continuation continuation) {
         EmployeeWriteTask task = new EmployeeWriteTask(this, employee, 1);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object upsert(Expense expense, z5.e_2 continuation) {
+    public final Object upsert(Expense expense, kotlin.coroutines.Continuation continuation) {
         ExpenseWriteTask task = new ExpenseWriteTask(this, expense, 0);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object getById(String id, z5.e_2 continuation) {
+    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
         // Only kinds 1 and 2 have their own table here. Every other kind, including 0 and 3, looks
         // up expenses.
         int kind = this.kind;
-        app.db.observer.F_2 db = this.db;
+        androidx.room.RoomDatabase db = this.db;
         switch (kind) {
             case 1:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM discount_rules WHERE rule_id = ? LIMIT 1");
-                    return Z4_2.c(db, false, app.session.K_2.f(query, 1, id), new DiscountRuleQuery(this, query, 3), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM discount_rules WHERE rule_id = ? LIMIT 1", 1);
+                    return CoroutinesRoom.execute(db, false, app.session.K_2.f(query, 1, id), new DiscountRuleQuery(this, query, 3), continuation);
                 }
             case 2:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM employees WHERE employee_id = ? LIMIT 1");
-                    return Z4_2.c(db, false, app.session.K_2.f(query, 1, id), new EmployeeQuery(this, query, 3), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM employees WHERE employee_id = ? LIMIT 1", 1);
+                    return CoroutinesRoom.execute(db, false, app.session.K_2.f(query, 1, id), new EmployeeQuery(this, query, 3), continuation);
                 }
             default:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM expenses WHERE expense_id = ? LIMIT 1");
-                    return Z4_2.c(db, false, app.session.K_2.f(query, 1, id), new ExpenseQuery(this, query, 2), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expenses WHERE expense_id = ? LIMIT 1", 1);
+                    return CoroutinesRoom.execute(db, false, app.session.K_2.f(query, 1, id), new ExpenseQuery(this, query, 2), continuation);
                 }
         }
     }
 
     @Override
-    public final Object update(Expense expense, z5.e_2 continuation) {
+    public final Object update(Expense expense, kotlin.coroutines.Continuation continuation) {
         ExpenseWriteTask task = new ExpenseWriteTask(this, expense, 1);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object upsert(DiscountRule rule, z5.e_2 continuation) {
+    public final Object upsert(DiscountRule rule, kotlin.coroutines.Continuation continuation) {
         DiscountRuleWriteTask task = new DiscountRuleWriteTask(this, rule, 0);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object update(DiscountRule rule, z5.e_2 continuation) {
+    public final Object update(DiscountRule rule, kotlin.coroutines.Continuation continuation) {
         DiscountRuleWriteTask task = new DiscountRuleWriteTask(this, rule, 1);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object markSynced(long orderId, z5.e_2 continuation) {
+    public final Object markSynced(long orderId, kotlin.coroutines.Continuation continuation) {
         // This builds LongArgTask 3 with the order id whatever the kind. unlinkAllForGroup uses
         // the same class with 10.
         LongArgTask task = new LongArgTask(3, orderId, this);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     /**
      * The final fields must be assigned on every path, so each branch sets db and all adapters
      * before returning. kind 0 and any value outside 1 to 7 get the commission-rule set.
      */
-    public SelritixDaoImpl(app.db.observer.F_2 db, int kind) {
+    public SelritixDaoImpl(androidx.room.RoomDatabase db, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -254,7 +254,7 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
     }
 
     /** Loads the items of the orders keyed in {@code ordersById} into their lists. */
-    public final void fetchOrderItems(O.o_2 ordersById) {
+    public final void fetchOrderItems(androidx.collection.LongSparseArray ordersById) {
         if (ordersById.e()) {
             return;
         }
@@ -267,19 +267,19 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         }
         StringBuilder builder = k.r_2.n("SELECT `item_id`,`order_id`,`product_barcode`,`product_name_snapshot`,`qty`,`variant_qty`,`unit_price`,`modifier_names_snapshot`,`modifier_total`,`additional_charge_names_snapshot`,`additional_charge_total`,`note`,`fired_to_kitchen`,`course`,`line_total` FROM `fnb_order_items` WHERE `order_id` IN (");
         int count = ordersById.i();
-        M6.a(count, builder);
+        StringUtil.appendPlaceholders(builder, count);
         // As in every query in this class, the leading count equals the number of ? placeholders,
         // here one per order key.
-        app.db.observer.K_2 query = app.db.observer.K_2.l(count, builder.append(")").toString());
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         // Bind positions start at 1 and follow the key order, one per placeholder of the IN list.
         int argIndex = 1;
         for (int index = 0; index < ordersById.i(); index++) {
-            query.J(ordersById.f(index), argIndex);
+            query.bindLong(argIndex, ordersById.f(index));
             argIndex++;
         }
-        Cursor cursor = V4_2.B(db, query, false);
+        Cursor cursor = DBUtil.query(db, query, false);
         try {
-            int orderIdColumn = G3.D0_2.h(cursor, "order_id");
+            int orderIdColumn = androidx.room.util.CursorUtil.getColumnIndex(cursor, "order_id");
             // Without an order_id column no row can be matched, so nothing is added. The finally
             // block still closes the cursor on this return.
             if (orderIdColumn == -1) {
@@ -322,537 +322,529 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
     }
 
     @Override
-    public final Object deleteAll(z5.e_2 continuation) {
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
-        app.db.observer.F_2 db = this.db;
+        androidx.room.RoomDatabase db = this.db;
         // Kinds 0 to 3 each pick their own task. Every other kind takes the default task 13.
         switch (kind) {
             case 0:
-                return Z4_2.b(db, new tasks.DaoCallable(7, this), continuation);
+                return CoroutinesRoom.execute(db, true, new tasks.DaoCallable(7, this), continuation);
             case 1:
-                return Z4_2.b(db, new tasks.DaoCallable(10, this), continuation);
+                return CoroutinesRoom.execute(db, true, new tasks.DaoCallable(10, this), continuation);
             case 2:
-                return Z4_2.b(db, new tasks.DaoCallable(11, this), continuation);
+                return CoroutinesRoom.execute(db, true, new tasks.DaoCallable(11, this), continuation);
             case 3:
-                return Z4_2.b(db, new tasks.DaoCallable(12, this), continuation);
+                return CoroutinesRoom.execute(db, true, new tasks.DaoCallable(12, this), continuation);
             default:
-                return Z4_2.b(db, new tasks.DaoCallable(13, this), continuation);
+                return CoroutinesRoom.execute(db, true, new tasks.DaoCallable(13, this), continuation);
         }
     }
 
     @Override
-    public final Object deleteById(String id, z5.e_2 continuation) {
+    public final Object deleteById(String id, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
-        app.db.observer.F_2 db = this.db;
+        androidx.room.RoomDatabase db = this.db;
         switch (kind) {
             case 0:
-                return Z4_2.b(db, new CommissionRuleIdTask(this, id, 1), continuation);
+                return CoroutinesRoom.execute(db, true, new CommissionRuleIdTask(this, id, 1), continuation);
             case 1:
-                return Z4_2.b(db, new DiscountRuleIdTask(this, id, 1), continuation);
+                return CoroutinesRoom.execute(db, true, new DiscountRuleIdTask(this, id, 1), continuation);
             case 2:
-                return Z4_2.b(db, new EmployeeIdTask(this, id, 1), continuation);
+                return CoroutinesRoom.execute(db, true, new EmployeeIdTask(this, id, 1), continuation);
             case 3:
-                return Z4_2.b(db, new ExpenseCategoryIdTask(this, id, 1), continuation);
+                return CoroutinesRoom.execute(db, true, new ExpenseCategoryIdTask(this, id, 1), continuation);
             default:
-                return Z4_2.b(db, new ExpenseIdTask(this, id, 1), continuation);
+                return CoroutinesRoom.execute(db, true, new ExpenseIdTask(this, id, 1), continuation);
         }
     }
 
     @Override
-    public final Object deleteItemsByInvoice(long invoiceId, z5.e_2 continuation) {
+    public final Object deleteItemsByInvoice(long invoiceId, kotlin.coroutines.Continuation continuation) {
         // InvoiceItemsTask is built with 1 here; markAllItemsRefunded builds it with 0.
         InvoiceItemsTask task = new InvoiceItemsTask(this, invoiceId, 1);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object deleteSyncedNotIn(List list, z5.e_2 continuation) {
+    public final Object deleteSyncedNotIn(List list, kotlin.coroutines.Continuation continuation) {
         EmployeeListTask task = new EmployeeListTask(this, list, 0);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object getActiveForEmployee(String employeeId, z5.e_2 continuation) {
+    public final Object getActiveForEmployee(String employeeId, kotlin.coroutines.Continuation continuation) {
         // Returns only active rules for the employee, in no defined order.
-        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM commission_rules WHERE employee_id = ? AND is_active = 1");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM commission_rules WHERE employee_id = ? AND is_active = 1", 1);
         CancellationSignal signal = app.session.K_2.f(query, 1, employeeId);
         CommissionRuleQuery callable = new CommissionRuleQuery(this, query, 3);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object getAll(z5.e_2 continuation) {
+    public final Object getAll(kotlin.coroutines.Continuation continuation) {
         // Kinds 0 to 4 each read their own table. Every other kind, including 5 and 7, reads
         // product_modifier_groups.
         int kind = this.kind;
-        app.db.observer.F_2 db = this.db;
+        androidx.room.RoomDatabase db = this.db;
         switch (kind) {
             case 0:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM commission_rules");
-                    return Z4_2.c(db, false, new CancellationSignal(), new CommissionRuleQuery(this, query, 1), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM commission_rules", 0);
+                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new CommissionRuleQuery(this, query, 1), continuation);
                 }
             case 1:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM discount_rules");
-                    return Z4_2.c(db, false, new CancellationSignal(), new DiscountRuleQuery(this, query, 1), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM discount_rules", 0);
+                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new DiscountRuleQuery(this, query, 1), continuation);
                 }
             case 2:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM employees");
-                    return Z4_2.c(db, false, new CancellationSignal(), new EmployeeQuery(this, query, 1), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM employees", 0);
+                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new EmployeeQuery(this, query, 1), continuation);
                 }
             case 3:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expense_categories");
-                    return Z4_2.c(db, false, new CancellationSignal(), new ExpenseCategoryQuery(this, query, 1), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expense_categories", 0);
+                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new ExpenseCategoryQuery(this, query, 1), continuation);
                 }
             case 4:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expenses");
-                    return Z4_2.c(db, false, new CancellationSignal(), new ExpenseQuery(this, query, 1), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expenses", 0);
+                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new ExpenseQuery(this, query, 1), continuation);
                 }
             default:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM product_modifier_groups");
-                    return Z4_2.c(db, false, new CancellationSignal(), new ModifierGroupQuery(this, query, 1), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM product_modifier_groups", 0);
+                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new ModifierGroupQuery(this, query, 1), continuation);
                 }
         }
     }
 
     @Override
-    public final Object getAllActive(z5.e_2 continuation) {
+    public final Object getAllActive(kotlin.coroutines.Continuation continuation) {
         // Commission rules come unsorted; the others are ordered by name. Every kind other than 0,
         // 1 and 2 reads expense_categories.
         int kind = this.kind;
-        app.db.observer.F_2 db = this.db;
+        androidx.room.RoomDatabase db = this.db;
         switch (kind) {
             case 0:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM commission_rules WHERE is_active = 1");
-                    return Z4_2.c(db, false, new CancellationSignal(), new CommissionRuleQuery(this, query, 2), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM commission_rules WHERE is_active = 1", 0);
+                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new CommissionRuleQuery(this, query, 2), continuation);
                 }
             case 1:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM discount_rules WHERE is_active = 1 ORDER BY name ASC");
-                    return Z4_2.c(db, false, new CancellationSignal(), new DiscountRuleQuery(this, query, 2), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM discount_rules WHERE is_active = 1 ORDER BY name ASC", 0);
+                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new DiscountRuleQuery(this, query, 2), continuation);
                 }
             case 2:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM employees WHERE is_active = 1 ORDER BY name ASC");
-                    return Z4_2.c(db, false, new CancellationSignal(), new EmployeeQuery(this, query, 2), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM employees WHERE is_active = 1 ORDER BY name ASC", 0);
+                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new EmployeeQuery(this, query, 2), continuation);
                 }
             default:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expense_categories WHERE is_active = 1 ORDER BY name ASC");
-                    return Z4_2.c(db, false, new CancellationSignal(), new ExpenseCategoryQuery(this, query, 2), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expense_categories WHERE is_active = 1 ORDER BY name ASC", 0);
+                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new ExpenseCategoryQuery(this, query, 2), continuation);
                 }
         }
     }
 
     @Override
-    public final Object getAllLinkedBarcodes(z5.e_2 continuation) {
+    public final Object getAllLinkedBarcodes(kotlin.coroutines.Continuation continuation) {
         // DISTINCT returns a barcode once, however many groups it is linked to.
-        app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT DISTINCT product_barcode FROM product_modifier_groups");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT DISTINCT product_barcode FROM product_modifier_groups", 0);
         CancellationSignal signal = new CancellationSignal();
         ModifierGroupQuery callable = new ModifierGroupQuery(this, query, 4);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object getItemCountByInvoice(long invoiceId, z5.e_2 continuation) {
-        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT COUNT(*) FROM sales_items WHERE invoice_id = ?");
+    public final Object getItemCountByInvoice(long invoiceId, kotlin.coroutines.Continuation continuation) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM sales_items WHERE invoice_id = ?", 1);
         CancellationSignal signal = k.r_2.e(query, invoiceId, 1);
         SalesItemQuery callable = new SalesItemQuery(this, query, 0);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object getItemCountsBatch(List list, z5.e_2 continuation) {
+    public final Object getItemCountsBatch(List list, kotlin.coroutines.Continuation continuation) {
         StringBuilder builder = k.r_2.n("\n        SELECT invoice_id AS invoiceId, COUNT(*) AS itemCount\n        FROM sales_items\n        WHERE invoice_id IN (");
         int size = list.size();
-        M6.a(size, builder);
+        StringUtil.appendPlaceholders(builder, size);
         // An invoice with no sales_items rows yields no row, not a count of zero.
-        app.db.observer.K_2 query = app.db.observer.K_2.l(size,
-                builder.append(")").append("\n").append("        GROUP BY invoice_id").append("\n").append("    ")
-                .toString());
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(builder.append(")").append("\n").append("        GROUP BY invoice_id").append("\n").append("    ")
+                .toString(), size);
         int argIndex = 1;
         // Elements are cast to Long one at a time. A list holding any other type fails with
         // ClassCastException in this loop.
         for (Long invoiceId : (List<Long>) list) {
-            query.J(invoiceId, argIndex);
+            query.bindLong(argIndex, invoiceId);
             argIndex++;
         }
         CancellationSignal signal = new CancellationSignal();
         SalesItemQuery callable = new SalesItemQuery(this, query, 1);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object getItemsByInvoice(long invoiceId, z5.e_2 continuation) {
-        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM sales_items WHERE invoice_id = ? ORDER BY item_id ASC");
+    public final Object getItemsByInvoice(long invoiceId, kotlin.coroutines.Continuation continuation) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM sales_items WHERE invoice_id = ? ORDER BY item_id ASC", 1);
         CancellationSignal signal = k.r_2.e(query, invoiceId, 1);
         SalesItemQuery callable = new SalesItemQuery(this, query, 3);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object getItemsByProduct(String barcode, z5.e_2 continuation) {
+    public final Object getItemsByProduct(String barcode, kotlin.coroutines.Continuation continuation) {
         // Returns the product's items newest first by created_at.
-        app.db.observer.K_2 query = app.db.observer.K_2.l(1,
-                "\n        SELECT * FROM sales_items\n        WHERE barcode = ?\n        ORDER BY created_at DESC\n    ");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT * FROM sales_items\n        WHERE barcode = ?\n        ORDER BY created_at DESC\n    ", 1);
         CancellationSignal signal = app.session.K_2.f(query, 1, barcode);
         SalesItemQuery callable = new SalesItemQuery(this, query, 5);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object getLineDiscountsBatch(List list, z5.e_2 continuation) {
+    public final Object getLineDiscountsBatch(List list, kotlin.coroutines.Continuation continuation) {
         StringBuilder builder = k.r_2.n("\n        SELECT invoice_id AS invoiceId, SUM(line_discount) AS totalLineDiscount\n        FROM sales_items\n        WHERE invoice_id IN (");
         int size = list.size();
-        M6.a(size, builder);
+        StringUtil.appendPlaceholders(builder, size);
         // HAVING drops invoices whose line discounts sum to zero or less. An invoice without a
         // discount therefore yields no row rather than a zero.
-        app.db.observer.K_2 query = app.db.observer.K_2.l(size,
-                builder.append(")").append("\n").append("        GROUP BY invoice_id").append("\n")
-                .append("        HAVING SUM(line_discount) > 0").append("\n").append("    ").toString());
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(builder.append(")").append("\n").append("        GROUP BY invoice_id").append("\n")
+                .append("        HAVING SUM(line_discount) > 0").append("\n").append("    ").toString(), size);
         int argIndex = 1;
         for (Long invoiceId : (List<Long>) list) {
-            query.J(invoiceId, argIndex);
+            query.bindLong(argIndex, invoiceId);
             argIndex++;
         }
         CancellationSignal signal = new CancellationSignal();
         SalesItemQuery callable = new SalesItemQuery(this, query, 2);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object getLinksForProduct(String barcode, z5.e_2 continuation) {
-        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM product_modifier_groups WHERE product_barcode = ?");
+    public final Object getLinksForProduct(String barcode, kotlin.coroutines.Continuation continuation) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM product_modifier_groups WHERE product_barcode = ?", 1);
         CancellationSignal signal = app.session.K_2.f(query, 1, barcode);
         ModifierGroupQuery callable = new ModifierGroupQuery(this, query, 2);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object getMaxRunningNumberToday(long startOfDay, z5.e_2 continuation) {
+    public final Object getMaxRunningNumberToday(long startOfDay, kotlin.coroutines.Continuation continuation) {
         // COALESCE turns the empty case into 0. With no order opened at or after startOfDay the
         // result is 0, while orders numbered 3 and 7 since then give 7.
-        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT COALESCE(MAX(running_number), 0) FROM fnb_orders WHERE opened_at >= ?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COALESCE(MAX(running_number), 0) FROM fnb_orders WHERE opened_at >= ?", 1);
         CancellationSignal signal = k.r_2.e(query, startOfDay, 1);
         FnbOrderQuery callable = new FnbOrderQuery(this, query, 6);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object getMonthlyTemplates(z5.e_2 continuation) {
+    public final Object getMonthlyTemplates(kotlin.coroutines.Continuation continuation) {
         // The match on 'MONTHLY' is exact and case-sensitive under SQLite's default collation.
-        app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expenses WHERE recurrence = 'MONTHLY'");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expenses WHERE recurrence = 'MONTHLY'", 0);
         CancellationSignal signal = new CancellationSignal();
         ExpenseQuery callable = new ExpenseQuery(this, query, 4);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object getOnceInRange(String from, String to, z5.e_2 continuation) {
+    public final Object getOnceInRange(String from, String to, kotlin.coroutines.Continuation continuation) {
         // BETWEEN includes both ends. from and to are bound as strings and compared with
         // incurred_on as stored, so they need the same format as the stored values. Results come
         // newest first.
-        app.db.observer.K_2 query = app.db.observer.K_2.l(2,
-                "SELECT * FROM expenses WHERE recurrence = 'ONCE' AND incurred_on BETWEEN ? AND ? ORDER BY incurred_on DESC");
-        query.r(1, from);
-        query.r(2, to);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expenses WHERE recurrence = 'ONCE' AND incurred_on BETWEEN ? AND ? ORDER BY incurred_on DESC", 2);
+        query.bindString(1, from);
+        query.bindString(2, to);
         CancellationSignal signal = new CancellationSignal();
         ExpenseQuery callable = new ExpenseQuery(this, query, 3);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object getOpenOrderForTable(long tableId, z5.e_2 continuation) {
+    public final Object getOpenOrderForTable(long tableId, kotlin.coroutines.Continuation continuation) {
         // LIMIT 1 has no ORDER BY here. If a table has more than one OPEN order, which one is
         // returned is not defined.
-        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM fnb_orders WHERE table_id = ? AND status = 'OPEN' LIMIT 1");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM fnb_orders WHERE table_id = ? AND status = 'OPEN' LIMIT 1", 1);
         CancellationSignal signal = k.r_2.e(query, tableId, 1);
         FnbOrderQuery callable = new FnbOrderQuery(this, query, 0);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object getOrderWithItems(long orderId, z5.e_2 continuation) {
-        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM fnb_orders WHERE order_id = ? LIMIT 1");
+    public final Object getOrderWithItems(long orderId, kotlin.coroutines.Continuation continuation) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM fnb_orders WHERE order_id = ? LIMIT 1", 1);
         CancellationSignal signal = k.r_2.e(query, orderId, 1);
         FnbOrderQuery callable = new FnbOrderQuery(this, query, 2);
-        return Z4_2.c(db, true, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, true, signal, callable, continuation);
     }
 
     @Override
-    public final Object getPackageSalesStats(long from, long to, z5.e_2 continuation) {
+    public final Object getPackageSalesStats(long from, long to, kotlin.coroutines.Continuation continuation) {
         // Only lines with a package_group_id on COMPLETED invoices in the inclusive range count,
         // grouped by label, with NULL labels merged under 'Unknown'. timesSold counts distinct
         // groups, not rows: one package sold as three lines of quantity 1 with line totals 5, 5
         // and 10 gives timesSold 1, qtySold 3 and revenue 20.
-        app.db.observer.K_2 query = app.db.observer.K_2.l(2,
-                "\n        SELECT COALESCE(si.package_label, 'Unknown')  AS packageLabel,\n               COUNT(DISTINCT si.package_group_id)     AS timesSold,\n               SUM(si.quantity_sold)                   AS qtySold,\n               SUM(si.line_total)                      AS revenue\n        FROM sales_items si\n        INNER JOIN sales_master sm ON si.invoice_id = sm.invoice_id\n        WHERE sm.status          = 'COMPLETED'\n          AND sm.timestamp       BETWEEN ? AND ?\n          AND si.package_group_id IS NOT NULL\n        GROUP BY packageLabel\n        ORDER BY revenue DESC\n    ");
-        query.J(from, 1);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT COALESCE(si.package_label, 'Unknown')  AS packageLabel,\n               COUNT(DISTINCT si.package_group_id)     AS timesSold,\n               SUM(si.quantity_sold)                   AS qtySold,\n               SUM(si.line_total)                      AS revenue\n        FROM sales_items si\n        INNER JOIN sales_master sm ON si.invoice_id = sm.invoice_id\n        WHERE sm.status          = 'COMPLETED'\n          AND sm.timestamp       BETWEEN ? AND ?\n          AND si.package_group_id IS NOT NULL\n        GROUP BY packageLabel\n        ORDER BY revenue DESC\n    ", 2);
+        query.bindLong(1, from);
         CancellationSignal signal = k.r_2.e(query, to, 2);
         SalesItemQuery callable = new SalesItemQuery(this, query, 8);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object getProductRevenueStats(long from, long to, z5.e_2 continuation) {
+    public final Object getProductRevenueStats(long from, long to, kotlin.coroutines.Continuation continuation) {
         // Only COMPLETED invoices count, and BETWEEN includes both from and to. Package lines,
         // those with a package_group_id, are left out here; getPackageSalesStats reports them. The
         // LEFT JOIN keeps barcodes that have no products row, shown with unit 'pcs' and an empty
         // category. totalCost multiplies per row before summing: rows with unit_cost 2.5 and
         // quantities 4 and 2 give 15. product_name_snapshot is not grouped, so when it differs
         // across rows of one barcode SQLite returns it from one of them.
-        app.db.observer.K_2 query = app.db.observer.K_2.l(2,
-                "\n        SELECT si.barcode,\n               si.product_name_snapshot,\n               SUM(si.quantity_sold)                AS totalQtySold,\n               SUM(si.unit_cost * si.quantity_sold)  AS totalCost,\n               SUM(si.line_total)                   AS totalRevenue,\n               SUM(si.line_discount)                AS totalDiscount,\n               COALESCE(p.unit, 'pcs')              AS unit,\n               COALESCE(p.category, '')             AS category\n        FROM sales_items si\n        INNER JOIN sales_master sm ON si.invoice_id = sm.invoice_id\n        LEFT JOIN products p ON si.barcode = p.barcode\n        WHERE sm.status    = 'COMPLETED'\n          AND sm.timestamp BETWEEN ? AND ?\n          AND si.package_group_id IS NULL\n        GROUP BY si.barcode\n        ORDER BY totalRevenue DESC\n    ");
-        query.J(from, 1);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT si.barcode,\n               si.product_name_snapshot,\n               SUM(si.quantity_sold)                AS totalQtySold,\n               SUM(si.unit_cost * si.quantity_sold)  AS totalCost,\n               SUM(si.line_total)                   AS totalRevenue,\n               SUM(si.line_discount)                AS totalDiscount,\n               COALESCE(p.unit, 'pcs')              AS unit,\n               COALESCE(p.category, '')             AS category\n        FROM sales_items si\n        INNER JOIN sales_master sm ON si.invoice_id = sm.invoice_id\n        LEFT JOIN products p ON si.barcode = p.barcode\n        WHERE sm.status    = 'COMPLETED'\n          AND sm.timestamp BETWEEN ? AND ?\n          AND si.package_group_id IS NULL\n        GROUP BY si.barcode\n        ORDER BY totalRevenue DESC\n    ", 2);
+        query.bindLong(1, from);
         CancellationSignal signal = k.r_2.e(query, to, 2);
         SalesItemQuery callable = new SalesItemQuery(this, query, 7);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object getTopSellingProducts(long from, long to, int limit, z5.e_2 continuation) {
+    public final Object getTopSellingProducts(long from, long to, int limit, kotlin.coroutines.Continuation continuation) {
         // Same filter as getProductRevenueStats, but ranked by quantity rather than revenue. limit
         // caps the number of barcodes returned.
-        app.db.observer.K_2 query = app.db.observer.K_2.l(3,
-                "\n        SELECT si.barcode,\n               si.product_name_snapshot,\n               SUM(si.quantity_sold) AS totalQtySold,\n               SUM(si.line_total)    AS totalRevenue\n        FROM sales_items si\n        INNER JOIN sales_master sm ON si.invoice_id = sm.invoice_id\n        WHERE sm.status    = 'COMPLETED'\n          AND sm.timestamp BETWEEN ? AND ?\n          AND si.package_group_id IS NULL\n        GROUP BY si.barcode\n        ORDER BY totalQtySold DESC\n        LIMIT ?\n    ");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT si.barcode,\n               si.product_name_snapshot,\n               SUM(si.quantity_sold) AS totalQtySold,\n               SUM(si.line_total)    AS totalRevenue\n        FROM sales_items si\n        INNER JOIN sales_master sm ON si.invoice_id = sm.invoice_id\n        WHERE sm.status    = 'COMPLETED'\n          AND sm.timestamp BETWEEN ? AND ?\n          AND si.package_group_id IS NULL\n        GROUP BY si.barcode\n        ORDER BY totalQtySold DESC\n        LIMIT ?\n    ", 3);
         // Bind order follows the placeholders: from at 1, to at 2, limit at 3.
-        query.J(from, 1);
-        query.J(to, 2);
+        query.bindLong(1, from);
+        query.bindLong(2, to);
         CancellationSignal signal = k.r_2.e(query, limit, 3);
         SalesItemQuery callable = new SalesItemQuery(this, query, 6);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object getUnsynced(z5.e_2 continuation) {
+    public final Object getUnsynced(kotlin.coroutines.Continuation continuation) {
         // Only rows whose synced_to_cloud is exactly 0 are returned. Every kind above 3 reads
         // expenses.
         int kind = this.kind;
-        app.db.observer.F_2 db = this.db;
+        androidx.room.RoomDatabase db = this.db;
         switch (kind) {
             case 0:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM commission_rules WHERE synced_to_cloud = 0");
-                    return Z4_2.c(db, false, new CancellationSignal(), new CommissionRuleQuery(this, query, 4), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM commission_rules WHERE synced_to_cloud = 0", 0);
+                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new CommissionRuleQuery(this, query, 4), continuation);
                 }
             case 1:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM discount_rules WHERE synced_to_cloud = 0");
-                    return Z4_2.c(db, false, new CancellationSignal(), new DiscountRuleQuery(this, query, 4), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM discount_rules WHERE synced_to_cloud = 0", 0);
+                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new DiscountRuleQuery(this, query, 4), continuation);
                 }
             case 2:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM employees WHERE synced_to_cloud = 0");
-                    return Z4_2.c(db, false, new CancellationSignal(), new EmployeeQuery(this, query, 4), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM employees WHERE synced_to_cloud = 0", 0);
+                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new EmployeeQuery(this, query, 4), continuation);
                 }
             case 3:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expense_categories WHERE synced_to_cloud = 0");
-                    return Z4_2.c(db, false, new CancellationSignal(), new ExpenseCategoryQuery(this, query, 3), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expense_categories WHERE synced_to_cloud = 0", 0);
+                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new ExpenseCategoryQuery(this, query, 3), continuation);
                 }
             default:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expenses WHERE synced_to_cloud = 0");
-                    return Z4_2.c(db, false, new CancellationSignal(), new ExpenseQuery(this, query, 5), continuation);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expenses WHERE synced_to_cloud = 0", 0);
+                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new ExpenseQuery(this, query, 5), continuation);
                 }
         }
     }
 
     @Override
-    public final Object getUnsyncedPaidOrders(z5.e_2 continuation) {
+    public final Object getUnsyncedPaidOrders(kotlin.coroutines.Continuation continuation) {
         // Returns at most 50 PAID, unsynced orders per call, oldest opened first. Later orders
         // wait for a following call.
-        app.db.observer.K_2 query = app.db.observer.K_2.l(0,
-                "SELECT * FROM fnb_orders WHERE synced_to_cloud = 0 AND status = 'PAID' ORDER BY opened_at ASC LIMIT 50");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM fnb_orders WHERE synced_to_cloud = 0 AND status = 'PAID' ORDER BY opened_at ASC LIMIT 50", 0);
         CancellationSignal signal = new CancellationSignal();
         FnbOrderQuery callable = new FnbOrderQuery(this, query, 5);
-        return Z4_2.c(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object insert(FnbOrder order, z5.e_2 continuation) {
+    public final Object insert(FnbOrder order, kotlin.coroutines.Continuation continuation) {
         FnbOrderWriteTask task = new FnbOrderWriteTask(this, order, 0);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object insertItem(SalesItem item, z5.e_2 continuation) {
+    public final Object insertItem(SalesItem item, kotlin.coroutines.Continuation continuation) {
         SalesItemWriteTask task = new SalesItemWriteTask(this, item, 0);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object insertItems(List list, z5.e_2 continuation) {
+    public final Object insertItems(List list, kotlin.coroutines.Continuation continuation) {
         DaoArgTask task = new DaoArgTask(this, 11, list);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object link(ProductModifierGroup group, z5.e_2 continuation) {
+    public final Object link(ProductModifierGroup group, kotlin.coroutines.Continuation continuation) {
         ModifierGroupLinkTask task = new ModifierGroupLinkTask(this, group, 0);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object markAllItemsRefunded(long invoiceId, z5.e_2 continuation) {
+    public final Object markAllItemsRefunded(long invoiceId, kotlin.coroutines.Continuation continuation) {
         InvoiceItemsTask task = new InvoiceItemsTask(this, invoiceId, 0);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object markItemRefunded(long itemId, double refundedQty, z5.e_2 continuation) {
+    public final Object markItemRefunded(long itemId, double refundedQty, kotlin.coroutines.Continuation continuation) {
         // The refund quantity comes before the item id in this constructor, the reverse of the
         // method's parameters.
         ItemRefundTask task = new ItemRefundTask(this, refundedQty, itemId);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final W5.g_2 observeAll() {
+    public final kotlinx.coroutines.flow.Flow observeAll() {
         // Each branch watches only its own table. Every kind above 4 observes
         // product_modifier_groups.
         int kind = this.kind;
-        app.db.observer.F_2 db = this.db;
+        androidx.room.RoomDatabase db = this.db;
         switch (kind) {
             case 0:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM commission_rules ORDER BY updated_at DESC");
-                    return Z4_2.a(db, false, new String[]{"commission_rules"}, new CommissionRuleQuery(this, query, 0));
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM commission_rules ORDER BY updated_at DESC", 0);
+                    return CoroutinesRoom.createFlow(db, false, new String[]{"commission_rules"}, new CommissionRuleQuery(this, query, 0));
                 }
             case 1:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM discount_rules ORDER BY name ASC");
-                    return Z4_2.a(db, false, new String[]{"discount_rules"}, new DiscountRuleQuery(this, query, 0));
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM discount_rules ORDER BY name ASC", 0);
+                    return CoroutinesRoom.createFlow(db, false, new String[]{"discount_rules"}, new DiscountRuleQuery(this, query, 0));
                 }
             case 2:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM employees ORDER BY name ASC");
-                    return Z4_2.a(db, false, new String[]{"employees"}, new EmployeeQuery(this, query, 0));
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM employees ORDER BY name ASC", 0);
+                    return CoroutinesRoom.createFlow(db, false, new String[]{"employees"}, new EmployeeQuery(this, query, 0));
                 }
             case 3:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expense_categories ORDER BY name ASC");
-                    return Z4_2.a(db, false, new String[]{"expense_categories"}, new ExpenseCategoryQuery(this, query, 0));
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expense_categories ORDER BY name ASC", 0);
+                    return CoroutinesRoom.createFlow(db, false, new String[]{"expense_categories"}, new ExpenseCategoryQuery(this, query, 0));
                 }
             case 4:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM expenses ORDER BY incurred_on DESC");
-                    return Z4_2.a(db, false, new String[]{"expenses"}, new ExpenseQuery(this, query, 0));
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expenses ORDER BY incurred_on DESC", 0);
+                    return CoroutinesRoom.createFlow(db, false, new String[]{"expenses"}, new ExpenseQuery(this, query, 0));
                 }
             default:
                 {
-                    app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM product_modifier_groups");
-                    return Z4_2.a(db, false, new String[]{"product_modifier_groups"}, new ModifierGroupQuery(this, query, 0));
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM product_modifier_groups", 0);
+                    return CoroutinesRoom.createFlow(db, false, new String[]{"product_modifier_groups"}, new ModifierGroupQuery(this, query, 0));
                 }
         }
     }
 
     @Override
-    public final W5.g_2 observeGroupIdsForProduct(String barcode) {
-        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT group_id FROM product_modifier_groups WHERE product_barcode = ?");
-        query.r(1, barcode);
+    public final kotlinx.coroutines.flow.Flow observeGroupIdsForProduct(String barcode) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT group_id FROM product_modifier_groups WHERE product_barcode = ?", 1);
+        query.bindString(1, barcode);
         String[] tables = {"product_modifier_groups"};
         ModifierGroupQuery callable = new ModifierGroupQuery(this, query, 3);
-        return Z4_2.a(db, false, tables, callable);
+        return CoroutinesRoom.createFlow(db, false, tables, callable);
     }
 
     @Override
-    public final W5.g_2 observeItemsByInvoice(long invoiceId) {
-        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM sales_items WHERE invoice_id = ? ORDER BY item_id ASC");
-        query.J(invoiceId, 1);
+    public final kotlinx.coroutines.flow.Flow observeItemsByInvoice(long invoiceId) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM sales_items WHERE invoice_id = ? ORDER BY item_id ASC", 1);
+        query.bindLong(1, invoiceId);
         String[] tables = {"sales_items"};
         SalesItemQuery callable = new SalesItemQuery(this, query, 4);
-        return Z4_2.a(db, false, tables, callable);
+        return CoroutinesRoom.createFlow(db, false, tables, callable);
     }
 
     @Override
-    public final W5.g_2 observeOpenOrders() {
+    public final kotlinx.coroutines.flow.Flow observeOpenOrders() {
         // Returns open orders oldest first by opened_at.
-        app.db.observer.K_2 query = app.db.observer.K_2.l(0, "SELECT * FROM fnb_orders WHERE status = 'OPEN' ORDER BY opened_at ASC");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM fnb_orders WHERE status = 'OPEN' ORDER BY opened_at ASC", 0);
         String[] tables = {"fnb_orders"};
         FnbOrderQuery callable = new FnbOrderQuery(this, query, 4);
-        return Z4_2.a(db, false, tables, callable);
+        return CoroutinesRoom.createFlow(db, false, tables, callable);
     }
 
     @Override
-    public final W5.g_2 observeOrderWithItems(long orderId) {
-        app.db.observer.K_2 query = app.db.observer.K_2.l(1, "SELECT * FROM fnb_orders WHERE order_id = ? LIMIT 1");
-        query.J(orderId, 1);
+    public final kotlinx.coroutines.flow.Flow observeOrderWithItems(long orderId) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM fnb_orders WHERE order_id = ? LIMIT 1", 1);
+        query.bindLong(1, orderId);
         // Unlike the other observers, this lists two tables, fnb_order_items first, and passes
         // true as getOrderWithItems does.
         String[] tables = {"fnb_order_items", "fnb_orders"};
         FnbOrderQuery callable = new FnbOrderQuery(this, query, 3);
-        return Z4_2.a(db, true, tables, callable);
+        return CoroutinesRoom.createFlow(db, true, tables, callable);
     }
 
     @Override
-    public final Object unlink(ProductModifierGroup group, z5.e_2 continuation) {
+    public final Object unlink(ProductModifierGroup group, kotlin.coroutines.Continuation continuation) {
         ModifierGroupLinkTask task = new ModifierGroupLinkTask(this, group, 1);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object unlinkAllForGroup(long groupId, z5.e_2 continuation) {
+    public final Object unlinkAllForGroup(long groupId, kotlin.coroutines.Continuation continuation) {
         LongArgTask task = new LongArgTask(10, groupId, this);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object unlinkAllForProduct(String barcode, z5.e_2 continuation) {
+    public final Object unlinkAllForProduct(String barcode, kotlin.coroutines.Continuation continuation) {
         DaoArgTask task = new DaoArgTask(this, 4, barcode);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object unlinkByIds(String barcode, long groupId, z5.e_2 continuation) {
+    public final Object unlinkByIds(String barcode, long groupId, kotlin.coroutines.Continuation continuation) {
         StringLongTask task = new StringLongTask(this, barcode, groupId, 6);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object updateItem(SalesItem item, z5.e_2 continuation) {
+    public final Object updateItem(SalesItem item, kotlin.coroutines.Continuation continuation) {
         SalesItemWriteTask task = new SalesItemWriteTask(this, item, 1);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object updateStatus(long orderId, String status, z5.e_2 continuation) {
+    public final Object updateStatus(long orderId, String status, kotlin.coroutines.Continuation continuation) {
         // StringLongTask takes the string first, then the id. unlinkByIds builds the same class
         // with 6.
         StringLongTask task = new StringLongTask(this, status, orderId, 0);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object updateStatusWithVoidReason(long orderId, String status, String voidReason, z5.e_2 continuation) {
+    public final Object updateStatusWithVoidReason(long orderId, String status, String voidReason, kotlin.coroutines.Continuation continuation) {
         VoidReasonTask task = new VoidReasonTask(this, status, voidReason, orderId);
-        return Z4_2.b(db, task, continuation);
+        return CoroutinesRoom.execute(db, true, task, continuation);
     }
 
     @Override
-    public final Object upsertAll(List list, z5.e_2 continuation) {
+    public final Object upsertAll(List list, kotlin.coroutines.Continuation continuation) {
         // Employees use EmployeeListTask with 1, the same class deleteSyncedNotIn builds with 0.
         // The other kinds share ListCallable with a per-kind code, and every kind above 3 takes
         // code 18.
         int kind = this.kind;
-        app.db.observer.F_2 db = this.db;
+        androidx.room.RoomDatabase db = this.db;
         switch (kind) {
             case 0:
-                return Z4_2.b(db, new batch.ListCallable(this, 11, list), continuation);
+                return CoroutinesRoom.execute(db, true, new batch.ListCallable(this, 11, list), continuation);
             case 1:
-                return Z4_2.b(db, new batch.ListCallable(this, 16, list), continuation);
+                return CoroutinesRoom.execute(db, true, new batch.ListCallable(this, 16, list), continuation);
             case 2:
-                return Z4_2.b(db, new EmployeeListTask(this, list, 1), continuation);
+                return CoroutinesRoom.execute(db, true, new EmployeeListTask(this, list, 1), continuation);
             case 3:
-                return Z4_2.b(db, new batch.ListCallable(this, 17, list), continuation);
+                return CoroutinesRoom.execute(db, true, new batch.ListCallable(this, 17, list), continuation);
             default:
-                return Z4_2.b(db, new batch.ListCallable(this, 18, list), continuation);
+                return CoroutinesRoom.execute(db, true, new batch.ListCallable(this, 18, list), continuation);
         }
     }
 }

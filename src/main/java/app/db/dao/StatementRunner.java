@@ -1,9 +1,9 @@
 package app.db.dao;
 
-import app.db.observer.SharedSQLiteStatement;
-import app.db.observer.SqliteDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-import sqlite.SQLiteStatementHandle;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -22,8 +22,8 @@ public final class StatementRunner implements Callable {
       this.id = id;
    }
 
-   public final v5.u_2 execute() {
-      v5.u_2 unit = v5.u_2.a;
+   public final kotlin.Unit execute() {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int variant = this.variant;
       String id = this.id;
       CommissionRuleDaoImpl dao = this.dao;
@@ -31,10 +31,10 @@ public final class StatementRunner implements Callable {
       case 0:
          {
             SharedSQLiteStatement statement = dao.markSyncedStatement;
-            SqliteDatabase database = dao.database;
+            RoomDatabase database = dao.database;
             // The handle is acquired before the transaction and released in the outer finally. It
             // returns to the shared statement even if the update or the transaction fails.
-            SQLiteStatementHandle handle = statement.acquire();
+            SupportSQLiteStatement handle = statement.acquire();
             // The id fills the single placeholder, position 1.
             handle.bindString(1, id);
             try {
@@ -54,8 +54,8 @@ public final class StatementRunner implements Callable {
       default:
          {
             SharedSQLiteStatement statement = dao.deleteByIdStatement;
-            SqliteDatabase database = dao.database;
-            SQLiteStatementHandle handle = statement.acquire();
+            RoomDatabase database = dao.database;
+            SupportSQLiteStatement handle = statement.acquire();
             handle.bindString(1, id);
             try {
                database.beginTransaction();
@@ -76,7 +76,7 @@ public final class StatementRunner implements Callable {
    @Override
    public final Object call() {
       int variant = this.variant;
-      v5.u_2 unit = v5.u_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
       case 0:
          {

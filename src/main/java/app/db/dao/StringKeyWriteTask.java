@@ -1,8 +1,8 @@
 package app.db.dao;
 
-import app.db.observer.O_2;
-import o2.h_2;
-import v5.u_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -23,52 +23,52 @@ public final class StringKeyWriteTask implements Callable {
     switch (variant) {
       case 0:
       execute();
-      return u_2.a;
+      return Unit.INSTANCE;
       default:
       execute();
-      return u_2.a;
+      return Unit.INSTANCE;
     }
   }
 
-  public final u_2 execute() {
+  public final Unit execute() {
     switch (variant) {
       case 0: {
-      final O_2 _stmtRef = dao.markReadyStatement;
-      final h_2 _stmt = _stmtRef.a();
+      final SharedSQLiteStatement _stmtRef = dao.markReadyStatement;
+      final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
       // The id goes to placeholder 1. It is bound before c() is called on the database.
-      _stmt.r(_idx, id);
+      _stmt.bindString(_idx, id);
       try {
-      dao.database.c();
+      dao.database.beginTransaction();
       try {
-      _stmt.y();
-      dao.database.p();
-      return u_2.a;
+      _stmt.executeUpdateDelete();
+      dao.database.setTransactionSuccessful();
+      return Unit.INSTANCE;
       } finally {
-      dao.database.k();
+      dao.database.endTransaction();
       }
       } finally {
       // The release sits in the outer finally, so the statement is handed back even when c(), y(),
       // p() or k() throws.
-      _stmtRef.k(_stmt);
+      _stmtRef.release(_stmt);
       }
       }
       default: {
-      final O_2 _stmtRef = dao.markCollectedStatement;
-      final h_2 _stmt = _stmtRef.a();
+      final SharedSQLiteStatement _stmtRef = dao.markCollectedStatement;
+      final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
-      _stmt.r(_idx, id);
+      _stmt.bindString(_idx, id);
       try {
-      dao.database.c();
+      dao.database.beginTransaction();
       try {
-      _stmt.y();
-      dao.database.p();
-      return u_2.a;
+      _stmt.executeUpdateDelete();
+      dao.database.setTransactionSuccessful();
+      return Unit.INSTANCE;
       } finally {
-      dao.database.k();
+      dao.database.endTransaction();
       }
       } finally {
-      _stmtRef.k(_stmt);
+      _stmtRef.release(_stmt);
       }
       }
     }

@@ -1,13 +1,13 @@
 package app.db.dao;
 
-import app.db.observer.SqliteDatabase;
-import app.db.sqlite.SQLiteStatementHandle;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
 /**
  * Runs one of two SelritixDaoImpl statements inside a transaction, with the key bound to placeholder
- * 1. call returns v5.u_2.a for every kind.
+ * 1. call returns kotlin.Unit.INSTANCE for every kind.
  */
 public final class StringParamTask implements Callable {
     // Selects which statement is run with the bound key.
@@ -23,7 +23,7 @@ public final class StringParamTask implements Callable {
 
     @Override
     public final Object call() {
-        v5.u_2 unit = v5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 execute();
@@ -34,17 +34,17 @@ public final class StringParamTask implements Callable {
         }
     }
 
-    public final v5.u_2 execute() {
-        v5.u_2 unit = v5.u_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         String str = this.key;
         SelritixDaoImpl selritixDaoImpl = this.dao;
         switch (i) {
             // Kind 0 uses firstStatement, and any other kind uses secondStatement.
             case 0:
-                app.db.observer.O_2 sharedSQLiteStatement = selritixDaoImpl.firstStatement;
-                SqliteDatabase sqliteDatabase = selritixDaoImpl.database;
-                SQLiteStatementHandle sQLiteStatementHandleAcquire = sharedSQLiteStatement.a();
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = selritixDaoImpl.firstStatement;
+                RoomDatabase sqliteDatabase = selritixDaoImpl.database;
+                SupportSQLiteStatement sQLiteStatementHandleAcquire = sharedSQLiteStatement.acquire();
                 sQLiteStatementHandleAcquire.bindText(1, str);
                 // k receives the handle in the outer finally, after endTransaction, so it runs
                 // even when beginTransaction or step throws. A step failure skips
@@ -59,12 +59,12 @@ public final class StringParamTask implements Callable {
                         sqliteDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement.k(sQLiteStatementHandleAcquire);
+                    sharedSQLiteStatement.release(sQLiteStatementHandleAcquire);
                 }
             default:
-                app.db.observer.O_2 sharedSQLiteStatement2 = selritixDaoImpl.secondStatement;
-                SqliteDatabase sqliteDatabase2 = selritixDaoImpl.database;
-                SQLiteStatementHandle sQLiteStatementHandleAcquire2 = sharedSQLiteStatement2.a();
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement2 = selritixDaoImpl.secondStatement;
+                RoomDatabase sqliteDatabase2 = selritixDaoImpl.database;
+                SupportSQLiteStatement sQLiteStatementHandleAcquire2 = sharedSQLiteStatement2.acquire();
                 sQLiteStatementHandleAcquire2.bindText(1, str);
                 try {
                     sqliteDatabase2.beginTransaction();
@@ -76,7 +76,7 @@ public final class StringParamTask implements Callable {
                         sqliteDatabase2.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement2.k(sQLiteStatementHandleAcquire2);
+                    sharedSQLiteStatement2.release(sQLiteStatementHandleAcquire2);
                 }
         }
     }

@@ -1,9 +1,9 @@
 package app.db.dao;
 
-import app.db.observer.F_2;
-import app.db.observer.O_2;
-import o2.h_2;
-import v5.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -24,60 +24,60 @@ public final class StringParamWriteTask implements Callable {
     switch (variant) {
       case 0: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
     }
   }
 
   // Binds the string to one of the DAO's shared statements and runs it inside a transaction.
-  public final u_2 execute() {
+  public final Unit execute() {
     switch (variant) {
       case 0: {
         // Variant 0 runs secondStatement; any other variant runs firstStatement, the statement
         // TransactionTask variants 3 and 10 also use.
-        O_2 _stmtDeleteById = owner.secondStatement;
-        final F_2 __db = owner.database;
-        final h_2 _stmt = _stmtDeleteById.a();
+        SharedSQLiteStatement _stmtDeleteById = owner.secondStatement;
+        final RoomDatabase __db = owner.database;
+        final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
         int _argIndex = 1;
         // The string is the only parameter, at index 1; r takes the index first.
-        _stmt.r(_argIndex, value);
+        _stmt.bindString(_argIndex, value);
         try {
-          __db.c();
+          __db.beginTransaction();
           try {
-            _stmt.y();
-            __db.p();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
           } finally {
-            __db.k();
+            __db.endTransaction();
           }
         } finally {
           // Runs even when c(), y() or p() throws, so the statement always reaches the holder's
           // k().
-          _stmtDeleteById.k(_stmt);
+          _stmtDeleteById.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       default: {
-        O_2 _stmtDeleteById = owner.firstStatement;
-        final F_2 __db = owner.database;
-        final h_2 _stmt = _stmtDeleteById.a();
+        SharedSQLiteStatement _stmtDeleteById = owner.firstStatement;
+        final RoomDatabase __db = owner.database;
+        final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
         int _argIndex = 1;
-        _stmt.r(_argIndex, value);
+        _stmt.bindString(_argIndex, value);
         try {
-          __db.c();
+          __db.beginTransaction();
           try {
-            _stmt.y();
-            __db.p();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
           } finally {
-            __db.k();
+            __db.endTransaction();
           }
         } finally {
-          _stmtDeleteById.k(_stmt);
+          _stmtDeleteById.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -26,10 +26,10 @@ public final class SyncMarkTask implements Callable<Object> {
 	 * Kind 0 uses firedByItemStatement and every other kind uses firedByOrderStatement. rowId is
 	 * the only value bound, at index 1.
 	 */
-	public final v5.u_2 execute() {
+	public final kotlin.Unit execute() {
 		FnbPosDao repo = this.repo;
 		long id = this.rowId;
-		app.db.observer.O_2 sta;
+		androidx.room.SharedSQLiteStatement sta;
 		switch (kind) {
 			case 0:
 				sta = repo.firedByItemStatement;
@@ -38,22 +38,22 @@ public final class SyncMarkTask implements Callable<Object> {
 				sta = repo.firedByOrderStatement;
 				break;
 		}
-		app.db.observer.F_2 db = repo.database;
-		o2.h_2 build = sta.a();
-		build.J(id, 1);
+		androidx.room.RoomDatabase db = repo.database;
+		androidx.sqlite.db.SupportSQLiteStatement build = sta.a();
+		build.bindLong(1, id);
 		try {
-			db.c();
-			// database.k() runs even if y() throws, and the statement is always handed back to k()
+			db.beginTransaction();
+			// database.endTransaction() runs even if y() throws, and the statement is always handed back to k()
 			// afterwards.
 			try {
-				build.y();
-				db.p();
+				build.executeUpdateDelete();
+				db.setTransactionSuccessful();
 			} finally {
-				db.k();
+				db.endTransaction();
 			}
 		} finally {
 			sta.k(build);
 		}
-		return v5.u_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

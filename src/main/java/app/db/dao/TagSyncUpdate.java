@@ -1,8 +1,8 @@
 package app.db.dao;
 
-import app.db.observer.F_2;
-import app.db.observer.O_2;
-import o2.h_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -28,58 +28,58 @@ public final class TagSyncUpdate implements Callable {
         // other value uses pruneStatement.
         switch (this.kind) {
             case 0:
-                O_2 sharedSQLiteStatement = this.dao.recallToPreparingStatement;
-                F_2 sqliteDatabase = this.dao.database;
-                h_2 acquire = sharedSQLiteStatement.a();
-                acquire.J(this.id, 1);
+                SharedSQLiteStatement sharedSQLiteStatement = this.dao.recallToPreparingStatement;
+                RoomDatabase sqliteDatabase = this.dao.database;
+                SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
+                acquire.bindLong(1, this.id);
                 // The outer finally passes acquire back through k() even when c() or y() throws.
                 try {
-                    sqliteDatabase.c();
+                    sqliteDatabase.beginTransaction();
                     try {
-                        int executeUpdate = acquire.y();
+                        int executeUpdate = acquire.executeUpdateDelete();
                         // p() is reached only when y() returns normally. The inner finally calls
                         // k() on the database in every case.
-                        sqliteDatabase.p();
+                        sqliteDatabase.setTransactionSuccessful();
                         return Integer.valueOf(executeUpdate);
                     } finally {
-                        sqliteDatabase.k();
+                        sqliteDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement.k(acquire);
+                    sharedSQLiteStatement.release(acquire);
                 }
             case 1:
-                O_2 sharedSQLiteStatement2 = this.dao.cancelByInvoiceStatement;
-                F_2 sqliteDatabase2 = this.dao.database;
-                h_2 acquire2 = sharedSQLiteStatement2.a();
-                acquire2.J(this.id, 1);
+                SharedSQLiteStatement sharedSQLiteStatement2 = this.dao.cancelByInvoiceStatement;
+                RoomDatabase sqliteDatabase2 = this.dao.database;
+                SupportSQLiteStatement acquire2 = sharedSQLiteStatement2.acquire();
+                acquire2.bindLong(1, this.id);
                 try {
-                    sqliteDatabase2.c();
+                    sqliteDatabase2.beginTransaction();
                     try {
-                        int executeUpdate2 = acquire2.y();
-                        sqliteDatabase2.p();
+                        int executeUpdate2 = acquire2.executeUpdateDelete();
+                        sqliteDatabase2.setTransactionSuccessful();
                         return Integer.valueOf(executeUpdate2);
                     } finally {
-                        sqliteDatabase2.k();
+                        sqliteDatabase2.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement2.k(acquire2);
+                    sharedSQLiteStatement2.release(acquire2);
                 }
             default:
-                O_2 sharedSQLiteStatement3 = this.dao.pruneStatement;
-                F_2 sqliteDatabase3 = this.dao.database;
-                h_2 acquire3 = sharedSQLiteStatement3.a();
-                acquire3.J(this.id, 1);
+                SharedSQLiteStatement sharedSQLiteStatement3 = this.dao.pruneStatement;
+                RoomDatabase sqliteDatabase3 = this.dao.database;
+                SupportSQLiteStatement acquire3 = sharedSQLiteStatement3.acquire();
+                acquire3.bindLong(1, this.id);
                 try {
-                    sqliteDatabase3.c();
+                    sqliteDatabase3.beginTransaction();
                     try {
-                        int executeUpdate3 = acquire3.y();
-                        sqliteDatabase3.p();
+                        int executeUpdate3 = acquire3.executeUpdateDelete();
+                        sqliteDatabase3.setTransactionSuccessful();
                         return Integer.valueOf(executeUpdate3);
                     } finally {
-                        sqliteDatabase3.k();
+                        sqliteDatabase3.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement3.k(acquire3);
+                    sharedSQLiteStatement3.release(acquire3);
                 }
         }
     }

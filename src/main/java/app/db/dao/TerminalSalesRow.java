@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.coroutine.LayoutEditorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One terminal's row in a sales report: its id, transaction count and net total.
@@ -23,7 +23,7 @@ public final class TerminalSalesRow {
     if (this == other) return true;
     if (!(other instanceof TerminalSalesRow)) return false;
     TerminalSalesRow that = (TerminalSalesRow) other;
-    if (!LayoutEditorKt.equalsNullSafe(this.terminalId, that.terminalId)) return false;
+    if (!Intrinsics.areEqual(this.terminalId, that.terminalId)) return false;
     if (this.txCount != that.txCount) return false;
     // Double.compare keeps equals consistent with Double.hashCode: two NaN totals match, and 0.0
     // differs from -0.0.

@@ -1,16 +1,16 @@
 package app.db.dao;
 
 import app.pos.ui.SalesMasterDaoImpl;
-import app.db.observer.F_2;
-import app.db.observer.O_2;
-import o2.h_2;
-import v5.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
  * Binds invoiceId and a time window, runs countPendingStatement for variant 0 or
- * getByNumberStatement for any other value, and returns u_2.a.
+ * getByNumberStatement for any other value, and returns Unit.INSTANCE.
  */
 public final class TimedSalesUpdateTask implements Callable {
   // Selects which of the DAO's shared statements is run.
@@ -29,60 +29,60 @@ public final class TimedSalesUpdateTask implements Callable {
     switch (variant) {
       case 0:
       execute();
-      return u_2.a;
+      return Unit.INSTANCE;
       default:
       execute();
-      return u_2.a;
+      return Unit.INSTANCE;
     }
   }
 
-  public final u_2 execute() {
+  public final Unit execute() {
     switch (variant) {
       case 0: {
-      final O_2 _stmtRef = (O_2) dao.countPendingStatement;
-      final h_2 _stmt = _stmtRef.a();
+      final SharedSQLiteStatement _stmtRef = (SharedSQLiteStatement) dao.countPendingStatement;
+      final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
       // The placeholders are 1 invoiceId, 2 fromTime and 3 toTime. Reordering the SQL parameters
       // means reordering these binds.
-      _stmt.r(_idx, invoiceId);
+      _stmt.bindString(_idx, invoiceId);
       _idx++;
-      _stmt.J(fromTime, _idx);
+      _stmt.bindLong(_idx, fromTime);
       _idx++;
-      _stmt.J(toTime, _idx);
+      _stmt.bindLong(_idx, toTime);
       try {
-      ((F_2) dao.database).c();
+      ((RoomDatabase) dao.database).beginTransaction();
       try {
-      _stmt.y();
-      ((F_2) dao.database).p();
-      return u_2.a;
+      _stmt.executeUpdateDelete();
+      ((RoomDatabase) dao.database).setTransactionSuccessful();
+      return Unit.INSTANCE;
       } finally {
-      ((F_2) dao.database).k();
+      ((RoomDatabase) dao.database).endTransaction();
       }
       } finally {
       // The release is in the outer finally, so it happens even when c(), y(), p() or k() throws.
-      _stmtRef.k(_stmt);
+      _stmtRef.release(_stmt);
       }
       }
       default: {
-      final O_2 _stmtRef = (O_2) dao.getByNumberStatement;
-      final h_2 _stmt = _stmtRef.a();
+      final SharedSQLiteStatement _stmtRef = (SharedSQLiteStatement) dao.getByNumberStatement;
+      final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
-      _stmt.r(_idx, invoiceId);
+      _stmt.bindString(_idx, invoiceId);
       _idx++;
-      _stmt.J(fromTime, _idx);
+      _stmt.bindLong(_idx, fromTime);
       _idx++;
-      _stmt.J(toTime, _idx);
+      _stmt.bindLong(_idx, toTime);
       try {
-      ((F_2) dao.database).c();
+      ((RoomDatabase) dao.database).beginTransaction();
       try {
-      _stmt.y();
-      ((F_2) dao.database).p();
-      return u_2.a;
+      _stmt.executeUpdateDelete();
+      ((RoomDatabase) dao.database).setTransactionSuccessful();
+      return Unit.INSTANCE;
       } finally {
-      ((F_2) dao.database).k();
+      ((RoomDatabase) dao.database).endTransaction();
       }
       } finally {
-      _stmtRef.k(_stmt);
+      _stmtRef.release(_stmt);
       }
       }
     }

@@ -1,8 +1,6 @@
 package app.db.dao;
 
-import app.coroutine.LayoutEditorKt;
-import hashing.ButtonMemo;
-import app.session.MessageFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of per-product sales totals. equals and hashCode both use all four fields, so two
@@ -19,8 +17,8 @@ public final class TopSellingProduct {
      * range check.
      */
     public TopSellingProduct(double totalQtySold, double totalRevenue, String barcode, String productNameSnapshot) {
-        LayoutEditorKt.checkParameterNotNull(barcode, "barcode");
-        LayoutEditorKt.checkParameterNotNull(productNameSnapshot, "productNameSnapshot");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(productNameSnapshot, "productNameSnapshot");
         this.barcode = barcode;
         this.productNameSnapshot = productNameSnapshot;
         this.totalQtySold = totalQtySold;
@@ -36,10 +34,10 @@ public final class TopSellingProduct {
             return false;
         }
         TopSellingProduct topSellingProduct = (TopSellingProduct) obj;
-        if (!LayoutEditorKt.equalsNullSafe(this.barcode, topSellingProduct.barcode)) {
+        if (!Intrinsics.areEqual(this.barcode, topSellingProduct.barcode)) {
             return false;
         }
-        if (!LayoutEditorKt.equalsNullSafe(this.productNameSnapshot, topSellingProduct.productNameSnapshot)) {
+        if (!Intrinsics.areEqual(this.productNameSnapshot, topSellingProduct.productNameSnapshot)) {
             return false;
         }
         // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0, which
@@ -52,7 +50,7 @@ public final class TopSellingProduct {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.totalRevenue) + ButtonMemo.mix(this.totalQtySold, MessageFormatter.combine(this.productNameSnapshot, this.barcode.hashCode() * 31, 31), 31);
+        return Double.hashCode(this.totalRevenue) + (((this.barcode.hashCode() * 31) + this.productNameSnapshot.hashCode()) * 31 + Double.hashCode(this.totalQtySold)) * 31;
     }
 
     @Override

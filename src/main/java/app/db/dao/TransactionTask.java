@@ -5,10 +5,10 @@ import app.db.charge.ChargeGroupDao;
 import app.pos.ui.SalesMasterDaoImpl;
 import app.support.DaoHolder;
 
-import app.db.observer.F_2;
-import app.db.observer.O_2;
-import o2.h_2;
-import v5.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -38,320 +38,320 @@ public final class TransactionTask implements Callable {
 
   @Override
   public final Object call() {
-    // Every branch is identical and always returns u_2.a; only execute() looks at the variant.
+    // Every branch is identical and always returns Unit.INSTANCE; only execute() looks at the variant.
     switch (variant) {
       case 0: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         execute();
-        return u_2.a;
+        return Unit.INSTANCE;
       }
     }
   }
 
   // Binds the key to the selected DAO's shared statement and runs it inside a transaction.
-  public final u_2 execute() {
+  public final Unit execute() {
     switch (variant) {
       case 0: {
         // Every case follows one order: take a statement with a(), bind the key, call c(), run y()
         // then p(), then call the database's k() in an inner finally and pass the statement to the
         // holder's k() in an outer finally. If y() throws, p() is skipped but both finally blocks
         // still run.
-        O_2 _stmtDeleteById = ((AdditionalChargeDaoImpl) target).groupUpdateAdapter;
-        final h_2 _stmt = _stmtDeleteById.a();
+        SharedSQLiteStatement _stmtDeleteById = ((AdditionalChargeDaoImpl) target).groupUpdateAdapter;
+        final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
         // J takes the value first and the parameter index second, the reverse of r(index, value).
-        _stmt.J(key, 1);
+        _stmt.bindLong(1, key);
         try {
-          ((AdditionalChargeDaoImpl) target).database.c();
+          ((AdditionalChargeDaoImpl) target).database.beginTransaction();
           try {
-            _stmt.y();
-            ((AdditionalChargeDaoImpl) target).database.p();
+            _stmt.executeUpdateDelete();
+            ((AdditionalChargeDaoImpl) target).database.setTransactionSuccessful();
           } finally {
-            ((AdditionalChargeDaoImpl) target).database.k();
+            ((AdditionalChargeDaoImpl) target).database.endTransaction();
           }
         } finally {
-          _stmtDeleteById.k(_stmt);
+          _stmtDeleteById.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
-        O_2 _stmtDeleteById = ((AdditionalChargeDaoImpl) target).chargeUpdateAdapter;
-        final h_2 _stmt = _stmtDeleteById.a();
-        _stmt.J(key, 1);
+        SharedSQLiteStatement _stmtDeleteById = ((AdditionalChargeDaoImpl) target).chargeUpdateAdapter;
+        final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
+        _stmt.bindLong(1, key);
         try {
-          ((AdditionalChargeDaoImpl) target).database.c();
+          ((AdditionalChargeDaoImpl) target).database.beginTransaction();
           try {
-            _stmt.y();
-            ((AdditionalChargeDaoImpl) target).database.p();
+            _stmt.executeUpdateDelete();
+            ((AdditionalChargeDaoImpl) target).database.setTransactionSuccessful();
           } finally {
-            ((AdditionalChargeDaoImpl) target).database.k();
+            ((AdditionalChargeDaoImpl) target).database.endTransaction();
           }
         } finally {
-          _stmtDeleteById.k(_stmt);
+          _stmtDeleteById.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         // Both the statement and database fields need casts, so a DaoHolder holding other types
         // fails here with ClassCastException.
-        O_2 _stmtDeleteByIds = (O_2)((DaoHolder) target).statement;
-        final h_2 _stmt = _stmtDeleteByIds.a();
-        _stmt.J(key, 1);
+        SharedSQLiteStatement _stmtDeleteByIds = (SharedSQLiteStatement)((DaoHolder) target).statement;
+        final SupportSQLiteStatement _stmt = _stmtDeleteByIds.acquire();
+        _stmt.bindLong(1, key);
         try {
-          ((F_2)((DaoHolder) target).database).c();
+          ((RoomDatabase)((DaoHolder) target).database).beginTransaction();
           try {
-            _stmt.y();
-            ((F_2)((DaoHolder) target).database).p();
+            _stmt.executeUpdateDelete();
+            ((RoomDatabase)((DaoHolder) target).database).setTransactionSuccessful();
           } finally {
-            ((F_2)((DaoHolder) target).database).k();
+            ((RoomDatabase)((DaoHolder) target).database).endTransaction();
           }
         } finally {
-          _stmtDeleteByIds.k(_stmt);
+          _stmtDeleteByIds.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
-        O_2 _stmtDeleteById = ((ExpenseDaoImpl) target).firstStatement;
-        final h_2 _stmt = _stmtDeleteById.a();
-        _stmt.J(key, 1);
+        SharedSQLiteStatement _stmtDeleteById = ((ExpenseDaoImpl) target).firstStatement;
+        final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
+        _stmt.bindLong(1, key);
         try {
-          ((ExpenseDaoImpl) target).database.c();
+          ((ExpenseDaoImpl) target).database.beginTransaction();
           try {
-            _stmt.y();
-            ((ExpenseDaoImpl) target).database.p();
+            _stmt.executeUpdateDelete();
+            ((ExpenseDaoImpl) target).database.setTransactionSuccessful();
           } finally {
-            ((ExpenseDaoImpl) target).database.k();
+            ((ExpenseDaoImpl) target).database.endTransaction();
           }
         } finally {
-          _stmtDeleteById.k(_stmt);
+          _stmtDeleteById.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
-        O_2 _stmtDeleteById = ((ChargeGroupDao) target).statement;
-        final h_2 _stmt = _stmtDeleteById.a();
-        _stmt.J(key, 1);
+        SharedSQLiteStatement _stmtDeleteById = ((ChargeGroupDao) target).statement;
+        final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
+        _stmt.bindLong(1, key);
         try {
-          ((ChargeGroupDao) target).database.c();
+          ((ChargeGroupDao) target).database.beginTransaction();
           try {
-            _stmt.y();
-            ((ChargeGroupDao) target).database.p();
+            _stmt.executeUpdateDelete();
+            ((ChargeGroupDao) target).database.setTransactionSuccessful();
           } finally {
-            ((ChargeGroupDao) target).database.k();
+            ((ChargeGroupDao) target).database.endTransaction();
           }
         } finally {
-          _stmtDeleteById.k(_stmt);
+          _stmtDeleteById.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
-        O_2 _stmtDeleteById = ((MultiEntityDao) target).unsyncStatement;
-        final h_2 _stmt = _stmtDeleteById.a();
-        _stmt.J(key, 1);
+        SharedSQLiteStatement _stmtDeleteById = ((MultiEntityDao) target).unsyncStatement;
+        final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
+        _stmt.bindLong(1, key);
         try {
-          ((MultiEntityDao) target).database.c();
+          ((MultiEntityDao) target).database.beginTransaction();
           try {
-            _stmt.y();
-            ((MultiEntityDao) target).database.p();
+            _stmt.executeUpdateDelete();
+            ((MultiEntityDao) target).database.setTransactionSuccessful();
           } finally {
-            ((MultiEntityDao) target).database.k();
+            ((MultiEntityDao) target).database.endTransaction();
           }
         } finally {
-          _stmtDeleteById.k(_stmt);
+          _stmtDeleteById.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
-        O_2 _stmtDeleteById = ((ModifierDaoImpl) target).modifierGroupDeleteAdapter;
-        final h_2 _stmt = _stmtDeleteById.a();
-        _stmt.J(key, 1);
+        SharedSQLiteStatement _stmtDeleteById = ((ModifierDaoImpl) target).modifierGroupDeleteAdapter;
+        final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
+        _stmt.bindLong(1, key);
         try {
-          ((ModifierDaoImpl) target).database.c();
+          ((ModifierDaoImpl) target).database.beginTransaction();
           try {
-            _stmt.y();
-            ((ModifierDaoImpl) target).database.p();
+            _stmt.executeUpdateDelete();
+            ((ModifierDaoImpl) target).database.setTransactionSuccessful();
           } finally {
-            ((ModifierDaoImpl) target).database.k();
+            ((ModifierDaoImpl) target).database.endTransaction();
           }
         } finally {
-          _stmtDeleteById.k(_stmt);
+          _stmtDeleteById.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         // Same DAO and statement as variant 6, so the two variants behave identically.
-        O_2 _stmtDeleteById = ((ModifierDaoImpl) target).modifierGroupDeleteAdapter;
-        final h_2 _stmt = _stmtDeleteById.a();
-        _stmt.J(key, 1);
+        SharedSQLiteStatement _stmtDeleteById = ((ModifierDaoImpl) target).modifierGroupDeleteAdapter;
+        final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
+        _stmt.bindLong(1, key);
         try {
-          ((ModifierDaoImpl) target).database.c();
+          ((ModifierDaoImpl) target).database.beginTransaction();
           try {
-            _stmt.y();
-            ((ModifierDaoImpl) target).database.p();
+            _stmt.executeUpdateDelete();
+            ((ModifierDaoImpl) target).database.setTransactionSuccessful();
           } finally {
-            ((ModifierDaoImpl) target).database.k();
+            ((ModifierDaoImpl) target).database.endTransaction();
           }
         } finally {
-          _stmtDeleteById.k(_stmt);
+          _stmtDeleteById.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 8: {
-        O_2 _stmtDeleteById = ((MultiEntityDao) target).syncStatement;
-        final h_2 _stmt = _stmtDeleteById.a();
-        _stmt.J(key, 1);
+        SharedSQLiteStatement _stmtDeleteById = ((MultiEntityDao) target).syncStatement;
+        final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
+        _stmt.bindLong(1, key);
         try {
-          ((MultiEntityDao) target).database.c();
+          ((MultiEntityDao) target).database.beginTransaction();
           try {
-            _stmt.y();
-            ((MultiEntityDao) target).database.p();
+            _stmt.executeUpdateDelete();
+            ((MultiEntityDao) target).database.setTransactionSuccessful();
           } finally {
-            ((MultiEntityDao) target).database.k();
+            ((MultiEntityDao) target).database.endTransaction();
           }
         } finally {
-          _stmtDeleteById.k(_stmt);
+          _stmtDeleteById.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 9: {
-        O_2 _stmtDeleteById = ((FnbPosDao) target).noteStatement;
-        final h_2 _stmt = _stmtDeleteById.a();
-        _stmt.J(key, 1);
+        SharedSQLiteStatement _stmtDeleteById = ((FnbPosDao) target).noteStatement;
+        final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
+        _stmt.bindLong(1, key);
         try {
-          ((FnbPosDao) target).database.c();
+          ((FnbPosDao) target).database.beginTransaction();
           try {
-            _stmt.y();
-            ((FnbPosDao) target).database.p();
+            _stmt.executeUpdateDelete();
+            ((FnbPosDao) target).database.setTransactionSuccessful();
           } finally {
-            ((FnbPosDao) target).database.k();
+            ((FnbPosDao) target).database.endTransaction();
           }
         } finally {
-          _stmtDeleteById.k(_stmt);
+          _stmtDeleteById.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         // Same DAO and statement as variant 3.
-        O_2 _stmtDeleteById = ((ExpenseDaoImpl) target).firstStatement;
-        final h_2 _stmt = _stmtDeleteById.a();
-        _stmt.J(key, 1);
+        SharedSQLiteStatement _stmtDeleteById = ((ExpenseDaoImpl) target).firstStatement;
+        final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
+        _stmt.bindLong(1, key);
         try {
-          ((ExpenseDaoImpl) target).database.c();
+          ((ExpenseDaoImpl) target).database.beginTransaction();
           try {
-            _stmt.y();
-            ((ExpenseDaoImpl) target).database.p();
+            _stmt.executeUpdateDelete();
+            ((ExpenseDaoImpl) target).database.setTransactionSuccessful();
           } finally {
-            ((ExpenseDaoImpl) target).database.k();
+            ((ExpenseDaoImpl) target).database.endTransaction();
           }
         } finally {
-          _stmtDeleteById.k(_stmt);
+          _stmtDeleteById.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 11: {
-        O_2 _stmtDeleteById = ((ChargeCategoryDao) target).statement;
-        final h_2 _stmt = _stmtDeleteById.a();
-        _stmt.J(key, 1);
+        SharedSQLiteStatement _stmtDeleteById = ((ChargeCategoryDao) target).statement;
+        final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
+        _stmt.bindLong(1, key);
         try {
-          ((ChargeCategoryDao) target).database.c();
+          ((ChargeCategoryDao) target).database.beginTransaction();
           try {
-            _stmt.y();
-            ((ChargeCategoryDao) target).database.p();
+            _stmt.executeUpdateDelete();
+            ((ChargeCategoryDao) target).database.setTransactionSuccessful();
           } finally {
-            ((ChargeCategoryDao) target).database.k();
+            ((ChargeCategoryDao) target).database.endTransaction();
           }
         } finally {
-          _stmtDeleteById.k(_stmt);
+          _stmtDeleteById.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       case 12: {
-        // The statement and database fields are cast to O_2 and F_2, so they must hold those types
+        // The statement and database fields are cast to SharedSQLiteStatement and RoomDatabase, so they must hold those types
         // at runtime.
-        O_2 _stmtDeleteById = (O_2)((SalesMasterDaoImpl) target).getByIdStatement;
-        final h_2 _stmt = _stmtDeleteById.a();
-        _stmt.J(key, 1);
+        SharedSQLiteStatement _stmtDeleteById = (SharedSQLiteStatement)((SalesMasterDaoImpl) target).getByIdStatement;
+        final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
+        _stmt.bindLong(1, key);
         try {
-          ((F_2)((SalesMasterDaoImpl) target).database).c();
+          ((RoomDatabase)((SalesMasterDaoImpl) target).database).beginTransaction();
           try {
-            _stmt.y();
-            ((F_2)((SalesMasterDaoImpl) target).database).p();
+            _stmt.executeUpdateDelete();
+            ((RoomDatabase)((SalesMasterDaoImpl) target).database).setTransactionSuccessful();
           } finally {
-            ((F_2)((SalesMasterDaoImpl) target).database).k();
+            ((RoomDatabase)((SalesMasterDaoImpl) target).database).endTransaction();
           }
         } finally {
-          _stmtDeleteById.k(_stmt);
+          _stmtDeleteById.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         // An unrecognised variant does not fail; it runs the same ChargeGroupDao statement as
         // variant 4.
-        O_2 _stmtDeleteById = ((ChargeGroupDao) target).statement;
-        final h_2 _stmt = _stmtDeleteById.a();
-        _stmt.J(key, 1);
+        SharedSQLiteStatement _stmtDeleteById = ((ChargeGroupDao) target).statement;
+        final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
+        _stmt.bindLong(1, key);
         try {
-          ((ChargeGroupDao) target).database.c();
+          ((ChargeGroupDao) target).database.beginTransaction();
           try {
-            _stmt.y();
-            ((ChargeGroupDao) target).database.p();
+            _stmt.executeUpdateDelete();
+            ((ChargeGroupDao) target).database.setTransactionSuccessful();
           } finally {
-            ((ChargeGroupDao) target).database.k();
+            ((ChargeGroupDao) target).database.endTransaction();
           }
         } finally {
-          _stmtDeleteById.k(_stmt);
+          _stmtDeleteById.release(_stmt);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,10 +1,10 @@
 package app.db.dao;
 
 import app.db.access.DbHandle;
-import app.db.observer.F_2;
-import app.db.observer.O_2;
-import o2.h_2;
-import v5.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -41,9 +41,9 @@ public final class UpdateCallable implements Callable {
     /**
      * On every path the statement goes back to its adapter through k, even when execution fails.
      */
-    public final u_2 runUpdate() {
+    public final Unit runUpdate() {
         int variant = this.variant;
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         long number = this.number;
         String firstText = this.firstText;
         Object target = this.target;
@@ -51,47 +51,47 @@ public final class UpdateCallable implements Callable {
         switch (variant) {
             case 0:
                 SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) target;
-                O_2 updateStatement = selritixDaoImpl.updateStatement;
-                h_2 statement = updateStatement.a();
+                SharedSQLiteStatement updateStatement = selritixDaoImpl.updateStatement;
+                SupportSQLiteStatement statement = updateStatement.acquire();
                 // Binds in order text, text, number at positions 1 to 3. This must match the
                 // placeholder order of updateStatement's SQL.
-                statement.r(1, firstText);
-                statement.r(2, secondText);
-                statement.J(number, 3);
+                statement.bindString(1, firstText);
+                statement.bindString(2, secondText);
+                statement.bindLong(3, number);
                 try {
-                    F_2 database = selritixDaoImpl.database;
-                    database.c();
+                    RoomDatabase database = selritixDaoImpl.database;
+                    database.beginTransaction();
                     try {
-                        statement.y();
+                        statement.executeUpdateDelete();
                         // p is reached only if y did not throw. k in the finally runs afterwards
                         // on both outcomes.
-                        database.p();
+                        database.setTransactionSuccessful();
                         return unit;
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
-                    updateStatement.k(statement);
+                    updateStatement.release(statement);
                 }
             default:
                 DbHandle dbHandle = (DbHandle) target;
-                h_2 handleStatement = ((O_2) dbHandle.valueUpdateStatement).a();
+                SupportSQLiteStatement handleStatement = ((SharedSQLiteStatement) dbHandle.valueUpdateStatement).acquire();
                 // Binds in order text, number, text at positions 1 to 3, unlike variant 0.
-                handleStatement.r(1, firstText);
-                handleStatement.J(number, 2);
-                handleStatement.r(3, secondText);
+                handleStatement.bindString(1, firstText);
+                handleStatement.bindLong(2, number);
+                handleStatement.bindString(3, secondText);
                 try {
-                    F_2 handleDatabase = (F_2) dbHandle.database;
-                    handleDatabase.c();
+                    RoomDatabase handleDatabase = (RoomDatabase) dbHandle.database;
+                    handleDatabase.beginTransaction();
                     try {
-                        handleStatement.y();
-                        handleDatabase.p();
+                        handleStatement.executeUpdateDelete();
+                        handleDatabase.setTransactionSuccessful();
                         return unit;
                     } finally {
-                        handleDatabase.k();
+                        handleDatabase.endTransaction();
                     }
                 } finally {
-                    ((O_2) dbHandle.valueUpdateStatement).k(handleStatement);
+                    ((SharedSQLiteStatement) dbHandle.valueUpdateStatement).release(handleStatement);
                 }
         }
     }
@@ -102,7 +102,7 @@ public final class UpdateCallable implements Callable {
     @Override
     public final Object call() {
         int variant = this.variant;
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 runUpdate();

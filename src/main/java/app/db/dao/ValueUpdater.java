@@ -1,10 +1,10 @@
 package app.db.dao;
 
 import storage.DbHandle;
-import app.db.observer.F_2;
-import app.db.observer.O_2;
-import o2.h_2;
-import v5.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -27,67 +27,67 @@ public final class ValueUpdater implements Callable {
         this.key = key;
     }
 
-    public final u_2 runUpdate() {
+    public final Unit runUpdate() {
         switch (this.kind) {
             case 0: {
                 DbHandle dbHandle = this.handle;
-                O_2 sharedStatement = (O_2) dbHandle.updateStatement;
-                h_2 statement = sharedStatement.a();
+                SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) dbHandle.updateStatement;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 // Both statements must take the double at position 1, the long at 2 and the key at
                 // 3, since the same binding serves either.
-                statement.E(1, this.value);
-                statement.J(this.longValue, 2);
-                statement.r(3, this.key);
+                statement.bindDouble(1, this.value);
+                statement.bindLong(2, this.longValue);
+                statement.bindString(3, this.key);
                 try {
-                    ((F_2) dbHandle.database).c();
+                    ((RoomDatabase) dbHandle.database).beginTransaction();
                     try {
-                        statement.y();
-                        ((F_2) dbHandle.database).p();
-                        return u_2.a;
+                        statement.executeUpdateDelete();
+                        ((RoomDatabase) dbHandle.database).setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        ((F_2) dbHandle.database).k();
+                        ((RoomDatabase) dbHandle.database).endTransaction();
                     }
                 } finally {
-                    // The statement is handed back to sharedStatement after database.k(), even
+                    // The statement is handed back to sharedStatement after database.endTransaction(), even
                     // when y() throws.
-                    sharedStatement.k(statement);
+                    sharedStatement.release(statement);
                 }
             }
             default: {
                 DbHandle dbHandle = this.handle;
-                O_2 sharedStatement = (O_2) dbHandle.alternateUpdateStatement;
-                h_2 statement = sharedStatement.a();
-                statement.E(1, this.value);
-                statement.J(this.longValue, 2);
-                statement.r(3, this.key);
+                SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) dbHandle.alternateUpdateStatement;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
+                statement.bindDouble(1, this.value);
+                statement.bindLong(2, this.longValue);
+                statement.bindString(3, this.key);
                 try {
-                    ((F_2) dbHandle.database).c();
+                    ((RoomDatabase) dbHandle.database).beginTransaction();
                     try {
-                        statement.y();
-                        ((F_2) dbHandle.database).p();
-                        return u_2.a;
+                        statement.executeUpdateDelete();
+                        ((RoomDatabase) dbHandle.database).setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        ((F_2) dbHandle.database).k();
+                        ((RoomDatabase) dbHandle.database).endTransaction();
                     }
                 } finally {
-                    sharedStatement.k(statement);
+                    sharedStatement.release(statement);
                 }
             }
         }
     }
 
     /**
-     * The result of runUpdate is discarded, and every kind returns u_2.a.
+     * The result of runUpdate is discarded, and every kind returns Unit.INSTANCE.
      */
     @Override
     public final Object call() {
         switch (this.kind) {
             case 0:
                 runUpdate();
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 runUpdate();
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

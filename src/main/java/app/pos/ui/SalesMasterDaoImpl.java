@@ -3,8 +3,8 @@ package app.pos.ui;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import G3.Z4_2;
-import app.collection.MultiMap;
+import androidx.room.CoroutinesRoom;
+import androidx.collection.LongSparseArray;
 import app.db.dao.CallbackDispatcher;
 import app.db.dao.CountQueryTask;
 import app.db.dao.CustomerTagMapInsert;
@@ -16,8 +16,8 @@ import app.db.dao.SalesMasterUpsertTask;
 import app.db.dao.SalesRangeUpdateTask;
 import app.db.dao.TimedSalesUpdateTask;
 import app.db.dao.TransactionTask;
-import app.db.observer.RoomSqlQuery;
-import app.db.observer.SqliteDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 import app.db.update.ConstructedStatementFactory;
 import app.mlkit.GuardedCallable;
 import app.support.JsonFinisher;
@@ -54,7 +54,7 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
 
    public Object __preparedStmtOfMarkAsSynced;
 
-   public SalesMasterDaoImpl(final SqliteDatabase __db) {
+   public SalesMasterDaoImpl(final RoomDatabase __db) {
       this.database = __db;
       // The integers passed to these holders differ per field; the SalesMasterStatements instances
       // use 0 through 7, each once, so another statement holder needs a value not already taken.
@@ -80,67 +80,67 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
    public Object insertInvoice(final SalesMaster invoice, final Continuation $completion) {
       // insertInvoice and updateInvoice differ only in the last argument to SalesMasterUpsertTask,
       // 0 for insert and 1 for update.
-      return Z4_2.b((SqliteDatabase) this.database, new SalesMasterUpsertTask(this, invoice, 0), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, true, new SalesMasterUpsertTask(this, invoice, 0), $completion);
    }
 
    @Override
    public Object updateInvoice(final SalesMaster invoice, final Continuation $completion) {
-      return Z4_2.b((SqliteDatabase) this.database, new SalesMasterUpsertTask(this, invoice, 1), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, true, new SalesMasterUpsertTask(this, invoice, 1), $completion);
    }
 
    @Override
    public Object updateStatus(final long invoiceId, final String status, final long now, final Continuation $completion) {
       // updateStatus and promoteSatellitePendingSale share TimedSalesUpdateTask and differ only in
       // its last argument, 0 here and 1 there.
-      return Z4_2.b((SqliteDatabase) this.database, new TimedSalesUpdateTask(this, status, now, invoiceId, 0), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, true, new TimedSalesUpdateTask(this, status, now, invoiceId, 0), $completion);
    }
 
    @Override
    public Object updateStatusWithRefundReason(final long invoiceId, final String status, final String reason, final boolean isRefunded,
          final String refundReason, final long now, final Continuation $completion) {
-      return Z4_2.b((SqliteDatabase) this.database, new OdsOrderInsert(this, status, reason, isRefunded, refundReason, now, invoiceId), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, true, new OdsOrderInsert(this, status, reason, isRefunded, refundReason, now, invoiceId), $completion);
    }
 
    @Override
    public Object updateStatusWithReason(final long invoiceId, final String status, final String reason, final long now,
          final Continuation $completion) {
-      return Z4_2.b((SqliteDatabase) this.database, new SalesRangeUpdateTask(this, status, reason, now, invoiceId), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, true, new SalesRangeUpdateTask(this, status, reason, now, invoiceId), $completion);
    }
 
    @Override
    public Object updateStatusWithReasonIfCompleted(final long invoiceId, final String status, final String reason, final String note,
          final long now, final Continuation $completion) {
-      return Z4_2.b((SqliteDatabase) this.database, new CustomerTagMapInsert(this, status, reason, note, now, invoiceId), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, true, new CustomerTagMapInsert(this, status, reason, note, now, invoiceId), $completion);
    }
 
    @Override
    public Object promoteSatellitePendingSale(final long invoiceId, final String newMode, final long now,
          final Continuation $completion) {
-      return Z4_2.b((SqliteDatabase) this.database, new TimedSalesUpdateTask(this, newMode, now, invoiceId, 1), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, true, new TimedSalesUpdateTask(this, newMode, now, invoiceId, 1), $completion);
    }
 
    @Override
    public Object markSatellitePendingRejected(final long invoiceId, final long now, final Continuation $completion) {
-      return Z4_2.b((SqliteDatabase) this.database, new CountQueryTask(this, now, invoiceId, 3), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, true, new CountQueryTask(this, now, invoiceId, 3), $completion);
    }
 
    @Override
    public Object markAsSynced(final long invoiceId, final Continuation $completion) {
-      return Z4_2.b((SqliteDatabase) this.database, new TransactionTask(12, invoiceId, this), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, true, new TransactionTask(12, invoiceId, this), $completion);
    }
 
    @Override
    public Object getInvoiceById(final long invoiceId, final Continuation $completion) {
       // Without ORDER BY, if several rows share an invoice_id, which one LIMIT 1 returns is not
       // defined.
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT * FROM sales_master WHERE invoice_id = ? LIMIT 1");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM sales_master WHERE invoice_id = ? LIMIT 1", 1);
       // Bind indices start at 1. bindLong takes the value first and the index second, while
       // bindString takes the index first, so the two calls are not interchangeable.
       int _argIndex = 1;
-      _statement.bindLong(invoiceId, _argIndex);
+      _statement.bindLong(_argIndex, invoiceId);
       // A fresh CancellationSignal is made per call and never shared between queries.
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 2), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 2), $completion);
    }
 
    @Override
@@ -148,11 +148,11 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
          final Continuation $completion) {
       // Same query and binding as getInvoiceById; only the boolean passed in and the loader
       // variant differ.
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT * FROM sales_master WHERE invoice_id = ? LIMIT 1");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM sales_master WHERE invoice_id = ? LIMIT 1", 1);
       int _argIndex = 1;
-      _statement.bindLong(invoiceId, _argIndex);
+      _statement.bindLong(_argIndex, invoiceId);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, true, _cancellationSignal, new SalesLoader(this, _statement, 7), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, true, _cancellationSignal, new SalesLoader(this, _statement, 7), $completion);
    }
 
    @Override
@@ -160,30 +160,30 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
          final Continuation $completion) {
       // invoice_number is not guaranteed unique by this query; with duplicates, LIMIT 1 returns
       // one of them with no defined order.
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT * FROM sales_master WHERE invoice_number = ? LIMIT 1");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM sales_master WHERE invoice_number = ? LIMIT 1", 1);
       int _argIndex = 1;
       _statement.bindString(_argIndex, invoiceNumber);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 3), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 3), $completion);
    }
 
    @Override
    public Object getByReceiptToken(final String token, final Continuation $completion) {
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT * FROM sales_master WHERE receipt_token = ? LIMIT 1");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM sales_master WHERE receipt_token = ? LIMIT 1", 1);
       int _argIndex = 1;
       _statement.bindString(_argIndex, token);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 4), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 4), $completion);
    }
 
    @Override
    public Flow observeAllInvoices() {
       // No placeholders, so the argument count is 0; the first value of acquire must always equal
       // the number of ? in the SQL.
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(0, "SELECT * FROM sales_master ORDER BY timestamp DESC");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM sales_master ORDER BY timestamp DESC", 0);
       // The table array names sales_master, the only table this query reads; a query that also
       // read another table would need that name listed too.
-      return Z4_2.a((SqliteDatabase) this.database, false, new String[] {"sales_master"}, new SalesLoader(this, _statement, 15));
+      return CoroutinesRoom.createFlow((RoomDatabase) this.database, false, new String[] {"sales_master"}, new SalesLoader(this, _statement, 15));
    }
 
    @Override
@@ -192,17 +192,17 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
       // Oldest unsynced sales come first so a limited batch always picks up the earliest pending
       // rows. In SQLite a negative LIMIT removes the upper bound, so passing -1 returns every
       // match.
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "\n"
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n"
             + "        SELECT * FROM sales_master\n"
             + "        WHERE status IN ('COMPLETED', 'REFUNDED')\n"
             + "          AND synced_to_cloud = 0\n"
             + "        ORDER BY timestamp ASC\n"
             + "        LIMIT ?\n"
-            + "    ");
+            + "    ", 1);
       int _argIndex = 1;
-      _statement.bindLong(limit, _argIndex);
+      _statement.bindLong(_argIndex, limit);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 16), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 16), $completion);
    }
 
    @Override
@@ -210,7 +210,7 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
          final Continuation $completion) {
       // Only COMPLETED rows are counted here, unlike the unsynced query, which also takes
       // REFUNDED. With no matching rows the GROUP BY yields no rows at all, not a row of zeros.
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(2, "\n"
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n"
             + "        SELECT terminal_id       AS terminalId,\n"
             + "               COUNT(*)          AS txCount,\n"
             + "               SUM(total_amount) AS netTotal\n"
@@ -219,61 +219,61 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
             + "          AND timestamp BETWEEN ? AND ?\n"
             + "        GROUP BY terminal_id\n"
             + "        ORDER BY netTotal DESC\n"
-            + "    ");
+            + "    ", 2);
       // BETWEEN is inclusive at both ends, so a sale stamped exactly at from or to is included.
       int _argIndex = 1;
-      _statement.bindLong(from, _argIndex);
+      _statement.bindLong(_argIndex, from);
       _argIndex = 2;
-      _statement.bindLong(to, _argIndex);
+      _statement.bindLong(_argIndex, to);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 11), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 11), $completion);
    }
 
    @Override
    public Object getHeldBills(final Continuation $completion) {
       // Held bills are ordered by created_at, not by timestamp as the other lists are.
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(0, "SELECT * FROM sales_master WHERE status = 'HELD' ORDER BY created_at DESC");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM sales_master WHERE status = 'HELD' ORDER BY created_at DESC", 0);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 1), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 1), $completion);
    }
 
    @Override
    public Flow observeHeldBills() {
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(0, "SELECT * FROM sales_master WHERE status = 'HELD' ORDER BY created_at DESC");
-      return Z4_2.a((SqliteDatabase) this.database, false, new String[] {"sales_master"}, new SalesLoader(this, _statement, 0));
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM sales_master WHERE status = 'HELD' ORDER BY created_at DESC", 0);
+      return CoroutinesRoom.createFlow((RoomDatabase) this.database, false, new String[] {"sales_master"}, new SalesLoader(this, _statement, 0));
    }
 
    @Override
    public Flow observeCompletedInvoicesInRange(final long fromDate,
          final long toDate) {
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(2, "\n"
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n"
             + "        SELECT * FROM sales_master\n"
             + "        WHERE status    = 'COMPLETED'\n"
             + "          AND timestamp BETWEEN ? AND ?\n"
             + "        ORDER BY timestamp DESC\n"
-            + "    ");
+            + "    ", 2);
       int _argIndex = 1;
-      _statement.bindLong(fromDate, _argIndex);
+      _statement.bindLong(_argIndex, fromDate);
       _argIndex = 2;
-      _statement.bindLong(toDate, _argIndex);
-      return Z4_2.a((SqliteDatabase) this.database, false, new String[] {"sales_master"}, new SalesLoader(this, _statement, 8));
+      _statement.bindLong(_argIndex, toDate);
+      return CoroutinesRoom.createFlow((RoomDatabase) this.database, false, new String[] {"sales_master"}, new SalesLoader(this, _statement, 8));
    }
 
    @Override
    public Object getCompletedInvoicesInRange(final long fromDate, final long toDate,
          final Continuation $completion) {
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(2, "\n"
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n"
             + "        SELECT * FROM sales_master\n"
             + "        WHERE status    = 'COMPLETED'\n"
             + "          AND timestamp BETWEEN ? AND ?\n"
             + "        ORDER BY timestamp DESC\n"
-            + "    ");
+            + "    ", 2);
       int _argIndex = 1;
-      _statement.bindLong(fromDate, _argIndex);
+      _statement.bindLong(_argIndex, fromDate);
       _argIndex = 2;
-      _statement.bindLong(toDate, _argIndex);
+      _statement.bindLong(_argIndex, toDate);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 9), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 9), $completion);
    }
 
    @Override
@@ -282,38 +282,38 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
          final Continuation $completion) {
       // Three placeholders: the two range bounds at indices 1 and 2 and terminal_id at 3, matching
       // their order in the SQL.
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(3, "\n"
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n"
             + "        SELECT * FROM sales_master\n"
             + "        WHERE status    = 'COMPLETED'\n"
             + "          AND timestamp BETWEEN ? AND ?\n"
             + "          AND terminal_id = ?\n"
             + "        ORDER BY timestamp DESC\n"
-            + "    ");
+            + "    ", 3);
       int _argIndex = 1;
-      _statement.bindLong(fromDate, _argIndex);
+      _statement.bindLong(_argIndex, fromDate);
       _argIndex = 2;
-      _statement.bindLong(toDate, _argIndex);
+      _statement.bindLong(_argIndex, toDate);
       _argIndex = 3;
       _statement.bindString(_argIndex, terminalId);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 10), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 10), $completion);
    }
 
    @Override
    public Object getRefundedInvoicesInRange(final long fromDate, final long toDate,
          final Continuation $completion) {
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(2, "\n"
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n"
             + "        SELECT * FROM sales_master\n"
             + "        WHERE status    = 'REFUNDED'\n"
             + "          AND timestamp BETWEEN ? AND ?\n"
             + "        ORDER BY timestamp DESC\n"
-            + "    ");
+            + "    ", 2);
       int _argIndex = 1;
-      _statement.bindLong(fromDate, _argIndex);
+      _statement.bindLong(_argIndex, fromDate);
       _argIndex = 2;
-      _statement.bindLong(toDate, _argIndex);
+      _statement.bindLong(_argIndex, toDate);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 13), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 13), $completion);
    }
 
    @Override
@@ -321,35 +321,35 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
          final Continuation $completion) {
       // Voided invoices are filtered and ordered by updated_at rather than timestamp, so a sale
       // made before the range but voided inside it is included.
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(2, "\n"
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n"
             + "        SELECT * FROM sales_master\n"
             + "        WHERE status     = 'VOID'\n"
             + "          AND updated_at BETWEEN ? AND ?\n"
             + "        ORDER BY updated_at DESC\n"
-            + "    ");
+            + "    ", 2);
       int _argIndex = 1;
-      _statement.bindLong(fromDate, _argIndex);
+      _statement.bindLong(_argIndex, fromDate);
       _argIndex = 2;
-      _statement.bindLong(toDate, _argIndex);
+      _statement.bindLong(_argIndex, toDate);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 14), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 14), $completion);
    }
 
    @Override
    public Object getInvoicesForExport(final long fromDate, final long toDate,
          final Continuation $completion) {
       // Every status is included here, unlike the other range queries, and rows come oldest first.
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(2, "\n"
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n"
             + "        SELECT * FROM sales_master\n"
             + "        WHERE timestamp BETWEEN ? AND ?\n"
             + "        ORDER BY timestamp ASC\n"
-            + "    ");
+            + "    ", 2);
       int _argIndex = 1;
-      _statement.bindLong(fromDate, _argIndex);
+      _statement.bindLong(_argIndex, fromDate);
       _argIndex = 2;
-      _statement.bindLong(toDate, _argIndex);
+      _statement.bindLong(_argIndex, toDate);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 21), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 21), $completion);
    }
 
    @Override
@@ -357,7 +357,7 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
          final Continuation $completion) {
       // grossSales and netSales both come from SUM(total_amount). Over zero matching rows COUNT
       // gives 0 while each SUM gives NULL, so the loader has to handle a NULL total.
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(2, "\n"
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n"
             + "        SELECT\n"
             + "            COUNT(*)            AS invoiceCount,\n"
             + "            SUM(total_amount)   AS grossSales,\n"
@@ -366,20 +366,20 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
             + "        FROM sales_master\n"
             + "        WHERE status    = 'COMPLETED'\n"
             + "          AND timestamp BETWEEN ? AND ?\n"
-            + "    ");
+            + "    ", 2);
       int _argIndex = 1;
-      _statement.bindLong(fromDate, _argIndex);
+      _statement.bindLong(_argIndex, fromDate);
       _argIndex = 2;
-      _statement.bindLong(toDate, _argIndex);
+      _statement.bindLong(_argIndex, toDate);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 12), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 12), $completion);
    }
 
    @Override
    public Object countCompletedSales(final Continuation $completion) {
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(0, "SELECT COUNT(*) FROM sales_master WHERE status = 'COMPLETED'");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM sales_master WHERE status = 'COMPLETED'", 0);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 20), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 20), $completion);
    }
 
    @Override
@@ -387,47 +387,47 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
          final Continuation $completion) {
       // customer_phone is matched exactly, so stored and queried numbers must be formatted the
       // same way.
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "\n"
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n"
             + "        SELECT * FROM sales_master\n"
             + "        WHERE status = 'COMPLETED'\n"
             + "          AND customer_phone = ?\n"
             + "        ORDER BY timestamp DESC\n"
-            + "    ");
+            + "    ", 1);
       int _argIndex = 1;
       _statement.bindString(_argIndex, phone);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 6), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 6), $completion);
    }
 
    @Override
    public Object getSatellitePendingSales(final Continuation $completion) {
       // The pending value is written as 1 here, while countSatellitePending takes it as a
       // parameter; callers comparing the two need to pass 1.
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(0, "\n"
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n"
             + "        SELECT * FROM sales_master\n"
             + "        WHERE satellite_pending = 1\n"
             + "        ORDER BY timestamp ASC\n"
-            + "    ");
+            + "    ", 0);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 17), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 17), $completion);
    }
 
    @Override
    public Object countSatellitePending(final int pendingFlag,
          final Continuation $completion) {
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT COUNT(*) FROM sales_master WHERE satellite_pending = ?");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM sales_master WHERE satellite_pending = ?", 1);
       int _argIndex = 1;
-      _statement.bindLong(pendingFlag, _argIndex);
+      _statement.bindLong(_argIndex, pendingFlag);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 18), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 18), $completion);
    }
 
    @Override
    public Flow observeSatellitePendingCount(final int pendingFlag) {
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT COUNT(*) FROM sales_master WHERE satellite_pending = ?");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM sales_master WHERE satellite_pending = ?", 1);
       int _argIndex = 1;
-      _statement.bindLong(pendingFlag, _argIndex);
-      return Z4_2.a((SqliteDatabase) this.database, false, new String[] {"sales_master"}, new SalesLoader(this, _statement, 19));
+      _statement.bindLong(_argIndex, pendingFlag);
+      return CoroutinesRoom.createFlow((RoomDatabase) this.database, false, new String[] {"sales_master"}, new SalesLoader(this, _statement, 19));
    }
 
    @Override
@@ -437,7 +437,7 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
       // into '%%', which matches any non-null value, so every completed invoice up to 30 is
       // returned; rows whose three columns are all NULL never match. Characters % and _ in the
       // query act as wildcards.
-      final RoomSqlQuery _statement = RoomSqlQuery.acquire(3, "\n"
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n"
             + "        SELECT * FROM sales_master\n"
             + "        WHERE status = 'COMPLETED'\n"
             + "          AND (\n"
@@ -447,7 +447,7 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
             + "          )\n"
             + "        ORDER BY timestamp DESC\n"
             + "        LIMIT 30\n"
-            + "    ");
+            + "    ", 3);
       int _argIndex = 1;
       _statement.bindString(_argIndex, query);
       _argIndex = 2;
@@ -455,15 +455,15 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
       _argIndex = 3;
       _statement.bindString(_argIndex, query);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return Z4_2.c((SqliteDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 5), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, false, _cancellationSignal, new SalesLoader(this, _statement, 5), $completion);
    }
 
    @Override
    public Object deleteAll(final Continuation $completion) {
-      return Z4_2.b((SqliteDatabase) this.database, new GuardedCallable(27, this), $completion);
+      return CoroutinesRoom.execute((RoomDatabase) this.database, true, new GuardedCallable(27, this), $completion);
    }
 
-   public void __fetchRelationshipSalesItemAsSalesItem(final MultiMap _map) {
+   public void __fetchRelationshipSalesItemAsSalesItem(final LongSparseArray _map) {
       // An empty key set runs no query; an IN () list with no placeholders would not be valid SQL.
       if (_map.isEmpty()) {
          return;
@@ -478,22 +478,22 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
       // and the SalesItem constructor call together.
       final StringBuilder _stringBuilder = JsonFinisher.newStringBuilder("SELECT `item_id`,`invoice_id`,`barcode`,`product_name_snapshot`,`quantity_sold`,`variant_qty`,`unit_cost`,`unit_price`,`line_discount`,`line_discount_desc`,`line_total`,`additional_charge_names_snapshot`,`additional_charge_total`,`modifier_names_snapshot`,`modifier_total`,`is_refunded`,`refunded_qty`,`created_at`,`package_group_id`,`package_label`,`employee_id`,`discount_rule_id` FROM `sales_items` WHERE `invoice_id` IN (");
       final int _inputSize = _map.size();
-      SqlPlaceholders.appendPlaceholders(_inputSize, _stringBuilder);
+      StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
       _stringBuilder.append(")");
       final String _sql = _stringBuilder.toString();
       // One bind argument per key and none besides: for three keys the statement is acquired with
       // 3 arguments, bound at indices 1, 2 and 3 in the order keyAt returns them.
       final int _argCount = 0 + _inputSize;
-      final RoomSqlQuery _stmt = RoomSqlQuery.acquire(_argCount, _sql);
+      final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
       int _argIndex = 1;
       for (int _item = 0; _item < _map.size(); _item++) {
         final long _item_1 = _map.keyAt(_item);
-        _stmt.bindLong(_item_1, _argIndex);
+        _stmt.bindLong(_argIndex, _item_1);
         _argIndex++;
       }
-      final Cursor _cursor = PosScreensKt.queryCopyingWindowed((SqliteDatabase) this.database, _stmt, false);
+      final Cursor _cursor = DBUtil.query((RoomDatabase) this.database, _stmt, false);
       try {
-        final int _itemKeyIndex = PosComposablesKt.findColumnIndex(_cursor, "invoice_id");
+        final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "invoice_id");
         // If invoice_id is missing from the result, the method returns with every list in the map
         // left as it was, so callers see no items rather than an error.
         if (_itemKeyIndex == -1) {

@@ -1,12 +1,13 @@
 package com.syterix.selritix.db
 
+import android.content.Context
 import android.database.sqlite.SQLiteConstraintException
 
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 
 import app.core.CrashLog
-import app.pos.ui.AppHelpers
 
 import com.syterix.selritix.db.dao.AdditionalChargeDao
 import com.syterix.selritix.db.dao.AdditionalChargeGroupDao
@@ -51,8 +52,6 @@ import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
 
 import migrations.SchemaMigration
-
-import schema.WiPosMigration
 
 abstract class SelriTixDatabase : RoomDatabase() {
     abstract val categoryDao: CategoryDao
@@ -157,7 +156,7 @@ abstract class SelriTixDatabase : RoomDatabase() {
                 if (returnToStock) {
                     // Stock is returned in base units: 3 sold of a variant with variantQty 6 adds
                     // 18.
-                    AppHelpers.incrementStock(productDao, item.barcode, item.quantitySold * item.variantQty)
+                    productDao.incrementStock(item.barcode, item.quantitySold * item.variantQty, System.currentTimeMillis())
                 }
             }
         // Reverse commissions for the lines refunded above.
@@ -178,9 +177,9 @@ abstract class SelriTixDatabase : RoomDatabase() {
                         id = 0,
                         baseAmount = -it.baseAmount,
                         commissionAmount = -it.commissionAmount,
-                        isReversal = true,
+                        reversed = true,
                         createdAt = System.currentTimeMillis(),
-                        syncState = 0
+                        syncedToCloud = 0
                     )
                 }
                 salesItemCommissionDao.insertAll(reversals)
@@ -199,7 +198,7 @@ abstract class SelriTixDatabase : RoomDatabase() {
         // The refund record is always typed REFUND, marked REFUNDED and linked to the invoice it
         // reverses, whatever the caller passed.
         val refundWithOriginalId = refundMaster.copy(
-            invoiceType = "REFUND",
+            transactionType = "REFUND",
             status = "REFUNDED",
             originalInvoiceId = originalInvoiceId
         )
@@ -213,7 +212,7 @@ abstract class SelriTixDatabase : RoomDatabase() {
                 invoiceId = refundId,
                 isRefunded = true,
                 quantitySold = it.quantitySold,
-                updatedAt = System.currentTimeMillis()
+                createdAt = System.currentTimeMillis()
             )
         }
         salesItemDao.insertItems(refundItems)
@@ -251,7 +250,7 @@ abstract class SelriTixDatabase : RoomDatabase() {
         val id = restockDao.insertMaster(master)
         restockDao.insertItems(items.map { it.copy(restockId = id) })
         items.forEach { item ->
-            AppHelpers.incrementStock(productDao, item.barcode, item.qty)
+            productDao.incrementStock(item.barcode, item.qty, System.currentTimeMillis())
         }
         return id
     }
@@ -330,7 +329,7 @@ abstract class SelriTixDatabase : RoomDatabase() {
         // Refunded lines are skipped: their stock and commissions were already handled by the
         // refund.
         items.filter { !it.isRefunded }.forEach {
-            AppHelpers.incrementStock(productDao, it.barcode, it.variantQty * it.quantitySold)
+            productDao.incrementStock(it.barcode, it.variantQty * it.quantitySold, System.currentTimeMillis())
         }
         // Reverse the active commissions of the items that were not refunded.
         val orphanItemIds = items.filter { !it.isRefunded }.map { it.itemId }
@@ -342,9 +341,9 @@ abstract class SelriTixDatabase : RoomDatabase() {
                         id = 0,
                         baseAmount = -it.baseAmount,
                         commissionAmount = -it.commissionAmount,
-                        isReversal = true,
+                        reversed = true,
                         createdAt = System.currentTimeMillis(),
-                        syncState = 0
+                        syncedToCloud = 0
                     )
                 }
                 salesItemCommissionDao.insertAll(reversals)
@@ -362,22 +361,20 @@ abstract class SelriTixDatabase : RoomDatabase() {
 
         // Schema migrations registered with the database.
         private val MIGRATIONS: Array<Migration> = arrayOf(
-            SchemaMigration(24), WiPosMigration(5), WiPosMigration(11),
-            WiPosMigration(12), WiPosMigration(13), WiPosMigration(14),
-            WiPosMigration(15), WiPosMigration(16), SchemaMigration(4),
-            SchemaMigration(5), SchemaMigration(6), SchemaMigration(7),
-            SchemaMigration(8), SchemaMigration(9), SchemaMigration(10),
-            SchemaMigration(11), SchemaMigration(12), SchemaMigration(13),
-            SchemaMigration(14), SchemaMigration(15), SchemaMigration(16),
-            SchemaMigration(17), SchemaMigration(18), SchemaMigration(19),
-            SchemaMigration(20), SchemaMigration(21), SchemaMigration(22),
-            SchemaMigration(23), SchemaMigration(25), SchemaMigration(26),
-            SchemaMigration(27), SchemaMigration(28), SchemaMigration(29),
-            WiPosMigration(0), WiPosMigration(1), WiPosMigration(2),
-            WiPosMigration(3), WiPosMigration(4), WiPosMigration(6),
-            WiPosMigration(7), WiPosMigration(8), WiPosMigration(9),
-            WiPosMigration(10),
+            SchemaMigration(5), SchemaMigration(11),
+            SchemaMigration(12), SchemaMigration(13), SchemaMigration(14),
+            SchemaMigration(15), SchemaMigration(16), SchemaMigration(0), SchemaMigration(1), SchemaMigration(2),
+            SchemaMigration(3), SchemaMigration(4), SchemaMigration(6),
+            SchemaMigration(7), SchemaMigration(8), SchemaMigration(9),
+            SchemaMigration(10),
         )
 
+        fun getInstance(context: Context): SelriTixDatabase =
+            INSTANCE ?: synchronized(this) {
+                INSTANCE ?: Room.databaseBuilder(context.applicationContext, SelriTixDatabase::class.java, "selritix.db")
+                    .addMigrations(*MIGRATIONS)
+                    .build()
+                    .also { INSTANCE = it }
+            }
     }
 }

@@ -8,6 +8,7 @@ import androidx.room.Query;
 import androidx.room.Transaction;
 import androidx.room.Update;
 
+import app.pos.model.AdditionalChargeGroupWithCharges;
 import com.syterix.selritix.db.entities.AdditionalChargeGroup;
 
 import java.util.List;

@@ -4,6 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
 
+import app.db.dao.CashMovementTotals;
 import com.syterix.selritix.db.entities.CashMovement;
 
 import java.util.List;
@@ -28,5 +29,5 @@ public interface CashMovementDao {
     @Query("SELECT COALESCE(SUM(CASE WHEN type='PAID_IN' THEN amount ELSE 0 END), 0) as totalIn, " +
             "COALESCE(SUM(CASE WHEN type='PAID_OUT' THEN amount ELSE 0 END), 0) as totalOut " +
             "FROM cash_movements WHERE sessionId = :sessionId")
-    Object getTotalsForSession(long sessionId, Continuation<? super NetCashMovement> c);
+    Object getTotalsForSession(long sessionId, Continuation<? super CashMovementTotals> c);
 }

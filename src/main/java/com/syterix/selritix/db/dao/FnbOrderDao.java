@@ -6,6 +6,7 @@ import androidx.room.Query;
 import androidx.room.Transaction;
 import androidx.room.Update;
 
+import app.pos.model.FnbOrderWithItems;
 import com.syterix.selritix.db.entities.FnbOrder;
 
 import java.util.List;
@@ -44,11 +45,11 @@ public interface FnbOrderDao {
      */
     @Transaction
     @Query("SELECT * FROM fnb_orders WHERE id = :orderId")
-    Flow<OrderWithItems> observeOrderWithItems(long orderId);
+    Flow<FnbOrderWithItems> observeOrderWithItems(long orderId);
 
     @Transaction
     @Query("SELECT * FROM fnb_orders WHERE id = :orderId")
-    Object getOrderWithItems(long orderId, Continuation<? super OrderWithItems> c);
+    Object getOrderWithItems(long orderId, Continuation<? super FnbOrderWithItems> c);
 
     @Query("UPDATE fnb_orders SET status = :status WHERE id = :id")
     Object updateStatus(long id, String status, Continuation<? super Integer> c);

@@ -7,6 +7,7 @@ import androidx.room.Query;
 import androidx.room.Transaction;
 import androidx.room.Update;
 
+import app.pos.model.FnbTableWithOrders;
 import com.syterix.selritix.db.entities.FnbTable;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public interface FnbTableDao {
      */
     @Transaction
     @Query("SELECT * FROM fnb_tables ORDER BY name ASC")
-    Flow<List<TableWithOpenOrder>> observeTablesWithOrders();
+    Flow<List<FnbTableWithOrders>> observeTablesWithOrders();
 
     /**
      * Stores the given status string. Returns 0 for an unknown id.

@@ -7,6 +7,7 @@ import androidx.room.Query;
 import androidx.room.Transaction;
 import androidx.room.Update;
 
+import app.pos.model.ModifierGroupWithModifiers;
 import com.syterix.selritix.db.entities.ModifierGroup;
 
 import java.util.List;
