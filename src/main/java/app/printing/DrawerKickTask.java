@@ -1,52 +1,56 @@
 package app.printing;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.model.AppSettings;
 
-import G3.V4_2;
 
-import T5.y_2;
 
 import android.content.Context;
 
 import java.util.UUID;
 
-import v5.u_2;
 
 /**
  * Background task that sends the drawer pulse to the configured printer and returns a PrintResult
  * instead of throwing.
  */
-public final class DrawerKickTask extends B5.i_2 implements I5.e_2 {
+public final class DrawerKickTask extends SuspendLambda implements Function2 {
     public final AppSettings settings;
     public final Context context;
 
-    public DrawerKickTask(Context context, AppSettings settings, z5.e_2 completion) {
+    public DrawerKickTask(Context context, AppSettings settings, Continuation completion) {
+        super(2, completion);
         this.settings = settings;
         this.context = context;
-        super(2, completion);
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        return ((DrawerKickTask) w((y_2) p1, (z5.e_2) p2)).y(u_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((DrawerKickTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         AppSettings appSettings = this.settings;
         return new DrawerKickTask(this.context, appSettings, completion);
     }
 
     @Override
-    public final Object y(Object $result) {
-        V4_2.C($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         // A disabled printer returns a PrintFailure before any bytes are built.
         if (!this.settings.getPrinterEnabled()) {
             return new PrintFailure("Printer not enabled — configure it in Settings");
         }
         PrintResult result;
         try {
-            UUID kickCommand = PrinterReceipts.serialPortUuid;
+            UUID kickCommand = PrinterHelper.SPP_UUID;
 
             // ESC p 0 25 250: pulse the cash drawer
             byte[] kickBytes = new byte[5];
@@ -56,10 +60,10 @@ public final class DrawerKickTask extends B5.i_2 implements I5.e_2 {
             kickBytes[3] = (byte) 25;
             kickBytes[4] = (byte) 250;
 
-            UUID serialPortUuid = PrinterReceipts.serialPortUuid;
+            UUID serialPortUuid = PrinterHelper.SPP_UUID;
             // The pulse goes over the same printer connection as receipts, using type, address and
             // port from settings.
-            result = PrinterReceipts.sendToPrinter(this.context, this.settings.getPrinterType(), this.settings.getPrinterAddress(), this.settings.getNetworkPort(), kickBytes);
+            result = PrinterHelper.sendToPrinter(this.context, this.settings.getPrinterType(), this.settings.getPrinterAddress(), this.settings.getNetworkPort(), kickBytes);
         } catch (Exception e) {
             String message;
             // An exception without a message still gives a readable failure.

@@ -1,5 +1,9 @@
 package app.printing;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.pos.ui.CartScreens;
 import app.receipt.CartLine;
 import app.receipt.ReceiptContentSource;
@@ -23,8 +27,8 @@ public final class KitchenOrderLines implements ReceiptContentSource {
     public final String timestamp;
 
     public KitchenOrderLines(String tableName, List items) {
-        o5.m_2.j(tableName, "tableName");
-        o5.m_2.j(items, "items");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.orderHeader = "ORDER: " + tableName;
         // The time is fixed when the ticket is built, not when it is printed.
@@ -34,18 +38,18 @@ public final class KitchenOrderLines implements ReceiptContentSource {
 
     @Override // app.receipt.ReceiptContentSource
     public final List sampleTexts(CartLine element) {
-        o5.m_2.j(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         List list;
         // Cases are ordinals of the element type
-        switch (element.getType().ordinal()) {
+        switch (element.type.ordinal()) {
             case 5:
-                list = o5.p_2.s(this.timestamp);
+                list = CollectionsKt.listOf(this.timestamp);
                 break;
             case 8:
-                list = o5.p_2.s(this.orderHeader);
+                list = CollectionsKt.listOf(this.orderHeader);
                 break;
             default:
-                list = w5.t_2.A;
+                list = CollectionsKt.emptyList();
                 break;
         }
         return list;
@@ -56,7 +60,7 @@ public final class KitchenOrderLines implements ReceiptContentSource {
         List list;
         // This switch is on the enum constant, not its ordinal, so reordering the element types
         // does not affect it.
-        switch (element.getType()) {
+        switch (element.type) {
             case KITCHEN_ITEMS: {
                 ArrayList accumulator = new ArrayList<>();
                 list = accumulator;
@@ -65,29 +69,29 @@ public final class KitchenOrderLines implements ReceiptContentSource {
                     // Leaves room for the qty text and " x ": with paperChars 32 and qty "2",
                     // names get 28 characters. The width never goes below 1.
                     int maxNameW = Math.max(1, paperChars - qty.length() - 3);
-                    x5.a_2 segments = new x5.a_2();
-                    segments.add(new ReceiptSegment(qty + " x " + R5.m_2.x0(maxNameW, item.getProductNameSnapshot()), true, false, false, false, null, 60));
-                    if (!R5.l_2.P(item.getModifierNamesSnapshot())) {
+                    List segments = CollectionsKt.createListBuilder();
+                    segments.add(new ReceiptSegment(qty + " x " + StringsKt.take(item.getProductNameSnapshot(), maxNameW), true, false, false, false, null, 60));
+                    if (!StringsKt.isBlank(item.getModifierNamesSnapshot())) {
                         int width = Math.max(paperChars - 4, 0);
-                        String modifierLine = "  [" + R5.m_2.x0(width, item.getModifierNamesSnapshot()) + ']';
+                        String modifierLine = "  [" + StringsKt.take(item.getModifierNamesSnapshot(), width) + ']';
                         segments.add(new ReceiptSegment(modifierLine, false, false, false, false, null, 62));
                     }
-                    if (!R5.l_2.P(item.getNote())) {
+                    if (!StringsKt.isBlank(item.getNote())) {
                         // 8 is the length of the "  NOTE: " prefix.
                         int width = Math.max(paperChars - 8, 0);
-                        String noteLine = "  NOTE: " + R5.m_2.x0(width, item.getNote());
+                        String noteLine = "  NOTE: " + StringsKt.take(item.getNote(), width);
                         segments.add(new ReceiptSegment(noteLine, false, false, false, false, null, 62));
                     }
 
                     // A separator follows every item, including the last one.
-                    String separator = R5.l_2.a0(paperChars, "-");
+                    String separator = StringsKt.repeat("-", paperChars);
                     segments.add(new ReceiptSegment(separator, false, false, false, false, null, 62));
-                    w5.p_2.L(o5.p_2.l(segments), accumulator);
+                    CollectionsKt.addAll(accumulator, CollectionsKt.build(segments));
                 }
                 break;
             }
             default:
-                list = w5.t_2.A;
+                list = CollectionsKt.emptyList();
                 break;
         }
         return list;

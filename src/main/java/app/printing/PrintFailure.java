@@ -1,5 +1,7 @@
 package app.printing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed print outcome carrying a message for the user. Two failures are equal when their messages
  * are equal, consistent with hashCode.
@@ -8,8 +10,8 @@ public final class PrintFailure extends PrintResult {
     public final String message;
 
     public PrintFailure(String message) {
-        o5.m_2.j(message, "message");
         super();
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -19,7 +21,7 @@ public final class PrintFailure extends PrintResult {
             if (!(other instanceof PrintFailure)) {
                 return false;
             }
-            if (!o5.m_2.e(this.message, ((PrintFailure) other).message)) {
+            if (!Intrinsics.areEqual(this.message, ((PrintFailure) other).message)) {
                 return false;
             }
         }

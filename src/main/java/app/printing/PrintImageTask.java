@@ -1,8 +1,13 @@
 package app.printing;
 
-import G3.V4_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import T5.y_2;
+
 
 import android.content.Context;
 
@@ -11,12 +16,11 @@ import app.reports.SalesSummary;
 
 import java.util.UUID;
 
-import v5.u_2;
 
 /**
  * Coroutine task that prints the sales report for a session, described by its hour and day counts.
  */
-public final class PrintImageTask extends B5.i_2 implements I5.e_2 {
+public final class PrintImageTask extends SuspendLambda implements Function2 {
     public final AppSettings $config;
     public final Context $context;
     public final SalesSummary $report;
@@ -26,7 +30,7 @@ public final class PrintImageTask extends B5.i_2 implements I5.e_2 {
     /**
      * Hours come before days here. The copy made in w passes them in the same order.
      */
-    public PrintImageTask(long sessionHours, long sessionDays, Context context, AppSettings config, SalesSummary report, z5.e_2 completion) {
+    public PrintImageTask(long sessionHours, long sessionDays, Context context, AppSettings config, SalesSummary report, Continuation completion) {
         super(2, completion);
         $config = config;
         $sessionHours = sessionHours;
@@ -36,28 +40,28 @@ public final class PrintImageTask extends B5.i_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        return ((PrintImageTask) w((y_2) coroutineScope, (z5.e_2) continuation)).y(u_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PrintImageTask) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object value, z5.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PrintImageTask($sessionHours, $sessionDays, $context, $config, $report, continuation);
     }
 
     @Override
-    public final Object y(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         String msg;
-        V4_2.C($result);
+        ResultKt.throwOnFailure($result);
         AppSettings cfg = this.$config;
         // A disabled printer fails before the report is built.
         if (!cfg.printerEnabled) {
             return new PrintFailure("Printer not enabled — configure it in Settings");
         }
         try {
-            UUID printerUuid = PrinterReceipts.PRINTER_UUID;
-            byte[] data = PrinterReceipts.buildSalesReport(cfg, this.$sessionHours, this.$sessionDays, this.$report);
-            return PrinterReceipts.sendToPrinter(this.$context, cfg.printerType, cfg.printerAddress, cfg.networkPort, data);
+            UUID printerUuid = PrinterHelper.SPP_UUID;
+            byte[] data = PrinterHelper.buildSalesReport(cfg, this.$sessionHours, this.$sessionDays, this.$report);
+            return PrinterHelper.sendToPrinter(this.$context, cfg.printerType, cfg.printerAddress, cfg.networkPort, data);
         } catch (Exception e) {
             // Exceptions from building or sending become a PrintFailure. A missing message is
             // replaced with "Unknown error".

@@ -1,13 +1,20 @@
 package app.printing;
 
-import G3.V4_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import T5.y_2;
+
 
 import android.content.Context;
 
 import app.model.AppSettings;
-import model.FnbKitchenPrinter;
+import app.model.KitchenPrinter;
 
 import com.syterix.selritix.db.entities.FnbOrderItem;
 
@@ -16,20 +23,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import v5.u_2;
 
 /**
  * Coroutine task that sends the item list to the kitchen printers, or to the single configured
  * printer when no kitchen printers are set up.
  */
-public final class PrintOrdersTask extends B5.i_2 implements I5.e_2 {
+public final class PrintOrdersTask extends SuspendLambda implements Function2 {
     public final AppSettings $config;
     public final Map<String, String> $categoryMap;
     public final Context $context;
     public final List<FnbOrderItem> $items;
     public final String $title;
 
-    public PrintOrdersTask(Context context, AppSettings config, String title, List<FnbOrderItem> items, Map<String, String> categoryMap, z5.e_2 completion) {
+    public PrintOrdersTask(Context context, AppSettings config, String title, List<FnbOrderItem> items, Map<String, String> categoryMap, Continuation completion) {
         super(2, completion);
         $config = config;
         $title = title;
@@ -39,35 +45,35 @@ public final class PrintOrdersTask extends B5.i_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body on a fresh copy bound to the given continuation, so the instance that
         // holds the arguments is never reused.
-        return ((PrintOrdersTask) w((y_2) coroutineScope, (z5.e_2) continuation)).y(u_2.a);
+        return ((PrintOrdersTask) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object value, z5.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PrintOrdersTask($context, $config, $title, $items, $categoryMap, continuation);
     }
 
     @Override
-    public final Object y(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         String msg;
-        List<FnbKitchenPrinter> printers;
+        List<KitchenPrinter> printers;
         PrintResult firstFailure = null;
         List filtered;
-        V4_2.C($result);
+        ResultKt.throwOnFailure($result);
         printers = this.$config.fnbKitchenPrinters;
         // With no kitchen printers, the whole list goes to the main printer address. A blank
         // address fails without building any bytes.
         if (printers.isEmpty()) {
             String address = this.$config.printerAddress;
-            if (R5.l_2.P(address)) {
+            if (StringsKt.isBlank(address)) {
                 return new PrintFailure("No printer configured");
             }
             try {
-                byte[] data = PrinterReceipts.buildItemListReceipt(this.$config, this.$title, this.$items);
-                return PrinterReceipts.sendToPrinter(this.$context, this.$config.printerType, address, this.$config.networkPort, data);
+                byte[] data = PrinterHelper.buildItemListReceipt(this.$config, this.$title, this.$items);
+                return PrinterHelper.sendToPrinter(this.$context, this.$config.printerType, address, this.$config.networkPort, data);
             } catch (Exception e) {
                 msg = e.getMessage();
                 if (msg == null) {
@@ -78,12 +84,12 @@ public final class PrintOrdersTask extends B5.i_2 implements I5.e_2 {
         }
         Iterator it = printers.iterator();
         while (it.hasNext()) {
-            FnbKitchenPrinter kp = (FnbKitchenPrinter) it.next();
+            KitchenPrinter kp = (KitchenPrinter) it.next();
             // Kitchen printers with a blank address are skipped silently and never count as a
             // failure.
-            if (!R5.l_2.P(kp.address)) {
+            if (!StringsKt.isBlank(kp.address)) {
                 // Category printers only get the items whose product category they handle.
-                if (o5.m_2.e(kp.printMode, "CATEGORY")) {
+                if (Intrinsics.areEqual(kp.printMode, "CATEGORY")) {
                     ArrayList matching = new ArrayList<>();
                     for (Object element : this.$items) {
                         FnbOrderItem item = (FnbOrderItem) element;
@@ -103,8 +109,8 @@ public final class PrintOrdersTask extends B5.i_2 implements I5.e_2 {
                 // failure.
                 if (!subset.isEmpty()) {
                     try {
-                        byte[] data2 = PrinterReceipts.buildItemListReceipt(this.$config, this.$title, subset);
-                        PrintResult result = PrinterReceipts.sendToPrinter(this.$context, kp.type, kp.address, kp.port, data2);
+                        byte[] data2 = PrinterHelper.buildItemListReceipt(this.$config, this.$title, subset);
+                        PrintResult result = PrinterHelper.sendToPrinter(this.$context, kp.type, kp.address, kp.port, data2);
                         if (result instanceof PrintFailure) {
                             // The loop keeps going after a failure, so every printer is still
                             // tried. Each later failure replaces the stored one.

@@ -1,47 +1,51 @@
 package app.printing;
 
-import G3.V4_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import T5.y_2;
+
 
 import android.content.Context;
 
 import app.model.AppSettings;
 
-import v5.u_2;
 
 /**
  * Coroutine task that prints a test page on the configured printer.
  */
-public final class PrintSelfTestTask extends B5.i_2 implements I5.e_2 {
+public final class PrintSelfTestTask extends SuspendLambda implements Function2 {
     public final AppSettings $config;
     public final Context $context;
 
-    public PrintSelfTestTask(Context context, AppSettings config, z5.e_2 completion) {
+    public PrintSelfTestTask(Context context, AppSettings config, Continuation completion) {
         super(2, completion);
         $config = config;
         $context = context;
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        return ((PrintSelfTestTask) w((y_2) coroutineScope, (z5.e_2) continuation)).y(u_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PrintSelfTestTask) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object value, z5.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PrintSelfTestTask($context, $config, continuation);
     }
 
     @Override
-    public final Object y(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         String msg;
         // There is no printerEnabled check here, so the test page prints even while printing is
         // disabled.
-        V4_2.C($result);
+        ResultKt.throwOnFailure($result);
         try {
-            byte[] data = PrinterReceipts.buildTestPage(this.$config);
-            return PrinterReceipts.sendToPrinter(this.$context, this.$config.printerType, this.$config.printerAddress, this.$config.networkPort, data);
+            byte[] data = PrinterHelper.buildTestPage(this.$config);
+            return PrinterHelper.sendToPrinter(this.$context, this.$config.printerType, this.$config.printerAddress, this.$config.networkPort, data);
         } catch (Exception e) {
             // Any exception becomes a PrintFailure. A missing message is replaced with "Unknown
             // error".

@@ -1,8 +1,13 @@
 package app.printing;
 
-import G3.V4_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import T5.y_2;
+
 
 import android.content.Context;
 
@@ -11,20 +16,19 @@ import app.model.AppSettings;
 import java.util.List;
 import java.util.UUID;
 
-import v5.u_2;
 
 /**
  * Coroutine task that prints the summary report for one order and ticket on the main configured
  * printer.
  */
-public final class PrintTicketTask extends B5.i_2 implements I5.e_2 {
+public final class PrintTicketTask extends SuspendLambda implements Function2 {
     public final AppSettings $config;
     public final Context $context;
     public final long $orderId;
     public final List $rows;
     public final long $ticketId;
 
-    public PrintTicketTask(long orderId, long ticketId, Context context, AppSettings config, List items, z5.e_2 completion) {
+    public PrintTicketTask(long orderId, long ticketId, Context context, AppSettings config, List items, Continuation completion) {
         super(2, completion);
         $config = config;
         $orderId = orderId;
@@ -34,29 +38,29 @@ public final class PrintTicketTask extends B5.i_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        return ((PrintTicketTask) w((y_2) coroutineScope, (z5.e_2) continuation)).y(u_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PrintTicketTask) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object value, z5.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies every captured argument, so each run gets its own instance.
         return new PrintTicketTask($orderId, $ticketId, $context, $config, $rows, continuation);
     }
 
     @Override
-    public final Object y(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         String msg;
-        V4_2.C($result);
+        ResultKt.throwOnFailure($result);
         AppSettings cfg = this.$config;
         // A disabled printer fails before any bytes are built.
         if (!cfg.printerEnabled) {
             return new PrintFailure("Printer not enabled — configure it in Settings");
         }
         try {
-            UUID printerUuid = PrinterReceipts.PRINTER_UUID;
-            byte[] data = PrinterReceipts.buildSummaryReport(cfg, this.$orderId, this.$ticketId, this.$rows);
-            return PrinterReceipts.sendToPrinter(this.$context, cfg.printerType, cfg.printerAddress, cfg.networkPort, data);
+            UUID printerUuid = PrinterHelper.SPP_UUID;
+            byte[] data = PrinterHelper.buildSummaryReport(cfg, this.$orderId, this.$ticketId, this.$rows);
+            return PrinterHelper.sendToPrinter(this.$context, cfg.printerType, cfg.printerAddress, cfg.networkPort, data);
         } catch (Exception e) {
             String msg2 = e.getMessage();
             if (msg2 == null) {

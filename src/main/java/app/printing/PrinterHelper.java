@@ -1,8 +1,20 @@
 package app.printing;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 import app.pos.ui.TextWrapper;
 
-import T5.H_2;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -35,8 +47,6 @@ import app.model.ReceiptSnapshot;
 import app.model.ReceiptItem;
 import app.receipt.ReceiptRow;
 import app.receipt.ReceiptSegment;
-import app.support.JsonFinisher;
-import app.ui.lambda.ButtonMemo;
 import app.escpos.EscPosBuilder;
 
 /**
@@ -49,19 +59,24 @@ public final class PrinterHelper {
     // Standard Serial Port Profile UUID for the RFCOMM socket
     public static final UUID SPP_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
-    public static Object printOrderChit(final Context context, final AppSettings settings, final ReceiptSnapshot snapshot, final z5.e_2 continuation) {
-        return o5.p_2.G(continuation, H_2.b, new PrintOrderChitTask(context, settings, snapshot, null));
+    public static Object printOrderChit(final Context context, final AppSettings settings, final ReceiptSnapshot snapshot, final Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new PrintCopiesTask2(context, settings, snapshot, null), continuation);
+    }
+
+    /** Prints the kitchen order chit of a sale (buildOrderChit) on the main printer, off the main thread. */
+    public static Object printOrderTicket(final Context context, final AppSettings settings, final ReceiptSnapshot snapshot, final Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new PrintReceiptTask2(context, settings, snapshot, null), continuation);
     }
 
     public static final byte[] buildOrderChit(final AppSettings settings, final ReceiptSnapshot receiptSnapshot) {
-        final boolean isNarrow = o5.m_2.e(settings.paperWidth, "58mm");
+        final boolean isNarrow = Intrinsics.areEqual(settings.paperWidth, "58mm");
         final int col = isNarrow ? 32 : 48;
-        final String thickLine = R5.l_2.a0(col, "=");
+        final String thickLine = StringsKt.repeat("=", col);
         final EscPosBuilder escPosBuilder = new EscPosBuilder();
         escPosBuilder.reset();
         escPosBuilder.alignCenter();
         escPosBuilder.setBold(true);
-        escPosBuilder.printLine(R5.m_2.x0(col, settings.storeName));
+        escPosBuilder.printLine(StringsKt.take(settings.storeName, col));
         escPosBuilder.setBold(false);
         escPosBuilder.printLine(thickLine);
         escPosBuilder.setBold(true);
@@ -72,7 +87,7 @@ public final class PrinterHelper {
         escPosBuilder.normal();
         escPosBuilder.setBold(false);
         escPosBuilder.printLine(thickLine);
-        if (!R5.l_2.P(receiptSnapshot.odsOrderNo)) {
+        if (!StringsKt.isBlank(receiptSnapshot.odsOrderNo)) {
             escPosBuilder.alignCenter();
             escPosBuilder.printLine("Order number");
             escPosBuilder.setBold(true);
@@ -102,7 +117,7 @@ public final class PrinterHelper {
     }
 
     public static final byte[] buildOrderChitPages(final AppSettings settings, final ReceiptSnapshot receiptSnapshot) {
-        final int col = o5.m_2.e(settings.paperWidth, "58mm") ? 32 : 48;
+        final int col = Intrinsics.areEqual(settings.paperWidth, "58mm") ? 32 : 48;
         final EscPosBuilder escPosBuilder = new EscPosBuilder();
         escPosBuilder.reset();
         final Iterator<ReceiptRow> iterator = TextWrapper.buildLines(settings.receiptLayout, col, new ReceiptLines(settings, receiptSnapshot)).iterator();
@@ -115,7 +130,7 @@ public final class PrinterHelper {
     }
 
     public static final byte[] buildItemListReceipt(final AppSettings settings, final String label, final List list) {
-        final int col = o5.m_2.e(settings.paperWidth, "58mm") ? 32 : 48;
+        final int col = Intrinsics.areEqual(settings.paperWidth, "58mm") ? 32 : 48;
         final EscPosBuilder escPosBuilder = new EscPosBuilder();
         escPosBuilder.reset();
         final Iterator<ReceiptRow> iterator = TextWrapper.buildLines(settings.kitchenChitLayout, col, new KitchenOrderLines(label, list)).iterator();
@@ -128,10 +143,10 @@ public final class PrinterHelper {
     }
 
     public static final byte[] buildTestPage(final AppSettings settings) {
-        final boolean isNarrow = o5.m_2.e(settings.paperWidth, "58mm");
+        final boolean isNarrow = Intrinsics.areEqual(settings.paperWidth, "58mm");
         final int col = isNarrow ? 32 : 48;
-        final String thickLine = R5.l_2.a0(col, "=");
-        final String thinLine = R5.l_2.a0(col, "-");
+        final String thickLine = StringsKt.repeat("=", col);
+        final String thinLine = StringsKt.repeat("-", col);
         // The timestamp records when the page was built, not when it reached the printer.
         final String timestamp = new SimpleDateFormat("dd/MM/yyyy  HH:mm:ss", Locale.getDefault()).format(new Date());
         final EscPosBuilder escPosBuilder = new EscPosBuilder();
@@ -145,8 +160,8 @@ public final class PrinterHelper {
         escPosBuilder.printLine(thickLine);
         escPosBuilder.alignLeft();
         final String receiptHeader = settings.receiptHeader;
-        if (!R5.l_2.P(receiptHeader)) {
-            final Iterator iterator = R5.l_2.S(receiptHeader).iterator();
+        if (!StringsKt.isBlank(receiptHeader)) {
+            final Iterator iterator = StringsKt.lines(receiptHeader).iterator();
             while (iterator.hasNext()) {
                 escPosBuilder.printLine((String) iterator.next());
             }
@@ -154,7 +169,7 @@ public final class PrinterHelper {
         }
         escPosBuilder.printLine("Store   : " + settings.storeName);
         final String printerName = settings.printerName;
-        escPosBuilder.printLine("Printer : " + (R5.l_2.P(printerName) ? "(unnamed)" : printerName));
+        escPosBuilder.printLine("Printer : " + (StringsKt.isBlank(printerName) ? "(unnamed)" : printerName));
         final String printerType = settings.printerType;
         String typeLabel;
         switch (printerType) {
@@ -175,11 +190,11 @@ public final class PrinterHelper {
         }
         escPosBuilder.printLine("Type    : ".concat(typeLabel));
         // The Sunmi printer is built in, so it has no address to show.
-        if (!o5.m_2.e(printerType, "SUNMI")) {
+        if (!Intrinsics.areEqual(printerType, "SUNMI")) {
             final String address = settings.printerAddress;
-            escPosBuilder.printLine("Address : " + (R5.l_2.P(address) ? "(not set)" : address));
+            escPosBuilder.printLine("Address : " + (StringsKt.isBlank(address) ? "(not set)" : address));
         }
-        if (o5.m_2.e(printerType, "NETWORK")) {
+        if (Intrinsics.areEqual(printerType, "NETWORK")) {
             escPosBuilder.printLine("Port    : " + settings.networkPort);
         }
         escPosBuilder.printLine("Paper   : " + settings.paperWidth);
@@ -205,19 +220,19 @@ public final class PrinterHelper {
         switch (type) {
             case "USB": {
                 // The address holds "vendorId:productId"
-                final List split = R5.l_2.g0(address, new String[] { ":" });
-                final String vendorText = (String) w5.r_2.X(split, 0);
+                final List split = StringsKt.split(address, new String[] { ":" }, false, 0);
+                final String vendorText = (String) CollectionsKt.getOrNull(split, 0);
                 Integer vendorId;
                 if (vendorText != null) {
-                    vendorId = R5.k_2.B(vendorText);
+                    vendorId = StringsKt.toIntOrNull(vendorText);
                 }
                 else {
                     vendorId = null;
                 }
-                final String productText = (String) w5.r_2.X(split, 1);
+                final String productText = (String) CollectionsKt.getOrNull(split, 1);
                 Integer productId;
                 if (productText != null) {
-                    productId = R5.k_2.B(productText);
+                    productId = StringsKt.toIntOrNull(productText);
                 }
                 else {
                     productId = null;
@@ -259,20 +274,20 @@ public final class PrinterHelper {
                     }
                     // Interfaces are collected in index order, so "first" below means the lowest
                     // interface index.
-                    final O5.b_2 interfaceRange = G3.s0_2.m(0, usbDevice.getInterfaceCount());
-                    final Collection<Object> interfaces = new ArrayList<Object>(w5.n_2.I(interfaceRange, 10));
-                    final O5.c_2 interfaceIndices = interfaceRange.iterator();
-                    while (interfaceIndices.C) {
-                        interfaces.add(usbDevice.getInterface(interfaceIndices.b()));
+                    final IntRange interfaceRange = RangesKt.until(0, usbDevice.getInterfaceCount());
+                    final Collection<Object> interfaces = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(interfaceRange, 10));
+                    final IntIterator interfaceIndices = interfaceRange.iterator();
+                    while (interfaceIndices.hasNext()) {
+                        interfaces.add(usbDevice.getInterface(interfaceIndices.nextInt()));
                     }
                     // First interface with a bulk (type 2) OUT (direction 0) endpoint
                     UsbInterface printerInterface = null;
                     for (final Object element : interfaces) {
                         final UsbInterface candidate = (UsbInterface)element;
-                        final O5.c_2 candidateIndices = G3.s0_2.m(0, candidate.getEndpointCount()).iterator();
+                        final IntIterator candidateIndices = RangesKt.until(0, candidate.getEndpointCount()).iterator();
                         boolean hasBulkOut = false;
-                        while (candidateIndices.C) {
-                            final UsbEndpoint endpoint = candidate.getEndpoint(candidateIndices.b());
+                        while (candidateIndices.hasNext()) {
+                            final UsbEndpoint endpoint = candidate.getEndpoint(candidateIndices.nextInt());
                             if (endpoint.getDirection() == 0 && endpoint.getType() == 2) {
                                 hasBulkOut = true;
                                 break;
@@ -286,11 +301,11 @@ public final class PrinterHelper {
                     if (printerInterface == null) {
                         return new PrintFailure("USB printer has no bulk-OUT endpoint");
                     }
-                    final O5.b_2 endpointRange = G3.s0_2.m(0, printerInterface.getEndpointCount());
-                    final Collection<Object> endpoints = new ArrayList<Object>(w5.n_2.I(endpointRange, 10));
-                    final O5.c_2 endpointIndices = endpointRange.iterator();
-                    while (endpointIndices.C) {
-                        endpoints.add(printerInterface.getEndpoint(endpointIndices.b()));
+                    final IntRange endpointRange = RangesKt.until(0, printerInterface.getEndpointCount());
+                    final Collection<Object> endpoints = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(endpointRange, 10));
+                    final IntIterator endpointIndices = endpointRange.iterator();
+                    while (endpointIndices.hasNext()) {
+                        endpoints.add(printerInterface.getEndpoint(endpointIndices.nextInt()));
                     }
                     UsbEndpoint usbEndpoint = null;
                     for (final Object element : endpoints) {
@@ -338,20 +353,20 @@ public final class PrinterHelper {
                             openDevice.releaseInterface(printerInterface);
                         }
                         catch (Throwable t) {
-                            G3.V4_2.x(t);
+                            ResultKt.createFailure(t);
                         }
                         try {
                             openDevice.close();
                         }
                         catch (Throwable t) {
-                            G3.V4_2.x(t);
+                            ResultKt.createFailure(t);
                         }
                     }
                 }
                 return new PrintFailure("No USB printer selected");
             }
             case "BLUETOOTH": {
-                if (R5.l_2.P(address)) {
+                if (StringsKt.isBlank(address)) {
                     return new PrintFailure("No Bluetooth address configured");
                 }
                 final Object systemService = context.getSystemService("bluetooth");
@@ -401,7 +416,7 @@ public final class PrinterHelper {
                         adapter.cancelDiscovery();
                     }
                     catch (Throwable t) {
-                        G3.V4_2.x(t);
+                        ResultKt.createFailure(t);
                     }
                     socket.connect();
                     socket.getOutputStream().write(data);
@@ -417,12 +432,12 @@ public final class PrinterHelper {
                         socket.close();
                     }
                     catch (Throwable t) {
-                        G3.V4_2.x(t);
+                        ResultKt.createFailure(t);
                     }
                 }
             }
             case "SUNMI": {
-                final SunmiPrinterService instance = SunmiPrinterService.INSTANCE;
+                final SunmiPrinterService instance = SunmiPrinterService.instance;
                 // The availability check comes first, so non-Sunmi devices get a clear message
                 // instead of an error from sendRawData.
                 if (!instance.isAvailable(context)) {
@@ -440,7 +455,7 @@ public final class PrinterHelper {
                 break;
             }
         }
-        if (R5.l_2.P(address)) {
+        if (StringsKt.isBlank(address)) {
             return new PrintFailure("No IP address configured");
         }
         final Socket socket = new Socket();
@@ -460,16 +475,16 @@ public final class PrinterHelper {
                 socket.close();
             }
             catch (Throwable t) {
-                G3.V4_2.x(t);
+                ResultKt.createFailure(t);
             }
         }
     }
 
     public static final byte[] buildSalesReport(final AppSettings settings, final long from, final long to, final SalesSummary salesSummary) {
-        final boolean isNarrow = o5.m_2.e(settings.paperWidth, "58mm");
+        final boolean isNarrow = Intrinsics.areEqual(settings.paperWidth, "58mm");
         final int col = isNarrow ? 32 : 48;
-        final String thickLine = R5.l_2.a0(col, "=");
-        final String thinLine = R5.l_2.a0(col, "-");
+        final String thickLine = StringsKt.repeat("=", col);
+        final String thinLine = StringsKt.repeat("-", col);
         // Dates use the default locale and time zone. from and to are epoch milliseconds.
         final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         final SimpleDateFormat timeFormat = new SimpleDateFormat("dd/MM/yyyy  HH:mm", Locale.getDefault());
@@ -477,7 +492,7 @@ public final class PrinterHelper {
         escPosBuilder.reset();
         escPosBuilder.alignCenter();
         escPosBuilder.setBold(true);
-        escPosBuilder.printLine(R5.m_2.x0(col, settings.storeName));
+        escPosBuilder.printLine(StringsKt.take(settings.storeName, col));
         escPosBuilder.setBold(false);
         escPosBuilder.printLine(thickLine);
         escPosBuilder.setBold(true);
@@ -489,12 +504,12 @@ public final class PrinterHelper {
         escPosBuilder.alignLeft();
         escPosBuilder.printLine(formatLine("Transactions", col, String.valueOf(salesSummary.transactionCount)));
         escPosBuilder.printLine(thinLine);
-        escPosBuilder.printLine(formatLine("Cash", col, ButtonMemo.formatWith(new Object[] { salesSummary.cashRevenue }, 1, "%.2f", "RM ")));
-        escPosBuilder.printLine(formatLine("QR", col, ButtonMemo.formatWith(new Object[] { salesSummary.qrRevenue }, 1, "%.2f", "RM ")));
-        escPosBuilder.printLine(formatLine("Card", col, ButtonMemo.formatWith(new Object[] { salesSummary.cardRevenue }, 1, "%.2f", "RM ")));
+        escPosBuilder.printLine(formatLine("Cash", col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { salesSummary.cashRevenue }, 1)))));
+        escPosBuilder.printLine(formatLine("QR", col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { salesSummary.qrRevenue }, 1)))));
+        escPosBuilder.printLine(formatLine("Card", col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { salesSummary.cardRevenue }, 1)))));
         escPosBuilder.printLine(thinLine);
-        escPosBuilder.printLine(formatLine("Item Discounts", col, ButtonMemo.formatWith(new Object[] { salesSummary.totalItemDiscount }, 1, "%.2f", "RM ")));
-        escPosBuilder.printLine(formatLine("Bill Discounts", col, ButtonMemo.formatWith(new Object[] { salesSummary.totalBillDiscount }, 1, "%.2f", "RM ")));
+        escPosBuilder.printLine(formatLine("Item Discounts", col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { salesSummary.totalItemDiscount }, 1)))));
+        escPosBuilder.printLine(formatLine("Bill Discounts", col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { salesSummary.totalBillDiscount }, 1)))));
         escPosBuilder.printLine(thinLine);
         escPosBuilder.printLine(formatLine("Gross Revenue", col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { salesSummary.totalRevenue }, 1)))));
         escPosBuilder.setBold(true);
@@ -507,26 +522,26 @@ public final class PrinterHelper {
     }
 
     /** Builds a MyKasih summary listing each entry's amount and the total of all amounts. */
-    public static final byte[] buildSummaryReport(final AppSettings settings, final long from, final long to, final List<v5.h_2> list) {
-        final boolean isNarrow = o5.m_2.e(settings.paperWidth, "58mm");
+    public static final byte[] buildSummaryReport(final AppSettings settings, final long from, final long to, final List<Pair> list) {
+        final boolean isNarrow = Intrinsics.areEqual(settings.paperWidth, "58mm");
         final int col = isNarrow ? 32 : 48;
-        final String thickLine = R5.l_2.a0(col, "=");
-        final String thinLine = R5.l_2.a0(col, "-");
+        final String thickLine = StringsKt.repeat("=", col);
+        final String thinLine = StringsKt.repeat("-", col);
         final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         final SimpleDateFormat timeFormat = new SimpleDateFormat("dd/MM/yyyy  HH:mm", Locale.getDefault());
         // The total is summed in a separate pass before printing, so the Total line is known
         // before any entry is written. Each entry's B must be a Number and its A a String,
         // otherwise the casts throw ClassCastException.
         double total = 0.0;
-        final Iterator<v5.h_2> iterator = list.iterator();
+        final Iterator<Pair> iterator = list.iterator();
         while (iterator.hasNext()) {
-            total += ((Number)iterator.next().B).doubleValue();
+            total += ((Number)iterator.next().getSecond()).doubleValue();
         }
         final EscPosBuilder escPosBuilder = new EscPosBuilder();
         escPosBuilder.reset();
         escPosBuilder.alignCenter();
         escPosBuilder.setBold(true);
-        escPosBuilder.printLine(R5.m_2.x0(col, settings.storeName));
+        escPosBuilder.printLine(StringsKt.take(settings.storeName, col));
         escPosBuilder.setBold(false);
         escPosBuilder.printLine(thickLine);
         escPosBuilder.setBold(true);
@@ -539,19 +554,19 @@ public final class PrinterHelper {
         // The transaction count is the number of entries, not a sum of their values.
         escPosBuilder.printLine(formatLine("Transactions", col, String.valueOf(list.size())));
         escPosBuilder.printLine(thinLine);
-        final Iterator<v5.h_2> entries = list.iterator();
+        final Iterator<Pair> entries = list.iterator();
         while (entries.hasNext()) {
-            final v5.h_2 entry = entries.next();
-            final String name = (String)entry.A;
-            final double doubleValue = ((Number)entry.B).doubleValue();
+            final Pair entry = entries.next();
+            final String name = (String)entry.getFirst();
+            final double doubleValue = ((Number)entry.getSecond()).doubleValue();
             // Twelve columns are kept for the amount. That gives names 20 columns on 32-column
             // paper and 36 on 48, and the floor of 8 never applies at those widths.
             final int nameWidth = col - 12;
-            escPosBuilder.printLine(formatLine(R5.m_2.x0((nameWidth < 8) ? 8 : nameWidth, name), col, ButtonMemo.formatWith(new Object[] { doubleValue }, 1, "%.2f", "RM ")));
+            escPosBuilder.printLine(formatLine(StringsKt.take(name, (nameWidth < 8) ? 8 : nameWidth), col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { doubleValue }, 1)))));
         }
         escPosBuilder.printLine(thinLine);
         escPosBuilder.setBold(true);
-        escPosBuilder.printLine(formatLine("Total", col, ButtonMemo.formatWith(new Object[] { total }, 1, "%.2f", "RM ")));
+        escPosBuilder.printLine(formatLine("Total", col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { total }, 1)))));
         escPosBuilder.setBold(false);
         escPosBuilder.printLine(thickLine);
         escPosBuilder.feedLines();
@@ -561,16 +576,16 @@ public final class PrinterHelper {
 
     /** Builds an ESC/POS byte array for a counter-closing report. */
     public static final byte[] buildCounterClosingReport(final AppSettings settings, final CloseCounterReport closeCounterReport) {
-        final boolean isNarrow = o5.m_2.e(settings.paperWidth, "58mm");
+        final boolean isNarrow = Intrinsics.areEqual(settings.paperWidth, "58mm");
         final int col = isNarrow ? 32 : 48;
-        final String thickLine = R5.l_2.a0(col, "=");
-        final String thinLine = R5.l_2.a0(col, "-");
+        final String thickLine = StringsKt.repeat("=", col);
+        final String thinLine = StringsKt.repeat("-", col);
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy  HH:mm", Locale.getDefault());
         final EscPosBuilder escPosBuilder = new EscPosBuilder();
         escPosBuilder.reset();
         escPosBuilder.alignCenter();
         escPosBuilder.setBold(true);
-        escPosBuilder.printLine(R5.m_2.x0(col, settings.storeName));
+        escPosBuilder.printLine(StringsKt.take(settings.storeName, col));
         escPosBuilder.setBold(false);
         escPosBuilder.printLine(thickLine);
         escPosBuilder.setBold(true);
@@ -578,30 +593,30 @@ public final class PrinterHelper {
         escPosBuilder.setBold(false);
         escPosBuilder.printLine(thickLine);
         escPosBuilder.alignLeft();
-        escPosBuilder.printLine(R5.l_2.T("Opened:", 16) + simpleDateFormat.format(new Date(closeCounterReport.openedAt)));
-        escPosBuilder.printLine(R5.l_2.T("Closed:", 16) + simpleDateFormat.format(new Date(closeCounterReport.closedAt)));
-        escPosBuilder.printLine(JsonFinisher.builderOf(R5.l_2.T("Transactions:", 16)).append(closeCounterReport.txCount).toString());
+        escPosBuilder.printLine(StringsKt.padEnd("Opened:", 16, ' ') + simpleDateFormat.format(new Date(closeCounterReport.openedAt)));
+        escPosBuilder.printLine(StringsKt.padEnd("Closed:", 16, ' ') + simpleDateFormat.format(new Date(closeCounterReport.closedAt)));
+        escPosBuilder.printLine(new StringBuilder(StringsKt.padEnd("Transactions:", 16, ' ')).append(closeCounterReport.txCount).toString());
         escPosBuilder.printLine(thinLine);
-        escPosBuilder.printLine(formatLine("Cash Sales", col, ButtonMemo.formatWith(new Object[] { closeCounterReport.cashTotal }, 1, "%.2f", "RM ")));
-        escPosBuilder.printLine(formatLine("QR Sales", col, ButtonMemo.formatWith(new Object[] { closeCounterReport.qrTotal }, 1, "%.2f", "RM ")));
-        escPosBuilder.printLine(formatLine("Card Sales", col, ButtonMemo.formatWith(new Object[] { closeCounterReport.cardTotal }, 1, "%.2f", "RM ")));
-        escPosBuilder.printLine(formatLine("Total Discounts", col, ButtonMemo.formatWith(new Object[] { closeCounterReport.totalDiscount }, 1, "%.2f", "RM ")));
+        escPosBuilder.printLine(formatLine("Cash Sales", col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { closeCounterReport.cashTotal }, 1)))));
+        escPosBuilder.printLine(formatLine("QR Sales", col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { closeCounterReport.qrTotal }, 1)))));
+        escPosBuilder.printLine(formatLine("Card Sales", col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { closeCounterReport.cardTotal }, 1)))));
+        escPosBuilder.printLine(formatLine("Total Discounts", col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { closeCounterReport.totalDiscount }, 1)))));
         escPosBuilder.printLine(thinLine);
         escPosBuilder.setBold(true);
         escPosBuilder.printLine(formatLine("Net Sales", col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { closeCounterReport.netTotal }, 1)))));
         escPosBuilder.setBold(false);
         escPosBuilder.printLine(thinLine);
-        escPosBuilder.printLine(formatLine("Opening Cash", col, ButtonMemo.formatWith(new Object[] { closeCounterReport.openingCash }, 1, "%.2f", "RM ")));
+        escPosBuilder.printLine(formatLine("Opening Cash", col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { closeCounterReport.openingCash }, 1)))));
         // Cash In and Cash Out lines appear only when their amount is positive. The sign is
         // carried in the prefix, not in the number.
         if (closeCounterReport.cashIn > 0.0) {
-            escPosBuilder.printLine(formatLine("Cash In", col, ButtonMemo.formatWith(new Object[] { closeCounterReport.cashIn }, 1, "%.2f", "+RM ")));
+            escPosBuilder.printLine(formatLine("Cash In", col, "+RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { closeCounterReport.cashIn }, 1)))));
         }
         if (closeCounterReport.cashOut > 0.0) {
-            escPosBuilder.printLine(formatLine("Cash Out", col, ButtonMemo.formatWith(new Object[] { closeCounterReport.cashOut }, 1, "%.2f", "-RM ")));
+            escPosBuilder.printLine(formatLine("Cash Out", col, "-RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { closeCounterReport.cashOut }, 1)))));
         }
-        escPosBuilder.printLine(formatLine("Expected Cash", col, ButtonMemo.formatWith(new Object[] { closeCounterReport.expectedCash() }, 1, "%.2f", "RM ")));
-        escPosBuilder.printLine(formatLine("Actual Cash", col, ButtonMemo.formatWith(new Object[] { closeCounterReport.actualCash }, 1, "%.2f", "RM ")));
+        escPosBuilder.printLine(formatLine("Expected Cash", col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { closeCounterReport.expectedCash() }, 1)))));
+        escPosBuilder.printLine(formatLine("Actual Cash", col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { closeCounterReport.actualCash }, 1)))));
         final double difference = closeCounterReport.actualCash - closeCounterReport.expectedCash();
         String balanceLabel;
         // The 0.005 threshold (half a cent) means any difference that would show as 0.00 reads
@@ -618,7 +633,7 @@ public final class PrinterHelper {
         escPosBuilder.setBold(true);
         // The amount is printed as an absolute value, because the Over or Short label already
         // gives the direction.
-        escPosBuilder.printLine(formatLine(balanceLabel, col, ButtonMemo.formatWith(new Object[] { Math.abs(difference) }, 1, "%.2f", "RM ")));
+        escPosBuilder.printLine(formatLine(balanceLabel, col, "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[] { Math.abs(difference) }, 1)))));
         escPosBuilder.setBold(false);
         escPosBuilder.printLine(thickLine);
         escPosBuilder.feedLines();
@@ -627,7 +642,7 @@ public final class PrinterHelper {
     }
 
     public static final byte[] buildPaymentsReceipt(final AppSettings settings, final String label, final List list, final double firstAmount, final double secondAmount) {
-        final int col = o5.m_2.e(settings.paperWidth, "58mm") ? 32 : 48;
+        final int col = Intrinsics.areEqual(settings.paperWidth, "58mm") ? 32 : 48;
         final EscPosBuilder escPosBuilder = new EscPosBuilder();
         escPosBuilder.reset();
         final Iterator<ReceiptRow> iterator = TextWrapper.buildLines(settings.fnbBillLayout, col, new ReceiptItemsLines(settings, label, list, firstAmount, secondAmount)).iterator();
@@ -685,10 +700,10 @@ public final class PrinterHelper {
                 escPosBuilder.command(29, 102, 0);
                 // GS h sets the bar height in dots, and GS w sets the module width, which the
                 // command accepts in the range 2 to 6.
-                escPosBuilder.command(29, 104, G3.s0_2.g(80, 1, 255));
-                escPosBuilder.command(29, 119, G3.s0_2.g(2, 2, 6));
+                escPosBuilder.command(29, 104, RangesKt.coerceIn(80, 1, 255));
+                escPosBuilder.command(29, 119, RangesKt.coerceIn(2, 2, 6));
                 // CODE128 barcode (GS k 73) using code set B
-                final byte[] bytes = "{B".concat(printable).getBytes(R5.a_2.b);
+                final byte[] bytes = "{B".concat(printable).getBytes(Charsets.UTF_8);
                 // The length byte counts the two "{B" prefix bytes as well, as GS k format 73
                 // expects.
                 escPosBuilder.command(29, 107, 73, bytes.length);
@@ -707,7 +722,7 @@ public final class PrinterHelper {
         if (!segments.isEmpty()) {
             centered = true;
             for (final ReceiptSegment segment : segments) {
-                if (!segment.centered) {
+                if (!segment.center) {
                     centered = false;
                     break;
                 }
@@ -725,7 +740,7 @@ public final class PrinterHelper {
             }
             escPosBuilder.setBold(segment.bold);
             // GS B 1 or 0 turns white-on-black printing on or off for this segment only.
-            escPosBuilder.command(29, 66, segment.inverted ? 1 : 0);
+            escPosBuilder.command(29, 66, segment.invert ? 1 : 0);
             escPosBuilder.printRaw(segment.text);
         }
         // Byte 10 is LF. It ends the row only after all segments have been written with their own
@@ -750,6 +765,6 @@ public final class PrinterHelper {
         if ((labelWidth = width - value.length()) < 0) {
             labelWidth = 0;
         }
-        return JsonFinisher.concatPadded(R5.l_2.T(R5.m_2.x0(labelWidth, label), labelWidth), value);
+        return StringsKt.padEnd(StringsKt.take(label, labelWidth), labelWidth, ' ') + value;
     }
 }

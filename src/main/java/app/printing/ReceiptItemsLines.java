@@ -1,5 +1,9 @@
 package app.printing;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.model.AppSettings;
 import app.pos.ui.CartScreens;
 import app.pos.ui.TextWrapper;
@@ -31,9 +35,9 @@ public final class ReceiptItemsLines implements ReceiptContentSource {
     public final String timestamp;
 
     public ReceiptItemsLines(AppSettings settings, String tableName, List items, double subtotal, double taxPercent) {
-        o5.m_2.j(settings, "settings");
-        o5.m_2.j(tableName, "tableName");
-        o5.m_2.j(items, "items");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.settings = settings;
         this.tableName = tableName;
         this.items = items;
@@ -51,39 +55,39 @@ public final class ReceiptItemsLines implements ReceiptContentSource {
 
     @Override // app.receipt.ReceiptContentSource
     public final List sampleTexts(CartLine element) {
-        o5.m_2.j(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         List list;
         // Cases are ordinals of the element type
-        switch (element.getType().ordinal()) {
+        switch (element.type.ordinal()) {
             case 0:
-                list = o5.p_2.s(this.settings.getStoreName());
+                list = CollectionsKt.listOf(this.settings.getStoreName());
                 break;
             case 2:
-                list = R5.l_2.P(this.settings.getStorePhone()) ? (List) w5.t_2.A : o5.p_2.s("Tel: " + this.settings.getStorePhone());
+                list = StringsKt.isBlank(this.settings.getStorePhone()) ? CollectionsKt.emptyList() : CollectionsKt.listOf("Tel: " + this.settings.getStorePhone());
                 break;
             case 5:
-                list = o5.p_2.t(new String[]{"Date:", this.timestamp});
+                list = CollectionsKt.listOf(new String[]{"Date:", this.timestamp});
                 break;
             case 6:
-                list = o5.p_2.t(new String[]{"Order:", this.tableName});
+                list = CollectionsKt.listOf(new String[]{"Order:", this.tableName});
                 break;
             case 9:
-                list = o5.p_2.t(new String[]{"Subtotal", CartScreens.formatRinggit(this.subtotal)});
+                list = CollectionsKt.listOf(new String[]{"Subtotal", CartScreens.formatRinggit(this.subtotal)});
                 break;
             case 11:
                 // A zero or negative rate drops the tax line instead of printing an amount of
                 // 0.00.
                 if (this.taxPercent <= 0.0d) {
-                    list = w5.t_2.A;
+                    list = CollectionsKt.emptyList();
                 } else {
-                    list = o5.p_2.t(new String[]{CartScreens.formatTaxLabel(this.taxPercent), CartScreens.formatRinggit(this.taxAmount)});
+                    list = CollectionsKt.listOf(new String[]{CartScreens.formatTaxLabel(this.taxPercent), CartScreens.formatRinggit(this.taxAmount)});
                 }
                 break;
             case 12:
-                list = o5.p_2.t(new String[]{"TOTAL", CartScreens.formatRinggit(this.total)});
+                list = CollectionsKt.listOf(new String[]{"TOTAL", CartScreens.formatRinggit(this.total)});
                 break;
             default:
-                list = w5.t_2.A;
+                list = CollectionsKt.emptyList();
                 break;
         }
         return list;
@@ -91,18 +95,18 @@ public final class ReceiptItemsLines implements ReceiptContentSource {
 
     @Override // app.receipt.ReceiptContentSource
     public final List sampleSegments(CartLine element, int paperChars) {
-        List list = w5.t_2.A;
-        switch (element.getType().ordinal()) {
+        List list = CollectionsKt.emptyList();
+        switch (element.type.ordinal()) {
             case 1: {
                 String address = this.settings.getStoreAddress();
                 // When the check on the address holds, it becomes null and no address segments are
                 // built.
-                if (R5.l_2.P(address)) {
+                if (StringsKt.isBlank(address)) {
                     address = null;
                 }
                 if (address != null) {
                     Iterable lines = TextWrapper.wrapText(paperChars, address);
-                    ArrayList segments = new ArrayList<>(w5.n_2.I(lines, 10));
+                    ArrayList segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     list = segments;
                     for (String line : (Iterable<String>) lines) {
                         segments.add(new ReceiptSegment(line, false, false, false, true, null, 46));
@@ -116,7 +120,7 @@ public final class ReceiptItemsLines implements ReceiptContentSource {
                 // items is an untyped List; an element that is not an FnbOrderItem makes this cast
                 // throw ClassCastException.
                 for (FnbOrderItem item : (List<FnbOrderItem>) this.items) {
-                    x5.a_2 segments = new x5.a_2();
+                    List segments = CollectionsKt.createListBuilder();
                     // The product name wraps to paperChars with the line total as a suffix.
                     for (String line : (List<String>) TextWrapper.wrapWithSuffix(item.getProductNameSnapshot(), paperChars, CartScreens.formatRinggit(item.getLineTotal()))) {
                         segments.add(new ReceiptSegment(line, false, false, false, false, null, 62));
@@ -131,11 +135,11 @@ public final class ReceiptItemsLines implements ReceiptContentSource {
                     // device setting.
                     String priceLine = "  " + qty + " x RM" + String.format("%.2f", Arrays.copyOf(args, 1));
                     segments.add(new ReceiptSegment(priceLine, false, false, false, false, null, 62));
-                    if (!R5.l_2.P(item.getModifierNamesSnapshot())) {
+                    if (!StringsKt.isBlank(item.getModifierNamesSnapshot())) {
                         // Leaves 4 characters for the two-space indent and the brackets, clamped
                         // at 0 on very narrow paper.
                         int width = Math.max(paperChars - 4, 0);
-                        String modifierLine = "  [" + R5.m_2.x0(width, item.getModifierNamesSnapshot()) + ']';
+                        String modifierLine = "  [" + StringsKt.take(item.getModifierNamesSnapshot(), width) + ']';
                         segments.add(new ReceiptSegment(modifierLine, false, false, false, false, null, 62));
                     }
 
@@ -143,18 +147,18 @@ public final class ReceiptItemsLines implements ReceiptContentSource {
                     // separately only when it is positive.
                     if (item.getAdditionalChargeTotal() > 0.0d) {
                         String chargeLine = "  + RM " + String.format("%.2f", Arrays.copyOf(new Object[]{
-                                Double.valueOf(item.getAdditionalChargeTotal())}, 1)) + (R5.l_2.P(item.getAdditionalChargeNamesSnapshot()) ? "" : " (" + item.getAdditionalChargeNamesSnapshot() + ')');
+                                Double.valueOf(item.getAdditionalChargeTotal())}, 1)) + (StringsKt.isBlank(item.getAdditionalChargeNamesSnapshot()) ? "" : " (" + item.getAdditionalChargeNamesSnapshot() + ')');
                         segments.add(new ReceiptSegment(chargeLine, false, false, false, false, null, 62));
                     }
 
-                    if (!R5.l_2.P(item.getNote())) {
+                    if (!StringsKt.isBlank(item.getNote())) {
                         // 10 is the length of the "  Remark: " prefix.
                         int width = Math.max(paperChars - 10, 0);
-                        String remarkLine = "  Remark: " + R5.m_2.x0(width, item.getNote());
+                        String remarkLine = "  Remark: " + StringsKt.take(item.getNote(), width);
                         segments.add(new ReceiptSegment(remarkLine, false, false, false, false, null, 62));
                     }
 
-                    w5.p_2.L(o5.p_2.l(segments), accumulator);
+                    CollectionsKt.addAll(accumulator, CollectionsKt.build(segments));
                 }
                 break;
             }

@@ -1,5 +1,9 @@
 package app.printing;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.model.AppSettings;
 import app.model.ReceiptItem;
 import app.model.ReceiptSnapshot;
@@ -22,119 +26,119 @@ public final class ReceiptLines implements ReceiptContentSource {
     public final ReceiptSnapshot snapshot;
 
     public ReceiptLines(AppSettings settings, ReceiptSnapshot snapshot) {
-        o5.m_2.j(settings, "settings");
-        o5.m_2.j(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         this.settings = settings;
         this.snapshot = snapshot;
     }
 
     @Override // app.receipt.ReceiptContentSource
     public final List sampleTexts(CartLine element) {
-        o5.m_2.j(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         List strings;
         // Cases are ordinals of the element type
-        switch (element.getType().ordinal()) {
+        switch (element.type.ordinal()) {
             case 0:
-                strings = o5.p_2.s(this.settings.getStoreName());
+                strings = CollectionsKt.listOf(this.settings.getStoreName());
                 break;
             case 2:
-                strings = R5.l_2.P(this.settings.getStorePhone()) ? (List) w5.t_2.A
-                        : o5.p_2.s("Tel: " + this.settings.getStorePhone());
+                strings = StringsKt.isBlank(this.settings.getStorePhone()) ? CollectionsKt.emptyList()
+                        : CollectionsKt.listOf("Tel: " + this.settings.getStorePhone());
                 break;
             case 3:
-                strings = R5.l_2.P(this.settings.getStoreRegNo()) ? (List) w5.t_2.A
-                        : o5.p_2.s("Reg. No: " + this.settings.getStoreRegNo());
+                strings = StringsKt.isBlank(this.settings.getStoreRegNo()) ? CollectionsKt.emptyList()
+                        : CollectionsKt.listOf("Reg. No: " + this.settings.getStoreRegNo());
                 break;
             case 4:
-                strings = o5.p_2.t(new String[]{"Invoice:", this.snapshot.getInvoiceNumber()});
+                strings = CollectionsKt.listOf(new String[]{"Invoice:", this.snapshot.getInvoiceNumber()});
                 break;
             case 5:
-                strings = o5.p_2.t(new String[]{"Date:", this.snapshot.getDateTime()});
+                strings = CollectionsKt.listOf(new String[]{"Date:", this.snapshot.getDateTime()});
                 break;
             case 6:
-                if (R5.l_2.P(this.snapshot.getTableNo())) {
-                    strings = w5.t_2.A;
+                if (StringsKt.isBlank(this.snapshot.getTableNo())) {
+                    strings = CollectionsKt.emptyList();
                 } else {
                     // One field with two labels: a takeaway order prints "Order No:", otherwise
                     // "Table No:".
                     String label = this.snapshot.isTakeaway() ? "Order No:" : "Table No:";
-                    strings = o5.p_2.t(new String[]{label, this.snapshot.getTableNo()});
+                    strings = CollectionsKt.listOf(new String[]{label, this.snapshot.getTableNo()});
                 }
                 break;
             case 7:
-                strings = R5.l_2.P(this.snapshot.getOdsOrderNo()) ? (List) w5.t_2.A
-                        : o5.p_2.t(new String[]{"Order No:", this.snapshot.getOdsOrderNo()});
+                strings = StringsKt.isBlank(this.snapshot.getOdsOrderNo()) ? CollectionsKt.emptyList()
+                        : CollectionsKt.listOf(new String[]{"Order No:", this.snapshot.getOdsOrderNo()});
                 break;
             case 9:
-                strings = o5.p_2.t(new String[]{"Subtotal", CartScreens.formatRinggit(this.snapshot.getSubtotal())});
+                strings = CollectionsKt.listOf(new String[]{"Subtotal", CartScreens.formatRinggit(this.snapshot.getSubtotal())});
                 break;
             case 10:
                 // A zero or negative discount omits the line. A description, when present, is
                 // appended in brackets, e.g. "Discount (Member)".
                 if (this.snapshot.getDiscountAmount() <= 0.0d) {
-                    strings = w5.t_2.A;
+                    strings = CollectionsKt.emptyList();
                 } else {
                     String discountDesc = this.snapshot.getDiscountDesc();
                     String label = "Discount"
-                            + (R5.l_2.P(discountDesc) ? "" : " (" + discountDesc + ')');
-                    strings = o5.p_2.t(new String[]{label, CartScreens.formatRinggit(this.snapshot.getDiscountAmount())});
+                            + (StringsKt.isBlank(discountDesc) ? "" : " (" + discountDesc + ')');
+                    strings = CollectionsKt.listOf(new String[]{label, CartScreens.formatRinggit(this.snapshot.getDiscountAmount())});
                 }
                 break;
             case 11:
                 // Omission depends on the tax amount, not the rate, so a positive rate with zero
                 // tax prints no tax line.
                 if (this.snapshot.getTaxAmount() <= 0.0d) {
-                    strings = w5.t_2.A;
+                    strings = CollectionsKt.emptyList();
                 } else {
                     String label = CartScreens.formatTaxLabel(this.snapshot.getTaxPercent());
-                    strings = o5.p_2.t(new String[]{label, CartScreens.formatRinggit(this.snapshot.getTaxAmount())});
+                    strings = CollectionsKt.listOf(new String[]{label, CartScreens.formatRinggit(this.snapshot.getTaxAmount())});
                 }
                 break;
             case 12:
-                strings = o5.p_2.t(new String[]{"TOTAL", CartScreens.formatRinggit(this.snapshot.getTotal())});
+                strings = CollectionsKt.listOf(new String[]{"TOTAL", CartScreens.formatRinggit(this.snapshot.getTotal())});
                 break;
             case 13:
                 String payDisplay;
                 // Two or more payments are joined with " + " as method-and-amount pairs. With one
                 // payment or none, only the stored method name is shown, without an amount.
                 if (this.snapshot.getPayments().size() > 1) {
-                    payDisplay = w5.r_2.a0(this.snapshot.getPayments(), " + ", null, null, NamedAmountFormatter.INSTANCE, 30);
+                    payDisplay = CollectionsKt.joinToString(this.snapshot.getPayments(), " + ", "", "", -1, "...", NamedAmountFormatter.INSTANCE);
                 } else {
                     payDisplay = this.snapshot.getPaymentMethod();
                 }
                 String payMethod = payDisplay;
-                strings = o5.p_2.t(new String[]{"Payment", payMethod});
+                strings = CollectionsKt.listOf(new String[]{"Payment", payMethod});
                 break;
             case 14:
                 // Tendered and Change appear only when positive, so exact payments print no Change
                 // line.
                 if (this.snapshot.getAmountPaid() <= 0.0d) {
-                    strings = w5.t_2.A;
+                    strings = CollectionsKt.emptyList();
                 } else {
-                    strings = o5.p_2.t(new String[]{"Tendered", CartScreens.formatRinggit(this.snapshot.getAmountPaid())});
+                    strings = CollectionsKt.listOf(new String[]{"Tendered", CartScreens.formatRinggit(this.snapshot.getAmountPaid())});
                 }
                 break;
             case 15:
                 if (this.snapshot.getChangeGiven() <= 0.0d) {
-                    strings = w5.t_2.A;
+                    strings = CollectionsKt.emptyList();
                 } else {
-                    strings = o5.p_2.t(new String[]{"Change", CartScreens.formatRinggit(this.snapshot.getChangeGiven())});
+                    strings = CollectionsKt.listOf(new String[]{"Change", CartScreens.formatRinggit(this.snapshot.getChangeGiven())});
                 }
                 break;
             case 16:
-                strings = R5.l_2.P(this.snapshot.getCashierName()) ? (List) w5.t_2.A
-                        : o5.p_2.t(new String[]{"Cashier", this.snapshot.getCashierName()});
+                strings = StringsKt.isBlank(this.snapshot.getCashierName()) ? CollectionsKt.emptyList()
+                        : CollectionsKt.listOf(new String[]{"Cashier", this.snapshot.getCashierName()});
                 break;
             case 17:
-                strings = R5.l_2.P(this.snapshot.getServedBy()) ? (List) w5.t_2.A
-                        : o5.p_2.t(new String[]{"Served by", this.snapshot.getServedBy()});
+                strings = StringsKt.isBlank(this.snapshot.getServedBy()) ? CollectionsKt.emptyList()
+                        : CollectionsKt.listOf(new String[]{"Served by", this.snapshot.getServedBy()});
                 break;
             case 18:
-                strings = R5.l_2.P(this.snapshot.getBillRemark()) ? (List) w5.t_2.A
-                        : o5.p_2.s("Note: " + this.snapshot.getBillRemark());
+                strings = StringsKt.isBlank(this.snapshot.getBillRemark()) ? CollectionsKt.emptyList()
+                        : CollectionsKt.listOf("Note: " + this.snapshot.getBillRemark());
                 break;
             default:
-                strings = w5.t_2.A;
+                strings = CollectionsKt.emptyList();
                 break;
         }
         return strings;
@@ -142,14 +146,14 @@ public final class ReceiptLines implements ReceiptContentSource {
 
     @Override // app.receipt.ReceiptContentSource
     public final List sampleSegments(CartLine element, int paperChars) {
-        List list = w5.t_2.A;
-        switch (element.getType().ordinal()) {
+        List list = CollectionsKt.emptyList();
+        switch (element.type.ordinal()) {
             case 1: {
                 String storeAddress = this.settings.getStoreAddress();
-                String address = R5.l_2.P(storeAddress) ? null : storeAddress;
+                String address = StringsKt.isBlank(storeAddress) ? null : storeAddress;
                 if (address != null) {
                     Iterable lines = TextWrapper.wrapText(paperChars, address);
-                    ArrayList segments = new ArrayList<>(w5.n_2.I(lines, 10));
+                    ArrayList segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     list = segments;
                     for (String line : (Iterable<String>) lines) {
                         segments.add(new ReceiptSegment(line, false, false, false, true, null, 46));
@@ -162,20 +166,20 @@ public final class ReceiptLines implements ReceiptContentSource {
                 // The invoice number is both the printed text and the barcode payload of this
                 // segment.
                 String barcodeData = this.snapshot.getInvoiceNumber();
-                list = o5.p_2.s(new ReceiptSegment(barcodeData, false, false, false, true, barcodeData, 14));
+                list = CollectionsKt.listOf(new ReceiptSegment(barcodeData, false, false, false, true, barcodeData, 14));
                 break;
             }
 
             case 24: {
                 String receiptHeader = this.settings.getReceiptHeader();
-                if (R5.l_2.P(receiptHeader)) {
+                if (StringsKt.isBlank(receiptHeader)) {
                     receiptHeader = null;
                 }
                 if (receiptHeader != null) {
                     // Header and footer are split by R5.l_2.S instead of TextWrapper.wrapText, so
                     // paperChars plays no part here.
-                    Iterable lines = R5.l_2.S(receiptHeader);
-                    ArrayList segments = new ArrayList<>(w5.n_2.I(lines, 10));
+                    Iterable lines = StringsKt.lines(receiptHeader);
+                    ArrayList segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     list = segments;
                     for (String line : (Iterable<String>) lines) {
                         segments.add(new ReceiptSegment(line, false, false, false, false, null, 62));
@@ -186,12 +190,12 @@ public final class ReceiptLines implements ReceiptContentSource {
 
             case 25: {
                 String receiptFooter = this.settings.getReceiptFooter();
-                if (R5.l_2.P(receiptFooter)) {
+                if (StringsKt.isBlank(receiptFooter)) {
                     receiptFooter = null;
                 }
                 if (receiptFooter != null) {
-                    Iterable lines = R5.l_2.S(receiptFooter);
-                    ArrayList segments = new ArrayList<>(w5.n_2.I(lines, 10));
+                    Iterable lines = StringsKt.lines(receiptFooter);
+                    ArrayList segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     list = segments;
                     for (String line : (Iterable<String>) lines) {
                         segments.add(new ReceiptSegment(line, false, false, false, false, null, 62));
@@ -206,7 +210,7 @@ public final class ReceiptLines implements ReceiptContentSource {
                 list = destination;
                 // Snapshot items must be ReceiptItem instances or this cast throws.
                 for (ReceiptItem item : (Iterable<ReceiptItem>) receiptItems) {
-                    x5.a_2 result = new x5.a_2();
+                    List result = CollectionsKt.createListBuilder();
                     for (String line : (List<String>) TextWrapper.wrapWithSuffix(item.getName(), paperChars,
                             CartScreens.formatRinggit(item.getLineTotal()))) {
                         result.add(new ReceiptSegment(line, false, false, false, false, null, 62));
@@ -225,7 +229,7 @@ public final class ReceiptLines implements ReceiptContentSource {
                         String discountLine = "  Discount RM " + String.format("%.2f", Arrays.copyOf(new Object[]{lineDiscount}, 1));
                         result.add(new ReceiptSegment(discountLine, false, false, false, false, null, 62));
                         String discountDesc = item.getLineDiscountDesc();
-                        if (!R5.l_2.P(discountDesc)) {
+                        if (!StringsKt.isBlank(discountDesc)) {
                             String descLine = "  " + discountDesc;
                             result.add(new ReceiptSegment(descLine, false, false, false, false, null, 62));
                         }
@@ -236,10 +240,10 @@ public final class ReceiptLines implements ReceiptContentSource {
                     String modifierNames = item.getModifierNames();
                     // A modifier line prints when names exist even at a zero total, giving "  + RM
                     // 0.00 (names)".
-                    if (modifierTotal > 0.0d || !R5.l_2.P(modifierNames)) {
+                    if (modifierTotal > 0.0d || !StringsKt.isBlank(modifierNames)) {
                         String modifierLine = "  + RM "
                                 + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(modifierTotal)}, 1))
-                                + (!R5.l_2.P(modifierNames) ? " (" + modifierNames + ')' : "");
+                                + (!StringsKt.isBlank(modifierNames) ? " (" + modifierNames + ')' : "");
                         result.add(new ReceiptSegment(modifierLine, false, false, false, false, null, 62));
                     }
 
@@ -248,7 +252,7 @@ public final class ReceiptLines implements ReceiptContentSource {
                         String chargeAmount = String.format("%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(chargeTotal)}, 1));
                         String chargeNames = item.getAdditionalChargeNames();
-                        if (!R5.l_2.P(chargeNames)) {
+                        if (!StringsKt.isBlank(chargeNames)) {
                             chargeSuffix = " (" + chargeNames + ')';
                         }
                         String chargeLine = "  + RM " + chargeAmount + chargeSuffix;
@@ -257,7 +261,7 @@ public final class ReceiptLines implements ReceiptContentSource {
 
                     // A blank segment separates items, including after the last one.
                     result.add(new ReceiptSegment("", false, false, false, false, null, 62));
-                    w5.p_2.L(o5.p_2.l(result), destination);
+                    CollectionsKt.addAll(destination, CollectionsKt.build(result));
                 }
                 break;
             }

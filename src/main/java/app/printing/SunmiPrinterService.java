@@ -1,6 +1,11 @@
 package app.printing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
+
+import com.sunmi.peripheral.printer.InnerPrinterException;
+import woyou.aidlservice.jiuiv5.IWoyouService;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcel;
@@ -15,7 +20,7 @@ public final class SunmiPrinterService {
      * Both fields are volatile because the connection callback writes them on the main thread
      * while connect reads them on a worker thread.
      */
-    public static volatile J4.d_2 service;
+    public static volatile IWoyouService service;
     public static volatile CountDownLatch bindLatch;
     public static final SunmiPrinterService instance = new SunmiPrinterService();
     public static final SunmiServiceConnection connection = new SunmiServiceConnection();
@@ -25,11 +30,11 @@ public final class SunmiPrinterService {
      * refused or times out. It must not run on the main thread, because the callback is delivered
      * there and the wait would always time out.
      */
-    public static J4.d_2 connect(SunmiPrinterService lock, Context context) {
+    public static IWoyouService connect(SunmiPrinterService lock, Context context) {
         try {
-            J4.d_2 iWoyouService;
+            IWoyouService iWoyouService;
             synchronized (lock) {
-                o5.m_2.j(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 iWoyouService = service;
                 if (iWoyouService == null) {
                     // The latch is published before bindService so the callback can release it.
@@ -38,7 +43,7 @@ public final class SunmiPrinterService {
                         Context applicationContext = context.getApplicationContext();
                         SunmiServiceConnection serviceConnection = connection;
                         if (applicationContext == null) {
-                            throw new J4.a_2("parameter must be not null!");
+                            throw new InnerPrinterException("parameter must be not null!");
                         }
                         Intent intent = new Intent();
                         intent.setPackage("woyou.aidlservice.jiuiv5");
@@ -50,7 +55,7 @@ public final class SunmiPrinterService {
                             countDownLatch.await(3000L, TimeUnit.MILLISECONDS);
                             iWoyouService = service;
                         }
-                    } catch (J4.a_2 unused) {
+                    } catch (InnerPrinterException unused) {
                         iWoyouService = null;
                     } finally {
                         // A callback that arrives late still sets service, so a later connect
@@ -66,14 +71,14 @@ public final class SunmiPrinterService {
     }
 
     public final boolean isAvailable(Context context) {
-        o5.m_2.j(context, "context");
-        J4.d_2 iWoyouServiceConnect = connect(this, context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        IWoyouService iWoyouServiceConnect = connect(this, context);
         if (iWoyouServiceConnect == null) {
             return false;
         }
         try {
             // Status 0 and 505 are treated as unavailable. Any other value counts as available.
-            int iB = ((J4.b_2) iWoyouServiceConnect).b();
+            int iB = iWoyouServiceConnect.updatePrinterState();
             return iB != 0 && iB != 505;
         } catch (RemoteException unused) {
             // If the status query fails remotely, availability falls back to whether the device
@@ -87,19 +92,19 @@ public final class SunmiPrinterService {
      * service binds, and remote errors surface from readException.
      */
     public final void sendRawData(Context context, byte[] bytes) throws RemoteException {
-        o5.m_2.j(context, "context");
-        J4.d_2 iWoyouServiceConnect = connect(this, context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        IWoyouService iWoyouServiceConnect = connect(this, context);
         if (iWoyouServiceConnect == null) {
             throw new IllegalStateException("Sunmi printer service unavailable");
         }
-        J4.b_2 woyouServiceProxy = (J4.b_2) iWoyouServiceConnect;
+        IWoyouService.Proxy woyouServiceProxy = (IWoyouService.Proxy) iWoyouServiceConnect;
         Parcel parcelObtain = Parcel.obtain();
         Parcel parcelObtain2 = Parcel.obtain();
         try {
             parcelObtain.writeInterfaceToken("woyou.aidlservice.jiuiv5.IWoyouService");
             parcelObtain.writeByteArray(bytes);
             parcelObtain.writeStrongBinder(null);
-            woyouServiceProxy.c.transact(11, parcelObtain, parcelObtain2, 0);
+            woyouServiceProxy.remote.transact(11, parcelObtain, parcelObtain2, 0);
             parcelObtain2.readException();
         } finally {
             // Both parcels are recycled even when the transaction throws.

@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 import com.sunmi.peripheral.printer.SystemPropertyUtil;
+import woyou.aidlservice.jiuiv5.IWoyouService;
 
 import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
@@ -20,36 +21,36 @@ public final class SunmiServiceConnection implements ServiceConnection {
         // runs until its timeout.
         if (binder != null) {
             // Reading the table makes sure its class is initialised.
-            int[][] deviceTables = J4.c_2.c;
+            int[][] deviceTables = IWoyouService.MODEL_CODES;
             IInterface iInterfaceQueryLocalInterface = binder.queryLocalInterface("woyou.aidlservice.jiuiv5.IWoyouService");
-            J4.d_2 iWoyouServiceAsInterface;
+            IWoyouService iWoyouServiceAsInterface;
             // An in-process service is used directly. A remote binder is wrapped in a proxy
             // instead.
-            if (iInterfaceQueryLocalInterface != null && iInterfaceQueryLocalInterface instanceof J4.d_2) {
-                iWoyouServiceAsInterface = (J4.d_2) iInterfaceQueryLocalInterface;
+            if (iInterfaceQueryLocalInterface != null && iInterfaceQueryLocalInterface instanceof IWoyouService) {
+                iWoyouServiceAsInterface = (IWoyouService) iInterfaceQueryLocalInterface;
             } else {
-                J4.b_2 woyouServiceProxy = new J4.b_2();
+                IWoyouService.Proxy woyouServiceProxy = new IWoyouService.Proxy();
                 iWoyouServiceAsInterface = woyouServiceProxy;
-                woyouServiceProxy.c = binder;
+                woyouServiceProxy.remote = binder;
                 // The value is upper-cased with Locale.ENGLISH so the matching does not depend on
                 // the device locale. A missing property reads as empty and ends up with tables[3].
                 String upperCase = SystemPropertyUtil.getProperty("ro.sunmi.hardware", "").toUpperCase(Locale.ENGLISH);
-                int[][] tables = J4.c_2.c;
+                int[][] tables = IWoyouService.MODEL_CODES;
                 // Pick the device table that matches the Sunmi hardware model.
                 if (!upperCase.contains("V2") && !upperCase.contains("P2") && !upperCase.contains("P1") && !upperCase.contains("V1S")
                         && !"QBAO_H1".equals(upperCase) && !"X30TR".equals(upperCase) && !upperCase.contains("V3")
                         && !upperCase.contains("P3") && !upperCase.contains("VSTC") && !upperCase.contains("N8HU")) {
                     if (upperCase.contains("MINI") && (upperCase.contains("T1") || upperCase.contains("T2") || upperCase.contains("D3"))) {
-                        woyouServiceProxy.d = tables[1];
+                        woyouServiceProxy.codes = tables[1];
                     } else if (upperCase.contains("V1")) {
-                        woyouServiceProxy.d = tables[2];
+                        woyouServiceProxy.codes = tables[2];
                     } else if (!upperCase.contains("T1") && !upperCase.contains("T2") && !upperCase.contains("S2")) {
-                        woyouServiceProxy.d = tables[3];
+                        woyouServiceProxy.codes = tables[3];
                     } else {
-                        woyouServiceProxy.d = tables[3];
+                        woyouServiceProxy.codes = tables[3];
                     }
                 } else {
-                    woyouServiceProxy.d = tables[0];
+                    woyouServiceProxy.codes = tables[0];
                 }
             }
             // The service is published before the countdown so the released connect call reads it.

@@ -1,5 +1,10 @@
 package app.receipt;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import org.json.JSONArray;
@@ -10,32 +15,32 @@ import org.json.JSONObject;
  * SampleLayoutProvider.
  */
 public final class ReceiptLayout {
-    public static final v5.m_2 receiptLayoutSupplier;
-    public static final v5.m_2 fnbLayoutSupplier;
-    public static final v5.m_2 kitchenLayoutSupplier;
-    public static final v5.m_2 receiptItemsSupplier;
-    public static final v5.m_2 fnbItemsSupplier;
-    public static final v5.m_2 kitchenItemsSupplier;
+    public static final Lazy receiptLayoutSupplier;
+    public static final Lazy fnbLayoutSupplier;
+    public static final Lazy kitchenLayoutSupplier;
+    public static final Lazy receiptItemsSupplier;
+    public static final Lazy fnbItemsSupplier;
+    public static final Lazy kitchenItemsSupplier;
     public final DocumentKind documentKind;
     public final List lines;
 
     static {
         SampleLayoutProvider sampleLayoutProvider = SampleLayoutProvider.receiptSample;
-        receiptLayoutSupplier = new v5.m_2(sampleLayoutProvider);
+        receiptLayoutSupplier = LazyKt.lazy(sampleLayoutProvider);
         SampleLayoutProvider sampleLayoutProvider2 = SampleLayoutProvider.fnbSample;
-        fnbLayoutSupplier = new v5.m_2(sampleLayoutProvider2);
+        fnbLayoutSupplier = LazyKt.lazy(sampleLayoutProvider2);
         SampleLayoutProvider sampleLayoutProvider3 = SampleLayoutProvider.kitchenSample;
-        kitchenLayoutSupplier = new v5.m_2(sampleLayoutProvider3);
+        kitchenLayoutSupplier = LazyKt.lazy(sampleLayoutProvider3);
         SampleLayoutProvider sampleLayoutProvider4 = SampleLayoutProvider.receiptItemsSample;
-        receiptItemsSupplier = new v5.m_2(sampleLayoutProvider4);
+        receiptItemsSupplier = LazyKt.lazy(sampleLayoutProvider4);
         SampleLayoutProvider sampleLayoutProvider5 = SampleLayoutProvider.fnbItemsSample;
-        fnbItemsSupplier = new v5.m_2(sampleLayoutProvider5);
+        fnbItemsSupplier = LazyKt.lazy(sampleLayoutProvider5);
         SampleLayoutProvider sampleLayoutProvider6 = SampleLayoutProvider.kitchenItemsSample;
-        kitchenItemsSupplier = new v5.m_2(sampleLayoutProvider6);
+        kitchenItemsSupplier = LazyKt.lazy(sampleLayoutProvider6);
     }
 
     public ReceiptLayout(DocumentKind documentKind, List list) {
-        o5.m_2.j(documentKind, "documentKind");
+        Intrinsics.checkNotNullParameter(documentKind, "documentKind");
         this.documentKind = documentKind;
         this.lines = list;
     }
@@ -46,8 +51,8 @@ public final class ReceiptLayout {
      */
     public static ReceiptLayout copy(ReceiptLayout receiptLayout, List list) {
         DocumentKind documentKind = receiptLayout.documentKind;
-        o5.m_2.j(documentKind, "documentKind");
-        o5.m_2.j(list, "lines");
+        Intrinsics.checkNotNullParameter(documentKind, "documentKind");
+        Intrinsics.checkNotNullParameter(list, "lines");
         return new ReceiptLayout(documentKind, list);
     }
 
@@ -88,7 +93,7 @@ public final class ReceiptLayout {
             root.put("documentKind", this.documentKind.name());
             root.put("lines", linesArray);
             String json = root.toString();
-            o5.m_2.i(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             return json;
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, including checked JSON exceptions.
@@ -105,7 +110,7 @@ public final class ReceiptLayout {
             return false;
         }
         ReceiptLayout receiptLayout = (ReceiptLayout) other;
-        return this.documentKind == receiptLayout.documentKind && o5.m_2.e(this.lines, receiptLayout.lines);
+        return this.documentKind == receiptLayout.documentKind && Intrinsics.areEqual(this.lines, receiptLayout.lines);
     }
 
     @Override

@@ -1,11 +1,14 @@
 package app.receipt;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.ReceiptBlock;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.coroutine.p_2;
 
 public final class ReceiptLayoutFactory {
 
@@ -15,7 +18,7 @@ public final class ReceiptLayoutFactory {
      * that enum remaps every case.
      */
     public static ReceiptLayout buildLayout(DocumentKind documentKind, List blocks) {
-        o5.m_2.j(blocks, "blocks");
+        Intrinsics.checkNotNullParameter(blocks, "blocks");
         ArrayList lines = new ArrayList<>();
         for (ReceiptBlock receiptBlock : (List<ReceiptBlock>) blocks) {
             int ordinal = receiptBlock.type.ordinal();
@@ -23,71 +26,71 @@ public final class ReceiptLayoutFactory {
             List blockLines;
             switch (ordinal) {
                 case 0:
-                    blockLines = p_2.t(new CartGroup[]{makeLine(makeElement(ElementType.STORE_NAME, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.STORE_ADDRESS, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.STORE_PHONE, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.STORE_REG_NO, visible, null, false, false, null, 60))});
+                    blockLines = CollectionsKt.listOf(new CartGroup[]{makeLine(makeElement(ElementType.STORE_NAME, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.STORE_ADDRESS, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.STORE_PHONE, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.STORE_REG_NO, visible, null, false, false, null, 60))});
                     break;
                 case 1:
-                    blockLines = p_2.s(makeLine(makeElement(ElementType.LEGACY_RECEIPT_HEADER, visible, null, false, false, null, 60)));
+                    blockLines = CollectionsKt.listOf(makeLine(makeElement(ElementType.LEGACY_RECEIPT_HEADER, visible, null, false, false, null, 60)));
                     break;
                 case 2:
-                    blockLines = p_2.t(new CartGroup[]{makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.INVOICE_NUMBER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DATE_TIME, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.TABLE_OR_ORDER_NO, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60))});
+                    blockLines = CollectionsKt.listOf(new CartGroup[]{makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.INVOICE_NUMBER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DATE_TIME, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.TABLE_OR_ORDER_NO, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60))});
                     break;
                 case 3:
                     // Item blocks pass visible=true and ignore the block's flag, so a template
                     // cannot hide the item list.
-                    blockLines = p_2.s(makeLine(makeElement(ElementType.RECEIPT_ITEMS, true, null, false, false, null, 60)));
+                    blockLines = CollectionsKt.listOf(makeLine(makeElement(ElementType.RECEIPT_ITEMS, true, null, false, false, null, 60)));
                     break;
                 case 4:
-                    blockLines = p_2.t(new CartGroup[]{makeLine(makeElement(ElementType.THIN_DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.SUBTOTAL, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DISCOUNT, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.TAX, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.TOTAL, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60))});
+                    blockLines = CollectionsKt.listOf(new CartGroup[]{makeLine(makeElement(ElementType.THIN_DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.SUBTOTAL, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DISCOUNT, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.TAX, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.TOTAL, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60))});
                     break;
                 case 5:
-                    blockLines = p_2.t(new CartGroup[]{makeLine(makeElement(ElementType.PAYMENT_METHOD, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.AMOUNT_TENDERED, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.CHANGE_GIVEN, visible, null, false, false, null, 60))});
+                    blockLines = CollectionsKt.listOf(new CartGroup[]{makeLine(makeElement(ElementType.PAYMENT_METHOD, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.AMOUNT_TENDERED, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.CHANGE_GIVEN, visible, null, false, false, null, 60))});
                     break;
                 case 6:
-                    blockLines = p_2.t(new CartGroup[]{makeLine(makeElement(ElementType.THIN_DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.BILL_REMARK, visible, null, false, false, null, 60))});
+                    blockLines = CollectionsKt.listOf(new CartGroup[]{makeLine(makeElement(ElementType.THIN_DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.BILL_REMARK, visible, null, false, false, null, 60))});
                     break;
                 case 7:
-                    blockLines = p_2.s(makeLine(makeElement(ElementType.CASHIER_NAME, visible, null, false, false, null, 60)));
+                    blockLines = CollectionsKt.listOf(makeLine(makeElement(ElementType.CASHIER_NAME, visible, null, false, false, null, 60)));
                     break;
                 case 8:
-                    blockLines = p_2.t(new CartGroup[]{makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.BARCODE, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.LEGACY_RECEIPT_FOOTER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60))});
+                    blockLines = CollectionsKt.listOf(new CartGroup[]{makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.BARCODE, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.LEGACY_RECEIPT_FOOTER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60))});
                     break;
                 case 9:
                     // 20 (0x14) defaults only alignment and large, so this title keeps bold=true
                     // and the text "BILL".
-                    blockLines = p_2.t(new CartGroup[]{makeLine(makeElement(ElementType.STORE_NAME, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.STORE_ADDRESS, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.STORE_PHONE, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.CUSTOM_TEXT, visible, null, true, false, "BILL", 20))});
+                    blockLines = CollectionsKt.listOf(new CartGroup[]{makeLine(makeElement(ElementType.STORE_NAME, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.STORE_ADDRESS, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.STORE_PHONE, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.CUSTOM_TEXT, visible, null, true, false, "BILL", 20))});
                     break;
                 case 10:
-                    blockLines = p_2.t(new CartGroup[]{makeLine(makeElement(ElementType.TABLE_OR_ORDER_NO, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DATE_TIME, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60))});
+                    blockLines = CollectionsKt.listOf(new CartGroup[]{makeLine(makeElement(ElementType.TABLE_OR_ORDER_NO, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DATE_TIME, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60))});
                     break;
                 case 11:
-                    blockLines = p_2.s(makeLine(makeElement(ElementType.FNB_ITEMS, true, null, false, false, null, 60)));
+                    blockLines = CollectionsKt.listOf(makeLine(makeElement(ElementType.FNB_ITEMS, true, null, false, false, null, 60)));
                     break;
                 case 12:
-                    blockLines = p_2.t(new CartGroup[]{makeLine(makeElement(ElementType.THIN_DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.SUBTOTAL, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.TAX, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.TOTAL, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60))});
+                    blockLines = CollectionsKt.listOf(new CartGroup[]{makeLine(makeElement(ElementType.THIN_DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.SUBTOTAL, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.TAX, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.TOTAL, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60))});
                     break;
                 case 13:
                     // 28 (0x1C) defaults alignment and bold and forces large false, but keeps the
                     // text.
-                    blockLines = p_2.s(makeLine(makeElement(ElementType.CUSTOM_TEXT, visible, null, false, false, "Thank you!", 28)));
+                    blockLines = CollectionsKt.listOf(makeLine(makeElement(ElementType.CUSTOM_TEXT, visible, null, false, false, "Thank you!", 28)));
                     break;
                 case 14:
                     // 4 defaults only the alignment, so bold, large and the text all take effect.
-                    blockLines = p_2.t(new CartGroup[]{makeLine(makeElement(ElementType.CUSTOM_TEXT, visible, null, true, true, "** KITCHEN **", 4)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60))});
+                    blockLines = CollectionsKt.listOf(new CartGroup[]{makeLine(makeElement(ElementType.CUSTOM_TEXT, visible, null, true, true, "** KITCHEN **", 4)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60))});
                     break;
                 case 15:
                     // 56 (0x38) leaves bit 4 clear, so CENTER overrides the type's default
                     // alignment. Bold, large and text are defaulted.
-                    blockLines = p_2.t(new CartGroup[]{makeLine(makeElement(ElementType.KITCHEN_ORDER_LABEL, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DATE_TIME, visible, Alignment.CENTER, false, false, null, 56)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60))});
+                    blockLines = CollectionsKt.listOf(new CartGroup[]{makeLine(makeElement(ElementType.KITCHEN_ORDER_LABEL, visible, null, false, false, null, 60)), makeLine(makeElement(ElementType.DATE_TIME, visible, Alignment.CENTER, false, false, null, 56)), makeLine(makeElement(ElementType.DIVIDER, visible, null, false, false, null, 60))});
                     break;
                 case 16:
-                    blockLines = p_2.s(makeLine(makeElement(ElementType.KITCHEN_ITEMS, true, null, false, false, null, 60)));
+                    blockLines = CollectionsKt.listOf(makeLine(makeElement(ElementType.KITCHEN_ITEMS, true, null, false, false, null, 60)));
                     break;
                 default:
                     // Any ordinal above 16 throws here, so a new block type needs a case before a
                     // template uses it.
-                    throw new H1.j_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
-            w5.p_2.L(blockLines, lines);
+            CollectionsKt.addAll(lines, blockLines);
         }
         return new ReceiptLayout(documentKind, lines);
     }
@@ -109,6 +112,6 @@ public final class ReceiptLayoutFactory {
      * Gives the element a CartGroup of its own, so every line from this factory holds one element.
      */
     public static CartGroup makeLine(CartLine cartLine) {
-        return new CartGroup(p_2.s(cartLine));
+        return new CartGroup(CollectionsKt.listOf(cartLine));
     }
 }

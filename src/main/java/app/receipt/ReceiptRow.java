@@ -1,5 +1,7 @@
 package app.receipt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -20,7 +22,7 @@ public final class ReceiptRow {
         if (!(other instanceof ReceiptRow)) {
             return false;
         }
-        return o5.m_2.e(this.segments, ((ReceiptRow) other).segments);
+        return Intrinsics.areEqual(this.segments, ((ReceiptRow) other).segments);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.receipt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One piece of a row: required text, style flags, and barcode data that may be null.
  */
@@ -16,7 +18,7 @@ public final class ReceiptSegment {
      * keeps only center. 14 (0x0E) keeps center and barcode. 60 (0x3C) keeps only bold.
      */
     public ReceiptSegment(String str, boolean z, boolean z2, boolean z3, boolean z4, String barcode, int defaults) {
-        o5.m_2.j(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         // Each set bit in defaults replaces the matching argument with false or null
         boolean bold2 = (defaults & 2) != 0 ? false : z;
         boolean large2 = (defaults & 4) != 0 ? false : z2;
@@ -40,7 +42,7 @@ public final class ReceiptSegment {
             return false;
         }
         ReceiptSegment segment = (ReceiptSegment) other;
-        if (!o5.m_2.e(this.text, segment.text)) {
+        if (!Intrinsics.areEqual(this.text, segment.text)) {
             return false;
         }
         if (this.bold != segment.bold) {
@@ -55,16 +57,16 @@ public final class ReceiptSegment {
         if (this.center != segment.center) {
             return false;
         }
-        return o5.m_2.e(this.barcodeData, segment.barcodeData);
+        return Intrinsics.areEqual(this.barcodeData, segment.barcodeData);
     }
 
     @Override
     public int hashCode() {
         int hash = this.text.hashCode() * 31;
-        hash = A.e_2.e(this.bold, hash, 31);
-        hash = A.e_2.e(this.large, hash, 31);
-        hash = A.e_2.e(this.invert, hash, 31);
-        hash = A.e_2.e(this.center, hash, 31);
+        hash = (Boolean.hashCode(this.bold) + hash) * 31;
+        hash = (Boolean.hashCode(this.large) + hash) * 31;
+        hash = (Boolean.hashCode(this.invert) + hash) * 31;
+        hash = (Boolean.hashCode(this.center) + hash) * 31;
         String barcode = this.barcodeData;
         return hash + (barcode == null ? 0 : barcode.hashCode());
     }

@@ -1,13 +1,14 @@
 package app.receipt;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.model.AppSettings;
 
 import app.pos.ui.TextWrapper;
 
-import app.coroutine.p_2;
 
-import w5.n_2;
-import w5.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,79 +21,79 @@ public final class SampleContentSource implements ReceiptContentSource {
     public final AppSettings settings;
 
     public SampleContentSource(AppSettings appSettings) {
-        o5.m_2.j(appSettings, "settings");
+        Intrinsics.checkNotNullParameter(appSettings, "settings");
         this.settings = appSettings;
     }
 
     @Override
-    public final List labelValues(CartLine element) {
-        o5.m_2.j(element, "element");
+    public final List sampleTexts(CartLine element) {
+        Intrinsics.checkNotNullParameter(element, "element");
         AppSettings settings = this.settings;
         switch (element.type.ordinal()) {
             case 0: {
-                // Store name never takes the t_2.A branch. It falls back to a sample name, while
+                // Store name never takes the CollectionsKt.emptyList() branch. It falls back to a sample name, while
                 // phone and reg. no. do not.
                 String storeName = settings.storeName;
-                return p_2.s(R5.l_2.P(storeName) ? "My Store" : storeName);
+                return CollectionsKt.listOf(StringsKt.isBlank(storeName) ? "My Store" : storeName);
             }
             case 2:
-                if (R5.l_2.P(settings.storePhone)) {
-                    return t_2.A;
+                if (StringsKt.isBlank(settings.storePhone)) {
+                    return CollectionsKt.emptyList();
                 }
-                return p_2.s("Tel: " + settings.storePhone);
+                return CollectionsKt.listOf("Tel: " + settings.storePhone);
             case 3:
-                if (R5.l_2.P(settings.storeRegNo)) {
-                    return t_2.A;
+                if (StringsKt.isBlank(settings.storeRegNo)) {
+                    return CollectionsKt.emptyList();
                 }
-                return p_2.s("Reg. No: " + settings.storeRegNo);
+                return CollectionsKt.listOf("Reg. No: " + settings.storeRegNo);
             case 4:
-                return p_2.t(new String[]{"Invoice:", "INV-0001"});
+                return CollectionsKt.listOf(new String[]{"Invoice:", "INV-0001"});
             case 5:
-                return p_2.t(new String[]{"Date:", "01/01/2025  12:00"});
+                return CollectionsKt.listOf(new String[]{"Date:", "01/01/2025  12:00"});
             case 6:
-                return p_2.t(new String[]{"Table No:", "Table 1"});
+                return CollectionsKt.listOf(new String[]{"Table No:", "Table 1"});
             case 7:
-                return p_2.t(new String[]{"Order No:", "0042"});
+                return CollectionsKt.listOf(new String[]{"Order No:", "0042"});
             case 8:
-                return p_2.s("ORDER: Table 1");
+                return CollectionsKt.listOf("ORDER: Table 1");
             // Sample figures agree with each other: items 10.00 + 8.50 = 18.50 subtotal, 6% tax on
             // that is 1.11, and 20.00 tendered less the 19.61 total leaves 0.39 change.
             case 9:
-                return p_2.t(new String[]{"Subtotal", "RM 18.50"});
+                return CollectionsKt.listOf(new String[]{"Subtotal", "RM 18.50"});
             case 10:
-                return p_2.t(new String[]{"Discount", "RM 2.00"});
+                return CollectionsKt.listOf(new String[]{"Discount", "RM 2.00"});
             case 11:
-                return p_2.t(new String[]{"Tax (6%)", "RM 1.11"});
+                return CollectionsKt.listOf(new String[]{"Tax (6%)", "RM 1.11"});
             case 12:
-                return p_2.t(new String[]{"TOTAL", "RM 19.61"});
+                return CollectionsKt.listOf(new String[]{"TOTAL", "RM 19.61"});
             case 13:
-                return p_2.t(new String[]{"Payment", "CASH"});
+                return CollectionsKt.listOf(new String[]{"Payment", "CASH"});
             case 14:
-                return p_2.t(new String[]{"Tendered", "RM 20.00"});
+                return CollectionsKt.listOf(new String[]{"Tendered", "RM 20.00"});
             case 15:
-                return p_2.t(new String[]{"Change", "RM 0.39"});
+                return CollectionsKt.listOf(new String[]{"Change", "RM 0.39"});
             case 16:
-                return p_2.t(new String[]{"Cashier", "Ali"});
+                return CollectionsKt.listOf(new String[]{"Cashier", "Ali"});
             case 17:
-                return p_2.t(new String[]{"Served by", "Aisha"});
+                return CollectionsKt.listOf(new String[]{"Served by", "Aisha"});
             case 18:
-                return p_2.s("Note: Extra sauce");
+                return CollectionsKt.listOf("Note: Extra sauce");
             default:
-                return t_2.A;
+                return CollectionsKt.emptyList();
         }
     }
 
     @Override
-    public final List contentLines(CartLine cartLine, int width) {
+    public final List sampleSegments(CartLine cartLine, int width) {
         AppSettings settings = this.settings;
         switch (cartLine.type.ordinal()) {
             case 1: {
                 String storeAddress = settings.storeAddress;
-                if (R5.l_2.P(storeAddress)) {
-                    return t_2.A;
+                if (StringsKt.isBlank(storeAddress)) {
+                    return CollectionsKt.emptyList();
                 }
                 Iterable wrapText = TextWrapper.wrapText(width, storeAddress);
-                ArrayList arrayList = new ArrayList<>(n_2.I(wrapText, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wrapText, 10));
                 for (String text : (Iterable<String>) wrapText) {
                     // 46 keeps only the center flag, so each wrapped address row is centered and
                     // otherwise plain.
@@ -103,14 +104,14 @@ public final class SampleContentSource implements ReceiptContentSource {
             case 19:
                 // 14 keeps center and barcode, so the invoice number is centered and also carried
                 // as barcode data.
-                return p_2.s(new ReceiptSegment("INV-0001", false, false, false, true, "INV-0001", 14));
+                return CollectionsKt.listOf(new ReceiptSegment("INV-0001", false, false, false, true, "INV-0001", 14));
             case 24: {
                 String receiptHeader = settings.receiptHeader;
-                if (R5.l_2.P(receiptHeader)) {
-                    return t_2.A;
+                if (StringsKt.isBlank(receiptHeader)) {
+                    return CollectionsKt.emptyList();
                 }
-                Iterable headerLines = R5.l_2.S(receiptHeader);
-                ArrayList arrayList = new ArrayList<>(n_2.I(headerLines, 10));
+                Iterable headerLines = StringsKt.lines(receiptHeader);
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerLines, 10));
                 for (String text : (Iterable<String>) headerLines) {
                     arrayList.add(new ReceiptSegment(text, false, false, false, false, null, 62));
                 }
@@ -119,9 +120,9 @@ public final class SampleContentSource implements ReceiptContentSource {
             case 25: {
                 String receiptFooter = settings.receiptFooter;
                 // Unlike the header, an empty footer falls back to a default thank-you line
-                // instead of t_2.A.
-                Iterable footerLines = R5.l_2.S(R5.l_2.P(receiptFooter) ? "Thank you for your purchase!" : receiptFooter);
-                ArrayList arrayList = new ArrayList<>(n_2.I(footerLines, 10));
+                // instead of CollectionsKt.emptyList().
+                Iterable footerLines = StringsKt.lines(StringsKt.isBlank(receiptFooter) ? "Thank you for your purchase!" : receiptFooter);
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(footerLines, 10));
                 for (String text : (Iterable<String>) footerLines) {
                     arrayList.add(new ReceiptSegment(text, false, false, false, false, null, 62));
                 }
@@ -130,15 +131,15 @@ public final class SampleContentSource implements ReceiptContentSource {
             case 26:
                 // A blank segment follows each item for spacing. Quantity lines are fixed text and
                 // are not fitted to width.
-                return p_2.t(new ReceiptSegment[]{new ReceiptSegment(TextWrapper.joinTruncated("Coffee (Hot)", width, "RM 10.00"), false, false, false, false, null, 62), new ReceiptSegment("  2 x RM5.00", false, false, false, false, null, 62), new ReceiptSegment("", false, false, false, false, null, 62), new ReceiptSegment(TextWrapper.joinTruncated("Banana Cake", width, "RM 8.50"), false, false, false, false, null, 62), new ReceiptSegment("  1 x RM8.50", false, false, false, false, null, 62), new ReceiptSegment("", false, false, false, false, null, 62)});
+                return CollectionsKt.listOf(new ReceiptSegment[]{new ReceiptSegment(TextWrapper.joinTruncated("Coffee (Hot)", width, "RM 10.00"), false, false, false, false, null, 62), new ReceiptSegment("  2 x RM5.00", false, false, false, false, null, 62), new ReceiptSegment("", false, false, false, false, null, 62), new ReceiptSegment(TextWrapper.joinTruncated("Banana Cake", width, "RM 8.50"), false, false, false, false, null, 62), new ReceiptSegment("  1 x RM8.50", false, false, false, false, null, 62), new ReceiptSegment("", false, false, false, false, null, 62)});
             case 27:
-                return p_2.t(new ReceiptSegment[]{new ReceiptSegment(TextWrapper.joinTruncated("Nasi Lemak", width, "RM 10.00"), false, false, false, false, null, 62), new ReceiptSegment("  1 x RM10.00", false, false, false, false, null, 62), new ReceiptSegment(TextWrapper.joinTruncated("Teh Tarik", width, "RM 3.50"), false, false, false, false, null, 62), new ReceiptSegment("  1 x RM3.50", false, false, false, false, null, 62)});
+                return CollectionsKt.listOf(new ReceiptSegment[]{new ReceiptSegment(TextWrapper.joinTruncated("Nasi Lemak", width, "RM 10.00"), false, false, false, false, null, 62), new ReceiptSegment("  1 x RM10.00", false, false, false, false, null, 62), new ReceiptSegment(TextWrapper.joinTruncated("Teh Tarik", width, "RM 3.50"), false, false, false, false, null, 62), new ReceiptSegment("  1 x RM3.50", false, false, false, false, null, 62)});
             case 28:
                 // 60 keeps bold for the item lines, and modifier and note lines use 62 so they
                 // stay plain. No prices are shown, so width is unused.
-                return p_2.t(new ReceiptSegment[]{new ReceiptSegment("2 x Nasi Lemak", true, false, false, false, null, 60), new ReceiptSegment("  [Spicy] [No Egg]", false, false, false, false, null, 62), new ReceiptSegment("1 x Teh Tarik", true, false, false, false, null, 60), new ReceiptSegment("  NOTE: Less sugar", false, false, false, false, null, 62)});
+                return CollectionsKt.listOf(new ReceiptSegment[]{new ReceiptSegment("2 x Nasi Lemak", true, false, false, false, null, 60), new ReceiptSegment("  [Spicy] [No Egg]", false, false, false, false, null, 62), new ReceiptSegment("1 x Teh Tarik", true, false, false, false, null, 60), new ReceiptSegment("  NOTE: Less sugar", false, false, false, false, null, 62)});
             default:
-                return t_2.A;
+                return CollectionsKt.emptyList();
         }
     }
 }

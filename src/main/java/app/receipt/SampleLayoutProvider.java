@@ -1,8 +1,11 @@
 package app.receipt;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import app.model.ReceiptTemplate;
 
-import app.coroutine.p_2;
 
 import app.pos.ui.ReceiptScreens;
 
@@ -10,7 +13,7 @@ import app.pos.ui.ReceiptScreens;
  * One instance per sample layout. id selects the branch in createLayout, and the constants above
  * use ids 0 to 5.
  */
-public final class SampleLayoutProvider extends J5.l_2 implements I5.a_2 {
+public final class SampleLayoutProvider extends Lambda implements Function0 {
     public static final SampleLayoutProvider receiptSample = new SampleLayoutProvider(5);
     public static final SampleLayoutProvider kitchenSample = new SampleLayoutProvider(4);
     public static final SampleLayoutProvider fnbSample = new SampleLayoutProvider(3);
@@ -33,11 +36,11 @@ public final class SampleLayoutProvider extends J5.l_2 implements I5.a_2 {
     public final ReceiptLayout createLayout() {
         switch (this.id) {
             case 0:
-                return new ReceiptLayout(DocumentKind.FNB_BILL, p_2.s(new CartGroup(p_2.s(new CartLine(ElementType.FNB_ITEMS, null, false, false, false, null, 509)))));
+                return new ReceiptLayout(DocumentKind.FNB_BILL, CollectionsKt.listOf(new CartGroup(CollectionsKt.listOf(new CartLine(ElementType.FNB_ITEMS, null, false, false, false, null, 509)))));
             case 1:
-                return new ReceiptLayout(DocumentKind.KITCHEN_CHIT, p_2.s(new CartGroup(p_2.s(new CartLine(ElementType.KITCHEN_ITEMS, null, false, false, false, null, 509)))));
+                return new ReceiptLayout(DocumentKind.KITCHEN_CHIT, CollectionsKt.listOf(new CartGroup(CollectionsKt.listOf(new CartLine(ElementType.KITCHEN_ITEMS, null, false, false, false, null, 509)))));
             case 2:
-                return new ReceiptLayout(DocumentKind.RECEIPT, p_2.s(new CartGroup(p_2.s(new CartLine(ElementType.RECEIPT_ITEMS, null, false, false, false, null, 509)))));
+                return new ReceiptLayout(DocumentKind.RECEIPT, CollectionsKt.listOf(new CartGroup(CollectionsKt.listOf(new CartLine(ElementType.RECEIPT_ITEMS, null, false, false, false, null, 509)))));
             case 3:
                 return ReceiptLayoutFactory.buildLayout(DocumentKind.FNB_BILL, ReceiptTemplate.fnbTemplate.blocks);
             case 4:
@@ -48,7 +51,7 @@ public final class SampleLayoutProvider extends J5.l_2 implements I5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return createLayout();
     }
 }

@@ -33,12 +33,12 @@ public final class ReadPrinterSerialCoroutine extends B5.i_2 implements I5.e_2 {
         G3.V4_2.C(o);
         SunmiPrinterService service = SunmiPrinterService.instance;
         Context context = this.context;
-        J4.d_2 printerService = SunmiPrinterService.connect(service, context);
+        IWoyouService printerService = SunmiPrinterService.connect(service, context);
         // "" covers three cases: no service connection, a null reply string, or a RemoteException.
         String result = "";
         if (printerService != null) {
             try {
-                J4.b_2 proxy = (J4.b_2) printerService;
+                IWoyouService.Proxy proxy = (IWoyouService.Proxy) printerService;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 String value;
