@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import catalog.DbHandle;
@@ -146,6 +148,33 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
         return openHelperConfig.sqliteOpenHelperFactory.create(sqliteConfig);
     }
 
+    /** The protected open steps of RoomDatabase, run for WiPosOpenCallback as a generated delegate runs them. */
+    public void dispatchOpen(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    public void dispatchCreate(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                callback.onCreate(db);
+            }
+        }
+    }
+
+    public void dispatchDestructiveMigration(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                callback.onDestructiveMigration(db);
+            }
+        }
+    }
+
     @Override
     public InvalidationTracker createInvalidationTracker() {
         // Every name here must match an entity table name exactly. An observer query on a table
@@ -214,7 +243,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public ProductDao productDao() {
+    public ProductDao getProductDao() {
         ProductDao productDao2;
         // Double-checked lazy creation, repeated in every accessor below. The unlocked read serves
         // the common case once the DAO exists. The second null check inside the lock stops two
@@ -236,7 +265,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public ProductVariantDao productVariantDao() {
+    public ProductVariantDao getProductVariantDao() {
         ProductVariantDao productVariantDao2;
         if (this._productVariantDao != null) {
             return this._productVariantDao;
@@ -254,7 +283,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public SalesMasterDao salesMasterDao() {
+    public SalesMasterDao getSalesMasterDao() {
         SalesMasterDao salesMasterDao2;
         if (this._salesMasterDao != null) {
             return this._salesMasterDao;
@@ -271,7 +300,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public SalesItemDao salesItemDao() {
+    public SalesItemDao getSalesItemDao() {
         SalesItemDao salesItemDao2;
         if (this._salesItemDao != null) {
             return this._salesItemDao;
@@ -290,7 +319,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public SalesPaymentDao salesPaymentDao() {
+    public SalesPaymentDao getSalesPaymentDao() {
         SalesPaymentDao salesPaymentDao2;
         if (this._salesPaymentDao != null) {
             return this._salesPaymentDao;
@@ -305,7 +334,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public RestockDao restockDao() {
+    public RestockDao getRestockDao() {
         RestockDao restockDao2;
         if (this._restockDao != null) {
             return this._restockDao;
@@ -331,7 +360,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public CounterSessionDao counterSessionDao() {
+    public CounterSessionDao getCounterSessionDao() {
         CounterSessionDao counterSessionDao2;
         if (this._counterSessionDao != null) {
             return this._counterSessionDao;
@@ -346,7 +375,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public KioskSessionDao kioskSessionDao() {
+    public KioskSessionDao getKioskSessionDao() {
         KioskSessionDao kioskSessionDao2;
         if (this._kioskSessionDao != null) {
             return this._kioskSessionDao;
@@ -361,7 +390,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public FnbTableDao fnbTableDao() {
+    public FnbTableDao getFnbTableDao() {
         FnbTableDao fnbTableDao2;
         if (this._fnbTableDao != null) {
             return this._fnbTableDao;
@@ -376,7 +405,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public FnbOrderDao fnbOrderDao() {
+    public FnbOrderDao getFnbOrderDao() {
         FnbOrderDao fnbOrderDao2;
         if (this._fnbOrderDao != null) {
             return this._fnbOrderDao;
@@ -391,7 +420,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public FnbOrderItemDao fnbOrderItemDao() {
+    public FnbOrderItemDao getFnbOrderItemDao() {
         FnbOrderItemDao fnbOrderItemDao2;
         if (this._fnbOrderItemDao != null) {
             return this._fnbOrderItemDao;
@@ -408,7 +437,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public ModifierGroupDao modifierGroupDao() {
+    public ModifierGroupDao getModifierGroupDao() {
         ModifierGroupDao modifierGroupDao2;
         if (this._modifierGroupDao != null) {
             return this._modifierGroupDao;
@@ -426,7 +455,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public ModifierDao modifierDao() {
+    public ModifierDao getModifierDao() {
         ModifierDao modifierDao2;
         if (this._modifierDao != null) {
             return this._modifierDao;
@@ -441,7 +470,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public ProductModifierGroupDao productModifierGroupDao() {
+    public ProductModifierGroupDao getProductModifierGroupDao() {
         ProductModifierGroupDao productModifierGroupDao2;
         if (this._productModifierGroupDao != null) {
             return this._productModifierGroupDao;
@@ -456,7 +485,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public CashMovementDao cashMovementDao() {
+    public CashMovementDao getCashMovementDao() {
         CashMovementDao cashMovementDao2;
         if (this._cashMovementDao != null) {
             return this._cashMovementDao;
@@ -472,7 +501,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public RoleDao roleDao() {
+    public RoleDao getRoleDao() {
         RoleDao roleDao2;
         if (this._roleDao != null) {
             return this._roleDao;
@@ -487,7 +516,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public EmployeeDao employeeDao() {
+    public EmployeeDao getEmployeeDao() {
         EmployeeDao employeeDao2;
         if (this._employeeDao != null) {
             return this._employeeDao;
@@ -502,7 +531,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public CustomerDao customerDao() {
+    public CustomerDao getCustomerDao() {
         CustomerDao customerDao2;
         if (this._customerDao != null) {
             return this._customerDao;
@@ -519,7 +548,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public AdditionalChargeGroupDao additionalChargeGroupDao() {
+    public AdditionalChargeGroupDao getAdditionalChargeGroupDao() {
         AdditionalChargeGroupDao additionalChargeGroupDao2;
         if (this._additionalChargeGroupDao != null) {
             return this._additionalChargeGroupDao;
@@ -534,7 +563,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public AdditionalChargeDao additionalChargeDao() {
+    public AdditionalChargeDao getAdditionalChargeDao() {
         AdditionalChargeDao additionalChargeDao2;
         if (this._additionalChargeDao != null) {
             return this._additionalChargeDao;
@@ -549,7 +578,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public ProductAdditionalChargeGroupDao productAdditionalChargeGroupDao() {
+    public ProductAdditionalChargeGroupDao getProductAdditionalChargeGroupDao() {
         ProductAdditionalChargeGroupDao productAdditionalChargeGroupDao2;
         if (this._productAdditionalChargeGroupDao != null) {
             return this._productAdditionalChargeGroupDao;
@@ -564,7 +593,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public PackageDao packageDao() {
+    public PackageDao getPackageDao() {
         PackageDao packageDao2;
         if (this._packageDao != null) {
             return this._packageDao;
@@ -579,7 +608,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public PackageOptionDao packageOptionDao() {
+    public PackageOptionDao getPackageOptionDao() {
         PackageOptionDao packageOptionDao2;
         if (this._packageOptionDao != null) {
             return this._packageOptionDao;
@@ -594,7 +623,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public PackageOptionItemDao packageOptionItemDao() {
+    public PackageOptionItemDao getPackageOptionItemDao() {
         PackageOptionItemDao packageOptionItemDao2;
         if (this._packageOptionItemDao != null) {
             return this._packageOptionItemDao;
@@ -609,7 +638,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public CategoryDao categoryDao() {
+    public CategoryDao getCategoryDao() {
         CategoryDao categoryDao2;
         if (this._categoryDao != null) {
             return this._categoryDao;
@@ -624,7 +653,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public HubIdempotencyDao hubIdempotencyDao() {
+    public HubIdempotencyDao getHubIdempotencyDao() {
         HubIdempotencyDao hubIdempotencyDao2;
         if (this._hubIdempotencyDao != null) {
             return this._hubIdempotencyDao;
@@ -640,7 +669,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public OdsOrderDao odsOrderDao() {
+    public OdsOrderDao getOdsOrderDao() {
         OdsOrderDao odsOrderDao2;
         if (this._odsOrderDao != null) {
             return this._odsOrderDao;
@@ -655,7 +684,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public CommissionRuleDao commissionRuleDao() {
+    public CommissionRuleDao getCommissionRuleDao() {
         CommissionRuleDao commissionRuleDao2;
         if (this._commissionRuleDao != null) {
             return this._commissionRuleDao;
@@ -670,7 +699,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public SalesItemCommissionDao salesItemCommissionDao() {
+    public SalesItemCommissionDao getSalesItemCommissionDao() {
         SalesItemCommissionDao salesItemCommissionDao2;
         if (this._salesItemCommissionDao != null) {
             return this._salesItemCommissionDao;
@@ -685,7 +714,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public CustomerTagDao customerTagDao() {
+    public CustomerTagDao getCustomerTagDao() {
         CustomerTagDao customerTagDao2;
         if (this._customerTagDao != null) {
             return this._customerTagDao;
@@ -700,7 +729,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public DiscountRuleDao discountRuleDao() {
+    public DiscountRuleDao getDiscountRuleDao() {
         DiscountRuleDao discountRuleDao2;
         if (this._discountRuleDao != null) {
             return this._discountRuleDao;
@@ -715,7 +744,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public ExpenseCategoryDao expenseCategoryDao() {
+    public ExpenseCategoryDao getExpenseCategoryDao() {
         ExpenseCategoryDao expenseCategoryDao2;
         if (this._expenseCategoryDao != null) {
             return this._expenseCategoryDao;
@@ -730,7 +759,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public ExpenseDao expenseDao() {
+    public ExpenseDao getExpenseDao() {
         ExpenseDao expenseDao2;
         if (this._expenseDao != null) {
             return this._expenseDao;
@@ -745,7 +774,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     }
 
     @Override
-    public AdjustmentAuditLogDao adjustmentAuditLogDao() {
+    public AdjustmentAuditLogDao getAdjustmentAuditLogDao() {
         AdjustmentAuditLogDao adjustmentAuditLogDao2;
         if (this._adjustmentAuditLogDao != null) {
             return this._adjustmentAuditLogDao;
