@@ -1,5 +1,7 @@
 package app.store;
 
+import androidx.room.util.RelationUtil;
+
 import androidx.room.util.CursorUtil;
 import app.pos.ui.CartScreens;
 import androidx.room.util.StringUtil;
@@ -281,7 +283,7 @@ public final class RestockDaoImpl implements ZoomHandler, ResultCallback, Restoc
         // split.
         if (multiMap.size() > 999) {
             // Too many ids for one statement: load them in batches.
-            CartScreens.putAllInBatches(multiMap, new CallbackDispatcher(4, this));
+            RelationUtil.recursiveFetchLongSparseArray(multiMap, false, new CallbackDispatcher(4, this));
         } else {
             StringBuilder _stringBuilder = Shortcuts.buildQuery("SELECT `item_id`,`restock_id`,`barcode`,`product_name_snapshot`,`qty`,`unit`,`unit_cost` FROM `restock_items` WHERE `restock_id` IN (");
             int count = multiMap.size();

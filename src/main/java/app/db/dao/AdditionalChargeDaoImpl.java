@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.util.RelationUtil;
+
 import androidx.room.util.CursorUtil;
 import G3.G0_2;
 import androidx.room.util.StringUtil;
@@ -79,7 +81,7 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
         }
         // Too many keys for a single query: load them in chunks through this method
         if (chargesByGroup.i() > 999) {
-            G0_2.L(chargesByGroup, new CallbackDispatcher(0, this));
+            RelationUtil.recursiveFetchLongSparseArray(chargesByGroup, false, new CallbackDispatcher(0, this));
             return;
         }
         // Column order in this SELECT must match the fixed cursor indices 0 to 6 read below.

@@ -1,16 +1,18 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import com.syterix.selritix.db.entities.AdditionalChargeGroup;
 
 /**
  * Deletes (kind 0) or updates (any other kind) an {@link AdditionalChargeGroup}
  * row identified by its group id.
  */
-public final class AdditionalChargeGroupDeleteOrUpdate extends j2.k_2 {
+public final class AdditionalChargeGroupDeleteOrUpdate extends EntityDeletionOrUpdateAdapter {
 	public final int kind;
 
 	public AdditionalChargeGroupDeleteOrUpdate(androidx.room.RoomDatabase db, int kind) {
-		super(db, 0);
+		super(db);
 		this.kind = kind;
 	}
 

@@ -35,7 +35,7 @@ public final class AdditionalChargeWriteTask implements Callable {
                 RoomDatabase sqliteDatabase = additionalChargeDaoImpl.database;
                 sqliteDatabase.beginTransaction();
                 try {
-                    Long insertedId = additionalChargeDaoImpl.groupInsertAdapter.insertAndGetId(this.charge);
+                    Long insertedId = additionalChargeDaoImpl.groupInsertAdapter.insertAndReturnId(this.charge);
                     sqliteDatabase.setTransactionSuccessful();
                     return insertedId;
                 } finally {
@@ -62,7 +62,7 @@ public final class AdditionalChargeWriteTask implements Callable {
                 RoomDatabase sqliteDatabase = additionalChargeDaoImpl.database;
                 sqliteDatabase.beginTransaction();
                 try {
-                    additionalChargeDaoImpl.groupDeleteAdapter.delete(additionalCharge);
+                    additionalChargeDaoImpl.groupDeleteAdapter.handle(additionalCharge);
                     sqliteDatabase.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -72,7 +72,7 @@ public final class AdditionalChargeWriteTask implements Callable {
                 RoomDatabase sqliteDatabase2 = additionalChargeDaoImpl.database;
                 sqliteDatabase2.beginTransaction();
                 try {
-                    additionalChargeDaoImpl.chargeDeleteAdapter.delete(additionalCharge);
+                    additionalChargeDaoImpl.chargeDeleteAdapter.handle(additionalCharge);
                     sqliteDatabase2.setTransactionSuccessful();
                     return unit;
                 } finally {

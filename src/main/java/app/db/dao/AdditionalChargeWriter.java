@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.db.observer.EntityInsertAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -10,12 +10,12 @@ import com.syterix.selritix.db.entities.AdditionalCharge;
  * Writes additional_charges rows. Variant 0 deletes by charge_id; any other variant updates the
  * whole row. The SQL and the bindings below must stay in step per variant.
  */
-public final class AdditionalChargeWriter extends EntityInsertAdapter {
+public final class AdditionalChargeWriter extends EntityDeletionOrUpdateAdapter {
     public final int variant;
 
     public AdditionalChargeWriter(RoomDatabase sqliteDatabase, int variant) {
         this.variant = variant;
-        super(sqliteDatabase, 0);
+        super(sqliteDatabase);
     }
 
     @Override

@@ -20,10 +20,10 @@ import java.util.concurrent.Callable;
 public final class CategoryQuery implements Callable {
 
     public final int variant;
-    public final MultiEntityDao database;
+    public final PackageBundleDaoImpl database;
     public final RoomSQLiteQuery statement;
 
-    public CategoryQuery(MultiEntityDao multiEntityDao, RoomSQLiteQuery roomSqlQuery, int variant) {
+    public CategoryQuery(PackageBundleDaoImpl multiEntityDao, RoomSQLiteQuery roomSqlQuery, int variant) {
         this.variant = variant;
         this.database = multiEntityDao;
         this.statement = roomSqlQuery;
@@ -37,7 +37,7 @@ public final class CategoryQuery implements Callable {
     public final Category fetchCategory() {
         int i = this.variant;
         RoomSQLiteQuery roomSqlQuery = this.statement;
-        MultiEntityDao multiEntityDao = this.database;
+        PackageBundleDaoImpl multiEntityDao = this.database;
         // Shared by both branches but set at most once per call, since only one branch runs.
         boolean z = false;
         switch (i) {
@@ -105,7 +105,7 @@ public final class CategoryQuery implements Callable {
     public final ArrayList fetchCategories() {
         int i = this.variant;
         RoomSQLiteQuery roomSqlQuery = this.statement;
-        MultiEntityDao multiEntityDao = this.database;
+        PackageBundleDaoImpl multiEntityDao = this.database;
         switch (i) {
             case 0:
                 // The query is released in finalize() for this variant, not after each run.

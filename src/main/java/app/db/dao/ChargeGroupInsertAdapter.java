@@ -3,15 +3,15 @@ package app.db.dao;
 import com.syterix.selritix.db.entities.AdditionalChargeGroup;
 
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class ChargeGroupInsertAdapter extends k_2 {
+public final class ChargeGroupInsertAdapter extends EntityInsertionAdapter {
     // 0: replace, otherwise abort on conflict
     public final int conflictStrategy;
 
     public ChargeGroupInsertAdapter(RoomDatabase database, int i) {
-        super(database, 1);
+        super(database);
         this.conflictStrategy = i;
     }
 

@@ -22,10 +22,10 @@ import java.util.concurrent.Callable;
  */
 public final class ChargeGroupLoader implements Callable {
     public final int kind;
-    public final AdditionalChargeGroupDaoImpl dao;
+    public final AdditionalChargeDaoImpl dao;
     public final RoomSQLiteQuery query;
 
-    public ChargeGroupLoader(AdditionalChargeGroupDaoImpl dao, RoomSQLiteQuery query, int kind) {
+    public ChargeGroupLoader(AdditionalChargeDaoImpl dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
 public final class CommissionRuleLoader implements Callable {
    // 0 keeps the query until finalized, other values release it after loading
    public final int variant;
-   public final CommissionRuleDaoImpl dao;
+   public final SelritixDaoImpl dao;
    public final RoomSQLiteQuery query;
 
-   public CommissionRuleLoader(CommissionRuleDaoImpl dao, RoomSQLiteQuery query, int variant) {
+   public CommissionRuleLoader(SelritixDaoImpl dao, RoomSQLiteQuery query, int variant) {
       this.variant = variant;
       this.dao = dao;
       this.query = query;
@@ -33,7 +33,7 @@ public final class CommissionRuleLoader implements Callable {
    public final ArrayList load() {
       int variant = this.variant;
       RoomSQLiteQuery query = this.query;
-      CommissionRuleDaoImpl dao = this.dao;
+      SelritixDaoImpl dao = this.dao;
       switch (variant) {
       case 0:
          {

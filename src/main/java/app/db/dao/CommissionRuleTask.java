@@ -24,11 +24,11 @@ public final class CommissionRuleTask implements Callable {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.it) {
       case 0: {
-         androidx.room.RoomDatabase database = this.dao.__db;
+         androidx.room.RoomDatabase database = this.dao.database;
          database.beginTransaction();
 
          try {
-            this.dao.__insertAdapterOfCommissionRule.o(this.rule);
+            this.dao.__insertAdapterOfCommissionRule.insert(this.rule);
             // Reached only if the adapter call did not throw; k() in the finally block runs either
             // way.
             database.setTransactionSuccessful();
@@ -39,11 +39,11 @@ public final class CommissionRuleTask implements Callable {
          return unit;
       }
       default: {
-         androidx.room.RoomDatabase database = this.dao.__db;
+         androidx.room.RoomDatabase database = this.dao.database;
          database.beginTransaction();
 
          try {
-            this.dao.__deletionAdapterOfCommissionRule.n(this.rule);
+            this.dao.__deletionAdapterOfCommissionRule.handle(this.rule);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class CounterSessionCloseTask implements Callable {
     public final double cardTotal;
     public final double cashTotal;
-    public final MultiEntityDao dao;
+    public final PackageBundleDaoImpl dao;
     public final long closedAt;
     public final double mykasihTotal;
     public final double qrTotal;
@@ -21,7 +21,7 @@ public final class CounterSessionCloseTask implements Callable {
     public final double totalDiscount;
     public final long sessionId;
 
-    public CounterSessionCloseTask(MultiEntityDao dao, long closedAt, final double cashTotal, final double qrTotal,
+    public CounterSessionCloseTask(PackageBundleDaoImpl dao, long closedAt, final double cashTotal, final double qrTotal,
                                                 final double cardTotal, final double mykasihTotal, final int txCount, final double totalDiscount,
                                                 final long sessionId) {
         this.dao = dao;
@@ -37,7 +37,7 @@ public final class CounterSessionCloseTask implements Callable {
 
     @Override
     public final Object call() {
-        final MultiEntityDao dao = this.dao;
+        final PackageBundleDaoImpl dao = this.dao;
         final SupportSQLiteStatement _stmt = dao.__closeSession.a();
         int _argIndex = 1;
         // bindLong takes the value first and the index second, unlike bindDouble.

@@ -5,18 +5,18 @@ import com.syterix.selritix.db.entities.CounterSession;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomDatabase;
 
-import app.db.observer.k_2;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Binds one CounterSession to the 21 placeholders of an insert into counter_sessions. kind chooses
  * the conflict clause and nothing else.
  */
-public final class CounterSessionInsertAdapter extends k_2 {
+public final class CounterSessionInsertAdapter extends EntityInsertionAdapter {
     // 0 inserts with OR ABORT, anything else with OR REPLACE.
     public final int kind;
 
     public CounterSessionInsertAdapter(RoomDatabase sqliteDatabase, int kind) {
-        super(sqliteDatabase, 1);
+        super(sqliteDatabase);
         this.kind = kind;
     }
 

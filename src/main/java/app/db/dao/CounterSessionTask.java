@@ -36,7 +36,7 @@ public final class CounterSessionTask implements Callable {
                 RoomDatabase db = (RoomDatabase) holder.database;
                 db.beginTransaction();
                 try {
-                    Long id = ((k_2) holder.insertionAdapter).q(session);
+                    Long id = ((k_2) holder.insertionAdapter).insertAndReturnId(session);
                     db.setTransactionSuccessful();
                     return id;
                 } finally {
@@ -49,7 +49,7 @@ public final class CounterSessionTask implements Callable {
                 RoomDatabase db = (RoomDatabase) holder.database;
                 db.beginTransaction();
                 try {
-                    ((k_2) holder.secondInsertionAdapter).o(session);
+                    ((k_2) holder.secondInsertionAdapter).insert(session);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

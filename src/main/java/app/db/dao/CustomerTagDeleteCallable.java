@@ -30,7 +30,7 @@ public final class CustomerTagDeleteCallable implements Callable {
                 androidx.room.RoomDatabase db = srcDao.database;
                 db.beginTransaction();
                 try {
-                    srcDao.insertionAdapter.o(tag);
+                    srcDao.insertionAdapter.insert(tag);
                     // Reached only when the adapter call returns. db.endTransaction() in the finally runs on
                     // every path, including a throw.
                     db.setTransactionSuccessful();

@@ -3,14 +3,14 @@ package app.db.dao;
 import com.syterix.selritix.db.entities.CustomerTag;
 import com.syterix.selritix.db.entities.CustomerTagMap;
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * With INSERT OR REPLACE, a row that clashes on a unique key is replaced instead of failing the
  * insert.
  */
-public final class CustomerTagInserter extends k_2 {
+public final class CustomerTagInserter extends EntityInsertionAdapter {
   // 0 writes customer tags, any other value writes tag assignments.
   public final int variant;
 
@@ -66,7 +66,7 @@ public final class CustomerTagInserter extends k_2 {
   }
 
   public CustomerTagInserter(RoomDatabase __db, int variant) {
-    super(__db, 1);
+    super(__db);
     this.variant = variant;
   }
 }

@@ -30,7 +30,7 @@ public final class CustomerTagListWriteCallable implements Callable {
                 androidx.room.RoomDatabase db = srcDao.database;
                 db.beginTransaction();
                 try {
-                    srcDao.insertionAdapter.p(tags);
+                    srcDao.insertionAdapter.handleMultiple(tags);
                     // Not reached if the adapter throws, while db.endTransaction() in the finally still runs.
                     db.setTransactionSuccessful();
                 } finally {

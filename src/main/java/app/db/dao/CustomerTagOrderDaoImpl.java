@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.Flow;
  * statement or an order statement, and each field name pairs the two roles.
  */
 public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDao {
-    public final RoomDatabase __db;
+    public final RoomDatabase database;
     public final EntityInsertAdapter __insertAdapter;
     public final SharedSQLiteStatement __linkInsertOrPrune;
     public final SharedSQLiteStatement __tagUpdateOrDeleteAll;
@@ -47,34 +47,34 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
     public final SharedSQLiteStatement __tagStmtOrCancelForInvoice;
 
     // Mode 1 builds the statements of the OdsOrderDao; any other mode builds those of the CustomerTagDao.
-    public CustomerTagOrderDaoImpl(final RoomDatabase __db, int mode) {
+    public CustomerTagOrderDaoImpl(final RoomDatabase database, int mode) {
         // Every field is final, so both branches must assign all ten before returning. A field
         // added to the class has to be set in both branches.
         if (mode != 1) {
-            this.__db = __db;
-            this.__insertAdapter = new CustomerTagInsertAdapter(__db, 0);
-            this.__linkInsertOrPrune = new CustomerTagInsertAdapter(__db, 1);
-            this.__tagUpdateOrDeleteAll = new EntityDeleteAdapter(this, __db, 2);
-            this.__tagStmtOrMarkReady = new CustomerTagStatement(__db, 0);
-            this.__tagStmtOrMarkCollected = new CustomerTagStatement(__db, 1);
-            this.__tagStmtOrRecall = new CustomerTagStatement(__db, 2);
-            this.__tagStmtOrCollectAllActive = new CustomerTagStatement(__db, 3);
-            this.__tagStmtOrAutoCollect = new CustomerTagStatement(__db, 4);
-            this.__tagStmtOrCancelForInvoice = new CustomerTagStatement(__db, 5);
+            this.database = database;
+            this.__insertAdapter = new CustomerTagInsertAdapter(database, 0);
+            this.__linkInsertOrPrune = new CustomerTagInsertAdapter(database, 1);
+            this.__tagUpdateOrDeleteAll = new EntityDeleteAdapter(this, database, 2);
+            this.__tagStmtOrMarkReady = new CustomerTagStatement(database, 0);
+            this.__tagStmtOrMarkCollected = new CustomerTagStatement(database, 1);
+            this.__tagStmtOrRecall = new CustomerTagStatement(database, 2);
+            this.__tagStmtOrCollectAllActive = new CustomerTagStatement(database, 3);
+            this.__tagStmtOrAutoCollect = new CustomerTagStatement(database, 4);
+            this.__tagStmtOrCancelForInvoice = new CustomerTagStatement(database, 5);
             return;
         }
-        this.__db = __db;
-        this.__insertAdapter = new ConstructedStatementFactory(this, __db, 23);
-        this.__tagStmtOrMarkReady = new OrderStatementQuery(__db, 0);
-        this.__tagStmtOrMarkCollected = new OrderStatementQuery(__db, 1);
-        this.__tagStmtOrRecall = new OrderStatementQuery(__db, 2);
-        this.__tagStmtOrCollectAllActive = new OrderStatementQuery(__db, 3);
-        this.__tagStmtOrAutoCollect = new OrderStatementQuery(__db, 4);
-        this.__tagStmtOrCancelForInvoice = new OrderStatementQuery(__db, 5);
+        this.database = database;
+        this.__insertAdapter = new ConstructedStatementFactory(this, database, 23);
+        this.__tagStmtOrMarkReady = new OrderStatementQuery(database, 0);
+        this.__tagStmtOrMarkCollected = new OrderStatementQuery(database, 1);
+        this.__tagStmtOrRecall = new OrderStatementQuery(database, 2);
+        this.__tagStmtOrCollectAllActive = new OrderStatementQuery(database, 3);
+        this.__tagStmtOrAutoCollect = new OrderStatementQuery(database, 4);
+        this.__tagStmtOrCancelForInvoice = new OrderStatementQuery(database, 5);
         // In mode 1 the link and update fields take the prune delete (id 6) and the unconditional
         // delete (id 7). OrderStatementQuery maps any id above 6 to the unconditional delete.
-        this.__linkInsertOrPrune = new OrderStatementQuery(__db, 6);
-        this.__tagUpdateOrDeleteAll = new OrderStatementQuery(__db, 7);
+        this.__linkInsertOrPrune = new OrderStatementQuery(database, 6);
+        this.__tagUpdateOrDeleteAll = new OrderStatementQuery(database, 7);
     }
 
     @Override
@@ -82,28 +82,28 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
         // There is no ORDER BY, so the SQL leaves the row order unspecified. observeTags sorts by
         // name.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM customer_tags", 0);
-        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 1), $completion);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 1), $completion);
     }
 
     @Override
     public Flow<List<CustomerTag>> observeTags() {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM customer_tags ORDER BY name ASC", 0);
         // Only customer_tags is named as the table this flow depends on.
-        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"customer_tags"}, new CustomerTagQueries(this, _statement, 0));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"customer_tags"}, new CustomerTagQueries(this, _statement, 0));
     }
 
     @Override
     public Object getUnsyncedTags(Continuation<? super List<CustomerTag>> $completion) {
         // Only rows whose synced_to_cloud is exactly 0 are returned. Any other value is excluded.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM customer_tags WHERE synced_to_cloud = 0", 0);
-        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 2), $completion);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 2), $completion);
     }
 
     @Override
     public Object tagIdsForCustomer(String customerPhone, Continuation<? super List<String>> $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT tag_id FROM customer_tag_map WHERE phone = ?", 1);
         final CancellationSignal _cancellationSignal = StringArgBinder.bindWithSignal(_statement, 1, customerPhone);
-        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new CustomerTagQueries(this, _statement, 3), $completion);
+        return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new CustomerTagQueries(this, _statement, 3), $completion);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
         // createFlow takes no cancellation signal, so the phone is bound directly rather than
         // through the binder used by tagIdsForCustomer.
         _statement.bindString(1, customerPhone);
-        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"customer_tag_map"}, new CustomerTagQueries(this, _statement, 4));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"customer_tag_map"}, new CustomerTagQueries(this, _statement, 4));
     }
 
     @Override
@@ -122,75 +122,75 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM customer_tag_map WHERE phone = ? AND tag_id = ?", 2);
         _statement.bindString(1, customerPhone);
         _statement.bindString(2, tagId);
-        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 5), $completion);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 5), $completion);
     }
 
     @Override
     public Object getUnsyncedLinks(Continuation<? super List<CustomerTagMap>> $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM customer_tag_map WHERE synced_to_cloud = 0", 0);
-        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 6), $completion);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 6), $completion);
     }
 
     @Override
     public Object upsertTag(final CustomerTag customerTag, Continuation<? super Unit> $completion) {
         // Writes go through execute, which takes no cancellation signal, unlike the reads above.
-        return CoroutinesRoom.execute(this.__db, true, new CustomerTagDeleteCallable(this, customerTag, 0), $completion);
+        return CoroutinesRoom.execute(this.database, true, new CustomerTagDeleteCallable(this, customerTag, 0), $completion);
     }
 
     @Override
     public Object upsertTags(final List<CustomerTag> list, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new CustomerTagListWriteCallable(this, list, 0), $completion);
+        return CoroutinesRoom.execute(this.database, true, new CustomerTagListWriteCallable(this, list, 0), $completion);
     }
 
     @Override
     public Object updateTag(final CustomerTag customerTag, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new CustomerTagDeleteCallable(this, customerTag, 1), $completion);
+        return CoroutinesRoom.execute(this.database, true, new CustomerTagDeleteCallable(this, customerTag, 1), $completion);
     }
 
     @Override
     public Object deleteTagById(final String id, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new StringKeyWriteTask(this, id, 0), $completion);
+        return CoroutinesRoom.execute(this.database, true, new StringKeyWriteTask(this, id, 0), $completion);
     }
 
     @Override
     public Object deleteAllTags(Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new ExecuteStatementTask(this, 0), $completion);
+        return CoroutinesRoom.execute(this.database, true, new ExecuteStatementTask(this, 0), $completion);
     }
 
     @Override
     public Object upsertLink(final CustomerTagMap customerTagMap, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new DbCallable(this, 15, customerTagMap), $completion);
+        return CoroutinesRoom.execute(this.database, true, new DbCallable(this, 15, customerTagMap), $completion);
     }
 
     @Override
     public Object upsertLinks(final List<CustomerTagMap> list, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new CustomerTagListWriteCallable(this, list, 1), $completion);
+        return CoroutinesRoom.execute(this.database, true, new CustomerTagListWriteCallable(this, list, 1), $completion);
     }
 
     @Override
     public Object unlink(String customerPhone, String tagId, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new SalesStatusUpdateTask(0, this, customerPhone, tagId), $completion);
+        return CoroutinesRoom.execute(this.database, true, new SalesStatusUpdateTask(0, this, customerPhone, tagId), $completion);
     }
 
     @Override
     public Object deleteAllLinks(Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new ExecuteStatementTask(this, 1), $completion);
+        return CoroutinesRoom.execute(this.database, true, new ExecuteStatementTask(this, 1), $completion);
     }
 
     @Override
     public Object markTagSynced(String id, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new StringKeyWriteTask(this, id, 1), $completion);
+        return CoroutinesRoom.execute(this.database, true, new StringKeyWriteTask(this, id, 1), $completion);
     }
 
     @Override
     public Object markLinkSynced(String customerPhone, String tagId, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new SalesStatusUpdateTask(1, this, customerPhone, tagId), $completion);
+        return CoroutinesRoom.execute(this.database, true, new SalesStatusUpdateTask(1, this, customerPhone, tagId), $completion);
     }
 
     @Override
     public Object insert(final OdsOrder order, Continuation<? super Unit> $completion) {
         // Order-mode methods from here on are paired with the statements built when mode is 1.
-        return CoroutinesRoom.execute(this.__db, true, new DbCallable(this, 24, order), $completion);
+        return CoroutinesRoom.execute(this.database, true, new DbCallable(this, 24, order), $completion);
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
         // LongArgBinder takes the value before the placeholder index, the reverse of
         // StringArgBinder's argument order.
         final CancellationSignal _cancellationSignal = LongArgBinder.bindWithSignal(_statement, id, 1);
-        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 2), $completion);
+        return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 2), $completion);
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
         // row to SQLite.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ods_orders WHERE invoice_id = ? LIMIT 1", 1);
         final CancellationSignal _cancellationSignal = LongArgBinder.bindWithSignal(_statement, invoiceId, 1);
-        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 1), $completion);
+        return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 1), $completion);
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
         // numbers 1 to 7 gives 7, and a day with no orders gives 0.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COALESCE(MAX(order_no), 0) FROM ods_orders WHERE day_key = ?", 1);
         final CancellationSignal _cancellationSignal = StringArgBinder.bindWithSignal(_statement, 1, dayKey);
-        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 0), $completion);
+        return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 0), $completion);
     }
 
     @Override
@@ -226,57 +226,57 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
         // identical to getActive so the flow and the one-shot read list the same orders.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ods_orders WHERE day_key = ? AND status IN ('PREPARING', 'READY') ORDER BY order_no ASC", 1);
         _statement.bindString(1, dayKey);
-        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"ods_orders"}, new OdsOrderQueries(this, _statement, 3));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"ods_orders"}, new OdsOrderQueries(this, _statement, 3));
     }
 
     @Override
     public Object getActive(String dayKey, Continuation<? super List<OdsOrder>> $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ods_orders WHERE day_key = ? AND status IN ('PREPARING', 'READY') ORDER BY order_no ASC", 1);
         final CancellationSignal _cancellationSignal = StringArgBinder.bindWithSignal(_statement, 1, dayKey);
-        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 4), $completion);
+        return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 4), $completion);
     }
 
     @Override
     public Object markReady(long id, long readyAt, Continuation<? super Integer> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new CountQueryTask(this, readyAt, id, 0), $completion);
+        return CoroutinesRoom.execute(this.database, true, new CountQueryTask(this, readyAt, id, 0), $completion);
     }
 
     @Override
     public Object markCollected(long id, long collectedAt, Continuation<? super Integer> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new CountQueryTask(this, collectedAt, id, 1), $completion);
+        return CoroutinesRoom.execute(this.database, true, new CountQueryTask(this, collectedAt, id, 1), $completion);
     }
 
     @Override
     public Object recallToPreparing(long id, Continuation<? super Integer> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new TagSyncUpdate(this, id, 0), $completion);
+        return CoroutinesRoom.execute(this.database, true, new TagSyncUpdate(this, id, 0), $completion);
     }
 
     @Override
     public Object collectAllActive(String dayKey, long collectedAt, Continuation<? super Integer> $completion) {
         // collectedAt is passed before dayKey, the same order as the placeholders of the
         // collect-all update (collected_at, then day_key).
-        return CoroutinesRoom.execute(this.__db, true, new DbWriteCallable(this, collectedAt, dayKey, 3), $completion);
+        return CoroutinesRoom.execute(this.database, true, new DbWriteCallable(this, collectedAt, dayKey, 3), $completion);
     }
 
     @Override
     public Object autoCollectReadyBefore(long cutoff, long collectedAt, Continuation<? super Integer> $completion) {
         // The cutoff is compared with ready_at, not created_at. prune compares its cutoff with
         // created_at.
-        return CoroutinesRoom.execute(this.__db, true, new CountQueryTask(this, collectedAt, cutoff, 2), $completion);
+        return CoroutinesRoom.execute(this.database, true, new CountQueryTask(this, collectedAt, cutoff, 2), $completion);
     }
 
     @Override
     public Object cancelForInvoice(long invoiceId, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new TagSyncUpdate(this, invoiceId, 1), $completion);
+        return CoroutinesRoom.execute(this.database, true, new TagSyncUpdate(this, invoiceId, 1), $completion);
     }
 
     @Override
     public Object prune(long cutoff, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new TagSyncUpdate(this, cutoff, 2), $completion);
+        return CoroutinesRoom.execute(this.database, true, new TagSyncUpdate(this, cutoff, 2), $completion);
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new GuardedCallable(17, this), $completion);
+        return CoroutinesRoom.execute(this.database, true, new GuardedCallable(17, this), $completion);
     }
 }

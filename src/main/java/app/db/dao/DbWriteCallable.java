@@ -42,8 +42,8 @@ public final class DbWriteCallable implements Callable<Object> {
 		switch (kind) {
 			case 0: {
 				SelritixDaoImpl o0 = (SelritixDaoImpl) owner;
-				androidx.room.SharedSQLiteStatement sta0 = o0.secondStatement;
-				androidx.room.SharedSQLiteStatement sta1 = o0.secondStatement;
+				androidx.room.SharedSQLiteStatement sta0 = o0.secondaryStatement;
+				androidx.room.SharedSQLiteStatement sta1 = o0.secondaryStatement;
 				androidx.sqlite.db.SupportSQLiteStatement build0 = sta0.a();
 				// r takes the index first and J the value first, so here s1 is parameter 1 and l1
 				// is parameter 2.
@@ -150,8 +150,8 @@ public final class DbWriteCallable implements Callable<Object> {
 			// Same statement and binding as kind 0.
 			default: {
 				SelritixDaoImpl o6 = (SelritixDaoImpl) owner;
-				androidx.room.SharedSQLiteStatement sta11 = o6.secondStatement;
-				androidx.room.SharedSQLiteStatement sta12 = o6.secondStatement;
+				androidx.room.SharedSQLiteStatement sta11 = o6.secondaryStatement;
+				androidx.room.SharedSQLiteStatement sta12 = o6.secondaryStatement;
 				androidx.sqlite.db.SupportSQLiteStatement build6 = sta11.a();
 				build6.bindString(1, s1);
 				build6.bindLong(2, l1);

@@ -51,20 +51,20 @@ public final class DbWriteTask implements Callable {
         Object dao = this.dao;
         switch (i) {
             case 0:
-                MultiEntityDao multiEntityDao = (MultiEntityDao) dao;
+                PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) dao;
                 RoomDatabase sqliteDatabase = multiEntityDao.database;
                 // If insertAll throws, setTransactionSuccessful is skipped and the finally still
                 // calls endTransaction without the success mark. Every case follows this shape.
                 sqliteDatabase.beginTransaction();
                 try {
-                    ((MultiEntityDao) dao).insertionAdapter.insertAll((List) payload);
-                    ((MultiEntityDao) dao).database.setTransactionSuccessful();
+                    ((PackageBundleDaoImpl) dao).insertionAdapter.insert((List) payload);
+                    ((PackageBundleDaoImpl) dao).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     sqliteDatabase.endTransaction();
                 }
             case 1:
-                MultiEntityDao multiEntityDao2 = (MultiEntityDao) dao;
+                PackageBundleDaoImpl multiEntityDao2 = (PackageBundleDaoImpl) dao;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement = multiEntityDao2.deleteFromSyncStatement;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement2 = multiEntityDao2.deleteFromSyncStatement;
                 // The payload String is bound to placeholder 1. k receives the handle in the outer
@@ -73,13 +73,13 @@ public final class DbWriteTask implements Callable {
                 SupportSQLiteStatement sQLiteStatementHandleAcquire = sharedSQLiteStatement.acquire();
                 sQLiteStatementHandleAcquire.bindText(1, (String) payload);
                 try {
-                    ((MultiEntityDao) dao).database.beginTransaction();
+                    ((PackageBundleDaoImpl) dao).database.beginTransaction();
                     try {
                         sQLiteStatementHandleAcquire.step();
-                        ((MultiEntityDao) dao).database.setTransactionSuccessful();
+                        ((PackageBundleDaoImpl) dao).database.setTransactionSuccessful();
                         return unit;
                     } finally {
-                        ((MultiEntityDao) dao).database.endTransaction();
+                        ((PackageBundleDaoImpl) dao).database.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement2.release(sQLiteStatementHandleAcquire);
@@ -107,7 +107,7 @@ public final class DbWriteTask implements Callable {
                 RoomDatabase sqliteDatabase2 = fnbPosDao2.database;
                 sqliteDatabase2.beginTransaction();
                 try {
-                    ((FnbPosDao) dao).insertAdapter.insertAll((List) payload);
+                    ((FnbPosDao) dao).insertAdapter.insert((List) payload);
                     ((FnbPosDao) dao).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -132,30 +132,30 @@ public final class DbWriteTask implements Callable {
                     sharedSQLiteStatement6.release(sQLiteStatementHandleAcquire3);
                 }
             case 5:
-                MultiEntityDao multiEntityDao3 = (MultiEntityDao) dao;
+                PackageBundleDaoImpl multiEntityDao3 = (PackageBundleDaoImpl) dao;
                 RoomDatabase sqliteDatabase3 = multiEntityDao3.database;
                 sqliteDatabase3.beginTransaction();
                 try {
-                    ((MultiEntityDao) dao).insertionAdapter.insertAll((List) payload);
-                    ((MultiEntityDao) dao).database.setTransactionSuccessful();
+                    ((PackageBundleDaoImpl) dao).insertionAdapter.insert((List) payload);
+                    ((PackageBundleDaoImpl) dao).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     sqliteDatabase3.endTransaction();
                 }
             case 6:
-                MultiEntityDao multiEntityDao4 = (MultiEntityDao) dao;
+                PackageBundleDaoImpl multiEntityDao4 = (PackageBundleDaoImpl) dao;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement7 = multiEntityDao4.markSyncedStatement;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement8 = multiEntityDao4.markSyncedStatement;
                 SupportSQLiteStatement sQLiteStatementHandleAcquire4 = sharedSQLiteStatement7.acquire();
                 sQLiteStatementHandleAcquire4.bindText(1, (String) payload);
                 try {
-                    ((MultiEntityDao) dao).database.beginTransaction();
+                    ((PackageBundleDaoImpl) dao).database.beginTransaction();
                     try {
                         sQLiteStatementHandleAcquire4.step();
-                        ((MultiEntityDao) dao).database.setTransactionSuccessful();
+                        ((PackageBundleDaoImpl) dao).database.setTransactionSuccessful();
                         return unit;
                     } finally {
-                        ((MultiEntityDao) dao).database.endTransaction();
+                        ((PackageBundleDaoImpl) dao).database.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement8.release(sQLiteStatementHandleAcquire4);
@@ -176,7 +176,7 @@ public final class DbWriteTask implements Callable {
                 RoomDatabase sqliteDatabase8 = chargeCategoryDao2.database;
                 sqliteDatabase8.beginTransaction();
                 try {
-                    ((ChargeCategoryDao) dao).insertAdapter.insertAll((List) payload);
+                    ((ChargeCategoryDao) dao).insertAdapter.insert((List) payload);
                     ((ChargeCategoryDao) dao).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -187,7 +187,7 @@ public final class DbWriteTask implements Callable {
                 RoomDatabase sqliteDatabase9 = selritixDaoImpl2.database;
                 sqliteDatabase9.beginTransaction();
                 try {
-                    ((SelritixDaoImpl) dao).insertAdapter.insertAll((List) payload);
+                    ((SelritixDaoImpl) dao).insertAdapter.insert((List) payload);
                     ((SelritixDaoImpl) dao).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -201,7 +201,7 @@ public final class DbWriteTask implements Callable {
                 RoomDatabase sqliteDatabase11 = chargeGroupDao.database;
                 sqliteDatabase10.beginTransaction();
                 try {
-                    ((ChargeGroupDao) dao).insertAdapter.insertAll((List) payload);
+                    ((ChargeGroupDao) dao).insertAdapter.insert((List) payload);
                     ((ChargeGroupDao) dao).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -237,7 +237,7 @@ public final class DbWriteTask implements Callable {
                 RoomDatabase sqliteDatabase3 = chargeCategoryDao.database;
                 sqliteDatabase2.beginTransaction();
                 try {
-                    Long insertedId2 = ((ChargeCategoryDao) dao).insertAdapter.insertAndGetId((SalesItemCommission) payload);
+                    Long insertedId2 = ((ChargeCategoryDao) dao).insertAdapter.insertAndReturnId((SalesItemCommission) payload);
                     ((ChargeCategoryDao) dao).database.setTransactionSuccessful();
                     return insertedId2;
                 } finally {

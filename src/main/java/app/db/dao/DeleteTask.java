@@ -13,11 +13,11 @@ import java.util.concurrent.Callable;
 public final class DeleteTask implements Callable<Object> {
   public final int mode;
 
-  public final MultiEntityDao db;
+  public final PackageBundleDaoImpl db;
 
   public final String key;
 
-  public DeleteTask(MultiEntityDao db, String key, int mode) {
+  public DeleteTask(PackageBundleDaoImpl db, String key, int mode) {
     this.mode = mode;
     this.db = db;
     this.key = key;
@@ -34,14 +34,14 @@ public final class DeleteTask implements Callable<Object> {
         final SupportSQLiteStatement _stmt = db.syncStatement.acquire();
         _stmt.bindString(1, key);
         try {
-          db.__db.beginTransaction();
+          db.database.beginTransaction();
           try {
             // setTransactionSuccessful is reached only if this did not throw; endTransaction runs
             // either way.
             _stmt.executeUpdateDelete();
-            db.__db.setTransactionSuccessful();
+            db.database.setTransactionSuccessful();
           } finally {
-            db.__db.endTransaction();
+            db.database.endTransaction();
           }
         } finally {
           // Runs after the transaction has ended, on the same holder that supplied the statement,
@@ -54,12 +54,12 @@ public final class DeleteTask implements Callable<Object> {
         final SupportSQLiteStatement _stmt = db.unsyncStatement.acquire();
         _stmt.bindString(1, key);
         try {
-          db.__db.beginTransaction();
+          db.database.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            db.__db.setTransactionSuccessful();
+            db.database.setTransactionSuccessful();
           } finally {
-            db.__db.endTransaction();
+            db.database.endTransaction();
           }
         } finally {
           db.unsyncStatement.release(_stmt);

@@ -26,7 +26,7 @@ public final class DiscountRuleLoader implements Callable {
   /**
    * Only its __db is read here, as the database every query runs against.
    */
-  public final DiscountRuleDaoImpl db;
+  public final SelritixDaoImpl db;
 
   /**
    * Owned by this loader. Every mode but 0 releases it at the end of one run; mode 0 releases it
@@ -34,7 +34,7 @@ public final class DiscountRuleLoader implements Callable {
    */
   public final RoomSQLiteQuery query;
 
-  public DiscountRuleLoader(DiscountRuleDaoImpl db, RoomSQLiteQuery query, int mode) {
+  public DiscountRuleLoader(SelritixDaoImpl db, RoomSQLiteQuery query, int mode) {
     this.mode = mode;
     this.db = db;
     this.query = query;
@@ -107,7 +107,7 @@ public final class DiscountRuleLoader implements Callable {
    * finally, even when a column lookup or the mapping throws.
    */
   ArrayList<DiscountRule> __loadUnsynced() {
-    final Cursor _cursor = DBUtil.query(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.database, query, false);
     try {
       // Indexes are resolved by column name once per cursor, not per row, so the SELECT must
       // expose these exact twelve names.
@@ -197,7 +197,7 @@ public final class DiscountRuleLoader implements Callable {
    * query is released after this single read.
    */
   DiscountRule __getByIdOrNull() {
-    final Cursor _cursor = DBUtil.query(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.database, query, false);
     try {
       final int _cursorIndexOfRuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_id");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -275,7 +275,7 @@ public final class DiscountRuleLoader implements Callable {
    * loader would use a query already released.
    */
   ArrayList<DiscountRule> __observeActive() {
-    final Cursor _cursor = DBUtil.query(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.database, query, false);
     try {
       final int _cursorIndexOfRuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_id");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -348,7 +348,7 @@ public final class DiscountRuleLoader implements Callable {
    * Same mapping and release as __observeActive; reached through mode 2.
    */
   ArrayList<DiscountRule> __observeAll() {
-    final Cursor _cursor = DBUtil.query(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.database, query, false);
     try {
       final int _cursorIndexOfRuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_id");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -421,7 +421,7 @@ public final class DiscountRuleLoader implements Callable {
    * Same mapping and release as __observeActive; reached through mode 1.
    */
   ArrayList<DiscountRule> __observeAllOnce() {
-    final Cursor _cursor = DBUtil.query(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.database, query, false);
     try {
       final int _cursorIndexOfRuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_id");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");

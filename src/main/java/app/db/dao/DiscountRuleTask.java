@@ -32,7 +32,7 @@ public final class DiscountRuleTask implements Callable {
                 RoomDatabase sqliteDatabase = selritixDaoImpl.database;
                 sqliteDatabase.beginTransaction();
                 try {
-                    selritixDaoImpl.insertionAdapter.insert(discountRule);
+                    selritixDaoImpl.insertAdapter.insert(discountRule);
                     // This line is reached only if the adapter call returns. If the call throws,
                     // endTransaction in finally ends the transaction without it being marked
                     // successful.
@@ -46,7 +46,7 @@ public final class DiscountRuleTask implements Callable {
                 RoomDatabase sqliteDatabase = selritixDaoImpl.database;
                 sqliteDatabase.beginTransaction();
                 try {
-                    selritixDaoImpl.deletionOrUpdateAdapter.handle(discountRule);
+                    selritixDaoImpl.updateAdapter.handle(discountRule);
                     sqliteDatabase.setTransactionSuccessful();
                 } finally {
                     sqliteDatabase.endTransaction();

@@ -34,7 +34,7 @@ public final class EmployeeCleanupTask implements Callable {
             case 0: {
                 // One placeholder per id, so the statement text depends on the list size. It is
                 // compiled on each call instead of using a shared statement.
-                StringBuilder sqlBuilder = JsonFinisher.begin("DELETE FROM employees WHERE synced_to_cloud = 1 AND employee_id NOT IN (");
+                StringBuilder sqlBuilder = StringUtil.newStringBuilder().append("DELETE FROM employees WHERE synced_to_cloud = 1 AND employee_id NOT IN (");
                 StringUtil.appendPlaceholders(sqlBuilder, list.size());
                 sqlBuilder.append(")");
                 SupportSQLiteStatement statement = selritixDaoImpl.database.compile(sqlBuilder.toString());
@@ -63,7 +63,7 @@ public final class EmployeeCleanupTask implements Callable {
                 RoomDatabase sqliteDatabase = selritixDaoImpl.database;
                 sqliteDatabase.beginTransaction();
                 try {
-                    selritixDaoImpl.insertionAdapter.insertAll(list);
+                    selritixDaoImpl.insertAdapter.insert(list);
                     sqliteDatabase.setTransactionSuccessful();
                     return unit;
                 } finally {

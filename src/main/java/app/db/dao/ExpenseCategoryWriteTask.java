@@ -13,10 +13,10 @@ public final class ExpenseCategoryWriteTask implements Callable {
   /**
    * Supplies the database and both adapters that execute() uses.
    */
-  public final ExpenseDaoImpl owner;
+  public final SelritixDaoImpl owner;
   public final ExpenseCategory category;
 
-  public ExpenseCategoryWriteTask(ExpenseDaoImpl owner, ExpenseCategory category, int variant) {
+  public ExpenseCategoryWriteTask(SelritixDaoImpl owner, ExpenseCategory category, int variant) {
     this.variant = variant;
     this.owner = owner;
     this.category = category;
@@ -45,7 +45,7 @@ public final class ExpenseCategoryWriteTask implements Callable {
         __db.beginTransaction();
         try {
           // If o() throws, p() is skipped but k() still runs in the finally block.
-          owner.insertionAdapter.o(category);
+          owner.insertAdapter.insert(category);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -56,7 +56,7 @@ public final class ExpenseCategoryWriteTask implements Callable {
         final RoomDatabase __db = owner.database;
         __db.beginTransaction();
         try {
-          owner.deletionOrUpdateAdapter.n(category);
+          owner.updateAdapter.handle(category);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

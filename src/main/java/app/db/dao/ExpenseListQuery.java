@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
  */
 public final class ExpenseListQuery implements Callable {
     public final int variant;
-    public final ExpenseDaoImpl dao;
+    public final SelritixDaoImpl dao;
     public final RoomSQLiteQuery query;
 
-    public ExpenseListQuery(ExpenseDaoImpl dao, RoomSQLiteQuery query, int variant) {
+    public ExpenseListQuery(SelritixDaoImpl dao, RoomSQLiteQuery query, int variant) {
         this.variant = variant;
         this.dao = dao;
         this.query = query;
@@ -38,7 +38,7 @@ public final class ExpenseListQuery implements Callable {
         switch (variant) {
             case 0: {
                 // variant 0 releases its query in finalize()
-                Cursor cursor = DBUtil.query(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.database, query, false);
                 try {
                     // Column positions are looked up by name once, before the loop, so each row
                     // only does indexed reads. Every case repeats this same mapping. A column
@@ -87,7 +87,7 @@ public final class ExpenseListQuery implements Callable {
             // Cases 1, 3, 4 and default map rows exactly like case 0. Their only difference is
             // that they also release the query after this single read.
             case 1: {
-                Cursor cursor = DBUtil.query(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.database, query, false);
                 try {
                     int expenseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expense_id");
                     int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
@@ -120,7 +120,7 @@ public final class ExpenseListQuery implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = DBUtil.query(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.database, query, false);
                 try {
                     int expenseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expense_id");
                     int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
@@ -151,7 +151,7 @@ public final class ExpenseListQuery implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = DBUtil.query(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.database, query, false);
                 try {
                     int expenseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expense_id");
                     int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
@@ -182,7 +182,7 @@ public final class ExpenseListQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DBUtil.query(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.database, query, false);
                 try {
                     int expenseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expense_id");
                     int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
@@ -225,7 +225,7 @@ public final class ExpenseListQuery implements Callable {
             case 1:
                 return loadExpenses();
             case 2: {
-                Cursor cursor = DBUtil.query(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.database, query, false);
                 try {
                     int expenseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expense_id");
                     int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");

@@ -13,10 +13,10 @@ import kotlin.Unit;
  */
 public final class ExpenseWriteTask implements Callable {
     public final int variant;
-    public final ExpenseDaoImpl dao;
+    public final SelritixDaoImpl dao;
     public final Expense expense;
 
-    public ExpenseWriteTask(ExpenseDaoImpl dao, Expense expense, int variant) {
+    public ExpenseWriteTask(SelritixDaoImpl dao, Expense expense, int variant) {
         this.variant = variant;
         this.dao = dao;
         this.expense = expense;
@@ -31,7 +31,7 @@ public final class ExpenseWriteTask implements Callable {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                RoomDatabase database = dao.__db;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
                     dao.__insertAdapterOfExpense.insert(expense);
@@ -42,7 +42,7 @@ public final class ExpenseWriteTask implements Callable {
                 return unit;
             }
             default: {
-                RoomDatabase database = dao.__db;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
                     dao.__deletionAdapterOfExpense.handle(expense);

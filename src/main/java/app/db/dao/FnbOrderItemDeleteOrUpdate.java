@@ -1,16 +1,18 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import com.syterix.selritix.db.entities.FnbOrderItem;
 
 /**
  * Deletes (kind 0) or updates (any other kind) an {@link FnbOrderItem} row
  * identified by its item id.
  */
-public final class FnbOrderItemDeleteOrUpdate extends j2.k_2 {
+public final class FnbOrderItemDeleteOrUpdate extends EntityDeletionOrUpdateAdapter {
 	public final int kind;
 
 	public FnbOrderItemDeleteOrUpdate(androidx.room.RoomDatabase db, int kind) {
-		super(db, 0);
+		super(db);
 		this.kind = kind;
 	}
 

@@ -32,7 +32,7 @@ public final class FnbOrderItemWriteTask implements Callable<Object> {
 		db.beginTransaction();
 		Long rowId;
 		try {
-			rowId = repo.insertAdapter.q(item);
+			rowId = repo.insertAdapter.insertAndReturnId(item);
 			db.setTransactionSuccessful();
 		} finally {
 			db.endTransaction();
@@ -48,11 +48,11 @@ public final class FnbOrderItemWriteTask implements Callable<Object> {
 		try {
 			switch (kind) {
 				case 0:
-					repo.updateAdapter.n(item);
+					repo.updateAdapter.handle(item);
 					break;
 				// Reached only for kind 1 when entered from call().
 				default:
-					repo.deleteAdapter.n(item);
+					repo.deleteAdapter.handle(item);
 					break;
 			}
 			db.setTransactionSuccessful();

@@ -13,10 +13,10 @@ import java.util.concurrent.Callable;
  */
 public final class FnbOrderWriter implements Callable {
     public final int kind;
-    public final PosDaoImpl dao;
+    public final SelritixDaoImpl dao;
     public final FnbOrder order;
 
-    public FnbOrderWriter(PosDaoImpl dao, FnbOrder order, int kind) {
+    public FnbOrderWriter(SelritixDaoImpl dao, FnbOrder order, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.order = order;
@@ -26,12 +26,12 @@ public final class FnbOrderWriter implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                PosDaoImpl posDao = this.dao;
+                SelritixDaoImpl posDao = this.dao;
                 RoomDatabase database = posDao.database;
                 // p() runs only after the write returns without throwing, and k() always runs.
                 database.beginTransaction();
                 try {
-                    Long rowId = posDao.insertionAdapter.q(this.order);
+                    Long rowId = posDao.insertAdapter.insertAndReturnId(this.order);
                     database.setTransactionSuccessful();
                     return rowId;
                 } finally {
@@ -39,11 +39,11 @@ public final class FnbOrderWriter implements Callable {
                 }
             }
             default: {
-                PosDaoImpl posDao = this.dao;
+                SelritixDaoImpl posDao = this.dao;
                 RoomDatabase database = posDao.database;
                 database.beginTransaction();
                 try {
-                    posDao.deletionOrUpdateAdapter.n(this.order);
+                    posDao.updateAdapter.handle(this.order);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

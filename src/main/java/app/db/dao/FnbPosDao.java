@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.util.RelationUtil;
+
 import androidx.collection.LongSparseArray;
 import app.db.adapter.ConstructedStatementFactory;
 import app.db.adapter.EntityDeleteAdapter;
@@ -152,10 +154,10 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
         // 999 matches SQLite's default limit on bound parameters; larger maps are handed to
         // putAllInBatches instead of being queried in one statement.
         if (multiMap.size() > 999) {
-            CartScreens.putAllInBatches(multiMap, new CallbackDispatcher(2, this));
+            RelationUtil.recursiveFetchLongSparseArray(multiMap, false, new CallbackDispatcher(2, this));
             return;
         }
-        StringBuilder builder = JsonFinisher.newStringBuilder("SELECT `order_id`,`table_id`,`opened_at`,`covers`,`cashier_name`,`note`,`status`,`synced_to_cloud`,`running_number`,`order_type`,`void_reason` FROM `fnb_orders` WHERE `table_id` IN (");
+        StringBuilder builder = StringUtil.newStringBuilder().append("SELECT `order_id`,`table_id`,`opened_at`,`covers`,`cashier_name`,`note`,`status`,`synced_to_cloud`,`running_number`,`order_type`,`void_reason` FROM `fnb_orders` WHERE `table_id` IN (");
         // One bound argument per key; e.g. 3 tables acquire a query with 3 arguments, and the keys
         // are bound at positions 1, 2 and 3.
         int i = multiMap.size();
@@ -223,7 +225,8 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
     @Override
     public final Object getBarcodesForGroup(long groupId, kotlin.coroutines.Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT product_barcode FROM product_additional_charge_groups WHERE group_id = ?", 1);
-        CancellationSignal signal = JsonFinisher.bindLongWithSignal(query, groupId, 1);
+        query.bindLong(1, groupId);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
         ChargeGroupQueryCallable callable = new ChargeGroupQueryCallable(this, query, 4);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
@@ -232,7 +235,8 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
     public final Object getByCloudId(String cloudId, kotlin.coroutines.Continuation continuation) {
         // LIMIT 1 returns at most one table even if a cloud_id repeats.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM fnb_tables WHERE cloud_id = ? LIMIT 1", 1);
-        CancellationSignal signal = MessageFormatter.bindStringWithSignal(query, 1, cloudId);
+        query.bindString(1, cloudId);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
         FnbTableQueryCallable callable = new FnbTableQueryCallable(this, query, 3);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
@@ -240,7 +244,8 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
     @Override
     public final Object getById(long id, kotlin.coroutines.Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM fnb_tables WHERE table_id = ? LIMIT 1", 1);
-        CancellationSignal signal = JsonFinisher.bindLongWithSignal(query, id, 1);
+        query.bindLong(1, id);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
         FnbTableQueryCallable callable = new FnbTableQueryCallable(this, query, 2);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
@@ -248,7 +253,8 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
     @Override
     public final Object getByOrder(long orderId, kotlin.coroutines.Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM fnb_order_items WHERE order_id = ? ORDER BY item_id ASC", 1);
-        CancellationSignal signal = JsonFinisher.bindLongWithSignal(query, orderId, 1);
+        query.bindLong(1, orderId);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
         DaoCallable callable = new DaoCallable(this, 19, query);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
@@ -256,7 +262,8 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
     @Override
     public final Object getLinksForProduct(String productBarcode, kotlin.coroutines.Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM product_additional_charge_groups WHERE product_barcode = ?", 1);
-        CancellationSignal signal = MessageFormatter.bindStringWithSignal(query, 1, productBarcode);
+        query.bindString(1, productBarcode);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
         ChargeGroupQueryCallable callable = new ChargeGroupQueryCallable(this, query, 1);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }

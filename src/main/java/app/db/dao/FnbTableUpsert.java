@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.db.observer.EntityInsertAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 
 import com.syterix.selritix.db.entities.FnbTable;
@@ -11,12 +11,12 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * The SQL and bindings depend on variant. 0 deletes a row by table_id; any other value rewrites
  * every column of the row.
  */
-public final class FnbTableUpsert extends EntityInsertAdapter {
+public final class FnbTableUpsert extends EntityDeletionOrUpdateAdapter {
    // 0 deletes a table, any other value updates it
    public final int variant;
 
    public FnbTableUpsert(RoomDatabase database, int variant) {
-      super(database, 0);
+      super(database);
       this.variant = variant;
    }
 

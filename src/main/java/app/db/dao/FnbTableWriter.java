@@ -29,7 +29,7 @@ public final class FnbTableWriter implements Callable {
                 androidx.room.RoomDatabase sqliteDatabase = fnbPosDao.database;
                 sqliteDatabase.beginTransaction();
                 try {
-                    fnbPosDao.deleteAdapter.n(fnbTable);
+                    fnbPosDao.deleteAdapter.handle(fnbTable);
                     // Reached only if the delete returns normally. The call in finally runs on
                     // every path, including a throw.
                     sqliteDatabase.setTransactionSuccessful();
@@ -43,7 +43,7 @@ public final class FnbTableWriter implements Callable {
                 androidx.room.RoomDatabase sqliteDatabase2 = fnbPosDao.database;
                 sqliteDatabase2.beginTransaction();
                 try {
-                    fnbPosDao.updateAdapter.n(fnbTable);
+                    fnbPosDao.updateAdapter.handle(fnbTable);
                     sqliteDatabase2.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -62,7 +62,7 @@ public final class FnbTableWriter implements Callable {
                 androidx.room.RoomDatabase sqliteDatabase = fnbPosDao.database;
                 sqliteDatabase.beginTransaction();
                 try {
-                    Long rowId = fnbPosDao.insertAdapter.q(this.table);
+                    Long rowId = fnbPosDao.insertAdapter.insertAndReturnId(this.table);
                     sqliteDatabase.setTransactionSuccessful();
                     return rowId;
                 } finally {

@@ -30,7 +30,7 @@ public final class IdStatementTask implements Callable {
     public final Unit execute() {
         switch (kind) {
             case 0: {
-                SharedSQLiteStatement statement = holder.secondStatement;
+                SharedSQLiteStatement statement = holder.secondaryStatement;
                 RoomDatabase database = holder.database;
                 // The statement is bound before the try. The inner finally runs k() on the
                 // database first, then the outer finally hands the statement back even when y()
@@ -51,7 +51,7 @@ public final class IdStatementTask implements Callable {
                 return Unit.INSTANCE;
             }
             default: {
-                SharedSQLiteStatement statement = holder.thirdStatement;
+                SharedSQLiteStatement statement = holder.tertiaryStatement;
                 RoomDatabase database = holder.database;
                 SupportSQLiteStatement argStmt = statement.acquire();
                 argStmt.bindLong(1, this.id);

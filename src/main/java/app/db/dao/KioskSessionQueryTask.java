@@ -16,10 +16,10 @@ import java.util.concurrent.Callable;
 public final class KioskSessionQueryTask implements Callable {
    // 1 keeps the query open until finalize()
    public final int it;
-   public final MultiEntityDao dao;
+   public final PackageBundleDaoImpl dao;
    public final androidx.room.RoomSQLiteQuery sql;
 
-   public KioskSessionQueryTask(MultiEntityDao dao, androidx.room.RoomSQLiteQuery sql, int it) {
+   public KioskSessionQueryTask(PackageBundleDaoImpl dao, androidx.room.RoomSQLiteQuery sql, int it) {
       this.it = it;
       this.dao = dao;
       this.sql = sql;
@@ -32,7 +32,7 @@ public final class KioskSessionQueryTask implements Callable {
    public final ArrayList queryKioskSessions() {
       switch(this.it) {
       case 0: {
-         Cursor cursor = DBUtil.query(this.dao.db, this.sql, false);
+         Cursor cursor = DBUtil.query(this.dao.database, this.sql, false);
          ArrayList sessions;
          try {
             // Column positions are looked up once before the loop, not once per row.
@@ -86,7 +86,7 @@ public final class KioskSessionQueryTask implements Callable {
          return sessions;
       }
       default: {
-         Cursor cursor = DBUtil.query(this.dao.db, this.sql, false);
+         Cursor cursor = DBUtil.query(this.dao.database, this.sql, false);
          ArrayList sessions;
          try {
             int sessionIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "session_id");

@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.util.RelationUtil;
+
 import androidx.room.CoroutinesRoom;
 
 import app.db.observer.EntityDeleteAdapter;
@@ -97,26 +99,26 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
      * keys of map.
      */
     public final void __fetchRelationshipmodifiersAscomSyterixSelritixDbEntitiesModifier(androidx.collection.LongSparseArray map) {
-        if (map.e()) {
+        if (map.isEmpty()) {
             return;
         }
         // Larger key sets are fetched in chunks.
-        if (map.i() > 999) {
-            CartScreens.fetchInChunks(map, new CallbackDispatcher(3, this));
+        if (map.size() > 999) {
+            RelationUtil.recursiveFetchLongSparseArray(map, false, new CallbackDispatcher(3, this));
             return;
         }
-        // Reached only when map.i() is 999 or less, so the IN list below never carries more than
+        // Reached only when map.size() is 999 or less, so the IN list below never carries more than
         // 999 placeholders.
-        StringBuilder append = JsonFinisher.startQuery("SELECT `modifier_id`,`group_id`,`name`,`price_add`,`is_active`,`cloud_id`,`synced_to_cloud` FROM `modifiers` WHERE `group_id` IN (");
-        int size = map.i();
+        StringBuilder append = StringUtil.newStringBuilder().append("SELECT `modifier_id`,`group_id`,`name`,`price_add`,`is_active`,`cloud_id`,`synced_to_cloud` FROM `modifiers` WHERE `group_id` IN (");
+        int size = map.size();
         StringUtil.appendPlaceholders(append, size);
         append.append(")");
         androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire(append.toString(), size);
         // The position counter i runs one ahead of the key index i2. With three keys, keys 0, 1
         // and 2 go to positions 1, 2 and 3, matching the three placeholders.
         int i = 1;
-        for (int i2 = 0; i2 < map.i(); i2++) {
-            acquire.bindLong(i, map.f(i2));
+        for (int i2 = 0; i2 < map.size(); i2++) {
+            acquire.bindLong(i, map.keyAt(i2));
             i++;
         }
         Cursor query = DBUtil.query(this.database, acquire, false);
@@ -128,7 +130,7 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
                 return;
             }
             while (query.moveToNext()) {
-                ArrayList<Modifier> arrayList = (ArrayList<Modifier>) map.d(query.getLong(findColumnIndex));
+                ArrayList<Modifier> arrayList = (ArrayList<Modifier>) map.get(query.getLong(findColumnIndex));
                 // Rows whose group_id yields no list from map are dropped.
                 if (arrayList != null) {
                     // Columns are read by position in the order of the SELECT list above, and
@@ -149,7 +151,8 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
     @Override
     public final Object getActiveByGroup(long j, Continuation async) {
         androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifiers WHERE group_id = ? AND is_active = 1 ORDER BY name ASC", 1);
-        return CoroutinesRoom.execute(this.database, false, JsonFinisher.bindLong(acquire, j, 1), new ModifierQueryTask(this, acquire, 1), async);
+        acquire.bindLong(1, j);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new ModifierQueryTask(this, acquire, 1), async);
     }
 
     @Override
@@ -166,11 +169,13 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
         switch (this.kind) {
             case 0: {
                 androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifiers WHERE cloud_id = ? LIMIT 1", 1);
-                return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, str), new ModifierQueryTask(this, acquire, 2), async);
+                acquire.bindString(1, str);
+                return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new ModifierQueryTask(this, acquire, 2), async);
             }
             default: {
                 androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifier_groups WHERE cloud_id = ? LIMIT 1", 1);
-                return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, str), new ModifierGroupQueryCallable(this, acquire, 4), async);
+                acquire.bindString(1, str);
+                return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new ModifierGroupQueryCallable(this, acquire, 4), async);
             }
         }
     }
@@ -178,7 +183,8 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
     @Override
     public final Object getById(long j, Continuation async) {
         androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifier_groups WHERE group_id = ? LIMIT 1", 1);
-        return CoroutinesRoom.execute(this.database, false, JsonFinisher.bindLong(acquire, j, 1), new ModifierGroupQueryCallable(this, acquire, 3), async);
+        acquire.bindLong(1, j);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new ModifierGroupQueryCallable(this, acquire, 3), async);
     }
 
     @Override
@@ -186,7 +192,8 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
         androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT mg.* FROM modifier_groups mg\n        INNER JOIN product_modifier_groups pmg ON mg.group_id = pmg.group_id\n        WHERE pmg.product_barcode = ?\n        ORDER BY mg.name ASC\n    ", 1);
         // This is an inner join without DISTINCT, so a group linked to the product more than once
         // appears once per link.
-        return CoroutinesRoom.execute(this.database, true, MessageFormatter.bindString(acquire, 1, productBarcode), new ModifierGroupQueryCallable(this, acquire, 6), async);
+        acquire.bindString(1, productBarcode);
+        return CoroutinesRoom.execute(this.database, true, DBUtil.createCancellationSignal(), new ModifierGroupQueryCallable(this, acquire, 6), async);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ModifierGroupInsertTask implements Callable {
       __db.beginTransaction();
       try {
       // p() runs only when q(group) returns. The finally still calls k() if q throws.
-      Long _result = owner.modifierInsertAdapter.q(group);
+      Long _result = owner.modifierInsertAdapter.insertAndReturnId(group);
       __db.setTransactionSuccessful();
       return _result;
       } finally {
@@ -49,7 +49,7 @@ public final class ModifierGroupInsertTask implements Callable {
       final RoomDatabase __db = dao.database;
       __db.beginTransaction();
       try {
-      dao.modifierDeleteAdapter.n(group);
+      dao.modifierDeleteAdapter.handle(group);
       __db.setTransactionSuccessful();
       return Unit.INSTANCE;
       } finally {
@@ -60,7 +60,7 @@ public final class ModifierGroupInsertTask implements Callable {
       final RoomDatabase __db = dao.database;
       __db.beginTransaction();
       try {
-      dao.modifierUpdateAdapter.n(group);
+      dao.modifierUpdateAdapter.handle(group);
       __db.setTransactionSuccessful();
       return Unit.INSTANCE;
       } finally {

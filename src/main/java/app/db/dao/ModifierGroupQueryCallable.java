@@ -121,7 +121,7 @@ public final class ModifierGroupQueryCallable implements Callable {
                         result3 = new ArrayList<>(c3.getCount());
                         while (c3.moveToNext()) {
                             ModifierGroup tmpGroup = new ModifierGroup(c3.getLong(p1), c3.getString(i), c3.getInt(i2) != 0, c3.getInt(i3), c3.getString(i4), c3.getInt(i5));
-                            result3.add(new ModifierGroupWithModifiers(tmpGroup, (ArrayList<Modifier>) tmpMap.d(c3.getLong(p1))));
+                            result3.add(new ModifierGroupWithModifiers(tmpGroup, (ArrayList<Modifier>) tmpMap.get(c3.getLong(p1))));
                         }
                         // Reached only after both passes and the modifier fetch return. The outer
                         // finally calls db.endTransaction() either way.
@@ -183,7 +183,7 @@ public final class ModifierGroupQueryCallable implements Callable {
                         result4 = new ArrayList<>(c4.getCount());
                         while (c4.moveToNext()) {
                             ModifierGroup tmpGroup2 = new ModifierGroup(c4.getLong(p14), c4.getString(p15), c4.getInt(p16) != 0, c4.getInt(p17), c4.getString(p18), c4.getInt(p19));
-                            result4.add(new ModifierGroupWithModifiers(tmpGroup2, (ArrayList<Modifier>) tmpMap2.d(c4.getLong(p14))));
+                            result4.add(new ModifierGroupWithModifiers(tmpGroup2, (ArrayList<Modifier>) tmpMap2.get(c4.getLong(p14))));
                         }
                         db.setTransactionSuccessful();
                     } finally {

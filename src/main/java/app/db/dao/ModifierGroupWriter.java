@@ -2,14 +2,14 @@ package app.db.dao;
 
 import com.syterix.selritix.db.entities.ModifierGroup;
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Supplies the SQL in c() and binds the values for it. The bind order in bindModifierGroup must
  * match the placeholders in the SQL for the same variant.
  */
-public final class ModifierGroupWriter extends k_2 {
+public final class ModifierGroupWriter extends EntityDeletionOrUpdateAdapter {
   // 0 deletes by group id, any other value updates the whole row.
   public final int variant;
 
@@ -71,7 +71,7 @@ public final class ModifierGroupWriter extends k_2 {
   }
 
   public ModifierGroupWriter(RoomDatabase __db, int variant) {
-    super(__db, 0);
+    super(__db);
     this.variant = variant;
   }
 }

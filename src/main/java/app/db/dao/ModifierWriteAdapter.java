@@ -3,11 +3,11 @@ package app.db.dao;
 import com.syterix.selritix.db.entities.Modifier;
 
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /** Delete (kind 0) and update adapters for {@link Modifier} rows. */
-public final class ModifierWriteAdapter extends k_2 {
+public final class ModifierWriteAdapter extends EntityDeletionOrUpdateAdapter {
 
     /**
      * kind 0 deletes by modifier_id; any other kind updates every column of the row.
@@ -16,7 +16,7 @@ public final class ModifierWriteAdapter extends k_2 {
 
 
     public ModifierWriteAdapter(RoomDatabase database, int kind) {
-        super(database, 0);
+        super(database);
         this.kind = kind;
     }
 

@@ -31,7 +31,7 @@ public final class ModifierWriter implements Callable {
             database.beginTransaction();
             Long id;
             try {
-                id = dao.modifierInsertAdapter.insertReturningId(this.modifier);
+                id = dao.modifierInsertAdapter.insertAndReturnId(this.modifier);
                 // The transaction is marked successful only after the insert returns. If the
                 // insert throws, endTransaction still runs and the exception reaches the caller
                 // with no id returned.

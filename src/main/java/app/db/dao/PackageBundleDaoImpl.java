@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.util.DBUtil;
+
 import app.mlkit.GuardedCallable;
 import androidx.room.CoroutinesRoom;
 import app.session.MessageFormatter;
@@ -245,15 +247,18 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
                 RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE category_id = ? LIMIT 1", 1);
                 // Placeholder indexes start at 1. The bound query's result is passed where the
                 // list queries pass a fresh CancellationSignal.
-                return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, id), new CategoryQuery(this, acquire, 2), continuation);
+                acquire.bindString(1, id);
+                return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new CategoryQuery(this, acquire, 2), continuation);
             }
             case 2: {
                 RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM packages WHERE package_id = ? LIMIT 1", 1);
-                return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, id), new PackageBundleQuery(this, acquire, 2), continuation);
+                acquire.bindString(1, id);
+                return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new PackageBundleQuery(this, acquire, 2), continuation);
             }
             default: {
                 RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM package_options WHERE option_id = ? LIMIT 1", 1);
-                return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, id), new PackageOptionLoader(this, acquire, 3), continuation);
+                acquire.bindString(1, id);
+                return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new PackageOptionLoader(this, acquire, 3), continuation);
             }
         }
     }
@@ -263,19 +268,22 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
         // Matches only an identical name string. If several categories share a name, there is no
         // ORDER BY, so which one LIMIT 1 returns is not specified.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE name = ? LIMIT 1", 1);
-        return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, name), new CategoryQuery(this, acquire, 3), continuation);
+        acquire.bindString(1, name);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new CategoryQuery(this, acquire, 3), continuation);
     }
 
     @Override
     public Object getByOption(String optId, Continuation continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM package_option_items WHERE option_id = ?", 1);
-        return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, optId), new PackageOptionItemQueryTask(this, acquire, 2), continuation);
+        acquire.bindString(1, optId);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new PackageOptionItemQueryTask(this, acquire, 2), continuation);
     }
 
     @Override
     public Object getByPackage(String packId, Continuation continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM package_options WHERE package_id = ? ORDER BY sort_order ASC, name ASC", 1);
-        return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, packId), new PackageOptionLoader(this, acquire, 2), continuation);
+        acquire.bindString(1, packId);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new PackageOptionLoader(this, acquire, 2), continuation);
     }
 
     @Override
@@ -283,14 +291,16 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
         // variant_id breaks ties, so variants with equal sort_order still come back in a stable
         // order.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM product_variants WHERE product_barcode = ? ORDER BY sort_order, variant_id", 1);
-        return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, barcode), new ProductVariantLoader(this, acquire, 2), continuation);
+        acquire.bindString(1, barcode);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new ProductVariantLoader(this, acquire, 2), continuation);
     }
 
     @Override
     public Object getProductCountForCategory(String name, Continuation continuation) {
         // Counts products by category name rather than id, and only rows with is_active = 1.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM products WHERE category = ? AND is_active = 1", 1);
-        return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, name), new CategoryQuery(this, acquire, 5), continuation);
+        acquire.bindString(1, name);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new CategoryQuery(this, acquire, 5), continuation);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class PackageBundleQuery implements Callable {
      * ignored.
      */
     private final PackageBundle queryRows_call$2() {
-        Cursor _cursor = DBUtil.query(this.database.db, this.statement, false);
+        Cursor _cursor = DBUtil.query(this.database.database, this.statement, false);
         try {
             // Columns are looked up by name, so the query may list them in any order.
             int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
@@ -77,7 +77,7 @@ public final class PackageBundleQuery implements Callable {
      * repeat on it. finalize releases it.
      */
     private final List<PackageBundle> queryRows_call$0() {
-        Cursor _cursor = DBUtil.query(this.database.db, this.statement, false);
+        Cursor _cursor = DBUtil.query(this.database.database, this.statement, false);
         try {
             int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
             int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -113,7 +113,7 @@ public final class PackageBundleQuery implements Callable {
      * Same mapping as variant 0, but the statement is released after one run.
      */
     private final List<PackageBundle> queryRows_call$1() {
-        Cursor _cursor = DBUtil.query(this.database.db, this.statement, false);
+        Cursor _cursor = DBUtil.query(this.database.database, this.statement, false);
         try {
             int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
             int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -146,7 +146,7 @@ public final class PackageBundleQuery implements Callable {
      * Identical in body to variant 1. The two differ only in the query they are given.
      */
     private final List<PackageBundle> queryRows_call$3() {
-        Cursor _cursor = DBUtil.query(this.database.db, this.statement, false);
+        Cursor _cursor = DBUtil.query(this.database.database, this.statement, false);
         try {
             int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
             int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");

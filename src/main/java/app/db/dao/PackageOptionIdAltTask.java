@@ -6,16 +6,16 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Callable that runs MultiEntityDao's syncStatement or unsyncStatement for a single option id,
+ * Callable that runs PackageBundleDaoImpl's syncStatement or unsyncStatement for a single option id,
  * inside its own transaction.
  */
 public final class PackageOptionIdAltTask implements Callable {
     // 0 runs syncStatement, anything else unsyncStatement
     public final int variant;
-    public final MultiEntityDao database;
+    public final PackageBundleDaoImpl database;
     public final String optionId;
 
-    public PackageOptionIdAltTask(MultiEntityDao multiEntityDao, String optionId, int i) {
+    public PackageOptionIdAltTask(PackageBundleDaoImpl multiEntityDao, String optionId, int i) {
         this.variant = i;
         this.database = multiEntityDao;
         this.optionId = optionId;
@@ -25,7 +25,7 @@ public final class PackageOptionIdAltTask implements Callable {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         String optionId = this.optionId;
-        MultiEntityDao multiEntityDao = this.database;
+        PackageBundleDaoImpl multiEntityDao = this.database;
         switch (i) {
             case 0: {
                 androidx.room.SharedSQLiteStatement sharedStatement = multiEntityDao.syncStatement;

@@ -28,7 +28,7 @@ public final class PackageOptionIdTask implements Callable {
         SelritixDaoImpl selritixDaoImpl = this.database;
         switch (i) {
             case 0: {
-                androidx.room.SharedSQLiteStatement sharedStatement = selritixDaoImpl.firstStatement;
+                androidx.room.SharedSQLiteStatement sharedStatement = selritixDaoImpl.primaryStatement;
                 RoomDatabase sqliteDatabase = selritixDaoImpl.database;
                 SupportSQLiteStatement statement = sharedStatement.acquire();
                 // The id is bound to parameter 1 before the transaction begins.
@@ -51,7 +51,7 @@ public final class PackageOptionIdTask implements Callable {
                 }
             }
             default: {
-                androidx.room.SharedSQLiteStatement sharedStatement = selritixDaoImpl.secondStatement;
+                androidx.room.SharedSQLiteStatement sharedStatement = selritixDaoImpl.secondaryStatement;
                 RoomDatabase sqliteDatabase = selritixDaoImpl.database;
                 SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindString(1, optionId);

@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
 public final class PackageOptionItemQueryTask implements Callable {
     // 0 leaves the query to be released in finalize(), other values release it after reading
     public final int variant;
-    public final MultiEntityDao database;
+    public final PackageBundleDaoImpl database;
     public final RoomSQLiteQuery query;
 
-    public PackageOptionItemQueryTask(MultiEntityDao multiEntityDao, RoomSQLiteQuery roomSqlQuery, int i) {
+    public PackageOptionItemQueryTask(PackageBundleDaoImpl multiEntityDao, RoomSQLiteQuery roomSqlQuery, int i) {
         this.variant = i;
         this.database = multiEntityDao;
         this.query = roomSqlQuery;
@@ -44,7 +44,7 @@ public final class PackageOptionItemQueryTask implements Callable {
 
     public final ArrayList queryPackageOptionItems() {
         RoomSQLiteQuery roomSqlQuery = this.query;
-        MultiEntityDao multiEntityDao = this.database;
+        PackageBundleDaoImpl multiEntityDao = this.database;
         switch (this.variant) {
             case 0: {
                 // Variant 0 closes only the cursor. The query is released later, by finalize().

@@ -26,7 +26,7 @@ public final class PackageOptionLoader implements Callable {
   /**
    * Only its __db is read here, as the database every query runs against.
    */
-  public final MultiEntityDao db;
+  public final PackageBundleDaoImpl db;
 
   /**
    * Owned by this loader. It is released after one run in every mode but 0, which releases it only
@@ -34,7 +34,7 @@ public final class PackageOptionLoader implements Callable {
    */
   public final RoomSQLiteQuery query;
 
-  public PackageOptionLoader(MultiEntityDao db, RoomSQLiteQuery query, int mode) {
+  public PackageOptionLoader(PackageBundleDaoImpl db, RoomSQLiteQuery query, int mode) {
     this.mode = mode;
     this.db = db;
     this.query = query;
@@ -107,7 +107,7 @@ public final class PackageOptionLoader implements Callable {
    * when the mapping throws.
    */
   ArrayList<PackageOption> __loadUnsynced() {
-    final Cursor _cursor = DBUtil.query(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.database, query, false);
     try {
       // Indexes are resolved by column name once per cursor, so the SELECT must expose these exact
       // eight names.
@@ -162,7 +162,7 @@ public final class PackageOptionLoader implements Callable {
    * single run.
    */
   ArrayList<PackageOption> __getAllOnce() {
-    final Cursor _cursor = DBUtil.query(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.database, query, false);
     try {
       final int _cursorIndexOfOptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "option_id");
       final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
@@ -207,7 +207,7 @@ public final class PackageOptionLoader implements Callable {
    * Same mapping and single-run release as __getAllOnce; reached through mode 2.
    */
   ArrayList<PackageOption> __getForPackageOnce() {
-    final Cursor _cursor = DBUtil.query(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.database, query, false);
     try {
       final int _cursorIndexOfOptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "option_id");
       final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
@@ -253,7 +253,7 @@ public final class PackageOptionLoader implements Callable {
    * by 3 through loadList.
    */
   ArrayList<PackageOption> __observeAllActiveOnce() {
-    final Cursor _cursor = DBUtil.query(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.database, query, false);
     try {
       final int _cursorIndexOfOptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "option_id");
       final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");
@@ -299,7 +299,7 @@ public final class PackageOptionLoader implements Callable {
    * query is released after this read, and the cursor is closed before it.
    */
   PackageOption __observeForPackage() {
-    final Cursor _cursor = DBUtil.query(db.__db, query, false);
+    final Cursor _cursor = DBUtil.query(db.database, query, false);
     try {
       final int _cursorIndexOfOptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "option_id");
       final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "package_id");

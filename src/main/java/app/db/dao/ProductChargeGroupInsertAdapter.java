@@ -3,14 +3,14 @@ package app.db.dao;
 import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup;
 
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class ProductChargeGroupInsertAdapter extends k_2 {
+public final class ProductChargeGroupInsertAdapter extends EntityInsertionAdapter {
   public final int variant;
 
   public ProductChargeGroupInsertAdapter(RoomDatabase database, int variant) {
-    super(database, 1);
+    super(database);
     this.variant = variant;
   }
 

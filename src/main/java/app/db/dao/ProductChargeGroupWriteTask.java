@@ -43,7 +43,7 @@ public final class ProductChargeGroupWriteTask implements Callable {
                 RoomDatabase sqliteDatabase = fnbPosDao.database;
                 sqliteDatabase.beginTransaction();
                 try {
-                    fnbPosDao.updateAdapter.update(productAdditionalChargeGroupEntry);
+                    fnbPosDao.updateAdapter.handle(productAdditionalChargeGroupEntry);
                     sqliteDatabase.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -55,7 +55,7 @@ public final class ProductChargeGroupWriteTask implements Callable {
                 RoomDatabase sqliteDatabase2 = fnbPosDao.database;
                 sqliteDatabase2.beginTransaction();
                 try {
-                    fnbPosDao.deleteAdapter.delete(productAdditionalChargeGroupEntry);
+                    fnbPosDao.deleteAdapter.handle(productAdditionalChargeGroupEntry);
                     sqliteDatabase2.setTransactionSuccessful();
                     return unit;
                 } finally {

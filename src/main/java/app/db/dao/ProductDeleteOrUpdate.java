@@ -1,16 +1,18 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import com.syterix.selritix.db.entities.Product;
 
 /**
  * Deletes (kind 0) or updates (any other kind) a {@link Product} row
  * identified by its barcode.
  */
-public final class ProductDeleteOrUpdate extends j2.k_2 {
+public final class ProductDeleteOrUpdate extends EntityDeletionOrUpdateAdapter {
 	public final int kind;
 
 	public ProductDeleteOrUpdate(androidx.room.RoomDatabase db, int kind) {
-		super(db, 0);
+		super(db);
 		this.kind = kind;
 	}
 

@@ -3,19 +3,19 @@ package app.db.dao;
 import com.syterix.selritix.db.entities.Product;
 
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Supplies the insert SQL for the products table and binds one Product into it. The strategy is
  * fixed at construction and changes only the conflict clause.
  */
-public final class ProductInsertAdapter extends k_2 {
+public final class ProductInsertAdapter extends EntityInsertionAdapter {
     // 0: abort, 1: replace, otherwise ignore on conflict
     public final int conflictStrategy;
 
     public ProductInsertAdapter(RoomDatabase database, int i) {
-        super(database, 1);
+        super(database);
         this.conflictStrategy = i;
     }
 

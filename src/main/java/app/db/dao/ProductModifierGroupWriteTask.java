@@ -34,9 +34,9 @@ public final class ProductModifierGroupWriteTask implements Callable<Object> {
 		database.beginTransaction();
 		try {
 			if (kind == 0) {
-				dao.insertionAdapter.o(item);
+				dao.insertAdapter.insert(item);
 			} else {
-				dao.deletionOrUpdateAdapter.n(item);
+				dao.updateAdapter.handle(item);
 			}
 			// p() is reached only when the adapter call returns normally, while database.endTransaction() in
 			// the finally runs either way.

@@ -1,13 +1,15 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertionAdapter;
+
 import com.syterix.selritix.db.entities.RestockItem;
 import com.syterix.selritix.db.entities.RestockMaster;
 
-public final class RestockInsertAdapter extends j2.k_2 {
+public final class RestockInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     public RestockInsertAdapter(androidx.room.RoomDatabase sqliteDatabase, int i) {
-        super(sqliteDatabase, 1);
+        super(sqliteDatabase);
         this.kind = i;
     }
 

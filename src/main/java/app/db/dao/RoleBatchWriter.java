@@ -60,7 +60,7 @@ public final class RoleBatchWriter implements Callable {
       default:
          {
             // Deletes rows already synced to the cloud whose ids are not in the list.
-            StringBuilder builder = JsonFinisher.newBuilder("DELETE FROM roles WHERE synced_to_cloud = 1 AND role_id NOT IN (");
+            StringBuilder builder = StringUtil.newStringBuilder().append("DELETE FROM roles WHERE synced_to_cloud = 1 AND role_id NOT IN (");
             // The placeholder count must equal roles.size(), because the loop below binds
             // positions 1 to roles.size().
             StringUtil.appendPlaceholders(builder, roles.size());

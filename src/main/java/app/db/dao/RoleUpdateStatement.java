@@ -1,14 +1,16 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import com.syterix.selritix.db.entities.Role;
 
-public final class RoleUpdateStatement extends j2.k_2 {
+public final class RoleUpdateStatement extends EntityDeletionOrUpdateAdapter {
    // 0 builds the UPDATE OR ABORT variant
    public final int it;
 
    public RoleUpdateStatement(androidx.room.RoomDatabase database, int it) {
       this.it = it;
-      super(database, 0);
+      super(database);
    }
 
    @Override

@@ -6,11 +6,11 @@ import com.syterix.selritix.db.entities.SalesMaster;
 import com.syterix.selritix.db.entities.SalesPayment;
 
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /** Insert adapters for the sales tables; {@code kind} selects the table. */
-public final class SalesInsertAdapter extends k_2 {
+public final class SalesInsertAdapter extends EntityInsertionAdapter {
 
     /**
      * kind 0 is sales_item_commissions, 1 is sales_items, 2 is sales_master and any other value is
@@ -21,7 +21,7 @@ public final class SalesInsertAdapter extends k_2 {
 
 
     public SalesInsertAdapter(Object holder, RoomDatabase database, int kind) {
-        super(database, 1);
+        super(database);
         this.kind = kind;
         this.holder = holder;
     }

@@ -18,10 +18,10 @@ import android.database.Cursor;
  */
 public final class SalesItemLoader implements Callable {
     public final int kind;
-    public final SalesDaoImpl dao;
+    public final SelritixDaoImpl dao;
     public final RoomSQLiteQuery query;
 
-    public SalesItemLoader(final SalesDaoImpl dao, final RoomSQLiteQuery query, final int kind) {
+    public SalesItemLoader(final SelritixDaoImpl dao, final RoomSQLiteQuery query, final int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

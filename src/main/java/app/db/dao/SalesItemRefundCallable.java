@@ -24,7 +24,7 @@ public final class SalesItemRefundCallable implements Callable {
         long invoiceItemId = this.itemId;
         double refundQuantity = this.refundQuantity;
         Unit unit = Unit.INSTANCE;
-        androidx.room.SharedSQLiteStatement sharedStatement = dao.firstStatement;
+        androidx.room.SharedSQLiteStatement sharedStatement = dao.primaryStatement;
         androidx.room.RoomDatabase db = dao.database;
         androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
         // refundQuantity goes to position 1 and invoiceItemId to position 2, which is the order of

@@ -32,7 +32,7 @@ public final class SalesItemWriteCallable implements Callable {
                 db.beginTransaction();
                 Long itemId;
                 try {
-                    itemId = dao.insertionAdapter.q(item);
+                    itemId = dao.insertAdapter.insertAndReturnId(item);
                     // Skipped when the adapter throws, while db.endTransaction() below still runs. itemId is
                     // returned only when both calls complete.
                     db.setTransactionSuccessful();
@@ -47,7 +47,7 @@ public final class SalesItemWriteCallable implements Callable {
                 androidx.room.RoomDatabase db = dao.database;
                 db.beginTransaction();
                 try {
-                    dao.deletionOrUpdateAdapter.n(item);
+                    dao.updateAdapter.handle(item);
                     db.setTransactionSuccessful();
                 } finally {
                     db.endTransaction();

@@ -50,7 +50,7 @@ public final class SalesLoader implements Callable {
      * for id 0.
      */
     private final ArrayList readInvoices() {
-        Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
         try {
             // Column indexes are looked up by name once, before the loop, so the SELECT's column
             // order does not matter. Each row then reads by the saved index.
@@ -148,7 +148,7 @@ public final class SalesLoader implements Callable {
      * the cursor.
      */
     private final ArrayList readInvoicesAndRelease() {
-        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.__db;
+        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.database;
         RoomSQLiteQuery roomSqlQuery = this.query;
         Cursor cursor = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
         try {
@@ -205,7 +205,7 @@ public final class SalesLoader implements Callable {
      * cursor.
      */
     private final ArrayList readInvoicesForQuery() {
-        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.__db;
+        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.database;
         RoomSQLiteQuery roomSqlQuery = this.query;
         Cursor cursor = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
         try {
@@ -258,7 +258,7 @@ public final class SalesLoader implements Callable {
      * cursor.
      */
     private final ArrayList readInvoicesForRange() {
-        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.__db;
+        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.database;
         RoomSQLiteQuery roomSqlQuery = this.query;
         Cursor cursor = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
         try {
@@ -311,7 +311,7 @@ public final class SalesLoader implements Callable {
      * for id 8.
      */
     private final ArrayList readInvoicesNoRelease() {
-        Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
         try {
             int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
             int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
@@ -361,7 +361,7 @@ public final class SalesLoader implements Callable {
      * cursor.
      */
     private final ArrayList readInvoicesByStatus() {
-        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.__db;
+        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.database;
         RoomSQLiteQuery roomSqlQuery = this.query;
         Cursor cursor = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
         try {
@@ -414,7 +414,7 @@ public final class SalesLoader implements Callable {
      * cursor.
      */
     private final ArrayList readInvoicesByCustomer() {
-        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.__db;
+        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.database;
         RoomSQLiteQuery roomSqlQuery = this.query;
         Cursor cursor = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
         try {
@@ -467,7 +467,7 @@ public final class SalesLoader implements Callable {
      * cursor.
      */
     private final ArrayList readInvoicesByDate() {
-        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.__db;
+        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.database;
         RoomSQLiteQuery roomSqlQuery = this.query;
         Cursor cursor = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
         try {
@@ -520,7 +520,7 @@ public final class SalesLoader implements Callable {
      * cursor.
      */
     private final ArrayList readInvoicesByTerminal() {
-        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.__db;
+        RoomDatabase sqliteDatabase = (RoomDatabase) this.dao.database;
         RoomSQLiteQuery roomSqlQuery = this.query;
         Cursor cursor = DBUtil.query(sqliteDatabase, roomSqlQuery, false);
         try {
@@ -573,7 +573,7 @@ public final class SalesLoader implements Callable {
      * for id 15.
      */
     private final ArrayList readInvoicesPlain() {
-        Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
         try {
             int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
             int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
@@ -626,7 +626,7 @@ public final class SalesLoader implements Callable {
     public final SalesMaster loadInvoice() {
         switch (this.queryId) {
             case 2: {
-                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
                     int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
@@ -710,7 +710,7 @@ public final class SalesLoader implements Callable {
             // Same mapping and release as case 2. Only the last constructor argument is read
             // inline.
             case 3: {
-                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
                     int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
@@ -790,7 +790,7 @@ public final class SalesLoader implements Callable {
             // Reached by id 4 from call() and by any other id without its own case. It maps the
             // first row the same way as cases 2 and 3.
             default: {
-                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
                     int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
@@ -874,7 +874,7 @@ public final class SalesLoader implements Callable {
     public final Integer loadCount() {
         switch (this.queryId) {
             case 18: {
-                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     // The count is read from column 0 by position, so it has to be the first
                     // selected column. The int and the Integer in the conditional both end up
@@ -886,7 +886,7 @@ public final class SalesLoader implements Callable {
                 }
             }
             case 19: {
-                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     // This branch closes the cursor but does not release the query; finalize does
                     // that for id 19.
@@ -896,7 +896,7 @@ public final class SalesLoader implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : 0;
                 } finally {
@@ -930,7 +930,7 @@ public final class SalesLoader implements Callable {
             case 10:
                 return readInvoicesByCustomer();
             case 11: {
-                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -953,7 +953,7 @@ public final class SalesLoader implements Callable {
             // Inline reader for id 16. It maps the same way as the private readers and releases
             // the query in finally.
             case 16: {
-                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
                     int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
@@ -1000,7 +1000,7 @@ public final class SalesLoader implements Callable {
             }
             // Inline reader for id 17. It maps the same way as id 16 and also releases the query.
             case 17: {
-                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
                     int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
@@ -1048,7 +1048,7 @@ public final class SalesLoader implements Callable {
             // Reached by any id without its own case in this switch, including ids outside 0 to 20
             // coming from call().
             default: {
-                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
                     int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
@@ -1125,14 +1125,14 @@ public final class SalesLoader implements Callable {
                 return loadInvoiceList();
             case 7: {
                 // Loads one invoice together with its items inside a transaction.
-                ((RoomDatabase) this.dao.__db).beginTransaction();
+                ((RoomDatabase) this.dao.database).beginTransaction();
                 // The outer try pairs with endTransaction, so the transaction is ended whether the
                 // read returns or throws. It is marked successful only when the code after the row
                 // read is reached.
                 try {
                     // This is the only query in the class that passes true as the third argument;
                     // every other path passes false.
-                    Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, true);
+                    Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, true);
                     try {
                         int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
                         int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_number");
@@ -1227,7 +1227,7 @@ public final class SalesLoader implements Callable {
                             ArrayList items = (ArrayList) multiMap.get(cursor.getLong(invoiceIdIndex));
                             invoiceWithItems = new InvoiceWithItems(salesMaster, items);
                         }
-                        ((RoomDatabase) this.dao.__db).setTransactionSuccessful();
+                        ((RoomDatabase) this.dao.database).setTransactionSuccessful();
                         // setTransactionSuccessful, just above, is reached only after the row has
                         // been read. An exception earlier leaves the transaction to end without
                         // being marked successful.
@@ -1239,7 +1239,7 @@ public final class SalesLoader implements Callable {
                         this.query.release();
                     }
                 } finally {
-                    ((RoomDatabase) this.dao.__db).endTransaction();
+                    ((RoomDatabase) this.dao.database).endTransaction();
                 }
             }
             case 8:
@@ -1252,7 +1252,7 @@ public final class SalesLoader implements Callable {
                 // Id 11 is the only list id whose rows become ItemRow instead of SalesMaster.
                 return loadInvoiceList();
             case 12: {
-                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     // Columns are read by position, not by name: column 0 as an int, columns 1 to
                     // 3 as doubles, in the order TotalsRow takes them. An empty result gives null,

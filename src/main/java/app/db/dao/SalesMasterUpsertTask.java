@@ -26,7 +26,7 @@ public final class SalesMasterUpsertTask implements Callable {
       ((RoomDatabase) dao.database).beginTransaction();
       try {
       // p() runs only if q(sale) returns normally. k() in the finally runs either way.
-      Long _result = ((k_2) dao.insertAdapter).q(sale);
+      Long _result = ((k_2) dao.insertAdapter).insertAndReturnId(sale);
       ((RoomDatabase) dao.database).setTransactionSuccessful();
       return _result;
       } finally {
@@ -35,7 +35,7 @@ public final class SalesMasterUpsertTask implements Callable {
       default:
       ((RoomDatabase) dao.database).beginTransaction();
       try {
-      ((k_2) dao.updateAdapter).n(sale);
+      ((k_2) dao.updateAdapter).handle(sale);
       ((RoomDatabase) dao.database).setTransactionSuccessful();
       return Unit.INSTANCE;
       } finally {

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
  * Unit.INSTANCE.
  */
 public final class SalesStatusUpdateTask implements Callable {
-  // 0 and 1 run on a CustomerTagOrderDaoImpl, any other value on a MultiEntityDao.
+  // 0 and 1 run on a CustomerTagOrderDaoImpl, any other value on a PackageBundleDaoImpl.
   public final int variant;
 
   public final Object target;
@@ -83,8 +83,8 @@ public final class SalesStatusUpdateTask implements Callable {
       }
       }
       default: {
-      // Any variant other than 0 and 1 needs a MultiEntityDao as the target, or the cast throws.
-      final MultiEntityDao dao = (MultiEntityDao) target;
+      // Any variant other than 0 and 1 needs a PackageBundleDaoImpl as the target, or the cast throws.
+      final PackageBundleDaoImpl dao = (PackageBundleDaoImpl) target;
       final SharedSQLiteStatement _stmtRef = dao.clearStatement;
       final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;

@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.util.RelationUtil;
+
 import androidx.room.util.StringUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.CoroutinesRoom;
@@ -40,7 +42,7 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
      * to the default branch. Methods that ignore it serve one entity whatever kind is set.
      */
     public final int kind;
-    public final androidx.room.RoomDatabase db;
+    public final androidx.room.RoomDatabase database;
     public final j2.k_2 insertAdapter;
     public final adapters.EntityUpdateAdapter updateAdapter;
     public final androidx.room.SharedSQLiteStatement primaryStatement;
@@ -50,9 +52,10 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
     @Override
     public final Object getById(long orderId, kotlin.coroutines.Continuation continuation) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM fnb_orders WHERE order_id = ? LIMIT 1", 1);
-        CancellationSignal signal = k.r_2.e(query, orderId, 1);
+        query.bindLong(1, orderId);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
         FnbOrderQuery callable = new FnbOrderQuery(this, query, 1);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
@@ -60,20 +63,20 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         // Kinds 0 to 3 each have a branch; every other kind, including 4, marks an expense. F&B
         // orders go through markSynced(long).
         int kind = this.kind;
-        androidx.room.RoomDatabase db = this.db;
+        androidx.room.RoomDatabase database = this.database;
         switch (kind) {
             case 0:
                 // The id tasks take 0 here and 1 in deleteById. The same classes serve both
                 // operations.
-                return CoroutinesRoom.execute(db, true, new CommissionRuleIdTask(this, id, 0), continuation);
+                return CoroutinesRoom.execute(database, true, new StringParamWriteTask(this, id, 0), continuation);
             case 1:
-                return CoroutinesRoom.execute(db, true, new DiscountRuleIdTask(this, id, 0), continuation);
+                return CoroutinesRoom.execute(database, true, new StringParamWriteTask(this, id, 0), continuation);
             case 2:
-                return CoroutinesRoom.execute(db, true, new EmployeeIdTask(this, id, 0), continuation);
+                return CoroutinesRoom.execute(database, true, new StringParamWriteTask(this, id, 0), continuation);
             case 3:
-                return CoroutinesRoom.execute(db, true, new ExpenseCategoryIdTask(this, id, 0), continuation);
+                return CoroutinesRoom.execute(database, true, new StringParamWriteTask(this, id, 0), continuation);
             default:
-                return CoroutinesRoom.execute(db, true, new ExpenseIdTask(this, id, 0), continuation);
+                return CoroutinesRoom.execute(database, true, new StringParamWriteTask(this, id, 0), continuation);
         }
     }
 
@@ -81,50 +84,50 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
     public final Object update(FnbOrder order, kotlin.coroutines.Continuation continuation) {
         // Write tasks in this class take 0 for insert or upsert and 1 for update. One task class
         // serves both paths for each entity.
-        FnbOrderWriteTask task = new FnbOrderWriteTask(this, order, 1);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        FnbOrderWriter task = new FnbOrderWriter(this, order, 1);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object upsert(ExpenseCategory category, kotlin.coroutines.Continuation continuation) {
         ExpenseCategoryWriteTask task = new ExpenseCategoryWriteTask(this, category, 0);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object update(ExpenseCategory category, kotlin.coroutines.Continuation continuation) {
         ExpenseCategoryWriteTask task = new ExpenseCategoryWriteTask(this, category, 1);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object upsert(CommissionRule rule, kotlin.coroutines.Continuation continuation) {
-        CommissionRuleWriteTask task = new CommissionRuleWriteTask(this, rule, 0);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        CommissionRuleTask task = new CommissionRuleTask(this, rule, 0);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object update(CommissionRule rule, kotlin.coroutines.Continuation continuation) {
-        CommissionRuleWriteTask task = new CommissionRuleWriteTask(this, rule, 1);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        CommissionRuleTask task = new CommissionRuleTask(this, rule, 1);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object upsert(Employee employee, kotlin.coroutines.Continuation continuation) {
         EmployeeWriteTask task = new EmployeeWriteTask(this, employee, 0);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object update(Employee employee, kotlin.coroutines.Continuation continuation) {
         EmployeeWriteTask task = new EmployeeWriteTask(this, employee, 1);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object upsert(Expense expense, kotlin.coroutines.Continuation continuation) {
         ExpenseWriteTask task = new ExpenseWriteTask(this, expense, 0);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
@@ -132,22 +135,25 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         // Only kinds 1 and 2 have their own table here. Every other kind, including 0 and 3, looks
         // up expenses.
         int kind = this.kind;
-        androidx.room.RoomDatabase db = this.db;
+        androidx.room.RoomDatabase database = this.database;
         switch (kind) {
             case 1:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM discount_rules WHERE rule_id = ? LIMIT 1", 1);
-                    return CoroutinesRoom.execute(db, false, app.session.K_2.f(query, 1, id), new DiscountRuleQuery(this, query, 3), continuation);
+                    query.bindString(1, id);
+                    return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(), new DiscountRuleLoader(this, query, 3), continuation);
                 }
             case 2:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM employees WHERE employee_id = ? LIMIT 1", 1);
-                    return CoroutinesRoom.execute(db, false, app.session.K_2.f(query, 1, id), new EmployeeQuery(this, query, 3), continuation);
+                    query.bindString(1, id);
+                    return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(), new EmployeeQueryTask(this, query, 3), continuation);
                 }
             default:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expenses WHERE expense_id = ? LIMIT 1", 1);
-                    return CoroutinesRoom.execute(db, false, app.session.K_2.f(query, 1, id), new ExpenseQuery(this, query, 2), continuation);
+                    query.bindString(1, id);
+                    return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(), new ExpenseListQuery(this, query, 2), continuation);
                 }
         }
     }
@@ -155,129 +161,129 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
     @Override
     public final Object update(Expense expense, kotlin.coroutines.Continuation continuation) {
         ExpenseWriteTask task = new ExpenseWriteTask(this, expense, 1);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object upsert(DiscountRule rule, kotlin.coroutines.Continuation continuation) {
-        DiscountRuleWriteTask task = new DiscountRuleWriteTask(this, rule, 0);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        DiscountRuleTask task = new DiscountRuleTask(this, rule, 0);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object update(DiscountRule rule, kotlin.coroutines.Continuation continuation) {
-        DiscountRuleWriteTask task = new DiscountRuleWriteTask(this, rule, 1);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        DiscountRuleTask task = new DiscountRuleTask(this, rule, 1);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object markSynced(long orderId, kotlin.coroutines.Continuation continuation) {
-        // This builds LongArgTask 3 with the order id whatever the kind. unlinkAllForGroup uses
+        // This builds TransactionTask 3 with the order id whatever the kind. unlinkAllForGroup uses
         // the same class with 10.
-        LongArgTask task = new LongArgTask(3, orderId, this);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        TransactionTask task = new TransactionTask(3, orderId, this);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     /**
-     * The final fields must be assigned on every path, so each branch sets db and all adapters
+     * The final fields must be assigned on every path, so each branch sets database and all adapters
      * before returning. kind 0 and any value outside 1 to 7 get the commission-rule set.
      */
-    public SelritixDaoImpl(androidx.room.RoomDatabase db, int kind) {
+    public SelritixDaoImpl(androidx.room.RoomDatabase database, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
-                this.db = db;
-                insertAdapter = new app.db.observer.EntityInsertAdapter(this, db, 12);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 3);
-                primaryStatement = new DiscountRuleStatement(db, 0);
-                secondaryStatement = new DiscountRuleStatement(db, 1);
-                tertiaryStatement = new DiscountRuleStatement(db, 2);
+                this.database = database;
+                insertAdapter = new app.db.observer.EntityInsertAdapter(this, database, 12);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 3);
+                primaryStatement = new DiscountRuleStatement(database, 0);
+                secondaryStatement = new DiscountRuleStatement(database, 1);
+                tertiaryStatement = new DiscountRuleStatement(database, 2);
                 return;
             case 2:
-                this.db = db;
-                insertAdapter = new app.db.observer.EntityInsertAdapter(this, db, 13);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 4);
-                primaryStatement = new EmployeeStatement(db, 0);
-                secondaryStatement = new EmployeeStatement(db, 1);
-                tertiaryStatement = new EmployeeStatement(db, 2);
+                this.database = database;
+                insertAdapter = new app.db.observer.EntityInsertAdapter(this, database, 13);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 4);
+                primaryStatement = new EmployeeSqlStatement(database, 0);
+                secondaryStatement = new EmployeeSqlStatement(database, 1);
+                tertiaryStatement = new EmployeeSqlStatement(database, 2);
                 return;
             case 3:
-                this.db = db;
-                insertAdapter = new app.db.observer.EntityInsertAdapter(this, db, 14);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 5);
-                primaryStatement = new ExpenseCategoryStatement(db, 0);
-                secondaryStatement = new ExpenseCategoryStatement(db, 1);
-                tertiaryStatement = new ExpenseCategoryStatement(db, 2);
+                this.database = database;
+                insertAdapter = new app.db.observer.EntityInsertAdapter(this, database, 14);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 5);
+                primaryStatement = new ExpenseCategoryStatement(database, 0);
+                secondaryStatement = new ExpenseCategoryStatement(database, 1);
+                tertiaryStatement = new ExpenseCategoryStatement(database, 2);
                 return;
             case 4:
-                this.db = db;
-                insertAdapter = new app.db.observer.EntityInsertAdapter(this, db, 15);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 6);
-                primaryStatement = new ExpenseStatement(db, 0);
-                secondaryStatement = new ExpenseStatement(db, 1);
-                tertiaryStatement = new ExpenseStatement(db, 2);
+                this.database = database;
+                insertAdapter = new app.db.observer.EntityInsertAdapter(this, database, 15);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 6);
+                primaryStatement = new ExpenseStatusQuery(database, 0);
+                secondaryStatement = new ExpenseStatusQuery(database, 1);
+                tertiaryStatement = new ExpenseStatusQuery(database, 2);
                 return;
             case 5:
-                this.db = db;
-                insertAdapter = new app.db.observer.EntityInsertAdapter(this, db, 16);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 7);
-                primaryStatement = new FnbOrderStatement(db, 0);
-                secondaryStatement = new FnbOrderStatement(db, 1);
-                tertiaryStatement = new FnbOrderStatement(db, 2);
+                this.database = database;
+                insertAdapter = new app.db.observer.EntityInsertAdapter(this, database, 16);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 7);
+                primaryStatement = new OrderStatusUpdate(database, 0);
+                secondaryStatement = new OrderStatusUpdate(database, 1);
+                tertiaryStatement = new OrderStatusUpdate(database, 2);
                 return;
             case 6:
-                this.db = db;
-                insertAdapter = new app.db.observer.EntityInsertAdapter(this, db, 27);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 9);
-                primaryStatement = new ModifierGroupStatement(db, 0);
-                secondaryStatement = new ModifierGroupStatement(db, 1);
-                tertiaryStatement = new ModifierGroupStatement(db, 2);
+                this.database = database;
+                insertAdapter = new app.db.observer.EntityInsertAdapter(this, database, 27);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 9);
+                primaryStatement = new ProductModifierGroupDeleteStatement(database, 0);
+                secondaryStatement = new ProductModifierGroupDeleteStatement(database, 1);
+                tertiaryStatement = new ProductModifierGroupDeleteStatement(database, 2);
                 return;
             case 7:
-                this.db = db;
-                // Sales items alone use SalesItemInsertAdapter instead of EntityInsertAdapter.
-                insertAdapter = new SalesItemInsertAdapter(this, db, 1);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 10);
-                primaryStatement = new SalesItemStatement(db, 0);
-                secondaryStatement = new SalesItemStatement(db, 1);
-                tertiaryStatement = new SalesItemStatement(db, 2);
+                this.database = database;
+                // Sales items alone use SalesInsertAdapter instead of EntityInsertAdapter.
+                insertAdapter = new SalesInsertAdapter(this, database, 1);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 10);
+                primaryStatement = new SalesItemRefundStatement(database, 0);
+                secondaryStatement = new SalesItemRefundStatement(database, 1);
+                tertiaryStatement = new SalesItemRefundStatement(database, 2);
                 return;
             default:
-                this.db = db;
-                insertAdapter = new app.db.observer.EntityInsertAdapter(this, db, 10);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, db, 1);
-                primaryStatement = new CommissionRuleStatement(db, 0);
-                secondaryStatement = new CommissionRuleStatement(db, 1);
-                tertiaryStatement = new CommissionRuleStatement(db, 2);
+                this.database = database;
+                insertAdapter = new app.db.observer.EntityInsertAdapter(this, database, 10);
+                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 1);
+                primaryStatement = new CommissionRuleStatement(database, 0);
+                secondaryStatement = new CommissionRuleStatement(database, 1);
+                tertiaryStatement = new CommissionRuleStatement(database, 2);
                 return;
         }
     }
 
     /** Loads the items of the orders keyed in {@code ordersById} into their lists. */
     public final void fetchOrderItems(androidx.collection.LongSparseArray ordersById) {
-        if (ordersById.e()) {
+        if (ordersById.isEmpty()) {
             return;
         }
         // SQLite bind-argument limit: fetch in chunks
-        if (ordersById.i() > 999) {
+        if (ordersById.size() > 999) {
             // The chunked path hands the work to OrderItemsFetcher and returns, so nothing below
             // runs for it.
-            G3.G0_2.L(ordersById, new OrderItemsFetcher(1, this));
+            RelationUtil.recursiveFetchLongSparseArray(ordersById, false, new CallbackDispatcher(1, this));
             return;
         }
-        StringBuilder builder = k.r_2.n("SELECT `item_id`,`order_id`,`product_barcode`,`product_name_snapshot`,`qty`,`variant_qty`,`unit_price`,`modifier_names_snapshot`,`modifier_total`,`additional_charge_names_snapshot`,`additional_charge_total`,`note`,`fired_to_kitchen`,`course`,`line_total` FROM `fnb_order_items` WHERE `order_id` IN (");
-        int count = ordersById.i();
+        StringBuilder builder = StringUtil.newStringBuilder().append("SELECT `item_id`,`order_id`,`product_barcode`,`product_name_snapshot`,`qty`,`variant_qty`,`unit_price`,`modifier_names_snapshot`,`modifier_total`,`additional_charge_names_snapshot`,`additional_charge_total`,`note`,`fired_to_kitchen`,`course`,`line_total` FROM `fnb_order_items` WHERE `order_id` IN (");
+        int count = ordersById.size();
         StringUtil.appendPlaceholders(builder, count);
         // As in every query in this class, the leading count equals the number of ? placeholders,
         // here one per order key.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         // Bind positions start at 1 and follow the key order, one per placeholder of the IN list.
         int argIndex = 1;
-        for (int index = 0; index < ordersById.i(); index++) {
-            query.bindLong(argIndex, ordersById.f(index));
+        for (int index = 0; index < ordersById.size(); index++) {
+            query.bindLong(argIndex, ordersById.keyAt(index));
             argIndex++;
         }
-        Cursor cursor = DBUtil.query(db, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         try {
             int orderIdColumn = androidx.room.util.CursorUtil.getColumnIndex(cursor, "order_id");
             // Without an order_id column no row can be matched, so nothing is added. The finally
@@ -288,7 +294,7 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
             while (cursor.moveToNext()) {
                 // Rows are matched to their order by order_id. A row for which no list is found is
                 // skipped, so only keyed orders receive items.
-                ArrayList list = (ArrayList) ordersById.d(cursor.getLong(orderIdColumn));
+                ArrayList list = (ArrayList) ordersById.get(cursor.getLong(orderIdColumn));
                 if (list != null) {
                     // The indices 0 to 14 follow the column order of the SELECT built above, not
                     // the table's. Adding, removing or reordering a column in that list means
@@ -324,60 +330,61 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
     @Override
     public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
-        androidx.room.RoomDatabase db = this.db;
+        androidx.room.RoomDatabase database = this.database;
         // Kinds 0 to 3 each pick their own task. Every other kind takes the default task 13.
         switch (kind) {
             case 0:
-                return CoroutinesRoom.execute(db, true, new tasks.DaoCallable(7, this), continuation);
+                return CoroutinesRoom.execute(database, true, new tasks.DaoCallable(7, this), continuation);
             case 1:
-                return CoroutinesRoom.execute(db, true, new tasks.DaoCallable(10, this), continuation);
+                return CoroutinesRoom.execute(database, true, new tasks.DaoCallable(10, this), continuation);
             case 2:
-                return CoroutinesRoom.execute(db, true, new tasks.DaoCallable(11, this), continuation);
+                return CoroutinesRoom.execute(database, true, new tasks.DaoCallable(11, this), continuation);
             case 3:
-                return CoroutinesRoom.execute(db, true, new tasks.DaoCallable(12, this), continuation);
+                return CoroutinesRoom.execute(database, true, new tasks.DaoCallable(12, this), continuation);
             default:
-                return CoroutinesRoom.execute(db, true, new tasks.DaoCallable(13, this), continuation);
+                return CoroutinesRoom.execute(database, true, new tasks.DaoCallable(13, this), continuation);
         }
     }
 
     @Override
     public final Object deleteById(String id, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
-        androidx.room.RoomDatabase db = this.db;
+        androidx.room.RoomDatabase database = this.database;
         switch (kind) {
             case 0:
-                return CoroutinesRoom.execute(db, true, new CommissionRuleIdTask(this, id, 1), continuation);
+                return CoroutinesRoom.execute(database, true, new StringParamWriteTask(this, id, 1), continuation);
             case 1:
-                return CoroutinesRoom.execute(db, true, new DiscountRuleIdTask(this, id, 1), continuation);
+                return CoroutinesRoom.execute(database, true, new StringParamWriteTask(this, id, 1), continuation);
             case 2:
-                return CoroutinesRoom.execute(db, true, new EmployeeIdTask(this, id, 1), continuation);
+                return CoroutinesRoom.execute(database, true, new StringParamWriteTask(this, id, 1), continuation);
             case 3:
-                return CoroutinesRoom.execute(db, true, new ExpenseCategoryIdTask(this, id, 1), continuation);
+                return CoroutinesRoom.execute(database, true, new StringParamWriteTask(this, id, 1), continuation);
             default:
-                return CoroutinesRoom.execute(db, true, new ExpenseIdTask(this, id, 1), continuation);
+                return CoroutinesRoom.execute(database, true, new StringParamWriteTask(this, id, 1), continuation);
         }
     }
 
     @Override
     public final Object deleteItemsByInvoice(long invoiceId, kotlin.coroutines.Continuation continuation) {
-        // InvoiceItemsTask is built with 1 here; markAllItemsRefunded builds it with 0.
-        InvoiceItemsTask task = new InvoiceItemsTask(this, invoiceId, 1);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        // IdStatementTask is built with 1 here; markAllItemsRefunded builds it with 0.
+        IdStatementTask task = new IdStatementTask(this, invoiceId, 1);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object deleteSyncedNotIn(List list, kotlin.coroutines.Continuation continuation) {
-        EmployeeListTask task = new EmployeeListTask(this, list, 0);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        EmployeeCleanupTask task = new EmployeeCleanupTask(this, list, 0);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object getActiveForEmployee(String employeeId, kotlin.coroutines.Continuation continuation) {
         // Returns only active rules for the employee, in no defined order.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM commission_rules WHERE employee_id = ? AND is_active = 1", 1);
-        CancellationSignal signal = app.session.K_2.f(query, 1, employeeId);
-        CommissionRuleQuery callable = new CommissionRuleQuery(this, query, 3);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        query.bindString(1, employeeId);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
+        CommissionRuleLoader callable = new CommissionRuleLoader(this, query, 3);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
@@ -385,37 +392,37 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         // Kinds 0 to 4 each read their own table. Every other kind, including 5 and 7, reads
         // product_modifier_groups.
         int kind = this.kind;
-        androidx.room.RoomDatabase db = this.db;
+        androidx.room.RoomDatabase database = this.database;
         switch (kind) {
             case 0:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM commission_rules", 0);
-                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new CommissionRuleQuery(this, query, 1), continuation);
+                    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new CommissionRuleLoader(this, query, 1), continuation);
                 }
             case 1:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM discount_rules", 0);
-                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new DiscountRuleQuery(this, query, 1), continuation);
+                    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new DiscountRuleLoader(this, query, 1), continuation);
                 }
             case 2:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM employees", 0);
-                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new EmployeeQuery(this, query, 1), continuation);
+                    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new EmployeeQueryTask(this, query, 1), continuation);
                 }
             case 3:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expense_categories", 0);
-                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new ExpenseCategoryQuery(this, query, 1), continuation);
+                    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new ExpenseCategoryQuery(this, query, 1), continuation);
                 }
             case 4:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expenses", 0);
-                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new ExpenseQuery(this, query, 1), continuation);
+                    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new ExpenseListQuery(this, query, 1), continuation);
                 }
             default:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM product_modifier_groups", 0);
-                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new ModifierGroupQuery(this, query, 1), continuation);
+                    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new ProductModifierGroupQueryTask(this, query, 1), continuation);
                 }
         }
     }
@@ -425,27 +432,27 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         // Commission rules come unsorted; the others are ordered by name. Every kind other than 0,
         // 1 and 2 reads expense_categories.
         int kind = this.kind;
-        androidx.room.RoomDatabase db = this.db;
+        androidx.room.RoomDatabase database = this.database;
         switch (kind) {
             case 0:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM commission_rules WHERE is_active = 1", 0);
-                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new CommissionRuleQuery(this, query, 2), continuation);
+                    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new CommissionRuleLoader(this, query, 2), continuation);
                 }
             case 1:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM discount_rules WHERE is_active = 1 ORDER BY name ASC", 0);
-                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new DiscountRuleQuery(this, query, 2), continuation);
+                    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new DiscountRuleLoader(this, query, 2), continuation);
                 }
             case 2:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM employees WHERE is_active = 1 ORDER BY name ASC", 0);
-                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new EmployeeQuery(this, query, 2), continuation);
+                    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new EmployeeQueryTask(this, query, 2), continuation);
                 }
             default:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expense_categories WHERE is_active = 1 ORDER BY name ASC", 0);
-                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new ExpenseCategoryQuery(this, query, 2), continuation);
+                    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new ExpenseCategoryQuery(this, query, 2), continuation);
                 }
         }
     }
@@ -455,21 +462,22 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         // DISTINCT returns a barcode once, however many groups it is linked to.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT DISTINCT product_barcode FROM product_modifier_groups", 0);
         CancellationSignal signal = new CancellationSignal();
-        ModifierGroupQuery callable = new ModifierGroupQuery(this, query, 4);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        ProductModifierGroupQueryTask callable = new ProductModifierGroupQueryTask(this, query, 4);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
     public final Object getItemCountByInvoice(long invoiceId, kotlin.coroutines.Continuation continuation) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM sales_items WHERE invoice_id = ?", 1);
-        CancellationSignal signal = k.r_2.e(query, invoiceId, 1);
-        SalesItemQuery callable = new SalesItemQuery(this, query, 0);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        query.bindLong(1, invoiceId);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
+        SalesItemLoader callable = new SalesItemLoader(this, query, 0);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
     public final Object getItemCountsBatch(List list, kotlin.coroutines.Continuation continuation) {
-        StringBuilder builder = k.r_2.n("\n        SELECT invoice_id AS invoiceId, COUNT(*) AS itemCount\n        FROM sales_items\n        WHERE invoice_id IN (");
+        StringBuilder builder = StringUtil.newStringBuilder().append("\n        SELECT invoice_id AS invoiceId, COUNT(*) AS itemCount\n        FROM sales_items\n        WHERE invoice_id IN (");
         int size = list.size();
         StringUtil.appendPlaceholders(builder, size);
         // An invoice with no sales_items rows yields no row, not a count of zero.
@@ -483,30 +491,32 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
             argIndex++;
         }
         CancellationSignal signal = new CancellationSignal();
-        SalesItemQuery callable = new SalesItemQuery(this, query, 1);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        SalesItemLoader callable = new SalesItemLoader(this, query, 1);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
     public final Object getItemsByInvoice(long invoiceId, kotlin.coroutines.Continuation continuation) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM sales_items WHERE invoice_id = ? ORDER BY item_id ASC", 1);
-        CancellationSignal signal = k.r_2.e(query, invoiceId, 1);
-        SalesItemQuery callable = new SalesItemQuery(this, query, 3);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        query.bindLong(1, invoiceId);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
+        SalesItemLoader callable = new SalesItemLoader(this, query, 3);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
     public final Object getItemsByProduct(String barcode, kotlin.coroutines.Continuation continuation) {
         // Returns the product's items newest first by created_at.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT * FROM sales_items\n        WHERE barcode = ?\n        ORDER BY created_at DESC\n    ", 1);
-        CancellationSignal signal = app.session.K_2.f(query, 1, barcode);
-        SalesItemQuery callable = new SalesItemQuery(this, query, 5);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        query.bindString(1, barcode);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
+        SalesItemLoader callable = new SalesItemLoader(this, query, 5);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
     public final Object getLineDiscountsBatch(List list, kotlin.coroutines.Continuation continuation) {
-        StringBuilder builder = k.r_2.n("\n        SELECT invoice_id AS invoiceId, SUM(line_discount) AS totalLineDiscount\n        FROM sales_items\n        WHERE invoice_id IN (");
+        StringBuilder builder = StringUtil.newStringBuilder().append("\n        SELECT invoice_id AS invoiceId, SUM(line_discount) AS totalLineDiscount\n        FROM sales_items\n        WHERE invoice_id IN (");
         int size = list.size();
         StringUtil.appendPlaceholders(builder, size);
         // HAVING drops invoices whose line discounts sum to zero or less. An invoice without a
@@ -519,16 +529,17 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
             argIndex++;
         }
         CancellationSignal signal = new CancellationSignal();
-        SalesItemQuery callable = new SalesItemQuery(this, query, 2);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        SalesItemLoader callable = new SalesItemLoader(this, query, 2);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
     public final Object getLinksForProduct(String barcode, kotlin.coroutines.Continuation continuation) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM product_modifier_groups WHERE product_barcode = ?", 1);
-        CancellationSignal signal = app.session.K_2.f(query, 1, barcode);
-        ModifierGroupQuery callable = new ModifierGroupQuery(this, query, 2);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        query.bindString(1, barcode);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
+        ProductModifierGroupQueryTask callable = new ProductModifierGroupQueryTask(this, query, 2);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
@@ -536,9 +547,10 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         // COALESCE turns the empty case into 0. With no order opened at or after startOfDay the
         // result is 0, while orders numbered 3 and 7 since then give 7.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COALESCE(MAX(running_number), 0) FROM fnb_orders WHERE opened_at >= ?", 1);
-        CancellationSignal signal = k.r_2.e(query, startOfDay, 1);
+        query.bindLong(1, startOfDay);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
         FnbOrderQuery callable = new FnbOrderQuery(this, query, 6);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
@@ -546,8 +558,8 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         // The match on 'MONTHLY' is exact and case-sensitive under SQLite's default collation.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expenses WHERE recurrence = 'MONTHLY'", 0);
         CancellationSignal signal = new CancellationSignal();
-        ExpenseQuery callable = new ExpenseQuery(this, query, 4);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        ExpenseListQuery callable = new ExpenseListQuery(this, query, 4);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
@@ -559,8 +571,8 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         query.bindString(1, from);
         query.bindString(2, to);
         CancellationSignal signal = new CancellationSignal();
-        ExpenseQuery callable = new ExpenseQuery(this, query, 3);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        ExpenseListQuery callable = new ExpenseListQuery(this, query, 3);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
@@ -568,17 +580,19 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         // LIMIT 1 has no ORDER BY here. If a table has more than one OPEN order, which one is
         // returned is not defined.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM fnb_orders WHERE table_id = ? AND status = 'OPEN' LIMIT 1", 1);
-        CancellationSignal signal = k.r_2.e(query, tableId, 1);
+        query.bindLong(1, tableId);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
         FnbOrderQuery callable = new FnbOrderQuery(this, query, 0);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
     public final Object getOrderWithItems(long orderId, kotlin.coroutines.Continuation continuation) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM fnb_orders WHERE order_id = ? LIMIT 1", 1);
-        CancellationSignal signal = k.r_2.e(query, orderId, 1);
+        query.bindLong(1, orderId);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
         FnbOrderQuery callable = new FnbOrderQuery(this, query, 2);
-        return CoroutinesRoom.execute(db, true, signal, callable, continuation);
+        return CoroutinesRoom.execute(database, true, signal, callable, continuation);
     }
 
     @Override
@@ -589,9 +603,10 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         // and 10 gives timesSold 1, qtySold 3 and revenue 20.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT COALESCE(si.package_label, 'Unknown')  AS packageLabel,\n               COUNT(DISTINCT si.package_group_id)     AS timesSold,\n               SUM(si.quantity_sold)                   AS qtySold,\n               SUM(si.line_total)                      AS revenue\n        FROM sales_items si\n        INNER JOIN sales_master sm ON si.invoice_id = sm.invoice_id\n        WHERE sm.status          = 'COMPLETED'\n          AND sm.timestamp       BETWEEN ? AND ?\n          AND si.package_group_id IS NOT NULL\n        GROUP BY packageLabel\n        ORDER BY revenue DESC\n    ", 2);
         query.bindLong(1, from);
-        CancellationSignal signal = k.r_2.e(query, to, 2);
-        SalesItemQuery callable = new SalesItemQuery(this, query, 8);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        query.bindLong(2, to);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
+        SalesItemLoader callable = new SalesItemLoader(this, query, 8);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
@@ -604,9 +619,10 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         // across rows of one barcode SQLite returns it from one of them.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT si.barcode,\n               si.product_name_snapshot,\n               SUM(si.quantity_sold)                AS totalQtySold,\n               SUM(si.unit_cost * si.quantity_sold)  AS totalCost,\n               SUM(si.line_total)                   AS totalRevenue,\n               SUM(si.line_discount)                AS totalDiscount,\n               COALESCE(p.unit, 'pcs')              AS unit,\n               COALESCE(p.category, '')             AS category\n        FROM sales_items si\n        INNER JOIN sales_master sm ON si.invoice_id = sm.invoice_id\n        LEFT JOIN products p ON si.barcode = p.barcode\n        WHERE sm.status    = 'COMPLETED'\n          AND sm.timestamp BETWEEN ? AND ?\n          AND si.package_group_id IS NULL\n        GROUP BY si.barcode\n        ORDER BY totalRevenue DESC\n    ", 2);
         query.bindLong(1, from);
-        CancellationSignal signal = k.r_2.e(query, to, 2);
-        SalesItemQuery callable = new SalesItemQuery(this, query, 7);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        query.bindLong(2, to);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
+        SalesItemLoader callable = new SalesItemLoader(this, query, 7);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
@@ -617,9 +633,10 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         // Bind order follows the placeholders: from at 1, to at 2, limit at 3.
         query.bindLong(1, from);
         query.bindLong(2, to);
-        CancellationSignal signal = k.r_2.e(query, limit, 3);
-        SalesItemQuery callable = new SalesItemQuery(this, query, 6);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        query.bindLong(3, limit);
+        CancellationSignal signal = DBUtil.createCancellationSignal();
+        SalesItemLoader callable = new SalesItemLoader(this, query, 6);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
@@ -627,32 +644,32 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         // Only rows whose synced_to_cloud is exactly 0 are returned. Every kind above 3 reads
         // expenses.
         int kind = this.kind;
-        androidx.room.RoomDatabase db = this.db;
+        androidx.room.RoomDatabase database = this.database;
         switch (kind) {
             case 0:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM commission_rules WHERE synced_to_cloud = 0", 0);
-                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new CommissionRuleQuery(this, query, 4), continuation);
+                    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new CommissionRuleLoader(this, query, 4), continuation);
                 }
             case 1:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM discount_rules WHERE synced_to_cloud = 0", 0);
-                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new DiscountRuleQuery(this, query, 4), continuation);
+                    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new DiscountRuleLoader(this, query, 4), continuation);
                 }
             case 2:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM employees WHERE synced_to_cloud = 0", 0);
-                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new EmployeeQuery(this, query, 4), continuation);
+                    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new EmployeeQueryTask(this, query, 4), continuation);
                 }
             case 3:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expense_categories WHERE synced_to_cloud = 0", 0);
-                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new ExpenseCategoryQuery(this, query, 3), continuation);
+                    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new ExpenseCategoryQuery(this, query, 3), continuation);
                 }
             default:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expenses WHERE synced_to_cloud = 0", 0);
-                    return CoroutinesRoom.execute(db, false, new CancellationSignal(), new ExpenseQuery(this, query, 5), continuation);
+                    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new ExpenseListQuery(this, query, 5), continuation);
                 }
         }
     }
@@ -664,45 +681,45 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM fnb_orders WHERE synced_to_cloud = 0 AND status = 'PAID' ORDER BY opened_at ASC LIMIT 50", 0);
         CancellationSignal signal = new CancellationSignal();
         FnbOrderQuery callable = new FnbOrderQuery(this, query, 5);
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     @Override
     public final Object insert(FnbOrder order, kotlin.coroutines.Continuation continuation) {
-        FnbOrderWriteTask task = new FnbOrderWriteTask(this, order, 0);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        FnbOrderWriter task = new FnbOrderWriter(this, order, 0);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object insertItem(SalesItem item, kotlin.coroutines.Continuation continuation) {
-        SalesItemWriteTask task = new SalesItemWriteTask(this, item, 0);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        SalesItemWriteCallable task = new SalesItemWriteCallable(this, item, 0);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object insertItems(List list, kotlin.coroutines.Continuation continuation) {
-        DaoArgTask task = new DaoArgTask(this, 11, list);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        DbWriteTask task = new DbWriteTask(this, 11, list);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object link(ProductModifierGroup group, kotlin.coroutines.Continuation continuation) {
-        ModifierGroupLinkTask task = new ModifierGroupLinkTask(this, group, 0);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        ProductModifierGroupWriteTask task = new ProductModifierGroupWriteTask(this, group, 0);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object markAllItemsRefunded(long invoiceId, kotlin.coroutines.Continuation continuation) {
-        InvoiceItemsTask task = new InvoiceItemsTask(this, invoiceId, 0);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        IdStatementTask task = new IdStatementTask(this, invoiceId, 0);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object markItemRefunded(long itemId, double refundedQty, kotlin.coroutines.Continuation continuation) {
         // The refund quantity comes before the item id in this constructor, the reverse of the
         // method's parameters.
-        ItemRefundTask task = new ItemRefundTask(this, refundedQty, itemId);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        SalesItemRefundCallable task = new SalesItemRefundCallable(this, refundedQty, itemId);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
@@ -710,37 +727,37 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         // Each branch watches only its own table. Every kind above 4 observes
         // product_modifier_groups.
         int kind = this.kind;
-        androidx.room.RoomDatabase db = this.db;
+        androidx.room.RoomDatabase database = this.database;
         switch (kind) {
             case 0:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM commission_rules ORDER BY updated_at DESC", 0);
-                    return CoroutinesRoom.createFlow(db, false, new String[]{"commission_rules"}, new CommissionRuleQuery(this, query, 0));
+                    return CoroutinesRoom.createFlow(database, false, new String[]{"commission_rules"}, new CommissionRuleLoader(this, query, 0));
                 }
             case 1:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM discount_rules ORDER BY name ASC", 0);
-                    return CoroutinesRoom.createFlow(db, false, new String[]{"discount_rules"}, new DiscountRuleQuery(this, query, 0));
+                    return CoroutinesRoom.createFlow(database, false, new String[]{"discount_rules"}, new DiscountRuleLoader(this, query, 0));
                 }
             case 2:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM employees ORDER BY name ASC", 0);
-                    return CoroutinesRoom.createFlow(db, false, new String[]{"employees"}, new EmployeeQuery(this, query, 0));
+                    return CoroutinesRoom.createFlow(database, false, new String[]{"employees"}, new EmployeeQueryTask(this, query, 0));
                 }
             case 3:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expense_categories ORDER BY name ASC", 0);
-                    return CoroutinesRoom.createFlow(db, false, new String[]{"expense_categories"}, new ExpenseCategoryQuery(this, query, 0));
+                    return CoroutinesRoom.createFlow(database, false, new String[]{"expense_categories"}, new ExpenseCategoryQuery(this, query, 0));
                 }
             case 4:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM expenses ORDER BY incurred_on DESC", 0);
-                    return CoroutinesRoom.createFlow(db, false, new String[]{"expenses"}, new ExpenseQuery(this, query, 0));
+                    return CoroutinesRoom.createFlow(database, false, new String[]{"expenses"}, new ExpenseListQuery(this, query, 0));
                 }
             default:
                 {
                     androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM product_modifier_groups", 0);
-                    return CoroutinesRoom.createFlow(db, false, new String[]{"product_modifier_groups"}, new ModifierGroupQuery(this, query, 0));
+                    return CoroutinesRoom.createFlow(database, false, new String[]{"product_modifier_groups"}, new ProductModifierGroupQueryTask(this, query, 0));
                 }
         }
     }
@@ -750,8 +767,8 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT group_id FROM product_modifier_groups WHERE product_barcode = ?", 1);
         query.bindString(1, barcode);
         String[] tables = {"product_modifier_groups"};
-        ModifierGroupQuery callable = new ModifierGroupQuery(this, query, 3);
-        return CoroutinesRoom.createFlow(db, false, tables, callable);
+        ProductModifierGroupQueryTask callable = new ProductModifierGroupQueryTask(this, query, 3);
+        return CoroutinesRoom.createFlow(database, false, tables, callable);
     }
 
     @Override
@@ -759,8 +776,8 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM sales_items WHERE invoice_id = ? ORDER BY item_id ASC", 1);
         query.bindLong(1, invoiceId);
         String[] tables = {"sales_items"};
-        SalesItemQuery callable = new SalesItemQuery(this, query, 4);
-        return CoroutinesRoom.createFlow(db, false, tables, callable);
+        SalesItemLoader callable = new SalesItemLoader(this, query, 4);
+        return CoroutinesRoom.createFlow(database, false, tables, callable);
     }
 
     @Override
@@ -769,7 +786,7 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM fnb_orders WHERE status = 'OPEN' ORDER BY opened_at ASC", 0);
         String[] tables = {"fnb_orders"};
         FnbOrderQuery callable = new FnbOrderQuery(this, query, 4);
-        return CoroutinesRoom.createFlow(db, false, tables, callable);
+        return CoroutinesRoom.createFlow(database, false, tables, callable);
     }
 
     @Override
@@ -780,71 +797,71 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         // true as getOrderWithItems does.
         String[] tables = {"fnb_order_items", "fnb_orders"};
         FnbOrderQuery callable = new FnbOrderQuery(this, query, 3);
-        return CoroutinesRoom.createFlow(db, true, tables, callable);
+        return CoroutinesRoom.createFlow(database, true, tables, callable);
     }
 
     @Override
     public final Object unlink(ProductModifierGroup group, kotlin.coroutines.Continuation continuation) {
-        ModifierGroupLinkTask task = new ModifierGroupLinkTask(this, group, 1);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        ProductModifierGroupWriteTask task = new ProductModifierGroupWriteTask(this, group, 1);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object unlinkAllForGroup(long groupId, kotlin.coroutines.Continuation continuation) {
-        LongArgTask task = new LongArgTask(10, groupId, this);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        TransactionTask task = new TransactionTask(10, groupId, this);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object unlinkAllForProduct(String barcode, kotlin.coroutines.Continuation continuation) {
-        DaoArgTask task = new DaoArgTask(this, 4, barcode);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        DbWriteTask task = new DbWriteTask(this, 4, barcode);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object unlinkByIds(String barcode, long groupId, kotlin.coroutines.Continuation continuation) {
-        StringLongTask task = new StringLongTask(this, barcode, groupId, 6);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        DbWriteCallable task = new DbWriteCallable(this, barcode, groupId, 6);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object updateItem(SalesItem item, kotlin.coroutines.Continuation continuation) {
-        SalesItemWriteTask task = new SalesItemWriteTask(this, item, 1);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        SalesItemWriteCallable task = new SalesItemWriteCallable(this, item, 1);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object updateStatus(long orderId, String status, kotlin.coroutines.Continuation continuation) {
-        // StringLongTask takes the string first, then the id. unlinkByIds builds the same class
+        // DbWriteCallable takes the string first, then the id. unlinkByIds builds the same class
         // with 6.
-        StringLongTask task = new StringLongTask(this, status, orderId, 0);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        DbWriteCallable task = new DbWriteCallable(this, status, orderId, 0);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object updateStatusWithVoidReason(long orderId, String status, String voidReason, kotlin.coroutines.Continuation continuation) {
-        VoidReasonTask task = new VoidReasonTask(this, status, voidReason, orderId);
-        return CoroutinesRoom.execute(db, true, task, continuation);
+        UpdateCallable task = new UpdateCallable(this, status, voidReason, orderId);
+        return CoroutinesRoom.execute(database, true, task, continuation);
     }
 
     @Override
     public final Object upsertAll(List list, kotlin.coroutines.Continuation continuation) {
-        // Employees use EmployeeListTask with 1, the same class deleteSyncedNotIn builds with 0.
+        // Employees use EmployeeCleanupTask with 1, the same class deleteSyncedNotIn builds with 0.
         // The other kinds share ListCallable with a per-kind code, and every kind above 3 takes
         // code 18.
         int kind = this.kind;
-        androidx.room.RoomDatabase db = this.db;
+        androidx.room.RoomDatabase database = this.database;
         switch (kind) {
             case 0:
-                return CoroutinesRoom.execute(db, true, new batch.ListCallable(this, 11, list), continuation);
+                return CoroutinesRoom.execute(database, true, new batch.ListCallable(this, 11, list), continuation);
             case 1:
-                return CoroutinesRoom.execute(db, true, new batch.ListCallable(this, 16, list), continuation);
+                return CoroutinesRoom.execute(database, true, new batch.ListCallable(this, 16, list), continuation);
             case 2:
-                return CoroutinesRoom.execute(db, true, new EmployeeListTask(this, list, 1), continuation);
+                return CoroutinesRoom.execute(database, true, new EmployeeCleanupTask(this, list, 1), continuation);
             case 3:
-                return CoroutinesRoom.execute(db, true, new batch.ListCallable(this, 17, list), continuation);
+                return CoroutinesRoom.execute(database, true, new batch.ListCallable(this, 17, list), continuation);
             default:
-                return CoroutinesRoom.execute(db, true, new batch.ListCallable(this, 18, list), continuation);
+                return CoroutinesRoom.execute(database, true, new batch.ListCallable(this, 18, list), continuation);
         }
     }
 }

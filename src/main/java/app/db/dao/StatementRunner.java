@@ -13,10 +13,10 @@ import java.util.concurrent.Callable;
  */
 public final class StatementRunner implements Callable {
    public final int variant;
-   public final CommissionRuleDaoImpl dao;
+   public final SelritixDaoImpl dao;
    public final String id;
 
-   public StatementRunner(CommissionRuleDaoImpl dao, String id, int variant) {
+   public StatementRunner(SelritixDaoImpl dao, String id, int variant) {
       this.variant = variant;
       this.dao = dao;
       this.id = id;
@@ -26,7 +26,7 @@ public final class StatementRunner implements Callable {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int variant = this.variant;
       String id = this.id;
-      CommissionRuleDaoImpl dao = this.dao;
+      SelritixDaoImpl dao = this.dao;
       switch (variant) {
       case 0:
          {

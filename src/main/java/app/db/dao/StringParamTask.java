@@ -42,7 +42,7 @@ public final class StringParamTask implements Callable {
         switch (i) {
             // Kind 0 uses firstStatement, and any other kind uses secondStatement.
             case 0:
-                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = selritixDaoImpl.firstStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = selritixDaoImpl.primaryStatement;
                 RoomDatabase sqliteDatabase = selritixDaoImpl.database;
                 SupportSQLiteStatement sQLiteStatementHandleAcquire = sharedSQLiteStatement.acquire();
                 sQLiteStatementHandleAcquire.bindText(1, str);
@@ -62,7 +62,7 @@ public final class StringParamTask implements Callable {
                     sharedSQLiteStatement.release(sQLiteStatementHandleAcquire);
                 }
             default:
-                androidx.room.SharedSQLiteStatement sharedSQLiteStatement2 = selritixDaoImpl.secondStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement2 = selritixDaoImpl.secondaryStatement;
                 RoomDatabase sqliteDatabase2 = selritixDaoImpl.database;
                 SupportSQLiteStatement sQLiteStatementHandleAcquire2 = sharedSQLiteStatement2.acquire();
                 sQLiteStatementHandleAcquire2.bindText(1, str);

@@ -10,10 +10,10 @@ import java.util.concurrent.Callable;
 /** @noinspection UnusedReturnValue*/
 public final class StringParamWriteTask implements Callable {
   public final int variant;
-  public final ExpenseDaoImpl owner;
+  public final SelritixDaoImpl owner;
   public final String value;
 
-  public StringParamWriteTask(ExpenseDaoImpl owner, String value, int variant) {
+  public StringParamWriteTask(SelritixDaoImpl owner, String value, int variant) {
     this.variant = variant;
     this.owner = owner;
     this.value = value;
@@ -39,7 +39,7 @@ public final class StringParamWriteTask implements Callable {
       case 0: {
         // Variant 0 runs secondStatement; any other variant runs firstStatement, the statement
         // TransactionTask variants 3 and 10 also use.
-        SharedSQLiteStatement _stmtDeleteById = owner.secondStatement;
+        SharedSQLiteStatement _stmtDeleteById = owner.secondaryStatement;
         final RoomDatabase __db = owner.database;
         final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
         int _argIndex = 1;
@@ -61,7 +61,7 @@ public final class StringParamWriteTask implements Callable {
         return Unit.INSTANCE;
       }
       default: {
-        SharedSQLiteStatement _stmtDeleteById = owner.firstStatement;
+        SharedSQLiteStatement _stmtDeleteById = owner.primaryStatement;
         final RoomDatabase __db = owner.database;
         final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
         int _argIndex = 1;

@@ -20,8 +20,8 @@ public final class TransactionTask implements Callable {
   public final int variant;
   /**
    * Must be an instance of the class the variant casts to, or execute() throws ClassCastException:
-   * AdditionalChargeDaoImpl for 0 and 1, DaoHolder for 2, ExpenseDaoImpl for 3 and 10,
-   * ChargeGroupDao for 4 and any unknown variant, MultiEntityDao for 5 and 8, ModifierDaoImpl for
+   * AdditionalChargeDaoImpl for 0 and 1, DaoHolder for 2, SelritixDaoImpl for 3 and 10,
+   * ChargeGroupDao for 4 and any unknown variant, PackageBundleDaoImpl for 5 and 8, ModifierDaoImpl for
    * 6 and 7, FnbPosDao for 9, ChargeCategoryDao for 11, SalesMasterDaoImpl for 12.
    */
   public final Object target;
@@ -161,16 +161,16 @@ public final class TransactionTask implements Callable {
         return Unit.INSTANCE;
       }
       case 3: {
-        SharedSQLiteStatement _stmtDeleteById = ((ExpenseDaoImpl) target).firstStatement;
+        SharedSQLiteStatement _stmtDeleteById = ((SelritixDaoImpl) target).primaryStatement;
         final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
         _stmt.bindLong(1, key);
         try {
-          ((ExpenseDaoImpl) target).database.beginTransaction();
+          ((SelritixDaoImpl) target).database.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            ((ExpenseDaoImpl) target).database.setTransactionSuccessful();
+            ((SelritixDaoImpl) target).database.setTransactionSuccessful();
           } finally {
-            ((ExpenseDaoImpl) target).database.endTransaction();
+            ((SelritixDaoImpl) target).database.endTransaction();
           }
         } finally {
           _stmtDeleteById.release(_stmt);
@@ -195,16 +195,16 @@ public final class TransactionTask implements Callable {
         return Unit.INSTANCE;
       }
       case 5: {
-        SharedSQLiteStatement _stmtDeleteById = ((MultiEntityDao) target).unsyncStatement;
+        SharedSQLiteStatement _stmtDeleteById = ((PackageBundleDaoImpl) target).unsyncStatement;
         final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
         _stmt.bindLong(1, key);
         try {
-          ((MultiEntityDao) target).database.beginTransaction();
+          ((PackageBundleDaoImpl) target).database.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            ((MultiEntityDao) target).database.setTransactionSuccessful();
+            ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
           } finally {
-            ((MultiEntityDao) target).database.endTransaction();
+            ((PackageBundleDaoImpl) target).database.endTransaction();
           }
         } finally {
           _stmtDeleteById.release(_stmt);
@@ -247,16 +247,16 @@ public final class TransactionTask implements Callable {
         return Unit.INSTANCE;
       }
       case 8: {
-        SharedSQLiteStatement _stmtDeleteById = ((MultiEntityDao) target).syncStatement;
+        SharedSQLiteStatement _stmtDeleteById = ((PackageBundleDaoImpl) target).syncStatement;
         final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
         _stmt.bindLong(1, key);
         try {
-          ((MultiEntityDao) target).database.beginTransaction();
+          ((PackageBundleDaoImpl) target).database.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            ((MultiEntityDao) target).database.setTransactionSuccessful();
+            ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
           } finally {
-            ((MultiEntityDao) target).database.endTransaction();
+            ((PackageBundleDaoImpl) target).database.endTransaction();
           }
         } finally {
           _stmtDeleteById.release(_stmt);
@@ -282,16 +282,16 @@ public final class TransactionTask implements Callable {
       }
       case 10: {
         // Same DAO and statement as variant 3.
-        SharedSQLiteStatement _stmtDeleteById = ((ExpenseDaoImpl) target).firstStatement;
+        SharedSQLiteStatement _stmtDeleteById = ((SelritixDaoImpl) target).primaryStatement;
         final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
         _stmt.bindLong(1, key);
         try {
-          ((ExpenseDaoImpl) target).database.beginTransaction();
+          ((SelritixDaoImpl) target).database.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            ((ExpenseDaoImpl) target).database.setTransactionSuccessful();
+            ((SelritixDaoImpl) target).database.setTransactionSuccessful();
           } finally {
-            ((ExpenseDaoImpl) target).database.endTransaction();
+            ((SelritixDaoImpl) target).database.endTransaction();
           }
         } finally {
           _stmtDeleteById.release(_stmt);

@@ -1,5 +1,13 @@
 package app.pos.ui;
 
+import androidx.room.util.CursorUtil;
+
+import androidx.room.util.RelationUtil;
+
+import androidx.room.util.StringUtil;
+
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -470,13 +478,13 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
       }
       // Large key sets are split into batches that stay under the bind argument limit.
       if (_map.size() > 999) {
-         CartScreens.putAllInBatches(_map, new CallbackDispatcher(5, this));
+         RelationUtil.recursiveFetchLongSparseArray(_map, false, new CallbackDispatcher(5, this));
          return;
       }
       // The SELECT lists every sales_items column explicitly so that the fixed cursor indices set
       // below match; adding, removing or reordering a column here means renumbering those indices
       // and the SalesItem constructor call together.
-      final StringBuilder _stringBuilder = JsonFinisher.newStringBuilder("SELECT `item_id`,`invoice_id`,`barcode`,`product_name_snapshot`,`quantity_sold`,`variant_qty`,`unit_cost`,`unit_price`,`line_discount`,`line_discount_desc`,`line_total`,`additional_charge_names_snapshot`,`additional_charge_total`,`modifier_names_snapshot`,`modifier_total`,`is_refunded`,`refunded_qty`,`created_at`,`package_group_id`,`package_label`,`employee_id`,`discount_rule_id` FROM `sales_items` WHERE `invoice_id` IN (");
+      final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `item_id`,`invoice_id`,`barcode`,`product_name_snapshot`,`quantity_sold`,`variant_qty`,`unit_cost`,`unit_price`,`line_discount`,`line_discount_desc`,`line_total`,`additional_charge_names_snapshot`,`additional_charge_total`,`modifier_names_snapshot`,`modifier_total`,`is_refunded`,`refunded_qty`,`created_at`,`package_group_id`,`package_label`,`employee_id`,`discount_rule_id` FROM `sales_items` WHERE `invoice_id` IN (");
       final int _inputSize = _map.size();
       StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
       _stringBuilder.append(")");
