@@ -4,10 +4,10 @@ import app.db.dao.AdditionalChargeDaoImpl;
 import app.db.dao.CustomerTagOrderDaoImpl;
 import app.db.dao.FnbPosDao;
 import app.db.dao.ModifierDaoImpl;
-import app.db.dao.MultiEntityDao;
-import app.db.dao.PosDaoImpl;
-import app.db.observer.SharedSQLiteStatement;
-import app.db.observer.SqliteDatabase;
+import app.db.dao.PackageBundleDaoImpl;
+import app.db.dao.SelritixDaoImpl;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 import app.pos.ui.ModelClient;
 import app.pos.ui.SalesMasterDaoImpl;
 import app.store.RestockDaoImpl;
@@ -15,11 +15,11 @@ import app.support.DaoHolder;
 
 import charges.ChargeCategoryDao;
 
-import core.Unit;
+import kotlin.Unit;
 
 import detection.DetectorClient;
 
-import sqlite.SQLiteStatementHandle;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import storage.DbHandle;
 
@@ -67,10 +67,10 @@ public final class GuardedCallable implements Callable {
         SharedSQLiteStatement sharedSQLiteStatement = dao.chargeUpdateAdapter;
         // Acquired before the transaction starts, so if acquiring throws, no transaction is left
         // open and nothing needs releasing.
-        SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
         try {
             AdditionalChargeDaoImpl dao2 = (AdditionalChargeDaoImpl) value;
-            final SqliteDatabase sqliteDatabase = dao2.database;
+            final RoomDatabase sqliteDatabase = dao2.database;
             // The transaction opens inside the outer try, so the statement is still handed back if
             // beginTransaction throws.
             sqliteDatabase.beginTransaction();
@@ -79,13 +79,13 @@ public final class GuardedCallable implements Callable {
                 // completion, through Unit.
                 acquire.executeUpdateDelete();
                 AdditionalChargeDaoImpl dao3 = (AdditionalChargeDaoImpl) value;
-                final SqliteDatabase sqliteDatabase2 = dao3.database;
+                final RoomDatabase sqliteDatabase2 = dao3.database;
                 // Reached only if executeUpdateDelete returned normally. On an exception the
                 // transaction is ended without being marked successful.
                 sqliteDatabase2.setTransactionSuccessful();
             } finally {
                 AdditionalChargeDaoImpl dao4 = (AdditionalChargeDaoImpl) value;
-                final SqliteDatabase sqliteDatabase3 = dao4.database;
+                final RoomDatabase sqliteDatabase3 = dao4.database;
                 // Runs on both success and failure, and always before the release in the outer
                 // finally, so the statement is never handed back while its transaction is still
                 // open.
@@ -120,19 +120,19 @@ public final class GuardedCallable implements Callable {
                 {
                     AdditionalChargeDaoImpl dao = (AdditionalChargeDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.groupUpdateAdapter;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         AdditionalChargeDaoImpl dao2 = (AdditionalChargeDaoImpl) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
                             AdditionalChargeDaoImpl dao3 = (AdditionalChargeDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
                             AdditionalChargeDaoImpl dao4 = (AdditionalChargeDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -145,19 +145,19 @@ public final class GuardedCallable implements Callable {
                 {
                     ChargeCategoryDao dao = (ChargeCategoryDao) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         ChargeCategoryDao dao2 = (ChargeCategoryDao) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
                             ChargeCategoryDao dao3 = (ChargeCategoryDao) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
                             ChargeCategoryDao dao4 = (ChargeCategoryDao) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -165,25 +165,25 @@ public final class GuardedCallable implements Callable {
                     }
                     return unit;
                 }
-            // Codes 6, 15, 18, 19 and 20 all run MultiEntityDao.resetStatement. Code 23 takes the
+            // Codes 6, 15, 18, 19 and 20 all run PackageBundleDaoImpl.resetStatement. Code 23 takes the
             // same DAO type but runs its clearStatement instead.
             case 6:
                 {
-                    MultiEntityDao dao = (MultiEntityDao) value;
+                    PackageBundleDaoImpl dao = (PackageBundleDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.resetStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
-                        MultiEntityDao dao2 = (MultiEntityDao) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        PackageBundleDaoImpl dao2 = (PackageBundleDaoImpl) value;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
-                            MultiEntityDao dao3 = (MultiEntityDao) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            PackageBundleDaoImpl dao3 = (PackageBundleDaoImpl) value;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
-                            MultiEntityDao dao4 = (MultiEntityDao) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            PackageBundleDaoImpl dao4 = (PackageBundleDaoImpl) value;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -191,25 +191,25 @@ public final class GuardedCallable implements Callable {
                     }
                     return unit;
                 }
-            // Codes 7, 10, 11, 12 and 13 all run PosDaoImpl.clearStatement and have the same
+            // Codes 7, 10, 11, 12 and 13 all run SelritixDaoImpl.clearStatement and have the same
             // effect.
             case 7:
                 {
-                    PosDaoImpl dao = (PosDaoImpl) value;
+                    SelritixDaoImpl dao = (SelritixDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
-                        PosDaoImpl dao2 = (PosDaoImpl) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        SelritixDaoImpl dao2 = (SelritixDaoImpl) value;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
-                            PosDaoImpl dao3 = (PosDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            SelritixDaoImpl dao3 = (SelritixDaoImpl) value;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
-                            PosDaoImpl dao4 = (PosDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            SelritixDaoImpl dao4 = (SelritixDaoImpl) value;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -219,24 +219,24 @@ public final class GuardedCallable implements Callable {
                 }
             // Codes 8 and 25 take a DaoHolder: 8 runs its resetStatement and 25 its
             // clearStatement. Both fields and database are cast, so they must hold a
-            // SharedSQLiteStatement and a SqliteDatabase.
+            // SharedSQLiteStatement and a RoomDatabase.
             case 8:
                 {
                     DaoHolder holder = (DaoHolder) value;
                     SharedSQLiteStatement sharedSQLiteStatement = (SharedSQLiteStatement) holder.resetStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         DaoHolder holder2 = (DaoHolder) value;
-                        final SqliteDatabase sqliteDatabase = (SqliteDatabase) holder2.database;
+                        final RoomDatabase sqliteDatabase = (RoomDatabase) holder2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
                             DaoHolder holder3 = (DaoHolder) value;
-                            final SqliteDatabase sqliteDatabase2 = (SqliteDatabase) holder3.database;
+                            final RoomDatabase sqliteDatabase2 = (RoomDatabase) holder3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
                             DaoHolder holder4 = (DaoHolder) value;
-                            final SqliteDatabase sqliteDatabase3 = (SqliteDatabase) holder4.database;
+                            final RoomDatabase sqliteDatabase3 = (RoomDatabase) holder4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -248,19 +248,19 @@ public final class GuardedCallable implements Callable {
                 {
                     ChargeCategoryDao dao = (ChargeCategoryDao) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         ChargeCategoryDao dao2 = (ChargeCategoryDao) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
                             ChargeCategoryDao dao3 = (ChargeCategoryDao) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
                             ChargeCategoryDao dao4 = (ChargeCategoryDao) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -270,21 +270,21 @@ public final class GuardedCallable implements Callable {
                 }
             case 10:
                 {
-                    PosDaoImpl dao = (PosDaoImpl) value;
+                    SelritixDaoImpl dao = (SelritixDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
-                        PosDaoImpl dao2 = (PosDaoImpl) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        SelritixDaoImpl dao2 = (SelritixDaoImpl) value;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
-                            PosDaoImpl dao3 = (PosDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            SelritixDaoImpl dao3 = (SelritixDaoImpl) value;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
-                            PosDaoImpl dao4 = (PosDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            SelritixDaoImpl dao4 = (SelritixDaoImpl) value;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -294,21 +294,21 @@ public final class GuardedCallable implements Callable {
                 }
             case 11:
                 {
-                    PosDaoImpl dao = (PosDaoImpl) value;
+                    SelritixDaoImpl dao = (SelritixDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
-                        PosDaoImpl dao2 = (PosDaoImpl) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        SelritixDaoImpl dao2 = (SelritixDaoImpl) value;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
-                            PosDaoImpl dao3 = (PosDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            SelritixDaoImpl dao3 = (SelritixDaoImpl) value;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
-                            PosDaoImpl dao4 = (PosDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            SelritixDaoImpl dao4 = (SelritixDaoImpl) value;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -318,21 +318,21 @@ public final class GuardedCallable implements Callable {
                 }
             case 12:
                 {
-                    PosDaoImpl dao = (PosDaoImpl) value;
+                    SelritixDaoImpl dao = (SelritixDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
-                        PosDaoImpl dao2 = (PosDaoImpl) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        SelritixDaoImpl dao2 = (SelritixDaoImpl) value;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
-                            PosDaoImpl dao3 = (PosDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            SelritixDaoImpl dao3 = (SelritixDaoImpl) value;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
-                            PosDaoImpl dao4 = (PosDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            SelritixDaoImpl dao4 = (SelritixDaoImpl) value;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -342,21 +342,21 @@ public final class GuardedCallable implements Callable {
                 }
             case 13:
                 {
-                    PosDaoImpl dao = (PosDaoImpl) value;
+                    SelritixDaoImpl dao = (SelritixDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
-                        PosDaoImpl dao2 = (PosDaoImpl) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        SelritixDaoImpl dao2 = (SelritixDaoImpl) value;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
-                            PosDaoImpl dao3 = (PosDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            SelritixDaoImpl dao3 = (SelritixDaoImpl) value;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
-                            PosDaoImpl dao4 = (PosDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            SelritixDaoImpl dao4 = (SelritixDaoImpl) value;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -370,19 +370,19 @@ public final class GuardedCallable implements Callable {
                 {
                     FnbPosDao dao = (FnbPosDao) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.resetStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         FnbPosDao dao2 = (FnbPosDao) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
                             FnbPosDao dao3 = (FnbPosDao) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
                             FnbPosDao dao4 = (FnbPosDao) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -392,21 +392,21 @@ public final class GuardedCallable implements Callable {
                 }
             case 15:
                 {
-                    MultiEntityDao dao = (MultiEntityDao) value;
+                    PackageBundleDaoImpl dao = (PackageBundleDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.resetStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
-                        MultiEntityDao dao2 = (MultiEntityDao) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        PackageBundleDaoImpl dao2 = (PackageBundleDaoImpl) value;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
-                            MultiEntityDao dao3 = (MultiEntityDao) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            PackageBundleDaoImpl dao3 = (PackageBundleDaoImpl) value;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
-                            MultiEntityDao dao4 = (MultiEntityDao) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            PackageBundleDaoImpl dao4 = (PackageBundleDaoImpl) value;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -419,19 +419,19 @@ public final class GuardedCallable implements Callable {
                 {
                     ModifierDaoImpl dao = (ModifierDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         ModifierDaoImpl dao2 = (ModifierDaoImpl) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
                             ModifierDaoImpl dao3 = (ModifierDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
                             ModifierDaoImpl dao4 = (ModifierDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -445,7 +445,7 @@ public final class GuardedCallable implements Callable {
                 {
                     CustomerTagOrderDaoImpl dao = (CustomerTagOrderDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         CustomerTagOrderDaoImpl dao2 = (CustomerTagOrderDaoImpl) value;
                         dao2.database.beginTransaction();
@@ -464,21 +464,21 @@ public final class GuardedCallable implements Callable {
                 }
             case 18:
                 {
-                    MultiEntityDao dao = (MultiEntityDao) value;
+                    PackageBundleDaoImpl dao = (PackageBundleDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.resetStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
-                        MultiEntityDao dao2 = (MultiEntityDao) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        PackageBundleDaoImpl dao2 = (PackageBundleDaoImpl) value;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
-                            MultiEntityDao dao3 = (MultiEntityDao) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            PackageBundleDaoImpl dao3 = (PackageBundleDaoImpl) value;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
-                            MultiEntityDao dao4 = (MultiEntityDao) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            PackageBundleDaoImpl dao4 = (PackageBundleDaoImpl) value;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -488,21 +488,21 @@ public final class GuardedCallable implements Callable {
                 }
             case 19:
                 {
-                    MultiEntityDao dao = (MultiEntityDao) value;
+                    PackageBundleDaoImpl dao = (PackageBundleDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.resetStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
-                        MultiEntityDao dao2 = (MultiEntityDao) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        PackageBundleDaoImpl dao2 = (PackageBundleDaoImpl) value;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
-                            MultiEntityDao dao3 = (MultiEntityDao) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            PackageBundleDaoImpl dao3 = (PackageBundleDaoImpl) value;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
-                            MultiEntityDao dao4 = (MultiEntityDao) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            PackageBundleDaoImpl dao4 = (PackageBundleDaoImpl) value;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -512,21 +512,21 @@ public final class GuardedCallable implements Callable {
                 }
             case 20:
                 {
-                    MultiEntityDao dao = (MultiEntityDao) value;
+                    PackageBundleDaoImpl dao = (PackageBundleDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.resetStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
-                        MultiEntityDao dao2 = (MultiEntityDao) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        PackageBundleDaoImpl dao2 = (PackageBundleDaoImpl) value;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
-                            MultiEntityDao dao3 = (MultiEntityDao) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            PackageBundleDaoImpl dao3 = (PackageBundleDaoImpl) value;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
-                            MultiEntityDao dao4 = (MultiEntityDao) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            PackageBundleDaoImpl dao4 = (PackageBundleDaoImpl) value;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -538,19 +538,19 @@ public final class GuardedCallable implements Callable {
                 {
                     FnbPosDao dao = (FnbPosDao) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         FnbPosDao dao2 = (FnbPosDao) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
                             FnbPosDao dao3 = (FnbPosDao) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
                             FnbPosDao dao4 = (FnbPosDao) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -559,24 +559,24 @@ public final class GuardedCallable implements Callable {
                     return unit;
                 }
             // Code 22 takes a DbHandle. Its clearStatement and database fields are cast, so they
-            // must hold a SharedSQLiteStatement and a SqliteDatabase.
+            // must hold a SharedSQLiteStatement and a RoomDatabase.
             case 22:
                 {
                     DbHandle handle = (DbHandle) value;
                     SharedSQLiteStatement sharedSQLiteStatement = (SharedSQLiteStatement) handle.clearStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         DbHandle handle2 = (DbHandle) value;
-                        final SqliteDatabase sqliteDatabase = (SqliteDatabase) handle2.database;
+                        final RoomDatabase sqliteDatabase = (RoomDatabase) handle2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
                             DbHandle handle3 = (DbHandle) value;
-                            final SqliteDatabase sqliteDatabase2 = (SqliteDatabase) handle3.database;
+                            final RoomDatabase sqliteDatabase2 = (RoomDatabase) handle3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
                             DbHandle handle4 = (DbHandle) value;
-                            final SqliteDatabase sqliteDatabase3 = (SqliteDatabase) handle4.database;
+                            final RoomDatabase sqliteDatabase3 = (RoomDatabase) handle4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -584,25 +584,25 @@ public final class GuardedCallable implements Callable {
                     }
                     return unit;
                 }
-            // Code 23 runs MultiEntityDao.clearStatement, unlike codes 6, 15, 18, 19 and 20, which
+            // Code 23 runs PackageBundleDaoImpl.clearStatement, unlike codes 6, 15, 18, 19 and 20, which
             // run resetStatement on the same type.
             case 23:
                 {
-                    MultiEntityDao dao = (MultiEntityDao) value;
+                    PackageBundleDaoImpl dao = (PackageBundleDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
-                        MultiEntityDao dao2 = (MultiEntityDao) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        PackageBundleDaoImpl dao2 = (PackageBundleDaoImpl) value;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
-                            MultiEntityDao dao3 = (MultiEntityDao) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            PackageBundleDaoImpl dao3 = (PackageBundleDaoImpl) value;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
-                            MultiEntityDao dao4 = (MultiEntityDao) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            PackageBundleDaoImpl dao4 = (PackageBundleDaoImpl) value;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -616,19 +616,19 @@ public final class GuardedCallable implements Callable {
                 {
                     RestockDaoImpl dao = (RestockDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = (SharedSQLiteStatement) dao.typeface;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         RestockDaoImpl dao2 = (RestockDaoImpl) value;
-                        final SqliteDatabase sqliteDatabase = (SqliteDatabase) dao2.database;
+                        final RoomDatabase sqliteDatabase = (RoomDatabase) dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
                             RestockDaoImpl dao3 = (RestockDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase2 = (SqliteDatabase) dao3.database;
+                            final RoomDatabase sqliteDatabase2 = (RoomDatabase) dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
                             RestockDaoImpl dao4 = (RestockDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase3 = (SqliteDatabase) dao4.database;
+                            final RoomDatabase sqliteDatabase3 = (RoomDatabase) dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -640,19 +640,19 @@ public final class GuardedCallable implements Callable {
                 {
                     DaoHolder holder = (DaoHolder) value;
                     SharedSQLiteStatement sharedSQLiteStatement = (SharedSQLiteStatement) holder.clearStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         DaoHolder holder2 = (DaoHolder) value;
-                        final SqliteDatabase sqliteDatabase = (SqliteDatabase) holder2.database;
+                        final RoomDatabase sqliteDatabase = (RoomDatabase) holder2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
                             DaoHolder holder3 = (DaoHolder) value;
-                            final SqliteDatabase sqliteDatabase2 = (SqliteDatabase) holder3.database;
+                            final RoomDatabase sqliteDatabase2 = (RoomDatabase) holder3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
                             DaoHolder holder4 = (DaoHolder) value;
-                            final SqliteDatabase sqliteDatabase3 = (SqliteDatabase) holder4.database;
+                            final RoomDatabase sqliteDatabase3 = (RoomDatabase) holder4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -664,19 +664,19 @@ public final class GuardedCallable implements Callable {
                 {
                     ChargeCategoryDao dao = (ChargeCategoryDao) value;
                     SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         ChargeCategoryDao dao2 = (ChargeCategoryDao) value;
-                        final SqliteDatabase sqliteDatabase = dao2.database;
+                        final RoomDatabase sqliteDatabase = dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
                             ChargeCategoryDao dao3 = (ChargeCategoryDao) value;
-                            final SqliteDatabase sqliteDatabase2 = dao3.database;
+                            final RoomDatabase sqliteDatabase2 = dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
                             ChargeCategoryDao dao4 = (ChargeCategoryDao) value;
-                            final SqliteDatabase sqliteDatabase3 = dao4.database;
+                            final RoomDatabase sqliteDatabase3 = dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {
@@ -691,19 +691,19 @@ public final class GuardedCallable implements Callable {
                 {
                     SalesMasterDaoImpl dao = (SalesMasterDaoImpl) value;
                     SharedSQLiteStatement sharedSQLiteStatement = (SharedSQLiteStatement) dao.countCompletedStatement;
-                    SQLiteStatementHandle acquire = sharedSQLiteStatement.acquire();
+                    SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         SalesMasterDaoImpl dao2 = (SalesMasterDaoImpl) value;
-                        final SqliteDatabase sqliteDatabase = (SqliteDatabase) dao2.database;
+                        final RoomDatabase sqliteDatabase = (RoomDatabase) dao2.database;
                         sqliteDatabase.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
                             SalesMasterDaoImpl dao3 = (SalesMasterDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase2 = (SqliteDatabase) dao3.database;
+                            final RoomDatabase sqliteDatabase2 = (RoomDatabase) dao3.database;
                             sqliteDatabase2.setTransactionSuccessful();
                         } finally {
                             SalesMasterDaoImpl dao4 = (SalesMasterDaoImpl) value;
-                            final SqliteDatabase sqliteDatabase3 = (SqliteDatabase) dao4.database;
+                            final RoomDatabase sqliteDatabase3 = (RoomDatabase) dao4.database;
                             sqliteDatabase3.endTransaction();
                         }
                     } finally {

@@ -3,26 +3,26 @@ package app.workers;
 import app.db.dao.AdditionalChargeDaoImpl;
 import app.db.dao.CustomerTagOrderDaoImpl;
 import app.db.dao.FnbPosDao;
-import app.db.dao.MultiEntityDao;
+import app.db.dao.PackageBundleDaoImpl;
 import app.db.dao.SelritixDaoImpl;
 import app.db.CashMovementDao;
 import app.db.ChargeCategoryDao;
 import app.db.ChargeGroupDao;
 
-import G3.D0_2;
-import G3.V4_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import H3.N4_2;
 import H3.O4_2;
 import H3.W4_2;
 import H3.X4_2;
 
-import app.db.observer.F_2;
-import app.db.observer.K_2;
-import app.db.observer.O_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import app.db.observer.k_2;
 
-import o2.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -39,7 +39,7 @@ import com.syterix.selritix.db.entities.PackageBundle;
 import com.syterix.selritix.db.entities.PackageOption;
 import com.syterix.selritix.db.entities.PackageOptionItem;
 
-import v5.u_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,7 +60,7 @@ public final class DbCallable implements Callable {
      */
     public final Object target;
     /**
-     * The K_2, entity, list, id string or Runnable for the chosen kind.
+     * The RoomSQLiteQuery, entity, list, id string or Runnable for the chosen kind.
      */
     public final Object payload;
 
@@ -94,7 +94,7 @@ public final class DbCallable implements Callable {
             case 1: {
                 // Unlike the list and string reads, this branch does not call w() on the payload;
                 // for kind 1 that happens in finalize.
-                Cursor cursor = V4_2.B(((CashMovementDao) target).__db, (K_2) payload, false);
+                Cursor cursor = DBUtil.query(((CashMovementDao) target).__db, (RoomSQLiteQuery) payload, false);
                 try {
                     // No row, or NULL in the first column, gives null rather than 0.
                     if (!cursor.moveToFirst() || cursor.isNull(0)) {
@@ -108,57 +108,57 @@ public final class DbCallable implements Callable {
             case 8: {
                 CashMovementDao cashMovementDao = (CashMovementDao) target;
                 // beginDb and endDb are the same __db object.
-                F_2 beginDb = cashMovementDao.__db;
-                F_2 endDb = cashMovementDao.__db;
-                // c() runs before the try, so k() in finally is reached only once c() has
-                // returned. p() is reached only when the insert did not throw; an exception skips
-                // p() but still reaches k().
-                beginDb.c();
+                RoomDatabase beginDb = cashMovementDao.__db;
+                RoomDatabase endDb = cashMovementDao.__db;
+                // beginTransaction() runs before the try, so endTransaction() in finally is reached only once beginTransaction() has
+                // returned. setTransactionSuccessful() is reached only when the insert did not throw; an exception skips
+                // setTransactionSuccessful() but still reaches endTransaction().
+                beginDb.beginTransaction();
                 try {
-                    Long id = ((CashMovementDao) target).__insertAdapterOfCashMovement.q((CashMovement) payload);
-                    ((CashMovementDao) target).__db.p();
+                    Long id = ((CashMovementDao) target).__insertAdapterOfCashMovement.insertAndReturnId((CashMovement) payload);
+                    ((CashMovementDao) target).__db.setTransactionSuccessful();
                     return id;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 23: {
-                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
-                F_2 beginDb = multiEntityDao.__db;
-                F_2 endDb = multiEntityDao.__db;
-                beginDb.c();
+                PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
+                RoomDatabase beginDb = multiEntityDao.__db;
+                RoomDatabase endDb = multiEntityDao.__db;
+                beginDb.beginTransaction();
                 try {
-                    Long id = ((MultiEntityDao) target).insertAdapter.q((KioskSession) payload);
-                    ((MultiEntityDao) target).__db.p();
+                    Long id = ((PackageBundleDaoImpl) target).insertAdapter.insertAndReturnId((KioskSession) payload);
+                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
                     return id;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 24: {
                 CustomerTagOrderDaoImpl customerTagOrderDaoImpl = (CustomerTagOrderDaoImpl) target;
-                F_2 beginDb = customerTagOrderDaoImpl.__db;
-                F_2 endDb = customerTagOrderDaoImpl.__db;
-                beginDb.c();
+                RoomDatabase beginDb = customerTagOrderDaoImpl.__db;
+                RoomDatabase endDb = customerTagOrderDaoImpl.__db;
+                beginDb.beginTransaction();
                 try {
-                    Long id = ((CustomerTagOrderDaoImpl) target).__insertionAdapterOfOdsOrder.q((OdsOrder) payload);
-                    ((CustomerTagOrderDaoImpl) target).__db.p();
+                    Long id = ((CustomerTagOrderDaoImpl) target).__insertionAdapterOfOdsOrder.insertAndReturnId((OdsOrder) payload);
+                    ((CustomerTagOrderDaoImpl) target).__db.setTransactionSuccessful();
                     return id;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             default: {
-                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
-                F_2 beginDb = multiEntityDao.__db;
-                F_2 endDb = multiEntityDao.__db;
-                beginDb.c();
+                PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
+                RoomDatabase beginDb = multiEntityDao.__db;
+                RoomDatabase endDb = multiEntityDao.__db;
+                beginDb.beginTransaction();
                 try {
-                    Long id = ((MultiEntityDao) target).insertAdapter.q((PackageOptionItem) payload);
-                    ((MultiEntityDao) target).__db.p();
+                    Long id = ((PackageBundleDaoImpl) target).insertAdapter.insertAndReturnId((PackageOptionItem) payload);
+                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
                     return id;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
         }
@@ -173,22 +173,22 @@ public final class DbCallable implements Callable {
         Object target = this.target;
         switch (this.kind) {
             case 7: {
-                Cursor cursor = V4_2.B(((ChargeCategoryDao) target).__db, (K_2) payload, false);
+                Cursor cursor = DBUtil.query(((ChargeCategoryDao) target).__db, (RoomSQLiteQuery) payload, false);
                 try {
                     // Positions are looked up by column name once, before the loop, not per row.
-                    int logIdIndex = D0_2.i(cursor, "log_id");
-                    int actionTypeIndex = D0_2.i(cursor, "action_type");
-                    int descriptionIndex = D0_2.i(cursor, "description");
-                    int cashierEmployeeIdIndex = D0_2.i(cursor, "cashier_employee_id");
-                    int cashierNameIndex = D0_2.i(cursor, "cashier_name");
-                    int approverEmployeeIdIndex = D0_2.i(cursor, "approver_employee_id");
-                    int approverNameIndex = D0_2.i(cursor, "approver_name");
-                    int originalAmountIndex = D0_2.i(cursor, "original_amount");
-                    int newAmountIndex = D0_2.i(cursor, "new_amount");
-                    int relatedInvoiceNumberIndex = D0_2.i(cursor, "related_invoice_number");
-                    int reasonIndex = D0_2.i(cursor, "reason");
-                    int createdAtIndex = D0_2.i(cursor, "created_at");
-                    int syncedToCloudIndex = D0_2.i(cursor, "synced_to_cloud");
+                    int logIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "log_id");
+                    int actionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "action_type");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int cashierEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_employee_id");
+                    int cashierNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cashier_name");
+                    int approverEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "approver_employee_id");
+                    int approverNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "approver_name");
+                    int originalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_amount");
+                    int newAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_amount");
+                    int relatedInvoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "related_invoice_number");
+                    int reasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reason");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int syncedToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                     // getCount() only presizes the list; rows are added as the cursor advances.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -216,27 +216,27 @@ public final class DbCallable implements Callable {
                     // The cursor is closed and w() is called on the payload whether mapping
                     // succeeds or throws.
                     cursor.close();
-                    ((K_2) payload).w();
+                    ((RoomSQLiteQuery) payload).w();
                 }
             }
             default: {
-                Cursor cursor = V4_2.B(((FnbPosDao) target).__db, (K_2) payload, false);
+                Cursor cursor = DBUtil.query(((FnbPosDao) target).__db, (RoomSQLiteQuery) payload, false);
                 try {
-                    int itemIdIndex = D0_2.i(cursor, "item_id");
-                    int orderIdIndex = D0_2.i(cursor, "order_id");
-                    int productBarcodeIndex = D0_2.i(cursor, "product_barcode");
-                    int productNameSnapshotIndex = D0_2.i(cursor, "product_name_snapshot");
-                    int qtyIndex = D0_2.i(cursor, "qty");
-                    int variantQtyIndex = D0_2.i(cursor, "variant_qty");
-                    int unitPriceIndex = D0_2.i(cursor, "unit_price");
-                    int modifierNamesSnapshotIndex = D0_2.i(cursor, "modifier_names_snapshot");
-                    int modifierTotalIndex = D0_2.i(cursor, "modifier_total");
-                    int additionalChargeNamesSnapshotIndex = D0_2.i(cursor, "additional_charge_names_snapshot");
-                    int additionalChargeTotalIndex = D0_2.i(cursor, "additional_charge_total");
-                    int noteIndex = D0_2.i(cursor, "note");
-                    int firedToKitchenIndex = D0_2.i(cursor, "fired_to_kitchen");
-                    int courseIndex = D0_2.i(cursor, "course");
-                    int lineTotalIndex = D0_2.i(cursor, "line_total");
+                    int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+                    int orderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order_id");
+                    int productBarcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_barcode");
+                    int productNameSnapshotIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_name_snapshot");
+                    int qtyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "qty");
+                    int variantQtyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "variant_qty");
+                    int unitPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
+                    int modifierNamesSnapshotIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modifier_names_snapshot");
+                    int modifierTotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modifier_total");
+                    int additionalChargeNamesSnapshotIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_charge_names_snapshot");
+                    int additionalChargeTotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additional_charge_total");
+                    int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                    int firedToKitchenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fired_to_kitchen");
+                    int courseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "course");
+                    int lineTotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "line_total");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // fired_to_kitchen is stored as an int: 0 becomes false, and any other
@@ -247,298 +247,298 @@ public final class DbCallable implements Callable {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    ((K_2) payload).w();
+                    ((RoomSQLiteQuery) payload).w();
                 }
             }
         }
     }
 
     /**
-     * Write kinds, each returning the shared unit value u_2.a. Kinds 3, 4, 10, 11, 13, 16, 17, 18,
-     * 20, 26 and the default (28) insert a List through p(). Kinds 5, 9, 12, 15, 21, 25 and 27
+     * Write kinds, each returning the shared unit value Unit.INSTANCE. Kinds 3, 4, 10, 11, 13, 16, 17, 18,
+     * 20, 26 and the default (28) insert a List through setTransactionSuccessful(). Kinds 5, 9, 12, 15, 21, 25 and 27
      * insert one entity through o(). Kinds 6 and 14 run the delete statement.
      */
-    public final u_2 runWrite() {
-        u_2 unit = u_2.a;
+    public final Unit runWrite() {
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (this.kind) {
             case 3: {
                 AdditionalChargeDaoImpl additionalChargeDaoImpl = (AdditionalChargeDaoImpl) target;
-                F_2 beginDb = additionalChargeDaoImpl.__db;
-                F_2 endDb = additionalChargeDaoImpl.__db;
-                // Every write below keeps this order: c() before the try, p() only after the write
-                // returned, and k() in finally on success and failure alike.
-                beginDb.c();
+                RoomDatabase beginDb = additionalChargeDaoImpl.__db;
+                RoomDatabase endDb = additionalChargeDaoImpl.__db;
+                // Every write below keeps this order: beginTransaction() before the try, setTransactionSuccessful() only after the write
+                // returned, and endTransaction() in finally on success and failure alike.
+                beginDb.beginTransaction();
                 try {
-                    ((AdditionalChargeDaoImpl) target).insertAdapter.p((List) payload);
-                    ((AdditionalChargeDaoImpl) target).__db.p();
+                    ((AdditionalChargeDaoImpl) target).insertAdapter.handleMultiple((List) payload);
+                    ((AdditionalChargeDaoImpl) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 4: {
                 AdditionalChargeDaoImpl additionalChargeDaoImpl = (AdditionalChargeDaoImpl) target;
-                F_2 beginDb = additionalChargeDaoImpl.__db;
-                F_2 endDb = additionalChargeDaoImpl.__db;
-                beginDb.c();
+                RoomDatabase beginDb = additionalChargeDaoImpl.__db;
+                RoomDatabase endDb = additionalChargeDaoImpl.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((AdditionalChargeDaoImpl) target).insertAdapter.p((List) payload);
-                    ((AdditionalChargeDaoImpl) target).__db.p();
+                    ((AdditionalChargeDaoImpl) target).insertAdapter.handleMultiple((List) payload);
+                    ((AdditionalChargeDaoImpl) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 5: {
                 ChargeCategoryDao chargeCategoryDao = (ChargeCategoryDao) target;
-                F_2 beginDb = chargeCategoryDao.__db;
-                F_2 endDb = chargeCategoryDao.__db;
-                beginDb.c();
+                RoomDatabase beginDb = chargeCategoryDao.__db;
+                RoomDatabase endDb = chargeCategoryDao.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((ChargeCategoryDao) target).insertAdapter.o((AdjustmentAuditLog) payload);
-                    ((ChargeCategoryDao) target).__db.p();
+                    ((ChargeCategoryDao) target).insertAdapter.insert((AdjustmentAuditLog) payload);
+                    ((ChargeCategoryDao) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 6: {
                 ChargeCategoryDao chargeCategoryDao = (ChargeCategoryDao) target;
-                O_2 sharedStatement = chargeCategoryDao.deleteStatement;
-                O_2 statementOwner = chargeCategoryDao.deleteStatement;
+                SharedSQLiteStatement sharedStatement = chargeCategoryDao.deleteStatement;
+                SharedSQLiteStatement statementOwner = chargeCategoryDao.deleteStatement;
                 // The statement from a() gets the payload string bound at position 1. The outer
                 // finally hands it back to k(statement) even if the inner block throws.
-                h_2 statement = sharedStatement.a();
-                statement.r(1, (String) payload);
+                SupportSQLiteStatement statement = sharedStatement.acquire();
+                statement.bindString(1, (String) payload);
                 try {
-                    ((ChargeCategoryDao) target).__db.c();
+                    ((ChargeCategoryDao) target).__db.beginTransaction();
                     try {
-                        // y() runs between c() and k(), so p() is skipped when y() throws.
-                        statement.y();
-                        ((ChargeCategoryDao) target).__db.p();
+                        // executeUpdateDelete() runs between beginTransaction() and endTransaction(), so setTransactionSuccessful() is skipped when executeUpdateDelete() throws.
+                        statement.executeUpdateDelete();
+                        ((ChargeCategoryDao) target).__db.setTransactionSuccessful();
                     } finally {
-                        ((ChargeCategoryDao) target).__db.k();
+                        ((ChargeCategoryDao) target).__db.endTransaction();
                     }
                 } finally {
-                    statementOwner.k(statement);
+                    statementOwner.release(statement);
                 }
                 return unit;
             }
             case 9: {
-                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
-                F_2 beginDb = multiEntityDao.__db;
-                F_2 endDb = multiEntityDao.__db;
-                beginDb.c();
+                PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
+                RoomDatabase beginDb = multiEntityDao.__db;
+                RoomDatabase endDb = multiEntityDao.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((MultiEntityDao) target).insertAdapter.o((Category) payload);
-                    ((MultiEntityDao) target).__db.p();
+                    ((PackageBundleDaoImpl) target).insertAdapter.insert((Category) payload);
+                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 10: {
-                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
-                F_2 beginDb = multiEntityDao.__db;
-                F_2 endDb = multiEntityDao.__db;
-                beginDb.c();
+                PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
+                RoomDatabase beginDb = multiEntityDao.__db;
+                RoomDatabase endDb = multiEntityDao.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((MultiEntityDao) target).insertAdapter.p((List) payload);
-                    ((MultiEntityDao) target).__db.p();
+                    ((PackageBundleDaoImpl) target).insertAdapter.handleMultiple((List) payload);
+                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 11: {
                 SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) target;
-                F_2 beginDb = selritixDaoImpl.__db;
-                F_2 endDb = selritixDaoImpl.__db;
-                beginDb.c();
+                RoomDatabase beginDb = selritixDaoImpl.__db;
+                RoomDatabase endDb = selritixDaoImpl.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((SelritixDaoImpl) target).insertAdapter.p((List) payload);
-                    ((SelritixDaoImpl) target).__db.p();
+                    ((SelritixDaoImpl) target).insertAdapter.handleMultiple((List) payload);
+                    ((SelritixDaoImpl) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 12: {
                 ChargeCategoryDao chargeCategoryDao = (ChargeCategoryDao) target;
-                F_2 beginDb = chargeCategoryDao.__db;
-                F_2 endDb = chargeCategoryDao.__db;
-                beginDb.c();
+                RoomDatabase beginDb = chargeCategoryDao.__db;
+                RoomDatabase endDb = chargeCategoryDao.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((ChargeCategoryDao) target).insertAdapter.o((Customer) payload);
-                    ((ChargeCategoryDao) target).__db.p();
+                    ((ChargeCategoryDao) target).insertAdapter.insert((Customer) payload);
+                    ((ChargeCategoryDao) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 13: {
                 ChargeCategoryDao chargeCategoryDao = (ChargeCategoryDao) target;
-                F_2 beginDb = chargeCategoryDao.__db;
-                F_2 endDb = chargeCategoryDao.__db;
-                beginDb.c();
+                RoomDatabase beginDb = chargeCategoryDao.__db;
+                RoomDatabase endDb = chargeCategoryDao.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((ChargeCategoryDao) target).insertAdapter.p((List) payload);
-                    ((ChargeCategoryDao) target).__db.p();
+                    ((ChargeCategoryDao) target).insertAdapter.handleMultiple((List) payload);
+                    ((ChargeCategoryDao) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 14: {
                 ChargeCategoryDao chargeCategoryDao = (ChargeCategoryDao) target;
                 // Same steps as kind 6.
-                O_2 sharedStatement = chargeCategoryDao.deleteStatement;
-                O_2 statementOwner = chargeCategoryDao.deleteStatement;
-                h_2 statement = sharedStatement.a();
-                statement.r(1, (String) payload);
+                SharedSQLiteStatement sharedStatement = chargeCategoryDao.deleteStatement;
+                SharedSQLiteStatement statementOwner = chargeCategoryDao.deleteStatement;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
+                statement.bindString(1, (String) payload);
                 try {
-                    ((ChargeCategoryDao) target).__db.c();
+                    ((ChargeCategoryDao) target).__db.beginTransaction();
                     try {
-                        statement.y();
-                        ((ChargeCategoryDao) target).__db.p();
+                        statement.executeUpdateDelete();
+                        ((ChargeCategoryDao) target).__db.setTransactionSuccessful();
                     } finally {
-                        ((ChargeCategoryDao) target).__db.k();
+                        ((ChargeCategoryDao) target).__db.endTransaction();
                     }
                 } finally {
-                    statementOwner.k(statement);
+                    statementOwner.release(statement);
                 }
                 return unit;
             }
             case 15: {
                 CustomerTagOrderDaoImpl customerTagOrderDaoImpl = (CustomerTagOrderDaoImpl) target;
-                F_2 beginDb = customerTagOrderDaoImpl.__db;
-                F_2 endDb = customerTagOrderDaoImpl.__db;
-                beginDb.c();
+                RoomDatabase beginDb = customerTagOrderDaoImpl.__db;
+                RoomDatabase endDb = customerTagOrderDaoImpl.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((k_2) ((CustomerTagOrderDaoImpl) target).__pruneStatementOfEntityInsertAdapterOfTable).o((CustomerTagMap) payload);
-                    ((CustomerTagOrderDaoImpl) target).__db.p();
+                    ((k_2) ((CustomerTagOrderDaoImpl) target).__pruneStatementOfEntityInsertAdapterOfTable).insert((CustomerTagMap) payload);
+                    ((CustomerTagOrderDaoImpl) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 16: {
                 SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) target;
-                F_2 beginDb = selritixDaoImpl.__db;
-                F_2 endDb = selritixDaoImpl.__db;
-                beginDb.c();
+                RoomDatabase beginDb = selritixDaoImpl.__db;
+                RoomDatabase endDb = selritixDaoImpl.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((SelritixDaoImpl) target).insertAdapter.p((List) payload);
-                    ((SelritixDaoImpl) target).__db.p();
+                    ((SelritixDaoImpl) target).insertAdapter.handleMultiple((List) payload);
+                    ((SelritixDaoImpl) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 17: {
                 SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) target;
-                F_2 beginDb = selritixDaoImpl.__db;
-                F_2 endDb = selritixDaoImpl.__db;
-                beginDb.c();
+                RoomDatabase beginDb = selritixDaoImpl.__db;
+                RoomDatabase endDb = selritixDaoImpl.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((SelritixDaoImpl) target).insertAdapter.p((List) payload);
-                    ((SelritixDaoImpl) target).__db.p();
+                    ((SelritixDaoImpl) target).insertAdapter.handleMultiple((List) payload);
+                    ((SelritixDaoImpl) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 18: {
                 SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) target;
-                F_2 beginDb = selritixDaoImpl.__db;
-                F_2 endDb = selritixDaoImpl.__db;
-                beginDb.c();
+                RoomDatabase beginDb = selritixDaoImpl.__db;
+                RoomDatabase endDb = selritixDaoImpl.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((SelritixDaoImpl) target).insertAdapter.p((List) payload);
-                    ((SelritixDaoImpl) target).__db.p();
+                    ((SelritixDaoImpl) target).insertAdapter.handleMultiple((List) payload);
+                    ((SelritixDaoImpl) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 20: {
                 FnbPosDao fnbPosDao = (FnbPosDao) target;
-                F_2 beginDb = fnbPosDao.__db;
-                F_2 endDb = fnbPosDao.__db;
-                beginDb.c();
+                RoomDatabase beginDb = fnbPosDao.__db;
+                RoomDatabase endDb = fnbPosDao.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((FnbPosDao) target).__insertAdapterOfFnbOrderItem.p((List) payload);
-                    ((FnbPosDao) target).__db.p();
+                    ((FnbPosDao) target).__insertAdapterOfFnbOrderItem.handleMultiple((List) payload);
+                    ((FnbPosDao) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 21: {
                 ChargeGroupDao chargeGroupDao = (ChargeGroupDao) target;
-                F_2 beginDb = chargeGroupDao.__db;
-                F_2 endDb = chargeGroupDao.__db;
-                beginDb.c();
+                RoomDatabase beginDb = chargeGroupDao.__db;
+                RoomDatabase endDb = chargeGroupDao.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((ChargeGroupDao) target).insertionAdapterOfHubIdempotencyRecord.o((HubIdempotencyRecord) payload);
-                    ((ChargeGroupDao) target).__db.p();
+                    ((ChargeGroupDao) target).insertionAdapterOfHubIdempotencyRecord.insert((HubIdempotencyRecord) payload);
+                    ((ChargeGroupDao) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 25: {
-                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
-                F_2 beginDb = multiEntityDao.__db;
-                F_2 endDb = multiEntityDao.__db;
-                beginDb.c();
+                PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
+                RoomDatabase beginDb = multiEntityDao.__db;
+                RoomDatabase endDb = multiEntityDao.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((MultiEntityDao) target).insertAdapter.o((PackageBundle) payload);
-                    ((MultiEntityDao) target).__db.p();
+                    ((PackageBundleDaoImpl) target).insertAdapter.insert((PackageBundle) payload);
+                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 26: {
-                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
-                F_2 beginDb = multiEntityDao.__db;
-                F_2 endDb = multiEntityDao.__db;
-                beginDb.c();
+                PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
+                RoomDatabase beginDb = multiEntityDao.__db;
+                RoomDatabase endDb = multiEntityDao.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((MultiEntityDao) target).insertAdapter.p((List) payload);
-                    ((MultiEntityDao) target).__db.p();
+                    ((PackageBundleDaoImpl) target).insertAdapter.handleMultiple((List) payload);
+                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             case 27: {
-                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
-                F_2 beginDb = multiEntityDao.__db;
-                F_2 endDb = multiEntityDao.__db;
-                beginDb.c();
+                PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
+                RoomDatabase beginDb = multiEntityDao.__db;
+                RoomDatabase endDb = multiEntityDao.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((MultiEntityDao) target).insertAdapter.o((PackageOption) payload);
-                    ((MultiEntityDao) target).__db.p();
+                    ((PackageBundleDaoImpl) target).insertAdapter.insert((PackageOption) payload);
+                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
             default: {
-                MultiEntityDao multiEntityDao = (MultiEntityDao) target;
-                F_2 beginDb = multiEntityDao.__db;
-                F_2 endDb = multiEntityDao.__db;
-                beginDb.c();
+                PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
+                RoomDatabase beginDb = multiEntityDao.__db;
+                RoomDatabase endDb = multiEntityDao.__db;
+                beginDb.beginTransaction();
                 try {
-                    ((MultiEntityDao) target).insertAdapter.p((List) payload);
-                    ((MultiEntityDao) target).__db.p();
+                    ((PackageBundleDaoImpl) target).insertAdapter.handleMultiple((List) payload);
+                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    endDb.k();
+                    endDb.endTransaction();
                 }
             }
         }
@@ -549,7 +549,7 @@ public final class DbCallable implements Callable {
      */
     @Override // java.util.concurrent.Callable
     public final Object call() throws v4.a_2 {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (this.kind) {
@@ -559,7 +559,7 @@ public final class DbCallable implements Callable {
                 return null;
             case 1:
                 return executeForLong();
-            // Runs detector.B.s(input) between trace.c() and trace.close(); the trace is closed on
+            // Runs detector.B.s(input) between trace.beginTransaction() and trace.close(); the trace is closed on
             // both the normal and the failing path.
             case 2: {
                 H4.b_2 detector = (H4.b_2) payload;
@@ -582,7 +582,7 @@ public final class DbCallable implements Callable {
                     }
                     trace = (O4_2) registry.get("detectorTaskWithResource#run");
                 }
-                trace.c();
+                trace.beginTransaction();
                 List all;
                 try {
                     all = detector.B.s(input);
@@ -661,7 +661,7 @@ public final class DbCallable implements Callable {
             // Reads the first column of the first row as a String; no row or a NULL value gives
             // null.
             case 22: {
-                Cursor cursor = V4_2.B(((ChargeGroupDao) target).__db, (K_2) payload, false);
+                Cursor cursor = DBUtil.query(((ChargeGroupDao) target).__db, (RoomSQLiteQuery) payload, false);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
                         return cursor.getString(0);
@@ -669,7 +669,7 @@ public final class DbCallable implements Callable {
                     return null;
                 } finally {
                     cursor.close();
-                    ((K_2) payload).w();
+                    ((RoomSQLiteQuery) payload).w();
                 }
             }
             case 23:
@@ -702,7 +702,7 @@ public final class DbCallable implements Callable {
     public final void finalize() throws Throwable {
         switch (this.kind) {
             case 1:
-                ((K_2) this.payload).w();
+                ((RoomSQLiteQuery) this.payload).w();
                 return;
             default:
                 super.finalize();

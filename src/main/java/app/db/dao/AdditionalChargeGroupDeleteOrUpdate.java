@@ -27,7 +27,7 @@ public final class AdditionalChargeGroupDeleteOrUpdate extends EntityDeletionOrU
 	}
 
 	/**
-	 * Indices follow the placeholders in c(). The update has five SET columns plus the WHERE key,
+	 * Indices follow the placeholders in createQuery(). The update has five SET columns plus the WHERE key,
 	 * six in all.
 	 */
 	public final void bindValues(androidx.sqlite.db.SupportSQLiteStatement stmt, AdditionalChargeGroup entity) {

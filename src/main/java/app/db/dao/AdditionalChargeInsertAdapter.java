@@ -46,7 +46,7 @@ public final class AdditionalChargeInsertAdapter extends EntityInsertionAdapter 
   public final void bind(SupportSQLiteStatement statement, AdditionalCharge entity) {
     switch (variant) {
       case 0: {
-        // Seven parameters in the column order of c(); moving one shifts every later value into
+        // Seven parameters in the column order of createQuery(); moving one shifts every later value into
         // the wrong column.
         int _argIndex = 1;
         statement.bindLong(_argIndex, entity.getChargeId());

@@ -49,9 +49,7 @@ public final class AdditionalChargeWriter extends EntityDeletionOrUpdateAdapter 
     public final void bindCharge(SupportSQLiteStatement statement, AdditionalCharge additionalCharge) {
         switch (this.variant) {
             case 0:
-                // bindLong takes the value first and the index second here, unlike bindString and
-                // bindDouble.
-                statement.bindLong(1, additionalCharge.getChargeId());
+                                statement.bindLong(1, additionalCharge.getChargeId());
                 break;
             default:
                 statement.bindLong(1, additionalCharge.getChargeId());

@@ -49,7 +49,7 @@ public final class CallbackDispatcher implements c_2 {
             }
             // Any variant other than 0 to 4 lands here.
             default: {
-                ((SalesMasterDaoImpl) target).populateSalesItems((o_2) argument);
+                ((SalesMasterDaoImpl) target).__fetchRelationshipSalesItemAsSalesItem((o_2) argument);
                 return unit;
             }
         }

@@ -102,8 +102,8 @@ public final class ChargeGroupLoader implements Callable {
                     cursor.close();
                 }
             }
-            // Both passes and p() run between database.beginTransaction() and database.endTransaction(). p() is reached only
-            // when the list is fully built, and k() always runs, after the cursor is closed.
+            // Both passes and setTransactionSuccessful() run between database.beginTransaction() and database.endTransaction(). setTransactionSuccessful() is reached only
+            // when the list is fully built, and endTransaction() always runs, after the cursor is closed.
             case 1: {
                 RoomDatabase database = this.dao.database;
                 database.beginTransaction();

@@ -29,7 +29,7 @@ public final class CommissionRuleTask implements Callable {
 
          try {
             this.dao.__insertAdapterOfCommissionRule.insert(this.rule);
-            // Reached only if the adapter call did not throw; k() in the finally block runs either
+            // Reached only if the adapter call did not throw; endTransaction() in the finally block runs either
             // way.
             database.setTransactionSuccessful();
          } finally {

@@ -35,7 +35,7 @@ public final class CountQueryTask implements Callable {
       // This cast, and the ones in countRows, throw ClassCastException when the target type does
       // not match the variant.
       final SalesMasterDaoImpl dao = (SalesMasterDaoImpl) target;
-      final SharedSQLiteStatement _stmtRef = (SharedSQLiteStatement) dao.getHeldStatement;
+      final SharedSQLiteStatement _stmtRef = (SharedSQLiteStatement) dao.__preparedStmtOfMarkSatellitePendingRejected;
       final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
       // fromTime goes to placeholder 1 and toTime to placeholder 2 in every variant.
@@ -75,7 +75,7 @@ public final class CountQueryTask implements Callable {
       try {
       dao.database.beginTransaction();
       try {
-      // The result is taken before p(). It is returned only after k() in the finally has run.
+      // The result is taken before setTransactionSuccessful(). It is returned only after endTransaction() in the finally has run.
       final Integer _result = _stmt.executeUpdateDelete();
       dao.database.setTransactionSuccessful();
       return _result;

@@ -40,7 +40,7 @@ public final class CounterSessionCloseTask implements Callable {
         final PackageBundleDaoImpl dao = this.dao;
         final SupportSQLiteStatement _stmt = dao.__closeSession.a();
         int _argIndex = 1;
-        // bindLong takes the value first and the index second, unlike bindDouble.
+        //
         _stmt.bindLong(_argIndex, closedAt);
         _argIndex = 2;
         _stmt.bindDouble(_argIndex, cashTotal);
@@ -56,7 +56,7 @@ public final class CounterSessionCloseTask implements Callable {
         _stmt.bindDouble(_argIndex, totalDiscount);
         _argIndex = 8;
         _stmt.bindLong(_argIndex, sessionId);
-        // The update runs in its own transaction. k() in the outer finally runs even if step or
+        // The update runs in its own transaction. endTransaction() in the outer finally runs even if step or
         // the transaction calls throw.
         try {
             dao.database.beginTransaction();

@@ -36,7 +36,7 @@ public final class CounterSessionInsertAdapter extends EntityInsertionAdapter {
 
     @Override
     public void bind(SupportSQLiteStatement statement, Object entity) {
-        // Both kinds bind identically; only the SQL text from c() differs.
+        // Both kinds bind identically; only the SQL text from createQuery() differs.
         switch (this.kind) {
             case 0:
                 bindSession(statement, (CounterSession) entity);
@@ -48,7 +48,7 @@ public final class CounterSessionInsertAdapter extends EntityInsertionAdapter {
     }
 
     /**
-     * Indexes must follow the column list in c(): 1 is session_id and 21 is created_at. bindLong
+     * Indexes must follow the column list in createQuery(): 1 is session_id and 21 is created_at. bindLong
      * takes (value, index), but bindDouble, bindString and bindNull take (index, value), so mixing
      * them up swaps arguments silently.
      */
@@ -74,7 +74,7 @@ public final class CounterSessionInsertAdapter extends EntityInsertionAdapter {
                 statement.bindDouble(7, entity.getQrTotal());
                 statement.bindDouble(8, entity.getCardTotal());
                 statement.bindDouble(9, entity.getMykasihTotal());
-                // tx_count and synced_to_cloud go through bindLong, value first.
+                // tx_count and synced_to_cloud go through bindLong.
                 statement.bindLong(10, entity.getTxCount());
                 statement.bindDouble(11, entity.getTotalDiscount());
                 statement.bindDouble(12, entity.getCashInTotal());

@@ -40,7 +40,7 @@ public final class CounterSessionTask implements Callable {
                     db.setTransactionSuccessful();
                     return id;
                 } finally {
-                    // k() is in finally so it runs whether or not the write throws; p() is reached
+                    // endTransaction() is in finally so it runs whether or not the write throws; setTransactionSuccessful() is reached
                     // only after a write that returned normally.
                     db.endTransaction();
                 }

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 public final class CounterSessionUpdateStatements extends SharedSQLiteStatement {
-    // Picks the SQL returned by c(): 0 closes a session, 1 marks it synced, anything else deletes all sessions.
+    // Picks the SQL returned by createQuery(): 0 closes a session, 1 marks it synced, anything else deletes all sessions.
     public final int kind;
 
     public CounterSessionUpdateStatements(RoomDatabase sqliteDatabase, int kind) {

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Writes one row through the dao's statements object, binding all five fields, and returns the
- * result of y() as an Integer.
+ * result of executeUpdateDelete() as an Integer.
  */
 public final class CustomerTagMapInsert implements Callable {
     public final SalesMasterDaoImpl dao;
@@ -32,7 +32,7 @@ public final class CustomerTagMapInsert implements Callable {
     @Override
     public final Object call() {
         SalesMasterDaoImpl salesMasterDaoImpl = this.dao;
-        SharedSQLiteStatement sharedSQLiteStatement = (SharedSQLiteStatement) salesMasterDaoImpl.statements;
+        SharedSQLiteStatement sharedSQLiteStatement = (SharedSQLiteStatement) salesMasterDaoImpl.__preparedStmtOfUpdateStatusWithReasonIfCompleted;
         SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
         // Positions 1 to 5 follow phone, tag_id, synced_to_cloud, name, updated_at. Reordering
         // these calls changes which value fills which placeholder.
@@ -41,8 +41,8 @@ public final class CustomerTagMapInsert implements Callable {
         acquire.bindString(3, this.synced_to_cloud);
         acquire.bindLong(4, this.name);
         acquire.bindLong(5, this.updated_at);
-        // Same order as the other writes: p() only after y() succeeds, then the database k()
-        // always, then the statement k() last.
+        // Same order as the other writes: setTransactionSuccessful() only after executeUpdateDelete() succeeds, then the database endTransaction()
+        // always, then the statement release() last.
         try {
             ((RoomDatabase) salesMasterDaoImpl.database).beginTransaction();
             try {

@@ -8,7 +8,7 @@ import androidx.room.SharedSQLiteStatement;
  */
 public final class CustomerTagSqlStatement extends SharedSQLiteStatement {
 
-    // Selects which SQL statement c() returns.
+    // Selects which SQL statement createQuery() returns.
     public final int kind;
 
     public CustomerTagSqlStatement(RoomDatabase sqliteDatabase, int i) {

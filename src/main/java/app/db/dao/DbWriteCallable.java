@@ -35,7 +35,7 @@ public final class DbWriteCallable implements Callable<Object> {
 	}
 
 	/**
-	 * Each case binds s1 and l1 to one DAO statement and runs it inside a database c()/p()/k()
+	 * Each case binds s1 and l1 to one DAO statement and runs it inside a database beginTransaction()/setTransactionSuccessful()/endTransaction()
 	 * bracket. call() handles kind 3 itself before this is reached.
 	 */
 	public final kotlin.Unit execute() {
@@ -45,12 +45,11 @@ public final class DbWriteCallable implements Callable<Object> {
 				androidx.room.SharedSQLiteStatement sta0 = o0.secondaryStatement;
 				androidx.room.SharedSQLiteStatement sta1 = o0.secondaryStatement;
 				androidx.sqlite.db.SupportSQLiteStatement build0 = sta0.a();
-				// r takes the index first and J the value first, so here s1 is parameter 1 and l1
-				// is parameter 2.
+				// s1 is parameter 1 and l1 is parameter 2.
 				build0.bindString(1, s1);
 				build0.bindLong(2, l1);
-				// The inner finally runs database.endTransaction() even when y() or p() throws. The outer
-				// finally then always hands the statement back to k().
+				// The inner finally runs database.endTransaction() even when executeUpdateDelete() or setTransactionSuccessful() throws. The outer
+				// finally then always hands the statement back to release().
 				try {
 					o0.database.beginTransaction();
 					try {
@@ -173,7 +172,7 @@ public final class DbWriteCallable implements Callable<Object> {
 
 	@Override
 	public final Object call() {
-		// Kind 3 is handled here because it returns the Integer from y() rather than kotlin.Unit.INSTANCE.
+		// Kind 3 is handled here because it returns the Integer from executeUpdateDelete() rather than kotlin.Unit.INSTANCE.
 		if (kind == 3) {
 			RowUpdateDao o3 = (RowUpdateDao) owner;
 			androidx.room.SharedSQLiteStatement sta6 = o3.statement;

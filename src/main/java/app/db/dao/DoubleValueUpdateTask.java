@@ -27,7 +27,7 @@ public final class DoubleValueUpdateTask implements Callable<Object> {
 		androidx.room.SharedSQLiteStatement stmt = repo.qtyTotalStatement;
 		androidx.room.RoomDatabase db = repo.database;
 		androidx.sqlite.db.SupportSQLiteStatement stmt0 = sta.a();
-		// E takes the index first and J the value first: primaryValue is parameter 1,
+		// primaryValue is parameter 1,
 		// secondaryValue 2 and rowId 3.
 		stmt0.bindDouble(1, primaryValue);
 		stmt0.bindDouble(2, secondaryValue);

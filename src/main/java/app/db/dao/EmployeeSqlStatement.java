@@ -3,7 +3,7 @@ package app.db.dao;
 import androidx.room.RoomDatabase;
 
 public final class EmployeeSqlStatement extends androidx.room.SharedSQLiteStatement {
-    // selects which statement c() returns
+    // selects which statement createQuery() returns
     public final int variant;
 
     public EmployeeSqlStatement(RoomDatabase sqliteDatabase, int i) {

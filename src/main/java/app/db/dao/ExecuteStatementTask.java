@@ -43,7 +43,7 @@ public final class ExecuteStatementTask implements Callable {
       dao.database.endTransaction();
       }
       } finally {
-      // This runs after k() in the inner finally, whichever way the block exits.
+      // This runs after endTransaction() in the inner finally, whichever way the block exits.
       _stmtRef.release(_stmt);
       }
       }

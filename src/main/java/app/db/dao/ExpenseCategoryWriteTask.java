@@ -44,7 +44,7 @@ public final class ExpenseCategoryWriteTask implements Callable {
         final RoomDatabase __db = owner.database;
         __db.beginTransaction();
         try {
-          // If o() throws, p() is skipped but k() still runs in the finally block.
+          // If o() throws, setTransactionSuccessful() is skipped but endTransaction() still runs in the finally block.
           owner.insertAdapter.insert(category);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class FnbOrderItemDeleteOrUpdate extends EntityDeletionOrUpdateAdap
 	}
 
 	/**
-	 * Indices follow c(): 15 SET columns, then item_id in the WHERE clause as parameter 16.
+	 * Indices follow createQuery(): 15 SET columns, then item_id in the WHERE clause as parameter 16.
 	 */
 	public final void bindValues(androidx.sqlite.db.SupportSQLiteStatement stmt, FnbOrderItem entity) {
 		switch (kind) {

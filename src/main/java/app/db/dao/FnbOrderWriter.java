@@ -28,7 +28,7 @@ public final class FnbOrderWriter implements Callable {
             case 0: {
                 SelritixDaoImpl posDao = this.dao;
                 RoomDatabase database = posDao.database;
-                // p() runs only after the write returns without throwing, and k() always runs.
+                // setTransactionSuccessful() runs only after the write returns without throwing, and endTransaction() always runs.
                 database.beginTransaction();
                 try {
                     Long rowId = posDao.insertAdapter.insertAndReturnId(this.order);

@@ -33,8 +33,7 @@ public final class FnbTableUpsert extends EntityDeletionOrUpdateAdapter {
    }
 
    /**
-    * Binding positions must match the placeholder order in createQuery. In these calls bindLong
-    * takes the value first and the position second, while bindString takes the position first.
+    * Binding positions must match the placeholder order in createQuery.
     */
    public final void bindTable(SupportSQLiteStatement statementHandle, FnbTable table) {
       switch (this.variant) {

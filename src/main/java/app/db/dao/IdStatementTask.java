@@ -32,8 +32,8 @@ public final class IdStatementTask implements Callable {
             case 0: {
                 SharedSQLiteStatement statement = holder.secondaryStatement;
                 RoomDatabase database = holder.database;
-                // The statement is bound before the try. The inner finally runs k() on the
-                // database first, then the outer finally hands the statement back even when y()
+                // The statement is bound before the try. The inner finally runs endTransaction() on the
+                // database first, then the outer finally hands the statement back even when executeUpdateDelete()
                 // throws.
                 SupportSQLiteStatement argStmt = statement.acquire();
                 argStmt.bindLong(1, this.id);

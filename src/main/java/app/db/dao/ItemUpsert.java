@@ -70,8 +70,7 @@ public final class ItemUpsert implements Callable {
         createQuery.bindDouble(3, this.taxRate);
         createQuery.bindString(4, this.category);
         createQuery.bindString(5, this.description);
-        // bindLong takes the value first and the index second, the reverse of bindString and
-        // bindDouble. Booleans are stored as 1 or 0.
+        // Booleans are stored as 1 or 0.
         createQuery.bindLong(6, (long) (this.active ? 1 : 0));
         createQuery.bindLong(7, this.sortOrder);
         createQuery.bindLong(8, (long) (this.visible ? 1 : 0));

@@ -9,7 +9,7 @@ import androidx.room.SharedSQLiteStatement;
  * no WHERE clause.
  */
 public final class KioskSessionStatements extends SharedSQLiteStatement {
-    // Picks the SQL returned by c(): 0 closes a session, 1 marks it synced, anything else deletes all sessions.
+    // Picks the SQL returned by createQuery(): 0 closes a session, 1 marks it synced, anything else deletes all sessions.
     public final int kind;
 
     public KioskSessionStatements(RoomDatabase sqliteDatabase, int kind) {

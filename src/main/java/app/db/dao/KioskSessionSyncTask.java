@@ -68,7 +68,7 @@ public final class KioskSessionSyncTask implements Callable {
             default:
                 SupportSQLiteStatement statement2 = ((SharedSQLiteStatement) daoHolder.unsyncStatement).acquire();
                 statement2.bindString(1, str);
-                // k() sits in the outer finally, so it runs even when beginTransaction, step or
+                // endTransaction() sits in the outer finally, so it runs even when beginTransaction, step or
                 // endTransaction throws.
                 try {
                     ((RoomDatabase) daoHolder.database).beginTransaction();

@@ -26,11 +26,11 @@ public final class MarkSessionSyncedTask implements Callable {
         final ModifierDaoImpl modifierDaoImpl = this.dao;
         final SupportSQLiteStatement _stmt = modifierDaoImpl.modifierGroupUpdateAdapter.acquire();
         int _argIndex = 1;
-        // true binds 1 and false binds 0. bindLong takes the value first and the index second.
+        // true binds 1 and false binds 0.
         _stmt.bindLong(_argIndex, this.synced ? 1L : 0L);
         _argIndex = 2;
         _stmt.bindLong(_argIndex, this.sessionId);
-        // setTransactionSuccessful follows only a returning step(). k() in the outer finally runs
+        // setTransactionSuccessful follows only a returning step(). endTransaction() in the outer finally runs
         // even if something throws.
         try {
             modifierDaoImpl.database.beginTransaction();

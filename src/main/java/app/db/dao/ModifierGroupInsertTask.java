@@ -25,7 +25,7 @@ public final class ModifierGroupInsertTask implements Callable {
       final RoomDatabase __db = owner.database;
       __db.beginTransaction();
       try {
-      // p() runs only when q(group) returns. The finally still calls k() if q throws.
+      // setTransactionSuccessful() runs only when q(group) returns. The finally still calls endTransaction() if q throws.
       Long _result = owner.modifierInsertAdapter.insertAndReturnId(group);
       __db.setTransactionSuccessful();
       return _result;

@@ -6,7 +6,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Supplies the SQL in c() and binds the values for it. The bind order in bindModifierGroup must
+ * Supplies the SQL in createQuery() and binds the values for it. The bind order in bindModifierGroup must
  * match the placeholders in the SQL for the same variant.
  */
 public final class ModifierGroupWriter extends EntityDeletionOrUpdateAdapter {

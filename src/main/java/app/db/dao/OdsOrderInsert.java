@@ -10,7 +10,7 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * Inserts one order row through the dao's orderStatements. It discards the result of y() and
+ * Inserts one order row through the dao's orderStatements. It discards the result of executeUpdateDelete() and
  * always returns Unit.INSTANCE.
  */
 public final class OdsOrderInsert implements Callable {
@@ -35,7 +35,7 @@ public final class OdsOrderInsert implements Callable {
     @Override
     public final Object call() {
         SalesMasterDaoImpl salesMasterDaoImpl = this.dao;
-        SharedSQLiteStatement sharedSQLiteStatement = (SharedSQLiteStatement) salesMasterDaoImpl.orderStatements;
+        SharedSQLiteStatement sharedSQLiteStatement = (SharedSQLiteStatement) salesMasterDaoImpl.__preparedStmtOfUpdateStatusWithRefundReason;
         SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
         acquire.bindString(1, this.terminal_id);
         String str = this.invoice_number;
@@ -60,7 +60,7 @@ public final class OdsOrderInsert implements Callable {
         acquire.bindLong(6, this.created_at);
         try {
             ((RoomDatabase) salesMasterDaoImpl.database).beginTransaction();
-            // p() runs only if y() returns normally; both k() calls run regardless.
+            // setTransactionSuccessful() runs only if executeUpdateDelete() returns normally; both endTransaction() calls run regardless.
             try {
                 acquire.executeUpdateDelete();
                 ((RoomDatabase) salesMasterDaoImpl.database).setTransactionSuccessful();

@@ -369,8 +369,7 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
     public Flow observeForRange(final long startTs, final long endTs) {
         // Both bounds are inclusive, and the newest sessions come first.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT * FROM kiosk_sessions\n        WHERE opened_at >= ? AND opened_at <= ?\n        ORDER BY opened_at DESC\n    ", 2);
-        // bindLong takes the value first and the placeholder index second, so startTs fills the
-        // first ? and endTs the second.
+        // startTs fills the first ? and endTs the second.
         acquire.bindLong(1, startTs);
         acquire.bindLong(2, endTs);
         // The flow is tied to kiosk_sessions alone. It uses the same loader class as getUnsynced,

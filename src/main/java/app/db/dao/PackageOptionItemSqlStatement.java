@@ -3,7 +3,7 @@ package app.db.dao;
 import androidx.room.RoomDatabase;
 
 public final class PackageOptionItemSqlStatement extends androidx.room.SharedSQLiteStatement {
-    // selects which statement c() returns
+    // selects which statement createQuery() returns
     public final int variant;
 
     public PackageOptionItemSqlStatement(RoomDatabase sqliteDatabase, int i) {

@@ -3,7 +3,7 @@ package app.db.dao;
 import androidx.room.RoomDatabase;
 
 public final class PackageOptionSqlStatement extends androidx.room.SharedSQLiteStatement {
-    // selects which statement c() returns
+    // selects which statement createQuery() returns
     public final int variant;
 
     public PackageOptionSqlStatement(RoomDatabase sqliteDatabase, int i) {

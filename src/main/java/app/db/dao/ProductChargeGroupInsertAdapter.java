@@ -45,7 +45,7 @@ public final class ProductChargeGroupInsertAdapter extends EntityInsertionAdapte
   public final void bind(SupportSQLiteStatement statement, ProductAdditionalChargeGroup entity) {
     switch (variant) {
       case 0: {
-        // Indexes must follow the column order in c(): 1 is product_barcode, 2 is group_id.
+        // Indexes must follow the column order in createQuery(): 1 is product_barcode, 2 is group_id.
         int _argIndex = 1;
         statement.bindString(_argIndex, entity.getProductBarcode());
         _argIndex = 2;

@@ -29,7 +29,7 @@ public final class ProductDeleteOrUpdate extends EntityDeletionOrUpdateAdapter {
 	}
 
 	/**
-	 * Indices must match the column order in c(): 21 SET columns, then the barcode in the WHERE
+	 * Indices must match the column order in createQuery(): 21 SET columns, then the barcode in the WHERE
 	 * clause as parameter 22.
 	 */
 	public final void bindValues(androidx.sqlite.db.SupportSQLiteStatement stmt, Product entity) {

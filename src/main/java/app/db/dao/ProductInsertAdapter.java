@@ -53,7 +53,7 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
     }
 
     /**
-     * All three branches are the same. Position n goes to the nth column named in c(), so 9 is
+     * All three branches are the same. Position n goes to the nth column named in createQuery(), so 9 is
      * backorder_enabled and 21 is updated_at.
      */
     public final void bindProduct(SupportSQLiteStatement statement, Product product) {
@@ -67,8 +67,7 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
                 statement.bindString(6, product.getUnit());
                 statement.bindString(7, product.getCategory());
                 statement.bindString(8, product.getDescription());
-                // J takes the position as its second argument, unlike r and E, so the number after
-                // the value is the placeholder. Booleans are stored as 1 or 0.
+                // Booleans are stored as 1 or 0.
                 statement.bindLong(9, product.getBackorderEnabled() ? 1L : 0L);
                 // low_stock_alert, created_at and updated_at are passed through as they are, not
                 // converted from a boolean.

@@ -38,7 +38,7 @@ public final class ProductModifierGroupWriteTask implements Callable<Object> {
 			} else {
 				dao.updateAdapter.handle(item);
 			}
-			// p() is reached only when the adapter call returns normally, while database.endTransaction() in
+			// setTransactionSuccessful() is reached only when the adapter call returns normally, while database.endTransaction() in
 			// the finally runs either way.
 			database.setTransactionSuccessful();
 			return kotlin.Unit.INSTANCE;

@@ -31,8 +31,7 @@ public final class RestockInsertAdapter extends EntityInsertionAdapter {
         switch (this.kind) {
             case 0:
                 RestockMaster restockMaster = (RestockMaster) obj;
-                // Positions must match the column list in c(). J takes the position second, while
-                // r and E take it first.
+                // Positions must match the column list in createQuery().
                 st.bindLong(1, restockMaster.getRestockId());
                 st.bindString(2, restockMaster.getRestockNumber());
                 st.bindString(3, restockMaster.getSupplierName());

@@ -1,7 +1,7 @@
 package app.db.dao;
 
 public final class RoleDeleteStatement extends androidx.room.SharedSQLiteStatement {
-   // selects which statement c() returns
+   // selects which statement createQuery() returns
    public final int it;
 
    public RoleDeleteStatement(androidx.room.RoomDatabase database, int it) {

@@ -28,7 +28,7 @@ public final class RoleUpdateStatement extends EntityDeletionOrUpdateAdapter {
 
    @Override
    public final void m(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
-      // Both branches bind in the same way; only the SQL text from c() differs.
+      // Both branches bind in the same way; only the SQL text from createQuery() differs.
       if (this.it != 0) {
          this.bindRole(statement, (Role)entity);
       } else {
@@ -38,7 +38,7 @@ public final class RoleUpdateStatement extends EntityDeletionOrUpdateAdapter {
    }
 
    /**
-    * Positions 1 to 7 must follow the placeholder order in c(). Reordering the columns there means
+    * Positions 1 to 7 must follow the placeholder order in createQuery(). Reordering the columns there means
     * changing these indexes too.
     */
    public final void bindRole(androidx.sqlite.db.SupportSQLiteStatement statement, Role role) {

@@ -14,7 +14,7 @@ public final class SalesInsertAdapter extends EntityInsertionAdapter {
 
     /**
      * kind 0 is sales_item_commissions, 1 is sales_items, 2 is sales_master and any other value is
-     * sales_payments; c() and m() must agree on this mapping for every kind.
+     * sales_payments; createQuery() and m() must agree on this mapping for every kind.
      */
     public final int kind;
     public final Object holder;

@@ -1186,7 +1186,7 @@ public final class SalesLoader implements Callable {
                         // This has to come after the key pass, because the map it receives holds
                         // one empty list for each invoice id found. With no rows, it receives an
                         // empty map.
-                        this.dao.__fetchRelationshipsalesItemsAsSalesItem(multiMap);
+                        this.dao.__fetchRelationshipSalesItemAsSalesItem(multiMap);
                         InvoiceWithItems invoiceWithItems = null;
                         // Only the first row becomes the result; later rows only add keys to the
                         // map. With no rows the result is null, and the transaction is still

@@ -25,8 +25,8 @@ public final class SalesMasterUpsertTask implements Callable {
       case 0:
       ((RoomDatabase) dao.database).beginTransaction();
       try {
-      // p() runs only if q(sale) returns normally. k() in the finally runs either way.
-      Long _result = ((k_2) dao.insertAdapter).insertAndReturnId(sale);
+      // setTransactionSuccessful() runs only if q(sale) returns normally. endTransaction() in the finally runs either way.
+      Long _result = ((k_2) dao.__insertionAdapterOfSalesMaster).insertAndReturnId(sale);
       ((RoomDatabase) dao.database).setTransactionSuccessful();
       return _result;
       } finally {
@@ -35,7 +35,7 @@ public final class SalesMasterUpsertTask implements Callable {
       default:
       ((RoomDatabase) dao.database).beginTransaction();
       try {
-      ((k_2) dao.updateAdapter).handle(sale);
+      ((k_2) dao.__updateAdapterOfSalesMaster).handle(sale);
       ((RoomDatabase) dao.database).setTransactionSuccessful();
       return Unit.INSTANCE;
       } finally {

@@ -25,7 +25,7 @@ public final class SalesRangeUpdateTask implements Callable {
 
   @Override
   public final Object call() {
-    final SharedSQLiteStatement _stmtRef = (SharedSQLiteStatement) dao.deleteAllStatement;
+    final SharedSQLiteStatement _stmtRef = (SharedSQLiteStatement) dao.__preparedStmtOfUpdateStatusWithReason;
     final SupportSQLiteStatement _stmt = _stmtRef.acquire();
     int _idx = 1;
     _stmt.bindString(_idx, invoiceId);

@@ -90,7 +90,7 @@ public final class SalesTotalsUpdateTask implements Callable {
         __stmt.bindLong(_argIndex, this.closedAt);
         try {
             ((RoomDatabase) holderHolder.database).beginTransaction();
-            // p() is reached only after y() returns. The inner finally runs k() on the database
+            // setTransactionSuccessful() is reached only after executeUpdateDelete() returns. The inner finally runs endTransaction() on the database
             // before the outer finally releases the statement.
             try {
                 __stmt.executeUpdateDelete();

@@ -36,7 +36,7 @@ public final class StringKeyWriteTask implements Callable {
       final SharedSQLiteStatement _stmtRef = dao.markReadyStatement;
       final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
-      // The id goes to placeholder 1. It is bound before c() is called on the database.
+      // The id goes to placeholder 1. It is bound before beginTransaction() is called on the database.
       _stmt.bindString(_idx, id);
       try {
       dao.database.beginTransaction();
@@ -48,8 +48,8 @@ public final class StringKeyWriteTask implements Callable {
       dao.database.endTransaction();
       }
       } finally {
-      // The release sits in the outer finally, so the statement is handed back even when c(), y(),
-      // p() or k() throws.
+      // The release sits in the outer finally, so the statement is handed back even when beginTransaction(), executeUpdateDelete(),
+      // setTransactionSuccessful() or endTransaction() throws.
       _stmtRef.release(_stmt);
       }
       }

@@ -43,7 +43,7 @@ public final class StringParamWriteTask implements Callable {
         final RoomDatabase __db = owner.database;
         final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
         int _argIndex = 1;
-        // The string is the only parameter, at index 1; r takes the index first.
+        // The string is the only parameter, at index 1.
         _stmt.bindString(_argIndex, value);
         try {
           __db.beginTransaction();
@@ -54,8 +54,8 @@ public final class StringParamWriteTask implements Callable {
             __db.endTransaction();
           }
         } finally {
-          // Runs even when c(), y() or p() throws, so the statement always reaches the holder's
-          // k().
+          // Runs even when beginTransaction(), executeUpdateDelete() or setTransactionSuccessful() throws, so the statement always reaches the holder's
+          // endTransaction().
           _stmtDeleteById.release(_stmt);
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class SyncMarkTask implements Callable<Object> {
 		build.bindLong(1, id);
 		try {
 			db.beginTransaction();
-			// database.endTransaction() runs even if y() throws, and the statement is always handed back to k()
+			// database.endTransaction() runs even if executeUpdateDelete() throws, and the statement is always handed back to release()
 			// afterwards.
 			try {
 				build.executeUpdateDelete();

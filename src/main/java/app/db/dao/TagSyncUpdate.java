@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one of the dao's shared write statements with a single id and returns the int from y() as
+ * Runs one of the dao's shared write statements with a single id and returns the int from executeUpdateDelete() as
  * an Integer.
  */
 public final class TagSyncUpdate implements Callable {
@@ -32,13 +32,13 @@ public final class TagSyncUpdate implements Callable {
                 RoomDatabase sqliteDatabase = this.dao.database;
                 SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                 acquire.bindLong(1, this.id);
-                // The outer finally passes acquire back through k() even when c() or y() throws.
+                // The outer finally passes acquire back through release() even when beginTransaction() or executeUpdateDelete() throws.
                 try {
                     sqliteDatabase.beginTransaction();
                     try {
                         int executeUpdate = acquire.executeUpdateDelete();
-                        // p() is reached only when y() returns normally. The inner finally calls
-                        // k() on the database in every case.
+                        // setTransactionSuccessful() is reached only when executeUpdateDelete() returns normally. The inner finally calls
+                        // endTransaction() on the database in every case.
                         sqliteDatabase.setTransactionSuccessful();
                         return Integer.valueOf(executeUpdate);
                     } finally {

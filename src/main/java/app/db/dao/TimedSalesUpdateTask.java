@@ -39,7 +39,7 @@ public final class TimedSalesUpdateTask implements Callable {
   public final Unit execute() {
     switch (variant) {
       case 0: {
-      final SharedSQLiteStatement _stmtRef = (SharedSQLiteStatement) dao.countPendingStatement;
+      final SharedSQLiteStatement _stmtRef = (SharedSQLiteStatement) dao.__preparedStmtOfUpdateStatus;
       final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
       // The placeholders are 1 invoiceId, 2 fromTime and 3 toTime. Reordering the SQL parameters
@@ -59,12 +59,12 @@ public final class TimedSalesUpdateTask implements Callable {
       ((RoomDatabase) dao.database).endTransaction();
       }
       } finally {
-      // The release is in the outer finally, so it happens even when c(), y(), p() or k() throws.
+      // The release is in the outer finally, so it happens even when beginTransaction(), executeUpdateDelete(), setTransactionSuccessful() or endTransaction() throws.
       _stmtRef.release(_stmt);
       }
       }
       default: {
-      final SharedSQLiteStatement _stmtRef = (SharedSQLiteStatement) dao.getByNumberStatement;
+      final SharedSQLiteStatement _stmtRef = (SharedSQLiteStatement) dao.__preparedStmtOfPromoteSatellitePendingSale;
       final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
       _stmt.bindString(_idx, invoiceId);

@@ -103,13 +103,12 @@ public final class TransactionTask implements Callable {
   public final Unit execute() {
     switch (variant) {
       case 0: {
-        // Every case follows one order: take a statement with a(), bind the key, call c(), run y()
-        // then p(), then call the database's k() in an inner finally and pass the statement to the
-        // holder's k() in an outer finally. If y() throws, p() is skipped but both finally blocks
+        // Every case follows one order: take a statement with a(), bind the key, call beginTransaction(), run executeUpdateDelete()
+        // then setTransactionSuccessful(), then call the database's endTransaction() in an inner finally and pass the statement to the
+        // holder's release() in an outer finally. If executeUpdateDelete() throws, setTransactionSuccessful() is skipped but both finally blocks
         // still run.
         SharedSQLiteStatement _stmtDeleteById = ((AdditionalChargeDaoImpl) target).groupUpdateAdapter;
         final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
-        // J takes the value first and the parameter index second, the reverse of r(index, value).
         _stmt.bindLong(1, key);
         try {
           ((AdditionalChargeDaoImpl) target).database.beginTransaction();
@@ -318,7 +317,7 @@ public final class TransactionTask implements Callable {
       case 12: {
         // The statement and database fields are cast to SharedSQLiteStatement and RoomDatabase, so they must hold those types
         // at runtime.
-        SharedSQLiteStatement _stmtDeleteById = (SharedSQLiteStatement)((SalesMasterDaoImpl) target).getByIdStatement;
+        SharedSQLiteStatement _stmtDeleteById = (SharedSQLiteStatement)((SalesMasterDaoImpl) target).__preparedStmtOfMarkAsSynced;
         final SupportSQLiteStatement _stmt = _stmtDeleteById.acquire();
         _stmt.bindLong(1, key);
         try {

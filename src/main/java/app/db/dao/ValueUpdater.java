@@ -49,7 +49,7 @@ public final class ValueUpdater implements Callable {
                     }
                 } finally {
                     // The statement is handed back to sharedStatement after database.endTransaction(), even
-                    // when y() throws.
+                    // when executeUpdateDelete() throws.
                     sharedStatement.release(statement);
                 }
             }

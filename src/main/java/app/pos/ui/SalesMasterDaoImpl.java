@@ -68,14 +68,14 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
       // use 0 through 7, each once, so another statement holder needs a value not already taken.
       this.__insertionAdapterOfSalesMaster = new SalesInsertAdapter(this, __db, 2);
       this.__updateAdapterOfSalesMaster = new ConstructedStatementFactory(this, __db, 11);
-      this.__preparedStmtOfUpdateStatus = new SalesMasterStatements(__db, 1);
-      this.__preparedStmtOfUpdateStatusWithRefundReason = new SalesMasterStatements(__db, 2);
-      this.__preparedStmtOfDeleteAll = new SalesMasterStatements(__db, 3);
-      this.__preparedStmtOfUpdateStatusWithReason = new SalesMasterStatements(__db, 4);
-      this.__preparedStmtOfUpdateStatusWithReasonIfCompleted = new SalesMasterStatements(__db, 5);
-      this.__preparedStmtOfPromoteSatellitePendingSale = new SalesMasterStatements(__db, 6);
-      this.__preparedStmtOfMarkSatellitePendingRejected = new SalesMasterStatements(__db, 7);
-      this.__preparedStmtOfMarkAsSynced = new SalesMasterStatements(__db, 0);
+      this.__preparedStmtOfUpdateStatus = new SalesMasterStatements(__db, 2);
+      this.__preparedStmtOfUpdateStatusWithRefundReason = new SalesMasterStatements(__db, 5);
+      this.__preparedStmtOfDeleteAll = new SalesMasterStatements(__db, 1);
+      this.__preparedStmtOfUpdateStatusWithReason = new SalesMasterStatements(__db, 3);
+      this.__preparedStmtOfUpdateStatusWithReasonIfCompleted = new SalesMasterStatements(__db, 4);
+      this.__preparedStmtOfPromoteSatellitePendingSale = new SalesMasterStatements(__db, 7);
+      this.__preparedStmtOfMarkSatellitePendingRejected = new SalesMasterStatements(__db, 0);
+      this.__preparedStmtOfMarkAsSynced = new SalesMasterStatements(__db, 6);
    }
 
    /**
@@ -142,8 +142,7 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
       // Without ORDER BY, if several rows share an invoice_id, which one LIMIT 1 returns is not
       // defined.
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM sales_master WHERE invoice_id = ? LIMIT 1", 1);
-      // Bind indices start at 1. bindLong takes the value first and the index second, while
-      // bindString takes the index first, so the two calls are not interchangeable.
+      // Bind indices start at 1.
       int _argIndex = 1;
       _statement.bindLong(_argIndex, invoiceId);
       // A fresh CancellationSignal is made per call and never shared between queries.
