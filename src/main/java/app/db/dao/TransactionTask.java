@@ -103,7 +103,7 @@ public final class TransactionTask implements Callable {
   public final Unit execute() {
     switch (variant) {
       case 0: {
-        // Every case follows one order: take a statement with a(), bind the key, call beginTransaction(), run executeUpdateDelete()
+        // Every case follows one order: take a statement with acquire(), bind the key, call beginTransaction(), run executeUpdateDelete()
         // then setTransactionSuccessful(), then call the database's endTransaction() in an inner finally and pass the statement to the
         // holder's release() in an outer finally. If executeUpdateDelete() throws, setTransactionSuccessful() is skipped but both finally blocks
         // still run.
