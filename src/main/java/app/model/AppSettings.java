@@ -1,10 +1,10 @@
 package app.model;
 
-import R.ColorUtils;
-import app.json.JsonBuilderFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.receipt.ReceiptLayout;
-import app.session.MessageFormatter;
-import app.ui.ButtonMemo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -179,33 +179,33 @@ public final class AppSettings {
             int scaleValueLength, String scaleValueType, int scaleValueDecimals) {
         // Every reference-typed argument is passed with its own name to o5.m_2.j before any field
         // is assigned. The primitive arguments are not passed.
-        o5.m_2.j(storeName, "storeName");
-        o5.m_2.j(storeAddress, "storeAddress");
-        o5.m_2.j(storeRegNo, "storeRegNo");
-        o5.m_2.j(storePhone, "storePhone");
-        o5.m_2.j(region, "region");
-        o5.m_2.j(receiptFooter, "receiptFooter");
-        o5.m_2.j(defaultPayment, "defaultPayment");
-        o5.m_2.j(themeMode, "themeMode");
-        o5.m_2.j(printerType, "printerType");
-        o5.m_2.j(printerAddress, "printerAddress");
-        o5.m_2.j(printerName, "printerName");
-        o5.m_2.j(paperWidth, "paperWidth");
-        o5.m_2.j(receiptHeader, "receiptHeader");
-        o5.m_2.j(reportEmail, "reportEmail");
-        o5.m_2.j(customerDisplayMessage, "customerDisplayMessage");
-        o5.m_2.j(adminPasscode, "adminPasscode");
-        o5.m_2.j(kioskName, "kioskName");
-        o5.m_2.j(kioskMode, "kioskMode");
-        o5.m_2.j(fnbKitchenPrinters, "fnbKitchenPrinters");
-        o5.m_2.j(odsAnnounceLang, "odsAnnounceLang");
-        o5.m_2.j(odsBoardTitle, "odsBoardTitle");
-        o5.m_2.j(receiptLayout, "receiptLayout");
-        o5.m_2.j(fnbBillLayout, "fnbBillLayout");
-        o5.m_2.j(kitchenChitLayout, "kitchenChitLayout");
-        o5.m_2.j(scaleBarcodePreset, "scaleBarcodePreset");
-        o5.m_2.j(scaleBarcodePrefix, "scaleBarcodePrefix");
-        o5.m_2.j(scaleValueType, "scaleValueType");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(storeAddress, "storeAddress");
+        Intrinsics.checkNotNullParameter(storeRegNo, "storeRegNo");
+        Intrinsics.checkNotNullParameter(storePhone, "storePhone");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(receiptFooter, "receiptFooter");
+        Intrinsics.checkNotNullParameter(defaultPayment, "defaultPayment");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(printerType, "printerType");
+        Intrinsics.checkNotNullParameter(printerAddress, "printerAddress");
+        Intrinsics.checkNotNullParameter(printerName, "printerName");
+        Intrinsics.checkNotNullParameter(paperWidth, "paperWidth");
+        Intrinsics.checkNotNullParameter(receiptHeader, "receiptHeader");
+        Intrinsics.checkNotNullParameter(reportEmail, "reportEmail");
+        Intrinsics.checkNotNullParameter(customerDisplayMessage, "customerDisplayMessage");
+        Intrinsics.checkNotNullParameter(adminPasscode, "adminPasscode");
+        Intrinsics.checkNotNullParameter(kioskName, "kioskName");
+        Intrinsics.checkNotNullParameter(kioskMode, "kioskMode");
+        Intrinsics.checkNotNullParameter(fnbKitchenPrinters, "fnbKitchenPrinters");
+        Intrinsics.checkNotNullParameter(odsAnnounceLang, "odsAnnounceLang");
+        Intrinsics.checkNotNullParameter(odsBoardTitle, "odsBoardTitle");
+        Intrinsics.checkNotNullParameter(receiptLayout, "receiptLayout");
+        Intrinsics.checkNotNullParameter(fnbBillLayout, "fnbBillLayout");
+        Intrinsics.checkNotNullParameter(kitchenChitLayout, "kitchenChitLayout");
+        Intrinsics.checkNotNullParameter(scaleBarcodePreset, "scaleBarcodePreset");
+        Intrinsics.checkNotNullParameter(scaleBarcodePrefix, "scaleBarcodePrefix");
+        Intrinsics.checkNotNullParameter(scaleValueType, "scaleValueType");
         this.storeName = storeName;
         this.storeAddress = storeAddress;
         this.storeRegNo = storeRegNo;
@@ -283,17 +283,17 @@ public final class AppSettings {
      * seconds for the kiosk.
      */
     public AppSettings() {
-        // The value just after kioskLockEnabled, w5.t_2.A, fills the kitchen printer list. In the
+        // The value just after kioskLockEnabled, CollectionsKt.emptyList(), fills the kitchen printer list. In the
         // scale defaults, the item code starts at 2 with length 5 and so ends at 2 + 5 = 7,
         // exactly where the value starts. The value then takes 5 places, up to 7 + 5 = 12.
         this("SampleMart", "", "", "", "MY", "Thank you for your purchase!", "CASH", 0.0d, true,
                 false, 0, "LIGHT", false, false, "BLUETOOTH", "", "", "80mm", false, "", 1, 9100,
                 false, false, 0L, 0.0d, 0L, "", false, "Welcome", 30, "", false, "KIOSK-1",
-                "BROWSE", 60, true, true, false, false, false, w5.t_2.A, false, true, true, true,
+                "BROWSE", 60, true, true, false, false, false, CollectionsKt.emptyList(), false, true, true, true,
                 "en", 1, true, "", true, 1, true, true,
-                (ReceiptLayout) ReceiptLayout.DEFAULT_RECEIPT.getValue(),
-                (ReceiptLayout) ReceiptLayout.DEFAULT_FNB_BILL.getValue(),
-                (ReceiptLayout) ReceiptLayout.DEFAULT_KITCHEN_CHIT.getValue(),
+                (ReceiptLayout) ReceiptLayout.receiptLayoutSupplier.getValue(),
+                (ReceiptLayout) ReceiptLayout.fnbLayoutSupplier.getValue(),
+                (ReceiptLayout) ReceiptLayout.kitchenLayoutSupplier.getValue(),
                 false, "CUSTOM", "02", 2, 5, 7, 5, "PRICE", 2);
     }
 
@@ -405,33 +405,33 @@ public final class AppSettings {
         scaleValueType = (mask3 & 0x1) != 0 ? appSettings.scaleValueType : scaleValueType;
         scaleValueDecimals = (mask3 & 0x2) != 0 ? appSettings.scaleValueDecimals : scaleValueDecimals;
         appSettings.getClass();
-        o5.m_2.j(storeName, "storeName");
-        o5.m_2.j(storeAddress, "storeAddress");
-        o5.m_2.j(storeRegNo, "storeRegNo");
-        o5.m_2.j(storePhone, "storePhone");
-        o5.m_2.j(region, "region");
-        o5.m_2.j(receiptFooter, "receiptFooter");
-        o5.m_2.j(defaultPayment, "defaultPayment");
-        o5.m_2.j(themeMode, "themeMode");
-        o5.m_2.j(printerType, "printerType");
-        o5.m_2.j(printerAddress, "printerAddress");
-        o5.m_2.j(printerName, "printerName");
-        o5.m_2.j(paperWidth, "paperWidth");
-        o5.m_2.j(receiptHeader, "receiptHeader");
-        o5.m_2.j(reportEmail, "reportEmail");
-        o5.m_2.j(customerDisplayMessage, "customerDisplayMessage");
-        o5.m_2.j(adminPasscode, "adminPasscode");
-        o5.m_2.j(kioskName, "kioskName");
-        o5.m_2.j(kioskMode, "kioskMode");
-        o5.m_2.j(fnbKitchenPrinters, "fnbKitchenPrinters");
-        o5.m_2.j(odsAnnounceLang, "odsAnnounceLang");
-        o5.m_2.j(odsBoardTitle, "odsBoardTitle");
-        o5.m_2.j(receiptLayout, "receiptLayout");
-        o5.m_2.j(fnbBillLayout, "fnbBillLayout");
-        o5.m_2.j(kitchenChitLayout, "kitchenChitLayout");
-        o5.m_2.j(scaleBarcodePreset, "scaleBarcodePreset");
-        o5.m_2.j(scaleBarcodePrefix, "scaleBarcodePrefix");
-        o5.m_2.j(scaleValueType, "scaleValueType");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(storeAddress, "storeAddress");
+        Intrinsics.checkNotNullParameter(storeRegNo, "storeRegNo");
+        Intrinsics.checkNotNullParameter(storePhone, "storePhone");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(receiptFooter, "receiptFooter");
+        Intrinsics.checkNotNullParameter(defaultPayment, "defaultPayment");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(printerType, "printerType");
+        Intrinsics.checkNotNullParameter(printerAddress, "printerAddress");
+        Intrinsics.checkNotNullParameter(printerName, "printerName");
+        Intrinsics.checkNotNullParameter(paperWidth, "paperWidth");
+        Intrinsics.checkNotNullParameter(receiptHeader, "receiptHeader");
+        Intrinsics.checkNotNullParameter(reportEmail, "reportEmail");
+        Intrinsics.checkNotNullParameter(customerDisplayMessage, "customerDisplayMessage");
+        Intrinsics.checkNotNullParameter(adminPasscode, "adminPasscode");
+        Intrinsics.checkNotNullParameter(kioskName, "kioskName");
+        Intrinsics.checkNotNullParameter(kioskMode, "kioskMode");
+        Intrinsics.checkNotNullParameter(fnbKitchenPrinters, "fnbKitchenPrinters");
+        Intrinsics.checkNotNullParameter(odsAnnounceLang, "odsAnnounceLang");
+        Intrinsics.checkNotNullParameter(odsBoardTitle, "odsBoardTitle");
+        Intrinsics.checkNotNullParameter(receiptLayout, "receiptLayout");
+        Intrinsics.checkNotNullParameter(fnbBillLayout, "fnbBillLayout");
+        Intrinsics.checkNotNullParameter(kitchenChitLayout, "kitchenChitLayout");
+        Intrinsics.checkNotNullParameter(scaleBarcodePreset, "scaleBarcodePreset");
+        Intrinsics.checkNotNullParameter(scaleBarcodePrefix, "scaleBarcodePrefix");
+        Intrinsics.checkNotNullParameter(scaleValueType, "scaleValueType");
         // The result is always a new instance. Every field of the source is final, so the source
         // itself is never changed.
         return new AppSettings(storeName, storeAddress, storeRegNo, storePhone, region,
@@ -454,10 +454,10 @@ public final class AppSettings {
     // Splits the comma-separated prefix list, trims each entry and drops empty ones.
     public final ArrayList<String> getScaleBarcodePrefixes() {
         Iterable parts = R5.l_2.g0(this.scaleBarcodePrefix, new String[]{","});
-        ArrayList trimmed = new ArrayList(w5.n_2.I(parts, 10));
+        ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator partIterator = parts.iterator();
         while (partIterator.hasNext()) {
-            trimmed.add(R5.l_2.r0((String) partIterator.next()).toString());
+            trimmed.add(StringsKt.trim((CharSequence) (String) partIterator.next()).toString());
         }
         // Each call builds a new list, so a caller can change the result without touching these
         // settings.
@@ -489,25 +489,25 @@ public final class AppSettings {
         }
         AppSettings appSettings = (AppSettings) other;
         String storeName = appSettings.storeName;  
-        if (!o5.m_2.e(this.storeName, storeName)) {
+        if (!Intrinsics.areEqual(this.storeName, storeName)) {
             return false;
         }
-        if (!o5.m_2.e(this.storeAddress, appSettings.storeAddress)) {
+        if (!Intrinsics.areEqual(this.storeAddress, appSettings.storeAddress)) {
             return false;
         }
-        if (!o5.m_2.e(this.storeRegNo, appSettings.storeRegNo)) {
+        if (!Intrinsics.areEqual(this.storeRegNo, appSettings.storeRegNo)) {
             return false;
         }
-        if (!o5.m_2.e(this.storePhone, appSettings.storePhone)) {
+        if (!Intrinsics.areEqual(this.storePhone, appSettings.storePhone)) {
             return false;
         }
-        if (!o5.m_2.e(this.region, appSettings.region)) {
+        if (!Intrinsics.areEqual(this.region, appSettings.region)) {
             return false;
         }
-        if (!o5.m_2.e(this.receiptFooter, appSettings.receiptFooter)) {
+        if (!Intrinsics.areEqual(this.receiptFooter, appSettings.receiptFooter)) {
             return false;
         }
-        if (!o5.m_2.e(this.defaultPayment, appSettings.defaultPayment)) {
+        if (!Intrinsics.areEqual(this.defaultPayment, appSettings.defaultPayment)) {
             return false;
         }
         // Double.compare, unlike ==, counts NaN as equal to itself and treats 0.0 and -0.0 as
@@ -524,7 +524,7 @@ public final class AppSettings {
         if (this.accentColor != appSettings.accentColor) {
             return false;
         }
-        if (!o5.m_2.e(this.themeMode, appSettings.themeMode)) {
+        if (!Intrinsics.areEqual(this.themeMode, appSettings.themeMode)) {
             return false;
         }
         if (this.stayAwake != appSettings.stayAwake) {
@@ -533,22 +533,22 @@ public final class AppSettings {
         if (this.printerEnabled != appSettings.printerEnabled) {
             return false;
         }
-        if (!o5.m_2.e(this.printerType, appSettings.printerType)) {
+        if (!Intrinsics.areEqual(this.printerType, appSettings.printerType)) {
             return false;
         }
-        if (!o5.m_2.e(this.printerAddress, appSettings.printerAddress)) {
+        if (!Intrinsics.areEqual(this.printerAddress, appSettings.printerAddress)) {
             return false;
         }
-        if (!o5.m_2.e(this.printerName, appSettings.printerName)) {
+        if (!Intrinsics.areEqual(this.printerName, appSettings.printerName)) {
             return false;
         }
-        if (!o5.m_2.e(this.paperWidth, appSettings.paperWidth)) {
+        if (!Intrinsics.areEqual(this.paperWidth, appSettings.paperWidth)) {
             return false;
         }
         if (this.autoPrint != appSettings.autoPrint) {
             return false;
         }
-        if (!o5.m_2.e(this.receiptHeader, appSettings.receiptHeader)) {
+        if (!Intrinsics.areEqual(this.receiptHeader, appSettings.receiptHeader)) {
             return false;
         }
         if (this.printCopies != appSettings.printCopies) {
@@ -572,28 +572,28 @@ public final class AppSettings {
         if (this.currentSessionId != appSettings.currentSessionId) {
             return false;
         }
-        if (!o5.m_2.e(this.reportEmail, appSettings.reportEmail)) {
+        if (!Intrinsics.areEqual(this.reportEmail, appSettings.reportEmail)) {
             return false;
         }
         if (this.customerDisplayEnabled != appSettings.customerDisplayEnabled) {
             return false;
         }
-        if (!o5.m_2.e(this.customerDisplayMessage, appSettings.customerDisplayMessage)) {
+        if (!Intrinsics.areEqual(this.customerDisplayMessage, appSettings.customerDisplayMessage)) {
             return false;
         }
         if (this.customerDisplayIdleTimeoutSecs != appSettings.customerDisplayIdleTimeoutSecs) {
             return false;
         }
-        if (!o5.m_2.e(this.adminPasscode, appSettings.adminPasscode)) {
+        if (!Intrinsics.areEqual(this.adminPasscode, appSettings.adminPasscode)) {
             return false;
         }
         if (this.requirePinOnPay != appSettings.requirePinOnPay) {
             return false;
         }
-        if (!o5.m_2.e(this.kioskName, appSettings.kioskName)) {
+        if (!Intrinsics.areEqual(this.kioskName, appSettings.kioskName)) {
             return false;
         }
-        if (!o5.m_2.e(this.kioskMode, appSettings.kioskMode)) {
+        if (!Intrinsics.areEqual(this.kioskMode, appSettings.kioskMode)) {
             return false;
         }
         if (this.kioskIdleTimeoutSecs != appSettings.kioskIdleTimeoutSecs) {
@@ -614,7 +614,7 @@ public final class AppSettings {
         if (this.kioskLockEnabled != appSettings.kioskLockEnabled) {
             return false;
         }
-        if (!o5.m_2.e(this.fnbKitchenPrinters, appSettings.fnbKitchenPrinters)) {
+        if (!Intrinsics.areEqual(this.fnbKitchenPrinters, appSettings.fnbKitchenPrinters)) {
             return false;
         }
         if (this.fnbDefaultView != appSettings.fnbDefaultView) {
@@ -629,7 +629,7 @@ public final class AppSettings {
         if (this.odsSourceKiosk != appSettings.odsSourceKiosk) {
             return false;
         }
-        if (!o5.m_2.e(this.odsAnnounceLang, appSettings.odsAnnounceLang)) {
+        if (!Intrinsics.areEqual(this.odsAnnounceLang, appSettings.odsAnnounceLang)) {
             return false;
         }
         if (this.odsAnnounceRepeat != appSettings.odsAnnounceRepeat) {
@@ -638,7 +638,7 @@ public final class AppSettings {
         if (this.odsChimeEnabled != appSettings.odsChimeEnabled) {
             return false;
         }
-        if (!o5.m_2.e(this.odsBoardTitle, appSettings.odsBoardTitle)) {
+        if (!Intrinsics.areEqual(this.odsBoardTitle, appSettings.odsBoardTitle)) {
             return false;
         }
         if (this.odsReadyAutoClear != appSettings.odsReadyAutoClear) {
@@ -653,22 +653,22 @@ public final class AppSettings {
         if (this.addonHubOn != appSettings.addonHubOn) {
             return false;
         }
-        if (!o5.m_2.e(this.receiptLayout, appSettings.receiptLayout)) {
+        if (!Intrinsics.areEqual(this.receiptLayout, appSettings.receiptLayout)) {
             return false;
         }
-        if (!o5.m_2.e(this.fnbBillLayout, appSettings.fnbBillLayout)) {
+        if (!Intrinsics.areEqual(this.fnbBillLayout, appSettings.fnbBillLayout)) {
             return false;
         }
-        if (!o5.m_2.e(this.kitchenChitLayout, appSettings.kitchenChitLayout)) {
+        if (!Intrinsics.areEqual(this.kitchenChitLayout, appSettings.kitchenChitLayout)) {
             return false;
         }
         if (this.scaleBarcodeEnabled != appSettings.scaleBarcodeEnabled) {
             return false;
         }
-        if (!o5.m_2.e(this.scaleBarcodePreset, appSettings.scaleBarcodePreset)) {
+        if (!Intrinsics.areEqual(this.scaleBarcodePreset, appSettings.scaleBarcodePreset)) {
             return false;
         }
-        if (!o5.m_2.e(this.scaleBarcodePrefix, appSettings.scaleBarcodePrefix)) {
+        if (!Intrinsics.areEqual(this.scaleBarcodePrefix, appSettings.scaleBarcodePrefix)) {
             return false;
         }
         if (this.scaleItemCodeStart != appSettings.scaleItemCodeStart) {
@@ -683,7 +683,7 @@ public final class AppSettings {
         if (this.scaleValueLength != appSettings.scaleValueLength) {
             return false;
         }
-        if (!o5.m_2.e(this.scaleValueType, appSettings.scaleValueType)) {
+        if (!Intrinsics.areEqual(this.scaleValueType, appSettings.scaleValueType)) {
             return false;
         }
         return this.scaleValueDecimals == appSettings.scaleValueDecimals;
@@ -695,72 +695,72 @@ public final class AppSettings {
      */
     public final int hashCode() {
         int result = this.storeName.hashCode() * 31;
-        result = MessageFormatter.mixString(this.storeAddress, result, 31);
-        result = MessageFormatter.mixString(this.storeRegNo, result, 31);
-        result = MessageFormatter.mixString(this.storePhone, result, 31);
-        result = MessageFormatter.mixString(this.region, result, 31);
-        result = MessageFormatter.mixString(this.receiptFooter, result, 31);
-        result = MessageFormatter.mixString(this.defaultPayment, result, 31);
-        result = ButtonMemo.mixDouble(this.taxPercent, result, 31);
-        result = ButtonMemo.mixBoolean(this.posGridView, result, 31);
-        result = ButtonMemo.mixBoolean(this.myKasihEnabled, result, 31);
-        result = ColorUtils.mixInt(this.accentColor, result, 31);
-        result = MessageFormatter.mixString(this.themeMode, result, 31);
-        result = ButtonMemo.mixBoolean(this.stayAwake, result, 31);
-        result = ButtonMemo.mixBoolean(this.printerEnabled, result, 31);
-        result = MessageFormatter.mixString(this.printerType, result, 31);
-        result = MessageFormatter.mixString(this.printerAddress, result, 31);
-        result = MessageFormatter.mixString(this.printerName, result, 31);
-        result = MessageFormatter.mixString(this.paperWidth, result, 31);
-        result = ButtonMemo.mixBoolean(this.autoPrint, result, 31);
-        result = MessageFormatter.mixString(this.receiptHeader, result, 31);
-        result = ColorUtils.mixInt(this.printCopies, result, 31);
-        result = ColorUtils.mixInt(this.networkPort, result, 31);
-        result = ButtonMemo.mixBoolean(this.autoOpenDrawerOnCash, result, 31);
-        result = ButtonMemo.mixBoolean(this.counterIsOpen, result, 31);
-        result = ButtonMemo.mixLong(this.counterOpenedAt, result, 31);
-        result = ButtonMemo.mixDouble(this.counterOpeningCash, result, 31);
-        result = ButtonMemo.mixLong(this.currentSessionId, result, 31);
-        result = MessageFormatter.mixString(this.reportEmail, result, 31);
-        result = ButtonMemo.mixBoolean(this.customerDisplayEnabled, result, 31);
-        result = MessageFormatter.mixString(this.customerDisplayMessage, result, 31);
-        result = ColorUtils.mixInt(this.customerDisplayIdleTimeoutSecs, result, 31);
-        result = MessageFormatter.mixString(this.adminPasscode, result, 31);
-        result = ButtonMemo.mixBoolean(this.requirePinOnPay, result, 31);
-        result = MessageFormatter.mixString(this.kioskName, result, 31);
-        result = MessageFormatter.mixString(this.kioskMode, result, 31);
-        result = ColorUtils.mixInt(this.kioskIdleTimeoutSecs, result, 31);
-        result = ButtonMemo.mixBoolean(this.kioskQrEnabled, result, 31);
-        result = ButtonMemo.mixBoolean(this.kioskCashEnabled, result, 31);
-        result = ButtonMemo.mixBoolean(this.kioskAutoPrint, result, 31);
-        result = ButtonMemo.mixBoolean(this.kioskPrintOrderChit, result, 31);
-        result = ButtonMemo.mixBoolean(this.kioskLockEnabled, result, 31);
-        result = ButtonMemo.mixList(this.fnbKitchenPrinters, result, 31);
-        result = ButtonMemo.mixBoolean(this.fnbDefaultView, result, 31);
-        result = ButtonMemo.mixBoolean(this.odsSourcePos, result, 31);
-        result = ButtonMemo.mixBoolean(this.odsSourceFnb, result, 31);
-        result = ButtonMemo.mixBoolean(this.odsSourceKiosk, result, 31);
-        result = MessageFormatter.mixString(this.odsAnnounceLang, result, 31);
-        result = ColorUtils.mixInt(this.odsAnnounceRepeat, result, 31);
-        result = ButtonMemo.mixBoolean(this.odsChimeEnabled, result, 31);
-        result = MessageFormatter.mixString(this.odsBoardTitle, result, 31);
-        result = ButtonMemo.mixBoolean(this.odsReadyAutoClear, result, 31);
-        result = ColorUtils.mixInt(this.odsReadyAutoClearMins, result, 31);
-        result = ButtonMemo.mixBoolean(this.addonOdsOn, result, 31);
-        result = ButtonMemo.mixBoolean(this.addonHubOn, result, 31);
+        result = (result + this.storeAddress.hashCode()) * 31;
+        result = (result + this.storeRegNo.hashCode()) * 31;
+        result = (result + this.storePhone.hashCode()) * 31;
+        result = (result + this.region.hashCode()) * 31;
+        result = (result + this.receiptFooter.hashCode()) * 31;
+        result = (result + this.defaultPayment.hashCode()) * 31;
+        result = (result + Double.hashCode(this.taxPercent)) * 31;
+        result = (result + Boolean.hashCode(this.posGridView)) * 31;
+        result = (result + Boolean.hashCode(this.myKasihEnabled)) * 31;
+        result = (result + Integer.hashCode(this.accentColor)) * 31;
+        result = (result + this.themeMode.hashCode()) * 31;
+        result = (result + Boolean.hashCode(this.stayAwake)) * 31;
+        result = (result + Boolean.hashCode(this.printerEnabled)) * 31;
+        result = (result + this.printerType.hashCode()) * 31;
+        result = (result + this.printerAddress.hashCode()) * 31;
+        result = (result + this.printerName.hashCode()) * 31;
+        result = (result + this.paperWidth.hashCode()) * 31;
+        result = (result + Boolean.hashCode(this.autoPrint)) * 31;
+        result = (result + this.receiptHeader.hashCode()) * 31;
+        result = (result + Integer.hashCode(this.printCopies)) * 31;
+        result = (result + Integer.hashCode(this.networkPort)) * 31;
+        result = (result + Boolean.hashCode(this.autoOpenDrawerOnCash)) * 31;
+        result = (result + Boolean.hashCode(this.counterIsOpen)) * 31;
+        result = (result + Long.hashCode(this.counterOpenedAt)) * 31;
+        result = (result + Double.hashCode(this.counterOpeningCash)) * 31;
+        result = (result + Long.hashCode(this.currentSessionId)) * 31;
+        result = (result + this.reportEmail.hashCode()) * 31;
+        result = (result + Boolean.hashCode(this.customerDisplayEnabled)) * 31;
+        result = (result + this.customerDisplayMessage.hashCode()) * 31;
+        result = (result + Integer.hashCode(this.customerDisplayIdleTimeoutSecs)) * 31;
+        result = (result + this.adminPasscode.hashCode()) * 31;
+        result = (result + Boolean.hashCode(this.requirePinOnPay)) * 31;
+        result = (result + this.kioskName.hashCode()) * 31;
+        result = (result + this.kioskMode.hashCode()) * 31;
+        result = (result + Integer.hashCode(this.kioskIdleTimeoutSecs)) * 31;
+        result = (result + Boolean.hashCode(this.kioskQrEnabled)) * 31;
+        result = (result + Boolean.hashCode(this.kioskCashEnabled)) * 31;
+        result = (result + Boolean.hashCode(this.kioskAutoPrint)) * 31;
+        result = (result + Boolean.hashCode(this.kioskPrintOrderChit)) * 31;
+        result = (result + Boolean.hashCode(this.kioskLockEnabled)) * 31;
+        result = (result + this.fnbKitchenPrinters.hashCode()) * 31;
+        result = (result + Boolean.hashCode(this.fnbDefaultView)) * 31;
+        result = (result + Boolean.hashCode(this.odsSourcePos)) * 31;
+        result = (result + Boolean.hashCode(this.odsSourceFnb)) * 31;
+        result = (result + Boolean.hashCode(this.odsSourceKiosk)) * 31;
+        result = (result + this.odsAnnounceLang.hashCode()) * 31;
+        result = (result + Integer.hashCode(this.odsAnnounceRepeat)) * 31;
+        result = (result + Boolean.hashCode(this.odsChimeEnabled)) * 31;
+        result = (result + this.odsBoardTitle.hashCode()) * 31;
+        result = (result + Boolean.hashCode(this.odsReadyAutoClear)) * 31;
+        result = (result + Integer.hashCode(this.odsReadyAutoClearMins)) * 31;
+        result = (result + Boolean.hashCode(this.addonOdsOn)) * 31;
+        result = (result + Boolean.hashCode(this.addonHubOn)) * 31;
         // The three layouts are folded inline as (hash + result) * 31. For example, a layout hash
         // of 1 and a running value of 2 give (1 + 2) * 31 = 93.
         result = (this.receiptLayout.hashCode() + result) * 31;
         result = (this.fnbBillLayout.hashCode() + result) * 31;
         result = (this.kitchenChitLayout.hashCode() + result) * 31;
-        result = ButtonMemo.mixBoolean(this.scaleBarcodeEnabled, result, 31);
-        result = MessageFormatter.mixString(this.scaleBarcodePreset, result, 31);
-        result = MessageFormatter.mixString(this.scaleBarcodePrefix, result, 31);
-        result = ColorUtils.mixInt(this.scaleItemCodeStart, result, 31);
-        result = ColorUtils.mixInt(this.scaleItemCodeLength, result, 31);
-        result = ColorUtils.mixInt(this.scaleValueStart, result, 31);
-        result = ColorUtils.mixInt(this.scaleValueLength, result, 31);
-        result = MessageFormatter.mixString(this.scaleValueType, result, 31);
+        result = (result + Boolean.hashCode(this.scaleBarcodeEnabled)) * 31;
+        result = (result + this.scaleBarcodePreset.hashCode()) * 31;
+        result = (result + this.scaleBarcodePrefix.hashCode()) * 31;
+        result = (result + Integer.hashCode(this.scaleItemCodeStart)) * 31;
+        result = (result + Integer.hashCode(this.scaleItemCodeLength)) * 31;
+        result = (result + Integer.hashCode(this.scaleValueStart)) * 31;
+        result = (result + Integer.hashCode(this.scaleValueLength)) * 31;
+        result = (result + this.scaleValueType.hashCode()) * 31;
         // Integer.hashCode returns the int itself, and no multiply follows, so the last field is
         // added unchanged. A scaleValueDecimals of 2 adds exactly 2.
         return Integer.hashCode(this.scaleValueDecimals) + result;
@@ -903,6 +903,6 @@ public final class AppSettings {
         sb.append(", scaleValueDecimals=");
         // The last field and the closing parenthesis go to JsonBuilderFactory.appendAndBuild, and
         // its result is the returned string.
-        return JsonBuilderFactory.appendAndBuild(sb, this.scaleValueDecimals, ")");
+        return sb.append(this.scaleValueDecimals).append(")").toString();
     }
 }

@@ -1,11 +1,10 @@
 package app.model;
 
-import app.collections.EmptySets;
-import app.common.ButtonMemo;
-import app.pos.ui.RangeUtils;
-import app.session.MessageFormatter;
-import R.ColorUtils;
-import app.coroutine.m_2;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+import java.util.UUID;
 
 import java.util.Set;
 
@@ -47,20 +46,20 @@ public final class CartItem {
         // additionalChargeIds is empty and packageQty is 1.0. The lineId default is evaluated only
         // when its bit is set. Example: mask 132 (4 + 128) gives an empty variantName and a
         // variantQty of 1.0.
-        this(barcode, productName, (mask & 4) != 0 ? "" : variantName, unit, unitCost, unitPrice, qty, (mask & 128) != 0 ? 1.0d : variantQty, (mask & 256) != 0 ? 0.0d : lineDiscount, 0.0d, (mask & 1024) != 0 ? "" : lineDiscountDesc, EmptySets.INSTANCE, (mask & 4096) != 0 ? "" : additionalChargeNames, (mask & 8192) != 0 ? 0.0d : additionalChargeTotal, (mask & 16384) != 0 ? EmptySets.INSTANCE : modifierIds, (32768 & mask) != 0 ? "" : modifierNames, (65536 & mask) != 0 ? 0.0d : modifierTotal, (131072 & mask) != 0 ? MessageFormatter.newId("toString(...)") : lineId, (262144 & mask) != 0 ? null : packageGroupId, (524288 & mask) != 0 ? null : packageLabel, 1.0d, (2097152 & mask) != 0 ? null : employeeId);
+        this(barcode, productName, (mask & 4) != 0 ? "" : variantName, unit, unitCost, unitPrice, qty, (mask & 128) != 0 ? 1.0d : variantQty, (mask & 256) != 0 ? 0.0d : lineDiscount, 0.0d, (mask & 1024) != 0 ? "" : lineDiscountDesc, SetsKt.emptySet(), (mask & 4096) != 0 ? "" : additionalChargeNames, (mask & 8192) != 0 ? 0.0d : additionalChargeTotal, (mask & 16384) != 0 ? SetsKt.emptySet() : modifierIds, (32768 & mask) != 0 ? "" : modifierNames, (65536 & mask) != 0 ? 0.0d : modifierTotal, (131072 & mask) != 0 ? UUID.randomUUID().toString() : lineId, (262144 & mask) != 0 ? null : packageGroupId, (524288 & mask) != 0 ? null : packageLabel, 1.0d, (2097152 & mask) != 0 ? null : employeeId);
     }
 
     public CartItem(String barcode, String productName, String variantName, String unit, double unitCost, double unitPrice, double qty, double variantQty, double lineDiscount, double lineDiscountPercent, String lineDiscountDesc, Set additionalChargeIds, String additionalChargeNames, double additionalChargeTotal, Set modifierIds, String modifierNames, double modifierTotal, String lineId, String packageGroupId, String packageLabel, double packageQty, String employeeId) {
-        m_2.j(barcode, "barcode");
-        m_2.j(productName, "productName");
-        m_2.j(variantName, "variantName");
-        m_2.j(unit, "unit");
-        m_2.j(lineDiscountDesc, "lineDiscountDesc");
-        m_2.j(additionalChargeIds, "additionalChargeIds");
-        m_2.j(additionalChargeNames, "additionalChargeNames");
-        m_2.j(modifierIds, "modifierIds");
-        m_2.j(modifierNames, "modifierNames");
-        m_2.j(lineId, "lineId");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(variantName, "variantName");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(lineDiscountDesc, "lineDiscountDesc");
+        Intrinsics.checkNotNullParameter(additionalChargeIds, "additionalChargeIds");
+        Intrinsics.checkNotNullParameter(additionalChargeNames, "additionalChargeNames");
+        Intrinsics.checkNotNullParameter(modifierIds, "modifierIds");
+        Intrinsics.checkNotNullParameter(modifierNames, "modifierNames");
+        Intrinsics.checkNotNullParameter(lineId, "lineId");
         this.barcode = barcode;
         this.productName = productName;
         this.variantName = variantName;
@@ -116,16 +115,16 @@ public final class CartItem {
         String packageLabel = cartItem.packageLabel;
         double newPackageQty = (mask & 1048576) != 0 ? cartItem.packageQty : packageQty;
         String newEmployeeId = (mask & 2097152) != 0 ? cartItem.employeeId : employeeId;
-        m_2.j(barcode, "barcode");
-        m_2.j(productName, "productName");
-        m_2.j(variantName, "variantName");
-        m_2.j(unit, "unit");
-        m_2.j(newLineDiscountDesc, "lineDiscountDesc");
-        m_2.j(newAdditionalChargeIds, "additionalChargeIds");
-        m_2.j(newAdditionalChargeNames, "additionalChargeNames");
-        m_2.j(modifierIds, "modifierIds");
-        m_2.j(modifierNames, "modifierNames");
-        m_2.j(lineId, "lineId");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(variantName, "variantName");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(newLineDiscountDesc, "lineDiscountDesc");
+        Intrinsics.checkNotNullParameter(newAdditionalChargeIds, "additionalChargeIds");
+        Intrinsics.checkNotNullParameter(newAdditionalChargeNames, "additionalChargeNames");
+        Intrinsics.checkNotNullParameter(modifierIds, "modifierIds");
+        Intrinsics.checkNotNullParameter(modifierNames, "modifierNames");
+        Intrinsics.checkNotNullParameter(lineId, "lineId");
         return new CartItem(barcode, productName, variantName, unit, unitCost, newUnitPrice, newQty, variantQty, newLineDiscount, newLineDiscountPercent, newLineDiscountDesc, newAdditionalChargeIds, newAdditionalChargeNames, newAdditionalChargeTotal, modifierIds, modifierNames, modifierTotal, lineId, packageGroupId, packageLabel, newPackageQty, newEmployeeId);
     }
 
@@ -137,7 +136,7 @@ public final class CartItem {
      * gross.
      */
     public final double getLineTotal() {
-        return ((this.unitPrice + this.additionalChargeTotal + this.modifierTotal) * this.qty) - RangeUtils.coerceAtLeast(this.lineDiscount, 0.0d);
+        return ((this.unitPrice + this.additionalChargeTotal + this.modifierTotal) * this.qty) - RangesKt.coerceAtLeast(this.lineDiscount, 0.0d);
     }
 
     public final boolean equals(Object other) {
@@ -148,23 +147,23 @@ public final class CartItem {
             return false;
         }
         CartItem cartItem = (CartItem) other;
-        if (m_2.e(this.barcode, cartItem.barcode) && m_2.e(this.productName, cartItem.productName) && m_2.e(this.variantName, cartItem.variantName) && m_2.e(this.unit, cartItem.unit) && Double.compare(this.unitCost, cartItem.unitCost) == 0 && Double.compare(this.unitPrice, cartItem.unitPrice) == 0 && Double.compare(this.qty, cartItem.qty) == 0 && Double.compare(this.variantQty, cartItem.variantQty) == 0 && Double.compare(this.lineDiscount, cartItem.lineDiscount) == 0 && Double.compare(this.lineDiscountPercent, cartItem.lineDiscountPercent) == 0 && m_2.e(this.lineDiscountDesc, cartItem.lineDiscountDesc) && m_2.e(this.additionalChargeIds, cartItem.additionalChargeIds) && m_2.e(this.additionalChargeNames, cartItem.additionalChargeNames) && Double.compare(this.additionalChargeTotal, cartItem.additionalChargeTotal) == 0 && m_2.e(this.modifierIds, cartItem.modifierIds) && m_2.e(this.modifierNames, cartItem.modifierNames) && Double.compare(this.modifierTotal, cartItem.modifierTotal) == 0 && m_2.e(this.lineId, cartItem.lineId) && m_2.e(this.packageGroupId, cartItem.packageGroupId) && m_2.e(this.packageLabel, cartItem.packageLabel) && Double.compare(this.packageQty, cartItem.packageQty) == 0 && m_2.e(this.employeeId, cartItem.employeeId)) {
+        if (Intrinsics.areEqual(this.barcode, cartItem.barcode) && Intrinsics.areEqual(this.productName, cartItem.productName) && Intrinsics.areEqual(this.variantName, cartItem.variantName) && Intrinsics.areEqual(this.unit, cartItem.unit) && Double.compare(this.unitCost, cartItem.unitCost) == 0 && Double.compare(this.unitPrice, cartItem.unitPrice) == 0 && Double.compare(this.qty, cartItem.qty) == 0 && Double.compare(this.variantQty, cartItem.variantQty) == 0 && Double.compare(this.lineDiscount, cartItem.lineDiscount) == 0 && Double.compare(this.lineDiscountPercent, cartItem.lineDiscountPercent) == 0 && Intrinsics.areEqual(this.lineDiscountDesc, cartItem.lineDiscountDesc) && Intrinsics.areEqual(this.additionalChargeIds, cartItem.additionalChargeIds) && Intrinsics.areEqual(this.additionalChargeNames, cartItem.additionalChargeNames) && Double.compare(this.additionalChargeTotal, cartItem.additionalChargeTotal) == 0 && Intrinsics.areEqual(this.modifierIds, cartItem.modifierIds) && Intrinsics.areEqual(this.modifierNames, cartItem.modifierNames) && Double.compare(this.modifierTotal, cartItem.modifierTotal) == 0 && Intrinsics.areEqual(this.lineId, cartItem.lineId) && Intrinsics.areEqual(this.packageGroupId, cartItem.packageGroupId) && Intrinsics.areEqual(this.packageLabel, cartItem.packageLabel) && Double.compare(this.packageQty, cartItem.packageQty) == 0 && Intrinsics.areEqual(this.employeeId, cartItem.employeeId)) {
             return true;
         }
         return false;
     }
 
     public final int hashCode() {
-        int hashDesc = MessageFormatter.hashString(this.lineDiscountDesc, ButtonMemo.hashDouble(this.lineDiscountPercent, ButtonMemo.hashDouble(this.lineDiscount, ButtonMemo.hashDouble(this.variantQty, ButtonMemo.hashDouble(this.qty, ButtonMemo.hashDouble(this.unitPrice, ButtonMemo.hashDouble(this.unitCost, MessageFormatter.hashString(this.unit, MessageFormatter.hashString(this.variantName, MessageFormatter.hashString(this.productName, this.barcode.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        int hashDesc = ((((((((((this.barcode.hashCode() * 31 + this.productName.hashCode()) * 31 + this.variantName.hashCode()) * 31 + this.unit.hashCode()) * 31 + Double.hashCode(this.unitCost)) * 31 + Double.hashCode(this.unitPrice)) * 31 + Double.hashCode(this.qty)) * 31 + Double.hashCode(this.variantQty)) * 31 + Double.hashCode(this.lineDiscount)) * 31 + Double.hashCode(this.lineDiscountPercent)) * 31 + this.lineDiscountDesc.hashCode()) * 31;
         // Each set contributes through Set.hashCode, which depends on its elements and not their
         // order.
-        int hashCharges = ButtonMemo.hashDouble(this.additionalChargeTotal, MessageFormatter.hashString(this.additionalChargeNames, (this.additionalChargeIds.hashCode() + hashDesc) * 31, 31), 31);
-        int hashString = MessageFormatter.hashString(this.lineId, ButtonMemo.hashDouble(this.modifierTotal, MessageFormatter.hashString(this.modifierNames, (this.modifierIds.hashCode() + hashCharges) * 31, 31), 31), 31);
+        int hashCharges = (((this.additionalChargeIds.hashCode() + hashDesc) * 31 + this.additionalChargeNames.hashCode()) * 31 + Double.hashCode(this.additionalChargeTotal)) * 31;
+        int hashString = ((((this.modifierIds.hashCode() + hashCharges) * 31 + this.modifierNames.hashCode()) * 31 + Double.hashCode(this.modifierTotal)) * 31 + this.lineId.hashCode()) * 31;
         String groupId = this.packageGroupId;
         // packageGroupId, packageLabel and employeeId may be null and then add 0.
         int hashCode = (hashString + (groupId == null ? 0 : groupId.hashCode())) * 31;
         String label = this.packageLabel;
-        int hashDouble = ButtonMemo.hashDouble(this.packageQty, (hashCode + (label == null ? 0 : label.hashCode())) * 31, 31);
+        int hashDouble = ((hashCode + (label == null ? 0 : label.hashCode())) * 31 + Double.hashCode(this.packageQty)) * 31;
         String employee = this.employeeId;
         return hashDouble + (employee != null ? employee.hashCode() : 0);
     }
@@ -213,6 +212,6 @@ public final class CartItem {
         sb.append(", packageQty=");
         sb.append(this.packageQty);
         sb.append(", employeeId=");
-        return ColorUtils.finishString(sb, this.employeeId, ")");
+        return sb.append(this.employeeId).append(")").toString();
     }
 }

@@ -1,18 +1,20 @@
 package app.model;
 
-import G3.h0_2;
-import app.db.serializers.AdditionalChargeGroupSerializer;
-import app.db.serializers.AdditionalChargeSerializer;
-import app.db.serializers.CategorySerializer;
-import app.db.serializers.CustomerSerializer;
-import app.db.serializers.EmployeeSerializer;
-import app.db.serializers.PackageBundleSerializer;
-import app.db.serializers.PackageOptionItemSerializer;
-import app.db.serializers.PackageOptionSerializer;
-import app.db.serializers.ProductAdditionalChargeGroupSerializer;
-import app.db.serializers.ProductSerializer;
-import app.db.serializers.ProductVariantSerializer;
-import app.db.serializers.RoleSerializer;
+import com.syterix.selritix.db.entities.AdditionalCharge;
+import com.syterix.selritix.db.entities.AdditionalChargeGroup;
+import com.syterix.selritix.db.entities.Category;
+import com.syterix.selritix.db.entities.Customer;
+import com.syterix.selritix.db.entities.Employee;
+import com.syterix.selritix.db.entities.PackageBundle;
+import com.syterix.selritix.db.entities.PackageOption;
+import com.syterix.selritix.db.entities.PackageOptionItem;
+import com.syterix.selritix.db.entities.Product;
+import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup;
+import com.syterix.selritix.db.entities.ProductVariant;
+import com.syterix.selritix.db.entities.Role;
+
+import kotlinx.serialization.json.JsonKt;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -36,22 +38,22 @@ public final class CatalogSnapshot {
      * string elements are encoded directly and need no serializer here.
      */
     public static final KSerializer[] $childSerializers = {
-            new ArrayListSerializer(ProductSerializer.INSTANCE),
-            new ArrayListSerializer(ProductVariantSerializer.INSTANCE),
-            new ArrayListSerializer(CategorySerializer.INSTANCE),
-            new ArrayListSerializer(PackageBundleSerializer.INSTANCE),
-            new ArrayListSerializer(PackageOptionSerializer.INSTANCE),
-            new ArrayListSerializer(PackageOptionItemSerializer.INSTANCE),
-            new ArrayListSerializer(AdditionalChargeGroupSerializer.INSTANCE),
-            new ArrayListSerializer(AdditionalChargeSerializer.INSTANCE),
-            new ArrayListSerializer(ProductAdditionalChargeGroupSerializer.INSTANCE),
-            new ArrayListSerializer(EmployeeSerializer.INSTANCE),
-            new ArrayListSerializer(RoleSerializer.INSTANCE),
-            new ArrayListSerializer(CustomerSerializer.INSTANCE), null, null};
+            new ArrayListSerializer(Product.Companion.serializer()),
+            new ArrayListSerializer(ProductVariant.Companion.serializer()),
+            new ArrayListSerializer(Category.Companion.serializer()),
+            new ArrayListSerializer(PackageBundle.Companion.serializer()),
+            new ArrayListSerializer(PackageOption.Companion.serializer()),
+            new ArrayListSerializer(PackageOptionItem.Companion.serializer()),
+            new ArrayListSerializer(AdditionalChargeGroup.Companion.serializer()),
+            new ArrayListSerializer(AdditionalCharge.Companion.serializer()),
+            new ArrayListSerializer(ProductAdditionalChargeGroup.Companion.serializer()),
+            new ArrayListSerializer(Employee.Companion.serializer()),
+            new ArrayListSerializer(Role.Companion.serializer()),
+            new ArrayListSerializer(Customer.Companion.serializer()), null, null};
     /**
      * Built once from JsonSetup.CONFIGURE and shared by every decode2 call.
      */
-    public static final Json JSON_FORMAT = h0_2.a(JsonSetup.CONFIGURE);
+    public static final Json JSON_FORMAT = JsonKt.Json(Json.Default, JsonSetup.CONFIGURE);
     public final List chargeGroups;
     public final List charges;
     public final List categories;

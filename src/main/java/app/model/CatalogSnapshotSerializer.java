@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -65,49 +67,49 @@ public final class CatalogSnapshotSerializer implements GeneratedSerializer {
         CatalogSnapshot self = (CatalogSnapshot) value;
         KSerializer[] saverArr = CatalogSnapshot.$childSerializers;
         // Fields still holding their default value are written only when the format asks for defaults.
-        if (output.f(descriptor2) || !Intrinsics.areEqual(self.products, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(self.products, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor2, 0, saverArr[0], self.products);
         }
-        if (output.f(descriptor2) || !Intrinsics.areEqual(self.variants, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(self.variants, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor2, 1, saverArr[1], self.variants);
         }
-        if (output.f(descriptor2) || !Intrinsics.areEqual(self.categories, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(self.categories, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor2, 2, saverArr[2], self.categories);
         }
-        if (output.f(descriptor2) || !Intrinsics.areEqual(self.packages, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(self.packages, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor2, 3, saverArr[3], self.packages);
         }
-        if (output.f(descriptor2) || !Intrinsics.areEqual(self.packageOptions, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(self.packageOptions, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor2, 4, saverArr[4], self.packageOptions);
         }
-        if (output.f(descriptor2) || !Intrinsics.areEqual(self.packageOptionItems, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(self.packageOptionItems, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor2, 5, saverArr[5], self.packageOptionItems);
         }
-        if (output.f(descriptor2) || !Intrinsics.areEqual(self.chargeGroups, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(self.chargeGroups, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor2, 6, saverArr[6], self.chargeGroups);
         }
-        if (output.f(descriptor2) || !Intrinsics.areEqual(self.charges, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(self.charges, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor2, 7, saverArr[7], self.charges);
         }
-        if (output.f(descriptor2)
+        if (output.shouldEncodeElementDefault(descriptor2, 8)
                 || !Intrinsics.areEqual(self.productChargeLinks, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor2, 8, saverArr[8], self.productChargeLinks);
         }
-        if (output.f(descriptor2) || !Intrinsics.areEqual(self.employees, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(self.employees, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor2, 9, saverArr[9], self.employees);
         }
-        if (output.f(descriptor2) || !Intrinsics.areEqual(self.roles, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(self.roles, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor2, 10, saverArr[10], self.roles);
         }
-        if (output.f(descriptor2) || !Intrinsics.areEqual(self.customers, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(self.customers, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor2, 11, saverArr[11], self.customers);
         }
         // The string default is compared by exact content. "{}" is omitted, but an equivalent text
         // such as "{ }" is still written.
-        if (output.f(descriptor2) || !Intrinsics.areEqual(self.posSettingsJson, "{}")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(self.posSettingsJson, "{}")) {
             output.encodeStringElement(descriptor2, 12, self.posSettingsJson);
         }
-        if (output.f(descriptor2) || !Intrinsics.areEqual(self.barcodeSettingsJson, "{}")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 13) || !Intrinsics.areEqual(self.barcodeSettingsJson, "{}")) {
             output.encodeStringElement(descriptor2, 13, self.barcodeSettingsJson);
         }
         output.endStructure(descriptor2);
@@ -235,5 +237,10 @@ public final class CatalogSnapshotSerializer implements GeneratedSerializer {
         input.endStructure(serialDesc);
         return new CatalogSnapshot(index, obj, obj2, obj3, obj4, obj5, obj6, obj7, obj8, obj9, obj10, obj11, obj12, str,
                 str2);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -29,8 +29,8 @@ public final class JsonSetup extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(CONFIGURE2, "$this$Json");
                 // CONFIGURE and CONFIGURE_COPY set the same two builder flags, so Json instances
                 // built from either one behave alike.
-                CONFIGURE2.c = true;
-                CONFIGURE2.a = true;
+                CONFIGURE2.setIgnoreUnknownKeys(true);
+                CONFIGURE2.setEncodeDefaults(true);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 1:
@@ -42,8 +42,8 @@ public final class JsonSetup extends Lambda implements Function1 {
             default:
                 JsonBuilder CONFIGURE_COPY2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(CONFIGURE_COPY2, "$this$Json");
-                CONFIGURE_COPY2.c = true;
-                CONFIGURE_COPY2.a = true;
+                CONFIGURE_COPY2.setIgnoreUnknownKeys(true);
+                CONFIGURE_COPY2.setEncodeDefaults(true);
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
         }

@@ -1,11 +1,13 @@
 package app.model;
 
-import app.coroutine.LayoutEditorKt;
-import app.session.MessageFormatter;
-import R.ColorUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.UUID;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
-import w5.t_2;
 
 /**
  * Value type for a kitchen printer. Equality and hash cover all seven fields, so a new field must
@@ -21,12 +23,12 @@ public final class KitchenPrinter {
     public final String type;
 
     public KitchenPrinter(String id, String name, String type, String address, int port, String printMode, List categories) {
-        LayoutEditorKt.checkParameterNotNull(id, "id");
-        LayoutEditorKt.checkParameterNotNull(name, "name");
-        LayoutEditorKt.checkParameterNotNull(type, "type");
-        LayoutEditorKt.checkParameterNotNull(address, "address");
-        LayoutEditorKt.checkParameterNotNull(printMode, "printMode");
-        LayoutEditorKt.checkParameterNotNull(categories, "categories");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(printMode, "printMode");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.printerId = id;
         this.name = name;
         this.type = type;
@@ -39,11 +41,11 @@ public final class KitchenPrinter {
     /**
      * Bit k of maskResult stands for parameter k: bit 1 replaces id, bit 4 sets type to "NETWORK"
      * and bit 8 sets address to "". Name is always taken as given. Port is always 9100, printMode
-     * is always "ALL" and categories is always t_2.A. Mask 12 gives a "NETWORK" printer with an
+     * is always "ALL" and categories is always CollectionsKt.emptyList(). Mask 12 gives a "NETWORK" printer with an
      * empty address.
      */
     public KitchenPrinter(String id, String name, String type, String address, int maskResult) {
-        this((maskResult & 1) != 0 ? MessageFormatter.format("toString(...)") : id, name, (maskResult & 4) != 0 ? "NETWORK" : type, (maskResult & 8) != 0 ? "" : address, 9100, "ALL", t_2.A);
+        this((maskResult & 1) != 0 ? UUID.randomUUID().toString() : id, name, (maskResult & 4) != 0 ? "NETWORK" : type, (maskResult & 8) != 0 ? "" : address, 9100, "ALL", CollectionsKt.emptyList());
     }
 
     /**
@@ -58,12 +60,12 @@ public final class KitchenPrinter {
         int newPort = (maskResult & 16) != 0 ? printer.port : port;
         String newPrintMode = (maskResult & 32) != 0 ? printer.printMode : printMode;
         List newCategories = (maskResult & 64) != 0 ? printer.categories : categories;
-        LayoutEditorKt.checkParameterNotNull(id, "id");
-        LayoutEditorKt.checkParameterNotNull(newName, "name");
-        LayoutEditorKt.checkParameterNotNull(newType, "type");
-        LayoutEditorKt.checkParameterNotNull(newAddress, "address");
-        LayoutEditorKt.checkParameterNotNull(newPrintMode, "printMode");
-        LayoutEditorKt.checkParameterNotNull(newCategories, "categories");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newAddress, "address");
+        Intrinsics.checkNotNullParameter(newPrintMode, "printMode");
+        Intrinsics.checkNotNullParameter(newCategories, "categories");
         return new KitchenPrinter(id, newName, newType, newAddress, newPort, newPrintMode, newCategories);
     }
 
@@ -72,13 +74,13 @@ public final class KitchenPrinter {
         if (this == other) return true;
         if (!(other instanceof KitchenPrinter)) return false;
         KitchenPrinter that = (KitchenPrinter) other;
-        return LayoutEditorKt.equalsNullSafe(this.printerId, that.printerId) && 
-               LayoutEditorKt.equalsNullSafe(this.name, that.name) && 
-               LayoutEditorKt.equalsNullSafe(this.type, that.type) && 
-               LayoutEditorKt.equalsNullSafe(this.address, that.address) && 
+        return Intrinsics.areEqual(this.printerId, that.printerId) && 
+               Intrinsics.areEqual(this.name, that.name) && 
+               Intrinsics.areEqual(this.type, that.type) && 
+               Intrinsics.areEqual(this.address, that.address) && 
                this.port == that.port && 
-               LayoutEditorKt.equalsNullSafe(this.printMode, that.printMode) && 
-               LayoutEditorKt.equalsNullSafe(this.categories, that.categories);
+               Intrinsics.areEqual(this.printMode, that.printMode) && 
+               Intrinsics.areEqual(this.categories, that.categories);
     }
 
     @Override
@@ -86,11 +88,11 @@ public final class KitchenPrinter {
         // printerId is dereferenced directly, so a null id fails here. The other fields are mixed
         // in the same order that equals compares them.
         int result = this.printerId.hashCode() * 31;
-        result = MessageFormatter.mixString(this.name, result, 31);
-        result = MessageFormatter.mixString(this.type, result, 31);
-        result = MessageFormatter.mixString(this.address, result, 31);
-        result = ColorUtils.mixInt(this.port, result, 31);
-        result = MessageFormatter.mixString(this.printMode, result, 31);
+        result = (result + this.name.hashCode()) * 31;
+        result = (result + this.type.hashCode()) * 31;
+        result = (result + this.address.hashCode()) * 31;
+        result = (result + Integer.hashCode(this.port)) * 31;
+        result = (result + this.printMode.hashCode()) * 31;
         return result + this.categories.hashCode();
     }
 

@@ -1,10 +1,6 @@
 package app.model;
 
-import app.common.ButtonMemo;
-import app.coroutine.LayoutEditorKt;
-import app.session.MessageFormatter;
-import app.support.JsonFinisher;
-import R.ColorUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of activation, subscription and feature flags. Equality compares all sixteen fields, so
@@ -34,11 +30,11 @@ public final class LicenseState {
      * when hubEnabled is false, and nothing here ties the two together.
      */
     public LicenseState(boolean isActivated, String accountEmail, String businessName, long licenseExpiresAtMs, String subscriptionStatus, String subscriptionPlan, String dealerName, boolean kioskEnabled, boolean fnbEnabled, boolean customerEnabled, boolean hubEnabled, int hubSeats, boolean odsEnabled, boolean serviceEnabled, int freeProductLimit, long graceEndsAtMs) {
-        LayoutEditorKt.checkParameterNotNull(accountEmail, "accountEmail");
-        LayoutEditorKt.checkParameterNotNull(businessName, "businessName");
-        LayoutEditorKt.checkParameterNotNull(subscriptionStatus, "subscriptionStatus");
-        LayoutEditorKt.checkParameterNotNull(subscriptionPlan, "subscriptionPlan");
-        LayoutEditorKt.checkParameterNotNull(dealerName, "dealerName");
+        Intrinsics.checkNotNullParameter(accountEmail, "accountEmail");
+        Intrinsics.checkNotNullParameter(businessName, "businessName");
+        Intrinsics.checkNotNullParameter(subscriptionStatus, "subscriptionStatus");
+        Intrinsics.checkNotNullParameter(subscriptionPlan, "subscriptionPlan");
+        Intrinsics.checkNotNullParameter(dealerName, "dealerName");
         this.isActivated = isActivated;
         this.accountEmail = accountEmail;
         this.businessName = businessName;
@@ -76,12 +72,12 @@ public final class LicenseState {
         LicenseState that = (LicenseState) other;
         // Fields are checked in declaration order, and the first difference returns false.
         if (this.isActivated != that.isActivated) return false;
-        if (!LayoutEditorKt.equalsNullSafe(this.accountEmail, that.accountEmail)) return false;
-        if (!LayoutEditorKt.equalsNullSafe(this.businessName, that.businessName)) return false;
+        if (!Intrinsics.areEqual(this.accountEmail, that.accountEmail)) return false;
+        if (!Intrinsics.areEqual(this.businessName, that.businessName)) return false;
         if (this.licenseExpiresAtMs != that.licenseExpiresAtMs) return false;
-        if (!LayoutEditorKt.equalsNullSafe(this.subscriptionStatus, that.subscriptionStatus)) return false;
-        if (!LayoutEditorKt.equalsNullSafe(this.subscriptionPlan, that.subscriptionPlan)) return false;
-        if (!LayoutEditorKt.equalsNullSafe(this.dealerName, that.dealerName)) return false;
+        if (!Intrinsics.areEqual(this.subscriptionStatus, that.subscriptionStatus)) return false;
+        if (!Intrinsics.areEqual(this.subscriptionPlan, that.subscriptionPlan)) return false;
+        if (!Intrinsics.areEqual(this.dealerName, that.dealerName)) return false;
         if (this.kioskEnabled != that.kioskEnabled) return false;
         if (this.fnbEnabled != that.fnbEnabled) return false;
         if (this.customerEnabled != that.customerEnabled) return false;
@@ -98,20 +94,20 @@ public final class LicenseState {
         // The mixing order matches the equals order. Keep equals, hashCode and toString aligned
         // when adding or removing a field, or equal states could hash apart.
         int result = Boolean.hashCode(this.isActivated) * 31;
-        result = MessageFormatter.mixString(this.accountEmail, result, 31);
-        result = MessageFormatter.mixString(this.businessName, result, 31);
-        result = ButtonMemo.mixLong(this.licenseExpiresAtMs, result, 31);
-        result = MessageFormatter.mixString(this.subscriptionStatus, result, 31);
-        result = MessageFormatter.mixString(this.subscriptionPlan, result, 31);
-        result = MessageFormatter.mixString(this.dealerName, result, 31);
-        result = ButtonMemo.mixBoolean(this.kioskEnabled, result, 31);
-        result = ButtonMemo.mixBoolean(this.fnbEnabled, result, 31);
-        result = ButtonMemo.mixBoolean(this.customerEnabled, result, 31);
-        result = ButtonMemo.mixBoolean(this.hubEnabled, result, 31);
-        result = ColorUtils.mixInt(this.hubSeats, result, 31);
-        result = ButtonMemo.mixBoolean(this.odsEnabled, result, 31);
-        result = ButtonMemo.mixBoolean(this.serviceEnabled, result, 31);
-        result = ColorUtils.mixInt(this.freeProductLimit, result, 31);
+        result = (result + this.accountEmail.hashCode()) * 31;
+        result = (result + this.businessName.hashCode()) * 31;
+        result = (result + Long.hashCode(this.licenseExpiresAtMs)) * 31;
+        result = (result + this.subscriptionStatus.hashCode()) * 31;
+        result = (result + this.subscriptionPlan.hashCode()) * 31;
+        result = (result + this.dealerName.hashCode()) * 31;
+        result = (result + Boolean.hashCode(this.kioskEnabled)) * 31;
+        result = (result + Boolean.hashCode(this.fnbEnabled)) * 31;
+        result = (result + Boolean.hashCode(this.customerEnabled)) * 31;
+        result = (result + Boolean.hashCode(this.hubEnabled)) * 31;
+        result = (result + Integer.hashCode(this.hubSeats)) * 31;
+        result = (result + Boolean.hashCode(this.odsEnabled)) * 31;
+        result = (result + Boolean.hashCode(this.serviceEnabled)) * 31;
+        result = (result + Integer.hashCode(this.freeProductLimit)) * 31;
         return result + Long.hashCode(this.graceEndsAtMs);
     }
 
@@ -119,6 +115,6 @@ public final class LicenseState {
     public String toString() {
         StringBuilder sb = new StringBuilder("LicenseState(isActivated=");
         sb.append(this.isActivated).append(", accountEmail=").append(this.accountEmail).append(", businessName=").append(this.businessName).append(", licenseExpiresAtMs=").append(this.licenseExpiresAtMs).append(", subscriptionStatus=").append(this.subscriptionStatus).append(", subscriptionPlan=").append(this.subscriptionPlan).append(", dealerName=").append(this.dealerName).append(", kioskEnabled=").append(this.kioskEnabled).append(", fnbEnabled=").append(this.fnbEnabled).append(", customerEnabled=").append(this.customerEnabled).append(", hubEnabled=").append(this.hubEnabled).append(", hubSeats=").append(this.hubSeats).append(", odsEnabled=").append(this.odsEnabled).append(", serviceEnabled=").append(this.serviceEnabled).append(", freeProductLimit=").append(this.freeProductLimit).append(", graceEndsAtMs=");
-        return JsonFinisher.finish(sb, this.graceEndsAtMs, ")");
+        return sb.append(this.graceEndsAtMs).append(")").toString();
     }
 }

@@ -1,8 +1,6 @@
 package app.model;
 
-import app.common.ButtonMemo;
-import app.coroutine.LayoutEditorKt;
-import R.ColorUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentLine {
     public final double amount;
@@ -16,8 +14,8 @@ public final class PaymentLine {
      * tendered minus amount, or that any of them is non-negative.
      */
     public PaymentLine(String method, double amount, double tendered, double change, String reference) {
-        LayoutEditorKt.checkParameterNotNull(method, "method");
-        LayoutEditorKt.checkParameterNotNull(reference, "reference");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         this.method = method;
         this.amount = amount;
         this.tendered = tendered;
@@ -43,19 +41,19 @@ public final class PaymentLine {
         PaymentLine that = (PaymentLine) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, so a zero
         // change computed as -0.0 breaks equality.
-        return LayoutEditorKt.equalsNullSafe(this.method, that.method) && 
+        return Intrinsics.areEqual(this.method, that.method) && 
                Double.compare(this.amount, that.amount) == 0 && 
                Double.compare(this.tendered, that.tendered) == 0 && 
                Double.compare(this.change, that.change) == 0 && 
-               LayoutEditorKt.equalsNullSafe(this.reference, that.reference);
+               Intrinsics.areEqual(this.reference, that.reference);
     }
 
     @Override
     public int hashCode() {
         int result = this.method.hashCode() * 31;
-        result = ButtonMemo.mixDouble(this.amount, result, 31);
-        result = ButtonMemo.mixDouble(this.tendered, result, 31);
-        result = ButtonMemo.mixDouble(this.change, result, 31);
+        result = (result + Double.hashCode(this.amount)) * 31;
+        result = (result + Double.hashCode(this.tendered)) * 31;
+        result = (result + Double.hashCode(this.change)) * 31;
         return result + this.reference.hashCode();
     }
 
@@ -63,6 +61,6 @@ public final class PaymentLine {
     public String toString() {
         StringBuilder sb = new StringBuilder("PaymentLine(method=");
         sb.append(this.method).append(", amount=").append(this.amount).append(", tendered=").append(this.tendered).append(", change=").append(this.change).append(", reference=");
-        return ColorUtils.finish(sb, this.reference, ")");
+        return sb.append(this.reference).append(")").toString();
     }
 }

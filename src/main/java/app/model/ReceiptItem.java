@@ -1,8 +1,6 @@
 package app.model;
 
-import app.common.ButtonMemo;
-import app.coroutine.LayoutEditorKt;
-import app.session.MessageFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receipt line whose amounts are stored as given. lineTotal is not recomputed from qty, unitPrice,
@@ -22,11 +20,11 @@ public final class ReceiptItem {
     public final double unitPrice;
 
     public ReceiptItem(String name, double qty, String unit, double unitPrice, double lineDiscount, String lineDiscountDesc, double lineTotal, String additionalChargeNames, double additionalChargeTotal, String modifierNames, double modifierTotal) {
-        LayoutEditorKt.checkParameterNotNull(name, "name");
-        LayoutEditorKt.checkParameterNotNull(unit, "unit");
-        LayoutEditorKt.checkParameterNotNull(lineDiscountDesc, "lineDiscountDesc");
-        LayoutEditorKt.checkParameterNotNull(additionalChargeNames, "additionalChargeNames");
-        LayoutEditorKt.checkParameterNotNull(modifierNames, "modifierNames");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(lineDiscountDesc, "lineDiscountDesc");
+        Intrinsics.checkNotNullParameter(additionalChargeNames, "additionalChargeNames");
+        Intrinsics.checkNotNullParameter(modifierNames, "modifierNames");
         this.name = name;
         this.qty = qty;
         this.unit = unit;
@@ -56,16 +54,16 @@ public final class ReceiptItem {
         if (!(other instanceof ReceiptItem)) return false;
         ReceiptItem that = (ReceiptItem) other;
         // Doubles use Double.compare, so a qty of 0.0 and one of -0.0 differ, and NaN equals NaN.
-        return LayoutEditorKt.equalsNullSafe(this.name, that.name) && 
+        return Intrinsics.areEqual(this.name, that.name) && 
                Double.compare(this.qty, that.qty) == 0 && 
-               LayoutEditorKt.equalsNullSafe(this.unit, that.unit) && 
+               Intrinsics.areEqual(this.unit, that.unit) && 
                Double.compare(this.unitPrice, that.unitPrice) == 0 && 
                Double.compare(this.lineDiscount, that.lineDiscount) == 0 && 
-               LayoutEditorKt.equalsNullSafe(this.lineDiscountDesc, that.lineDiscountDesc) && 
+               Intrinsics.areEqual(this.lineDiscountDesc, that.lineDiscountDesc) && 
                Double.compare(this.lineTotal, that.lineTotal) == 0 && 
-               LayoutEditorKt.equalsNullSafe(this.additionalChargeNames, that.additionalChargeNames) && 
+               Intrinsics.areEqual(this.additionalChargeNames, that.additionalChargeNames) && 
                Double.compare(this.additionalChargeTotal, that.additionalChargeTotal) == 0 && 
-               LayoutEditorKt.equalsNullSafe(this.modifierNames, that.modifierNames) && 
+               Intrinsics.areEqual(this.modifierNames, that.modifierNames) && 
                Double.compare(this.modifierTotal, that.modifierTotal) == 0;
     }
 
@@ -74,15 +72,15 @@ public final class ReceiptItem {
         // The mixing order follows the equals order. The last field is added without a further
         // multiply, so appending a field changes every hash.
         int result = this.name.hashCode() * 31;
-        result = ButtonMemo.mixDouble(this.qty, result, 31);
-        result = MessageFormatter.mixString(this.unit, result, 31);
-        result = ButtonMemo.mixDouble(this.unitPrice, result, 31);
-        result = ButtonMemo.mixDouble(this.lineDiscount, result, 31);
-        result = MessageFormatter.mixString(this.lineDiscountDesc, result, 31);
-        result = ButtonMemo.mixDouble(this.lineTotal, result, 31);
-        result = MessageFormatter.mixString(this.additionalChargeNames, result, 31);
-        result = ButtonMemo.mixDouble(this.additionalChargeTotal, result, 31);
-        result = MessageFormatter.mixString(this.modifierNames, result, 31);
+        result = (result + Double.hashCode(this.qty)) * 31;
+        result = (result + this.unit.hashCode()) * 31;
+        result = (result + Double.hashCode(this.unitPrice)) * 31;
+        result = (result + Double.hashCode(this.lineDiscount)) * 31;
+        result = (result + this.lineDiscountDesc.hashCode()) * 31;
+        result = (result + Double.hashCode(this.lineTotal)) * 31;
+        result = (result + this.additionalChargeNames.hashCode()) * 31;
+        result = (result + Double.hashCode(this.additionalChargeTotal)) * 31;
+        result = (result + this.modifierNames.hashCode()) * 31;
         return result + Double.hashCode(this.modifierTotal);
     }
 

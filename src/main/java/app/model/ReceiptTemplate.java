@@ -1,7 +1,8 @@
 package app.model;
 
-import app.coroutine.BuildersKt;
-import app.coroutine.LayoutEditorKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ public final class ReceiptTemplate {
      * The three shared templates make every block visible. Standard uses the nine general types,
      * fnb the five FNB_ types and kitchen the three KITCHEN_ types.
      */
-    public static final ReceiptTemplate standardTemplate = new ReceiptTemplate(BuildersKt.listOf(new ReceiptBlock[]{
+    public static final ReceiptTemplate standardTemplate = new ReceiptTemplate(CollectionsKt.listOf(new ReceiptBlock[]{
         new ReceiptBlock(ReceiptBlockType.STORE_HEADER), 
         new ReceiptBlock(ReceiptBlockType.CUSTOM_HEADER), 
         new ReceiptBlock(ReceiptBlockType.INVOICE_INFO), 
@@ -24,14 +25,14 @@ public final class ReceiptTemplate {
         new ReceiptBlock(ReceiptBlockType.CASHIER), 
         new ReceiptBlock(ReceiptBlockType.CUSTOM_FOOTER)
     }));
-    public static final ReceiptTemplate fnbTemplate = new ReceiptTemplate(BuildersKt.listOf(new ReceiptBlock[]{
+    public static final ReceiptTemplate fnbTemplate = new ReceiptTemplate(CollectionsKt.listOf(new ReceiptBlock[]{
         new ReceiptBlock(ReceiptBlockType.FNB_STORE_HEADER), 
         new ReceiptBlock(ReceiptBlockType.FNB_TABLE_INFO), 
         new ReceiptBlock(ReceiptBlockType.FNB_ITEMS), 
         new ReceiptBlock(ReceiptBlockType.FNB_TOTALS), 
         new ReceiptBlock(ReceiptBlockType.FNB_THANK_YOU)
     }));
-    public static final ReceiptTemplate kitchenTemplate = new ReceiptTemplate(BuildersKt.listOf(new ReceiptBlock[]{
+    public static final ReceiptTemplate kitchenTemplate = new ReceiptTemplate(CollectionsKt.listOf(new ReceiptBlock[]{
         new ReceiptBlock(ReceiptBlockType.KITCHEN_HEADER), 
         new ReceiptBlock(ReceiptBlockType.KITCHEN_ORDER_INFO), 
         new ReceiptBlock(ReceiptBlockType.KITCHEN_ITEMS)
@@ -50,7 +51,7 @@ public final class ReceiptTemplate {
         if (this == other) return true;
         if (!(other instanceof ReceiptTemplate)) return false;
         ReceiptTemplate that = (ReceiptTemplate) other;
-        return LayoutEditorKt.equalsNullSafe(this.blocks, that.blocks);
+        return Intrinsics.areEqual(this.blocks, that.blocks);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package app.model;
 
-import G3.j7;
+import com.syterix.selritix.db.entities.SalesItem;
 
-import app.common.ButtonMemo;
-import app.db.serializers.SalesItemSerializer;
-import app.session.MessageFormatter;
-import R.ColorUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.syterix.selritix.db.entities.SalesMaster;
 
@@ -20,7 +21,7 @@ public final class RefundAck {
      * Entries sit at their field index. Only refundItems at index 5 needs its own list serializer,
      * built over SalesItemSerializer.
      */
-    public static final c6.b_2[] childSerializers = {null, null, null, null, null, new f6.c_2(SalesItemSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(SalesItem.Companion.serializer()), null};
     public final boolean ok;
     public final long refundInvoiceId;
     public final String refundInvoiceNumber;
@@ -33,7 +34,7 @@ public final class RefundAck {
     public RefundAck(int seen, boolean ok, long refundInvoiceId, String refundInvoiceNumber, boolean originalBecameRefunded, SalesMaster refundMaster, List refundItems, String error) {
         // Without bit 1 (ok) this constructor never returns normally.
         if (1 != (seen & 1)) {
-            j7.q(seen, 1, RefundAckSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RefundAckSerializer.descriptor);
             throw null;
         }
         this.ok = ok;
@@ -60,7 +61,7 @@ public final class RefundAck {
             this.refundMaster = refundMaster;
         }
         if ((seen & 32) == 0) {
-            this.refundItems = w5.t_2.A;
+            this.refundItems = CollectionsKt.emptyList();
         } else {
             this.refundItems = refundItems;
         }
@@ -88,16 +89,16 @@ public final class RefundAck {
             refundMaster = null;
         }
         if ((mask & 32) != 0) {
-            refundItems = w5.t_2.A;
+            refundItems = CollectionsKt.emptyList();
         }
         if ((mask & 64) != 0) {
             error = "";
         }
         // The checks run after defaults are applied, so a null argument whose bit is set still
         // passes.
-        o5.m_2.j(refundInvoiceNumber, "refundInvoiceNumber");
-        o5.m_2.j(refundItems, "refundItems");
-        o5.m_2.j(error, "error");
+        Intrinsics.checkNotNullParameter(refundInvoiceNumber, "refundInvoiceNumber");
+        Intrinsics.checkNotNullParameter(refundItems, "refundItems");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.ok = ok;
         this.refundInvoiceId = refundInvoiceId;
         this.refundInvoiceNumber = refundInvoiceNumber;
@@ -124,13 +125,13 @@ public final class RefundAck {
         if (this == obj) return true;
         if (!(obj instanceof RefundAck)) return false;
         RefundAck refundAck = (RefundAck) obj;
-        return this.ok == refundAck.ok && this.refundInvoiceId == refundAck.refundInvoiceId && o5.m_2.e(this.refundInvoiceNumber, refundAck.refundInvoiceNumber) && this.originalBecameRefunded == refundAck.originalBecameRefunded && o5.m_2.e(this.refundMaster, refundAck.refundMaster) && o5.m_2.e(this.refundItems, refundAck.refundItems) && o5.m_2.e(this.error, refundAck.error);
+        return this.ok == refundAck.ok && this.refundInvoiceId == refundAck.refundInvoiceId && Intrinsics.areEqual(this.refundInvoiceNumber, refundAck.refundInvoiceNumber) && this.originalBecameRefunded == refundAck.originalBecameRefunded && Intrinsics.areEqual(this.refundMaster, refundAck.refundMaster) && Intrinsics.areEqual(this.refundItems, refundAck.refundItems) && Intrinsics.areEqual(this.error, refundAck.error);
     }
 
     @Override
     public final int hashCode() {
         // Uses the same seven fields that equals compares. A null refundMaster adds 0.
-        return this.error.hashCode() + ButtonMemo.hashObject(this.refundItems, (ButtonMemo.hashBoolean(this.originalBecameRefunded, MessageFormatter.hashString(this.refundInvoiceNumber, ButtonMemo.hashLong(this.refundInvoiceId, Boolean.hashCode(this.ok) * 31, 31), 31), 31) + (this.refundMaster == null ? 0 : this.refundMaster.hashCode())) * 31, 31);
+        return this.error.hashCode() + (((((Boolean.hashCode(this.ok) * 31 + Long.hashCode(this.refundInvoiceId)) * 31 + this.refundInvoiceNumber.hashCode()) * 31 + Boolean.hashCode(this.originalBecameRefunded)) * 31 + (this.refundMaster == null ? 0 : this.refundMaster.hashCode())) * 31 + this.refundItems.hashCode()) * 31;
     }
 
     @Override
@@ -148,6 +149,6 @@ public final class RefundAck {
         border.append(", refundItems=");
         border.append(this.refundItems);
         border.append(", error=");
-        return ColorUtils.finishToString(border, this.error, ")");
+        return border.append(this.error).append(")").toString();
     }
 }

@@ -1,10 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RefundAckCompanion {
     /**
      * Always returns the one shared RefundAckSerializer instance.
      */
-    public final c6.b_2 serializer() {
+    public final KSerializer serializer() {
         return RefundAckSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,21 @@
 package app.model;
 
-import G3.U0_2;
-import G3.i7;
-
-import app.db.serializers.SalesMasterSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.syterix.selritix.db.entities.SalesMaster;
 
@@ -13,75 +25,75 @@ import java.util.List;
  * Serializes RefundAck by field index 0 to 6. The encoder, the decoder and the child serializer
  * array all rely on the index order set in the static block.
  */
-public final class RefundAckSerializer implements f6.i_2 {
+public final class RefundAckSerializer implements GeneratedSerializer {
     public static final RefundAckSerializer INSTANCE = new RefundAckSerializer();
-    public static final f6.p_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 7 must equal the number of names added below.
-        f6.p_2 pluginGeneratedSerialDescriptor = new f6.p_2("com.syterix.selritix.model.RefundAck", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syterix.selritix.model.RefundAck", INSTANCE, 7);
         // Only ok is added with false. This matches the single required bit that RefundAck's
         // deserializing constructor checks.
-        pluginGeneratedSerialDescriptor.m("ok", false);
-        pluginGeneratedSerialDescriptor.m("refundInvoiceId", true);
-        pluginGeneratedSerialDescriptor.m("refundInvoiceNumber", true);
-        pluginGeneratedSerialDescriptor.m("originalBecameRefunded", true);
-        pluginGeneratedSerialDescriptor.m("refundMaster", true);
-        pluginGeneratedSerialDescriptor.m("refundItems", true);
-        pluginGeneratedSerialDescriptor.m("error", true);
+        pluginGeneratedSerialDescriptor.addElement("ok", false);
+        pluginGeneratedSerialDescriptor.addElement("refundInvoiceId", true);
+        pluginGeneratedSerialDescriptor.addElement("refundInvoiceNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("originalBecameRefunded", true);
+        pluginGeneratedSerialDescriptor.addElement("refundMaster", true);
+        pluginGeneratedSerialDescriptor.addElement("refundItems", true);
+        pluginGeneratedSerialDescriptor.addElement("error", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(e6.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RefundAck refundAck = (RefundAck) obj;
-        o5.m_2.j(encoder, "encoder");
-        o5.m_2.j(refundAck, "value");
-        f6.p_2 pluginGeneratedSerialDescriptor = descriptor;
-        e6.b_2 structure = encoder.a(pluginGeneratedSerialDescriptor);
-        U0_2 fieldEncoder = (U0_2) structure;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(refundAck, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder fieldEncoder = structure;
         // ok is always written, because it has no default to fall back on.
-        fieldEncoder.l(pluginGeneratedSerialDescriptor, 0, refundAck.ok);
+        fieldEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 0, refundAck.ok);
         // Optional fields are written only when they differ from their defaults or defaults are forced
-        if (fieldEncoder.f(pluginGeneratedSerialDescriptor) || refundAck.refundInvoiceId != 0L) {
+        if (fieldEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || refundAck.refundInvoiceId != 0L) {
             // A skipped field comes back as the same default from RefundAck's deserializing
             // constructor, so the defaults compared here and set there must change together.
-            fieldEncoder.p(pluginGeneratedSerialDescriptor, 1, refundAck.refundInvoiceId);
+            fieldEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 1, refundAck.refundInvoiceId);
         }
-        if (fieldEncoder.f(pluginGeneratedSerialDescriptor) || !o5.m_2.e(refundAck.refundInvoiceNumber, "")) {
-            fieldEncoder.r(pluginGeneratedSerialDescriptor, 2, refundAck.refundInvoiceNumber);
+        if (fieldEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(refundAck.refundInvoiceNumber, "")) {
+            fieldEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, refundAck.refundInvoiceNumber);
         }
-        if (fieldEncoder.f(pluginGeneratedSerialDescriptor) || refundAck.originalBecameRefunded) {
-            fieldEncoder.l(pluginGeneratedSerialDescriptor, 3, refundAck.originalBecameRefunded);
+        if (fieldEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || refundAck.originalBecameRefunded) {
+            fieldEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 3, refundAck.originalBecameRefunded);
         }
-        if (fieldEncoder.f(pluginGeneratedSerialDescriptor) || refundAck.refundMaster != null) {
-            fieldEncoder.c(pluginGeneratedSerialDescriptor, 4, SalesMasterSerializer.INSTANCE, refundAck.refundMaster);
+        if (fieldEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || refundAck.refundMaster != null) {
+            fieldEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, SalesMaster.Companion.serializer(), refundAck.refundMaster);
         }
-        // refundItems is skipped only while it is w5.t_2.A, the value the constructor substitutes
+        // refundItems is skipped only while it is CollectionsKt.emptyList(), the value the constructor substitutes
         // when bit 32 is clear.
-        if (fieldEncoder.f(pluginGeneratedSerialDescriptor) || !o5.m_2.e(refundAck.refundItems, w5.t_2.A)) {
-            fieldEncoder.q(pluginGeneratedSerialDescriptor, 5, RefundAck.childSerializers[5], refundAck.refundItems);
+        if (fieldEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || !Intrinsics.areEqual(refundAck.refundItems, CollectionsKt.emptyList())) {
+            fieldEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, RefundAck.childSerializers[5], refundAck.refundItems);
         }
-        if (fieldEncoder.f(pluginGeneratedSerialDescriptor) || !o5.m_2.e(refundAck.error, "")) {
-            fieldEncoder.r(pluginGeneratedSerialDescriptor, 6, refundAck.error);
+        if (fieldEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || !Intrinsics.areEqual(refundAck.error, "")) {
+            fieldEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 6, refundAck.error);
         }
-        structure.b(pluginGeneratedSerialDescriptor);
+        structure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final c6.b_2[] b() {
-        c6.b_2[] serializers = RefundAck.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = RefundAck.childSerializers;
         // Entries follow descriptor index order. Index 4 alone goes through i7.c, matching
         // refundMaster as the only field whose default is null.
-        return new c6.b_2[]{f6.d_2.a, f6.l_2.a, f6.t_2.a, f6.d_2.a, i7.c(SalesMasterSerializer.INSTANCE), serializers[5], f6.t_2.a};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SalesMaster.Companion.serializer()), serializers[5], StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object c(e6.c_2 decoder) {
-        o5.m_2.j(decoder, "decoder");
-        f6.p_2 pluginGeneratedSerialDescriptor = descriptor;
-        e6.a_2 structure = decoder.a(pluginGeneratedSerialDescriptor);
-        c6.b_2[] serializers = RefundAck.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        KSerializer[] serializers = RefundAck.childSerializers;
         boolean originalBecameRefunded = false;
         String refundInvoiceNumber = null;
         SalesMaster refundMaster = null;
@@ -94,52 +106,57 @@ public final class RefundAckSerializer implements f6.i_2 {
         long refundInvoiceId = 0L;
         boolean reading = true;
         while (reading) {
-            // Fields may arrive in any order, and an index outside 0 to 6 throws c6.e_2.
-            int index = structure.m(pluginGeneratedSerialDescriptor);
+            // Fields may arrive in any order, and an index outside 0 to 6 throws UnknownFieldException.
+            int index = structure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    ok = structure.k(pluginGeneratedSerialDescriptor, 0);
+                    ok = structure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    refundInvoiceId = structure.p(pluginGeneratedSerialDescriptor, 1);
+                    refundInvoiceId = structure.decodeLongElement(pluginGeneratedSerialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    refundInvoiceNumber = structure.l(pluginGeneratedSerialDescriptor, 2);
+                    refundInvoiceNumber = structure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    originalBecameRefunded = structure.k(pluginGeneratedSerialDescriptor, 3);
+                    originalBecameRefunded = structure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
                     // The value read so far is passed back in, so a repeated index is handed the
                     // earlier result.
-                    refundMaster = (SalesMaster) structure.c(pluginGeneratedSerialDescriptor, 4, SalesMasterSerializer.INSTANCE, refundMaster);
+                    refundMaster = (SalesMaster) structure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, SalesMaster.Companion.serializer(), refundMaster);
                     seen |= 16;
                     break;
                 case 5:
-                    refundItems = (List) structure.i(pluginGeneratedSerialDescriptor, 5, serializers[5], refundItems);
+                    refundItems = (List) structure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, serializers[5], refundItems);
                     seen |= 32;
                     break;
                 case 6:
-                    error = structure.l(pluginGeneratedSerialDescriptor, 6);
+                    error = structure.decodeStringElement(pluginGeneratedSerialDescriptor, 6);
                     seen |= 64;
                     break;
                 default:
-                    throw new c6.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        structure.b(pluginGeneratedSerialDescriptor);
+        structure.endStructure(pluginGeneratedSerialDescriptor);
         return new RefundAck(seen, ok, refundInvoiceId, refundInvoiceNumber, originalBecameRefunded, refundMaster, refundItems, error);
     }
 
     @Override
-    public final d6.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,10 @@
 package app.model;
 
-import G3.j7;
-
-import app.common.ButtonMemo;
-import app.session.MessageFormatter;
-import R.ColorUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class RefundRequest {
      * Entries sit at their field index. Only refundItemIds at index 1 has a list serializer of its
      * own.
      */
-    public static final c6.b_2[] childSerializers = {null, new f6.c_2(f6.l_2.a), null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(LongSerializer.INSTANCE), null, null, null, null, null, null};
     public final long originalInvoiceId;
     public final String refundMethod;
     public final String reason;
@@ -35,7 +35,7 @@ public final class RefundRequest {
         // refundMethod and receiptToken. If any of them is missing, this constructor never returns
         // normally.
         if (111 != (seen & 111)) {
-            j7.q(seen, 111, RefundRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 111, RefundRequestSerializer.descriptor);
             throw null;
         }
         this.originalInvoiceId = originalInvoiceId;
@@ -61,10 +61,10 @@ public final class RefundRequest {
      * deserializing constructor.
      */
     public RefundRequest(long originalInvoiceId, ArrayList refundItemIds, String reason, boolean returnStock, String noReturnReason, String refundMethod, String receiptToken, String cashierName) {
-        o5.m_2.j(reason, "reason");
-        o5.m_2.j(noReturnReason, "noReturnReason");
-        o5.m_2.j(refundMethod, "refundMethod");
-        o5.m_2.j(cashierName, "cashierName");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(noReturnReason, "noReturnReason");
+        Intrinsics.checkNotNullParameter(refundMethod, "refundMethod");
+        Intrinsics.checkNotNullParameter(cashierName, "cashierName");
         this.originalInvoiceId = originalInvoiceId;
         this.refundItemIds = refundItemIds;
         this.reason = reason;
@@ -80,13 +80,13 @@ public final class RefundRequest {
         if (this == obj) return true;
         if (!(obj instanceof RefundRequest)) return false;
         RefundRequest refundRequest = (RefundRequest) obj;
-        return this.originalInvoiceId == refundRequest.originalInvoiceId && o5.m_2.e(this.refundItemIds, refundRequest.refundItemIds) && o5.m_2.e(this.reason, refundRequest.reason) && this.returnStock == refundRequest.returnStock && o5.m_2.e(this.noReturnReason, refundRequest.noReturnReason) && o5.m_2.e(this.refundMethod, refundRequest.refundMethod) && o5.m_2.e(this.receiptToken, refundRequest.receiptToken) && o5.m_2.e(this.cashierName, refundRequest.cashierName);
+        return this.originalInvoiceId == refundRequest.originalInvoiceId && Intrinsics.areEqual(this.refundItemIds, refundRequest.refundItemIds) && Intrinsics.areEqual(this.reason, refundRequest.reason) && this.returnStock == refundRequest.returnStock && Intrinsics.areEqual(this.noReturnReason, refundRequest.noReturnReason) && Intrinsics.areEqual(this.refundMethod, refundRequest.refundMethod) && Intrinsics.areEqual(this.receiptToken, refundRequest.receiptToken) && Intrinsics.areEqual(this.cashierName, refundRequest.cashierName);
     }
 
     @Override
     public final int hashCode() {
         // Uses the same eight fields that equals compares.
-        return this.cashierName.hashCode() + MessageFormatter.hashString(this.receiptToken, MessageFormatter.hashString(this.refundMethod, MessageFormatter.hashString(this.noReturnReason, ButtonMemo.hashBoolean(this.returnStock, MessageFormatter.hashString(this.reason, ButtonMemo.hashObject(this.refundItemIds, Long.hashCode(this.originalInvoiceId) * 31, 31), 31), 31), 31), 31), 31);
+        return this.cashierName.hashCode() + ((((((Long.hashCode(this.originalInvoiceId) * 31 + this.refundItemIds.hashCode()) * 31 + this.reason.hashCode()) * 31 + Boolean.hashCode(this.returnStock)) * 31 + this.noReturnReason.hashCode()) * 31 + this.refundMethod.hashCode()) * 31 + this.receiptToken.hashCode()) * 31;
     }
 
     @Override
@@ -106,6 +106,6 @@ public final class RefundRequest {
         border.append(", receiptToken=");
         border.append(this.receiptToken);
         border.append(", cashierName=");
-        return ColorUtils.finishToString(border, this.cashierName, ")");
+        return border.append(this.cashierName).append(")").toString();
     }
 }

@@ -1,10 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RefundRequestCompanion {
     /**
      * Always returns the one shared RefundRequestSerializer instance.
      */
-    public final c6.b_2 serializer() {
+    public final KSerializer serializer() {
         return RefundRequestSerializer.INSTANCE;
     }
 }

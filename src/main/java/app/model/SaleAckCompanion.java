@@ -1,13 +1,16 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 public final class SaleAckCompanion {
     /**
      * Builds a failed ack. ok is always false here, and only error, barcode and name come from the
      * caller.
      */
     public static SaleAck ofError(String error, String barcode, String name) {
-        o5.m_2.j(barcode, "barcode");
-        o5.m_2.j(name, "name");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(name, "name");
         // 62 leaves invoiceId, invoiceNumber, master, items and payments at their defaults
         return new SaleAck(false, 0L, null, null, null, null, error, barcode, name, 62);
     }
@@ -15,7 +18,7 @@ public final class SaleAckCompanion {
     /**
      * Always returns the one shared SaleAckSerializer instance.
      */
-    public final c6.b_2 serializer() {
+    public final KSerializer serializer() {
         return SaleAckSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
 package app.model;
 
-import app.common.ButtonMemo;
-import app.session.MessageFormatter;
-import R.ColorUtils;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
-import app.coroutine.m_2;
 
 /**
  * Value for one option of a package. All seven fields take part in equals and hashCode. Two
@@ -25,9 +23,9 @@ public final class UiPackageOption {
      * this option.
      */
     public UiPackageOption(String optionId, String packageId, String name, double price, ArrayList items, boolean isAvailable, String unavailableReason) {
-        m_2.j(optionId, "optionId");
-        m_2.j(packageId, "packageId");
-        m_2.j(name, "name");
+        Intrinsics.checkNotNullParameter(optionId, "optionId");
+        Intrinsics.checkNotNullParameter(packageId, "packageId");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.optionId = optionId;
         this.packageId = packageId;
         this.name = name;
@@ -47,14 +45,14 @@ public final class UiPackageOption {
         UiPackageOption uiPackageOption = (UiPackageOption) other;
         // Double.compare makes a NaN price equal to itself and keeps 0.0 and -0.0 apart, unlike
         // ==.
-        if (m_2.e(this.optionId, uiPackageOption.optionId) && m_2.e(this.packageId, uiPackageOption.packageId) && m_2.e(this.name, uiPackageOption.name) && Double.compare(this.price, uiPackageOption.price) == 0 && m_2.e(this.items, uiPackageOption.items) && this.isAvailable == uiPackageOption.isAvailable && m_2.e(this.unavailableReason, uiPackageOption.unavailableReason)) {
+        if (Intrinsics.areEqual(this.optionId, uiPackageOption.optionId) && Intrinsics.areEqual(this.packageId, uiPackageOption.packageId) && Intrinsics.areEqual(this.name, uiPackageOption.name) && Double.compare(this.price, uiPackageOption.price) == 0 && Intrinsics.areEqual(this.items, uiPackageOption.items) && this.isAvailable == uiPackageOption.isAvailable && Intrinsics.areEqual(this.unavailableReason, uiPackageOption.unavailableReason)) {
             return true;
         }
         return false;
     }
 
     public final int hashCode() {
-        int hash = ButtonMemo.hashBoolean(this.isAvailable, ButtonMemo.hashObject(this.items, ButtonMemo.hashDouble(this.price, MessageFormatter.hashString(this.name, MessageFormatter.hashString(this.packageId, this.optionId.hashCode() * 31, 31), 31), 31), 31), 31);
+        int hash = (((((this.optionId.hashCode() * 31 + this.packageId.hashCode()) * 31 + this.name.hashCode()) * 31 + Double.hashCode(this.price)) * 31 + this.items.hashCode()) * 31 + Boolean.hashCode(this.isAvailable)) * 31;
         // unavailableReason may be null and then adds 0. As the last field it is added without a
         // further multiply by 31.
         String reason = this.unavailableReason;
@@ -75,6 +73,6 @@ public final class UiPackageOption {
         sb.append(", isAvailable=");
         sb.append(this.isAvailable);
         sb.append(", unavailableReason=");
-        return ColorUtils.finishString(sb, this.unavailableReason, ")");
+        return sb.append(this.unavailableReason).append(")").toString();
     }
 }

@@ -1,7 +1,6 @@
 package app.model;
 
-import app.session.MessageFormatter;
-import app.coroutine.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for one product line inside a package option. Equality uses the barcode, the product name
@@ -13,8 +12,8 @@ public final class UiPackageOptionItem {
     public final String productName;
 
     public UiPackageOptionItem(double qty, String productBarcode, String productName) {
-        m_2.j(productBarcode, "productBarcode");
-        m_2.j(productName, "productName");
+        Intrinsics.checkNotNullParameter(productBarcode, "productBarcode");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         this.productBarcode = productBarcode;
         this.productName = productName;
         this.qty = qty;
@@ -30,14 +29,14 @@ public final class UiPackageOptionItem {
         UiPackageOptionItem uiPackageOptionItem = (UiPackageOptionItem) other;
         // Double.compare keeps a qty of 0.0 apart from -0.0 and makes NaN equal to itself. This
         // stays in step with Double.hashCode in hashCode.
-        if (m_2.e(this.productBarcode, uiPackageOptionItem.productBarcode) && m_2.e(this.productName, uiPackageOptionItem.productName) && Double.compare(this.qty, uiPackageOptionItem.qty) == 0) {
+        if (Intrinsics.areEqual(this.productBarcode, uiPackageOptionItem.productBarcode) && Intrinsics.areEqual(this.productName, uiPackageOptionItem.productName) && Double.compare(this.qty, uiPackageOptionItem.qty) == 0) {
             return true;
         }
         return false;
     }
 
     public final int hashCode() {
-        return Double.hashCode(this.qty) + MessageFormatter.hashString(this.productName, this.productBarcode.hashCode() * 31, 31);
+        return Double.hashCode(this.qty) + (this.productBarcode.hashCode() * 31 + this.productName.hashCode()) * 31;
     }
 
     public final String toString() {

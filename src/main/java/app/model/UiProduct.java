@@ -1,9 +1,6 @@
 package app.model;
 
-import app.common.ButtonMemo;
-import app.session.MessageFormatter;
-import R.ColorUtils;
-import app.coroutine.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product as shown to the UI. Every field, including stockBalance and variantQty, takes part in
@@ -39,11 +36,11 @@ public final class UiProduct {
      * imageUrl is the one reference field that hashCode lets be null.
      */
     public UiProduct(String barcode, String displayName, double price, double stockBalance, String unit, String category, String description, boolean backorderEnabled, double cost, int lowStockAlert, boolean sellByWeight, boolean hasVariant, String imageUrl, boolean useScaleBarcode, double variantQty) {
-        m_2.j(barcode, "barcode");
-        m_2.j(displayName, "displayName");
-        m_2.j(unit, "unit");
-        m_2.j(category, "category");
-        m_2.j(description, "description");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.barcode = barcode;
         this.displayName = displayName;
         this.price = price;
@@ -81,11 +78,11 @@ public final class UiProduct {
         if ((mask & 16384) != 0) {
             variantQty = uiProduct.variantQty;
         }
-        m_2.j(barcode, "barcode");
-        m_2.j(displayName, "displayName");
-        m_2.j(unit, "unit");
-        m_2.j(category, "category");
-        m_2.j(description, "description");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(description, "description");
         return new UiProduct(barcode, displayName, price, stockBalance, unit, category, description, backorderEnabled, cost, lowStockAlert, sellByWeight, hasVariant, imageUrl, useScaleBarcode, variantQty);
     }
 
@@ -102,18 +99,18 @@ public final class UiProduct {
         }
         UiProduct uiProduct = (UiProduct) other;
         // The doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (m_2.e(this.barcode, uiProduct.barcode) && m_2.e(this.displayName, uiProduct.displayName) && Double.compare(this.price, uiProduct.price) == 0 && Double.compare(this.stockBalance, uiProduct.stockBalance) == 0 && m_2.e(this.unit, uiProduct.unit) && m_2.e(this.category, uiProduct.category) && m_2.e(this.description, uiProduct.description) && this.backorderEnabled == uiProduct.backorderEnabled && Double.compare(this.cost, uiProduct.cost) == 0 && this.lowStockAlert == uiProduct.lowStockAlert && this.sellByWeight == uiProduct.sellByWeight && this.hasVariant == uiProduct.hasVariant && m_2.e(this.imageUrl, uiProduct.imageUrl) && this.useScaleBarcode == uiProduct.useScaleBarcode && Double.compare(this.variantQty, uiProduct.variantQty) == 0) {
+        if (Intrinsics.areEqual(this.barcode, uiProduct.barcode) && Intrinsics.areEqual(this.displayName, uiProduct.displayName) && Double.compare(this.price, uiProduct.price) == 0 && Double.compare(this.stockBalance, uiProduct.stockBalance) == 0 && Intrinsics.areEqual(this.unit, uiProduct.unit) && Intrinsics.areEqual(this.category, uiProduct.category) && Intrinsics.areEqual(this.description, uiProduct.description) && this.backorderEnabled == uiProduct.backorderEnabled && Double.compare(this.cost, uiProduct.cost) == 0 && this.lowStockAlert == uiProduct.lowStockAlert && this.sellByWeight == uiProduct.sellByWeight && this.hasVariant == uiProduct.hasVariant && Intrinsics.areEqual(this.imageUrl, uiProduct.imageUrl) && this.useScaleBarcode == uiProduct.useScaleBarcode && Double.compare(this.variantQty, uiProduct.variantQty) == 0) {
             return true;
         }
         return false;
     }
 
     public final int hashCode() {
-        int hash = ButtonMemo.hashBoolean(this.hasVariant, ButtonMemo.hashBoolean(this.sellByWeight, ColorUtils.hashInt(this.lowStockAlert, ButtonMemo.hashDouble(this.cost, ButtonMemo.hashBoolean(this.backorderEnabled, MessageFormatter.hashString(this.description, MessageFormatter.hashString(this.category, MessageFormatter.hashString(this.unit, ButtonMemo.hashDouble(this.stockBalance, ButtonMemo.hashDouble(this.price, MessageFormatter.hashString(this.displayName, this.barcode.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        int hash = (((((((((((this.barcode.hashCode() * 31 + this.displayName.hashCode()) * 31 + Double.hashCode(this.price)) * 31 + Double.hashCode(this.stockBalance)) * 31 + this.unit.hashCode()) * 31 + this.category.hashCode()) * 31 + this.description.hashCode()) * 31 + Boolean.hashCode(this.backorderEnabled)) * 31 + Double.hashCode(this.cost)) * 31 + Integer.hashCode(this.lowStockAlert)) * 31 + Boolean.hashCode(this.sellByWeight)) * 31 + Boolean.hashCode(this.hasVariant)) * 31;
         String url = this.imageUrl;
         // imageUrl may be null and then adds 0 before useScaleBarcode and variantQty are folded
         // in.
-        int withScale = ButtonMemo.hashBoolean(this.useScaleBarcode, (hash + (url == null ? 0 : url.hashCode())) * 31, 31);
+        int withScale = ((hash + (url == null ? 0 : url.hashCode())) * 31 + Boolean.hashCode(this.useScaleBarcode)) * 31;
         return Double.hashCode(this.variantQty) + withScale;
     }
 

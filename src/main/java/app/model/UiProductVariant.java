@@ -1,8 +1,6 @@
 package app.model;
 
-import app.common.ButtonMemo;
-import app.session.MessageFormatter;
-import app.coroutine.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant of a product. id takes part in equality, so two variants with the same name, unit, qty
@@ -16,8 +14,8 @@ public final class UiProductVariant {
     public final String uom;
 
     public UiProductVariant(long id, String name, String uom, double qty, double price) {
-        m_2.j(name, "name");
-        m_2.j(uom, "uom");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(uom, "uom");
         this.id = id;
         this.name = name;
         this.uom = uom;
@@ -35,14 +33,14 @@ public final class UiProductVariant {
         UiProductVariant uiProductVariant = (UiProductVariant) other;
         // The doubles use Double.compare, so 0.0 and -0.0 differ and NaN equals NaN, matching
         // Double.hashCode in hashCode.
-        if (this.id == uiProductVariant.id && m_2.e(this.name, uiProductVariant.name) && m_2.e(this.uom, uiProductVariant.uom) && Double.compare(this.qty, uiProductVariant.qty) == 0 && Double.compare(this.price, uiProductVariant.price) == 0) {
+        if (this.id == uiProductVariant.id && Intrinsics.areEqual(this.name, uiProductVariant.name) && Intrinsics.areEqual(this.uom, uiProductVariant.uom) && Double.compare(this.qty, uiProductVariant.qty) == 0 && Double.compare(this.price, uiProductVariant.price) == 0) {
             return true;
         }
         return false;
     }
 
     public final int hashCode() {
-        return Double.hashCode(this.price) + ButtonMemo.hashDouble(this.qty, MessageFormatter.hashString(this.uom, MessageFormatter.hashString(this.name, Long.hashCode(this.id) * 31, 31), 31), 31);
+        return Double.hashCode(this.price) + (((Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + this.uom.hashCode()) * 31 + Double.hashCode(this.qty)) * 31;
     }
 
     public final String toString() {

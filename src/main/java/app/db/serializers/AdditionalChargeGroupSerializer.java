@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -93,7 +95,7 @@ public final class AdditionalChargeGroupSerializer implements GeneratedSerialize
    public final void serialize(Encoder encoder, Object value) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder writer = encoder.beginStructure(desc);
-      AdditionalChargeGroup.write$Self$app_release((AdditionalChargeGroup)value, writer, desc);
+      AdditionalChargeGroup.write$Self$selritix((AdditionalChargeGroup)value, writer, desc);
       writer.endStructure(desc);
    }
 
@@ -110,4 +112,9 @@ public final class AdditionalChargeGroupSerializer implements GeneratedSerialize
       desc.addElement("syncedToCloud", true);
       descriptor = desc;
    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

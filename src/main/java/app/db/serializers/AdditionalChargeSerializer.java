@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -104,7 +106,7 @@ public final class AdditionalChargeSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder writer = encoder.beginStructure(desc);
-      AdditionalCharge.write$Self$app_release((AdditionalCharge)value, writer, desc);
+      AdditionalCharge.write$Self$selritix((AdditionalCharge)value, writer, desc);
       writer.endStructure(desc);
    }
 
@@ -123,4 +125,9 @@ public final class AdditionalChargeSerializer implements GeneratedSerializer {
       desc.addElement("syncedToCloud", true);
       descriptor = desc;
    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -142,7 +144,7 @@ public final class AdjustmentAuditLogSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder writer = encoder.beginStructure(desc);
-      AdjustmentAuditLog.write$Self$app_release((AdjustmentAuditLog)value, writer, desc);
+      AdjustmentAuditLog.write$Self$selritix((AdjustmentAuditLog)value, writer, desc);
       writer.endStructure(desc);
    }
 
@@ -168,4 +170,9 @@ public final class AdjustmentAuditLogSerializer implements GeneratedSerializer {
       desc.addElement("syncedToCloud", true);
       descriptor = desc;
    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

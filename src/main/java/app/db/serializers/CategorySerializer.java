@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -108,7 +110,7 @@ public final class CategorySerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder writer = encoder.beginStructure(desc);
-      Category.write$Self$app_release((Category)value, writer, desc);
+      Category.write$Self$selritix((Category)value, writer, desc);
       writer.endStructure(desc);
    }
 
@@ -127,4 +129,9 @@ public final class CategorySerializer implements GeneratedSerializer {
       desc.addElement("syncedToCloud", true);
       descriptor = desc;
    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -121,7 +123,7 @@ public final class CommissionRuleSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder writer = encoder.beginStructure(desc);
-      CommissionRule.write$Self$app_release((CommissionRule)value, writer, desc);
+      CommissionRule.write$Self$selritix((CommissionRule)value, writer, desc);
       writer.endStructure(desc);
    }
 
@@ -145,4 +147,9 @@ public final class CommissionRuleSerializer implements GeneratedSerializer {
       desc.addElement("syncedToCloud", true);
       descriptor = desc;
    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

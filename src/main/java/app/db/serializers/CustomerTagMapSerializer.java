@@ -1,45 +1,60 @@
 package app.db.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.syterix.selritix.db.entities.CustomerTagMap;
 
-public final class CustomerTagMapSerializer implements f6.i_2 {
+public final class CustomerTagMapSerializer implements GeneratedSerializer {
     public static final CustomerTagMapSerializer INSTANCE = new CustomerTagMapSerializer();
     /**
      * INSTANCE precedes this line because it is passed in. The 4 equals the number of elements
      * registered below.
      */
-    public static final f6.p_2 descriptor = new f6.p_2("com.syterix.selritix.db.entities.CustomerTagMap", INSTANCE, 4);
+    public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.syterix.selritix.db.entities.CustomerTagMap", INSTANCE, 4);
 
     static {
         // phone and tagId, at indices 0 and 1, are the two elements registered with false.
-        descriptor.m("phone", false);
-        descriptor.m("tagId", false);
-        descriptor.m("updatedAt", true);
-        descriptor.m("syncedToCloud", true);
+        descriptor.addElement("phone", false);
+        descriptor.addElement("tagId", false);
+        descriptor.addElement("updatedAt", true);
+        descriptor.addElement("syncedToCloud", true);
     }
 
     @Override
-    public final void a(e6.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CustomerTagMap value = (CustomerTagMap) obj;
-        o5.m_2.j(encoder, "encoder");
-        o5.m_2.j(value, "value");
-        e6.b_2 input = encoder.a(descriptor);
-        CustomerTagMap.write$Self$app_release(value, input, descriptor);
-        input.b(descriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        CompositeEncoder input = encoder.beginStructure(descriptor);
+        CustomerTagMap.write$Self$selritix(value, input, descriptor);
+        input.endStructure(descriptor);
     }
 
     @Override
-    public final c6.b_2[] b() {
-        f6.t_2 stringSerializer = f6.t_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry order must match indices 0 to 3. None is wrapped by i7.c, and syncedToCloud at 3
         // is read as an int.
-        return new c6.b_2[]{stringSerializer, stringSerializer, f6.l_2.a, f6.j_2.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object c(e6.c_2 decoder) {
-        o5.m_2.j(decoder, "decoder");
-        e6.a_2 input = decoder.a(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String phone = null;
         String tagId = null;
         // one bit per element read from the input
@@ -48,39 +63,44 @@ public final class CustomerTagMapSerializer implements f6.i_2 {
         int syncedToCloud = 0;
         boolean reading = true;
         while (reading) {
-            int type = input.m(descriptor);
+            int type = input.decodeElementIndex(descriptor);
             switch (type) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    phone = input.l(descriptor, 0);
+                    phone = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    tagId = input.l(descriptor, 1);
+                    tagId = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    updatedAt = input.p(descriptor, 2);
+                    updatedAt = input.decodeLongElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    syncedToCloud = input.d(descriptor, 3);
+                    syncedToCloud = input.decodeIntElement(descriptor, 3);
                     mask |= 8;
                     break;
                 default:
-                    throw new c6.e_2(type);
+                    throw new UnknownFieldException(type);
             }
         }
-        input.b(descriptor);
+        input.endStructure(descriptor);
         // With all four elements read the mask is 15. An absent updatedAt stays 0 and leaves bit
         // value 4 clear.
         return new CustomerTagMap(mask, phone, tagId, updatedAt, syncedToCloud, null);
     }
 
     @Override
-    public final d6.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

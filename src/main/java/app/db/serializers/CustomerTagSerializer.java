@@ -1,46 +1,61 @@
 package app.db.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.syterix.selritix.db.entities.CustomerTag;
 
-public final class CustomerTagSerializer implements f6.i_2 {
+public final class CustomerTagSerializer implements GeneratedSerializer {
     public static final CustomerTagSerializer INSTANCE = new CustomerTagSerializer();
     /**
      * INSTANCE is set first because it is passed in here. The 5 matches the number of elements
      * registered below.
      */
-    public static final f6.p_2 descriptor = new f6.p_2("com.syterix.selritix.db.entities.CustomerTag", INSTANCE, 5);
+    public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.syterix.selritix.db.entities.CustomerTag", INSTANCE, 5);
 
     static {
         // tagId and name are registered with false, and the other three with true.
-        descriptor.m("tagId", false);
-        descriptor.m("name", false);
-        descriptor.m("color", true);
-        descriptor.m("updatedAt", true);
-        descriptor.m("syncedToCloud", true);
+        descriptor.addElement("tagId", false);
+        descriptor.addElement("name", false);
+        descriptor.addElement("color", true);
+        descriptor.addElement("updatedAt", true);
+        descriptor.addElement("syncedToCloud", true);
     }
 
     @Override
-    public final void a(e6.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CustomerTag value = (CustomerTag) obj;
-        o5.m_2.j(encoder, "encoder");
-        o5.m_2.j(value, "value");
-        e6.b_2 input = encoder.a(descriptor);
-        CustomerTag.write$Self$app_release(value, input, descriptor);
-        input.b(descriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        CompositeEncoder input = encoder.beginStructure(descriptor);
+        CustomerTag.write$Self$selritix(value, input, descriptor);
+        input.endStructure(descriptor);
     }
 
     @Override
-    public final c6.b_2[] b() {
-        f6.t_2 stringSerializer = f6.t_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // No entry here is wrapped by i7.c. c() reads color with input.l, the same as tagId and
         // name.
-        return new c6.b_2[]{stringSerializer, stringSerializer, stringSerializer, f6.l_2.a, f6.j_2.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object c(e6.c_2 decoder) {
-        o5.m_2.j(decoder, "decoder");
-        e6.a_2 input = decoder.a(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String tagId = null;
         String name = null;
         String color = null;
@@ -50,44 +65,49 @@ public final class CustomerTagSerializer implements f6.i_2 {
         long updatedAt = 0;
         boolean reading = true;
         while (reading) {
-            int type = input.m(descriptor);
+            int type = input.decodeElementIndex(descriptor);
             switch (type) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    tagId = input.l(descriptor, 0);
+                    tagId = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    name = input.l(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    color = input.l(descriptor, 2);
+                    color = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    updatedAt = input.p(descriptor, 3);
+                    updatedAt = input.decodeLongElement(descriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    syncedToCloud = input.d(descriptor, 4);
+                    syncedToCloud = input.decodeIntElement(descriptor, 4);
                     mask |= 16;
                     break;
-                // An index outside 0 to 4 throws c6.e_2.
+                // An index outside 0 to 4 throws UnknownFieldException.
                 default:
-                    throw new c6.e_2(type);
+                    throw new UnknownFieldException(type);
             }
         }
-        input.b(descriptor);
+        input.endStructure(descriptor);
         // Reading all five elements gives mask 31. A missing color stays null and leaves bit value
         // 4 clear.
         return new CustomerTag(mask, tagId, name, color, updatedAt, syncedToCloud, null);
     }
 
     @Override
-    public final d6.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,64 +1,80 @@
 package app.db.serializers;
 
-import G3.i7;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.syterix.selritix.db.entities.DiscountRule;
 
-public final class DiscountRuleSerializer implements f6.i_2 {
+public final class DiscountRuleSerializer implements GeneratedSerializer {
     public static final DiscountRuleSerializer INSTANCE = new DiscountRuleSerializer();
     /**
      * INSTANCE is declared first because it is passed in here. The 12 equals the number of
      * elements registered below.
      */
-    public static final f6.p_2 descriptor = new f6.p_2("com.syterix.selritix.db.entities.DiscountRule", INSTANCE, 12);
+    public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.syterix.selritix.db.entities.DiscountRule", INSTANCE, 12);
 
     static {
         // Registration order fixes indices 0 to 11. ruleId and name are the two elements
         // registered with false.
-        descriptor.m("ruleId", false);
-        descriptor.m("name", false);
-        descriptor.m("discountType", true);
-        descriptor.m("value", true);
-        descriptor.m("appliesTo", true);
-        descriptor.m("requireTagId", true);
-        descriptor.m("minSpend", true);
-        descriptor.m("startsAt", true);
-        descriptor.m("endsAt", true);
-        descriptor.m("isActive", true);
-        descriptor.m("updatedAt", true);
-        descriptor.m("syncedToCloud", true);
+        descriptor.addElement("ruleId", false);
+        descriptor.addElement("name", false);
+        descriptor.addElement("discountType", true);
+        descriptor.addElement("value", true);
+        descriptor.addElement("appliesTo", true);
+        descriptor.addElement("requireTagId", true);
+        descriptor.addElement("minSpend", true);
+        descriptor.addElement("startsAt", true);
+        descriptor.addElement("endsAt", true);
+        descriptor.addElement("isActive", true);
+        descriptor.addElement("updatedAt", true);
+        descriptor.addElement("syncedToCloud", true);
     }
 
     @Override
-    public final void a(e6.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DiscountRule value = (DiscountRule) obj;
-        o5.m_2.j(encoder, "encoder");
-        o5.m_2.j(value, "value");
-        e6.b_2 input = encoder.a(descriptor);
-        DiscountRule.write$Self$app_release(value, input, descriptor);
-        input.b(descriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        CompositeEncoder input = encoder.beginStructure(descriptor);
+        DiscountRule.write$Self$selritix(value, input, descriptor);
+        input.endStructure(descriptor);
     }
 
     @Override
-    public final c6.b_2[] b() {
-        f6.t_2 stringSerializer = f6.t_2.a;
-        f6.g_2 doubleSerializer = f6.g_2.a;
-        c6.b_2 nullableStringSerializer = i7.c(stringSerializer);
-        c6.b_2 nullableDoubleSerializer = i7.c(doubleSerializer);
-        f6.l_2 longSerializer = f6.l_2.a;
-        c6.b_2 nullableLongSerializer = i7.c(longSerializer);
-        c6.b_2 nullableLongSerializer2 = i7.c(longSerializer);
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableDoubleSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        KSerializer nullableLongSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullableLongSerializer2 = BuiltinSerializersKt.getNullable(longSerializer);
         // Entry i serves index i. Positions 5 to 8 are each wrapped by their own i7.c call, and
         // they are exactly the elements c() reads through input.c into boxed locals. isActive at 9
-        // uses f6.d_2.a and is read with input.k. syncedToCloud at 11 is read as an int with
+        // uses BooleanSerializer.INSTANCE and is read with input.k. syncedToCloud at 11 is read as an int with
         // input.d.
-        return new c6.b_2[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, stringSerializer, nullableStringSerializer, nullableDoubleSerializer, nullableLongSerializer, nullableLongSerializer2, f6.d_2.a, longSerializer, f6.j_2.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, stringSerializer, nullableStringSerializer, nullableDoubleSerializer, nullableLongSerializer, nullableLongSerializer2, BooleanSerializer.INSTANCE, longSerializer, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object c(e6.c_2 decoder) {
-        o5.m_2.j(decoder, "decoder");
-        e6.a_2 input = decoder.a(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String ruleId = null;
         String name = null;
         String discountType = null;
@@ -76,72 +92,77 @@ public final class DiscountRuleSerializer implements f6.i_2 {
         int syncedToCloud = 0;
         boolean reading = true;
         while (reading) {
-            int type = input.m(descriptor);
+            int type = input.decodeElementIndex(descriptor);
             switch (type) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    ruleId = input.l(descriptor, 0);
+                    ruleId = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    name = input.l(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    discountType = input.l(descriptor, 2);
+                    discountType = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    ruleValue = input.f(descriptor, 3);
+                    ruleValue = input.decodeDoubleElement(descriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    appliesTo = input.l(descriptor, 4);
+                    appliesTo = input.decodeStringElement(descriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    requireTagId = (String) input.c(descriptor, 5, f6.t_2.a, requireTagId);
+                    requireTagId = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, requireTagId);
                     mask |= 32;
                     break;
                 case 6:
-                    minSpend = (Double) input.c(descriptor, 6, f6.g_2.a, minSpend);
+                    minSpend = (Double) input.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, minSpend);
                     mask |= 64;
                     break;
                 case 7:
-                    startsAt = (Long) input.c(descriptor, 7, f6.l_2.a, startsAt);
+                    startsAt = (Long) input.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, startsAt);
                     mask |= 128;
                     break;
                 case 8:
-                    endsAt = (Long) input.c(descriptor, 8, f6.l_2.a, endsAt);
+                    endsAt = (Long) input.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, endsAt);
                     mask |= 256;
                     break;
                 case 9:
-                    isActive = input.k(descriptor, 9);
+                    isActive = input.decodeBooleanElement(descriptor, 9);
                     mask |= 512;
                     break;
                 case 10:
-                    updatedAt = input.p(descriptor, 10);
+                    updatedAt = input.decodeLongElement(descriptor, 10);
                     mask |= 1024;
                     break;
                 case 11:
-                    syncedToCloud = input.d(descriptor, 11);
+                    syncedToCloud = input.decodeIntElement(descriptor, 11);
                     mask |= 2048;
                     break;
                 default:
-                    // An index outside 0 to 11 throws c6.e_2 with that index.
-                    throw new c6.e_2(type);
+                    // An index outside 0 to 11 throws UnknownFieldException with that index.
+                    throw new UnknownFieldException(type);
             }
         }
-        input.b(descriptor);
+        input.endStructure(descriptor);
         // Elements that are not read keep null, 0, 0.0 or false and leave their bit clear. Reading
         // all twelve gives mask 4095, and endsAt at index 8 alone sets 256.
         return new DiscountRule(mask, ruleId, name, discountType, ruleValue, appliesTo, requireTagId, minSpend, startsAt, endsAt, isActive, updatedAt, syncedToCloud, null);
     }
 
     @Override
-    public final d6.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.syterix.selritix.db.entities.ExpenseCategory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +34,7 @@ public final class ExpenseCategorySerializer implements GeneratedSerializer<Expe
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // ExpenseCategory writes its own elements inside this structure.
-        ExpenseCategory.write$Self$app_release(value, output, serialDesc);
+        ExpenseCategory.write$Self$selritix(value, output, serialDesc);
         output.endStructure(serialDesc);
     }
 
@@ -116,5 +118,10 @@ public final class ExpenseCategorySerializer implements GeneratedSerializer<Expe
         pluginDescriptor.addElement("updatedAt", true);
         pluginDescriptor.addElement("syncedToCloud", true);
         descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.syterix.selritix.db.entities.Expense;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +35,7 @@ public final class ExpenseSerializer implements GeneratedSerializer<Expense> {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Expense writes its own elements between beginStructure and endStructure.
-        Expense.write$Self$app_release(value, output, serialDesc);
+        Expense.write$Self$selritix(value, output, serialDesc);
         output.endStructure(serialDesc);
     }
 
@@ -165,5 +167,10 @@ public final class ExpenseSerializer implements GeneratedSerializer<Expense> {
         pluginDescriptor.addElement("updatedAt", true);
         pluginDescriptor.addElement("syncedToCloud", true);
         descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package app.db.serializers;
 
-import G3.i7;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.syterix.selritix.db.entities.PackageBundle;
 
@@ -29,7 +30,7 @@ public final class PackageBundleSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
-      KSerializer nullableString = i7.c(string);
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // One serializer per element index. Index 3 uses the serializer built above rather than the
       // plain string one used at 0 to 2. intSerializer serves both 5 and 7.
@@ -117,7 +118,7 @@ public final class PackageBundleSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       // The entity writes its own elements; beginStructure and endStructure must wrap that call as
       // a pair.
-      PackageBundle.write$Self$app_release(bundle, output, desc);
+      PackageBundle.write$Self$selritix(bundle, output, desc);
       output.endStructure(desc);
    }
 
@@ -139,4 +140,9 @@ public final class PackageBundleSerializer implements GeneratedSerializer {
       elements.addElement("syncedToCloud", true);
       descriptor = elements;
    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

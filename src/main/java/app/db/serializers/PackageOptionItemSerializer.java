@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.syterix.selritix.db.entities.PackageOptionItem;
 
 import kotlinx.serialization.KSerializer;
@@ -97,7 +99,7 @@ public final class PackageOptionItemSerializer implements GeneratedSerializer {
       PackageOptionItem item = (PackageOptionItem)value;
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      PackageOptionItem.write$Self$app_release(item, output, desc);
+      PackageOptionItem.write$Self$selritix(item, output, desc);
       output.endStructure(desc);
    }
 
@@ -115,4 +117,9 @@ public final class PackageOptionItemSerializer implements GeneratedSerializer {
       elements.addElement("updatedAt", true);
       descriptor = elements;
    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.syterix.selritix.db.entities.PackageOption;
 
 import kotlinx.serialization.KSerializer;
@@ -113,7 +115,7 @@ public final class PackageOptionSerializer implements GeneratedSerializer {
       PackageOption option = (PackageOption)value;
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      PackageOption.write$Self$app_release(option, output, desc);
+      PackageOption.write$Self$selritix(option, output, desc);
       output.endStructure(desc);
    }
 
@@ -134,4 +136,9 @@ public final class PackageOptionSerializer implements GeneratedSerializer {
       elements.addElement("syncedToCloud", true);
       descriptor = elements;
    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup;
 
 import kotlinx.serialization.KSerializer;
@@ -73,7 +75,7 @@ public final class ProductAdditionalChargeGroupSerializer implements GeneratedSe
       ProductAdditionalChargeGroup group = (ProductAdditionalChargeGroup)value;
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      ProductAdditionalChargeGroup.write$Self$app_release(group, output, desc);
+      ProductAdditionalChargeGroup.write$Self$selritix(group, output, desc);
       output.endStructure(desc);
    }
 
@@ -88,4 +90,9 @@ public final class ProductAdditionalChargeGroupSerializer implements GeneratedSe
       elements.addElement("groupId", false);
       descriptor = elements;
    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -1,6 +1,7 @@
 package app.db.serializers;
 
-import G3.i7;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.syterix.selritix.db.entities.Product;
 
@@ -30,7 +31,7 @@ public final class ProductSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
-      KSerializer nullableString = i7.c(string);
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       LongSerializer longSerializer = LongSerializer.INSTANCE;
@@ -187,7 +188,7 @@ public final class ProductSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       // The entity writes its own elements; beginStructure and endStructure must pair around that
       // call.
-      Product.write$Self$app_release(product, output, desc);
+      Product.write$Self$selritix(product, output, desc);
       output.endStructure(desc);
    }
 
@@ -221,4 +222,9 @@ public final class ProductSerializer implements GeneratedSerializer {
       elements.addElement("updatedAt", true);
       descriptor = elements;
    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

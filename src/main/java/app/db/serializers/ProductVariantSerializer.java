@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.syterix.selritix.db.entities.ProductVariant;
 
 import kotlinx.serialization.KSerializer;
@@ -105,7 +107,7 @@ public final class ProductVariantSerializer implements GeneratedSerializer {
       ProductVariant variant = (ProductVariant)value;
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      ProductVariant.write$Self$app_release(variant, output, desc);
+      ProductVariant.write$Self$selritix(variant, output, desc);
       output.endStructure(desc);
    }
 
@@ -126,4 +128,9 @@ public final class ProductVariantSerializer implements GeneratedSerializer {
       elements.addElement("sortOrder", true);
       descriptor = elements;
    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,7 +50,7 @@ public final class RoleSerializer implements GeneratedSerializer {
   public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
     Role value_ = (Role) value;
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    Role.write$Self$app_release(value_, output, descriptor);
+    Role.write$Self$selritix(value_, output, descriptor);
     output.endStructure(descriptor);
   }
 
@@ -135,4 +137,9 @@ public final class RoleSerializer implements GeneratedSerializer {
   public SerialDescriptor getDescriptor() {
     return descriptor;
   }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

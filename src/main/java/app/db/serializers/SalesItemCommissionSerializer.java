@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +54,7 @@ public final class SalesItemCommissionSerializer implements GeneratedSerializer 
     // The cast throws ClassCastException for anything that is not a SalesItemCommission.
     SalesItemCommission value_ = (SalesItemCommission) value;
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    SalesItemCommission.write$Self$app_release(value_, output, descriptor);
+    SalesItemCommission.write$Self$selritix(value_, output, descriptor);
     output.endStructure(descriptor);
   }
 
@@ -175,4 +177,9 @@ public final class SalesItemCommissionSerializer implements GeneratedSerializer 
   public SerialDescriptor getDescriptor() {
     return descriptor;
   }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

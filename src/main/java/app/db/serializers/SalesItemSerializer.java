@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,7 +70,7 @@ public final class SalesItemSerializer implements GeneratedSerializer {
     SalesItem value_ = (SalesItem) value;
     // The entity writes its own fields. endStructure must follow so the encoder closes the object.
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    SalesItem.write$Self$app_release(value_, output, descriptor);
+    SalesItem.write$Self$selritix(value_, output, descriptor);
     output.endStructure(descriptor);
   }
 
@@ -272,4 +274,9 @@ public final class SalesItemSerializer implements GeneratedSerializer {
   public SerialDescriptor getDescriptor() {
     return descriptor;
   }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

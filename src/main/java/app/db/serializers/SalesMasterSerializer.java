@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -79,7 +81,7 @@ public final class SalesMasterSerializer implements GeneratedSerializer {
     CompositeEncoder output = encoder.beginStructure(descriptor);
     // The entity writes its own fields between beginStructure and endStructure. Both calls must
     // stay paired.
-    SalesMaster.write$Self$app_release(value_, output, descriptor);
+    SalesMaster.write$Self$selritix(value_, output, descriptor);
     output.endStructure(descriptor);
   }
 
@@ -364,4 +366,9 @@ public final class SalesMasterSerializer implements GeneratedSerializer {
   public SerialDescriptor getDescriptor() {
     return descriptor;
   }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -1,5 +1,7 @@
 package app.db.serializers;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -116,7 +118,7 @@ public final class SalesPaymentSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder writer = encoder.beginStructure(desc);
       // Field writing is delegated to the entity, but begin and end must still bracket it.
-      SalesPayment.write$Self$app_release((SalesPayment)value, writer, desc);
+      SalesPayment.write$Self$selritix((SalesPayment)value, writer, desc);
       writer.endStructure(desc);
    }
 
@@ -140,4 +142,9 @@ public final class SalesPaymentSerializer implements GeneratedSerializer {
       desc.addElement("createdAt", true);
       descriptor = desc;
    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -1,11 +1,11 @@
 package app.pos.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.db.entities.AdditionalChargeGroup;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import app.coroutine.m_2;
 
 /**
  * Pairs one charge group with its charges; equals and hashCode both use both fields.
@@ -15,7 +15,7 @@ public final class AdditionalChargeGroupWithCharges {
     public final AdditionalChargeGroup group;
 
     public AdditionalChargeGroupWithCharges(AdditionalChargeGroup additionalChargeGroup, ArrayList list) {
-        m_2.j(list, "charges");
+        Intrinsics.checkNotNullParameter(list, "charges");
         this.group = additionalChargeGroup;
         // The list is kept as passed, not copied, so later changes to it show here.
         this.charges = list;
@@ -29,7 +29,7 @@ public final class AdditionalChargeGroupWithCharges {
             return false;
         }
         AdditionalChargeGroupWithCharges additionalChargeGroupWithCharges = (AdditionalChargeGroupWithCharges) obj;
-        return m_2.e(this.group, additionalChargeGroupWithCharges.group) && m_2.e(this.charges, additionalChargeGroupWithCharges.charges);
+        return Intrinsics.areEqual(this.group, additionalChargeGroupWithCharges.group) && Intrinsics.areEqual(this.charges, additionalChargeGroupWithCharges.charges);
     }
 
     public final int hashCode() {

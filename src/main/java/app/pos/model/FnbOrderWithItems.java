@@ -1,13 +1,13 @@
 package app.pos.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.db.entities.FnbOrder;
 import com.syterix.selritix.db.entities.FnbOrderItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import app.coroutine.m_2;
 
 public final class FnbOrderWithItems {
     public final List items;
@@ -17,7 +17,7 @@ public final class FnbOrderWithItems {
      * The list is kept as passed, so caller edits change both items and computeTotal.
      */
     public FnbOrderWithItems(FnbOrder fnbOrder, ArrayList list) {
-        m_2.j(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.order = fnbOrder;
         this.items = list;
     }
@@ -34,7 +34,7 @@ public final class FnbOrderWithItems {
             return false;
         }
         FnbOrderWithItems fnbOrderWithItems = (FnbOrderWithItems) obj;
-        return m_2.e(this.order, fnbOrderWithItems.order) && m_2.e(this.items, fnbOrderWithItems.items);
+        return Intrinsics.areEqual(this.order, fnbOrderWithItems.order) && Intrinsics.areEqual(this.items, fnbOrderWithItems.items);
     }
 
     public final int hashCode() {

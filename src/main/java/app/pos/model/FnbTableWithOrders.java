@@ -1,11 +1,11 @@
 package app.pos.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.db.entities.FnbTable;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import app.coroutine.m_2;
 
 /**
  * Pairs one table with its orders, which are kept as passed, not copied.
@@ -15,7 +15,7 @@ public final class FnbTableWithOrders {
     public final FnbTable table;
 
     public FnbTableWithOrders(FnbTable fnbTable, ArrayList list) {
-        m_2.j(list, "orders");
+        Intrinsics.checkNotNullParameter(list, "orders");
         this.table = fnbTable;
         this.orders = list;
     }
@@ -28,7 +28,7 @@ public final class FnbTableWithOrders {
             return false;
         }
         FnbTableWithOrders fnbTableWithOrders = (FnbTableWithOrders) obj;
-        return m_2.e(this.table, fnbTableWithOrders.table) && m_2.e(this.orders, fnbTableWithOrders.orders);
+        return Intrinsics.areEqual(this.table, fnbTableWithOrders.table) && Intrinsics.areEqual(this.orders, fnbTableWithOrders.orders);
     }
 
     public final int hashCode() {

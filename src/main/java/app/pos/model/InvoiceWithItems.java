@@ -1,11 +1,11 @@
 package app.pos.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.db.entities.SalesMaster;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import app.coroutine.m_2;
 
 /**
  * Pairs one invoice with its item list, which is kept as passed, not copied.
@@ -15,7 +15,7 @@ public final class InvoiceWithItems {
     public final List items;
 
     public InvoiceWithItems(SalesMaster salesMaster, ArrayList list) {
-        m_2.j(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.invoice = salesMaster;
         this.items = list;
     }
@@ -28,7 +28,7 @@ public final class InvoiceWithItems {
             return false;
         }
         InvoiceWithItems invoiceWithItems = (InvoiceWithItems) obj;
-        return m_2.e(this.invoice, invoiceWithItems.invoice) && m_2.e(this.items, invoiceWithItems.items);
+        return Intrinsics.areEqual(this.invoice, invoiceWithItems.invoice) && Intrinsics.areEqual(this.items, invoiceWithItems.items);
     }
 
     public final int hashCode() {

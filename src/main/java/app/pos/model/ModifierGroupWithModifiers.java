@@ -1,12 +1,12 @@
 package app.pos.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.db.entities.Modifier;
 import com.syterix.selritix.db.entities.ModifierGroup;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import app.coroutine.m_2;
 
 public final class ModifierGroupWithModifiers {
     public final ModifierGroup group;
@@ -16,7 +16,7 @@ public final class ModifierGroupWithModifiers {
      * The list is kept as passed; getActiveModifiers reads it live on each call.
      */
     public ModifierGroupWithModifiers(ModifierGroup modifierGroup, ArrayList list) {
-        m_2.j(list, "modifiers");
+        Intrinsics.checkNotNullParameter(list, "modifiers");
         this.group = modifierGroup;
         this.modifiers = list;
     }
@@ -43,7 +43,7 @@ public final class ModifierGroupWithModifiers {
             return false;
         }
         ModifierGroupWithModifiers modifierGroupWithModifiers = (ModifierGroupWithModifiers) obj;
-        return m_2.e(this.group, modifierGroupWithModifiers.group) && m_2.e(this.modifiers, modifierGroupWithModifiers.modifiers);
+        return Intrinsics.areEqual(this.group, modifierGroupWithModifiers.group) && Intrinsics.areEqual(this.modifiers, modifierGroupWithModifiers.modifiers);
     }
 
     public final int hashCode() {

@@ -1,10 +1,10 @@
 package app.pos.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.db.entities.PackageOption;
 
 import java.util.List;
-
-import app.coroutine.m_2;
 
 public final class PackageOptionWithItems {
     public final List items;
@@ -14,8 +14,8 @@ public final class PackageOptionWithItems {
      * Unlike the sibling models, both the option and the list are passed to m_2.j.
      */
     public PackageOptionWithItems(PackageOption packageOption, List list) {
-        m_2.j(packageOption, "option");
-        m_2.j(list, "items");
+        Intrinsics.checkNotNullParameter(packageOption, "option");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.option = packageOption;
         this.items = list;
     }
@@ -28,7 +28,7 @@ public final class PackageOptionWithItems {
             return false;
         }
         PackageOptionWithItems packageOptionWithItems = (PackageOptionWithItems) obj;
-        return m_2.e(this.option, packageOptionWithItems.option) && m_2.e(this.items, packageOptionWithItems.items);
+        return Intrinsics.areEqual(this.option, packageOptionWithItems.option) && Intrinsics.areEqual(this.items, packageOptionWithItems.items);
     }
 
     public final int hashCode() {

@@ -1,10 +1,10 @@
 package app.pos.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.db.entities.PackageBundle;
 
 import java.util.List;
-
-import app.coroutine.m_2;
 
 public final class PackageWithOptions {
     public final List options;
@@ -14,8 +14,8 @@ public final class PackageWithOptions {
      * Both arguments are passed to m_2.j; the list is kept as passed.
      */
     public PackageWithOptions(PackageBundle packageBundle, List list) {
-        m_2.j(packageBundle, "pkg");
-        m_2.j(list, "options");
+        Intrinsics.checkNotNullParameter(packageBundle, "pkg");
+        Intrinsics.checkNotNullParameter(list, "options");
         this.pkg = packageBundle;
         this.options = list;
     }
@@ -28,7 +28,7 @@ public final class PackageWithOptions {
             return false;
         }
         PackageWithOptions packageWithOptions = (PackageWithOptions) obj;
-        return m_2.e(this.pkg, packageWithOptions.pkg) && m_2.e(this.options, packageWithOptions.options);
+        return Intrinsics.areEqual(this.pkg, packageWithOptions.pkg) && Intrinsics.areEqual(this.options, packageWithOptions.options);
     }
 
     public final int hashCode() {

@@ -1,11 +1,11 @@
 package app.pos.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.db.entities.RestockMaster;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import app.coroutine.m_2;
 
 public final class RestockWithItems {
     public final List items;
@@ -15,7 +15,7 @@ public final class RestockWithItems {
      * The list is kept as passed, not copied, so caller edits show through here.
      */
     public RestockWithItems(RestockMaster restockMaster, ArrayList list) {
-        m_2.j(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.master = restockMaster;
         this.items = list;
     }
@@ -28,7 +28,7 @@ public final class RestockWithItems {
             return false;
         }
         RestockWithItems restockWithItems = (RestockWithItems) obj;
-        return m_2.e(this.master, restockWithItems.master) && m_2.e(this.items, restockWithItems.items);
+        return Intrinsics.areEqual(this.master, restockWithItems.master) && Intrinsics.areEqual(this.items, restockWithItems.items);
     }
 
     public final int hashCode() {
