@@ -453,7 +453,7 @@ public final class AppSettings {
 
     // Splits the comma-separated prefix list, trims each entry and drops empty ones.
     public final ArrayList<String> getScaleBarcodePrefixes() {
-        Iterable parts = R5.l_2.g0(this.scaleBarcodePrefix, new String[]{","});
+        Iterable parts = StringsKt.split(this.scaleBarcodePrefix, new String[]{","}, false, 0);
         ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator partIterator = parts.iterator();
         while (partIterator.hasNext()) {

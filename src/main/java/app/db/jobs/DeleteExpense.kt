@@ -1,6 +1,6 @@
 package app.db.jobs
 
-suspend fun AppDatabase.deleteExpense(expenseId: String) {
+suspend fun PosDaoHub.deleteExpense(expenseId: String) {
     // Removes the expense whose id matches expenseId; nothing else is touched.
     expenses.deleteById(expenseId)
 }

@@ -1,6 +1,6 @@
 package app.db.jobs
 
-suspend fun AppDatabase.deleteFnbTable(tableId: Long) {
+suspend fun PosDaoHub.deleteFnbTable(tableId: Long) {
     // Deletes by id alone, so no loaded entity is needed.
     fnbTables.deleteById(tableId)
 }

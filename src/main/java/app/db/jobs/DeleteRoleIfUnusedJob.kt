@@ -6,7 +6,7 @@ package app.db.jobs
  */
 suspend fun deleteRoleIfUnused(
     roleId: String,
-    daos: AppDatabase,
+    daos: PosDaoHub,
 ): Boolean {
     val usage = daos.roles.countEmployeesForRole(roleId)
     // a single assigned employee is enough to block the delete.

@@ -5,7 +5,7 @@ package app.db.jobs
  */
 suspend fun deleteUnsyncedRoles(
     keepIds: List<String>,
-    daos: AppDatabase,
+    daos: PosDaoHub,
 ) {
     // rows missing from keepIds are removed only if already marked synced.
     daos.roles.deleteSyncedNotIn(keepIds)

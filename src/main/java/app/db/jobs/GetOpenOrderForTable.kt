@@ -3,5 +3,5 @@ package app.db.jobs
 import com.syterix.selritix.db.entities.FnbOrder
 
 /** The open order for a table, or null. */
-suspend fun AppDatabase.getOpenOrderForTable(tableId: Long): FnbOrder? =
+suspend fun PosDaoHub.getOpenOrderForTable(tableId: Long): FnbOrder? =
     fnbOrders.getOpenOrderForTable(tableId)

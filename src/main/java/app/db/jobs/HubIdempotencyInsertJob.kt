@@ -6,7 +6,7 @@ import com.syterix.selritix.db.entities.HubIdempotencyRecord
  * Stores one request key paired with a hub id as a new record.
  */
 class HubIdempotencyInsertJob(
-    private val database: AppDatabase,
+    private val database: PosDaoHub,
     private val requestKey: String,
     private val hubId: String,
 ) {

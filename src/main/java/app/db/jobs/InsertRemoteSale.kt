@@ -16,7 +16,7 @@ import com.syterix.selritix.db.entities.SalesPayment
  * Best-effort: any exception is logged and the sale is skipped, returning
  * false instead of aborting the caller.
  */
-suspend fun AppDatabase.insertRemoteSale(
+suspend fun PosDaoHub.insertRemoteSale(
     sale: SalesMaster,
     items: List<SalesItem>,
     payments: List<SalesPayment>,

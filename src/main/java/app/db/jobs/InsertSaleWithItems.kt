@@ -4,7 +4,7 @@ import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
 
-internal suspend fun AppDatabase.insertSaleWithItems(
+internal suspend fun PosDaoHub.insertSaleWithItems(
     master: SalesMaster,
     items: List<SalesItem>,
     payments: List<SalesPayment>

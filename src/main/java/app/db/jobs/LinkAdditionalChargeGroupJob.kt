@@ -7,7 +7,7 @@ import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup
  */
 suspend fun linkAdditionalChargeGroup(
     group: ProductAdditionalChargeGroup,
-    daos: AppDatabase,
+    daos: PosDaoHub,
 ) {
     // the row is handed to the dao unchanged; nothing is generated here.
     daos.productAdditionalChargeGroups.link(group)

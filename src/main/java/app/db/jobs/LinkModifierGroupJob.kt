@@ -7,7 +7,7 @@ import com.syterix.selritix.db.entities.ProductModifierGroup
  */
 suspend fun linkModifierGroup(
     group: ProductModifierGroup,
-    daos: AppDatabase,
+    daos: PosDaoHub,
 ) {
     // the row is handed to the dao unchanged; nothing is generated here.
     daos.productModifierGroups.link(group)

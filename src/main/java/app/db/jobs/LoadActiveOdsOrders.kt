@@ -3,5 +3,5 @@ package app.db.jobs
 /**
  * Only orders that odsOrders.getActive returns for this cloud id are loaded.
  */
-suspend fun PosRepository.loadActiveOdsOrders(cloudId: String): List<OdsOrder> =
+suspend fun PosDaoHub.loadActiveOdsOrders(cloudId: String): List<OdsOrder> =
     odsOrders.getActive(cloudId)

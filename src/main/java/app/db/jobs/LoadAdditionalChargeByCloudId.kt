@@ -3,5 +3,5 @@ package app.db.jobs
 /**
  * Nullable result: callers must handle a cloud id with no charge.
  */
-suspend fun PosRepository.loadAdditionalChargeByCloudId(cloudId: String): AdditionalCharge? =
+suspend fun PosDaoHub.loadAdditionalChargeByCloudId(cloudId: String): AdditionalCharge? =
     additionalCharges.getByCloudId(cloudId)

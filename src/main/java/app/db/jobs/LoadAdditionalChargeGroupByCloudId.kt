@@ -3,5 +3,5 @@ package app.db.jobs
 /**
  * Nullable result: callers must handle a cloud id with no group.
  */
-suspend fun PosRepository.loadAdditionalChargeGroupByCloudId(cloudId: String): AdditionalChargeGroup? =
+suspend fun PosDaoHub.loadAdditionalChargeGroupByCloudId(cloudId: String): AdditionalChargeGroup? =
     additionalChargeGroups.getByCloudId(cloudId)

@@ -5,5 +5,5 @@ package app.db.jobs
  */
 suspend fun loadChangedProducts(
     since: Long,
-    daos: AppDatabase,
+    daos: PosDaoHub,
 ) = daos.products.getProductsChangedSince(since)

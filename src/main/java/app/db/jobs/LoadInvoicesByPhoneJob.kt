@@ -5,5 +5,5 @@ package app.db.jobs
  */
 suspend fun loadInvoicesByPhone(
     phone: String,
-    daos: AppDatabase,
+    daos: PosDaoHub,
 ) = daos.salesMasters.getInvoicesForCustomerPhone(phone)

@@ -3,5 +3,5 @@ package app.db.jobs
 /**
  * Takes no filter arguments; selection is entirely up to getSatellitePendingSales.
  */
-suspend fun PosRepository.loadPendingSatelliteSales(): List<SalesMaster> =
+suspend fun PosDaoHub.loadPendingSatelliteSales(): List<SalesMaster> =
     salesMasters.getSatellitePendingSales()

@@ -6,5 +6,5 @@ package app.db.jobs
 suspend fun loadProductRevenueStats(
     startTime: Long,
     endTime: Long,
-    daos: AppDatabase,
+    daos: PosDaoHub,
 ) = daos.salesItems.getProductRevenueStats(startTime, endTime)

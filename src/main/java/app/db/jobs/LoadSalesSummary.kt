@@ -3,5 +3,5 @@ package app.db.jobs
 /**
  * Both time bounds are passed through untouched, so the DAO decides inclusiveness.
  */
-suspend fun PosRepository.loadSalesSummary(startTime: Long, endTime: Long): SalesSummary =
+suspend fun PosDaoHub.loadSalesSummary(startTime: Long, endTime: Long): SalesSummary =
     salesMasters.getSalesSummary(startTime, endTime)

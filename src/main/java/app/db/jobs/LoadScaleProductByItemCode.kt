@@ -3,5 +3,5 @@ package app.db.jobs
 /**
  * Nullable result: an item code without a scale product yields null.
  */
-suspend fun PosRepository.loadScaleProductByItemCode(itemCode: String): Product? =
+suspend fun PosDaoHub.loadScaleProductByItemCode(itemCode: String): Product? =
     products.getScaleProductByItemCode(itemCode)

@@ -5,7 +5,7 @@ package app.db.jobs
  */
 suspend fun markChargeGroupSynced(
     groupId: Long,
-    daos: AppDatabase,
+    daos: PosDaoHub,
 ) {
     // this id is a Long, unlike the String ids used by the other jobs.
     daos.additionalChargeGroups.markSynced(groupId)

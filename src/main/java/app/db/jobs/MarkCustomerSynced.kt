@@ -3,4 +3,4 @@ package app.db.jobs
 /**
  * Same pass-through pattern as the other sync markers, keyed by cloudId.
  */
-suspend fun PosRepository.markCustomerSynced(cloudId: String) = customers.markSynced(cloudId)
+suspend fun PosDaoHub.markCustomerSynced(cloudId: String) = customers.markSynced(cloudId)

@@ -3,5 +3,5 @@ package app.db.jobs
 /**
  * Argument order is customer then tag; swapping them targets another link.
  */
-suspend fun PosRepository.markCustomerTagLinkSynced(customerId: String, tagId: String) =
+suspend fun PosDaoHub.markCustomerTagLinkSynced(customerId: String, tagId: String) =
     customerTags.markLinkSynced(customerId, tagId)

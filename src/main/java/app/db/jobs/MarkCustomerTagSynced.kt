@@ -3,4 +3,4 @@ package app.db.jobs
 /**
  * Marks the tag itself, not its customer links; see markCustomerTagLinkSynced.
  */
-suspend fun PosRepository.markCustomerTagSynced(cloudId: String) = customerTags.markTagSynced(cloudId)
+suspend fun PosDaoHub.markCustomerTagSynced(cloudId: String) = customerTags.markTagSynced(cloudId)

@@ -3,4 +3,4 @@ package app.db.jobs
 /**
  * Cloud id is forwarded unchanged to discountRules.markSynced.
  */
-suspend fun PosRepository.markDiscountRuleSynced(cloudId: String) = discountRules.markSynced(cloudId)
+suspend fun PosDaoHub.markDiscountRuleSynced(cloudId: String) = discountRules.markSynced(cloudId)

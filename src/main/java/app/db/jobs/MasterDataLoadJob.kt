@@ -3,7 +3,7 @@ package app.db.jobs
 import app.model.CatalogSnapshot
 
 class MasterDataLoadJob(
-    private val database: AppDatabase,
+    private val database: PosDaoHub,
     private val storeId: String,
     private val terminalId: String,
 ) {

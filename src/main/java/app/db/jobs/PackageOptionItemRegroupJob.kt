@@ -3,7 +3,7 @@ package app.db.jobs
 import com.syterix.selritix.db.entities.PackageOptionItem
 
 class PackageOptionItemRegroupJob(
-    private val database: AppDatabase,
+    private val database: PosDaoHub,
     private val items: List<PackageOptionItem>,
 ) {
     suspend operator fun invoke() {

@@ -4,7 +4,7 @@ import app.pos.ui.withDatabaseTransaction
 import com.syterix.selritix.db.entities.Category
 
 /** Rename a category across products and the categories table atomically. */
-suspend fun AppDatabase.renameCategoryTransaction(oldName: String, newName: String, categoryId: String): Category =
+suspend fun PosDaoHub.renameCategoryTransaction(oldName: String, newName: String, categoryId: String): Category =
     database.withDatabaseTransaction {
         // Products are matched by oldName; this runs inside the same transaction as the category
         // write.

@@ -2,7 +2,7 @@ package app.db.jobs
 
 import androidx.room.withTransaction
 
-suspend fun PosRepository.replaceItemsInTransaction(cloudId: String, items: List<VariantPriceSnapshot>) {
+suspend fun PosDaoHub.replaceItemsInTransaction(cloudId: String, items: List<VariantPriceSnapshot>) {
     // withTransaction commits the replacement as one unit; an exception rolls everything back.
     database.withTransaction {
         productVariants.replaceItems(cloudId, items)

@@ -11,7 +11,7 @@ suspend fun saveCategory(
     title: String,
     colour: String,
     active: Boolean,
-    daos: AppDatabase,
+    daos: PosDaoHub,
 ): Category {
     // looked up only to carry over sortOrder, which this call never sets; a new category starts at
     // 0.

@@ -25,7 +25,7 @@ suspend fun saveEmployee(
     displayName: String,
     phone: String,
     active: Boolean,
-    daos: AppDatabase,
+    daos: PosDaoHub,
 ): Employee {
     val existing = employeeId?.let { daos.employees.getById(it) }
     val (newHash, newSalt) = when {

@@ -15,7 +15,7 @@ suspend fun saveExpense(
     paymentMethod: String,
     reference: Int?,
     employeeId: String?,
-    daos: AppDatabase,
+    daos: PosDaoHub,
 ): Expense {
     val existing = expenseId?.let { daos.expenses.getById(it) }
     val id = expenseId ?: java.util.UUID.randomUUID().toString()

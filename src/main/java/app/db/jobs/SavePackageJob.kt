@@ -11,7 +11,7 @@ suspend fun savePackage(
     description: String,
     code: String,
     active: Boolean,
-    daos: AppDatabase,
+    daos: PosDaoHub,
 ): PackageBundle {
     // read only to carry over sortOrder, which this call never sets; a new bundle starts at 0.
     val existing = packageId?.let { daos.packages.getById(it) }

@@ -3,7 +3,7 @@ package app.db.jobs
 import com.syterix.selritix.db.entities.Product
 
 /** Insert or update a product by barcode. */
-suspend fun AppDatabase.saveProduct(product: Product) {
+suspend fun PosDaoHub.saveProduct(product: Product) {
     // An existing barcode means update; with no match, a new product row is inserted.
     if (products.getProductByBarcode(product.barcode) != null) {
         products.updateProduct(product)

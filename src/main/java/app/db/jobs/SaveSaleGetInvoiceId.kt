@@ -12,7 +12,7 @@ import com.syterix.selritix.db.entities.SalesPayment
  * On a constraint failure, returns the invoice id of the sale with the same receipt token,
  * or rethrows if there is none.
  */
-suspend fun AppDatabase.saveSaleGetInvoiceId(
+suspend fun PosDaoHub.saveSaleGetInvoiceId(
     master: SalesMaster,
     items: List<SalesItem>,
     payments: List<SalesPayment>

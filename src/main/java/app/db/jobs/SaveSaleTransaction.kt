@@ -7,7 +7,7 @@ import com.syterix.selritix.db.entities.SalesPayment
 /**
  * Forwards all four lists unchanged to database.saveSalesInvoice in a single call.
  */
-suspend fun AppDatabase.saveSaleTransaction(
+suspend fun PosDaoHub.saveSaleTransaction(
     sale: SalesMaster,
     items: List<SalesItem>,
     payments: List<SalesPayment>,

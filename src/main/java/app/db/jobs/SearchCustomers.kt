@@ -3,4 +3,4 @@ package app.db.jobs
 /**
  * Query is trimmed first, so "  ab " searches as "ab"; blank becomes empty.
  */
-suspend fun PosRepository.searchCustomers(query: String): List<Customer> = customers.search(query.trim())
+suspend fun PosDaoHub.searchCustomers(query: String): List<Customer> = customers.search(query.trim())

@@ -3,5 +3,5 @@ package app.db.jobs
 /**
  * The cloud id is forwarded as given; matching rules live in searchRefundableInvoices.
  */
-suspend fun PosRepository.searchRefundableInvoices(cloudId: String): List<SalesMaster> =
+suspend fun PosDaoHub.searchRefundableInvoices(cloudId: String): List<SalesMaster> =
     salesMasters.searchRefundableInvoices(cloudId)

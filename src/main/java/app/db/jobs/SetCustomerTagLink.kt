@@ -2,7 +2,7 @@ package app.db.jobs
 
 import com.syterix.selritix.db.entities.CustomerTagMap
 
-suspend fun PosRepository.setCustomerTagLink(customerId: String, tagId: String, linked: Boolean) {
+suspend fun PosDaoHub.setCustomerTagLink(customerId: String, tagId: String, linked: Boolean) {
     // True upserts a CustomerTagMap for the pair; false unlinks that same pair.
     if (linked) customerTags.upsertLink(CustomerTagMap(customerId, tagId)) else customerTags.unlink(customerId, tagId)
 }

@@ -3,5 +3,5 @@ package app.db.jobs
 /**
  * Keyed by a Long modifier id, unlike the String cloud ids elsewhere.
  */
-suspend fun PosRepository.setModifierActive(modifierId: Long, active: Boolean) =
+suspend fun PosDaoHub.setModifierActive(modifierId: Long, active: Boolean) =
     modifiers.setActive(modifierId, active)

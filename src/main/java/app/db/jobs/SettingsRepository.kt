@@ -1,6 +1,8 @@
 package app.db.jobs
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.doublePreferencesKey
@@ -8,10 +10,14 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import org.json.JSONObject
+
+/** The app's one preferences DataStore, shared by every SettingsRepository. */
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
 /**
  * Reads and writes app settings in the shared DataStore; every write goes through edit, so each
@@ -43,13 +49,13 @@ class SettingsRepository(private val context: Context) {
 
     // Save store info; blank values are skipped
     suspend fun saveStoreInfo(businessId: String, branchId: String, accessToken: String, refreshTokenValue: String) {
-        // Empty or whitespace arguments keep the previous value. businessId goes under storeId and
-        // branchId under terminalId.
+        // Empty or whitespace arguments keep the previous value. The four values go to the store
+        // name, address, registration number and phone (as CredentialsWriter writes them).
         context.dataStore.edit { p ->
-            if (businessId.isNotBlank()) p[storeId] = businessId
-            if (branchId.isNotBlank()) p[terminalId] = branchId
-            if (accessToken.isNotBlank()) p[jwtToken] = accessToken
-            if (refreshTokenValue.isNotBlank()) p[refreshToken] = refreshTokenValue
+            if (businessId.isNotBlank()) p[storeName] = businessId
+            if (branchId.isNotBlank()) p[storeAddress] = branchId
+            if (accessToken.isNotBlank()) p[storeRegNo] = accessToken
+            if (refreshTokenValue.isNotBlank()) p[storePhone] = refreshTokenValue
         }
     }
 
@@ -82,7 +88,7 @@ class SettingsRepository(private val context: Context) {
             // value stores false.
             json.optBoolean("autoPrint").let { if (json.has("autoPrint")) p[autoPrint] = it }
             json.optString("paperWidth").takeOrNull()?.let { p[paperWidth] = it }
-            json.optString("networkHost").takeOrNull()?.let { p[networkHost] = it }
+            json.optString("networkHost").takeOrNull()?.let { p[printerAddress] = it }
             // Present but non-numeric ports fall back to 9100; a missing key leaves the stored
             // port alone.
             if (json.has("networkPort")) p[networkPort] = json.optInt("networkPort", 9100)
@@ -115,27 +121,24 @@ class SettingsRepository(private val context: Context) {
         }
     }
 
-    /**
-     * Takes one snapshot with first() and returns; later changes are not observed.
-     */
-    suspend fun queryUnsyncedSales() =
-        context.dataStore.data.map { FilterUnsyncedSales(it) }.first()
+    /** Removes every stored key except the printer keys. */
+    suspend fun clearAll() {
+        context.dataStore.edit(StaleKeyRemover(2, null).asEdit())
+    }
 
-    suspend fun queryUnsyncedOrders() =
-        context.dataStore.data.map { FilterUnsyncedOrders(it) }.first()
+    /** Counts one more failed sync and returns the new streak; the first failure is time-stamped. */
+    suspend fun incrementSyncFailureStreak(): Int {
+        val streak = Ref.IntRef()
+        context.dataStore.edit(LaunchCounter(streak, null).asEdit())
+        return streak.element
+    }
 
-    suspend fun queryUnsyncedModifiers() =
-        context.dataStore.data.map { FilterUnsyncedModifiers(it) }.first()
+    suspend fun hasPendingSync(): Boolean = context.dataStore.data.first()[settingsDirty] ?: false
 
-    // The count is filled in inside the edit transaction and read after it completes
-    suspend fun countUnsyncedItems(): Int {
-        // Holder stays 0 unless CountUnsyncedItems writes into it.
-        val unsynced = intArrayOf(0)
-        // edit runs the block before returning, so unsynced[0] is final once read below.
-        context.dataStore.edit { prefs ->
-            CountUnsyncedItems()(prefs, unsynced)
-        }
-        return unsynced[0]
+    suspend fun hasPendingSettingsSync(): Boolean = hasPendingSync()
+
+    suspend fun setPendingSettingsSync(pending: Boolean) {
+        context.dataStore.edit { it[settingsDirty] = pending }
     }
 
     suspend fun setCounterOpenedAt(millis: Long) {
@@ -151,130 +154,138 @@ class SettingsRepository(private val context: Context) {
     }
 
     companion object {
-        val storeName   = stringPreferencesKey("store_name")
-        val storeAddress = stringPreferencesKey("store_address")
-        val storeRegNo  = stringPreferencesKey("store_reg_no")
-        val storePhone  = stringPreferencesKey("store_phone")
-        val region      = stringPreferencesKey("region")
-        val receiptFooter  = stringPreferencesKey("receipt_footer")
-        val defaultPayment = stringPreferencesKey("default_payment")
-        val taxPercent     = doublePreferencesKey("tax_percent")
-        val posGridView    = stringPreferencesKey("pos_grid_view")
-        val accentColor    = stringPreferencesKey("accent_color")
-        val themeMode      = stringPreferencesKey("theme_mode")
-        val stayAwake      = booleanPreferencesKey("stay_awake")
+        @JvmField val storeName   = stringPreferencesKey("store_name")
+        @JvmField val storeAddress = stringPreferencesKey("store_address")
+        @JvmField val storeRegNo  = stringPreferencesKey("store_reg_no")
+        @JvmField val storePhone  = stringPreferencesKey("store_phone")
+        @JvmField val region      = stringPreferencesKey("region")
+        @JvmField val receiptFooter  = stringPreferencesKey("receipt_footer")
+        @JvmField val defaultPayment = stringPreferencesKey("default_payment")
+        @JvmField val taxPercent     = doublePreferencesKey("tax_percent")
+        @JvmField val posGridView    = booleanPreferencesKey("pos_grid_view")
+        @JvmField val accentColor    = intPreferencesKey("accent_color")
+        @JvmField val themeMode      = stringPreferencesKey("theme_mode")
+        @JvmField val stayAwake      = booleanPreferencesKey("stay_awake")
 
         // ── Printer settings ──────────────────────────────────────────────
-        val printerEnabled    = booleanPreferencesKey("printer_enabled")
-        val printerType       = stringPreferencesKey("printer_type")
-        val printerAddress    = stringPreferencesKey("printer_address")
-        val printerName       = stringPreferencesKey("printer_name")
-        val paperWidth        = stringPreferencesKey("paper_width")
-        val autoPrint         = booleanPreferencesKey("auto_print")
+        @JvmField val printerEnabled    = booleanPreferencesKey("printer_enabled")
+        @JvmField val printerType       = stringPreferencesKey("printer_type")
+        @JvmField val printerAddress    = stringPreferencesKey("printer_address")
+        @JvmField val printerName       = stringPreferencesKey("printer_name")
+        @JvmField val paperWidth        = stringPreferencesKey("paper_width")
+        @JvmField val autoPrint         = booleanPreferencesKey("auto_print")
         // ── Cash-drawer kick on cash payments ─────────────────────────────
-        val autoOpenDrawerOnCash = booleanPreferencesKey("auto_open_drawer_on_cash")
-        val receiptHeader     = stringPreferencesKey("receipt_header")
-        val printCopies       = intPreferencesKey("print_copies")
-        val networkPort       = intPreferencesKey("network_port")
+        @JvmField val autoOpenDrawerOnCash = booleanPreferencesKey("auto_open_drawer_on_cash")
+        @JvmField val receiptHeader     = stringPreferencesKey("receipt_header")
+        @JvmField val printCopies       = intPreferencesKey("print_copies")
+        @JvmField val networkPort       = intPreferencesKey("network_port")
         /**
          * Covers printer keys only; receiptHeader and receipt fields are left out.
          */
-        val printerKeys = setOf(printerEnabled, printerType, printerAddress, printerName,
+        @JvmField val printerKeys = setOf(printerEnabled, printerType, printerAddress, printerName,
             paperWidth, autoPrint, autoOpenDrawerOnCash, printCopies, networkPort)
 
         // ── Counter / shift state ──────────────────────────────────────────
-        val counterIsOpen      = booleanPreferencesKey("counter_is_open")
-        val counterOpenedAt    = longPreferencesKey("counter_opened_at")
-        val counterOpeningCash = doublePreferencesKey("counter_opening_cash")
+        @JvmField val counterIsOpen      = booleanPreferencesKey("counter_is_open")
+        @JvmField val counterOpenedAt    = longPreferencesKey("counter_opened_at")
+        @JvmField val counterOpeningCash = doublePreferencesKey("counter_opening_cash")
         /**
          * Its name matches the "current_session_" prefix, so both sweep methods delete it.
          */
-        val currentSessionId   = longPreferencesKey("current_session_id")
+        @JvmField val currentSessionId   = longPreferencesKey("current_session_id")
 
         // ── Reporting ─────────────────────────────────────────────────────
-        val reportEmail        = stringPreferencesKey("report_email")
+        @JvmField val reportEmail        = stringPreferencesKey("report_email")
 
         // ── MyKasih ───────────────────────────────────────────────────────
-        val mykasihEnabled     = booleanPreferencesKey("mykasih_enabled")
+        @JvmField val mykasihEnabled     = booleanPreferencesKey("mykasih_enabled")
+        @JvmField val mykasihCardsJson   = stringPreferencesKey("mykasih_cards_json")
 
         // ── Sync state ────────────────────────────────────────────────────
-        val lastProductSync    = longPreferencesKey("last_product_sync")
-        val lastStockPoll      = longPreferencesKey("last_stock_poll")
-        val settingsDirty      = booleanPreferencesKey("settings_dirty")
+        @JvmField val lastProductSync    = longPreferencesKey("last_product_sync")
+        @JvmField val lastStockPoll      = longPreferencesKey("last_stock_poll")
+        @JvmField val settingsDirty      = booleanPreferencesKey("settings_dirty")
 
         // ── Counter sync ──────────────────────────────────────────────────
-        val pendingReceiptToken = stringPreferencesKey("pending_receipt_token")
-        val syncFailureStreak   = intPreferencesKey("sync_failure_streak")
-        val syncFirstFailedAt   = longPreferencesKey("sync_first_failed_at")
-        val syncAutoReportSent  = booleanPreferencesKey("sync_auto_report_sent")
+        @JvmField val pendingReceiptToken = stringPreferencesKey("pending_receipt_token")
+        @JvmField val syncFailureStreak   = intPreferencesKey("sync_failure_streak")
+        @JvmField val syncFirstFailedAt   = longPreferencesKey("sync_first_failed_at")
+        @JvmField val syncAutoReportSent  = booleanPreferencesKey("sync_auto_report_sent")
 
         // ── Two-screen mode ───────────────────────────────────────────────
-        val customerDisplayEnabled     = booleanPreferencesKey("customer_display_enabled")
-        val customerDisplayMessage     = stringPreferencesKey("customer_display_message")
-        val customerDisplayIdleTimeoutSecs = intPreferencesKey("customer_display_idle_timeout_secs")
+        @JvmField val customerDisplayEnabled     = booleanPreferencesKey("customer_display_enabled")
+        @JvmField val customerDisplayMessage     = stringPreferencesKey("customer_display_message")
+        @JvmField val customerDisplayIdleTimeoutSecs = intPreferencesKey("customer_display_idle_timeout_secs")
 
         // ── Shared-terminal security ──────────────────────────────────────
-        val requirePinOnPay    = booleanPreferencesKey("require_pin_on_pay")
+        @JvmField val requirePinOnPay    = booleanPreferencesKey("require_pin_on_pay")
 
         // ── Admin passcode gate ───────────────────────────────────────────
-        val adminPasscode      = stringPreferencesKey("admin_passcode")
+        @JvmField val adminPasscode      = stringPreferencesKey("admin_passcode")
 
         // ── Kiosk Mode ─────────────────────────────────────────────────────
-        val kioskName                = stringPreferencesKey("kiosk_name")
-        val kioskMode                = stringPreferencesKey("kiosk_mode")
-        val kioskIdleTimeoutSecs     = intPreferencesKey("kiosk_idle_timeout_secs")
-        val kioskQrEnabled           = booleanPreferencesKey("kiosk_qr_enabled")
-        val kioskCashEnabled         = booleanPreferencesKey("kiosk_cash_enabled")
-        val kioskAutoPrint           = booleanPreferencesKey("kiosk_auto_print")
-        val kioskPrintOrderChit      = booleanPreferencesKey("kiosk_print_order_chit")
-        val kioskLockEnabled         = booleanPreferencesKey("kiosk_lock_enabled")
-        val fnbDefaultView           = stringPreferencesKey("fnb_default_view")
+        @JvmField val kioskName                = stringPreferencesKey("kiosk_name")
+        @JvmField val kioskMode                = stringPreferencesKey("kiosk_mode")
+        @JvmField val kioskIdleTimeoutSecs     = intPreferencesKey("kiosk_idle_timeout_secs")
+        @JvmField val kioskQrEnabled           = booleanPreferencesKey("kiosk_qr_enabled")
+        @JvmField val kioskCashEnabled         = booleanPreferencesKey("kiosk_cash_enabled")
+        @JvmField val kioskAutoPrint           = booleanPreferencesKey("kiosk_auto_print")
+        @JvmField val kioskPrintOrderChit      = booleanPreferencesKey("kiosk_print_order_chit")
+        @JvmField val kioskLockEnabled         = booleanPreferencesKey("kiosk_lock_enabled")
+        @JvmField val fnbDefaultView           = stringPreferencesKey("fnb_default_view")
 
         // ── Order board ───────────────────────────────────────────────────
-        val odsSourcePos             = booleanPreferencesKey("ods_source_pos")
-        val odsSourceFnb             = booleanPreferencesKey("ods_source_fnb")
-        val odsSourceKiosk           = booleanPreferencesKey("ods_source_kiosk")
-        val odsAnnounceLang          = stringPreferencesKey("ods_announce_lang")
-        val odsAnnounceRepeat        = intPreferencesKey("ods_announce_repeat")
-        val odsChimeEnabled          = booleanPreferencesKey("ods_chime_enabled")
+        @JvmField val odsSourcePos             = booleanPreferencesKey("ods_source_pos")
+        @JvmField val odsSourceFnb             = booleanPreferencesKey("ods_source_fnb")
+        @JvmField val odsSourceKiosk           = booleanPreferencesKey("ods_source_kiosk")
+        @JvmField val odsAnnounceLang          = stringPreferencesKey("ods_announce_lang")
+        @JvmField val odsAnnounceRepeat        = intPreferencesKey("ods_announce_repeat")
+        @JvmField val odsChimeEnabled          = booleanPreferencesKey("ods_chime_enabled")
 
         // ── Order board display ───────────────────────────────────────────
-        val odsBoardTitle            = stringPreferencesKey("ods_board_title")
-        val odsReadyAutoClear        = booleanPreferencesKey("ods_ready_auto_clear")
-        val odsReadyAutoClearMins    = intPreferencesKey("ods_ready_auto_clear_mins")
+        @JvmField val odsBoardTitle            = stringPreferencesKey("ods_board_title")
+        @JvmField val odsReadyAutoClear        = booleanPreferencesKey("ods_ready_auto_clear")
+        @JvmField val odsReadyAutoClearMins    = intPreferencesKey("ods_ready_auto_clear_mins")
 
         // ── Add-on toggles ────────────────────────────────────────────────
-        val addonOdsOn = booleanPreferencesKey("addon_ods_on")
-        val addonHubOn = booleanPreferencesKey("addon_hub_on")
+        @JvmField val addonOdsOn = booleanPreferencesKey("addon_ods_on")
+        @JvmField val addonHubOn = booleanPreferencesKey("addon_hub_on")
 
         // ── Receipt templates ─────────────────────────────────────────────
-        val receiptTemplateJson       = stringPreferencesKey("receipt_template_json")
-        val fnbBillTemplateJson       = stringPreferencesKey("fnb_bill_template_json")
-        val kitchenChitTemplateJson   = stringPreferencesKey("kitchen_chit_template_json")
+        @JvmField val receiptTemplateJson       = stringPreferencesKey("receipt_template_json")
+        @JvmField val fnbBillTemplateJson       = stringPreferencesKey("fnb_bill_template_json")
+        @JvmField val kitchenChitTemplateJson   = stringPreferencesKey("kitchen_chit_template_json")
 
         // ── Receipt layouts ───────────────────────────────────────────────
-        val receiptLayoutJson         = stringPreferencesKey("receipt_layout_json")
-        val fnbBillLayoutJson         = stringPreferencesKey("fnb_bill_layout_json")
-        val kitchenChitLayoutJson     = stringPreferencesKey("kitchen_chit_layout_json")
+        @JvmField val receiptLayoutJson         = stringPreferencesKey("receipt_layout_json")
+        @JvmField val fnbBillLayoutJson         = stringPreferencesKey("fnb_bill_layout_json")
+        @JvmField val kitchenChitLayoutJson     = stringPreferencesKey("kitchen_chit_layout_json")
 
         // ── Multiple kitchen printers ─────────────────────────────────────
-        val fnbKitchenPrintersJson    = stringPreferencesKey("fnb_kitchen_printers_json")
+        @JvmField val fnbKitchenPrintersJson    = stringPreferencesKey("fnb_kitchen_printers_json")
 
         // ── Combined-barcode scale integration ────────────────────────────
-        val scaleBarcodeEnabled    = booleanPreferencesKey("scale_barcode_enabled")
-        val scaleBarcodePreset     = stringPreferencesKey("scale_barcode_preset")
-        val scaleBarcodePrefix     = stringPreferencesKey("scale_barcode_prefix")
-        val scaleItemCodeStart     = intPreferencesKey("scale_item_code_start")
-        val scaleItemCodeLength    = intPreferencesKey("scale_item_code_length")
-        val scaleValueStart        = intPreferencesKey("scale_value_start")
-        val scaleValueLength       = intPreferencesKey("scale_value_length")
-        val scaleValueType         = stringPreferencesKey("scale_value_type")
-        val scaleValueDecimals     = intPreferencesKey("scale_value_decimals")
+        @JvmField val scaleBarcodeEnabled    = booleanPreferencesKey("scale_barcode_enabled")
+        @JvmField val scaleBarcodePreset     = stringPreferencesKey("scale_barcode_preset")
+        @JvmField val scaleBarcodePrefix     = stringPreferencesKey("scale_barcode_prefix")
+        @JvmField val scaleItemCodeStart     = intPreferencesKey("scale_item_code_start")
+        @JvmField val scaleItemCodeLength    = intPreferencesKey("scale_item_code_length")
+        @JvmField val scaleValueStart        = intPreferencesKey("scale_value_start")
+        @JvmField val scaleValueLength       = intPreferencesKey("scale_value_length")
+        @JvmField val scaleValueType         = stringPreferencesKey("scale_value_type")
+        @JvmField val scaleValueDecimals     = intPreferencesKey("scale_value_decimals")
 
         // ── Single kitchen printer ────────────────────────────────────────
-        val fnbKitchenPrinterEnabled = booleanPreferencesKey("fnb_kitchen_printer_enabled")
-        val fnbKitchenPrinterType    = stringPreferencesKey("fnb_kitchen_printer_type")
-        val fnbKitchenPrinterAddress = stringPreferencesKey("fnb_kitchen_printer_address")
-        val fnbKitchenPrinterName    = stringPreferencesKey("fnb_kitchen_printer_name")
+        @JvmField val fnbKitchenPrinterEnabled = booleanPreferencesKey("fnb_kitchen_printer_enabled")
+        @JvmField val fnbKitchenPrinterType    = stringPreferencesKey("fnb_kitchen_printer_type")
+        @JvmField val fnbKitchenPrinterAddress = stringPreferencesKey("fnb_kitchen_printer_address")
+        @JvmField val fnbKitchenPrinterName    = stringPreferencesKey("fnb_kitchen_printer_name")
     }
 }
+
+// The edit blocks written as Java suspend lambdas (StaleKeyRemover, LaunchCounter...).
+@Suppress("UNCHECKED_CAST")
+private fun Any.asEdit() = this as suspend (MutablePreferences) -> Unit
+
+// An optString value worth storing: blank (missing key or empty text) gives null.
+private fun String.takeOrNull(): String? = takeIf { it.isNotBlank() }

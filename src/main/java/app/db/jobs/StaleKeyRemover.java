@@ -1,5 +1,13 @@
 package app.db.jobs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,32 +15,32 @@ import java.util.Iterator;
 /**
  * Removes every stored key that is not contained in SettingsRepository.printerKeys.
  */
-public final class StaleKeyRemover extends B5.i_2 implements I5.e_2 {
+public final class StaleKeyRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
-    public StaleKeyRemover(int arity, z5.e_2 continuation) {
+    public StaleKeyRemover(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object j(Object mutablePreferences, Object continuation) {
-        return ((StaleKeyRemover) w((Y1.b_2) mutablePreferences, (z5.e_2) continuation)).y(v5.u_2.a);
+    public final Object invoke(Object mutablePreferences, Object continuation) {
+        return ((StaleKeyRemover) create((MutablePreferences) mutablePreferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StaleKeyRemover remover = new StaleKeyRemover(2, continuation);
         remover.L$0 = obj;
         return remover;
     }
 
     @Override
-    public final Object y(Object obj) {
-        G3.V4_2.C(obj);
-        Y1.b_2 mutablePreferences = (Y1.b_2) this.L$0;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // Keys to drop are first gathered into a list and removed in a second loop, so no removal
         // happens while the key set is being iterated.
-        Iterable iterable = (Iterable) mutablePreferences.a().keySet();
+        Iterable iterable = (Iterable) mutablePreferences.asMap().keySet();
         Collection arrayList = new ArrayList();
         Iterator it2 = iterable.iterator();
         while (true) {
@@ -48,11 +56,10 @@ public final class StaleKeyRemover extends B5.i_2 implements I5.e_2 {
         }
         Iterator it3 = ((ArrayList) arrayList).iterator();
         while (it3.hasNext()) {
-            // Every stored key is cast to Y1.f_2 here.
-            Y1.f_2 key = (Y1.f_2) it3.next();
-            mutablePreferences.c();
-            mutablePreferences.a.remove(key);
+            // Every stored key is cast to Preferences.Key here.
+            Preferences.Key key = (Preferences.Key) it3.next();
+            mutablePreferences.remove(key);
         }
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

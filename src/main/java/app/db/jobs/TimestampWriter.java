@@ -1,34 +1,41 @@
 package app.db.jobs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Stores the time of the last product sync. */
-public final class TimestampWriter extends B5.i_2 implements I5.e_2 {
+public final class TimestampWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final long $t;
 
-    public TimestampWriter(long j, z5.e_2 continuation) {
+    public TimestampWriter(long j, Continuation continuation) {
         super(2, continuation);
         this.$t = j;
     }
 
     @Override
-    public final Object j(Object mutablePreferences, Object continuation) {
-        return ((TimestampWriter) w((Y1.b_2) mutablePreferences, (z5.e_2) continuation)).y(v5.u_2.a);
+    public final Object invoke(Object mutablePreferences, Object continuation) {
+        return ((TimestampWriter) create((MutablePreferences) mutablePreferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TimestampWriter writer = new TimestampWriter(this.$t, continuation);
         writer.L$0 = obj;
         return writer;
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // $t is stored as given and no clock is read here, so the caller chooses the time.
         // SettingsCopier never writes lastProductSync, so a full settings copy leaves it
         // unchanged.
-        G3.V4_2.C(obj);
-        ((Y1.b_2) this.L$0).d(SettingsRepository.lastProductSync, Long.valueOf(this.$t));
-        return v5.u_2.a;
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.L$0).set(SettingsRepository.lastProductSync, Long.valueOf(this.$t));
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,40 @@
 package app.db.jobs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Stores the kitchen printers JSON. */
-public final class TokenWriter extends B5.i_2 implements I5.e_2 {
+public final class TokenWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $json;
 
-    public TokenWriter(String str, z5.e_2 continuation) {
+    public TokenWriter(String str, Continuation continuation) {
         super(2, continuation);
         this.$json = str;
     }
 
     @Override
-    public final Object j(Object mutablePreferences, Object continuation) {
-        return ((TokenWriter) w((Y1.b_2) mutablePreferences, (z5.e_2) continuation)).y(v5.u_2.a);
+    public final Object invoke(Object mutablePreferences, Object continuation) {
+        return ((TokenWriter) create((MutablePreferences) mutablePreferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TokenWriter writer = new TokenWriter(this.$json, continuation);
         writer.L$0 = obj;
         return writer;
     }
 
     @Override
-    public final Object y(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // $json is stored as given, without parsing. SettingsCopier writes the same key from
         // PrinterProfile.toJsonString, so whichever edit runs last decides the value.
-        G3.V4_2.C(obj);
-        ((Y1.b_2) this.L$0).d(SettingsRepository.fnbKitchenPrintersJson, this.$json);
-        return v5.u_2.a;
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.L$0).set(SettingsRepository.fnbKitchenPrintersJson, this.$json);
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,53 @@
+package app.db.jobs
+
+import androidx.test.core.app.ApplicationProvider
+import android.app.Application
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // the app class comes in with the shell (P01)
+class SettingsRepositoryTest {
+    private val repo = SettingsRepository(ApplicationProvider.getApplicationContext<Application>())
+
+    @Test
+    fun receiptSettingsRoundTripAndClearAllKeepsPrinter() = runBlocking {
+        repo.clearAll()
+        repo.importReceiptJson(
+            """{"name":"Kedai A","phone":" ","taxPercent":6.5,"autoPrint":true,"networkHost":"127.0.0.1","networkPort":"x"}"""
+        )
+        repo.importReceiptJson("not json")
+        var p = repo.settingsFlow.first()
+        assertEquals("Kedai A", p[SettingsRepository.storeName])
+        assertNull(p[SettingsRepository.storePhone])          // blank is skipped
+        assertEquals(6.5, p[SettingsRepository.taxPercent]!!, 0.0)
+        assertEquals("127.0.0.1", p[SettingsRepository.printerAddress])
+        assertEquals(9100, p[SettingsRepository.networkPort])  // present but not a number
+
+        repo.setPendingSettingsSync(true)
+        assertTrue(repo.hasPendingSync())
+        repo.clearAll()
+        p = repo.settingsFlow.first()
+        assertNull(p[SettingsRepository.storeName])
+        assertNull(p[SettingsRepository.settingsDirty])
+        assertEquals("127.0.0.1", p[SettingsRepository.printerAddress])
+        assertEquals(true, p[SettingsRepository.autoPrint])
+    }
+
+    @Test
+    fun syncFailureStreakStampsOnlyTheFirstFailure() = runBlocking {
+        repo.clearAll()
+        assertEquals(1, repo.incrementSyncFailureStreak())
+        val first = repo.settingsFlow.first()[SettingsRepository.syncFirstFailedAt]!!
+        assertTrue(first > 0)
+        assertEquals(2, repo.incrementSyncFailureStreak())
+        assertEquals(first, repo.settingsFlow.first()[SettingsRepository.syncFirstFailedAt])
+    }
+}
