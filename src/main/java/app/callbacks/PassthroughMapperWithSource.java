@@ -1,20 +1,22 @@
 package app.callbacks;
 
-import G3.V4_2;
 
 import z5.j_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Same pass-through as PassthroughMapper, with a j_2 context also passed to the base class.
  */
-public final class PassthroughMapperWithSource extends B5.c_2 {
-    public PassthroughMapperWithSource(z5.e_2 completion, j_2 context) {
+public final class PassthroughMapperWithSource extends ContinuationImpl {
+    public PassthroughMapperWithSource(Continuation completion, j_2 context) {
         super(completion, context);
     }
 
     @Override
-    public final Object y(Object result) {
-        V4_2.C(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

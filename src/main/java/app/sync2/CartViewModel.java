@@ -3,7 +3,6 @@ package app.sync2;
 import com.syterix.selritix.db.entities.Product;
 import app.db.jobs.PosDaoHub;
 import app.coroutine.BuildersKt;
-import app.coroutine.LayoutEditorKt;
 import app.pos.ui.RemoteCallKt;
 import app.sync.DeviceSession;
 import androidx.lifecycle.ViewModel;
@@ -29,6 +28,7 @@ import app.mapping.MappedFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the restock cart state, the debounced product search and the restock-based alerts.
@@ -51,7 +51,7 @@ public final class CartViewModel extends ViewModel {
     * task.
     */
    public final void search(String query) {
-      LayoutEditorKt.checkParameterNotNull(query, "query");
+      Intrinsics.checkNotNullParameter(query, "query");
       String trimmed = StringUtils.trim(query).toString();
       if (!StringUtils.isBlank(trimmed)) {
          BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SearchTask(this, trimmed, null), 3);
@@ -64,7 +64,7 @@ public final class CartViewModel extends ViewModel {
     * listed first. Barcodes are compared with null-safe equality.
     */
    public final void addProduct(Product product) {
-      LayoutEditorKt.checkParameterNotNull(product, "product");
+      Intrinsics.checkNotNullParameter(product, "product");
 
       MutableStateFlow cartState;
       Object current;
@@ -83,7 +83,7 @@ public final class CartViewModel extends ViewModel {
                index = -1;
                break;
             }
-            if (LayoutEditorKt.equalsNullSafe(((RestockLineItem)iterator.next()).barcode, product.getBarcode())) {
+            if (Intrinsics.areEqual(((RestockLineItem)iterator.next()).barcode, product.getBarcode())) {
                break;
             }
             index++;
@@ -112,7 +112,7 @@ public final class CartViewModel extends ViewModel {
     * same contents. Mask 30 replaces only the line list.
     */
    public final void removeItem(String barcode) {
-      LayoutEditorKt.checkParameterNotNull(barcode, "barcode");
+      Intrinsics.checkNotNullParameter(barcode, "barcode");
 
       MutableStateFlow cartState;
       Object current;
@@ -125,7 +125,7 @@ public final class CartViewModel extends ViewModel {
          Iterable lineItems = state.lineItems;
          newItems = new ArrayList();
          for (Object item : lineItems) {
-            if (!LayoutEditorKt.equalsNullSafe(((RestockLineItem)item).barcode, barcode)) {
+            if (!Intrinsics.areEqual(((RestockLineItem)item).barcode, barcode)) {
                newItems.add(item);
             }
          }
@@ -134,7 +134,7 @@ public final class CartViewModel extends ViewModel {
    }
 
    public final void updateQuantity(double quantity, String barcode) {
-      LayoutEditorKt.checkParameterNotNull(barcode, "barcode");
+      Intrinsics.checkNotNullParameter(barcode, "barcode");
       // Zero or a negative quantity removes the line instead of storing it.
       if (quantity <= 0.0) {
          this.removeItem(barcode);
@@ -152,7 +152,7 @@ public final class CartViewModel extends ViewModel {
             Iterable lineItems = state.lineItems;
             newItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(lineItems, 10));
             for (RestockLineItem item : (Iterable<RestockLineItem>)lineItems) {
-               if (LayoutEditorKt.equalsNullSafe(item.barcode, barcode)) {
+               if (Intrinsics.areEqual(item.barcode, barcode)) {
                   item = RestockLineItem.withQuantity(item, quantity);
                }
                newItems.add(item);
@@ -166,7 +166,7 @@ public final class CartViewModel extends ViewModel {
     * Mask 27 replaces only the remark.
     */
    public final void setRemark(String remark) {
-      LayoutEditorKt.checkParameterNotNull(remark, "remark");
+      Intrinsics.checkNotNullParameter(remark, "remark");
 
       MutableStateFlow cartState;
       Object current;
@@ -183,7 +183,7 @@ public final class CartViewModel extends ViewModel {
     * field).
     */
    public final void setSearchQuery(String query) {
-      LayoutEditorKt.checkParameterNotNull(query, "query");
+      Intrinsics.checkNotNullParameter(query, "query");
       this.searchQuery.setValue(query);
 
       MutableStateFlow cartState;
@@ -199,7 +199,7 @@ public final class CartViewModel extends ViewModel {
     * Mask 29 replaces only the name.
     */
    public final void setName(String name) {
-      LayoutEditorKt.checkParameterNotNull(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
 
       MutableStateFlow cartState;
       Object current;
@@ -244,7 +244,7 @@ public final class CartViewModel extends ViewModel {
 
    public CartViewModel(PosDaoHub repository) {
       super();
-      LayoutEditorKt.checkParameterNotNull(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
       this._cartState = FlowsKt.MutableStateFlow(new RestockUiState());
       this.cartStateFlow = new ReadOnlyStateFlow(this._cartState);

@@ -1,5 +1,7 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a success flag and a message; equals and hashCode both use these two fields.
  */
@@ -9,7 +11,7 @@ public final class DoneResult extends ListItems {
 
   public DoneResult(boolean success, String message) {
     super();
-    o5.m_2.j(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     this.success = success;
     this.message = message;
   }
@@ -20,7 +22,7 @@ public final class DoneResult extends ListItems {
     if (!(other instanceof DoneResult)) return false;
     DoneResult o = (DoneResult) other;
     if (this.success != o.success) return false;
-    if (!o5.m_2.e(this.message, o.message)) return false;
+    if (!Intrinsics.areEqual(this.message, o.message)) return false;
     return true;
   }
 

@@ -1,40 +1,46 @@
 package app.sync2;
 
-import app.pos.ui.PosScreensKt;
 import app.sync.SupabaseStorage;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-public final class DownloadImageJob extends B5.i_2 implements I5.e_2 {
+public final class DownloadImageJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final String imageUrl;
   public final File destFile;
 
-  public DownloadImageJob(String imageUrl, File destFile, z5.e_2 continuation) {
+  public DownloadImageJob(String imageUrl, File destFile, Continuation continuation) {
     super(2, continuation);
     this.imageUrl = imageUrl;
     this.destFile = destFile;
   }
 
   @Override
-  public final Object j(Object scope, Object continuation) {
-    // Each run builds a fresh copy through w and starts it with the unit value.
-    return ((DownloadImageJob) w((T5.y_2) scope, (z5.e_2) continuation)).y(v5.u_2.a);
+  public final Object invoke(Object scope, Object continuation) {
+    // Each run builds a fresh copy through create and starts it with the unit value.
+    return ((DownloadImageJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final z5.e_2 w(Object value, z5.e_2 completion) {
+  public final Continuation create(Object value, Continuation completion) {
     return new DownloadImageJob(this.imageUrl, this.destFile, completion);
   }
 
   @Override
-  public final Object y(Object result) {
+  public final Object invokeSuspend(Object result) {
     // The incoming result is checked before any download starts.
-    PosScreensKt.throwIfFailure(result);
-    j6.w_2 mediaType = SupabaseStorage.WEBP_MEDIA_TYPE;
+    ResultKt.throwOnFailure(result);
+    okhttp3.MediaType mediaType = SupabaseStorage.WEBP_MEDIA_TYPE;
     String imageUrl = this.imageUrl;
-    o5.m_2.j(imageUrl, "imageUrl");
+    Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
     File destFile = this.destFile;
-    o5.m_2.j(destFile, "destFile");
+    Intrinsics.checkNotNullParameter(destFile, "destFile");
     // Note the argument order: the destination file comes first, then the URL.
     return SupabaseStorage.downloadFile(destFile, imageUrl);
   }

@@ -4,6 +4,7 @@ import com.syterix.selritix.db.entities.Employee;
 import app.model.AccessPermission;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An employee with its granted permissions. Equality and hash use both fields.
@@ -13,7 +14,7 @@ public final class EmployeeAuth {
     public final Set permissions;
 
     public EmployeeAuth(Employee employee, Set set) {
-        o5.m_2.j(employee, "employee");
+        Intrinsics.checkNotNullParameter(employee, "employee");
         this.employee = employee;
         // The set is not null-checked, yet hasPermission and hashCode both call into it, so
         // callers must pass a non-null set.
@@ -21,7 +22,7 @@ public final class EmployeeAuth {
     }
 
     public final boolean hasPermission(AccessPermission accessPermission) {
-        o5.m_2.j(accessPermission, "permission");
+        Intrinsics.checkNotNullParameter(accessPermission, "permission");
         return this.permissions.contains(accessPermission);
     }
 
@@ -34,7 +35,7 @@ public final class EmployeeAuth {
             return false;
         }
         EmployeeAuth employeeAuth = (EmployeeAuth) obj;
-        return o5.m_2.e(this.employee, employeeAuth.employee) && o5.m_2.e(this.permissions, employeeAuth.permissions);
+        return Intrinsics.areEqual(this.employee, employeeAuth.employee) && Intrinsics.areEqual(this.permissions, employeeAuth.permissions);
     }
 
     @Override

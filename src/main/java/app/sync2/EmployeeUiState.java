@@ -1,5 +1,7 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state holding a single message, which may be null.
  */
@@ -15,7 +17,7 @@ public final class EmployeeUiState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof EmployeeUiState) && o5.m_2.e(this.message, ((EmployeeUiState) obj).message);
+        return (obj instanceof EmployeeUiState) && Intrinsics.areEqual(this.message, ((EmployeeUiState) obj).message);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class EmployeeUiState {
 
     @Override
     public final String toString() {
-        return R.l_2.p(new StringBuilder("EmployeeUiState(message="), this.message, ")");
+        return new StringBuilder("EmployeeUiState(message=").append(this.message).append(")").toString();
     }
 }

@@ -1,13 +1,14 @@
 package app.sync2;
 
-import R.ColorUtils;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ErrorState extends ScreenState {
   public final String message;
 
   public ErrorState(String message) {
     super();
-    o5.m_2.j(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     this.message = message;
   }
 
@@ -16,7 +17,7 @@ public final class ErrorState extends ScreenState {
     if (this == other) return true;
     if (!(other instanceof ErrorState)) return false;
     ErrorState o = (ErrorState) other;
-    if (!o5.m_2.e(this.message, o.message)) return false;
+    if (!Intrinsics.areEqual(this.message, o.message)) return false;
     return true;
   }
 
@@ -29,6 +30,6 @@ public final class ErrorState extends ScreenState {
   @Override
   public final String toString() {
     // Prints as Error(message=…), not as ErrorState(…).
-    return ColorUtils.appendAndBuild(new StringBuilder("Error(message="), this.message, ")");
+    return new StringBuilder("Error(message=").append(this.message).append(")").toString();
   }
 }

@@ -3,8 +3,10 @@ package app.sync2;
 import com.syterix.selritix.db.entities.Expense;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ExpenseSaveState extends B5.c_2 {
+public final class ExpenseSaveState extends ContinuationImpl {
   public RecurringExpenseViewModel viewModel;
   public String firstText;
   public String secondText;
@@ -16,13 +18,13 @@ public final class ExpenseSaveState extends B5.c_2 {
   public int label;
   public final RecurringExpenseViewModel owner;
 
-  public ExpenseSaveState(RecurringExpenseViewModel recurringExpenseViewModel, z5.e_2 continuation) {
+  public ExpenseSaveState(RecurringExpenseViewModel recurringExpenseViewModel, Continuation continuation) {
     super(continuation);
     this.owner = recurringExpenseViewModel;
   }
 
   @Override
-  public final Object y(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The sign bit stays set once raised. Then the static generateRecurringExpenses is re-entered
     // with owner and this object.

@@ -1,7 +1,5 @@
 package app.sync2;
 
-import G3.V4_2;
-import G3.b5_2;
 import app.core.ProductSheetIo;
 
 import android.content.Context;
@@ -14,12 +12,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Writes the sample workbook to a Uri chosen by the caller. invoke drops the result and always
  * returns Unit.
  */
-public final class ExportFileWriter extends SuspendLambda implements Function2 {
+public final class ExportFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
@@ -45,7 +45,7 @@ public final class ExportFileWriter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            V4_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             // openOutputStream may return null, and that case becomes an exception rather than a
             // silent no-op.
             OutputStream openOutputStream = this.context.getContentResolver().openOutputStream(this.uri);
@@ -56,12 +56,12 @@ public final class ExportFileWriter extends SuspendLambda implements Function2 {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        b5_2.g(openOutputStream, th);
+                        CloseableKt.closeFinally(openOutputStream, th);
                         throw th2;
                     }
                 }
                 // On success the stream is passed with null, after the workbook is fully written.
-                b5_2.g(openOutputStream, null);
+                CloseableKt.closeFinally(openOutputStream, null);
                 return Unit.INSTANCE;
             } else {
                 throw new Exception("Cannot open file for writing");

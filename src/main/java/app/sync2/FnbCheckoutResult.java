@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.model.ReceiptSnapshot;
-import app.session.MessageFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FnbCheckoutResult {
   public final String invoiceNumber;
@@ -14,7 +14,7 @@ public final class FnbCheckoutResult {
    * Only odsOrderNo may be null.
    */
   public FnbCheckoutResult(String invoiceNumber, ReceiptSnapshot receipt, String tableLabel, String odsOrderNo) {
-    o5.m_2.j(tableLabel, "tableLabel");
+    Intrinsics.checkNotNullParameter(tableLabel, "tableLabel");
     this.invoiceNumber = invoiceNumber;
     this.receipt = receipt;
     this.tableLabel = tableLabel;
@@ -26,17 +26,17 @@ public final class FnbCheckoutResult {
     if (this == other) return true;
     if (!(other instanceof FnbCheckoutResult)) return false;
     FnbCheckoutResult o = (FnbCheckoutResult) other;
-    if (!o5.m_2.e(this.invoiceNumber, o.invoiceNumber)) return false;
-    if (!o5.m_2.e(this.receipt, o.receipt)) return false;
-    if (!o5.m_2.e(this.tableLabel, o.tableLabel)) return false;
-    if (!o5.m_2.e(this.odsOrderNo, o.odsOrderNo)) return false;
+    if (!Intrinsics.areEqual(this.invoiceNumber, o.invoiceNumber)) return false;
+    if (!Intrinsics.areEqual(this.receipt, o.receipt)) return false;
+    if (!Intrinsics.areEqual(this.tableLabel, o.tableLabel)) return false;
+    if (!Intrinsics.areEqual(this.odsOrderNo, o.odsOrderNo)) return false;
     return true;
   }
 
   @Override
   public final int hashCode() {
     int r = this.invoiceNumber.hashCode();
-    int a = MessageFormatter.addStringHash(this.tableLabel, (this.receipt.hashCode() + (r * 31)) * 31, 31);
+    int a = (((this.receipt.hashCode() + (r * 31)) * 31) + this.tableLabel.hashCode()) * 31;
     String n = this.odsOrderNo;
     // A null odsOrderNo adds 0 to the hash.
     return a + (n == null ? 0 : n.hashCode());

@@ -1,5 +1,7 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is an immutable snapshot; changes go through copy, which builds a new instance.
  */
@@ -51,7 +53,7 @@ public final class FnbUiState {
         FnbUiState state = (FnbUiState) obj;
         // equals and hashCode cover the same seven fields. A field added to one must be added to
         // the other, or equal states could hash differently.
-        return o5.m_2.e(this.selectedTableId, state.selectedTableId) && o5.m_2.e(this.currentOrderId, state.currentOrderId) && this.isLoading == state.isLoading && o5.m_2.e(this.checkoutSuccess, state.checkoutSuccess) && o5.m_2.e(this.toastMessage, state.toastMessage) && this.navigateToOrder == state.navigateToOrder && this.pendingVoidHasFiredItems == state.pendingVoidHasFiredItems;
+        return Intrinsics.areEqual(this.selectedTableId, state.selectedTableId) && Intrinsics.areEqual(this.currentOrderId, state.currentOrderId) && this.isLoading == state.isLoading && Intrinsics.areEqual(this.checkoutSuccess, state.checkoutSuccess) && Intrinsics.areEqual(this.toastMessage, state.toastMessage) && this.navigateToOrder == state.navigateToOrder && this.pendingVoidHasFiredItems == state.pendingVoidHasFiredItems;
     }
 
     @Override
@@ -62,14 +64,14 @@ public final class FnbUiState {
         // is added.
         int hashCode = (l == null ? 0 : l.hashCode()) * 31;
         Long l2 = this.currentOrderId;
-        int combineBoolean = A.e_2.e(this.isLoading, (hashCode + (l2 == null ? 0 : l2.hashCode())) * 31, 31);
+        int combineBoolean = (((hashCode + (l2 == null ? 0 : l2.hashCode())) * 31) + Boolean.hashCode(this.isLoading)) * 31;
         FnbCheckoutResult fnbCheckoutResult = this.checkoutSuccess;
         int hashCode2 = (combineBoolean + (fnbCheckoutResult == null ? 0 : fnbCheckoutResult.hashCode())) * 31;
         String str = this.toastMessage;
         if (str != null) {
             i = str.hashCode();
         }
-        return Boolean.hashCode(this.pendingVoidHasFiredItems) + A.e_2.e(this.navigateToOrder, (hashCode2 + i) * 31, 31);
+        return Boolean.hashCode(this.pendingVoidHasFiredItems) + (((hashCode2 + i) * 31) + Boolean.hashCode(this.navigateToOrder)) * 31;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.sync2;
 
-import app.support.JsonFinisher;
 
 public final class Grace extends SessionState {
   public final long graceEndsMs;
@@ -30,6 +29,6 @@ public final class Grace extends SessionState {
 
   @Override
   public final String toString() {
-    return JsonFinisher.appendAndBuild(new StringBuilder("Grace(graceEndsMs=").append(this.graceEndsMs).append(", millisOverdue="), this.millisOverdue, ")");
+    return new StringBuilder("Grace(graceEndsMs=").append(this.graceEndsMs).append(", millisOverdue=").append(this.millisOverdue).append(")").toString();
   }
 }

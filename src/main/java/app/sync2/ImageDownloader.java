@@ -1,6 +1,5 @@
 package app.sync2;
 
-import G3.V4_2;
 import app.sync.SupabaseStorage;
 
 import java.io.File;
@@ -10,12 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Downloads imageUrl into destFile. create builds a fresh instance for each run, so every
  * invocation has its own state.
  */
-public final class ImageDownloader extends SuspendLambda implements Function2 {
+public final class ImageDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String imageUrl;
     public final File destFile;
 
@@ -37,13 +38,13 @@ public final class ImageDownloader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V4_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         // Reading the field makes sure SupabaseStorage is initialized.
-        j6.w_2 mediaType = SupabaseStorage.WEBP_MEDIA_TYPE;
+        okhttp3.MediaType mediaType = SupabaseStorage.WEBP_MEDIA_TYPE;
         String str = this.imageUrl;
-        o5.m_2.j(str, "imageUrl");
+        Intrinsics.checkNotNullParameter(str, "imageUrl");
         File file = this.destFile;
-        o5.m_2.j(file, "destFile");
+        Intrinsics.checkNotNullParameter(file, "destFile");
         // The argument order is destination file first, then the URL. downloadFile's result is
         // returned as is.
         return SupabaseStorage.downloadFile(file, str);

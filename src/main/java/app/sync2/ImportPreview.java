@@ -2,6 +2,7 @@ package app.sync2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportPreview {
   public final List incoming;
@@ -12,9 +13,9 @@ public final class ImportPreview {
    * All three are dereferenced by hashCode, so none may be null; empty ones are fine.
    */
   public ImportPreview(List incoming, Map conflicting, Map variantsByBarcode) {
-    o5.m_2.j(incoming, "incoming");
-    o5.m_2.j(conflicting, "conflicting");
-    o5.m_2.j(variantsByBarcode, "variantsByBarcode");
+    Intrinsics.checkNotNullParameter(incoming, "incoming");
+    Intrinsics.checkNotNullParameter(conflicting, "conflicting");
+    Intrinsics.checkNotNullParameter(variantsByBarcode, "variantsByBarcode");
     this.incoming = incoming;
     this.conflicting = conflicting;
     this.variantsByBarcode = variantsByBarcode;
@@ -25,9 +26,9 @@ public final class ImportPreview {
     if (this == other) return true;
     if (!(other instanceof ImportPreview)) return false;
     ImportPreview o = (ImportPreview) other;
-    if (!o5.m_2.e(this.incoming, o.incoming)) return false;
-    if (!o5.m_2.e(this.conflicting, o.conflicting)) return false;
-    if (!o5.m_2.e(this.variantsByBarcode, o.variantsByBarcode)) return false;
+    if (!Intrinsics.areEqual(this.incoming, o.incoming)) return false;
+    if (!Intrinsics.areEqual(this.conflicting, o.conflicting)) return false;
+    if (!Intrinsics.areEqual(this.variantsByBarcode, o.variantsByBarcode)) return false;
     return true;
   }
 

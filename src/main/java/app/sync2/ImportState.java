@@ -1,6 +1,9 @@
 package app.sync2;
 
-public final class ImportState extends B5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ImportState extends ContinuationImpl {
   public CheckoutViewModel viewModel;
   public String firstText;
   public String secondText;
@@ -9,13 +12,13 @@ public final class ImportState extends B5.c_2 {
   public int label;
   public final CheckoutViewModel owner;
 
-  public ImportState(CheckoutViewModel checkoutViewModel, z5.e_2 continuation) {
+  public ImportState(CheckoutViewModel checkoutViewModel, Continuation continuation) {
     super(continuation);
     this.owner = checkoutViewModel;
   }
 
   @Override
-  public final Object y(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Once set, the sign bit stays set; nothing here clears it.
     this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InventoryUiState {
   public final boolean isLoading;
   public final String message;
@@ -36,8 +38,8 @@ public final class InventoryUiState {
     if (!(other instanceof InventoryUiState)) return false;
     InventoryUiState o = (InventoryUiState) other;
     if (this.isLoading != o.isLoading) return false;
-    if (!o5.m_2.e(this.message, o.message)) return false;
-    if (!o5.m_2.e(this.importPreview, o.importPreview)) return false;
+    if (!Intrinsics.areEqual(this.message, o.message)) return false;
+    if (!Intrinsics.areEqual(this.importPreview, o.importPreview)) return false;
     return true;
   }
 

@@ -3,13 +3,11 @@ package app.sync2;
 import app.pos.ui.Screen;
 import app.model.CartItem;
 import app.model.ReceiptSnapshot;
-import app.session.MessageFormatter;
-import app.common.ButtonMemo;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.coroutine.LayoutEditorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kiosk screen state. Screen, cart items, cashier name and last invoice number are non-null. The
@@ -58,10 +56,10 @@ public final class KioskUiState {
    }
 
    public KioskUiState(Screen screen, List cartItems, double taxPercent, String cashierName, boolean isLoading, String lastInvoiceNumber, String lastOdsOrderNo, ReceiptSnapshot lastReceiptSnapshot, boolean showIdleWarning, String scanFeedback, ReceiptSnapshot pendingPrintReceipt) {
-      LayoutEditorKt.checkParameterNotNull(screen, "screen");
-      LayoutEditorKt.checkParameterNotNull(cartItems, "cartItems");
-      LayoutEditorKt.checkParameterNotNull(cashierName, "cashierName");
-      LayoutEditorKt.checkParameterNotNull(lastInvoiceNumber, "lastInvoiceNumber");
+      Intrinsics.checkNotNullParameter(screen, "screen");
+      Intrinsics.checkNotNullParameter(cartItems, "cartItems");
+      Intrinsics.checkNotNullParameter(cashierName, "cashierName");
+      Intrinsics.checkNotNullParameter(lastInvoiceNumber, "lastInvoiceNumber");
       this.screen = screen;
       this.cartItems = cartItems;
       this.taxPercent = taxPercent;
@@ -93,10 +91,10 @@ public final class KioskUiState {
       scanFeedback = (mask & 512) != 0 ? state.scanFeedback : scanFeedback;
       pendingPrintReceipt = (mask & 1024) != 0 ? state.pendingPrintReceipt : pendingPrintReceipt;
       // Checked after merging, so a cleared bit with a null required argument fails here.
-      LayoutEditorKt.checkParameterNotNull(screen, "screen");
-      LayoutEditorKt.checkParameterNotNull(cartItems, "cartItems");
-      LayoutEditorKt.checkParameterNotNull(cashierName, "cashierName");
-      LayoutEditorKt.checkParameterNotNull(lastInvoiceNumber, "lastInvoiceNumber");
+      Intrinsics.checkNotNullParameter(screen, "screen");
+      Intrinsics.checkNotNullParameter(cartItems, "cartItems");
+      Intrinsics.checkNotNullParameter(cashierName, "cashierName");
+      Intrinsics.checkNotNullParameter(lastInvoiceNumber, "lastInvoiceNumber");
       return new KioskUiState(screen, cartItems, taxPercent, cashierName, isLoading, lastInvoiceNumber, lastOdsOrderNo, lastReceiptSnapshot, showIdleWarning, scanFeedback, pendingPrintReceipt);
    }
 
@@ -112,16 +110,16 @@ public final class KioskUiState {
    @Override
    public final int hashCode() {
       int result = this.screen.hashCode() * 31;
-      result = ButtonMemo.hashObject(this.cartItems, result, 31);
-      result = ButtonMemo.hashDouble(this.taxPercent, result, 31);
-      result = MessageFormatter.hashString(this.cashierName, result, 31);
-      result = ButtonMemo.hashBoolean(this.isLoading, result, 31);
-      result = MessageFormatter.hashString(this.lastInvoiceNumber, result, 31);
+      result = ((result) + this.cartItems.hashCode()) * 31;
+      result = ((result) + Double.hashCode(this.taxPercent)) * 31;
+      result = ((result) + this.cashierName.hashCode()) * 31;
+      result = ((result) + Boolean.hashCode(this.isLoading)) * 31;
+      result = ((result) + this.lastInvoiceNumber.hashCode()) * 31;
       String lastOdsOrderNo = this.lastOdsOrderNo;
       result = (result + (lastOdsOrderNo == null ? 0 : lastOdsOrderNo.hashCode())) * 31;
       ReceiptSnapshot lastReceiptSnapshot = this.lastReceiptSnapshot;
       result = (result + (lastReceiptSnapshot == null ? 0 : lastReceiptSnapshot.hashCode())) * 31;
-      result = ButtonMemo.hashBoolean(this.showIdleWarning, result, 31);
+      result = ((result) + Boolean.hashCode(this.showIdleWarning)) * 31;
       String scanFeedback = this.scanFeedback;
       result = (result + (scanFeedback == null ? 0 : scanFeedback.hashCode())) * 31;
       ReceiptSnapshot pendingPrintReceipt = this.pendingPrintReceipt;
@@ -134,7 +132,7 @@ public final class KioskUiState {
          if (other instanceof KioskUiState) {
             KioskUiState state = (KioskUiState)other;
             // taxPercent uses Double.compare, so NaN equals NaN, while 0.0 and -0.0 are not equal.
-            if (LayoutEditorKt.equalsNullSafe(this.screen, state.screen) && LayoutEditorKt.equalsNullSafe(this.cartItems, state.cartItems) && Double.compare(this.taxPercent, state.taxPercent) == 0 && LayoutEditorKt.equalsNullSafe(this.cashierName, state.cashierName) && this.isLoading == state.isLoading && LayoutEditorKt.equalsNullSafe(this.lastInvoiceNumber, state.lastInvoiceNumber) && LayoutEditorKt.equalsNullSafe(this.lastOdsOrderNo, state.lastOdsOrderNo) && LayoutEditorKt.equalsNullSafe(this.lastReceiptSnapshot, state.lastReceiptSnapshot) && this.showIdleWarning == state.showIdleWarning && LayoutEditorKt.equalsNullSafe(this.scanFeedback, state.scanFeedback) && LayoutEditorKt.equalsNullSafe(this.pendingPrintReceipt, state.pendingPrintReceipt)) {
+            if (Intrinsics.areEqual(this.screen, state.screen) && Intrinsics.areEqual(this.cartItems, state.cartItems) && Double.compare(this.taxPercent, state.taxPercent) == 0 && Intrinsics.areEqual(this.cashierName, state.cashierName) && this.isLoading == state.isLoading && Intrinsics.areEqual(this.lastInvoiceNumber, state.lastInvoiceNumber) && Intrinsics.areEqual(this.lastOdsOrderNo, state.lastOdsOrderNo) && Intrinsics.areEqual(this.lastReceiptSnapshot, state.lastReceiptSnapshot) && this.showIdleWarning == state.showIdleWarning && Intrinsics.areEqual(this.scanFeedback, state.scanFeedback) && Intrinsics.areEqual(this.pendingPrintReceipt, state.pendingPrintReceipt)) {
                return true;
             }
 

@@ -1,18 +1,21 @@
 package app.sync2;
 
-public final class LoadState extends B5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LoadState extends ContinuationImpl {
   public Object savedValue;
   public Object result;
   public int label;
   public final AuthViewModel owner;
 
-  public LoadState(AuthViewModel authViewModel, z5.e_2 continuation) {
+  public LoadState(AuthViewModel authViewModel, Continuation continuation) {
     super(continuation);
     this.owner = authViewModel;
   }
 
   @Override
-  public final Object y(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The sign bit stays set once raised. Then getEmployeeSession is re-entered with null and this
     // object.

@@ -1,8 +1,10 @@
 package app.sync2;
 
+import kotlin.text.Regex;
+
 public abstract class MoneyUtils {
   // Matches runs of digits or runs of non-digits.
-  public static final R5.h_2 DIGIT_OR_TEXT_RUNS = new R5.h_2("\\d+|\\D+");
+  public static final Regex DIGIT_OR_TEXT_RUNS = new Regex("\\d+|\\D+");
 
   // Rounds to the nearest multiple of 0.05.
   public static final double roundToNickel(double amount) {

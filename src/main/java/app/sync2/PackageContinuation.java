@@ -1,19 +1,21 @@
 package app.sync2;
 
 import app.catalog.FlowMappingCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class PackageContinuation extends B5.c_2 {
+public final class PackageContinuation extends ContinuationImpl {
     public final FlowMappingCollector owner;
     public Object result;
     public int labelBits;
 
-    public PackageContinuation(FlowMappingCollector owner, z5.e_2 completion) {
+    public PackageContinuation(FlowMappingCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the top bit of labelBits, leaving the lower bits intact, then
         // re-enters emit with this same object.

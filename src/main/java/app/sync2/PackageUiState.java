@@ -1,5 +1,7 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on message. A null message hashes to 0 and equals another null
  * message.
@@ -19,7 +21,7 @@ public final class PackageUiState {
             return false;
         }
         PackageUiState packageUiState = (PackageUiState) obj;
-        return o5.m_2.e(this.message, packageUiState.message);
+        return Intrinsics.areEqual(this.message, packageUiState.message);
     }
 
     public final int hashCode() {
@@ -28,6 +30,6 @@ public final class PackageUiState {
     }
 
     public final String toString() {
-        return R.l_2.p(new StringBuilder("PackageUiState(message="), this.message, ")");
+        return new StringBuilder("PackageUiState(message=").append(this.message).append(")").toString();
     }
 }

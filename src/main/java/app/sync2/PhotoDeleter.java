@@ -1,6 +1,5 @@
 package app.sync2;
 
-import G3.V4_2;
 
 import java.io.File;
 
@@ -9,11 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Removes customer_display_photos/photo_<photoId>, the same path PhotoSaver writes to.
  */
-public final class PhotoDeleter extends SuspendLambda implements Function2 {
+public final class PhotoDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EmployeeViewModel employeeHolder;
     public final int photoId;
 
@@ -39,7 +39,7 @@ public final class PhotoDeleter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V4_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         File file = new File(this.employeeHolder.getApplication().getFilesDir(), "customer_display_photos");
         // The directory is created even here, so it always exists afterwards.
         if (!file.exists()) {

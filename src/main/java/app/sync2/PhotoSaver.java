@@ -1,7 +1,5 @@
 package app.sync2;
 
-import G3.N6;
-import G3.V4_2;
 
 import android.content.Context;
 
@@ -12,12 +10,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.io.FilesKt;
 
 /**
  * Writes photo bytes to customer_display_photos/photo_<photoId>. It returns TRUE on success and
  * FALSE when the data is too large.
  */
-public final class PhotoSaver extends SuspendLambda implements Function2 {
+public final class PhotoSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] bytes;
     public final EmployeeViewModel employeeHolder;
     public final int photoId;
@@ -41,10 +42,10 @@ public final class PhotoSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V4_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         Context application = this.employeeHolder.getApplication();
         byte[] bytes = this.bytes;
-        o5.m_2.j(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         // 2097152 is 2 * 1024 * 1024. Exactly 2 MiB is saved, while one byte more returns FALSE
         // without touching storage.
         if (bytes.length > 2097152) {
@@ -55,7 +56,7 @@ public final class PhotoSaver extends SuspendLambda implements Function2 {
             file.mkdirs();
         }
         // This uses the same naming as PhotoDeleter, so a delete with this id targets this file.
-        N6.w(new File(file, "photo_" + this.photoId), bytes);
+        FilesKt.writeBytes(new File(file, "photo_" + this.photoId), bytes);
         return Boolean.TRUE;
     }
 }

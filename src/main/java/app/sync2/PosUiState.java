@@ -1,12 +1,12 @@
 package app.sync2;
 
-import core.Checks;
 import java.util.List;
 import lists.NoItems;
 import app.model.CartItem;
 import app.model.UiProduct;
 import app.model.UiProductVariant;
 import app.pos.ui.RangeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // State of the point-of-sale screen.
 public final class PosUiState {
@@ -48,30 +48,30 @@ public final class PosUiState {
                      String pendingReceiptToken) {
       // All list and text fields must be non-null; only primaryEmployeeId, discountRuleId and the
       // three pending product/variant fields may hold null.
-      Checks.requireParam(cartItems, "cartItems");
-      Checks.requireParam(searchQuery, "searchQuery");
-      Checks.requireParam(searchResults, "searchResults");
-      Checks.requireParam(billRemark, "billRemark");
+      Intrinsics.checkNotNullParameter(cartItems, "cartItems");
+      Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+      Intrinsics.checkNotNullParameter(searchResults, "searchResults");
+      Intrinsics.checkNotNullParameter(billRemark, "billRemark");
       // primaryEmployeeId — nullable (no null-check)
       // discountAmount/discountPercent — primitives
-      Checks.requireParam(discountDesc, "discountDesc");
+      Intrinsics.checkNotNullParameter(discountDesc, "discountDesc");
       // discountRuleId — nullable
       // isFocBill — primitive
-      Checks.requireParam(customerName, "customerName");
-      Checks.requireParam(customerPhone, "customerPhone");
-      Checks.requireParam(paymentMethod, "paymentMethod");
+      Intrinsics.checkNotNullParameter(customerName, "customerName");
+      Intrinsics.checkNotNullParameter(customerPhone, "customerPhone");
+      Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
       // isLoading — primitive
       // taxPercent — primitive
-      Checks.requireParam(cashierName, "cashierName");
+      Intrinsics.checkNotNullParameter(cashierName, "cashierName");
       // pendingVariantProduct — nullable
-      Checks.requireParam(pendingVariantList, "pendingVariantList");
+      Intrinsics.checkNotNullParameter(pendingVariantList, "pendingVariantList");
       // pendingModifierProduct — nullable
-      Checks.requireParam(pendingModifierGroups, "pendingModifierGroups");
+      Intrinsics.checkNotNullParameter(pendingModifierGroups, "pendingModifierGroups");
       // pendingModifierQty — primitive
       // pendingModifierVariant — nullable
       // checkoutLocked — primitive
-      Checks.requireParam(lastPayments, "lastPayments");
-      Checks.requireParam(pendingReceiptToken, "pendingReceiptToken");
+      Intrinsics.checkNotNullParameter(lastPayments, "lastPayments");
+      Intrinsics.checkNotNullParameter(pendingReceiptToken, "pendingReceiptToken");
       this.cartItems = cartItems;
       this.searchQuery = searchQuery;
       this.searchResults = searchResults;
@@ -156,19 +156,19 @@ public final class PosUiState {
       if ((mask & 0x1000000) != 0) pendingReceiptToken = state.pendingReceiptToken;
       // These checks run after the mask is applied, so a null argument fails only if its field was
       // not taken from state.
-      Checks.requireParam(cartItems, "cartItems");
-      Checks.requireParam(searchQuery, "searchQuery");
-      Checks.requireParam(searchResults, "searchResults");
-      Checks.requireParam(billRemark, "billRemark");
-      Checks.requireParam(discountDesc, "discountDesc");
-      Checks.requireParam(customerName, "customerName");
-      Checks.requireParam(customerPhone, "customerPhone");
-      Checks.requireParam(paymentMethod, "paymentMethod");
-      Checks.requireParam(cashierName, "cashierName");
-      Checks.requireParam(pendingVariantList, "pendingVariantList");
-      Checks.requireParam(pendingModifierGroups, "pendingModifierGroups");
-      Checks.requireParam(lastPayments, "lastPayments");
-      Checks.requireParam(pendingReceiptToken, "pendingReceiptToken");
+      Intrinsics.checkNotNullParameter(cartItems, "cartItems");
+      Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+      Intrinsics.checkNotNullParameter(searchResults, "searchResults");
+      Intrinsics.checkNotNullParameter(billRemark, "billRemark");
+      Intrinsics.checkNotNullParameter(discountDesc, "discountDesc");
+      Intrinsics.checkNotNullParameter(customerName, "customerName");
+      Intrinsics.checkNotNullParameter(customerPhone, "customerPhone");
+      Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+      Intrinsics.checkNotNullParameter(cashierName, "cashierName");
+      Intrinsics.checkNotNullParameter(pendingVariantList, "pendingVariantList");
+      Intrinsics.checkNotNullParameter(pendingModifierGroups, "pendingModifierGroups");
+      Intrinsics.checkNotNullParameter(lastPayments, "lastPayments");
+      Intrinsics.checkNotNullParameter(pendingReceiptToken, "pendingReceiptToken");
       return new PosUiState(cartItems, searchQuery, searchResults, billRemark, primaryEmployeeId,
          discountAmount, discountPercent, discountDesc, discountRuleId, isFocBill, customerName,
          customerPhone, paymentMethod, isLoading, taxPercent, cashierName, pendingVariantProduct,
@@ -279,33 +279,33 @@ public final class PosUiState {
       if (this == other) return true;
       if (!(other instanceof PosUiState)) return false;
       PosUiState o = (PosUiState) other;
-      if (!Checks.areEqual(cartItems, o.cartItems)) return false;
-      if (!Checks.areEqual(searchQuery, o.searchQuery)) return false;
-      if (!Checks.areEqual(searchResults, o.searchResults)) return false;
-      if (!Checks.areEqual(billRemark, o.billRemark)) return false;
-      if (!Checks.areEqual(primaryEmployeeId, o.primaryEmployeeId)) return false;
+      if (!Intrinsics.areEqual(cartItems, o.cartItems)) return false;
+      if (!Intrinsics.areEqual(searchQuery, o.searchQuery)) return false;
+      if (!Intrinsics.areEqual(searchResults, o.searchResults)) return false;
+      if (!Intrinsics.areEqual(billRemark, o.billRemark)) return false;
+      if (!Intrinsics.areEqual(primaryEmployeeId, o.primaryEmployeeId)) return false;
       // Double.compare is used instead of == so that the result agrees with hashCode for NaN and
       // signed zero.
       if (Double.compare(discountAmount, o.discountAmount) != 0) return false;
       if (Double.compare(discountPercent, o.discountPercent) != 0) return false;
-      if (!Checks.areEqual(discountDesc, o.discountDesc)) return false;
-      if (!Checks.areEqual(discountRuleId, o.discountRuleId)) return false;
+      if (!Intrinsics.areEqual(discountDesc, o.discountDesc)) return false;
+      if (!Intrinsics.areEqual(discountRuleId, o.discountRuleId)) return false;
       if (isFocBill != o.isFocBill) return false;
-      if (!Checks.areEqual(customerName, o.customerName)) return false;
-      if (!Checks.areEqual(customerPhone, o.customerPhone)) return false;
-      if (!Checks.areEqual(paymentMethod, o.paymentMethod)) return false;
+      if (!Intrinsics.areEqual(customerName, o.customerName)) return false;
+      if (!Intrinsics.areEqual(customerPhone, o.customerPhone)) return false;
+      if (!Intrinsics.areEqual(paymentMethod, o.paymentMethod)) return false;
       if (isLoading != o.isLoading) return false;
       if (Double.compare(taxPercent, o.taxPercent) != 0) return false;
-      if (!Checks.areEqual(cashierName, o.cashierName)) return false;
-      if (!Checks.areEqual(pendingVariantProduct, o.pendingVariantProduct)) return false;
-      if (!Checks.areEqual(pendingVariantList, o.pendingVariantList)) return false;
-      if (!Checks.areEqual(pendingModifierProduct, o.pendingModifierProduct)) return false;
-      if (!Checks.areEqual(pendingModifierGroups, o.pendingModifierGroups)) return false;
+      if (!Intrinsics.areEqual(cashierName, o.cashierName)) return false;
+      if (!Intrinsics.areEqual(pendingVariantProduct, o.pendingVariantProduct)) return false;
+      if (!Intrinsics.areEqual(pendingVariantList, o.pendingVariantList)) return false;
+      if (!Intrinsics.areEqual(pendingModifierProduct, o.pendingModifierProduct)) return false;
+      if (!Intrinsics.areEqual(pendingModifierGroups, o.pendingModifierGroups)) return false;
       if (Double.compare(pendingModifierQty, o.pendingModifierQty) != 0) return false;
-      if (!Checks.areEqual(pendingModifierVariant, o.pendingModifierVariant)) return false;
+      if (!Intrinsics.areEqual(pendingModifierVariant, o.pendingModifierVariant)) return false;
       if (checkoutLocked != o.checkoutLocked) return false;
-      if (!Checks.areEqual(lastPayments, o.lastPayments)) return false;
-      if (!Checks.areEqual(pendingReceiptToken, o.pendingReceiptToken)) return false;
+      if (!Intrinsics.areEqual(lastPayments, o.lastPayments)) return false;
+      if (!Intrinsics.areEqual(pendingReceiptToken, o.pendingReceiptToken)) return false;
       return true;
    }
 }

@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
 import catalog.MappedFlow;
-import core.Checks;
 import core.Launcher;
 import app.db.jobs.PosDaoHub;
 import flow.DataStream;
@@ -28,6 +27,8 @@ import tasks.Workers;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PosViewModel extends AndroidViewModel {
 
@@ -46,8 +47,8 @@ public final class PosViewModel extends AndroidViewModel {
 
    public PosViewModel(Application application, PosDaoHub repository) {
       super(application);
-      Checks.requireParam(application, "application");
-      Checks.requireParam(repository, "repository");
+      Intrinsics.checkNotNullParameter(application, "application");
+      Intrinsics.checkNotNullParameter(repository, "repository");
 
       this.repository = repository;
 
@@ -73,7 +74,7 @@ public final class PosViewModel extends AndroidViewModel {
       // empty list until the first value arrives.
       StateView subtotal = RemoteCallKt.stateIn(
          subtotalMapper,
-         androidx.lifecycle.V_2.f0(this),
+         ViewModelKt.getViewModelScope(this),
          SharingPolicies.whileSubscribed(5000L, 2),
          empty);
       this.subtotalFlow = subtotal;
@@ -85,7 +86,7 @@ public final class PosViewModel extends AndroidViewModel {
       MappedFlow custMapper = new MappedFlow(custInner, 19);
       StateView customer = RemoteCallKt.stateIn(
          custMapper,
-         androidx.lifecycle.V_2.f0(this),
+         ViewModelKt.getViewModelScope(this),
          SharingPolicies.whileSubscribed(5000L, 2),
          empty);
       this.customerFlow = customer;
@@ -99,7 +100,7 @@ public final class PosViewModel extends AndroidViewModel {
    // ─────────────────────────────────────────────────────────────────────────
 
    public final void addProduct(UiProduct product, int qty) {
-      Checks.requireParam(product, "product");
+      Intrinsics.checkNotNullParameter(product, "product");
       // A zero or negative quantity is ignored and the state is not changed.
       if (qty <= 0) return;
 
@@ -118,7 +119,7 @@ public final class PosViewModel extends AndroidViewModel {
          int idx = 0;
          for (Object item : cartItems) {
             CartItem ci = (CartItem) item;
-            if (Checks.areEqual(ci.barcode, product.barcode)) {
+            if (Intrinsics.areEqual(ci.barcode, product.barcode)) {
                existingIndex = idx;
                break;
             }
@@ -156,7 +157,7 @@ public final class PosViewModel extends AndroidViewModel {
    }
 
    public final void decrementLine(String lineId) {
-      Checks.requireParam(lineId, "lineId");
+      Intrinsics.checkNotNullParameter(lineId, "lineId");
 
       Object prev;
       KioskUiState current;
@@ -167,7 +168,7 @@ public final class PosViewModel extends AndroidViewModel {
          CartItem found = null;
          for (Object o : (Iterable) current.cartItems) {
             CartItem c = (CartItem) o;
-            if (Checks.areEqual(c.lineId, lineId)) {
+            if (Intrinsics.areEqual(c.lineId, lineId)) {
                found = c;
                break;
             }
@@ -181,7 +182,7 @@ public final class PosViewModel extends AndroidViewModel {
                // This removes every line with the given lineId, not just the first match.
                for (Object o : (Iterable) current.cartItems) {
                   CartItem ci = (CartItem) o;
-                  if (!Checks.areEqual(ci.lineId, lineId)) {
+                  if (!Intrinsics.areEqual(ci.lineId, lineId)) {
                      filtered.add(ci);
                   }
                }
@@ -191,7 +192,7 @@ public final class PosViewModel extends AndroidViewModel {
                for (Object o : (Iterable) current.cartItems) {
                   CartItem ci = (CartItem) o;
                   CartItem out;
-                  if (Checks.areEqual(ci.lineId, lineId)) {
+                  if (Intrinsics.areEqual(ci.lineId, lineId)) {
                      out = CartItem.copy(ci, 0.0, ci.qty - 1,
                         0.0, 0.0, null, null, null, 0.0, 0.0, null, 4194239);
                   } else {
@@ -211,7 +212,7 @@ public final class PosViewModel extends AndroidViewModel {
    }
 
    public final void incrementLine(String lineId) {
-      Checks.requireParam(lineId, "lineId");
+      Intrinsics.checkNotNullParameter(lineId, "lineId");
 
       Object prev;
       KioskUiState current;
@@ -225,7 +226,7 @@ public final class PosViewModel extends AndroidViewModel {
          for (Object o : (Iterable) current.cartItems) {
             CartItem c = (CartItem) o;
             CartItem out;
-            if (Checks.areEqual(c.lineId, lineId)) {
+            if (Intrinsics.areEqual(c.lineId, lineId)) {
                out = CartItem.copy(c, 0.0, c.qty + 1,
                   0.0, 0.0, null, null, null, 0.0, 0.0, null, 4194239);
             } else {
@@ -239,7 +240,7 @@ public final class PosViewModel extends AndroidViewModel {
    }
 
    public final void removeLine(String lineId) {
-      Checks.requireParam(lineId, "lineId");
+      Intrinsics.checkNotNullParameter(lineId, "lineId");
 
       Object prev;
       KioskUiState current;
@@ -252,7 +253,7 @@ public final class PosViewModel extends AndroidViewModel {
          filtered = new ArrayList();
          for (Object o : (Iterable) current.cartItems) {
             CartItem c = (CartItem) o;
-            if (!Checks.areEqual(c.lineId, lineId)) {
+            if (!Intrinsics.areEqual(c.lineId, lineId)) {
                filtered.add(c);
             }
          }
@@ -303,7 +304,7 @@ public final class PosViewModel extends AndroidViewModel {
 
    // Starts the checkout coroutine for a non-empty cart, unless this device is a satellite.
    public final void checkout(String paymentMethod, String paymentRef) {
-      Checks.requireParam(paymentRef, "paymentRef");
+      Intrinsics.checkNotNullParameter(paymentRef, "paymentRef");
       {
          // The checkout continuation receives this snapshot, so cart edits made after this point
          // do not change what is checked out.
@@ -317,7 +318,7 @@ public final class PosViewModel extends AndroidViewModel {
          RecordsContinuation cont = new RecordsContinuation(
             this, currentState, paymentRef, paymentMethod, null);
          Launcher.launch(
-            androidx.lifecycle.V_2.f0(this),
+            ViewModelKt.getViewModelScope(this),
             null,
             null,
             cont,
@@ -332,7 +333,7 @@ public final class PosViewModel extends AndroidViewModel {
       boolean paymentAccepted = false;
       // On the home screen this returns before countdownSeconds is updated or the running job is
       // cancelled.
-      if (Checks.areEqual(current.screen, KioskScreen.home)) return;
+      if (Intrinsics.areEqual(current.screen, KioskScreen.home)) return;
 
       countdownSeconds = seconds;
 
@@ -356,7 +357,7 @@ public final class PosViewModel extends AndroidViewModel {
       // The seconds are widened to long before multiplying by 1000, so large values do not
       // overflow int.
       checkoutJob = Launcher.launch(
-         androidx.lifecycle.V_2.f0(this),
+         ViewModelKt.getViewModelScope(this),
          null, null,
          new SyncScheduleJob((long) coerced * 1000L, this, null),
          3);

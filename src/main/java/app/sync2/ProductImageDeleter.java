@@ -5,40 +5,48 @@ import android.content.Context;
 import com.syterix.selritix.db.entities.Product;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
-public final class ProductImageDeleter extends B5.i_2 implements I5.e_2 {
+public final class ProductImageDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Product product;
 
-    public ProductImageDeleter(Context context, Product product, z5.e_2 continuation) {
+    public ProductImageDeleter(Context context, Product product, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.product = product;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        // Builds a fresh instance through w and runs its body at once. Unit is returned whatever
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance through create and runs its body at once. Unit is returned whatever
         // the body does.
-        ProductImageDeleter productImageDeleter = (ProductImageDeleter) w((T5.y_2) obj, (z5.e_2) obj2);
-        v5.u_2 unit = v5.u_2.a;
-        productImageDeleter.y(unit);
+        ProductImageDeleter productImageDeleter = (ProductImageDeleter) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        productImageDeleter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProductImageDeleter(this.context, this.product, continuation);
     }
 
     @Override
-    public final Object y(Object obj) {
-        G3.V4_2.C(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         String barcode = this.product.getBarcode();
         Context context = this.context;
-        o5.m_2.j(context, "context");
-        o5.m_2.j(barcode, "barcode");
-        // The image path is product_images under the app files directory, with R5.l_2.b0 applied
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        // The image path is product_images under the app files directory, with StringsKt.replace applied
         // to the barcode and ".webp" appended.
         File file = new File(context.getFilesDir(), "product_images");
         if (!file.exists()) {
@@ -46,7 +54,7 @@ public final class ProductImageDeleter extends B5.i_2 implements I5.e_2 {
         }
         // The results of mkdirs and delete are ignored, so an absent image or a failed delete ends
         // normally.
-        new File(file, R5.l_2.b0(barcode, '/', '_').concat(".webp")).delete();
-        return v5.u_2.a;
+        new File(file, StringsKt.replace(barcode, '/', '_', false).concat(".webp")).delete();
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,16 @@ package app.sync2;
 import com.syterix.selritix.db.entities.AdditionalCharge;
 import com.syterix.selritix.db.entities.Category;
 import com.syterix.selritix.db.entities.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.text.MatchResult;
 
 // Each instance is a separate lambda, selected by kind
-public final class ProductNameMapper extends J5.l_2 implements I5.c_2 {
+public final class ProductNameMapper extends Lambda implements Function1 {
     /**
-     * Kinds 0 and 2 take an AdditionalCharge, 1, 3 and 9 a Modifier, 4 and 5 an R5.f_2, 6 a
+     * Kinds 0 and 2 take an AdditionalCharge, 1, 3 and 9 a Modifier, 4 and 5 a MatchResult, 6 a
      * String, and 7 and 8 a Category. Passing another type to o throws ClassCastException.
      */
     public static final ProductNameMapper chargeName = new ProductNameMapper(0);
@@ -33,13 +38,13 @@ public final class ProductNameMapper extends J5.l_2 implements I5.c_2 {
     public final String invoke(Modifier modifier) {
         switch (kind) {
             case 1:
-                o5.m_2.j(modifier, "it");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 return modifier.getName();
             case 3:
-                o5.m_2.j(modifier, "it");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 return modifier.getName();
             default:
-                o5.m_2.j(modifier, "it");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 return modifier.getName();
         }
     }
@@ -50,16 +55,16 @@ public final class ProductNameMapper extends J5.l_2 implements I5.c_2 {
      * text as kind 4.
      */
     @Override
-    public final Object o(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0:
                 AdditionalCharge charge1 = (AdditionalCharge) p1;
                 switch (kind) {
                     case 0:
-                        o5.m_2.j(charge1, "it");
+                        Intrinsics.checkNotNullParameter(charge1, "it");
                         return charge1.getName();
                     default:
-                        o5.m_2.j(charge1, "it");
+                        Intrinsics.checkNotNullParameter(charge1, "it");
                         return charge1.getName();
                 }
             case 1:
@@ -68,67 +73,67 @@ public final class ProductNameMapper extends J5.l_2 implements I5.c_2 {
                 AdditionalCharge charge2 = (AdditionalCharge) p1;
                 switch (kind) {
                     case 0:
-                        o5.m_2.j(charge2, "it");
+                        Intrinsics.checkNotNullParameter(charge2, "it");
                         return charge2.getName();
                     default:
-                        o5.m_2.j(charge2, "it");
+                        Intrinsics.checkNotNullParameter(charge2, "it");
                         return charge2.getName();
                 }
             case 3:
                 return invoke((Modifier) p1);
             case 4:
-                R5.f_2 match1 = (R5.f_2) p1;
+                MatchResult match1 = (MatchResult) p1;
                 switch (kind) {
                     case 4:
-                        o5.m_2.j(match1, "it");
-                        String group1 = match1.a.group();
-                        o5.m_2.i(group1, "group(...)");
+                        Intrinsics.checkNotNullParameter(match1, "it");
+                        String group1 = match1.getValue();
+                        Intrinsics.checkNotNullExpressionValue(group1, "group(...)");
                         return group1;
                     default:
-                        o5.m_2.j(match1, "it");
-                        String group2 = match1.a.group();
-                        o5.m_2.i(group2, "group(...)");
+                        Intrinsics.checkNotNullParameter(match1, "it");
+                        String group2 = match1.getValue();
+                        Intrinsics.checkNotNullExpressionValue(group2, "group(...)");
                         return group2;
                 }
             case 5:
-                R5.f_2 match2 = (R5.f_2) p1;
+                MatchResult match2 = (MatchResult) p1;
                 switch (kind) {
                     case 4:
-                        o5.m_2.j(match2, "it");
-                        String group3 = match2.a.group();
-                        o5.m_2.i(group3, "group(...)");
+                        Intrinsics.checkNotNullParameter(match2, "it");
+                        String group3 = match2.getValue();
+                        Intrinsics.checkNotNullExpressionValue(group3, "group(...)");
                         return group3;
                     default:
-                        o5.m_2.j(match2, "it");
-                        String group4 = match2.a.group();
-                        o5.m_2.i(group4, "group(...)");
+                        Intrinsics.checkNotNullParameter(match2, "it");
+                        String group4 = match2.getValue();
+                        Intrinsics.checkNotNullExpressionValue(group4, "group(...)");
                         return group4;
                 }
             case 6:
                 String str = (String) p1;
-                o5.m_2.j(str, "it");
-                // Yields a boxed Long of either 0 or 300, chosen by R5.l_2.P on the string.
-                return Long.valueOf(R5.l_2.P(str) ? 0L : 300L);
+                Intrinsics.checkNotNullParameter(str, "it");
+                // Yields a boxed Long of either 0 or 300, chosen by StringsKt.isBlank on the string.
+                return Long.valueOf(StringsKt.isBlank(str) ? 0L : 300L);
             case 7:
                 Category category1 = (Category) p1;
                 // Only kind 7 returns the sort order. Kind 8 reaches the default below and returns
                 // the name.
                 switch (kind) {
                     case 7:
-                        o5.m_2.j(category1, "it");
+                        Intrinsics.checkNotNullParameter(category1, "it");
                         return category1.getSortOrder();
                     default:
-                        o5.m_2.j(category1, "it");
+                        Intrinsics.checkNotNullParameter(category1, "it");
                         return category1.getName();
                 }
             case 8:
                 Category category2 = (Category) p1;
                 switch (kind) {
                     case 7:
-                        o5.m_2.j(category2, "it");
+                        Intrinsics.checkNotNullParameter(category2, "it");
                         return category2.getSortOrder();
                     default:
-                        o5.m_2.j(category2, "it");
+                        Intrinsics.checkNotNullParameter(category2, "it");
                         return category2.getName();
                 }
             // Kind 9, and any kind outside 0 to 8, is cast to Modifier.

@@ -1,19 +1,21 @@
 package app.sync2;
 
 import app.catalog.FlowMappingCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResetState extends B5.c_2 {
+public final class ResetState extends ContinuationImpl {
   public Object result;
   public int label;
   public final FlowMappingCollector collector;
 
-  public ResetState(FlowMappingCollector flowMappingCollector, z5.e_2 continuation) {
+  public ResetState(FlowMappingCollector flowMappingCollector, Continuation continuation) {
     super(continuation);
     this.collector = flowMappingCollector;
   }
 
   @Override
-  public final Object y(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The |= only sets the sign bit and never clears it. emit is then re-entered with null and
     // this object.

@@ -1,12 +1,10 @@
 package app.sync2;
 
-import app.coroutine.LayoutEditorKt;
 import app.db.dao.SalesSummary;
-import R.ColorUtils;
-import app.common.ButtonMemo;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the sales report screen. All list and map fields are non-null, while
@@ -58,31 +56,31 @@ public final class SalesReportUiState {
       error = (mask & 131072) != 0 ? state.error : error;
       // The null checks run after merging, so a cleared bit with a null list or map argument fails
       // here, while summary and error may stay null.
-      LayoutEditorKt.checkParameterNotNull(invoices, "invoices");
-      LayoutEditorKt.checkParameterNotNull(paymentTotals, "paymentTotals");
-      LayoutEditorKt.checkParameterNotNull(refundedInvoices, "refundedInvoices");
-      LayoutEditorKt.checkParameterNotNull(voidedInvoices, "voidedInvoices");
-      LayoutEditorKt.checkParameterNotNull(topProducts, "topProducts");
-      LayoutEditorKt.checkParameterNotNull(productStats, "productStats");
-      LayoutEditorKt.checkParameterNotNull(itemCounts, "itemCounts");
-      LayoutEditorKt.checkParameterNotNull(lineDiscounts, "lineDiscounts");
-      LayoutEditorKt.checkParameterNotNull(discountedItems, "discountedItems");
-      LayoutEditorKt.checkParameterNotNull(packageSalesStats, "packageSalesStats");
-      LayoutEditorKt.checkParameterNotNull(reorderList, "reorderList");
-      LayoutEditorKt.checkParameterNotNull(terminalBreakdown, "terminalBreakdown");
+      Intrinsics.checkNotNullParameter(invoices, "invoices");
+      Intrinsics.checkNotNullParameter(paymentTotals, "paymentTotals");
+      Intrinsics.checkNotNullParameter(refundedInvoices, "refundedInvoices");
+      Intrinsics.checkNotNullParameter(voidedInvoices, "voidedInvoices");
+      Intrinsics.checkNotNullParameter(topProducts, "topProducts");
+      Intrinsics.checkNotNullParameter(productStats, "productStats");
+      Intrinsics.checkNotNullParameter(itemCounts, "itemCounts");
+      Intrinsics.checkNotNullParameter(lineDiscounts, "lineDiscounts");
+      Intrinsics.checkNotNullParameter(discountedItems, "discountedItems");
+      Intrinsics.checkNotNullParameter(packageSalesStats, "packageSalesStats");
+      Intrinsics.checkNotNullParameter(reorderList, "reorderList");
+      Intrinsics.checkNotNullParameter(terminalBreakdown, "terminalBreakdown");
       return new SalesReportUiState(fromDate, toDate, summary, invoices, paymentTotals, refundedInvoices, voidedInvoices, topProducts, productStats, itemCounts, lineDiscounts, discountedItems, packageSalesStats, reorderList, terminalBreakdown, isLoading, isSyncingCloud, error);
    }
 
    @Override
    public final String toString() {
-      return ColorUtils.concat(new StringBuilder("SalesReportUiState(fromDate=").append(this.fromDate).append(", toDate=").append(this.toDate)
+      return new StringBuilder("SalesReportUiState(fromDate=").append(this.fromDate).append(", toDate=").append(this.toDate)
             .append(", summary=").append(this.summary).append(", invoices=").append(this.invoices).append(", paymentTotals=").append(this.paymentTotals)
             .append(", refundedInvoices=").append(this.refundedInvoices).append(", voidedInvoices=").append(this.voidedInvoices).append(", topProducts=")
             .append(this.topProducts).append(", productStats=").append(this.productStats).append(", itemCounts=").append(this.itemCounts)
             .append(", lineDiscounts=").append(this.lineDiscounts).append(", discountedItems=").append(this.discountedItems)
             .append(", packageSalesStats=").append(this.packageSalesStats).append(", reorderList=").append(this.reorderList)
             .append(", terminalBreakdown=").append(this.terminalBreakdown).append(", isLoading=").append(this.isLoading).append(", isSyncingCloud=")
-            .append(this.isSyncingCloud).append(", error="), this.error, ")");
+            .append(this.isSyncingCloud).append(", error=").append(this.error).append(")").toString();
    }
 
    /**
@@ -92,23 +90,23 @@ public final class SalesReportUiState {
    @Override
    public final int hashCode() {
       int result = Long.hashCode(this.fromDate) * 31;
-      result = ButtonMemo.hashLong(this.toDate, result, 31);
+      result = ((result) + Long.hashCode(this.toDate)) * 31;
       SalesSummary summary = this.summary;
       result = (result + (summary == null ? 0 : summary.hashCode())) * 31;
-      result = ButtonMemo.hashObject(this.invoices, result, 31);
-      result = ButtonMemo.hashObject(this.paymentTotals, result, 31);
-      result = ButtonMemo.hashObject(this.refundedInvoices, result, 31);
-      result = ButtonMemo.hashObject(this.voidedInvoices, result, 31);
-      result = ButtonMemo.hashObject(this.topProducts, result, 31);
-      result = ButtonMemo.hashObject(this.productStats, result, 31);
+      result = ((result) + this.invoices.hashCode()) * 31;
+      result = ((result) + this.paymentTotals.hashCode()) * 31;
+      result = ((result) + this.refundedInvoices.hashCode()) * 31;
+      result = ((result) + this.voidedInvoices.hashCode()) * 31;
+      result = ((result) + this.topProducts.hashCode()) * 31;
+      result = ((result) + this.productStats.hashCode()) * 31;
       result = (this.itemCounts.hashCode() + result) * 31;
       result = (this.lineDiscounts.hashCode() + result) * 31;
       result = (this.discountedItems.hashCode() + result) * 31;
-      result = ButtonMemo.hashObject(this.packageSalesStats, result, 31);
-      result = ButtonMemo.hashObject(this.reorderList, result, 31);
-      result = ButtonMemo.hashObject(this.terminalBreakdown, result, 31);
-      result = ButtonMemo.hashBoolean(this.isLoading, result, 31);
-      result = ButtonMemo.hashBoolean(this.isSyncingCloud, result, 31);
+      result = ((result) + this.packageSalesStats.hashCode()) * 31;
+      result = ((result) + this.reorderList.hashCode()) * 31;
+      result = ((result) + this.terminalBreakdown.hashCode()) * 31;
+      result = ((result) + Boolean.hashCode(this.isLoading)) * 31;
+      result = ((result) + Boolean.hashCode(this.isSyncingCloud)) * 31;
       String error = this.error;
       return result + (error != null ? error.hashCode() : 0);
    }
@@ -122,7 +120,7 @@ public final class SalesReportUiState {
       if (this != other) {
          if (other instanceof SalesReportUiState) {
             SalesReportUiState state = (SalesReportUiState)other;
-            if (this.fromDate == state.fromDate && this.toDate == state.toDate && LayoutEditorKt.equalsNullSafe(this.summary, state.summary) && LayoutEditorKt.equalsNullSafe(this.invoices, state.invoices) && LayoutEditorKt.equalsNullSafe(this.paymentTotals, state.paymentTotals) && LayoutEditorKt.equalsNullSafe(this.refundedInvoices, state.refundedInvoices) && LayoutEditorKt.equalsNullSafe(this.voidedInvoices, state.voidedInvoices) && LayoutEditorKt.equalsNullSafe(this.topProducts, state.topProducts) && LayoutEditorKt.equalsNullSafe(this.productStats, state.productStats) && LayoutEditorKt.equalsNullSafe(this.itemCounts, state.itemCounts) && LayoutEditorKt.equalsNullSafe(this.lineDiscounts, state.lineDiscounts) && LayoutEditorKt.equalsNullSafe(this.discountedItems, state.discountedItems) && LayoutEditorKt.equalsNullSafe(this.packageSalesStats, state.packageSalesStats) && LayoutEditorKt.equalsNullSafe(this.reorderList, state.reorderList) && LayoutEditorKt.equalsNullSafe(this.terminalBreakdown, state.terminalBreakdown) && this.isLoading == state.isLoading && this.isSyncingCloud == state.isSyncingCloud && LayoutEditorKt.equalsNullSafe(this.error, state.error)) {
+            if (this.fromDate == state.fromDate && this.toDate == state.toDate && Intrinsics.areEqual(this.summary, state.summary) && Intrinsics.areEqual(this.invoices, state.invoices) && Intrinsics.areEqual(this.paymentTotals, state.paymentTotals) && Intrinsics.areEqual(this.refundedInvoices, state.refundedInvoices) && Intrinsics.areEqual(this.voidedInvoices, state.voidedInvoices) && Intrinsics.areEqual(this.topProducts, state.topProducts) && Intrinsics.areEqual(this.productStats, state.productStats) && Intrinsics.areEqual(this.itemCounts, state.itemCounts) && Intrinsics.areEqual(this.lineDiscounts, state.lineDiscounts) && Intrinsics.areEqual(this.discountedItems, state.discountedItems) && Intrinsics.areEqual(this.packageSalesStats, state.packageSalesStats) && Intrinsics.areEqual(this.reorderList, state.reorderList) && Intrinsics.areEqual(this.terminalBreakdown, state.terminalBreakdown) && this.isLoading == state.isLoading && this.isSyncingCloud == state.isSyncingCloud && Intrinsics.areEqual(this.error, state.error)) {
                return true;
             }
 
@@ -140,18 +138,18 @@ public final class SalesReportUiState {
     * fromDate comes before toDate.
     */
    public SalesReportUiState(long fromDate, long toDate, SalesSummary summary, List invoices, List paymentTotals, List refundedInvoices, List voidedInvoices, List topProducts, List productStats, Map itemCounts, Map lineDiscounts, Map discountedItems, List packageSalesStats, List reorderList, List terminalBreakdown, boolean isLoading, boolean isSyncingCloud, String error) {
-      LayoutEditorKt.checkParameterNotNull(invoices, "invoices");
-      LayoutEditorKt.checkParameterNotNull(paymentTotals, "paymentTotals");
-      LayoutEditorKt.checkParameterNotNull(refundedInvoices, "refundedInvoices");
-      LayoutEditorKt.checkParameterNotNull(voidedInvoices, "voidedInvoices");
-      LayoutEditorKt.checkParameterNotNull(topProducts, "topProducts");
-      LayoutEditorKt.checkParameterNotNull(productStats, "productStats");
-      LayoutEditorKt.checkParameterNotNull(itemCounts, "itemCounts");
-      LayoutEditorKt.checkParameterNotNull(lineDiscounts, "lineDiscounts");
-      LayoutEditorKt.checkParameterNotNull(discountedItems, "discountedItems");
-      LayoutEditorKt.checkParameterNotNull(packageSalesStats, "packageSalesStats");
-      LayoutEditorKt.checkParameterNotNull(reorderList, "reorderList");
-      LayoutEditorKt.checkParameterNotNull(terminalBreakdown, "terminalBreakdown");
+      Intrinsics.checkNotNullParameter(invoices, "invoices");
+      Intrinsics.checkNotNullParameter(paymentTotals, "paymentTotals");
+      Intrinsics.checkNotNullParameter(refundedInvoices, "refundedInvoices");
+      Intrinsics.checkNotNullParameter(voidedInvoices, "voidedInvoices");
+      Intrinsics.checkNotNullParameter(topProducts, "topProducts");
+      Intrinsics.checkNotNullParameter(productStats, "productStats");
+      Intrinsics.checkNotNullParameter(itemCounts, "itemCounts");
+      Intrinsics.checkNotNullParameter(lineDiscounts, "lineDiscounts");
+      Intrinsics.checkNotNullParameter(discountedItems, "discountedItems");
+      Intrinsics.checkNotNullParameter(packageSalesStats, "packageSalesStats");
+      Intrinsics.checkNotNullParameter(reorderList, "reorderList");
+      Intrinsics.checkNotNullParameter(terminalBreakdown, "terminalBreakdown");
       this.fromDate = fromDate;
       this.toDate = toDate;
       this.summary = summary;

@@ -3,8 +3,10 @@ package app.sync2;
 import com.syterix.selritix.db.entities.SalesMaster;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SalesSaveState extends B5.c_2 {
+public final class SalesSaveState extends ContinuationImpl {
   public CheckoutViewModel viewModel;
   public SalesMaster salesMaster;
   public List firstList;
@@ -18,13 +20,13 @@ public final class SalesSaveState extends B5.c_2 {
   public int label;
   public final CheckoutViewModel owner;
 
-  public SalesSaveState(CheckoutViewModel checkoutViewModel, z5.e_2 continuation) {
+  public SalesSaveState(CheckoutViewModel checkoutViewModel, Continuation continuation) {
     super(continuation);
     this.owner = checkoutViewModel;
   }
 
   @Override
-  public final Object y(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The sign bit stays set once raised. Then saveSaleWithRetry is re-entered with four nulls, 0
     // and this object as its last argument.

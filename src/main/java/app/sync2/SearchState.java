@@ -1,18 +1,21 @@
 package app.sync2;
 
-public final class SearchState extends B5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SearchState extends ContinuationImpl {
   public Object savedValue;
   public Object result;
   public int label;
   public final AuthViewModel owner;
 
-  public SearchState(AuthViewModel authViewModel, z5.e_2 continuation) {
+  public SearchState(AuthViewModel authViewModel, Continuation continuation) {
     super(continuation);
     this.owner = authViewModel;
   }
 
   @Override
-  public final Object y(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The sign bit stays set once raised. Then getEmployeeSessionByCode is re-entered with null
     // and this object.

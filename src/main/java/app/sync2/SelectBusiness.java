@@ -1,6 +1,7 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectBusiness extends ScreenState {
   public final List businesses;
@@ -11,7 +12,7 @@ public final class SelectBusiness extends ScreenState {
    */
   public SelectBusiness(List businesses) {
     super();
-    o5.m_2.j(businesses, "businesses");
+    Intrinsics.checkNotNullParameter(businesses, "businesses");
     this.businesses = businesses;
   }
 
@@ -20,7 +21,7 @@ public final class SelectBusiness extends ScreenState {
     if (this == other) return true;
     if (!(other instanceof SelectBusiness)) return false;
     SelectBusiness o = (SelectBusiness) other;
-    if (!o5.m_2.e(this.businesses, o.businesses)) return false;
+    if (!Intrinsics.areEqual(this.businesses, o.businesses)) return false;
     return true;
   }
 

@@ -1,7 +1,6 @@
 package app.sync2;
 
-import R.ColorUtils;
-import app.coroutine.LayoutEditorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-off UI event carrying text to show. Two events with the same message are equal and hash
@@ -12,13 +11,13 @@ public final class ShowMessage extends UiEvent {
 
    public ShowMessage(String message) {
       super();
-      LayoutEditorKt.checkParameterNotNull(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
    }
 
    @Override
    public final String toString() {
-      return ColorUtils.concat(new StringBuilder("ShowMessage(message="), this.message, ")");
+      return new StringBuilder("ShowMessage(message=").append(this.message).append(")").toString();
    }
 
    @Override
@@ -32,7 +31,7 @@ public final class ShowMessage extends UiEvent {
       if (this != other) {
          if (other instanceof ShowMessage) {
             ShowMessage event = (ShowMessage)other;
-            if (LayoutEditorKt.equalsNullSafe(this.message, event.message)) {
+            if (Intrinsics.areEqual(this.message, event.message)) {
                return true;
             }
          }

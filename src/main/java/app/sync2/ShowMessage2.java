@@ -1,5 +1,7 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only message. toString labels the value ShowMessage, without the 2.
  */
@@ -7,7 +9,7 @@ public final class ShowMessage2 extends RestockResult {
     public final String message;
 
     public ShowMessage2(String str) {
-        o5.m_2.j(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -19,7 +21,7 @@ public final class ShowMessage2 extends RestockResult {
             return false;
         }
         ShowMessage2 showMessage2 = (ShowMessage2) obj;
-        return o5.m_2.e(this.message, showMessage2.message);
+        return Intrinsics.areEqual(this.message, showMessage2.message);
     }
 
     public final int hashCode() {
@@ -27,6 +29,6 @@ public final class ShowMessage2 extends RestockResult {
     }
 
     public final String toString() {
-        return R.l_2.p(new StringBuilder("ShowMessage(message="), this.message, ")");
+        return new StringBuilder("ShowMessage(message=").append(this.message).append(")").toString();
     }
 }

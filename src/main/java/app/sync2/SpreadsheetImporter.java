@@ -1,8 +1,5 @@
 package app.sync2;
 
-import G3.V4_2;
-import G3.b5_2;
-import G3.j7;
 import app.core.ImportedInventory;
 import app.core.ProductSheetIo;
 import kotlin.Unit;
@@ -19,12 +16,15 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Copies the chosen document to a cache file and parses it as inventory. The temporary copy is
  * deleted on success and on every failure path.
  */
-public final class SpreadsheetImporter extends SuspendLambda implements Function2 {
+public final class SpreadsheetImporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
@@ -47,7 +47,7 @@ public final class SpreadsheetImporter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            V4_2.C(obj);
+            ResultKt.throwOnFailure(obj);
             Context context = this.context;
             ContentResolver contentResolver = context.getContentResolver();
             Uri uri = this.uri;
@@ -62,10 +62,10 @@ public final class SpreadsheetImporter extends SuspendLambda implements Function
                     try {
                         throw th;
                     } finally {
-                        b5_2.g(openFileDescriptor, th);
+                        CloseableKt.closeFinally(openFileDescriptor, th);
                     }
                 }
-                b5_2.g(openFileDescriptor, null);
+                CloseableKt.closeFinally(openFileDescriptor, null);
             } else {
                 // With no descriptor there is no size, and the copy still goes ahead.
                 j = -1;
@@ -90,11 +90,11 @@ public final class SpreadsheetImporter extends SuspendLambda implements Function
             }
             try {
                 try (FileOutputStream outputStream = new FileOutputStream(file)) {
-                    j7.e(openInputStream, outputStream);
+                    ByteStreamsKt.copyTo$default(openInputStream, outputStream, 0, 2, null);
                 }
             } catch (Throwable th) {
                 try {
-                    b5_2.g(openInputStream, th);
+                    CloseableKt.closeFinally(openInputStream, th);
                 } finally {
                     file.delete();
                 }
@@ -104,7 +104,7 @@ public final class SpreadsheetImporter extends SuspendLambda implements Function
             try {
                 // This call sits inside the try, so a failure here also removes the temporary
                 // file.
-                b5_2.g(openInputStream, null);
+                CloseableKt.closeFinally(openInputStream, null);
                 importedInventory = ProductSheetIo.readInventory(file);
             } catch (Throwable th) {
                 file.delete();

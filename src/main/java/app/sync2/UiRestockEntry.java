@@ -1,10 +1,9 @@
 package app.sync2;
 
-import common.ButtonMemo;
-import app.session.MessageFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restock header plus its line items. Every field takes part in equals, so entries with the same
@@ -20,9 +19,9 @@ public final class UiRestockEntry {
 
   public UiRestockEntry(long restockId, String restockNumber, String supplierName, String remark, long timestamp,
                         ArrayList items) {
-    o5.m_2.j(restockNumber, "restockNumber");
-    o5.m_2.j(supplierName, "supplierName");
-    o5.m_2.j(remark, "remark");
+    Intrinsics.checkNotNullParameter(restockNumber, "restockNumber");
+    Intrinsics.checkNotNullParameter(supplierName, "supplierName");
+    Intrinsics.checkNotNullParameter(remark, "remark");
     this.restockId = restockId;
     this.restockNumber = restockNumber;
     this.supplierName = supplierName;
@@ -37,11 +36,11 @@ public final class UiRestockEntry {
     if (!(other instanceof UiRestockEntry)) return false;
     UiRestockEntry o = (UiRestockEntry) other;
     if (this.restockId != o.restockId) return false;
-    if (!o5.m_2.e(this.restockNumber, o.restockNumber)) return false;
-    if (!o5.m_2.e(this.supplierName, o.supplierName)) return false;
-    if (!o5.m_2.e(this.remark, o.remark)) return false;
+    if (!Intrinsics.areEqual(this.restockNumber, o.restockNumber)) return false;
+    if (!Intrinsics.areEqual(this.supplierName, o.supplierName)) return false;
+    if (!Intrinsics.areEqual(this.remark, o.remark)) return false;
     if (this.timestamp != o.timestamp) return false;
-    if (!o5.m_2.e(this.items, o.items)) return false;
+    if (!Intrinsics.areEqual(this.items, o.items)) return false;
     return true;
   }
 
@@ -51,10 +50,10 @@ public final class UiRestockEntry {
     // Fields fold into the hash in the same order that equals checks them, each step scaled by 31.
     // Add any new field to both.
     int g = Long.hashCode(j);
-    int h = MessageFormatter.addStringHash(this.restockNumber, g * 31, 31);
-    int i = MessageFormatter.addStringHash(this.supplierName, h, 31);
-    int j2 = MessageFormatter.addStringHash(this.remark, i, 31);
-    int k = ButtonMemo.addLongHash(this.timestamp, j2, 31);
+    int h = ((g * 31) + this.restockNumber.hashCode()) * 31;
+    int i = ((h) + this.supplierName.hashCode()) * 31;
+    int j2 = ((i) + this.remark.hashCode()) * 31;
+    int k = ((j2) + Long.hashCode(this.timestamp)) * 31;
     // items is dereferenced, so it must not be null. List equality depends on element order.
     return this.items.hashCode() + k;
   }

@@ -1,7 +1,7 @@
 package app.sync2;
 
-import common.ButtonMemo;
-import app.session.MessageFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class UiRestockLineItem {
   public final String barcode;
@@ -14,9 +14,9 @@ public final class UiRestockLineItem {
    * Parameter order differs from field order: both doubles come first.
    */
   public UiRestockLineItem(double qty, double unitCost, String barcode, String productName, String unit) {
-    o5.m_2.j(barcode, "barcode");
-    o5.m_2.j(productName, "productName");
-    o5.m_2.j(unit, "unit");
+    Intrinsics.checkNotNullParameter(barcode, "barcode");
+    Intrinsics.checkNotNullParameter(productName, "productName");
+    Intrinsics.checkNotNullParameter(unit, "unit");
     this.barcode = barcode;
     this.productName = productName;
     this.qty = qty;
@@ -29,12 +29,12 @@ public final class UiRestockLineItem {
     if (this == other) return true;
     if (!(other instanceof UiRestockLineItem)) return false;
     UiRestockLineItem o = (UiRestockLineItem) other;
-    if (!o5.m_2.e(this.barcode, o.barcode)) return false;
-    if (!o5.m_2.e(this.productName, o.productName)) return false;
+    if (!Intrinsics.areEqual(this.barcode, o.barcode)) return false;
+    if (!Intrinsics.areEqual(this.productName, o.productName)) return false;
     // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
     // Double.hashCode below.
     if (Double.compare(this.qty, o.qty) != 0) return false;
-    if (!o5.m_2.e(this.unit, o.unit)) return false;
+    if (!Intrinsics.areEqual(this.unit, o.unit)) return false;
     if (Double.compare(this.unitCost, o.unitCost) != 0) return false;
     return true;
   }
@@ -43,9 +43,9 @@ public final class UiRestockLineItem {
   public final int hashCode() {
     // barcode is dereferenced, so it must not be null.
     int h = this.barcode.hashCode();
-    int w = MessageFormatter.addStringHash(this.productName, h * 31, 31);
-    int c = ButtonMemo.addDoubleHash(this.qty, w, 31);
-    int i = MessageFormatter.addStringHash(this.unit, c, 31);
+    int w = ((h * 31) + this.productName.hashCode()) * 31;
+    int c = ((w) + Double.hashCode(this.qty)) * 31;
+    int i = ((c) + this.unit.hashCode()) * 31;
     double k = this.unitCost;
     return Double.hashCode(k) + i;
   }

@@ -1,7 +1,9 @@
 package app.pos.callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * One object serves as both HostCallbacks and I5.a_2 wherever either is expected.
+ * One object serves as both HostCallbacks and kotlin.jvm.functions.Function0 wherever either is expected.
  */
-public interface DataSourceHost extends HostCallbacks, I5.a_2 {
+public interface DataSourceHost extends HostCallbacks, Function0 {
 }

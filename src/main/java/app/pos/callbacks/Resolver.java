@@ -1,9 +1,11 @@
 package app.pos.callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Implementors supply get and reset on top of HostCallbacks and I5.c_2.
+ * Implementors supply get and reset on top of HostCallbacks and kotlin.jvm.functions.Function1.
  */
-public interface Resolver extends HostCallbacks, I5.c_2 {
+public interface Resolver extends HostCallbacks, Function1 {
     Object get(Object key);
 
     void reset();
