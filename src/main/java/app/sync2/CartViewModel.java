@@ -1,29 +1,26 @@
 package app.sync2;
 
 import com.syterix.selritix.db.entities.Product;
+import app.catalog.FlowMappingCollector;
 import app.db.jobs.PosDaoHub;
-import app.coroutine.BuildersKt;
-import app.pos.ui.RemoteCallKt;
 import app.sync.DeviceSession;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.text.StringUtils;
-import app.dispatch.Dispatchers;
-import app.collections.CollectionUtils;
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
-import app.flow.CombinedFlow;
-import app.flow.Flow;
-import app.flow.FlowsKt;
-import app.flow.MutableSharedFlow;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlySharedFlow;
-import app.flow.ReadOnlyStateFlow;
-import app.flow.SharingStarted;
-import app.flow.SharingStartedKt;
-import app.flow.internal.TransformedFlow;
-import app.transform.CombineTransform;
-import app.mapping.MappedFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,14 +34,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CartViewModel extends ViewModel {
    public final PosDaoHub repository;
-   public final MutableStateFlow _cartState;
-   public final ReadOnlyStateFlow cartStateFlow;
-   public final MutableSharedFlow _scanEvents;
-   public final ReadOnlySharedFlow scanEventFlow;
-   public final MutableStateFlow searchQuery;
-   public final ReadOnlyStateFlow searchResults;
-   public final ReadOnlyStateFlow customerSuggestions;
-   public final ReadOnlyStateFlow reorderAlerts;
+   public final MutableStateFlow<RestockUiState> _cartState;
+   public final StateFlow<RestockUiState> cartStateFlow;
+   public final MutableSharedFlow<RestockResult> _scanEvents;
+   public final SharedFlow<RestockResult> scanEventFlow;
+   public final MutableStateFlow<String> searchQuery;
+   public final StateFlow<List<Product>> searchResults;
+   public final StateFlow customerSuggestions;
+   public final StateFlow reorderAlerts;
 
    /**
     * Only the trimmed text is searched. A query that is empty or all whitespace launches no search
@@ -52,9 +49,10 @@ public final class CartViewModel extends ViewModel {
     */
    public final void search(String query) {
       Intrinsics.checkNotNullParameter(query, "query");
-      String trimmed = StringUtils.trim(query).toString();
-      if (!StringUtils.isBlank(trimmed)) {
-         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SearchTask(this, trimmed, null), 3);
+      String trimmed = StringsKt.trim((CharSequence) query).toString();
+      if (!StringsKt.isBlank(trimmed)) {
+         // The lookup launches its own coroutine in viewModelScope.
+         ResolveProductCoroutineKt.ResolveProductCoroutine(this, trimmed);
       }
    }
 
@@ -69,7 +67,7 @@ public final class CartViewModel extends ViewModel {
       MutableStateFlow cartState;
       Object current;
       RestockUiState state;
-      ArrayList newItems;
+      List newItems;
       // Each pass rebuilds the list from the latest state. If another update lands first,
       // compareAndSet fails and the loop reruns, so no increment is lost.
       do {
@@ -98,7 +96,7 @@ public final class CartViewModel extends ViewModel {
             newItems.set(index, RestockLineItem.withQuantity(existing, ((RestockLineItem)newItems.get(index)).quantity + 1.0));
          } else {
             RestockLineItem newItem = new RestockLineItem(product.getBarcode(), product.getProductName(), product.getUnit(), product.getItemCost(), 1.0, product.getStockBalance());
-            newItems = CollectionsKt.prepend(newItem, lineItems);
+            newItems = CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(newItem), (Iterable) lineItems);
          }
       } while (!cartState.compareAndSet(current, RestockUiState.copyState$default(state, newItems, null, null, "", false, 22)));
 
@@ -117,7 +115,7 @@ public final class CartViewModel extends ViewModel {
       MutableStateFlow cartState;
       Object current;
       RestockUiState state;
-      ArrayList newItems;
+      List newItems;
       do {
          cartState = this._cartState;
          current = cartState.getValue();
@@ -142,7 +140,7 @@ public final class CartViewModel extends ViewModel {
          MutableStateFlow cartState;
          Object current;
          RestockUiState state;
-         ArrayList newItems;
+         List newItems;
          // The quantity is set, not added. Every line with that barcode gets exactly the given
          // value, and the order is kept.
          do {
@@ -150,7 +148,7 @@ public final class CartViewModel extends ViewModel {
             current = cartState.getValue();
             state = (RestockUiState)current;
             Iterable lineItems = state.lineItems;
-            newItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(lineItems, 10));
+            newItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(lineItems, 10));
             for (RestockLineItem item : (Iterable<RestockLineItem>)lineItems) {
                if (Intrinsics.areEqual(item.barcode, barcode)) {
                   item = RestockLineItem.withQuantity(item, quantity);
@@ -228,7 +226,7 @@ public final class CartViewModel extends ViewModel {
 
    /**
     * Nothing is submitted from a satellite device or with an empty cart. The state is read once,
-    * and that snapshot is what SubmitCartTask receives, so later edits are not part of this
+    * and that snapshot is what submitRestock receives, so later edits are not part of this
     * submission.
     */
    public final void submitCart() {
@@ -239,33 +237,52 @@ public final class CartViewModel extends ViewModel {
       if (current.lineItems.isEmpty()) {
          return;
       }
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SubmitCartTask(this, current, null), 3);
+      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> RestockSubmitterKt.submitRestock(this, current, (Continuation) cont), 3, null);
+   }
+
+   /**
+    * Suggestions for the raw query: the active products whose name or barcode contains the trimmed
+    * text, ignoring case. A blank query suggests nothing.
+    */
+   private static List suggestionsFor(List products, String query) {
+      String needle = StringsKt.trim((CharSequence) query).toString();
+      ArrayList result = new ArrayList();
+      if (StringsKt.isBlank(needle)) {
+         return result;
+      }
+      for (Object item : products) {
+         Product product = (Product) item;
+         if (StringsKt.contains(product.getProductName(), needle, true) || StringsKt.contains(product.getBarcode(), needle, true)) {
+            result.add(product);
+         }
+      }
+      return result;
    }
 
    public CartViewModel(PosDaoHub repository) {
       super();
       Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
-      this._cartState = FlowsKt.MutableStateFlow(new RestockUiState());
-      this.cartStateFlow = new ReadOnlyStateFlow(this._cartState);
-      this._scanEvents = FlowsKt.MutableSharedFlow$default(0, 0, null, 7);
-      this.scanEventFlow = new ReadOnlySharedFlow(this._scanEvents);
-      this.searchQuery = FlowsKt.MutableStateFlow("");
+      this._cartState = StateFlowKt.MutableStateFlow(new RestockUiState());
+      this.cartStateFlow = FlowKt.asStateFlow(this._cartState);
+      this._scanEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+      this.scanEventFlow = FlowKt.asSharedFlow(this._scanEvents);
+      this.searchQuery = StateFlowKt.MutableStateFlow("");
       // Debounced query, switched to the latest search on every change
-      TransformedFlow searchFlow = RemoteCallKt.transformLatest(RemoteCallKt.debounce(this.searchQuery, 300L), new QueryTransform(3, this, null));
+      Flow searchFlow = FlowKt.transformLatest(FlowKt.debounce(this.searchQuery, 300L), (collector, query, cont) -> FlowBuilderTaskKt.flowBuilderTask(3, this, collector, query, (Continuation) cont));
       // Upstream collection keeps running for 5000 ms after the last subscriber leaves, so a brief
       // gap in observers does not restart the search.
-      SharingStarted started = SharingStartedKt.whileSubscribed(5000L, 2);
-      EmptyList emptyList = EmptyList.INSTANCE;
-      this.searchResults = RemoteCallKt.stateIn(searchFlow, ViewModelKt.getViewModelScope(this), started, emptyList);
-      ReadOnlyStateFlow activeProducts = RemoteCallKt.stateIn(repository.getActiveProducts(), ViewModelKt.getViewModelScope(this), SharingStartedKt.whileSubscribed(5000L, 2), emptyList);
-      CombineTransform transform = new CombineTransform(4, null);
+      SharingStarted started = SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null);
+      List emptyList = CollectionsKt.emptyList();
+      this.searchResults = FlowKt.stateIn(searchFlow, ViewModelKt.getViewModelScope(this), started, emptyList);
+      StateFlow activeProducts = FlowKt.stateIn(repository.getActiveProducts(), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), emptyList);
+      kotlin.jvm.functions.Function3 transform = (products, query, cont) -> suggestionsFor((List) products, (String) query);
       // Suggestions recompute when either the active products or the raw, undebounced query
       // changes.
-      this.customerSuggestions = RemoteCallKt.stateIn(new CombinedFlow(activeProducts, this.searchQuery, transform), ViewModelKt.getViewModelScope(this), SharingStartedKt.whileSubscribed(5000L, 2), emptyList);
+      this.customerSuggestions = FlowKt.stateIn(FlowKt.combine(activeProducts, this.searchQuery, transform), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), emptyList);
       // Restock rows are observed on the IO dispatcher, keeping the database read off the caller's
       // thread.
-      Flow restocks = RemoteCallKt.flowOn(repository.repositoryDao.observeAllRestocks(), Dispatchers.IO);
-      this.reorderAlerts = RemoteCallKt.stateIn(new MappedFlow(restocks, 28), ViewModelKt.getViewModelScope(this), SharingStartedKt.whileSubscribed(5000L, 2), emptyList);
+      Flow restocks = FlowKt.flowOn(repository.repositoryDao.observeAllRestocks(), Dispatchers.getIO());
+      this.reorderAlerts = FlowKt.stateIn((Flow) (collector, cont) -> restocks.collect(new FlowMappingCollector((FlowCollector) collector, 28), cont), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), emptyList);
    }
 }

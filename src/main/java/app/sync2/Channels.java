@@ -1,9 +1,13 @@
 package app.sync2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class Channels {
-  public static final W5.h0_2 signal = W5.i0_2.b(0, 1, null, 5);
+  public static final MutableSharedFlow signal = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
   /**
    * Static fields initialise in order, so signal must be declared before signalSender.
    */
-  public static final W5.c0_2 signalSender = new W5.c0_2(Channels.signal);
+  public static final SharedFlow signalSender = FlowKt.asSharedFlow(Channels.signal);
 }

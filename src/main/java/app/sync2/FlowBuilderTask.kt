@@ -1,12 +1,12 @@
 package app.sync2
 
-import app.catalog.OrderFlowStep
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 // k picks the upstream: 0-3 query the owner s for the value b, 4-6 call the suspend function s with b
 // (or the elements of b) and emit its result. Everything goes to the collector a.
@@ -17,7 +17,7 @@ internal suspend fun flowBuilderTask(k: Int, s: Any?, a: Any?, b: Any?) {
             val vm = s as FnbViewModel
             // A null id emits a single null instead of querying.
             val itemId = b as Long?
-            val src: Flow<List<OrderDao.OrderWithItems?>?> = if (itemId == null) flowOf(null) else W5.x_2(vm.repository.fnbOrders.observeOrderWithItems(itemId).flowOn(Dispatchers.IO), OrderFlowStep(2, null))
+            val src: Flow<List<OrderDao.OrderWithItems?>?> = if (itemId == null) flowOf(null) else vm.repository.fnbOrders.observeOrderWithItems(itemId).flowOn(Dispatchers.IO).map { listOf(it) }
             (a as FlowCollector<List<OrderDao.OrderWithItems?>?>).emitAll(src)
         }
         1 -> {
@@ -28,7 +28,7 @@ internal suspend fun flowBuilderTask(k: Int, s: Any?, a: Any?, b: Any?) {
             (a as FlowCollector<List<Product?>>).emitAll(src)
         }
         2 -> {
-            val vm = s as OdsViewModel
+            val vm = s as FnbViewModel2
             (a as FlowCollector<List<OdsOrderDao.OdsOrderWithItems?>?>).emitAll(vm.repository.odsOrders.observeActive(b as String))
         }
         3 -> {

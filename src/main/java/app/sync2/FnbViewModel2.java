@@ -15,16 +15,21 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every flow is created once in the constructor and exposed as a final field.
  */
 public final class FnbViewModel2 extends AndroidViewModel {
     public final PosDaoHub repository;
-    public final W5.d0_2 statusFlow;
-    public final W5.d0_2 uiState;
+    public final StateFlow statusFlow;
+    public final StateFlow uiState;
     public final MutableStateFlow refreshRequests;
-    public final W5.d0_2 refreshState;
+    public final StateFlow refreshState;
 
     public FnbViewModel2(Application application) {
         super(application);
@@ -32,11 +37,11 @@ public final class FnbViewModel2 extends AndroidViewModel {
         PosDaoHub repository = new PosDaoHub(SelriTixDatabase.MIGRATION_22.getInstance(application));
         this.repository = repository;
 
-        DailyRefreshContinuation refreshBlock = new DailyRefreshContinuation(2, null);
-        this.uiState = FlowKt.stateIn(G3.h0_2.u(G3.h0_2.g(new W5.i_2(refreshBlock)), new FlowBuilderTask(2, this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), w5.t_2.A);
+        Function2 refreshBlock = (collector, cont) -> DailyRefreshContinuationKt.dailyRefreshContinuation((FlowCollector) collector, (Continuation) cont);
+        this.uiState = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.flow(refreshBlock)), (collector, day, cont) -> FlowBuilderTaskKt.flowBuilderTask(2, this, collector, day, (Continuation) cont)), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), CollectionsKt.emptyList());
 
         // Mode 22 takes the status from the hub service, any other mode from the ODS service
-        W5.d0_2 instance;
+        StateFlow instance;
         switch (OdsService.companion.mode) {
             case 22: instance = HubService.statusState; break;
             default: instance = OdsService.statusState; break;
@@ -46,6 +51,6 @@ public final class FnbViewModel2 extends AndroidViewModel {
         this.statusFlow = instance;
         // This must be assigned before refreshState, which wraps this field.
         this.refreshRequests = StateFlowKt.MutableStateFlow(null);
-        this.refreshState = new W5.d0_2(this.refreshRequests);
+        this.refreshState = FlowKt.asStateFlow(this.refreshRequests);
     }
 }

@@ -2,13 +2,13 @@ package app.sync2;
 
 import java.util.Iterator;
 
-import resume.Resumable;
-import steps.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for FnbViewModel.syncPendingChanges; keeps the loop
 // iterator and current item across suspensions. The sign bit of label marks
 // a resumed call.
-public final class IteratorContinuation extends SuspendStep {
+public final class IteratorContinuation extends ContinuationImpl {
    public final FnbViewModel owner2;
    public FnbViewModel owner;
    public Object item;
@@ -16,7 +16,7 @@ public final class IteratorContinuation extends SuspendStep {
    public Iterator iterator;
    public int label;
 
-   public IteratorContinuation(FnbViewModel owner2, Resumable completion) {
+   public IteratorContinuation(FnbViewModel owner2, Continuation completion) {
       super(completion);
       this.owner2 = owner2;
    }

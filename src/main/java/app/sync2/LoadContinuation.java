@@ -1,16 +1,16 @@
 package app.sync2;
 
-import resume.Resumable;
-import steps.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for FnbViewModel.nextOrderNumber; the sign bit of label
 // marks a resumed call.
-public final class LoadContinuation extends SuspendStep {
+public final class LoadContinuation extends ContinuationImpl {
    public final FnbViewModel owner;
    public Object result;
    public int label;
 
-   public LoadContinuation(FnbViewModel owner, Resumable completion) {
+   public LoadContinuation(FnbViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

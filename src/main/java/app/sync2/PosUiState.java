@@ -1,11 +1,11 @@
 package app.sync2;
 
 import java.util.List;
-import lists.NoItems;
+import kotlin.collections.CollectionsKt;
 import app.model.CartItem;
 import app.model.UiProduct;
 import app.model.UiProductVariant;
-import app.pos.ui.RangeUtils;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // State of the point-of-sale screen.
@@ -104,15 +104,15 @@ public final class PosUiState {
       // The defaults are empty lists and strings, payment method "CASH" and a pending modifier
       // quantity of 1.0. Only taxPercent comes from the caller, and it becomes 0.0 when bit 0x4000
       // of mask is set.
-      this(NoItems.INSTANCE, "", NoItems.INSTANCE, "",
+      this(CollectionsKt.emptyList(), "", CollectionsKt.emptyList(), "",
          null, 0.0, 0.0, "",
          null, false, "", "",
          "CASH", false,
          (mask & 0x4000) != 0 ? 0.0 : taxPercent, "",
-         null, NoItems.INSTANCE,
-         null, NoItems.INSTANCE,
+         null, CollectionsKt.emptyList(),
+         null, CollectionsKt.emptyList(),
          1.0, null, false,
-         NoItems.INSTANCE, "");
+         CollectionsKt.emptyList(), "");
    }
 
    // Copy of state; every field whose bit is set in mask keeps the value of state.
@@ -206,7 +206,7 @@ public final class PosUiState {
       if (isFocBill) return 0.0;
       // If the discount exceeds the subtotal the base is clamped to 0, so the tax can never go
       // negative.
-      double afterAmount = RangeUtils.coerceAtLeast(getSubtotal() - discountAmount, 0.0);
+      double afterAmount = RangesKt.coerceAtLeast(getSubtotal() - discountAmount, 0.0);
       return afterAmount * taxPercent / 100.0;
    }
 
@@ -216,7 +216,7 @@ public final class PosUiState {
     */
    public final double getGrandTotal() {
       if (isFocBill) return 0.0;
-      double afterAmount = RangeUtils.coerceAtLeast(getSubtotal() - discountAmount, 0.0);
+      double afterAmount = RangesKt.coerceAtLeast(getSubtotal() - discountAmount, 0.0);
       return afterAmount + getPercentDiscount();
    }
 

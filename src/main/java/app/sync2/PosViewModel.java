@@ -4,26 +4,25 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import catalog.MappedFlow;
-import core.Launcher;
+import app.catalog.FlowMappingCollector;
+import app.core.AppContext;
 import app.db.jobs.PosDaoHub;
-import flow.DataStream;
-import flow.SharingPolicies;
-import flow.StateCell;
-import flow.StateCells;
-import flow.StateView;
-import lists.CollectionUtils;
-import lists.NoItems;
-import lists.Sizes;
 import app.model.CartItem;
 import app.model.UiProduct;
 import app.sync.DeviceSession;
-import setup.AppSetup;
-import app.pos.ui.RemoteCallKt;
-import support.Screen;
-import tasks.Cancellable;
-import tasks.TaskHandle;
-import tasks.Workers;
+import app.pos.ui.Screen;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,15 +32,15 @@ import androidx.lifecycle.ViewModelKt;
 public final class PosViewModel extends AndroidViewModel {
 
    public final PosDaoHub repository;
-   public final StateCell cartState;
+   public final MutableStateFlow<KioskUiState> cartState;
 
-   public final StateView stateFlow;
+   public final StateFlow<KioskUiState> stateFlow;
 
-   public final StateView subtotalFlow;
+   public final StateFlow subtotalFlow;
 
-   public final StateView customerFlow;
+   public final StateFlow customerFlow;
 
-   public TaskHandle checkoutJob;
+   public Job checkoutJob;
 
    public int countdownSeconds;
 
@@ -52,9 +51,9 @@ public final class PosViewModel extends AndroidViewModel {
 
       this.repository = repository;
 
-      AppSetup.init(application);
+      AppContext.init(application);
       KioskScreen kioskScreen = KioskScreen.home;
-      NoItems empty = NoItems.INSTANCE;
+      List empty = CollectionsKt.emptyList();
       double zero = 0.0;
       String defaultTerminal = "KIOSK-1";
       boolean paymentAccepted = false;
@@ -63,31 +62,31 @@ public final class PosViewModel extends AndroidViewModel {
       // "KIOSK-1".
       KioskUiState initial = new KioskUiState(kioskScreen, empty, zero, defaultTerminal,
          paymentAccepted, errorMessage, null, null, false, null, null);
-      this.cartState = StateCells.create(initial);
+      this.cartState = StateFlowKt.MutableStateFlow(initial);
 
-      this.stateFlow = new StateView(this.cartState);
+      this.stateFlow = FlowKt.asStateFlow(this.cartState);
 
       // Repository streams held as state while subscribed (5 s grace period).
-      DataStream subtotalInner = repository.observeActiveProducts();
-      MappedFlow subtotalMapper = new MappedFlow(subtotalInner, 18);
+      Flow subtotalInner = repository.observeActiveProducts();
+      Flow subtotalMapper = (collector, cont) -> subtotalInner.collect(new FlowMappingCollector((FlowCollector) collector, 18), cont);
       // The stream stays collected for 5000 ms after the last subscriber leaves, and it shows an
       // empty list until the first value arrives.
-      StateView subtotal = RemoteCallKt.stateIn(
+      StateFlow subtotal = FlowKt.stateIn(
          subtotalMapper,
          ViewModelKt.getViewModelScope(this),
-         SharingPolicies.whileSubscribed(5000L, 2),
+         SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null),
          empty);
       this.subtotalFlow = subtotal;
 
       // Category reads are moved to the background workers before they are mapped.
-      DataStream custInner = RemoteCallKt.flowOn(
+      Flow custInner = FlowKt.flowOn(
          repository.categories.observeAll(),
-         Workers.background);
-      MappedFlow custMapper = new MappedFlow(custInner, 19);
-      StateView customer = RemoteCallKt.stateIn(
+         Dispatchers.getIO());
+      Flow custMapper = (collector, cont) -> custInner.collect(new FlowMappingCollector((FlowCollector) collector, 19), cont);
+      StateFlow customer = FlowKt.stateIn(
          custMapper,
          ViewModelKt.getViewModelScope(this),
-         SharingPolicies.whileSubscribed(5000L, 2),
+         SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null),
          empty);
       this.customerFlow = customer;
 
@@ -127,7 +126,7 @@ public final class PosViewModel extends AndroidViewModel {
          }
 
          if (existingIndex >= 0) {
-            List mutableItems = CollectionUtils.toMutableList(cartItems);
+            List mutableItems = CollectionsKt.toMutableList((java.util.Collection) cartItems);
             CartItem existing = (CartItem) mutableItems.get(existingIndex);
             CartItem copied = CartItem.copy(existing, 0.0, existing.qty + qty,
                0.0, 0.0, null, null, null, 0.0, 0.0, null, 4194239);
@@ -147,12 +146,12 @@ public final class PosViewModel extends AndroidViewModel {
                null,
                0.0, null, null, 0.0, null, null, null, null,
                4194180);
-            List mutableItems = CollectionUtils.concat(newItem, cartItems);
+            List mutableItems = CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(newItem), (Iterable) cartItems);
             newItems = mutableItems;
          }
       }
       // If another update wins the race, the whole merge is recomputed from the fresh state.
-      while (!cartState.compareAndSet(prev, KioskUiState.copy(current, null, newItems, 0.0, null,
+      while (!cartState.compareAndSet(prev, KioskUiState.copy$default(current, null, newItems, 0.0, null,
          false, null, null, null, false, null, null, 2045)));
    }
 
@@ -188,7 +187,7 @@ public final class PosViewModel extends AndroidViewModel {
                }
                newItems = filtered;
             } else {
-               List mapped = new ArrayList(Sizes.sizeOrDefault((Iterable) current.cartItems, 10));
+               List mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) current.cartItems, 10));
                for (Object o : (Iterable) current.cartItems) {
                   CartItem ci = (CartItem) o;
                   CartItem out;
@@ -204,7 +203,7 @@ public final class PosViewModel extends AndroidViewModel {
             }
             // If no line matches, current stays equal to prev and the swap only stores the same
             // object again.
-            current = KioskUiState.copy(current, null, newItems, 0.0, null,
+            current = KioskUiState.copy$default(current, null, newItems, 0.0, null,
                false, null, null, null, false, null, null, 2045);
          }
       }
@@ -222,7 +221,7 @@ public final class PosViewModel extends AndroidViewModel {
          current = (KioskUiState) prev;
 
          // An unknown lineId still swaps in a new list with the same items.
-         mapped = new ArrayList(Sizes.sizeOrDefault((Iterable) current.cartItems, 10));
+         mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) current.cartItems, 10));
          for (Object o : (Iterable) current.cartItems) {
             CartItem c = (CartItem) o;
             CartItem out;
@@ -235,7 +234,7 @@ public final class PosViewModel extends AndroidViewModel {
             mapped.add(out);
          }
       }
-      while (!cartState.compareAndSet(prev, KioskUiState.copy(current, null, mapped, 0.0, null,
+      while (!cartState.compareAndSet(prev, KioskUiState.copy$default(current, null, mapped, 0.0, null,
          false, null, null, null, false, null, null, 2045)));
    }
 
@@ -258,7 +257,7 @@ public final class PosViewModel extends AndroidViewModel {
             }
          }
       }
-      while (!cartState.compareAndSet(prev, KioskUiState.copy(current, null, filtered, 0.0, null,
+      while (!cartState.compareAndSet(prev, KioskUiState.copy$default(current, null, filtered, 0.0, null,
          false, null, null, null, false, null, null, 2045)));
    }
 
@@ -267,7 +266,7 @@ public final class PosViewModel extends AndroidViewModel {
       do {
          prev = cartState.getValue();
       }
-      while (!cartState.compareAndSet(prev, KioskUiState.copy((KioskUiState) prev, null, NoItems.INSTANCE,
+      while (!cartState.compareAndSet(prev, KioskUiState.copy$default((KioskUiState) prev, null, CollectionsKt.emptyList(),
          0.0, null, false, null, null, null, false, null, null, 2045)));
    }
 
@@ -280,13 +279,13 @@ public final class PosViewModel extends AndroidViewModel {
       do {
          prev = cartState.getValue();
       }
-      while (!cartState.compareAndSet(prev, KioskUiState.copy((KioskUiState) prev, screen, null,
+      while (!cartState.compareAndSet(prev, KioskUiState.copy$default((KioskUiState) prev, screen, null,
          0.0, null, false, null, null, null, false, null, null, 2046)));
    }
 
    public final void resetState() {
       // Cancel the running countdown
-      Cancellable j = checkoutJob;
+      Job j = checkoutJob;
       // The job is cancelled and its handle is cleared before the state is reset, so a later call
       // does not cancel it again.
       if (j != null) {
@@ -298,7 +297,7 @@ public final class PosViewModel extends AndroidViewModel {
       do {
          prev = cartState.getValue();
       }
-      while (!cartState.compareAndSet(prev, KioskUiState.copy((KioskUiState) prev, null, null,
+      while (!cartState.compareAndSet(prev, KioskUiState.copy$default((KioskUiState) prev, null, null,
          0.0, null, false, null, null, null, false, null, null, 1791)));
    }
 
@@ -315,20 +314,18 @@ public final class PosViewModel extends AndroidViewModel {
          DeviceSession session = DeviceSession.INSTANCE;
          if (DeviceSession.isSatellite()) return;
 
-         RecordsContinuation cont = new RecordsContinuation(
-            this, currentState, paymentRef, paymentMethod, null);
-         Launcher.launch(
+         BuildersKt.launch$default(
             ViewModelKt.getViewModelScope(this),
             null,
             null,
-            cont,
-            3);
+            (scope, cont) -> KioskCheckoutLambdaKt.checkout(this, currentState, paymentRef, paymentMethod, (Continuation) cont),
+            3, null);
       }
    }
 
    // Restarts the countdown job; does nothing on the home screen.
    public final void startCountdown(int seconds) {
-      StateCell csf = cartState;
+      MutableStateFlow<KioskUiState> csf = cartState;
       KioskUiState current = (KioskUiState) csf.getValue();
       boolean paymentAccepted = false;
       // On the home screen this returns before countdownSeconds is updated or the running job is
@@ -337,7 +334,7 @@ public final class PosViewModel extends AndroidViewModel {
 
       countdownSeconds = seconds;
 
-      Cancellable j = checkoutJob;
+      Job j = checkoutJob;
       if (j != null) {
          j.cancel(null);
       }
@@ -346,7 +343,7 @@ public final class PosViewModel extends AndroidViewModel {
       do {
          prev = csf.getValue();
       }
-      while (!csf.compareAndSet(prev, KioskUiState.copy((KioskUiState) prev, null, null, 0.0, null,
+      while (!csf.compareAndSet(prev, KioskUiState.copy$default((KioskUiState) prev, null, null, 0.0, null,
          paymentAccepted, null, null, null, false, null, null, 1791)));
 
       // Delay: seconds - 30, but at least half of seconds.
@@ -356,10 +353,10 @@ public final class PosViewModel extends AndroidViewModel {
 
       // The seconds are widened to long before multiplying by 1000, so large values do not
       // overflow int.
-      checkoutJob = Launcher.launch(
+      checkoutJob = BuildersKt.launch$default(
          ViewModelKt.getViewModelScope(this),
          null, null,
-         new SyncScheduleJob((long) coerced * 1000L, this, null),
-         3);
+         (scope, cont) -> SyncScheduleJobKt.SyncScheduleJob(this, (long) coerced * 1000L, (Continuation) cont),
+         3, null);
    }
 }

@@ -2,19 +2,19 @@ package app.sync2;
 
 import java.io.Serializable;
 
-import resume.Resumable;
-import steps.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for FnbViewModel.syncProductModifierGroups; the sign bit
 // of label marks a resumed call.
-public final class ProcessContinuation extends SuspendStep {
+public final class ProcessContinuation extends ContinuationImpl {
    public final FnbViewModel owner;
    public Object saved;
    public Serializable marker;
    public Object value;
    public int label;
 
-   public ProcessContinuation(FnbViewModel owner, Resumable completion) {
+   public ProcessContinuation(FnbViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -59,7 +59,7 @@ class RefundInvoiceContinuation(
                 for (element in selected) {
                     totalRefund += element.lineTotal
                 }
-                val suffix = R5.m_2.y0(System.currentTimeMillis().toString())
+                val suffix = System.currentTimeMillis().toString().takeLast(6)
                 val refundNum = "REF-" + invoice.invoice.invoiceNumber + "-" + suffix
                 val refundKey = UUID.randomUUID().toString()
                 val totNeg = -totalRefund

@@ -11,11 +11,11 @@ fun CartViewModel.ResolveProductCoroutine(cloudId: String) {
         if (product != null && product.isActive) {
             addProduct(product)
         } else {
-            val results = productSearch.searchResults.value
+            val results = searchResults.value
             if (results.isNotEmpty()) {
                 addProduct(results.first())
             } else {
-                _scanEvents.emit(ScanEvent.ShowMessage("Product not found: $cloudId"))
+                _scanEvents.emit(ShowMessage2("Product not found: $cloudId"))
             }
         }
     }

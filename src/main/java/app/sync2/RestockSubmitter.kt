@@ -50,12 +50,12 @@ internal suspend fun CartViewModel.submitRestock(draft: RestockUiState) {
         // isLoading on that fresh state.
         _cartState.update { RestockUiState() }
         searchQuery.value = ""
-        scanEvents.emit(ScanEvent.RestockSuccess(restockNo))
+        _scanEvents.emit(RestockSuccess(restockNo))
 
     } catch (e: Exception) {
         // Any failure after InsertRestock, including the push, lands here, and the local rows are
         // kept.
-        scanEvents.emit(ScanEvent.ShowMessage("Restock failed: ${e.message}"))
+        _scanEvents.emit(ShowMessage2("Restock failed: ${e.message}"))
     } finally {
         // Runs on success and failure alike, so the loading flag never stays set.
         _cartState.update { it.copy(isLoading = false) }

@@ -1,17 +1,17 @@
 package app.sync2;
 
 import app.catalog.FlowMappingCollector;
-import resume.Resumable;
-import steps.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for FlowMappingCollector.emit; the sign bit of label
 // marks a resumed call.
-public final class SaveStepContinuation extends SuspendStep {
+public final class SaveStepContinuation extends ContinuationImpl {
    public final FlowMappingCollector delegate;
    public Object result;
    public int label;
 
-   public SaveStepContinuation(FlowMappingCollector delegate, Resumable completion) {
+   public SaveStepContinuation(FlowMappingCollector delegate, Continuation completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
-import model.LicenseState;
+import app.model.LicenseState;
 import app.ods.OdsOrderSync;
 
 /**

@@ -6,18 +6,18 @@ import android.net.Uri;
 import java.io.OutputStream;
 import java.util.List;
 
-import functions.TwoArgFunction;
-import resume.Resumable;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import app.core.ProductSheetIo;
-import steps.SuspendBlock;
-import support.CloseHelper;
-import support.ResultWrapper;
-import tasks.TaskScope;
-import values.NoValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Coroutine block that writes the records to the document at the given URI.
-public final class UriWriter extends SuspendBlock
-      implements TwoArgFunction {
+public final class UriWriter extends SuspendLambda
+      implements Function2<Object, Object, Object> {
    public final Context context;
    public final Uri uri;
    public final List records;
@@ -25,7 +25,7 @@ public final class UriWriter extends SuspendBlock
    public UriWriter(Context context,
                     Uri uri,
                     List records,
-                    Resumable completion) {
+                    Continuation completion) {
       // The arity of 2 matches invoke, which takes a scope and a continuation.
       super(2, completion);
       this.context = context;
@@ -36,11 +36,11 @@ public final class UriWriter extends SuspendBlock
    @Override
    public Object invoke(Object a, Object b) {
       // Each call runs on a new instance made by create, so this instance's fields are only read.
-      return ((UriWriter) create((TaskScope) a, (Resumable) b)).invokeSuspend(NoValue.INSTANCE);
+      return ((UriWriter) create((CoroutineScope) a, (Continuation) b)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public Resumable create(Object value, Resumable completion) {
+   public Continuation create(Object value, Continuation completion) {
       return new UriWriter(context, uri, records, completion);
    }
 
@@ -48,7 +48,7 @@ public final class UriWriter extends SuspendBlock
    public Object invokeSuspend(Object result) {
       try {
          // A failure handed in from the previous resumption is rethrown before anything is opened.
-         ResultWrapper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // 1. Open the output stream on the document
          OutputStream stream = context.getContentResolver().openOutputStream(uri);
          // The content resolver may return null instead of throwing, and that case is turned into
@@ -65,12 +65,12 @@ public final class UriWriter extends SuspendBlock
                // throwable still propagates.
                throw t;
             } finally {
-               CloseHelper.closeFinally(stream, t);
+               CloseableKt.closeFinally(stream, t);
             }
          }
          // This is the success path; it closes the stream with no cause.
-         CloseHelper.closeFinally(stream, null);
-         return NoValue.INSTANCE;
+         CloseableKt.closeFinally(stream, null);
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // Checked exceptions escape unwrapped even though invokeSuspend declares none.
          throw sneakyThrow(thrown);

@@ -4,8 +4,10 @@ import android.app.Application;
 import app.db.jobs.LicenseRepository;
 import app.db.jobs.PosDaoHub;
 import app.db.jobs.SettingsRepository;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class ViewModelFactory implements androidx.lifecycle.c0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
   public final Application application;
   public final PosDaoHub repository;
   public final LicenseRepository licenseRepository;
@@ -21,8 +23,8 @@ public final class ViewModelFactory implements androidx.lifecycle.c0_2 {
   }
 
   @Override
-  public final androidx.lifecycle.a0_2 a(Class modelClass) {
-    androidx.lifecycle.a0_2 vm;
+  public final <T extends ViewModel> T create(Class<T> modelClass) {
+    ViewModel vm;
     // Checks run top to bottom and the first match wins, so asking for a supertype shared by
     // several returns the first one listed. Each call builds a new instance.
     if (modelClass.isAssignableFrom(LicenseViewModel.class)) {
@@ -49,6 +51,6 @@ public final class ViewModelFactory implements androidx.lifecycle.c0_2 {
       // Any class not listed fails here instead of returning null.
       throw new IllegalArgumentException("Unknown ViewModel: " + modelClass.getName());
     }
-    return vm;
+    return (T) vm;
   }
 }
