@@ -46,7 +46,7 @@ internal suspend fun activateDeviceTask(selected: BusinessInfo, s: LicenseViewMo
 
     // Runs after prefs and settings are written, so it reads the new values.
     s.refreshLicenseState()
-    s.errorState.value = IdleState.instance
+    s.errorState.value = IdleState.INSTANCE
     // tryEmit never suspends; the signal can be dropped when no buffer space is free.
     s.refreshEvents.tryEmit(Unit)
 }

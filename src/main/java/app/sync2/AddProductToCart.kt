@@ -59,7 +59,7 @@ class AddProductToCart(
         // Inactive products are reported the same way as unknown barcodes. The message shows the
         // barcode as entered, before trimming.
         if (product == null || !product.isActive) {
-            viewModel.eventFlow.emit(CheckoutEvent.ShowMessage("Product not found: $barcode"))
+            viewModel.eventFlow.emit(ShowMessage("Product not found: $barcode"))
             return
         }
 

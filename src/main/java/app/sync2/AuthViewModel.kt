@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AuthViewModel(
-    private val repository: PosDaoHub
+    val repository: PosDaoHub
 ) : ViewModel() {
     /**
      * Starts as an empty list until the first database emission; the upstream stays active for 5 s
@@ -38,7 +38,7 @@ class AuthViewModel(
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private val _status = MutableStateFlow(AuthUiState(null))
+    private val _status = MutableStateFlow(EmployeeUiState(null))
     val status = _status.asStateFlow()
 
     /**

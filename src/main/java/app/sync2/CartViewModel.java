@@ -237,7 +237,7 @@ public final class CartViewModel extends ViewModel {
       if (current.lineItems.isEmpty()) {
          return;
       }
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> RestockSubmitterKt.submitRestock(this, current, (Continuation) cont), 3, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> RestockSubmitterKt.submitRestock(this, current, (Continuation) cont));
    }
 
    /**
@@ -265,24 +265,24 @@ public final class CartViewModel extends ViewModel {
       this.repository = repository;
       this._cartState = StateFlowKt.MutableStateFlow(new RestockUiState());
       this.cartStateFlow = FlowKt.asStateFlow(this._cartState);
-      this._scanEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+      this._scanEvents = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       this.scanEventFlow = FlowKt.asSharedFlow(this._scanEvents);
       this.searchQuery = StateFlowKt.MutableStateFlow("");
       // Debounced query, switched to the latest search on every change
       Flow searchFlow = FlowKt.transformLatest(FlowKt.debounce(this.searchQuery, 300L), (collector, query, cont) -> FlowBuilderTaskKt.flowBuilderTask(3, this, collector, query, (Continuation) cont));
       // Upstream collection keeps running for 5000 ms after the last subscriber leaves, so a brief
       // gap in observers does not restart the search.
-      SharingStarted started = SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null);
+      SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
       List emptyList = CollectionsKt.emptyList();
       this.searchResults = FlowKt.stateIn(searchFlow, ViewModelKt.getViewModelScope(this), started, emptyList);
-      StateFlow activeProducts = FlowKt.stateIn(repository.getActiveProducts(), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), emptyList);
+      StateFlow activeProducts = FlowKt.stateIn(repository.getActiveProducts(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
       kotlin.jvm.functions.Function3 transform = (products, query, cont) -> suggestionsFor((List) products, (String) query);
       // Suggestions recompute when either the active products or the raw, undebounced query
       // changes.
-      this.customerSuggestions = FlowKt.stateIn(FlowKt.combine(activeProducts, this.searchQuery, transform), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), emptyList);
+      this.customerSuggestions = FlowKt.stateIn(FlowKt.combine(activeProducts, this.searchQuery, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
       // Restock rows are observed on the IO dispatcher, keeping the database read off the caller's
       // thread.
       Flow restocks = FlowKt.flowOn(repository.repositoryDao.observeAllRestocks(), Dispatchers.getIO());
-      this.reorderAlerts = FlowKt.stateIn((Flow) (collector, cont) -> restocks.collect(new FlowMappingCollector((FlowCollector) collector, 28), cont), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), emptyList);
+      this.reorderAlerts = FlowKt.stateIn((Flow) (collector, cont) -> restocks.collect(new FlowMappingCollector((FlowCollector) collector, 28), cont), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class Channels {
-  public static final MutableSharedFlow signal = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
+  public static final MutableSharedFlow signal = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
   /**
    * Static fields initialise in order, so signal must be declared before signalSender.
    */

@@ -148,7 +148,7 @@ internal suspend fun CheckoutViewModel.checkoutSale(
                         result.reason.ifEmpty { "Main rejected the sale" }
                     }
                     if (reopenPaymentOnError) {
-                        _events.emit(CheckoutFailed(message, payments))
+                        _events.emit(UnsavedPaymentCapture(message, payments))
                     } else {
                         _events.emit(ShowMessage(message))
                     }
@@ -216,13 +216,13 @@ internal suspend fun CheckoutViewModel.checkoutSale(
         )
         // The cart is cleared only after the sale has been accepted, queued or stored.
         clearCart()
-        _events.emit(CheckoutCompleted(saleRowId, invoiceNo, change, receipt, odsOrderId, odsToken))
+        _events.emit(CheckoutSuccess(saleRowId, invoiceNo, change, receipt, odsOrderId, odsToken))
 
     } catch (e: Exception) {
         if (reopenPaymentOnError) {
-            // CheckoutFailed carries the payment lines so the payment step can be reopened with
+            // UnsavedPaymentCapture carries the payment lines so the payment step can be reopened with
             // them.
-            _events.emit(CheckoutFailed(e.message ?: "Unknown error", payments))
+            _events.emit(UnsavedPaymentCapture(e.message ?: "Unknown error", payments))
         } else {
             _events.emit(ShowMessage("Checkout failed: ${e.message}"))
         }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.update
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class CheckoutViewModel(
     application: Application,
-    private val repository: PosDaoHub
+    val repository: PosDaoHub
 ) : AndroidViewModel(application) {
 
     private val settingsRepository = SettingsRepository(application)

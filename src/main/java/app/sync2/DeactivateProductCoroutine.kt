@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.sync.SupabaseSync
 
-fun InventoryViewModel.DeactivateProductCoroutine(cloudId: String) {
+fun ProductViewModel.DeactivateProductCoroutine(cloudId: String) {
     viewModelScope.launch {
         try {
             // Runs to completion before the read below, so the product pushed to the cloud

@@ -14,6 +14,6 @@ internal class DeleteOptionJob(
         val repo = viewModel.repository
         repo.deletePackageOption(id)
         SupabaseSync.deletePackageOption(id)
-        viewModel.status.update { StatusMessage("Option deleted") }
+        viewModel.status.update { PackageUiState("Option deleted") }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-suspend fun PackageViewModel.DeletePackageCoroutine(pkgBarcode: String) {
+suspend fun PackageSyncViewModel.DeletePackageCoroutine(pkgBarcode: String) {
     withContext(Dispatchers.IO) { DeletePackageTask(repository, pkgBarcode) }
     // The remote delete runs only after the local delete returns without throwing.
     withContext(Dispatchers.IO) { DeletePackageSync(pkgBarcode) }

@@ -38,13 +38,13 @@ public final class EmployeeViewModel extends AndroidViewModel {
         SettingsRepository settings = new SettingsRepository(application);
         this.settingsRepository = settings;
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        SharingStarted sharingStarted = SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null);
+        SharingStarted sharingStarted = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         AppSettings defaultSettings = new AppSettings();
         // Callers see a default AppSettings until the repository's flow first emits.
         this.settingsState = FlowKt.stateIn(settings.settingsFlow, viewModelScope, sharingStarted, defaultSettings);
         // This task is launched before the mutable fields below are assigned, so it must not rely
         // on them being set yet.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> ClearCartTaskKt.clearCartTask(this, (Continuation) cont), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> ClearCartTaskKt.clearCartTask(this, (Continuation) cont));
         this.mutableFlow = StateFlowKt.MutableStateFlow(null);
         this.flowOfFlow = FlowKt.asStateFlow(this.mutableFlow);
         this.mutableSettings = StateFlowKt.MutableStateFlow(EmptyState.INSTANCE);
@@ -58,7 +58,7 @@ public final class EmployeeViewModel extends AndroidViewModel {
     }
 
     public final void setPhotoVisible(String name, boolean isVisible) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> ModeUpdateContinuationKt.updateMode(this, name, isVisible, (Continuation) cont), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> ModeUpdateContinuationKt.updateMode(this, name, isVisible, (Continuation) cont));
     }
 
     public final StateFlow getStateFlow() {
@@ -67,6 +67,6 @@ public final class EmployeeViewModel extends AndroidViewModel {
 
     public final void saveSettings(AppSettings settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new ReceiptTemplateResolver(this, settings).invoke((Continuation) cont), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new ReceiptTemplateResolver(this, settings).invoke((Continuation) cont));
     }
 }

@@ -27,7 +27,7 @@ import java.util.Calendar
 
 class FnbViewModel(
     application: Application,
-    private val repository: PosDaoHub
+    val repository: PosDaoHub
 ) : AndroidViewModel(application) {
 
     /**

@@ -38,7 +38,7 @@ public final class FnbViewModel2 extends AndroidViewModel {
         this.repository = repository;
 
         Function2 refreshBlock = (collector, cont) -> DailyRefreshContinuationKt.dailyRefreshContinuation((FlowCollector) collector, (Continuation) cont);
-        this.uiState = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.flow(refreshBlock)), (collector, day, cont) -> FlowBuilderTaskKt.flowBuilderTask(2, this, collector, day, (Continuation) cont)), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), CollectionsKt.emptyList());
+        this.uiState = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.flow(refreshBlock)), (collector, day, cont) -> FlowBuilderTaskKt.flowBuilderTask(2, this, collector, day, (Continuation) cont)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
 
         // Mode 22 takes the status from the hub service, any other mode from the ODS service
         StateFlow instance;

@@ -16,8 +16,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-suspend fun KioskViewModel.checkout(state: KioskUiState, kioskCode: String, customerName: String) {
-    val stateFlow = uiState
+suspend fun PosViewModel.checkout(state: KioskUiState, kioskCode: String, customerName: String) {
+    val stateFlow = cartState
     // The compare-and-set loop sets only the loading flag, so concurrent changes to other state
     // fields are kept.
     while (true) {
@@ -116,7 +116,7 @@ suspend fun KioskViewModel.checkout(state: KioskUiState, kioskCode: String, cust
         while (true) {
             val value = stateFlow.value
             val updated = value.copy(
-                screen = KioskScreen.RECEIPT,
+                screen = KioskScreen.receipt,
                 cartItems = emptyList(),
                 isLoading = false,
                 invoiceNumber = invoiceNumber,
@@ -130,7 +130,7 @@ suspend fun KioskViewModel.checkout(state: KioskUiState, kioskCode: String, cust
         // On any failure the cart and screen stay as they were, and only the loading flag is
         // cleared.
         CrashLog.logError("KioskViewModel", "Kiosk checkout failed: " + e.message, null)
-        val d1 = uiState
+        val d1 = cartState
         while (true) {
             val value = d1.value
             if (d1.compareAndSet(value, value.copy(isLoading = false))) break

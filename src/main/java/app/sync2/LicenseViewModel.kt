@@ -80,10 +80,10 @@ class LicenseViewModel(
             // call.
             val gate = LicenseStatusSource.current()
             when (gate.state) {
-                CallGate.State.SATELLITE_NO_NETWORK -> SessionState.Unauthorized
-                CallGate.State.GRACE_PERIOD -> SessionState.Grace(gate.graceEndMs(), gate.timeLeftMs())
-                CallGate.State.CLOUD_LOCKED -> SessionState.Locked(gate.timeLeftMs())
-                CallGate.State.LICENSE_EXPIRED -> SessionState.SessionClosed
+                CallGate.State.SATELLITE_NO_NETWORK -> Unauthorized.INSTANCE
+                CallGate.State.GRACE_PERIOD -> Grace(gate.graceEndMs(), gate.timeLeftMs())
+                CallGate.State.CLOUD_LOCKED -> Locked(gate.timeLeftMs())
+                CallGate.State.LICENSE_EXPIRED -> SessionClosed.INSTANCE
             }
         }
     )
@@ -94,7 +94,7 @@ class LicenseViewModel(
     val busyFlow = _busyFlow.asStateFlow()
 
     /** Activation outcome: idle, an error message, or a business choice. */
-    private val errorState = MutableStateFlow<SessionLabel>(IdleState)
+    private val errorState = MutableStateFlow<ScreenState>(IdleState.INSTANCE)
     val errorFlow = errorState.asStateFlow()
 
     init {
@@ -113,8 +113,8 @@ class LicenseViewModel(
         if (result !is LoginResult.Success) {
             when (result) {
                 is LoginResult.MultipleBusinesses -> errorState.value = SelectBusiness(result.businesses)
-                is LoginResult.DeviceLimitReached -> errorState.value = SessionError("This business has reached its device limit. Ask the owner to remove a device from the SelriTix Dashboard, then try again.")
-                is LoginResult.Failed -> errorState.value = SessionError(result.message)
+                is LoginResult.DeviceLimitReached -> errorState.value = ErrorState("This business has reached its device limit. Ask the owner to remove a device from the SelriTix Dashboard, then try again.")
+                is LoginResult.Failed -> errorState.value = ErrorState(result.message)
                 else -> {}
             }
             return
@@ -133,7 +133,7 @@ class LicenseViewModel(
         // The license check and the error reset run before the refresh event, so listeners see the
         // updated state.
         checkLicense()
-        errorState.value = IdleState
+        errorState.value = IdleState.INSTANCE
         _refreshEvents.tryEmit(Unit)
     }
 
@@ -163,7 +163,7 @@ class LicenseViewModel(
                     )
                 )
                 onHubInactive(result.hubActive)
-                _statusFlow.value = SessionState.Unauthorized
+                _statusFlow.value = Unauthorized.INSTANCE
             }
             // License is gone: stop services and wipe every local trace of it.
             is LicenseCheckResult.NotFound, is LicenseCheckResult.Expired -> {
@@ -178,26 +178,26 @@ class LicenseViewModel(
                 // license are cleared.
                 selriTixRepo.clearAllData()
                 settingsRepo.clearAll()
-                errorState.value = IdleState
-                _statusFlow.value = SessionState.SessionClosed
+                errorState.value = IdleState.INSTANCE
+                _statusFlow.value = SessionClosed.INSTANCE
             }
             is LicenseCheckResult.Unreachable -> {
                 // Offline, LICENSE_EXPIRED maps to Locked(0), not SessionClosed as in the initial
                 // state, so no data is wiped without a server answer.
                 val gate = LicenseStatusSource.current()
                 _statusFlow.value = when (gate.state) {
-                    CallGate.State.SATELLITE_NO_NETWORK -> SessionState.Unauthorized
-                    CallGate.State.GRACE_PERIOD -> SessionState.Grace(gate.graceEndMs(), gate.timeLeftMs())
-                    CallGate.State.CLOUD_LOCKED -> SessionState.Locked(gate.timeLeftMs())
-                    CallGate.State.LICENSE_EXPIRED -> SessionState.Locked(0L)
+                    CallGate.State.SATELLITE_NO_NETWORK -> Unauthorized.INSTANCE
+                    CallGate.State.GRACE_PERIOD -> Grace(gate.graceEndMs(), gate.timeLeftMs())
+                    CallGate.State.CLOUD_LOCKED -> Locked(gate.timeLeftMs())
+                    CallGate.State.LICENSE_EXPIRED -> Locked(0L)
                 }
             }
             is LicenseCheckResult.ServerError -> {
                 val gate = LicenseStatusSource.current()
                 _statusFlow.value = when (gate.state) {
-                    CallGate.State.SATELLITE_NO_NETWORK -> SessionState.Unauthorized
-                    CallGate.State.GRACE_PERIOD -> SessionState.Grace(gate.graceEndMs(), gate.timeLeftMs())
-                    else -> SessionState.ServerUnavailable(gate.timeLeftMs())
+                    CallGate.State.SATELLITE_NO_NETWORK -> Unauthorized.INSTANCE
+                    CallGate.State.GRACE_PERIOD -> Grace(gate.graceEndMs(), gate.timeLeftMs())
+                    else -> SessionExpired(gate.timeLeftMs())
                 }
             }
             else -> {}

@@ -25,7 +25,7 @@ import app.sync.PushPackagesSync
  * and options.
  */
 class PackageSyncViewModel(
-    private val repository: PosDaoHub
+    val repository: PosDaoHub
 ) : ViewModel() {
 
     /**

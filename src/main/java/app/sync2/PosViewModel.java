@@ -74,7 +74,7 @@ public final class PosViewModel extends AndroidViewModel {
       StateFlow subtotal = FlowKt.stateIn(
          subtotalMapper,
          ViewModelKt.getViewModelScope(this),
-         SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null),
+         SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
          empty);
       this.subtotalFlow = subtotal;
 
@@ -86,7 +86,7 @@ public final class PosViewModel extends AndroidViewModel {
       StateFlow customer = FlowKt.stateIn(
          custMapper,
          ViewModelKt.getViewModelScope(this),
-         SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null),
+         SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
          empty);
       this.customerFlow = customer;
 
@@ -289,7 +289,7 @@ public final class PosViewModel extends AndroidViewModel {
       // The job is cancelled and its handle is cleared before the state is reset, so a later call
       // does not cancel it again.
       if (j != null) {
-         j.cancel(null);
+         j.cancel((java.util.concurrent.CancellationException) null);
       }
       checkoutJob = null;
 
@@ -314,12 +314,11 @@ public final class PosViewModel extends AndroidViewModel {
          DeviceSession session = DeviceSession.INSTANCE;
          if (DeviceSession.isSatellite()) return;
 
-         BuildersKt.launch$default(
+         BuildersKt.launch(
             ViewModelKt.getViewModelScope(this),
-            null,
-            null,
-            (scope, cont) -> KioskCheckoutLambdaKt.checkout(this, currentState, paymentRef, paymentMethod, (Continuation) cont),
-            3, null);
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (scope, cont) -> KioskCheckoutLambdaKt.checkout(this, currentState, paymentRef, paymentMethod, (Continuation) cont));
       }
    }
 
@@ -336,7 +335,7 @@ public final class PosViewModel extends AndroidViewModel {
 
       Job j = checkoutJob;
       if (j != null) {
-         j.cancel(null);
+         j.cancel((java.util.concurrent.CancellationException) null);
       }
 
       Object prev;
@@ -353,10 +352,9 @@ public final class PosViewModel extends AndroidViewModel {
 
       // The seconds are widened to long before multiplying by 1000, so large values do not
       // overflow int.
-      checkoutJob = BuildersKt.launch$default(
+      checkoutJob = BuildersKt.launch(
          ViewModelKt.getViewModelScope(this),
-         null, null,
-         (scope, cont) -> SyncScheduleJobKt.SyncScheduleJob(this, (long) coerced * 1000L, (Continuation) cont),
-         3, null);
+         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+         (scope, cont) -> SyncScheduleJobKt.SyncScheduleJob(this, (long) coerced * 1000L, (Continuation) cont));
    }
 }

@@ -36,11 +36,11 @@ import java.net.URL
 
 class ProductViewModel(
     application: Application,
-    private val repository: PosDaoHub,
+    val repository: PosDaoHub,
     private val settingsRepository: SettingsRepository
 ): AndroidViewModel(application) {
-    private val _ui = MutableStateFlow(SyncUiState())
-    val ui: StateFlow<SyncUiState> =
+    internal val _ui = MutableStateFlow(InventoryUiState(false, null, null))
+    val ui: StateFlow<InventoryUiState> =
         _ui.asStateFlow()
 
     /**
@@ -658,7 +658,7 @@ class ProductViewModel(
         viewModelScope.launch {
 
             // Starting a refresh also clears any earlier message.
-            _ui.update { it.copy(loading = true, message = null) }
+            _ui.update { it.copy(isLoading = true, message = null) }
 
             try {
 
@@ -686,14 +686,14 @@ class ProductViewModel(
 
                 // Loading is cleared after a fixed 4 s, whether or not the background load started
                 // above has finished.
-                _ui.update { it.copy(loading = false) }
+                _ui.update { it.copy(isLoading = false) }
             }
             catch (t: Throwable) {
                 t.printStackTrace()
 
                 _ui.update {
                     it.copy(
-                        loading = false,
+                        isLoading = false,
                         message = "Refresh failed \u2192 check connection"
                     )
                 }

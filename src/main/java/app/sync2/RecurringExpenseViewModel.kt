@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 
-class RecurringExpenseViewModel(private val repository: PosDaoHub) : ViewModel() {
+class RecurringExpenseViewModel(val repository: PosDaoHub) : ViewModel() {
 
     /**
      * WhileSubscribed(5000) keeps the query alive for 5 s after the last collector leaves.

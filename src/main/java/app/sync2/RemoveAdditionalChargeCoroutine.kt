@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sync.DeleteAdditionalChargeSync
 
-fun InventoryViewModel.RemoveAdditionalChargeCoroutine(charge: AdditionalCharge) {
+fun ProductViewModel.RemoveAdditionalChargeCoroutine(charge: AdditionalCharge) {
     viewModelScope.launch {
         withContext(Dispatchers.IO) { DeleteAdditionalCharge(repository, charge) }
         // Runs only after the local delete returns. An exception in either step is not caught

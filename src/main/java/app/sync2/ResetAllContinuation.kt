@@ -52,6 +52,6 @@ suspend fun resetAll(clearOnly: Boolean, owner: ActivationController) {
     AddonSwitches.odsOnState.value = true
     AddonSwitches.hubOnState.value = true
     OdsOrderSync.kioskSyncEnabled = true
-    owner.errorState.value = IdleState
+    owner.errorState.value = IdleState.INSTANCE
     owner.statusState.value = SessionClosed
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.update
  * UI state, keeping the loading flag set while the reset runs.
  */
 suspend fun ProductViewModel.resetDataStep() {
-    fun updateUiState(transform: SyncUiState.() -> SyncUiState) {
-        uiState.update(transform)
+    fun updateUiState(transform: InventoryUiState.() -> InventoryUiState) {
+        _ui.update(transform)
     }
 
     updateUiState { copy(isLoading = true) }

@@ -90,7 +90,7 @@ public final class SpreadsheetImporter extends SuspendLambda implements Function
             }
             try {
                 try (FileOutputStream outputStream = new FileOutputStream(file)) {
-                    ByteStreamsKt.copyTo$default(openInputStream, outputStream, 0, 2, null);
+                    ByteStreamsKt.copyTo(openInputStream, outputStream, 8192);
                 }
             } catch (Throwable th) {
                 try {
@@ -105,7 +105,7 @@ public final class SpreadsheetImporter extends SuspendLambda implements Function
                 // This call sits inside the try, so a failure here also removes the temporary
                 // file.
                 CloseableKt.closeFinally(openInputStream, null);
-                importedInventory = ProductSheetIo.readInventory(file);
+                importedInventory = ProductSheetIo.INSTANCE.readWorkbook(file);
             } catch (Throwable th) {
                 file.delete();
                 throw th;

@@ -62,7 +62,7 @@ internal class SyncJob(val owner: LicenseViewModel) {
                     ),
                 )
                 owner.onHubInactive(result.hubEnabled)
-                owner.statusState.value = SyncStatus.Unauthorized
+                owner.statusState.value = Unauthorized.INSTANCE
                 owner.busyState.value = false
                 return
             }
@@ -78,8 +78,8 @@ internal class SyncJob(val owner: LicenseViewModel) {
                 owner.licenseRepo.update(ClearPrefsWriter.CLEAR_PREFS)
                 owner.selriTixRepo.resetTransactions()
                 owner.settingsRepo.clearStaleSessions()
-                owner.errorState.value = ErrorState.NONE
-                owner.statusState.value = SyncStatus.SessionClosed
+                owner.errorState.value = IdleState.INSTANCE
+                owner.statusState.value = SessionClosed.INSTANCE
                 owner.busyState.value = false
                 return
             }
@@ -90,9 +90,9 @@ internal class SyncJob(val owner: LicenseViewModel) {
                 val st = LicenseCache.currentStatus()
                 owner.statusState.value = when (st.state) {
                     ValidityState.GRACE ->
-                        SyncStatus.Grace(graceEndsAtMs = st.graceEndMs(), timeLeftMs = st.timeLeftMs())
+                        Grace(st.graceEndMs(), st.timeLeftMs())
 
-                    else -> SyncStatus.Locked(timeLeftMs = st.timeLeftMs())
+                    else -> Locked(st.timeLeftMs())
                 }
                 owner.busyState.value = false
                 return
@@ -103,9 +103,9 @@ internal class SyncJob(val owner: LicenseViewModel) {
                 val st = LicenseCache.currentStatus()
                 owner.statusState.value = when (st.state) {
                     ValidityState.GRACE ->
-                        SyncStatus.Grace(graceEndsAtMs = st.graceEndMs(), timeLeftMs = st.timeLeftMs())
+                        Grace(st.graceEndMs(), st.timeLeftMs())
 
-                    else -> SyncStatus.SessionExpired(timeLeftMs = st.timeLeftMs())
+                    else -> SessionExpired(st.timeLeftMs())
                 }
             }
         }

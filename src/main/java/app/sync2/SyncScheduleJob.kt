@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.update
 suspend fun PosViewModel.SyncScheduleJob(delay: Long) {
     awaitDelay(delay)
     // Show warning
-    _cartState.update { it.copy(showIdleWarning = true) }
+    cartState.update { it.copy(showIdleWarning = true) }
     // Wait 30 more seconds
     awaitDelay(30_000)
     // Auto return to home
-    _cartState.update { it.copy(screen = KioskScreen.HOME, cartItems = emptyList(), showIdleWarning = false) }
+    cartState.update { it.copy(screen = KioskScreen.home, cartItems = emptyList(), showIdleWarning = false) }
 }

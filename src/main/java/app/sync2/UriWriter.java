@@ -58,7 +58,7 @@ public final class UriWriter extends SuspendLambda
          }
          // 2. Write the records, closing the stream afterwards
          try {
-            ProductSheetIo.writeProducts(records, stream);
+            ProductSheetIo.INSTANCE.writeProducts(records, stream);
          } catch (Throwable t) {
             try {
                // After a write failure the stream is closed with that throwable, and the original
