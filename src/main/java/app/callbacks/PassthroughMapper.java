@@ -1,14 +1,14 @@
 package app.callbacks;
 
-import B5.g_2;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 
 
 /**
- * Callback whose y() returns its argument unchanged once V4_2.C has seen it.
+ * Callback whose invokeSuspend returns its argument unchanged once ResultKt.throwOnFailure has seen it.
  */
-public final class PassthroughMapper extends g_2 {
+public final class PassthroughMapper extends RestrictedContinuationImpl {
     public PassthroughMapper(Continuation completion) {
         super(completion);
     }

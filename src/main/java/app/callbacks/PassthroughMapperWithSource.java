@@ -1,7 +1,7 @@
 package app.callbacks;
 
 
-import z5.j_2;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Same pass-through as PassthroughMapper, with a j_2 context also passed to the base class.
  */
 public final class PassthroughMapperWithSource extends ContinuationImpl {
-    public PassthroughMapperWithSource(Continuation completion, j_2 context) {
+    public PassthroughMapperWithSource(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

@@ -4,8 +4,8 @@ import com.syterix.selritix.db.entities.SalesMaster;
 
 import java.util.List;
 
-import app.suspend.ContinuationImpl;
-import app.continuation.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds loadReceipt's suspended state between resumes. L$0 to L$2 carry its saved locals, and

@@ -12,7 +12,7 @@ public final class SalesSaveState extends ContinuationImpl {
   public List firstList;
   public List secondList;
   public List thirdList;
-  public J5.x_2 ref;
+  public kotlin.jvm.internal.Ref.ObjectRef ref;
   public int firstCounter;
   public int secondCounter;
   public int thirdCounter;
