@@ -31,10 +31,10 @@ class AuthViewModel(
      * Starts as an empty list until the first database emission; the upstream stays active for 5 s
      * after the last collector leaves.
      */
-    val roles = repository.roleDao.observeAll()
+    val roles = repository.roles.observeAll()
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val employees = repository.employeeDao.observeAll()
+    val employees = repository.employees.observeAll()
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 

@@ -6,10 +6,10 @@ import kotlinx.coroutines.withContext
 
 class CacheKeyCollector(private val cachedUserKey: CheckoutViewModel, private val subject: String) {
     suspend operator fun invoke(value: FlowCollector<List<Customer>>) {
-        val repo = cachedUserKey.db
+        val repo = cachedUserKey.repository
         // The search runs on the IO dispatcher, and each call emits exactly one result list.
         value.emit(withContext(Dispatchers.IO) {
-            repo.customerDao().search(subject)
+            repo.customers.search(subject)
         })
     }
 }

@@ -275,14 +275,14 @@ public final class CartViewModel extends ViewModel {
       SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
       List emptyList = CollectionsKt.emptyList();
       this.searchResults = FlowKt.stateIn(searchFlow, ViewModelKt.getViewModelScope(this), started, emptyList);
-      StateFlow activeProducts = FlowKt.stateIn(repository.getActiveProducts(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+      StateFlow activeProducts = FlowKt.stateIn(repository.observeActiveProducts(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
       kotlin.jvm.functions.Function3 transform = (products, query, cont) -> suggestionsFor((List) products, (String) query);
       // Suggestions recompute when either the active products or the raw, undebounced query
       // changes.
       this.customerSuggestions = FlowKt.stateIn(FlowKt.combine(activeProducts, this.searchQuery, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
       // Restock rows are observed on the IO dispatcher, keeping the database read off the caller's
       // thread.
-      Flow restocks = FlowKt.flowOn(repository.repositoryDao.observeAllRestocks(), Dispatchers.getIO());
+      Flow restocks = FlowKt.flowOn(repository.restocks.observeAllRestocks(), Dispatchers.getIO());
       this.reorderAlerts = FlowKt.stateIn((Flow) (collector, cont) -> restocks.collect(new FlowMappingCollector((FlowCollector) collector, 28), cont), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
    }
 }

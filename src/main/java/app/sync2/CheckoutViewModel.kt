@@ -68,16 +68,16 @@ class CheckoutViewModel(
             .flatMapLatest { query -> repository.searchCustomers(query) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    val customers     = repository.customerDao.observeAll()
+    val customers     = repository.customers.observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val discountRules = repository.discountRuleDao.observeAll()
+    val discountRules = repository.discountRules.observeAll()
         .flowOn(Dispatchers.IO)
         .map { rules -> rules.sortedBy { it.name } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val customerTags  = repository.customerTagDao.observeTags()
+    val customerTags  = repository.customerTags.observeTags()
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val tagsById      = repository.customerTagDao.observeTags()
+    val tagsById      = repository.customerTags.observeTags()
         .flowOn(Dispatchers.IO)
         .map { tags -> tags.associateBy { it.tagId } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
@@ -107,10 +107,10 @@ class CheckoutViewModel(
         sales + refunds
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    val heldBills = repository.salesMasterDao.observeHeldBills()
+    val heldBills = repository.salesMasters.observeHeldBills()
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val heldBillSummaries = repository.salesMasterDao.observeHeldBills()
+    val heldBillSummaries = repository.salesMasters.observeHeldBills()
         .flowOn(Dispatchers.IO)
         .flatMapLatest { bills -> repository.observeHeldBillSummaries(bills) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -149,7 +149,7 @@ class CheckoutViewModel(
     private val kitchenLinesState = MutableStateFlow(emptyList<ReceiptLine>())
     val kitchenLines = kitchenLinesState.asStateFlow()
 
-    val packages = repository.packageDao.observeAll()
+    val packages = repository.packages.observeAll()
         .flowOn(Dispatchers.IO)
         .map { list -> list.sortedBy { it.name } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())

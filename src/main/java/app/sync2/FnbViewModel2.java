@@ -34,7 +34,7 @@ public final class FnbViewModel2 extends AndroidViewModel {
     public FnbViewModel2(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        PosDaoHub repository = new PosDaoHub(SelriTixDatabase.MIGRATION_22.getInstance(application));
+        PosDaoHub repository = new PosDaoHub(SelriTixDatabase.Companion.getInstance(application));
         this.repository = repository;
 
         Function2 refreshBlock = (collector, cont) -> DailyRefreshContinuationKt.dailyRefreshContinuation((FlowCollector) collector, (Continuation) cont);

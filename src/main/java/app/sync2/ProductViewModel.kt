@@ -76,7 +76,7 @@ class ProductViewModel(
         }
 
         viewModelScope.launch {
-            repository.chargeGroupDao.observeAll().collect { _chargeGroups.value = it }
+            repository.additionalChargeGroups.observeAll().collect { _chargeGroups.value = it }
         }
     }
 
@@ -95,9 +95,9 @@ class ProductViewModel(
                 // The query is trimmed first, so a blank or whitespace-only query lists all
                 // products.
                 if (q.isEmpty()) {
-                    repository.productDao.getAllProducts()
+                    repository.products.getAllProducts()
                 } else {
-                    repository.productDao.searchProducts(q)
+                    repository.products.searchProducts(q)
                 }
             }
             .stateIn(
@@ -107,7 +107,7 @@ class ProductViewModel(
             )
 
     val lowStockProducts =
-        repository.inventoryDao.observeLowStockProducts()
+        repository.products.observeLowStockProducts()
             .flowOn(Dispatchers.IO)
             .stateIn(
                 viewModelScope,
@@ -129,12 +129,12 @@ class ProductViewModel(
 
     /** Modifier Groups source */
     private val modifierGroupsFlow =
-        repository.modifierGroupDao.observeAll()
+        repository.modifierGroups.observeAll()
             .flowOn(Dispatchers.IO)
 
     /** Product + Modifier links */
     private val productsWithModifiersFlow =
-        repository.productDao.observeAllWithModifiers()
+        repository.products.observeAllWithModifiers()
             .flowOn(Dispatchers.IO)
 
     /** =========================
@@ -159,7 +159,7 @@ class ProductViewModel(
 
     /** Additional Group source */
     private val chargeGroupsFlow =
-        repository.chargeGroupDao.observeAll()
+        repository.additionalChargeGroups.observeAll()
             .flowOn(Dispatchers.IO)
 
     /**
@@ -195,7 +195,7 @@ class ProductViewModel(
 
     /** Products + Charge Groups */
     private val productsWithChargesFlow =
-        repository.chargeDao.observeAllWithCharges()
+        repository.additionalCharges.observeAllWithCharges()
             .flowOn(Dispatchers.IO)
 
     val productsWithCharges =
@@ -208,7 +208,7 @@ class ProductViewModel(
 
     /** All group-product links, grouped by barcode */
     val productsWithChargeGroups =
-        repository.productChargeGroupDao.observeAll()
+        repository.productAdditionalChargeGroups.observeAll()
             .flowOn(Dispatchers.IO)
             .map { links -> links.groupBy({ it.barcode }, { it.groupId }) }
             .stateIn(
@@ -641,11 +641,11 @@ class ProductViewModel(
             // modifier groups.
             withContext(catalogContext) {
                 // 1. Remove old mappings
-                repository.modifierGroupDao.clearForProduct(barcode)
+                repository.modifierGroups.clearForProduct(barcode)
 
                 // 2. Add new mappings
                 groupIds.forEach { groupId ->
-                    repository.modifierGroupDao.link(barcode, groupId)
+                    repository.modifierGroups.link(barcode, groupId)
                 }
             }
 
@@ -745,7 +745,7 @@ class ProductViewModel(
                     withContext(catalogContext) {
                         // The row is marked unpushed (syncedToCloud = 0) and stamped with the
                         // current time on every save, even if nothing changed.
-                        repository.productDao.upsert(
+                        repository.products.upsert(
                             product.copy(
                                 syncedToCloud = 0,
                                 updatedAt = System.currentTimeMillis()
@@ -816,7 +816,7 @@ class ProductViewModel(
 
                         // replaceProduct takes the old barcode so the barcode itself can be
                         // changed. The photo below is then uploaded under the new barcode.
-                        repository.productDao.replaceProduct(
+                        repository.products.replaceProduct(
                             oldBarcode = oldBarcode,
                             newProduct = newProduct.copy(
                                 syncedToCloud = 0,

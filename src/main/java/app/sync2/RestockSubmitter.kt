@@ -1,11 +1,10 @@
 package app.sync2
 
-import app.db.jobs.InsertRestock
-import app.db.jobs.NextRestockNumber
 import app.sync.PushRestock
 import app.sync.SupabaseSync
 import com.syterix.selritix.db.entities.RestockItem
 import com.syterix.selritix.db.entities.RestockMaster
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -15,30 +14,30 @@ internal suspend fun CartViewModel.submitRestock(draft: RestockUiState) {
     try {
         // The number is fetched once, so the saved master and the success event carry the same
         // restockNo.
-        val restockNo = withContext(Dispatchers.IO) { app.db.jobs.NextRestockNumber() }
+        val restockNo = withContext(Dispatchers.IO) { app.db.jobs.nextRestockNumber(repository) }
 
         val master = RestockMaster(
             restockNumber = restockNo,
             supplierName  = draft.supplierName.trim(),
             remark        = draft.remark.trim(),
-            totalItems    = draft.lineItems.size
+            itemCount     = draft.lineItems.size
         )
         val items = draft.lineItems.map { item ->
             RestockItem(
                 barcode      = item.barcode,
-                productName  = item.productName,
-                quantity     = item.quantity,
+                productNameSnapshot = item.productName,
+                qty          = item.quantity,
                 unit         = item.unit,
                 unitCost     = item.unitCost
             )
         }
 
         val localId = withContext(Dispatchers.IO) {
-            app.db.jobs.InsertRestock(master, items)
+            app.db.jobs.insertRestock(repository, master, items)
         }
 
         // The pushed master is a copy that carries the id returned by the local insert.
-        withContext(Dispatchers.IO) { PushRestock(localId, master.copy(id = localId), items) }
+        withContext(Dispatchers.IO, PushRestock(localId, master.copy(restockId = localId), items, null) as suspend CoroutineScope.() -> Any?)
 
         // Look up the products behind the restocked barcodes and upload the ones that were found.
         val retried = items.mapNotNull { repository.deleteEmployeeByCode(it.barcode) }
