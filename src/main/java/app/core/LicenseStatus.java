@@ -1,6 +1,5 @@
 package app.core;
 
-import app.pos.ui.RangeUtils;
 
 public final class LicenseStatus {
 
@@ -31,7 +30,7 @@ public final class LicenseStatus {
 		// Example: effectiveNowMs 5,000 and validUntilMs 3,000 give 2,000. If effectiveNowMs is at
 		// or before validUntilMs, the result is 0.
 		long ms = this.effectiveNowMs - this.validUntilMs;
-		return RangeUtils.coerceAtLeast(ms, 0L);
+		return kotlin.ranges.RangesKt.coerceAtLeast(ms, 0L);
 	}
 
 	@Override

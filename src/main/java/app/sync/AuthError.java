@@ -1,6 +1,5 @@
 package app.sync;
 
-import R.ColorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,6 +36,6 @@ public final class AuthError extends AuthResult {
 
     @Override
     public final String toString() {
-        return ColorUtils.appendAndBuild(new StringBuilder("Error(message="), message, ")");
+        return new StringBuilder("Error(message=").append(message).append(")").toString();
     }
 }

@@ -1,8 +1,5 @@
 package app.sync;
 
-import app.coroutine.LayoutEditorKt;
-import app.session.MessageFormatter;
-import app.support.JsonFinisher;
 
 /**
  * Value type for one roster row. Equality compares all four fields.
@@ -33,13 +30,13 @@ public final class DeviceRosterEntry {
             return false;
         }
         DeviceRosterEntry other = (DeviceRosterEntry) obj;
-        if (!LayoutEditorKt.equalsNullSafe(deviceId, other.deviceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(deviceId, other.deviceId)) {
             return false;
         }
-        if (!LayoutEditorKt.equalsNullSafe(label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!LayoutEditorKt.equalsNullSafe(registeredAt, other.registeredAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(registeredAt, other.registeredAt)) {
             return false;
         }
         if (graceEndsAtMs != other.graceEndsAtMs) {
@@ -53,8 +50,8 @@ public final class DeviceRosterEntry {
         // deviceId must be non-null. Fields are folded in the order deviceId, label, registeredAt.
         // Long.hashCode then adds (int)(v ^ (v >>> 32)), so 1000 contributes 1000.
         int hashCode = this.deviceId.hashCode() * 31;
-        int hashCode2 = MessageFormatter.combineHash(this.label, hashCode, 31);
-        int hashCode3 = MessageFormatter.combineHash(this.registeredAt, hashCode2, 31);
+        int hashCode2 = (this.label.hashCode() + hashCode) * 31;
+        int hashCode3 = (this.registeredAt.hashCode() + hashCode2) * 31;
         return Long.hashCode(this.graceEndsAtMs) + hashCode3;
     }
 
@@ -68,6 +65,6 @@ public final class DeviceRosterEntry {
         sb.append(", registeredAt=");
         sb.append(this.registeredAt);
         sb.append(", graceEndsAtMs=");
-        return JsonFinisher.finish(sb, this.graceEndsAtMs, ")");
+        return sb.append(this.graceEndsAtMs).append(")").toString();
     }
 }

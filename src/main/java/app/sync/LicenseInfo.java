@@ -1,8 +1,5 @@
 package app.sync;
 
-import app.session.MessageFormatter;
-import app.text.JsonBuilderFactory;
-import app.util.ButtonMemo;
 
 /**
  * Immutable result of a successful license lookup. equals, hashCode and toString all cover the
@@ -47,17 +44,17 @@ public final class LicenseInfo extends AuthResult {
         if (!(obj instanceof LicenseInfo)) return false;
         LicenseInfo other = (LicenseInfo) obj;
 
-        if (!app.coroutine.Intrinsics.areEqual(this.email, other.email)) return false;
-        if (!app.coroutine.Intrinsics.areEqual(this.businessName, other.businessName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, other.email)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.businessName, other.businessName)) return false;
         if (this.licenseExpiresAtMs != other.licenseExpiresAtMs) return false;
-        if (!app.coroutine.Intrinsics.areEqual(this.subscriptionStatus, other.subscriptionStatus)) return false;
-        if (!app.coroutine.Intrinsics.areEqual(this.subscriptionPlan, other.subscriptionPlan)) return false;
-        if (!app.coroutine.Intrinsics.areEqual(this.dealerName, other.dealerName)) return false;
-        if (!app.coroutine.Intrinsics.areEqual(this.businessAddress, other.businessAddress)) return false;
-        if (!app.coroutine.Intrinsics.areEqual(this.businessPhone, other.businessPhone)) return false;
-        if (!app.coroutine.Intrinsics.areEqual(this.businessRegNo, other.businessRegNo)) return false;
-        if (!app.coroutine.Intrinsics.areEqual(this.barcodeSettingsJson, other.barcodeSettingsJson)) return false;
-        if (!app.coroutine.Intrinsics.areEqual(this.posSettingsJson, other.posSettingsJson)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subscriptionStatus, other.subscriptionStatus)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subscriptionPlan, other.subscriptionPlan)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dealerName, other.dealerName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.businessAddress, other.businessAddress)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.businessPhone, other.businessPhone)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.businessRegNo, other.businessRegNo)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.barcodeSettingsJson, other.barcodeSettingsJson)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.posSettingsJson, other.posSettingsJson)) return false;
         return this.freeProductLimit == other.freeProductLimit;
     }
 
@@ -66,16 +63,16 @@ public final class LicenseInfo extends AuthResult {
         // The hash starts from email's own hashCode, so email must not be null when this runs.
         // Each later field is folded in with the factor 31, in declaration order.
         int result = email.hashCode() * 31;
-        result = MessageFormatter.hashStep(this.businessName, result, 31);
-        result = ButtonMemo.hashStep(this.licenseExpiresAtMs, result, 31);
-        result = MessageFormatter.hashStep(this.subscriptionStatus, result, 31);
-        result = MessageFormatter.hashStep(this.subscriptionPlan, result, 31);
-        result = MessageFormatter.hashStep(this.dealerName, result, 31);
-        result = MessageFormatter.hashStep(this.businessAddress, result, 31);
-        result = MessageFormatter.hashStep(this.businessPhone, result, 31);
-        result = MessageFormatter.hashStep(this.businessRegNo, result, 31);
-        result = MessageFormatter.hashStep(this.barcodeSettingsJson, result, 31);
-        result = MessageFormatter.hashStep(this.posSettingsJson, result, 31);
+        result = (this.businessName.hashCode() + result) * 31;
+        result = (Long.hashCode(this.licenseExpiresAtMs) + result) * 31;
+        result = (this.subscriptionStatus.hashCode() + result) * 31;
+        result = (this.subscriptionPlan.hashCode() + result) * 31;
+        result = (this.dealerName.hashCode() + result) * 31;
+        result = (this.businessAddress.hashCode() + result) * 31;
+        result = (this.businessPhone.hashCode() + result) * 31;
+        result = (this.businessRegNo.hashCode() + result) * 31;
+        result = (this.barcodeSettingsJson.hashCode() + result) * 31;
+        result = (this.posSettingsJson.hashCode() + result) * 31;
         // freeProductLimit is added last without a further multiply. Any field added to equals
         // must also be folded in here to keep equal objects hashing alike.
         return Integer.hashCode(this.freeProductLimit) + result;
@@ -108,6 +105,6 @@ public final class LicenseInfo extends AuthResult {
         sb.append(", posSettingsJson=");
         sb.append(this.posSettingsJson);
         sb.append(", freeProductLimit=");
-        return JsonBuilderFactory.appendAndClose(sb, this.freeProductLimit, ")");
+        return sb.append(this.freeProductLimit).append(")").toString();
     }
 }

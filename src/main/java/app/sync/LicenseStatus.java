@@ -1,9 +1,5 @@
 package app.sync;
 
-import R.ColorUtils;
-import app.support.JsonFinisher;
-import memo.ButtonMemo;
-import app.session.MessageFormatter;
 
 /**
  * Value type holding the license data. toString labels it Success. All fifteen fields are final
@@ -56,9 +52,9 @@ public final class LicenseStatus extends LicenseState {
         if (this.validUntilMs != status.validUntilMs) return false;
         if (this.serverTimeMs != status.serverTimeMs) return false;
         if (this.licenseExpiresAtMs != status.licenseExpiresAtMs) return false;
-        if (!o5.m_2.e(this.subscriptionStatus, status.subscriptionStatus)) return false;
-        if (!o5.m_2.e(this.subscriptionPlan, status.subscriptionPlan)) return false;
-        if (!o5.m_2.e(this.dealerName, status.dealerName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subscriptionStatus, status.subscriptionStatus)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subscriptionPlan, status.subscriptionPlan)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dealerName, status.dealerName)) return false;
         if (this.kioskEnabled != status.kioskEnabled) return false;
         if (this.fnbEnabled != status.fnbEnabled) return false;
         if (this.customerEnabled != status.customerEnabled) return false;
@@ -79,19 +75,19 @@ public final class LicenseStatus extends LicenseState {
     @Override
     public final int hashCode() {
         int combine = Long.hashCode(this.validUntilMs) * 31;
-        combine = ButtonMemo.combineLong(this.serverTimeMs, combine, 31);
-        combine = ButtonMemo.combineLong(this.licenseExpiresAtMs, combine, 31);
-        combine = MessageFormatter.combineString(this.subscriptionStatus, combine, 31);
-        combine = MessageFormatter.combineString(this.subscriptionPlan, combine, 31);
-        combine = MessageFormatter.combineString(this.dealerName, combine, 31);
-        combine = ButtonMemo.combineBoolean(this.kioskEnabled, combine, 31);
-        combine = ButtonMemo.combineBoolean(this.fnbEnabled, combine, 31);
-        combine = ButtonMemo.combineBoolean(this.customerEnabled, combine, 31);
-        combine = ButtonMemo.combineBoolean(this.hubEnabled, combine, 31);
-        combine = ColorUtils.combineInt(this.hubSeats, combine, 31);
-        combine = ButtonMemo.combineBoolean(this.odsEnabled, combine, 31);
-        combine = ButtonMemo.combineBoolean(this.serviceEnabled, combine, 31);
-        combine = ColorUtils.combineInt(this.freeProductLimit, combine, 31);
+        combine = (Long.hashCode(this.serverTimeMs) + combine) * 31;
+        combine = (Long.hashCode(this.licenseExpiresAtMs) + combine) * 31;
+        combine = (this.subscriptionStatus.hashCode() + combine) * 31;
+        combine = (this.subscriptionPlan.hashCode() + combine) * 31;
+        combine = (this.dealerName.hashCode() + combine) * 31;
+        combine = (Boolean.hashCode(this.kioskEnabled) + combine) * 31;
+        combine = (Boolean.hashCode(this.fnbEnabled) + combine) * 31;
+        combine = (Boolean.hashCode(this.customerEnabled) + combine) * 31;
+        combine = (Boolean.hashCode(this.hubEnabled) + combine) * 31;
+        combine = (Integer.hashCode(this.hubSeats) + combine) * 31;
+        combine = (Boolean.hashCode(this.odsEnabled) + combine) * 31;
+        combine = (Boolean.hashCode(this.serviceEnabled) + combine) * 31;
+        combine = (Integer.hashCode(this.freeProductLimit) + combine) * 31;
         return Long.hashCode(this.graceEndsAtMs) + combine;
     }
 
@@ -101,6 +97,6 @@ public final class LicenseStatus extends LicenseState {
      */
     @Override
     public final String toString() {
-        return JsonFinisher.finishWith(new StringBuilder("Success(validUntilMs=").append(this.validUntilMs).append(", serverTimeMs=").append(this.serverTimeMs).append(", licenseExpiresAtMs=").append(this.licenseExpiresAtMs).append(", subscriptionStatus=").append(this.subscriptionStatus).append(", subscriptionPlan=").append(this.subscriptionPlan).append(", dealerName=").append(this.dealerName).append(", kioskEnabled=").append(this.kioskEnabled).append(", fnbEnabled=").append(this.fnbEnabled).append(", customerEnabled=").append(this.customerEnabled).append(", hubEnabled=").append(this.hubEnabled).append(", hubSeats=").append(this.hubSeats).append(", odsEnabled=").append(this.odsEnabled).append(", serviceEnabled=").append(this.serviceEnabled).append(", freeProductLimit=").append(this.freeProductLimit).append(", graceEndsAtMs="), this.graceEndsAtMs, ")");
+        return new StringBuilder("Success(validUntilMs=").append(this.validUntilMs).append(", serverTimeMs=").append(this.serverTimeMs).append(", licenseExpiresAtMs=").append(this.licenseExpiresAtMs).append(", subscriptionStatus=").append(this.subscriptionStatus).append(", subscriptionPlan=").append(this.subscriptionPlan).append(", dealerName=").append(this.dealerName).append(", kioskEnabled=").append(this.kioskEnabled).append(", fnbEnabled=").append(this.fnbEnabled).append(", customerEnabled=").append(this.customerEnabled).append(", hubEnabled=").append(this.hubEnabled).append(", hubSeats=").append(this.hubSeats).append(", odsEnabled=").append(this.odsEnabled).append(", serviceEnabled=").append(this.serviceEnabled).append(", freeProductLimit=").append(this.freeProductLimit).append(", graceEndsAtMs=").append(this.graceEndsAtMs).append(")").toString();
     }
 }

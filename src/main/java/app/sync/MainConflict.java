@@ -1,7 +1,5 @@
 package app.sync;
 
-import R.ColorUtils;
-import app.coroutine.LayoutEditorKt;
 
 /**
  * LicenseResult2 variant naming a main device id and terminal name. Two instances are equal only
@@ -25,11 +23,11 @@ public final class MainConflict extends LicenseResult2 {
             return false;
         }
         MainConflict other = (MainConflict) obj;
-        if (!LayoutEditorKt.equalsNullSafe(mainDeviceId, other.mainDeviceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mainDeviceId, other.mainDeviceId)) {
             return false;
         }
         String otherMainTerminalName = other.mainTerminalName;
-        boolean terminalNamesEqual = LayoutEditorKt.equalsNullSafe(this.mainTerminalName, otherMainTerminalName);
+        boolean terminalNamesEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.mainTerminalName, otherMainTerminalName);
         if (!terminalNamesEqual) {
             return false;
         }
@@ -51,6 +49,6 @@ public final class MainConflict extends LicenseResult2 {
         StringBuilder sb = new StringBuilder("MainConflict(mainDeviceId=");
         sb.append(mainDeviceId);
         sb.append(", mainTerminalName=");
-        return ColorUtils.finish(sb, mainTerminalName, ")");
+        return sb.append(mainTerminalName).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.sync;
 
-import R.ColorUtils;
 
 /**
  * Carries one plan name. Equality and hash depend only on plan, and toString prints it as
@@ -18,7 +17,7 @@ public final class PlanResult extends LicenseResult {
         if (this == other) return true;
         if (!(other instanceof PlanResult)) return false;
         PlanResult p = (PlanResult) other;
-        if (!o5.m_2.e(this.plan, p.plan)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plan, p.plan)) return false;
         return true;
     }
 
@@ -29,6 +28,6 @@ public final class PlanResult extends LicenseResult {
 
     @Override
     public final String toString() {
-        return ColorUtils.appendAndFinish(new StringBuilder("Success(plan="), this.plan, ")");
+        return new StringBuilder("Success(plan=").append(this.plan).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.sync;
 
-import R.ColorUtils;
 
 import app.pos.ui.TokenResult;
 
@@ -20,7 +19,7 @@ public final class SessionToken extends TokenResult {
         if (this == obj) return true;
         if (!(obj instanceof SessionToken)) return false;
         SessionToken other = (SessionToken) obj;
-        return app.coroutine.Intrinsics.areEqual(this.token, other.token);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.token, other.token);
     }
 
     @Override
@@ -30,6 +29,6 @@ public final class SessionToken extends TokenResult {
 
     @Override
     public final String toString() {
-        return ColorUtils.appendAndClose(new StringBuilder("Success(token="), this.token, ")");
+        return new StringBuilder("Success(token=").append(this.token).append(")").toString();
     }
 }

@@ -1,7 +1,5 @@
 package app.sync;
 
-import R.ColorUtils;
-import app.coroutine.LayoutEditorKt;
 
 /**
  * LicenseResult2 variant naming a device id and terminal name. Equality needs both fields to
@@ -25,11 +23,11 @@ public final class StandaloneConflict extends LicenseResult2 {
             return false;
         }
         StandaloneConflict other = (StandaloneConflict) obj;
-        if (!LayoutEditorKt.equalsNullSafe(deviceId, other.deviceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(deviceId, other.deviceId)) {
             return false;
         }
         String otherTerminalName = other.terminalName;
-        if (!LayoutEditorKt.equalsNullSafe(terminalName, otherTerminalName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(terminalName, otherTerminalName)) {
             return false;
         }
         return true;
@@ -48,6 +46,6 @@ public final class StandaloneConflict extends LicenseResult2 {
         StringBuilder sb = new StringBuilder("StandaloneConflict(deviceId=");
         sb.append(deviceId);
         sb.append(", terminalName=");
-        return ColorUtils.finish(sb, terminalName, ")");
+        return sb.append(terminalName).append(")").toString();
     }
 }

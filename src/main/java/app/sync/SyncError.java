@@ -18,7 +18,7 @@ public final class SyncError extends DayScheduleInfo {
         if (!(other instanceof SyncError)) {
             return false;
         }
-        return o5.m_2.e(this.message, ((SyncError) other).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((SyncError) other).message);
     }
 
     @Override

@@ -1,0 +1,25 @@
+@file:JvmName("CheckoutSessionKt")
+
+package app.sync
+
+import org.json.JSONObject
+
+/**
+ * Asks the cloud for a payment page for [planId]: [Success] with its URL, [Done] when the plan is
+ * already paid, [Error] otherwise (unpaid, refused, signed out or unreachable).
+ */
+fun CheckoutSession(planId: String, businessId: String): SyncResult {
+    val answer = try {
+        DeviceSession.postJson("/functions/v1/create-checkout",
+            JSONObject().put("plan_id", planId).put("business_id", businessId).toString())
+    } catch (e: Exception) {
+        return Error("Couldn't reach the server — check your connection and try again.")
+    } ?: return Error("Sign in to choose a plan.")
+    val json = runCatching { JSONObject(answer.second) }.getOrElse { JSONObject() }
+    val message = json.optString("message").ifEmpty { "Checkout failed (${answer.first})" }
+    return when {
+        answer.first == 200 && json.optString("url").isNotEmpty() -> Success(json.getString("url"))
+        answer.first == 200 && json.optBoolean("paid") -> Done(message)
+        else -> Error(message)
+    }
+}
