@@ -22,8 +22,8 @@ import com.syterix.selritix.db.entities.PackageOptionItem;
 import com.syterix.selritix.db.entities.Product;
 import com.syterix.selritix.db.entities.Role;
 
-import h1.u_2;
-import h1.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -93,18 +93,18 @@ public final class SyncJsonMapper extends Lambda implements Function1 {
      * Ids 0 and 3 both run d and then f with 5; id 3 reaches that path through default. Id 1 runs
      * only d.
      */
-    public final void configure(w_2 receiver) {
+    public final void configure(SemanticsPropertyReceiver receiver) {
         switch (this.lambdaId) {
             case 0:
-                u_2.d(receiver, this.captured);
-                u_2.f(receiver, 5);
+                SemanticsPropertiesKt.setContentDescription(receiver, this.captured);
+                RoleSemantics.setImageRole(receiver);
                 return;
             case 1:
-                u_2.d(receiver, this.captured);
+                SemanticsPropertiesKt.setContentDescription(receiver, this.captured);
                 return;
             default:
-                u_2.d(receiver, this.captured);
-                u_2.f(receiver, 5);
+                SemanticsPropertiesKt.setContentDescription(receiver, this.captured);
+                RoleSemantics.setImageRole(receiver);
                 return;
         }
     }
@@ -114,13 +114,13 @@ public final class SyncJsonMapper extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
-                configure((w_2) obj);
+                configure((SemanticsPropertyReceiver) obj);
                 return unit;
             case 1:
-                configure((w_2) obj);
+                configure((SemanticsPropertyReceiver) obj);
                 return unit;
             case 3:
-                configure((w_2) obj);
+                configure((SemanticsPropertyReceiver) obj);
                 return unit;
             case 4: {
                 AdditionalChargeGroup g = (AdditionalChargeGroup) obj;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for seven business fields. equals, hashCode and toString each list all seven, so a
  * new field must be added to all three.
@@ -39,14 +41,14 @@ public final class CloudBusinessSettings {
             return false;
         }
         CloudBusinessSettings cloudBusinessSettings = (CloudBusinessSettings) other;
-        return o5.m_2.e(this.name, cloudBusinessSettings.name) && o5.m_2.e(this.address, cloudBusinessSettings.address) && o5.m_2.e(this.phone, cloudBusinessSettings.phone) && o5.m_2.e(this.regNo, cloudBusinessSettings.regNo) && o5.m_2.e(this.posSettingsJson, cloudBusinessSettings.posSettingsJson) && o5.m_2.e(this.barcodeSettingsJson, cloudBusinessSettings.barcodeSettingsJson) && o5.m_2.e(this.fnbKitchenPrintersJson, cloudBusinessSettings.fnbKitchenPrintersJson);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, cloudBusinessSettings.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.address, cloudBusinessSettings.address) && kotlin.jvm.internal.Intrinsics.areEqual(this.phone, cloudBusinessSettings.phone) && kotlin.jvm.internal.Intrinsics.areEqual(this.regNo, cloudBusinessSettings.regNo) && kotlin.jvm.internal.Intrinsics.areEqual(this.posSettingsJson, cloudBusinessSettings.posSettingsJson) && kotlin.jvm.internal.Intrinsics.areEqual(this.barcodeSettingsJson, cloudBusinessSettings.barcodeSettingsJson) && kotlin.jvm.internal.Intrinsics.areEqual(this.fnbKitchenPrintersJson, cloudBusinessSettings.fnbKitchenPrintersJson);
     }
 
     @Override
     public final int hashCode() {
         // name and fnbKitchenPrintersJson have hashCode called on them directly, so both must be
         // non-null before hashing.
-        return this.fnbKitchenPrintersJson.hashCode() + app.session.K_2.d(this.barcodeSettingsJson, app.session.K_2.d(this.posSettingsJson, app.session.K_2.d(this.regNo, app.session.K_2.d(this.phone, app.session.K_2.d(this.address, this.name.hashCode() * 31, 31), 31), 31), 31), 31);
+        return this.fnbKitchenPrintersJson.hashCode() + ((this.barcodeSettingsJson).hashCode() + ((this.posSettingsJson).hashCode() + ((this.regNo).hashCode() + ((this.phone).hashCode() + ((this.address).hashCode() + this.name.hashCode() * 31) * 31) * 31) * 31) * 31) * 31;
     }
 
     @Override
@@ -65,6 +67,6 @@ public final class CloudBusinessSettings {
         sb.append(", barcodeSettingsJson=");
         sb.append(this.barcodeSettingsJson);
         sb.append(", fnbKitchenPrintersJson=");
-        return R.l_2.p(sb, this.fnbKitchenPrintersJson, ")");
+        return sb.append(this.fnbKitchenPrintersJson).append(")").toString();
     }
 }

@@ -1,10 +1,11 @@
 package app.sync;
 
-import app.session.MessageFormatter;
+import app.core.CrashLog;
 
-import v5.Pair;
-import v5.Unit;
-import w5.EmptyList;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import com.syterix.selritix.db.entities.Customer;
 
@@ -17,25 +18,25 @@ import org.json.JSONObject;
  * Coroutine body that downloads the signed-in business's customer rows and maps them to local
  * Customer entities. A mapping failure returns an empty list instead of throwing.
  */
-public final class CloudCustomerFetcher extends B5.SuspendLambda implements I5.Function2 {
+public final class CloudCustomerFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public CloudCustomerFetcher(int arity, z5.Continuation completion) {
+    public CloudCustomerFetcher(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CloudCustomerFetcher) create((T5.CoroutineScope) scope, (z5.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CloudCustomerFetcher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.Continuation create(Object value, z5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CloudCustomerFetcher(2, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.pos.ui.FailureChecks.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Pair token;
         token = SupabaseSync.loadCredentials();
         // Without stored credentials nothing is fetched, and the shared empty list is returned
@@ -45,14 +46,14 @@ public final class CloudCustomerFetcher extends B5.SuspendLambda implements I5.F
             list = EmptyList.INSTANCE;
             return list;
         }
-        String authToken = (String) token.first;
+        String authToken = (String) token.getFirst();
         java.util.List<JSONObject> customerRows;
-        String businessId = (String) token.second;
+        String businessId = (String) token.getSecond();
         String query = "business_id=eq." + businessId + "&select=*";
         Pair pair = SupabaseSync.fetchAllPages("customers", query, authToken);
         // Only the rows are used. The second value of the pair is ignored, so whatever rows came
         // back are mapped.
-        customerRows = (List<JSONObject>) pair.first;
+        customerRows = (List<JSONObject>) pair.getFirst();
         try {
             {
                 java.util.ArrayList<Customer> customers;
@@ -76,7 +77,7 @@ public final class CloudCustomerFetcher extends B5.SuspendLambda implements I5.F
                         customerId = id;
                         // Blank keys, such as whitespace only, are dropped just like missing ones,
                         // so a row is never stored under an empty id.
-                        if (!R5.l_2.isBlank((CharSequence) id)) {
+                        if (!kotlin.text.StringsKt.isBlank((CharSequence) id)) {
                             String name = null;
                             if (!obj.isNull("name")) {
                                 name = obj.optString("name");
@@ -107,7 +108,7 @@ public final class CloudCustomerFetcher extends B5.SuspendLambda implements I5.F
         } catch (Exception exc) {
             Object lock;
             lock = app.core.CrashLog.lock;
-            MessageFormatter.logFailure("fetchCloudCustomers mapping failed: ", exc.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "fetchCloudCustomers mapping failed: " + exc.getMessage());
             return EmptyList.INSTANCE;
         }
     }

@@ -1,10 +1,11 @@
 package app.sync;
 
-import app.session.MessageFormatter;
+import app.core.CrashLog;
 
-import v5.Pair;
-import v5.Unit;
-import w5.EmptyList;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import com.syterix.selritix.db.entities.DiscountRule;
 
@@ -17,25 +18,25 @@ import org.json.JSONObject;
  * Coroutine body that downloads the business's discount rules and maps each row to a DiscountRule.
  * A mapping failure returns an empty list.
  */
-public final class CloudDiscountRuleFetcher extends B5.SuspendLambda implements I5.Function2 {
+public final class CloudDiscountRuleFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public CloudDiscountRuleFetcher(int arity, z5.Continuation completion) {
+    public CloudDiscountRuleFetcher(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CloudDiscountRuleFetcher) create((T5.CoroutineScope) scope, (z5.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CloudDiscountRuleFetcher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.Continuation create(Object value, z5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CloudDiscountRuleFetcher(2, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.pos.ui.FailureChecks.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Pair token;
         token = SupabaseSync.loadCredentials();
         if (token == null) {
@@ -43,14 +44,14 @@ public final class CloudDiscountRuleFetcher extends B5.SuspendLambda implements 
             list = EmptyList.INSTANCE;
             return list;
         }
-        String authToken = (String) token.first;
+        String authToken = (String) token.getFirst();
         java.util.List<JSONObject> ruleRows;
-        String businessId = (String) token.second;
+        String businessId = (String) token.getSecond();
         String query = "business_id=eq." + businessId + "&select=*";
         Pair pair = SupabaseSync.fetchAllPages("discount_rules", query, authToken);
         // The second value of the pair is not checked, so the returned rows are mapped whatever
         // that flag says.
-        ruleRows = (List<JSONObject>) pair.first;
+        ruleRows = (List<JSONObject>) pair.getFirst();
         try {
             {
                 int mapSize;
@@ -58,7 +59,7 @@ public final class CloudDiscountRuleFetcher extends B5.SuspendLambda implements 
                 List<JSONObject> touched = ruleRows;
                 mapSize = 10;
                 // Presizes the result from the row list, passing 10 as the fallback capacity.
-                mapSize = w5.n_2.collectionSizeOrDefault((List<JSONObject>) touched, mapSize);
+                mapSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault((List<JSONObject>) touched, mapSize);
                 rules = new java.util.ArrayList<DiscountRule>(mapSize);
                 Iterator<JSONObject> iterator = ruleRows.iterator();
                 while (iterator.hasNext()) {
@@ -114,7 +115,7 @@ public final class CloudDiscountRuleFetcher extends B5.SuspendLambda implements 
         } catch (Exception exc) {
             Object lock;
             lock = app.core.CrashLog.lock;
-            MessageFormatter.logFailure("fetchCloudDiscountRules mapping failed: ", exc.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "fetchCloudDiscountRules mapping failed: " + exc.getMessage());
             return EmptyList.INSTANCE;
         }
     }

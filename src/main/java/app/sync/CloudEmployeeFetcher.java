@@ -1,9 +1,10 @@
 package app.sync;
 
-import app.session.MessageFormatter;
+import app.core.CrashLog;
 
-import v5.Pair;
-import v5.Unit;
+
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.syterix.selritix.db.entities.Employee;
 
@@ -18,38 +19,38 @@ import org.json.JSONObject;
  * missing, the fetch is incomplete, or mapping fails. An empty list therefore means a complete
  * fetch with no rows.
  */
-public final class CloudEmployeeFetcher extends B5.SuspendLambda implements I5.Function2 {
+public final class CloudEmployeeFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public CloudEmployeeFetcher(int arity, z5.Continuation completion) {
+    public CloudEmployeeFetcher(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CloudEmployeeFetcher) create((T5.CoroutineScope) scope, (z5.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CloudEmployeeFetcher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.Continuation create(Object value, z5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CloudEmployeeFetcher(2, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.pos.ui.FailureChecks.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Pair token;
         token = SupabaseSync.loadCredentials();
         if (token == null) {
             return null;
         } else {
-            String authToken = (String) token.first;
+            String authToken = (String) token.getFirst();
             List<JSONObject> employeeRows;
-            String businessId = (String) token.second;
+            String businessId = (String) token.getSecond();
             String filter = "business_id=eq." + businessId + "&select=*";
             Pair pair = SupabaseSync.fetchAllPages(
                     "employees", filter, authToken);
-            employeeRows = (List<JSONObject>) pair.first;
-            boolean complete = (Boolean) pair.second;
+            employeeRows = (List<JSONObject>) pair.getFirst();
+            boolean complete = (Boolean) pair.getSecond();
             // An incomplete fetch yields null rather than a partial list
             if (!complete) {
                 return null;
@@ -60,7 +61,7 @@ public final class CloudEmployeeFetcher extends B5.SuspendLambda implements I5.F
                 List<JSONObject> touched = employeeRows;
                 mapSize = 10;
                 // Presizes the result from the row list, passing 10 as the fallback capacity.
-                mapSize = w5.n_2.collectionSizeOrDefault((List) touched, mapSize);
+                mapSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault((List) touched, mapSize);
                 employees = new java.util.ArrayList(mapSize);
                 Iterator<JSONObject> iterator = employeeRows.iterator();
                 while (iterator.hasNext()) {
@@ -109,7 +110,7 @@ public final class CloudEmployeeFetcher extends B5.SuspendLambda implements I5.F
                 Object comparable = null;
                 Object lock;
                 lock = app.core.CrashLog.lock;
-                MessageFormatter.logFailure("fetchCloudEmployees mapping failed: ", exc.getMessage(), "SupabaseSync");
+                CrashLog.logWarning("SupabaseSync", "fetchCloudEmployees mapping failed: " + exc.getMessage());
                 return comparable;
             }
         }

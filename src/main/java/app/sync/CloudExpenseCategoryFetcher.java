@@ -1,10 +1,11 @@
 package app.sync;
 
-import app.session.MessageFormatter;
+import app.core.CrashLog;
 
-import v5.Pair;
-import v5.Unit;
-import w5.EmptyList;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import com.syterix.selritix.db.entities.ExpenseCategory;
 
@@ -17,25 +18,25 @@ import org.json.JSONObject;
  * Coroutine body that downloads the business's expense categories and maps each row to an
  * ExpenseCategory. A mapping failure returns an empty list.
  */
-public final class CloudExpenseCategoryFetcher extends B5.SuspendLambda implements I5.Function2 {
+public final class CloudExpenseCategoryFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public CloudExpenseCategoryFetcher(int arity, z5.Continuation completion) {
+    public CloudExpenseCategoryFetcher(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CloudExpenseCategoryFetcher) create((T5.CoroutineScope) scope, (z5.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CloudExpenseCategoryFetcher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.Continuation create(Object value, z5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CloudExpenseCategoryFetcher(2, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.pos.ui.FailureChecks.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Pair token;
         token = SupabaseSync.loadCredentials();
         if (token == null) {
@@ -43,14 +44,14 @@ public final class CloudExpenseCategoryFetcher extends B5.SuspendLambda implemen
             list = EmptyList.INSTANCE;
             return list;
         }
-        String authToken = (String) token.first;
+        String authToken = (String) token.getFirst();
         java.util.List<JSONObject> catRows;
-        String businessId = (String) token.second;
+        String businessId = (String) token.getSecond();
         String query = "business_id=eq." + businessId + "&select=*";
         Pair pair = SupabaseSync.fetchAllPages("expense_categories", query, authToken);
         // The second value of the pair is not checked, so the returned rows are mapped whatever
         // that flag says.
-        catRows = (List<JSONObject>) pair.first;
+        catRows = (List<JSONObject>) pair.getFirst();
         try {
             {
                 int mapSize;
@@ -58,7 +59,7 @@ public final class CloudExpenseCategoryFetcher extends B5.SuspendLambda implemen
                 List<JSONObject> touched = catRows;
                 mapSize = 10;
                 // Presizes the result from the row list, passing 10 as the fallback capacity.
-                mapSize = w5.n_2.collectionSizeOrDefault((List<JSONObject>) touched, mapSize);
+                mapSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault((List<JSONObject>) touched, mapSize);
                 categories = new java.util.ArrayList<ExpenseCategory>(mapSize);
                 Iterator<JSONObject> iterator = catRows.iterator();
                 while (iterator.hasNext()) {
@@ -83,7 +84,7 @@ public final class CloudExpenseCategoryFetcher extends B5.SuspendLambda implemen
         } catch (Exception exc) {
             Object lock;
             lock = app.core.CrashLog.lock;
-            MessageFormatter.logFailure("fetchCloudExpenseCategories mapping failed: ", exc.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "fetchCloudExpenseCategories mapping failed: " + exc.getMessage());
             return EmptyList.INSTANCE;
         }
     }

@@ -1,10 +1,11 @@
 package app.sync;
 
-import app.session.MessageFormatter;
+import app.core.CrashLog;
 
-import v5.Pair;
-import v5.Unit;
-import w5.EmptyList;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import com.syterix.selritix.db.entities.Expense;
 
@@ -17,25 +18,25 @@ import org.json.JSONObject;
  * Coroutine body that downloads the business's expenses and maps each row to an Expense. A mapping
  * failure returns an empty list.
  */
-public final class CloudExpenseFetcher extends B5.SuspendLambda implements I5.Function2 {
+public final class CloudExpenseFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public CloudExpenseFetcher(int arity, z5.Continuation completion) {
+    public CloudExpenseFetcher(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CloudExpenseFetcher) create((T5.CoroutineScope) scope, (z5.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CloudExpenseFetcher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.Continuation create(Object value, z5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CloudExpenseFetcher(2, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.pos.ui.FailureChecks.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Pair token;
         token = SupabaseSync.loadCredentials();
         if (token == null) {
@@ -43,21 +44,21 @@ public final class CloudExpenseFetcher extends B5.SuspendLambda implements I5.Fu
             list = EmptyList.INSTANCE;
             return list;
         }
-        String authToken = (String) token.first;
+        String authToken = (String) token.getFirst();
         java.util.List<JSONObject> expRows;
-        String businessId = (String) token.second;
+        String businessId = (String) token.getSecond();
         String query = "business_id=eq." + businessId + "&select=*";
         Pair pair = SupabaseSync.fetchAllPages("expenses", query, authToken);
         // The second value of the pair is not checked, so the returned rows are mapped whatever
         // that flag says.
-        expRows = (List<JSONObject>) pair.first;
+        expRows = (List<JSONObject>) pair.getFirst();
         try {
             {
                 int mapSize;
                 java.util.ArrayList<Expense> expenses;
                 List<JSONObject> touched = expRows;
                 mapSize = 10;
-                mapSize = w5.n_2.collectionSizeOrDefault((List<JSONObject>) touched, mapSize);
+                mapSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault((List<JSONObject>) touched, mapSize);
                 expenses = new java.util.ArrayList<Expense>(mapSize);
                 Iterator<JSONObject> iterator = expRows.iterator();
                 while (iterator.hasNext()) {
@@ -101,7 +102,7 @@ public final class CloudExpenseFetcher extends B5.SuspendLambda implements I5.Fu
         } catch (Exception exc) {
             Object lock;
             lock = app.core.CrashLog.lock;
-            MessageFormatter.logFailure("fetchCloudExpenses mapping failed: ", exc.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "fetchCloudExpenses mapping failed: " + exc.getMessage());
             return EmptyList.INSTANCE;
         }
     }

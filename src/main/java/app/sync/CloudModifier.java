@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.db.entities.Modifier;
 
 /**
@@ -25,7 +27,7 @@ public final class CloudModifier {
             return false;
         }
         CloudModifier cloudModifier = (CloudModifier) other;
-        return o5.m_2.e(this.modifier, cloudModifier.modifier) && o5.m_2.e(this.groupCloudId, cloudModifier.groupCloudId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.modifier, cloudModifier.modifier) && kotlin.jvm.internal.Intrinsics.areEqual(this.groupCloudId, cloudModifier.groupCloudId);
     }
 
     @Override

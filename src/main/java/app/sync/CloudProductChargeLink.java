@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloudProductChargeLink {
 
     public final String barcode;
@@ -20,7 +22,7 @@ public final class CloudProductChargeLink {
             return false;
         }
         CloudProductChargeLink cloudProductChargeLink = (CloudProductChargeLink) other;
-        return o5.m_2.e(this.barcode, cloudProductChargeLink.barcode) && o5.m_2.e(this.groupCloudId, cloudProductChargeLink.groupCloudId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.barcode, cloudProductChargeLink.barcode) && kotlin.jvm.internal.Intrinsics.areEqual(this.groupCloudId, cloudProductChargeLink.groupCloudId);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class CloudProductChargeLink {
 
     @Override
     public final String toString() {
-        return R.l_2.p(new StringBuilder("CloudProductChargeLink(barcode=").append(this.barcode).append(", groupCloudId="), this.groupCloudId, ")");
+        return new StringBuilder("CloudProductChargeLink(barcode=").append(this.barcode).append(", groupCloudId=").append(this.groupCloudId).append(")").toString();
     }
 }

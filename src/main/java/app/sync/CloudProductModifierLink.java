@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Links a barcode to groupCloudId. equals, hashCode and toString all use both fields.
  */
@@ -23,7 +25,7 @@ public final class CloudProductModifierLink {
             return false;
         }
         CloudProductModifierLink cloudProductModifierLink = (CloudProductModifierLink) other;
-        return o5.m_2.e(this.barcode, cloudProductModifierLink.barcode) && o5.m_2.e(this.groupCloudId, cloudProductModifierLink.groupCloudId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.barcode, cloudProductModifierLink.barcode) && kotlin.jvm.internal.Intrinsics.areEqual(this.groupCloudId, cloudProductModifierLink.groupCloudId);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class CloudProductModifierLink {
 
     @Override
     public final String toString() {
-        return R.l_2.p(new StringBuilder("CloudProductModifierLink(barcode=").append(this.barcode).append(", groupCloudId="), this.groupCloudId, ")");
+        return new StringBuilder("CloudProductModifierLink(barcode=").append(this.barcode).append(", groupCloudId=").append(this.groupCloudId).append(")").toString();
     }
 }

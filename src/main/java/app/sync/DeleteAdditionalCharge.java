@@ -1,8 +1,6 @@
 package app.sync;
 
-import app.pos.ui.PosScreensKt;
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -12,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Deletes an additional charge row by id. */
-public final class DeleteAdditionalCharge extends SuspendLambda implements Function2 {
+public final class DeleteAdditionalCharge extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Appended to the delete filter exactly as given.
      */
@@ -42,7 +40,7 @@ public final class DeleteAdditionalCharge extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object $result) {
         boolean z;
-        PosScreensKt.throwIfFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Pair t = SupabaseSync.loadCredentials();
         if (t == null) {
             return Boolean.valueOf(false);
@@ -61,7 +59,7 @@ public final class DeleteAdditionalCharge extends SuspendLambda implements Funct
             z = true;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logPrefixed("deleteAdditionalCharge failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "deleteAdditionalCharge failed: " + e.getMessage());
             z = false;
         }
         return Boolean.valueOf(z);

@@ -1,8 +1,6 @@
 package app.sync;
 
-import app.pos.ui.PosScreensKt;
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -14,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Deletes one additional charge group row by id. The delete is scoped to the current business.
  */
-public final class DeleteAdditionalChargeGroup extends SuspendLambda implements Function2 {
+public final class DeleteAdditionalChargeGroup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String chargeGroupId;
 
     public DeleteAdditionalChargeGroup(String str, Continuation continuation) {
@@ -39,7 +37,7 @@ public final class DeleteAdditionalChargeGroup extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object $result) {
         boolean z;
-        PosScreensKt.throwIfFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Pair t = SupabaseSync.loadCredentials();
         if (t == null) {
             return Boolean.valueOf(false);
@@ -58,7 +56,7 @@ public final class DeleteAdditionalChargeGroup extends SuspendLambda implements 
             z = true;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logPrefixed("deleteAdditionalChargeGroup failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "deleteAdditionalChargeGroup failed: " + e.getMessage());
             z = false;
         }
         return Boolean.valueOf(z);

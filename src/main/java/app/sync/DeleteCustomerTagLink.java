@@ -1,8 +1,6 @@
 package app.sync;
 
-import app.pos.ui.PosScreensKt;
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -18,7 +16,7 @@ import java.net.URLEncoder;
  * together.
  */
 public final class DeleteCustomerTagLink extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final String phone;
     public final String tagId;
@@ -43,7 +41,7 @@ public final class DeleteCustomerTagLink extends SuspendLambda
      * exception.
      */
     public final Object invokeSuspend(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Pair pairValue = SupabaseSync.loadCredentials();
         if (pairValue == null) {
             return Boolean.FALSE;
@@ -68,7 +66,7 @@ public final class DeleteCustomerTagLink extends SuspendLambda
             return Boolean.TRUE;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logPrefixed("deleteCustomerTagLink failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "deleteCustomerTagLink failed: " + e.getMessage());
             return Boolean.FALSE;
         }
     }

@@ -1,8 +1,6 @@
 package app.sync;
 
-import app.pos.ui.PosScreensKt;
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -14,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.net.URLEncoder;
 
 public final class DeleteEmployee extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final String employeeId;
 
@@ -37,7 +35,7 @@ public final class DeleteEmployee extends SuspendLambda
      * exception.
      */
     public final Object invokeSuspend(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Pair pairValue = SupabaseSync.loadCredentials();
         if (pairValue == null) {
             return Boolean.FALSE;
@@ -57,7 +55,7 @@ public final class DeleteEmployee extends SuspendLambda
             return Boolean.TRUE;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logPrefixed("deleteEmployee failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "deleteEmployee failed: " + e.getMessage());
             return Boolean.FALSE;
         }
     }

@@ -1,8 +1,6 @@
 package app.sync;
 
-import app.pos.ui.PosScreensKt;
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -17,7 +15,7 @@ import java.net.URLEncoder;
  * Deletes one expense by its expense_id, scoped to the current business.
  */
 public final class DeleteExpense extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final String expenseId;
 
@@ -40,7 +38,7 @@ public final class DeleteExpense extends SuspendLambda
      * exception.
      */
     public final Object invokeSuspend(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Pair pairValue = SupabaseSync.loadCredentials();
         if (pairValue == null) {
             return Boolean.FALSE;
@@ -59,7 +57,7 @@ public final class DeleteExpense extends SuspendLambda
             return Boolean.TRUE;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logPrefixed("deleteExpense failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "deleteExpense failed: " + e.getMessage());
             return Boolean.FALSE;
         }
     }

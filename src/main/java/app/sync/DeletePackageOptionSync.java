@@ -1,8 +1,6 @@
 package app.sync;
 
 import app.core.CrashLog;
-import app.pos.ui.PosScreensKt;
-import app.session.MessageFormatter;
 
 import java.net.URLEncoder;
 
@@ -10,40 +8,40 @@ import java.net.URLEncoder;
  * Deletes one package_options row by option id. Rows in package_option_items for that option are
  * not removed here.
  */
-public final class DeletePackageOptionSync extends B5.i_2 implements I5.e_2 {
+public final class DeletePackageOptionSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $optionId;
 
-    public DeletePackageOptionSync(String optionId, z5.e_2 continuation) {
+    public DeletePackageOptionSync(String optionId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$optionId = optionId;
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        return ((DeletePackageOptionSync) w((T5.y_2) coroutineScope, (z5.e_2) continuation)).y(v5.u_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((DeletePackageOptionSync) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeletePackageOptionSync(this.$optionId, continuation);
     }
 
     @Override
-    public final Object y(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
-        v5.h_2 loadCredentials = SupabaseSync.loadCredentials();
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.Pair loadCredentials = SupabaseSync.loadCredentials();
         if (loadCredentials == null) {
             return Boolean.FALSE;
         }
-        final String token = (String) loadCredentials.A;
-        String businessId = (String) loadCredentials.B;
+        final String token = (String) loadCredentials.getFirst();
+        String businessId = (String) loadCredentials.getSecond();
         try {
             // The option id is URL-encoded so characters like & or = cannot break the filter.
             SupabaseSync.deleteRemote("package_options", "business_id=eq." + businessId + "&option_id=eq." + URLEncoder.encode(this.$optionId, "UTF-8"), token);
             return Boolean.TRUE;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logFailure("deletePackageOption failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "deletePackageOption failed: " + e.getMessage());
             return Boolean.FALSE;
         }
     }

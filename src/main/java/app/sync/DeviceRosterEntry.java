@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type for one roster row. Equality compares all four fields.

@@ -1,9 +1,8 @@
 package app.sync;
 
-import app.coroutine.LayoutEditorKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.CrashLog;
-import app.pos.ui.PosScreensKt;
-import app.session.MessageFormatter;
 import com.syterix.selritix.db.entities.AdditionalChargeGroup;
 
 import java.util.ArrayList;
@@ -15,56 +14,56 @@ import org.json.JSONObject;
  * Loads all additional_charge_groups rows for the current business and maps them to
  * AdditionalChargeGroup entities.
  */
-public final class FetchAdditionalChargeGroupsSync extends B5.i_2 implements I5.e_2 {
+public final class FetchAdditionalChargeGroupsSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public FetchAdditionalChargeGroupsSync(int arity, z5.e_2 continuation) {
+    public FetchAdditionalChargeGroupsSync(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        return ((FetchAdditionalChargeGroupsSync) w((T5.y_2) coroutineScope, (z5.e_2) continuation)).y(v5.u_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((FetchAdditionalChargeGroupsSync) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchAdditionalChargeGroupsSync(2, continuation);
     }
 
     @Override
-    public final Object y(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         // The same fallback value is returned for missing credentials and for any mapping failure.
-        Object list = w5.t_2.A;
-        v5.h_2 loadCredentials = SupabaseSync.loadCredentials();
+        Object list = kotlin.collections.EmptyList.INSTANCE;
+        kotlin.Pair loadCredentials = SupabaseSync.loadCredentials();
         if (loadCredentials == null) {
             return list;
         }
-        String token = (String) loadCredentials.A;
+        String token = (String) loadCredentials.getFirst();
         // Only the mapping below sits inside the try. This fetch runs before it.
-        v5.h_2 fetchAllPages = SupabaseSync.fetchAllPages(
+        kotlin.Pair fetchAllPages = SupabaseSync.fetchAllPages(
                 "additional_charge_groups",
-                "business_id=eq." + ((String) loadCredentials.B) + "&select=*",
+                "business_id=eq." + ((String) loadCredentials.getSecond()) + "&select=*",
                 token
         );
-        List<JSONObject> rows = (List) fetchAllPages.A;
+        List<JSONObject> rows = (List) fetchAllPages.getFirst();
         try {
-            ArrayList arrayList = new ArrayList(w5.n_2.I(rows, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
             // A row without name or id makes getString throw, which discards the whole result
             // instead of skipping that row.
             for (JSONObject row : rows) {
                 String name = row.getString("name");
-                LayoutEditorKt.requireNotNullMessage(name, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 // A row without is_active is treated as active.
                 boolean isActive = row.optBoolean("is_active", true);
                 String id = row.getString("id");
-                LayoutEditorKt.requireNotNullMessage(id, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                 arrayList.add(new AdditionalChargeGroup(0L, name, isActive, id, 1));
             }
             return arrayList;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logFailure("fetchCloudAdditionalChargeGroups mapping failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "fetchCloudAdditionalChargeGroups mapping failed: " + e.getMessage());
             return list;
         }
     }

@@ -1,8 +1,6 @@
 package app.sync;
 
 import app.core.CrashLog;
-import app.pos.ui.PosScreensKt;
-import app.session.MessageFormatter;
 
 import com.syterix.selritix.db.entities.AdditionalCharge;
 
@@ -21,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchAdditionalCharges extends SuspendLambda implements Function2 {
+public final class FetchAdditionalCharges extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FetchAdditionalCharges(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -39,7 +37,7 @@ public final class FetchAdditionalCharges extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PosScreensKt.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Pair creds = SupabaseSync.loadCredentials();
         List list = EmptyList.INSTANCE;
         if (creds == null) return list;
@@ -72,7 +70,7 @@ public final class FetchAdditionalCharges extends SuspendLambda implements Funct
             list = arrayList;
         } catch (Exception e) {
             Object obj = CrashLog.lock;
-            MessageFormatter.logPrefixed("fetchCloudAdditionalCharges mapping failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "fetchCloudAdditionalCharges mapping failed: " + e.getMessage());
         }
         return list;
     }

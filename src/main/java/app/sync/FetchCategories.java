@@ -1,8 +1,6 @@
 package app.sync;
 
 import app.core.CrashLog;
-import app.pos.ui.PosScreensKt;
-import app.session.MessageFormatter;
 
 import com.syterix.selritix.db.entities.Category;
 
@@ -21,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchCategories extends SuspendLambda implements Function2 {
+public final class FetchCategories extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FetchCategories(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -39,7 +37,7 @@ public final class FetchCategories extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PosScreensKt.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Pair creds = SupabaseSync.loadCredentials();
         List list = EmptyList.INSTANCE;
         if (creds == null) return list;
@@ -67,7 +65,7 @@ public final class FetchCategories extends SuspendLambda implements Function2 {
             list = arrayList;
         } catch (Exception e) {
             Object obj = CrashLog.lock;
-            MessageFormatter.logPrefixed("fetchCloudCategories mapping failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "fetchCloudCategories mapping failed: " + e.getMessage());
         }
         return list;
     }

@@ -1,8 +1,6 @@
 package app.sync;
 
-import G3.V4_2;
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,19 +11,19 @@ import org.json.JSONObject;
 /**
  * Selective fetch of product ↔ modifier-group links for one business.
  */
-public final class FetchProductModifierLinksTask extends B5.i_2 implements I5.e_2 {
+public final class FetchProductModifierLinksTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public FetchProductModifierLinksTask(int arity, z5.e_2 continuation) {
+    public FetchProductModifierLinksTask(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((FetchProductModifierLinksTask) w((T5.y_2) scope, (z5.e_2) continuation)).y(v5.u_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FetchProductModifierLinksTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object value, z5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FetchProductModifierLinksTask(2, continuation);
     }
 
@@ -34,22 +32,22 @@ public final class FetchProductModifierLinksTask extends B5.i_2 implements I5.e_
      * each to a CloudProductModifierLink.
      */
     @Override
-    public final Object y(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         Object result;
-        V4_2.C(previousResult);
-        v5.h_2 credentials = SupabaseSync.loadCredentials();
+        kotlin.ResultKt.throwOnFailure(previousResult);
+        kotlin.Pair credentials = SupabaseSync.loadCredentials();
         // Without stored credentials nothing is fetched, and the same value as on a mapping
         // failure is returned.
         if (credentials == null) {
-            return w5.t_2.A;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
-        String token = (String) credentials.A;
+        String token = (String) credentials.getFirst();
         // Page completeness is ignored, so a partial fetch is mapped as if complete.
         List cloudData = (List) SupabaseSync.fetchAllPages(
                 "product_modifier_groups",
-                "business_id=eq." + ((String) credentials.B) + "&select=barcode,group_id", token).A;
+                "business_id=eq." + ((String) credentials.getSecond()) + "&select=barcode,group_id", token).getFirst();
         try {
-            ArrayList mapped = new ArrayList(w5.n_2.I(cloudData, 10));
+            ArrayList mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cloudData, 10));
             Iterator iterator = cloudData.iterator();
             while (iterator.hasNext()) {
                 JSONObject item = (JSONObject) iterator.next();
@@ -61,8 +59,8 @@ public final class FetchProductModifierLinksTask extends B5.i_2 implements I5.e_
             result = mapped;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logMessage("fetchCloudProductModifierLinks mapping failed: ", e.getMessage(), "SupabaseSync");
-            result = w5.t_2.A;
+            CrashLog.logWarning("SupabaseSync", "fetchCloudProductModifierLinks mapping failed: " + e.getMessage());
+            result = kotlin.collections.EmptyList.INSTANCE;
         }
         return result;
     }

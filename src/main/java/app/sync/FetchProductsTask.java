@@ -1,9 +1,6 @@
 package app.sync;
 
-import G3.V4_2;
-import builder.JsonBuilderFactory;
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 
 import com.syterix.selritix.db.entities.Product;
 
@@ -16,55 +13,54 @@ import org.json.JSONObject;
  * Fetch products from Supabase cloud, only those updated after sinceMs when it
  * is positive. A mapping failure is logged and yields an empty, incomplete result.
  */
-public final class FetchProductsTask extends B5.i_2 implements I5.e_2 {
+public final class FetchProductsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Lower bound on updated_at. Zero or negative means a full fetch.
      */
     public final long sinceMs;
 
-    public FetchProductsTask(long sinceMs, z5.e_2 continuation) {
+    public FetchProductsTask(long sinceMs, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sinceMs = sinceMs;
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((FetchProductsTask) w((T5.y_2) scope, (z5.e_2) continuation))
-                .y(v5.u_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FetchProductsTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object value, z5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The copy keeps sinceMs so a restarted task uses the same bound.
         return new FetchProductsTask(this.sinceMs, continuation);
     }
 
     @Override
-    public final Object y(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         List<Product> products;
-        V4_2.C(previousResult);
-        v5.h_2 credentials = SupabaseSync.loadCredentials();
+        kotlin.ResultKt.throwOnFailure(previousResult);
+        kotlin.Pair credentials = SupabaseSync.loadCredentials();
         if (credentials == null) {
             // Missing credentials yield a result flagged incomplete, so callers cannot take it for
             // an empty catalogue.
-            return new CloudFetchResult(w5.t_2.A, false);
+            return new CloudFetchResult(kotlin.collections.EmptyList.INSTANCE, false);
         }
-        String token = (String) credentials.A;
+        String token = (String) credentials.getFirst();
         // Example: business b1 with sinceMs 1000 gives
         // business_id=eq.b1&updated_at=gt.1000&select=*. With sinceMs 0 the updated_at part is
         // left out.
-        String filter = JsonBuilderFactory.concat("business_id=eq.", (String) credentials.B,
-                this.sinceMs > 0L ? MessageFormatter.concatLong("&updated_at=gt.", this.sinceMs) : "",
-                "&select=*");
+        String filter = "business_id=eq." + (String) credentials.getSecond()
+                + (this.sinceMs > 0L ? "&updated_at=gt." + this.sinceMs : "") + "&select=*";
 
-        v5.h_2 page = SupabaseSync.fetchAllPages("products", filter, token);
-        List<JSONObject> rows = (List<JSONObject>) page.A;
+        kotlin.Pair page = SupabaseSync.fetchAllPages("products", filter, token);
+        List<JSONObject> rows = (List<JSONObject>) page.getFirst();
         // Whether every page arrived is passed through, so callers can tell a partial delta from a
         // full one.
-        boolean receivedFullSuccess = (Boolean) page.B;
+        boolean receivedFullSuccess = (Boolean) page.getSecond();
 
         try {
-            products = new ArrayList(w5.n_2.I(rows, 10));
+            products = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
             for (JSONObject item : rows) {
                 String barcode = item.getString("barcode");
                 String productName = item.getString("product_name");
@@ -103,7 +99,7 @@ public final class FetchProductsTask extends B5.i_2 implements I5.e_2 {
             CrashLog.logWarning("SupabaseSync", "fetchCloudProducts mapping failed: " + e.getMessage());
             // A single row missing barcode or product_name discards the whole batch, which is then
             // reported incomplete.
-            return new CloudFetchResult(w5.t_2.A, false);
+            return new CloudFetchResult(kotlin.collections.EmptyList.INSTANCE, false);
         }
         return new CloudFetchResult(products, receivedFullSuccess);
     }

@@ -1,8 +1,6 @@
 package app.sync;
 
-import G3.V4_2;
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 
 import com.syterix.selritix.db.entities.Role;
 
@@ -15,19 +13,19 @@ import org.json.JSONObject;
  * Fetch all roles from Supabase cloud, no time filter. Returns null when no
  * credentials are stored, the fetch was incomplete or mapping failed.
  */
-public final class FetchRolesTask extends B5.i_2 implements I5.e_2 {
+public final class FetchRolesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public FetchRolesTask(int arity, z5.e_2 continuation) {
+    public FetchRolesTask(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((FetchRolesTask) w((T5.y_2) scope, (z5.e_2) continuation)).y(v5.u_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FetchRolesTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object value, z5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FetchRolesTask(2, continuation);
     }
 
@@ -36,24 +34,24 @@ public final class FetchRolesTask extends B5.i_2 implements I5.e_2 {
      * from a cloud holding zero roles.
      */
     @Override
-    public final Object y(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         List<Role> result;
-        V4_2.C(previousResult);
-        v5.h_2 credentials = SupabaseSync.loadCredentials();
+        kotlin.ResultKt.throwOnFailure(previousResult);
+        kotlin.Pair credentials = SupabaseSync.loadCredentials();
         if (credentials == null) {
             return null;
         }
-        String token = (String) credentials.A;
-        v5.h_2 page = SupabaseSync.fetchAllPages(
-                "roles", "business_id=eq." + ((String) credentials.B) + "&select=*", token);
-        List<JSONObject> cloudData = (List) page.A;
-        boolean receivedFullSuccess = ((Boolean) page.B).booleanValue();
+        String token = (String) credentials.getFirst();
+        kotlin.Pair page = SupabaseSync.fetchAllPages(
+                "roles", "business_id=eq." + ((String) credentials.getSecond()) + "&select=*", token);
+        List<JSONObject> cloudData = (List) page.getFirst();
+        boolean receivedFullSuccess = ((Boolean) page.getSecond()).booleanValue();
         // A partial fetch is rejected outright rather than mapped.
         if (!receivedFullSuccess) {
             return null;
         }
         try {
-            ArrayList<Role> mapped = new ArrayList(w5.n_2.I(cloudData, 10));
+            ArrayList<Role> mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cloudData, 10));
             for (JSONObject item : cloudData) {
                 String roleUid = item.getString("role_id");
                 String name = item.getString("name");
@@ -66,7 +64,7 @@ public final class FetchRolesTask extends B5.i_2 implements I5.e_2 {
             result = mapped;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logMessage("fetchCloudRoles mapping failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "fetchCloudRoles mapping failed: " + e.getMessage());
             // One row lacking role_id or name yields null for the whole fetch.
             return null;
         }

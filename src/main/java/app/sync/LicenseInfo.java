@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable result of a successful license lookup. equals, hashCode and toString all cover the

@@ -1,33 +1,34 @@
 package app.sync;
 
-import G3.V4_2;
-import session.SessionState;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.pos.ui.TokenResult;
 
 /**
  * Verifies this device for businessId. If the first check returns NotFound, it refreshes the
  * session once.
  */
-public final class LicenseLookupTask extends B5.i_2 implements I5.e_2 {
+public final class LicenseLookupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String businessId;
 
-    public LicenseLookupTask(String businessId, z5.e_2 continuation) {
+    public LicenseLookupTask(String businessId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.businessId = businessId;
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((LicenseLookupTask) w((T5.y_2) scope, (z5.e_2) continuation)).y(v5.u_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LicenseLookupTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object value, z5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LicenseLookupTask(this.businessId, continuation);
     }
 
     @Override
-    public final Object y(Object previousResult) {
-        V4_2.C(previousResult);
+    public final Object invokeSuspend(Object previousResult) {
+        kotlin.ResultKt.throwOnFailure(previousResult);
         DeviceSession deviceSession = DeviceSession.INSTANCE;
         String currentAccessToken = DeviceSession.getAccessToken();
         LicenseState result;
@@ -41,18 +42,18 @@ public final class LicenseLookupTask extends B5.i_2 implements I5.e_2 {
             return licenseState;
         }
         // Not found with the current token: refresh the session and try once more
-        SessionState sessionState = deviceSession.refreshSession();
+        TokenResult sessionState = deviceSession.refreshSession();
         if (sessionState instanceof SessionToken) {
-            result = DeviceSession.verifyDevice(((SessionToken) sessionState).accessToken, this.businessId);
+            result = DeviceSession.verifyDevice(((SessionToken) sessionState).token, this.businessId);
         } else {
             // Refresh outcomes: idle maps to NotFound and active maps to Basic. Any other
             // non-token state throws.
-            if (o5.m_2.e(sessionState, SyncState.idle)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(sessionState, SyncState.idle)) {
                 result = NotFound.INSTANCE;
-            } else if (o5.m_2.e(sessionState, SyncState.active)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(sessionState, SyncState.active)) {
                 result = Basic.INSTANCE;
             } else {
-                throw new H1.j_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return result;

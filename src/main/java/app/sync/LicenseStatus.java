@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type holding the license data. toString labels it Success. All fifteen fields are final

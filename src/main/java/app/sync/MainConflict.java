@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * LicenseResult2 variant naming a main device id and terminal name. Two instances are equal only

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Carries one plan name. Equality and hash depend only on plan, and toString prints it as

@@ -1,8 +1,6 @@
 package app.sync;
 
-import app.pos.ui.PosScreensKt;
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -14,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Uploads an error log to the Supabase error_logs table.
  */
-public final class PushErrorLog extends SuspendLambda implements Function2 {
+public final class PushErrorLog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String appVersion;
     public final String deviceId;
     public final String logText;
@@ -51,7 +49,7 @@ public final class PushErrorLog extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         boolean z;
-        PosScreensKt.throwIfFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         SupabaseSync sync = SupabaseSync.INSTANCE;
         Pair t = SupabaseSync.loadCredentials();
         if (t == null) {
@@ -82,7 +80,7 @@ public final class PushErrorLog extends SuspendLambda implements Function2 {
             z = true;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logPrefixed("pushErrorLog failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushErrorLog failed: " + e.getMessage());
             z = false;
         }
         return Boolean.valueOf(z);

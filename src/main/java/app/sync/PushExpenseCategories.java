@@ -1,9 +1,7 @@
 package app.sync;
 
-import app.pos.ui.PosScreensKt;
 import app.core.CrashLog;
 import app.events.SyncJsonMapper;
-import app.session.MessageFormatter;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -17,7 +15,7 @@ import java.util.List;
 
 /** Upserts the given expense categories as one JSON array. */
 public final class PushExpenseCategories extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final List categories;
 
@@ -40,7 +38,7 @@ public final class PushExpenseCategories extends SuspendLambda
      * credentials are missing or the upsert throws.
      */
     public final Object invokeSuspend(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Pair pairValue = SupabaseSync.loadCredentials();
         if (pairValue == null) {
             return Boolean.FALSE;
@@ -61,7 +59,7 @@ public final class PushExpenseCategories extends SuspendLambda
             return Boolean.TRUE;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logPrefixed("pushExpenseCategories failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushExpenseCategories failed: " + e.getMessage());
             return Boolean.FALSE;
         }
     }

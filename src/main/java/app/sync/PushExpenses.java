@@ -1,9 +1,7 @@
 package app.sync;
 
-import app.pos.ui.PosScreensKt;
 import app.core.CrashLog;
 import app.events.SyncJsonMapper;
-import app.session.MessageFormatter;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -18,7 +16,7 @@ import java.util.List;
 /**
  * Upserts the given expenses as one JSON array.
  */
-public final class PushExpenses extends SuspendLambda implements Function2 {
+public final class PushExpenses extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The whole list goes out in one request; an empty list sends nothing.
      */
@@ -42,7 +40,7 @@ public final class PushExpenses extends SuspendLambda implements Function2 {
      * credentials are missing or the upsert throws.
      */
     public final Object invokeSuspend(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Pair pairValue = SupabaseSync.loadCredentials();
         if (pairValue == null) {
             return Boolean.FALSE;
@@ -63,7 +61,7 @@ public final class PushExpenses extends SuspendLambda implements Function2 {
             return Boolean.TRUE;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logPrefixed("pushExpenses failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushExpenses failed: " + e.getMessage());
             return Boolean.FALSE;
         }
     }

@@ -1,8 +1,6 @@
 package app.sync;
 
-import app.pos.ui.PosScreensKt;
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -15,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Records this device's push token for the current business.
  */
 public final class PushFcmToken extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final String deviceId;
     public final String fcmToken;
@@ -40,7 +38,7 @@ public final class PushFcmToken extends SuspendLambda
      * exception.
      */
     public final Object invokeSuspend(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SupabaseSync sync = SupabaseSync.INSTANCE;
         Pair pairValue = SupabaseSync.loadCredentials();
         if (pairValue == null) {
@@ -60,7 +58,7 @@ public final class PushFcmToken extends SuspendLambda
             return Boolean.TRUE;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logPrefixed("pushFcmToken failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushFcmToken failed: " + e.getMessage());
             return Boolean.FALSE;
         }
     }

@@ -1,8 +1,6 @@
 package app.sync;
 
-import app.pos.ui.PosScreensKt;
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -15,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the given kitchen printer JSON to businesses.fnb_kitchen_printers of the current business.
  */
 public final class PushFnbKitchenPrinters extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     /**
      * Must already be valid JSON, for example "[]" for no printers, because it is inserted into
@@ -42,7 +40,7 @@ public final class PushFnbKitchenPrinters extends SuspendLambda
      * exception.
      */
     public final Object invokeSuspend(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Pair pairValue = SupabaseSync.loadCredentials();
         if (pairValue == null) {
             return Boolean.FALSE;
@@ -61,7 +59,7 @@ public final class PushFnbKitchenPrinters extends SuspendLambda
             return Boolean.TRUE;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logPrefixed("pushFnbKitchenPrinters failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushFnbKitchenPrinters failed: " + e.getMessage());
             return Boolean.FALSE;
         }
     }

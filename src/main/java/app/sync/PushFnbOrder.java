@@ -1,8 +1,6 @@
 package app.sync;
 
-import app.pos.ui.PosScreensKt;
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 import com.syterix.selritix.db.entities.FnbOrder;
 
 import kotlin.Pair;
@@ -19,7 +17,7 @@ import java.util.List;
  * Pushes an F&B order: upserts the order header, deletes its item rows and
  * inserts the current items again.
  */
-public final class PushFnbOrder extends SuspendLambda implements Function2 {
+public final class PushFnbOrder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long deviceOrderId;
     public final FnbOrder order;
     public final String orderNote;
@@ -53,7 +51,7 @@ public final class PushFnbOrder extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         boolean z = false;
         long j = this.deviceOrderId;
-        PosScreensKt.throwIfFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Pair t = SupabaseSync.loadCredentials();
         if (t == null) {
             return Boolean.valueOf(false);
@@ -84,7 +82,7 @@ public final class PushFnbOrder extends SuspendLambda implements Function2 {
             z = true;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logPrefixed("pushFnbOrder failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushFnbOrder failed: " + e.getMessage());
         }
         return Boolean.valueOf(z);
     }

@@ -2,8 +2,6 @@ package app.sync;
 
 import app.core.CrashLog;
 import app.events.SyncJsonMapper;
-import app.pos.ui.PosScreensKt;
-import app.session.MessageFormatter;
 
 import java.util.List;
 
@@ -11,33 +9,33 @@ import java.util.List;
  * Upserts the given tables into fnb_tables. The conflict target is business_id plus id, so pushing
  * the same table again targets the same key.
  */
-public final class PushFnbTablesSync extends B5.i_2 implements I5.e_2 {
+public final class PushFnbTablesSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List $tables;
 
-    public PushFnbTablesSync(List list, z5.e_2 continuation) {
+    public PushFnbTablesSync(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$tables = list;
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        return ((PushFnbTablesSync) w((T5.y_2) coroutineScope, (z5.e_2) continuation)).y(v5.u_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PushFnbTablesSync) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PushFnbTablesSync(this.$tables, continuation);
     }
 
     @Override
-    public final Object y(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
-        v5.h_2 loadCredentials = SupabaseSync.loadCredentials();
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.Pair loadCredentials = SupabaseSync.loadCredentials();
         if (loadCredentials == null) {
             return Boolean.FALSE;
         }
-        final String token = (String) loadCredentials.A;
-        final String businessId = (String) loadCredentials.B;
+        final String token = (String) loadCredentials.getFirst();
+        final String businessId = (String) loadCredentials.getSecond();
         try {
             // An empty list sends no request and still counts as success.
             if (!this.$tables.isEmpty()) {
@@ -46,13 +44,13 @@ public final class PushFnbTablesSync extends B5.i_2 implements I5.e_2 {
                 SupabaseSync.upsertRemote(
                         "fnb_tables?on_conflict=business_id,id",
                         token,
-                        "[" + w5.r_2.a0(this.$tables, ",", null, null, new SyncJsonMapper(businessId, 8), 30) + "]"
+                        "[" + kotlin.collections.CollectionsKt.joinToString(this.$tables, ",", "", "", -1, "...", new SyncJsonMapper(businessId, 8)) + "]"
                 );
             }
             return Boolean.TRUE;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logFailure("pushFnbTables failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushFnbTables failed: " + e.getMessage());
             return Boolean.FALSE;
         }
     }

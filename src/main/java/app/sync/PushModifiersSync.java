@@ -2,8 +2,6 @@ package app.sync;
 
 import app.core.CrashLog;
 import app.events.SyncJsonMapper;
-import app.pos.ui.PosScreensKt;
-import app.session.MessageFormatter;
 import com.syterix.selritix.db.entities.Modifier;
 
 import java.util.ArrayList;
@@ -14,35 +12,35 @@ import java.util.Map;
  * Upserts modifiers keyed on business_id and id. Each modifier is sent together with the group id
  * string that $groupNames maps its local group id to.
  */
-public final class PushModifiersSync extends B5.i_2 implements I5.e_2 {
+public final class PushModifiersSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map $groupNames;
     public final List $modifiers;
 
-    public PushModifiersSync(List list, Map map, z5.e_2 continuation) {
+    public PushModifiersSync(List list, Map map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$modifiers = list;
         this.$groupNames = map;
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        return ((PushModifiersSync) w((T5.y_2) coroutineScope, (z5.e_2) continuation)).y(v5.u_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PushModifiersSync) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PushModifiersSync(this.$modifiers, this.$groupNames, continuation);
     }
 
     @Override
-    public final Object y(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
-        v5.h_2 loadCredentials = SupabaseSync.loadCredentials();
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.Pair loadCredentials = SupabaseSync.loadCredentials();
         if (loadCredentials == null) {
             return Boolean.FALSE;
         }
-        final String token = (String) loadCredentials.A;
-        final String businessId = (String) loadCredentials.B;
+        final String token = (String) loadCredentials.getFirst();
+        final String businessId = (String) loadCredentials.getSecond();
         try {
             List list = this.$modifiers;
             Map map = this.$groupNames;
@@ -53,7 +51,7 @@ public final class PushModifiersSync extends B5.i_2 implements I5.e_2 {
                 // The lookup boxes the key as a Long, so the map must be keyed by Long. An
                 // Integer-keyed map would match nothing and every modifier would be dropped.
                 String id = (String) map.get(new Long(groupId));
-                v5.h_2 pair = id != null ? new v5.h_2(modifier, id) : null;
+                kotlin.Pair pair = id != null ? new kotlin.Pair(modifier, id) : null;
                 if (pair != null) {
                     arrayList.add(pair);
                 }
@@ -64,13 +62,13 @@ public final class PushModifiersSync extends B5.i_2 implements I5.e_2 {
                 SupabaseSync.upsertRemote(
                         "modifiers?on_conflict=business_id,id",
                         token,
-                        "[" + w5.r_2.a0(arrayList, ",", null, null, new SyncJsonMapper(businessId, 10), 30) + "]"
+                        "[" + kotlin.collections.CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", new SyncJsonMapper(businessId, 10)) + "]"
                 );
             }
             return Boolean.TRUE;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logFailure("pushModifiers failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushModifiers failed: " + e.getMessage());
             return Boolean.FALSE;
         }
     }

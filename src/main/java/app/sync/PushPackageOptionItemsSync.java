@@ -2,8 +2,6 @@ package app.sync;
 
 import app.core.CrashLog;
 import app.events.SyncJsonMapper;
-import app.pos.ui.PosScreensKt;
-import app.session.MessageFormatter;
 
 import java.net.URLEncoder;
 import java.util.List;
@@ -11,35 +9,35 @@ import java.util.List;
 /**
  * Replaces every item of one package option for the current business.
  */
-public final class PushPackageOptionItemsSync extends B5.i_2 implements I5.e_2 {
+public final class PushPackageOptionItemsSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $optionId;
     public final List $packageOptionItems;
 
-    public PushPackageOptionItemsSync(String optionId, List list, z5.e_2 continuation) {
+    public PushPackageOptionItemsSync(String optionId, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$optionId = optionId;
         this.$packageOptionItems = list;
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        return ((PushPackageOptionItemsSync) w((T5.y_2) coroutineScope, (z5.e_2) continuation)).y(v5.u_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PushPackageOptionItemsSync) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PushPackageOptionItemsSync(this.$optionId, this.$packageOptionItems, continuation);
     }
 
     @Override
-    public final Object y(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
-        v5.h_2 loadCredentials = SupabaseSync.loadCredentials();
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.Pair loadCredentials = SupabaseSync.loadCredentials();
         if (loadCredentials == null) {
             return Boolean.FALSE;
         }
-        final String token = (String) loadCredentials.A;
-        final String businessId = (String) loadCredentials.B;
+        final String token = (String) loadCredentials.getFirst();
+        final String businessId = (String) loadCredentials.getSecond();
         try {
             // Replace the option's items: delete the existing ones, then insert the new set
             SupabaseSync.deleteRemote("package_option_items", "business_id=eq." + businessId + "&option_id=eq." + URLEncoder.encode(this.$optionId, "UTF-8"), token);
@@ -51,13 +49,13 @@ public final class PushPackageOptionItemsSync extends B5.i_2 implements I5.e_2 {
                 SupabaseSync.insertRemote(
                         "package_option_items",
                         token,
-                        "[" + w5.r_2.a0(this.$packageOptionItems, ",", null, null, new SyncJsonMapper(businessId, 11), 30) + "]"
+                        "[" + kotlin.collections.CollectionsKt.joinToString(this.$packageOptionItems, ",", "", "", -1, "...", new SyncJsonMapper(businessId, 11)) + "]"
                 );
             }
             return Boolean.TRUE;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logFailure("pushPackageOptionItems failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushPackageOptionItems failed: " + e.getMessage());
             return Boolean.FALSE;
         }
     }

@@ -2,8 +2,6 @@ package app.sync;
 
 import app.core.CrashLog;
 import app.events.SyncJsonMapper;
-import app.pos.ui.PosScreensKt;
-import app.session.MessageFormatter;
 
 import java.util.List;
 
@@ -11,33 +9,33 @@ import java.util.List;
  * Upserts package options keyed on business_id and option_id. Returns FALSE when credentials are
  * missing or the request throws.
  */
-public final class PushPackageOptionsSync extends B5.i_2 implements I5.e_2 {
+public final class PushPackageOptionsSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List $packageOptions;
 
-    public PushPackageOptionsSync(List list, z5.e_2 continuation) {
+    public PushPackageOptionsSync(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$packageOptions = list;
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        return ((PushPackageOptionsSync) w((T5.y_2) coroutineScope, (z5.e_2) continuation)).y(v5.u_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PushPackageOptionsSync) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PushPackageOptionsSync(this.$packageOptions, continuation);
     }
 
     @Override
-    public final Object y(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
-        v5.h_2 loadCredentials = SupabaseSync.loadCredentials();
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.Pair loadCredentials = SupabaseSync.loadCredentials();
         if (loadCredentials == null) {
             return Boolean.FALSE;
         }
-        final String token = (String) loadCredentials.A;
-        final String businessId = (String) loadCredentials.B;
+        final String token = (String) loadCredentials.getFirst();
+        final String businessId = (String) loadCredentials.getSecond();
         try {
             // An empty list sends no request and still returns TRUE.
             if (!this.$packageOptions.isEmpty()) {
@@ -46,13 +44,13 @@ public final class PushPackageOptionsSync extends B5.i_2 implements I5.e_2 {
                 SupabaseSync.upsertRemote(
                         "package_options?on_conflict=business_id,option_id",
                         token,
-                        "[" + w5.r_2.a0(this.$packageOptions, ",", null, null, new SyncJsonMapper(businessId, 12), 30) + "]"
+                        "[" + kotlin.collections.CollectionsKt.joinToString(this.$packageOptions, ",", "", "", -1, "...", new SyncJsonMapper(businessId, 12)) + "]"
                 );
             }
             return Boolean.TRUE;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logFailure("pushPackageOptions failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushPackageOptions failed: " + e.getMessage());
             return Boolean.FALSE;
         }
     }

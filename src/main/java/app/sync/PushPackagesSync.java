@@ -2,8 +2,6 @@ package app.sync;
 
 import app.core.CrashLog;
 import app.events.SyncJsonMapper;
-import app.pos.ui.PosScreensKt;
-import app.session.MessageFormatter;
 
 import java.util.List;
 
@@ -11,33 +9,33 @@ import java.util.List;
  * Upserts packages keyed on business_id and package_id. Returns FALSE when credentials are missing
  * or the request throws.
  */
-public final class PushPackagesSync extends B5.i_2 implements I5.e_2 {
+public final class PushPackagesSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List $packages;
 
-    public PushPackagesSync(List list, z5.e_2 continuation) {
+    public PushPackagesSync(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$packages = list;
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        return ((PushPackagesSync) w((T5.y_2) coroutineScope, (z5.e_2) continuation)).y(v5.u_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PushPackagesSync) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PushPackagesSync(this.$packages, continuation);
     }
 
     @Override
-    public final Object y(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
-        v5.h_2 loadCredentials = SupabaseSync.loadCredentials();
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.Pair loadCredentials = SupabaseSync.loadCredentials();
         if (loadCredentials == null) {
             return Boolean.FALSE;
         }
-        final String token = (String) loadCredentials.A;
-        final String businessId = (String) loadCredentials.B;
+        final String token = (String) loadCredentials.getFirst();
+        final String businessId = (String) loadCredentials.getSecond();
         try {
             // An empty list sends no request and still returns TRUE.
             if (!this.$packages.isEmpty()) {
@@ -46,13 +44,13 @@ public final class PushPackagesSync extends B5.i_2 implements I5.e_2 {
                 SupabaseSync.upsertRemote(
                         "packages?on_conflict=business_id,package_id",
                         token,
-                        "[" + w5.r_2.a0(this.$packages, ",", null, null, new SyncJsonMapper(businessId, 13), 30) + "]"
+                        "[" + kotlin.collections.CollectionsKt.joinToString(this.$packages, ",", "", "", -1, "...", new SyncJsonMapper(businessId, 13)) + "]"
                 );
             }
             return Boolean.TRUE;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logFailure("pushPackages failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushPackages failed: " + e.getMessage());
             return Boolean.FALSE;
         }
     }

@@ -1,8 +1,6 @@
 package app.sync;
 
 import app.core.CrashLog;
-import app.pos.ui.PosScreensKt;
-import app.session.MessageFormatter;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -15,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pushes POS settings to Supabase by updating businesses.pos_settings.
  * Returns false when no credentials are stored or the request fails.
  */
-public final class PushPosSettingsTask extends SuspendLambda implements Function2 {
+public final class PushPosSettingsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Spliced unquoted into the request body, so it must already be a JSON value.
      */
@@ -41,7 +39,7 @@ public final class PushPosSettingsTask extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         boolean z = false;
-        PosScreensKt.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Pair creds = SupabaseSync.loadCredentials();
         if (creds != null) {
             String str = (String) creds.getFirst();
@@ -53,7 +51,7 @@ public final class PushPosSettingsTask extends SuspendLambda implements Function
                 z = true;
             } catch (Exception e) {
                 Object obj = CrashLog.lock;
-                MessageFormatter.logPrefixed("pushPosSettings failed: ", e.getMessage(), "SupabaseSync");
+                CrashLog.logWarning("SupabaseSync", "pushPosSettings failed: " + e.getMessage());
                 z = false;
             }
         } else {

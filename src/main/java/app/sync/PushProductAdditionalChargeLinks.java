@@ -1,8 +1,6 @@
 package app.sync;
 
 import app.core.CrashLog;
-import app.pos.ui.PosScreensKt;
-import app.session.MessageFormatter;
 import app.ui3.LinkFormatter;
 
 import java.net.URLEncoder;
@@ -15,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PushProductAdditionalChargeLinks extends SuspendLambda implements Function2 {
+public final class PushProductAdditionalChargeLinks extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $barcode;
     public final List $productGroups;
 
@@ -39,7 +37,7 @@ public final class PushProductAdditionalChargeLinks extends SuspendLambda implem
     public final Object invokeSuspend(Object result) {
         Pair creds;
         boolean z = false;
-        PosScreensKt.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         creds = SupabaseSync.loadCredentials();
         if (creds != null) {
             String str = (String) creds.getFirst();
@@ -51,12 +49,12 @@ public final class PushProductAdditionalChargeLinks extends SuspendLambda implem
                 // links.
                 if (!this.$productGroups.isEmpty()) {
                     SupabaseSync.insertRemote("product_additional_charge_groups", str,
-                            "[" + w5.r_2.a0(this.$productGroups, ",", null, null, new LinkFormatter(str2, 1, this.$barcode), 30) + "]");
+                            "[" + kotlin.collections.CollectionsKt.joinToString(this.$productGroups, ",", "", "", -1, "...", new LinkFormatter(str2, 1, this.$barcode)) + "]");
                 }
                 z = true;
             } catch (Exception e) {
                 Object obj = CrashLog.lock;
-                MessageFormatter.logPrefixed("pushProductAdditionalChargeLinks failed: ", e.getMessage(), "SupabaseSync");
+                CrashLog.logWarning("SupabaseSync", "pushProductAdditionalChargeLinks failed: " + e.getMessage());
             }
         }
         return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(z);

@@ -1,8 +1,6 @@
 package app.sync;
 
 import app.core.CrashLog;
-import app.pos.ui.PosScreensKt;
-import app.session.MessageFormatter;
 import app.events.SyncJsonMapper;
 
 import java.util.List;
@@ -16,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Upserts the products and publishes the sync state and last sync time
-public final class PushProducts extends SuspendLambda implements Function2 {
+public final class PushProducts extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List $products;
 
@@ -41,7 +39,7 @@ public final class PushProducts extends SuspendLambda implements Function2 {
         boolean z;
         boolean z2 = true;
         MutableStateFlow dataState;
-        PosScreensKt.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         creds = SupabaseSync.loadCredentials();
         z = false;
         if (creds != null) {
@@ -58,7 +56,7 @@ public final class PushProducts extends SuspendLambda implements Function2 {
                     // on_conflict=business_id,barcode makes PostgREST update a row with the same
                     // business and barcode instead of inserting a duplicate.
                     SupabaseSync.upsertRemote("products?on_conflict=business_id,barcode", str,
-                            "[" + w5.r_2.a0(this.$products, ",", null, null, new SyncJsonMapper(str2, 14), 30) + "]");
+                            "[" + kotlin.collections.CollectionsKt.joinToString(this.$products, ",", "", "", -1, "...", new SyncJsonMapper(str2, 14)) + "]");
                 }
                 MutableStateFlow syncedAt = SupabaseSync.lastSyncedAt;
                 syncedAt.setValue(System.currentTimeMillis());
@@ -66,7 +64,7 @@ public final class PushProducts extends SuspendLambda implements Function2 {
             } catch (Exception e) {
                 z2 = false;
                 Object obj = CrashLog.lock;
-                MessageFormatter.logPrefixed("pushProducts failed: ", e.getMessage(), "SupabaseSync");
+                CrashLog.logWarning("SupabaseSync", "pushProducts failed: " + e.getMessage());
                 MutableStateFlow dataStore = SupabaseSync.syncState;
                 String message = e.getMessage();
                 // A null exception message falls back to "Sync failed", so the error state always

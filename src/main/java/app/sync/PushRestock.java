@@ -1,8 +1,6 @@
 package app.sync;
 
 import app.core.CrashLog;
-import app.pos.ui.PosScreensKt;
-import app.session.MessageFormatter;
 
 import com.syterix.selritix.db.entities.RestockMaster;
 
@@ -15,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PushRestock extends SuspendLambda implements Function2 {
+public final class PushRestock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long $restockId;
     public final RestockMaster $master;
@@ -43,7 +41,7 @@ public final class PushRestock extends SuspendLambda implements Function2 {
         Pair creds;
         long j;
         long j2 = this.$restockId;
-        PosScreensKt.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         creds = SupabaseSync.loadCredentials();
         Unit unit = Unit.INSTANCE;
         if (creds == null) {
@@ -64,12 +62,12 @@ public final class PushRestock extends SuspendLambda implements Function2 {
                 List list = this.$items;
                 j = j2;
                 SupabaseSync.insertRemote("restock_items", str,
-                        "[" + w5.r_2.a0(list, ",", null, null, new RecordJsonMapper(str2, j, 1), 30) + "]");
+                        "[" + kotlin.collections.CollectionsKt.joinToString(list, ",", "", "", -1, "...", new RecordJsonMapper(str2, j, 1)) + "]");
             }
         } catch (Exception e) {
             // A failure after the upsert or delete leaves those earlier steps applied remotely.
             Object obj = CrashLog.lock;
-            MessageFormatter.logPrefixed("pushRestock failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushRestock failed: " + e.getMessage());
         }
         return unit;
     }

@@ -7,7 +7,7 @@ import com.syterix.selritix.db.entities.SalesItemCommission;
 import com.syterix.selritix.db.entities.SalesPayment;
 
 // Builds the JSON row for a child record of an order, restock or invoice; $kind selects the record type.
-public final class RecordJsonMapper extends J5.l_2 implements I5.c_2 {
+public final class RecordJsonMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed per instance, so one mapper only serves a list of a single record type.
      */
@@ -27,7 +27,7 @@ public final class RecordJsonMapper extends J5.l_2 implements I5.c_2 {
      * ClassCastException. Key names must match the remote column names exactly.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$kind) {
             // Kind 0 is an order line, and $serverInvoiceId is written as device_order_id. The
             // padding inside these literals is whitespace only and does not change the parsed
@@ -50,15 +50,15 @@ public final class RecordJsonMapper extends J5.l_2 implements I5.c_2 {
                 sb5.append(strQuote17);
                 sb5.append(",\n            \"device_order_id\":          ");
                 sb5.append(this.$serverInvoiceId);
-                R.l_2.z(sb5, ",\n            \"product_barcode\":          ", strQuote18, ",\n            \"product_name_snapshot\":    ", strQuote19);
+                sb5.append(",\n            \"product_barcode\":          ").append(strQuote18).append(",\n            \"product_name_snapshot\":    ").append(strQuote19);
                 // Doubles use Java's default text. For example, 12.5 stays 12.5 and ten million
                 // becomes 1.0E7, both valid JSON numbers. NaN and infinities have no JSON form, so
                 // these values must be finite.
-                R.l_2.x(sb5, ",\n            \"qty\":                      ", qty2, ",\n            \"unit_price\":               ");
+                sb5.append(",\n            \"qty\":                      ").append(qty2).append(",\n            \"unit_price\":               ");
                 sb5.append(unitPrice2);
                 sb5.append(",\n            \"modifier_names_snapshot\":  ");
                 sb5.append(strQuote20);
-                R.l_2.x(sb5, ",\n            \"modifier_total\":           ", modifierTotal2, ",\n            \"note\":                     ");
+                sb5.append(",\n            \"modifier_total\":           ").append(modifierTotal2).append(",\n            \"note\":                     ");
                 sb5.append(strQuote21);
                 sb5.append(",\n            \"fired_to_kitchen\":         ");
                 // Booleans go out as bare true or false, which JSON reads as booleans rather than
@@ -84,8 +84,8 @@ public final class RecordJsonMapper extends J5.l_2 implements I5.c_2 {
                 sb4.append(strQuote13);
                 sb4.append(",\n            \"device_restock_id\": ");
                 sb4.append(j7);
-                R.l_2.z(sb4, ",\n            \"barcode\": ", strQuote14, ",\n            \"product_name_snapshot\": ", strQuote15);
-                R.l_2.x(sb4, ",\n            \"qty\": ", qty, ",\n            \"unit\": ");
+                sb4.append(",\n            \"barcode\": ").append(strQuote14).append(",\n            \"product_name_snapshot\": ").append(strQuote15);
+                sb4.append(",\n            \"qty\": ").append(qty).append(",\n            \"unit\": ");
                 sb4.append(strQuote16);
                 sb4.append(",\n            \"unit_cost\": ");
                 sb4.append(unitCost2);
@@ -116,9 +116,9 @@ public final class RecordJsonMapper extends J5.l_2 implements I5.c_2 {
                 sb3.append(strQuote11);
                 sb3.append(",\n            \"percent_snapshot\": ");
                 sb3.append(percentSnapshot);
-                R.l_2.y(sb3, ",\n            \"basis_snapshot\": ", strQuote12, ",\n            \"base_amount\": ");
+                sb3.append(",\n            \"basis_snapshot\": ").append(strQuote12).append(",\n            \"base_amount\": ");
                 sb3.append(baseAmount);
-                R.l_2.x(sb3, ",\n            \"commission_amount\": ", commissionAmount, ",\n            \"reversed\": ");
+                sb3.append(",\n            \"commission_amount\": ").append(commissionAmount).append(",\n            \"reversed\": ");
                 sb3.append(reversed);
                 sb3.append(",\n            \"created_at\": ");
                 sb3.append(createdAt3);
@@ -156,12 +156,12 @@ public final class RecordJsonMapper extends J5.l_2 implements I5.c_2 {
                 sb2.append(strQuote4);
                 sb2.append(",\n            \"device_invoice_id\": ");
                 sb2.append(j5);
-                R.l_2.z(sb2, ",\n            \"barcode\": ", strQuote5, ",\n            \"product_name_snapshot\": ", strQuote6);
-                R.l_2.x(sb2, ",\n            \"quantity_sold\": ", quantitySold, ",\n            \"variant_qty\": ");
+                sb2.append(",\n            \"barcode\": ").append(strQuote5).append(",\n            \"product_name_snapshot\": ").append(strQuote6);
+                sb2.append(",\n            \"quantity_sold\": ").append(quantitySold).append(",\n            \"variant_qty\": ");
                 sb2.append(variantQty);
-                R.l_2.x(sb2, ",\n            \"unit_cost\": ", unitCost, ",\n            \"unit_price\": ");
+                sb2.append(",\n            \"unit_cost\": ").append(unitCost).append(",\n            \"unit_price\": ");
                 sb2.append(unitPrice);
-                R.l_2.x(sb2, ",\n            \"line_discount\": ", lineDiscount, ",\n            \"line_discount_desc\": ");
+                sb2.append(",\n            \"line_discount\": ").append(lineDiscount).append(",\n            \"line_discount_desc\": ");
                 sb2.append(strQuote7);
                 sb2.append(",\n            \"line_total\": ");
                 sb2.append(lineTotal);
@@ -175,11 +175,11 @@ public final class RecordJsonMapper extends J5.l_2 implements I5.c_2 {
                 sb2.append(strQuote8);
                 sb2.append(",\n            \"additional_charge_total\": ");
                 sb2.append(additionalChargeTotal);
-                R.l_2.y(sb2, ",\n            \"modifier_names_snapshot\": ", strQuote9, ",\n            \"modifier_total\": ");
+                sb2.append(",\n            \"modifier_names_snapshot\": ").append(strQuote9).append(",\n            \"modifier_total\": ");
                 sb2.append(modifierTotal);
                 sb2.append(",\n            \"package_group_id\": ");
                 sb2.append(strQuoteOrNull);
-                R.l_2.z(sb2, ",\n            \"package_label\": ", strQuoteOrNull2, ",\n            \"employee_id\": ", strQuoteOrNull3);
+                sb2.append(",\n            \"package_label\": ").append(strQuoteOrNull2).append(",\n            \"employee_id\": ").append(strQuoteOrNull3);
                 sb2.append(",\n            \"discount_rule_id\": ");
                 sb2.append(strQuoteOrNull4);
                 sb2.append("\n        }");
@@ -201,16 +201,16 @@ public final class RecordJsonMapper extends J5.l_2 implements I5.c_2 {
                 sb.append(strQuote);
                 sb.append(",\n            \"device_invoice_id\": ");
                 sb.append(j4);
-                R.l_2.y(sb, ",\n            \"method\": ", strQuote2, ",\n            \"amount\": ");
+                sb.append(",\n            \"method\": ").append(strQuote2).append(",\n            \"amount\": ");
                 sb.append(amount);
-                R.l_2.x(sb, ",\n            \"tendered\": ", tendered, ",\n            \"change_given\": ");
+                sb.append(",\n            \"tendered\": ").append(tendered).append(",\n            \"change_given\": ");
                 sb.append(changeGiven);
                 sb.append(",\n            \"reference\": ");
                 sb.append(strQuote3);
                 sb.append(",\n            \"sort_order\": ");
                 sb.append(sortOrder);
                 sb.append(",\n            \"created_at\": ");
-                return k.r_2.l(sb, createdAt, "\n        }");
+                return sb.append(createdAt).append("\n        }").toString();
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.sync;
 
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 import app.events.SyncJsonMapper;
 
-import v5.Pair;
-import v5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -13,33 +12,33 @@ import java.util.List;
  * Upserts the given roles for the signed-in business. Returns FALSE without credentials or on any
  * failure, and TRUE otherwise.
  */
-public final class RolePusher extends B5.SuspendLambda implements I5.Function2 {
+public final class RolePusher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List roles;
 
-    public RolePusher(List list, z5.Continuation continuation) {
+    public RolePusher(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.roles = list;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RolePusher) create((T5.CoroutineScope) scope, (z5.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RolePusher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.Continuation create(Object value, z5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RolePusher(this.roles, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.pos.ui.FailureChecks.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Pair auth = SupabaseSync.loadCredentials();
         if (auth == null) {
             return Boolean.FALSE;
         }
-        String accessToken = (String) auth.first;
-        String businessId = (String) auth.second;
+        String accessToken = (String) auth.getFirst();
+        String businessId = (String) auth.getSecond();
 
         try {
             // An empty list sends no request but still reports success.
@@ -48,13 +47,7 @@ public final class RolePusher extends B5.SuspendLambda implements I5.Function2 {
                 jsonBuilder.append("[");
 
                 // Map roles to JSON objects joined by commas
-                String mappedPayloads = w5.r_2.a0(
-                        this.roles,
-                        ",",
-                        null,
-                        null,
-                        new SyncJsonMapper(businessId, 15),
-                        30);
+                String mappedPayloads = kotlin.collections.CollectionsKt.joinToString(this.roles, ",", "", "", -1, "...", new SyncJsonMapper(businessId, 15));
 
                 // The brackets around the comma-joined objects form one JSON array, so all roles
                 // go out in a single request.
@@ -70,7 +63,7 @@ public final class RolePusher extends B5.SuspendLambda implements I5.Function2 {
             return Boolean.TRUE;
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logFailure("pushRoles failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushRoles failed: " + e.getMessage());
             return Boolean.FALSE;
         }
     }

@@ -1,10 +1,9 @@
 package app.sync;
 
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 
-import v5.Pair;
-import v5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.syterix.selritix.db.entities.SalesMaster;
 
@@ -14,14 +13,14 @@ import java.util.List;
  * Pushes one invoice. It upserts the master row, then replaces items, payments and commissions for
  * this business and device invoice id.
  */
-public final class SalePusher extends B5.SuspendLambda implements I5.Function2 {
+public final class SalePusher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long invoiceId;
     public final SalesMaster salesMaster;
     public final List items;
     public final List payments;
     public final List commissions;
 
-    public SalePusher(long invoiceId, SalesMaster salesMaster, List list, List list1, List list2, z5.Continuation continuation) {
+    public SalePusher(long invoiceId, SalesMaster salesMaster, List list, List list1, List list2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.invoiceId = invoiceId;
         this.salesMaster = salesMaster;
@@ -32,23 +31,23 @@ public final class SalePusher extends B5.SuspendLambda implements I5.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SalePusher) create((T5.CoroutineScope) scope, (z5.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SalePusher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.Continuation create(Object value, z5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SalePusher(this.invoiceId, this.salesMaster, this.items, this.payments, this.commissions, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.pos.ui.FailureChecks.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Pair token = SupabaseSync.loadCredentials();
         if (token == null) {
             return Boolean.FALSE;
         }
-        String str = (String) token.first;
-        String str2 = (String) token.second;
+        String str = (String) token.getFirst();
+        String str2 = (String) token.getSecond();
         try {
             try {
                 SupabaseSync supabaseSync = SupabaseSync.INSTANCE;
@@ -59,9 +58,9 @@ public final class SalePusher extends B5.SuspendLambda implements I5.Function2 {
             catch (Exception e) {
                 String msg = e.getMessage();
                 // A finalized invoice cannot be changed on the server; that refusal is only logged
-                if (msg != null && R5.l_2.contains((CharSequence) msg, (CharSequence) "cannot modify financial fields", false)) {
+                if (msg != null && kotlin.text.StringsKt.contains((CharSequence) msg, (CharSequence) "cannot modify financial fields", false)) {
                     Object lock = CrashLog.lock;
-                    CrashLog.log("SupabaseSync", "pushSale: invoice " + this.invoiceId + " is already finalized on the server with a differing legacy field — skipping the master upsert: " + e.getMessage());
+                    CrashLog.logWarning("SupabaseSync", "pushSale: invoice " + this.invoiceId + " is already finalized on the server with a differing legacy field — skipping the master upsert: " + e.getMessage());
                 }
                 else {
                     throw e;
@@ -76,7 +75,7 @@ public final class SalePusher extends B5.SuspendLambda implements I5.Function2 {
             if (!this.items.isEmpty()) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("[");
-                sb.append(w5.r_2.a0(this.items, ",", null, null, new RecordJsonMapper(str2, this.invoiceId, 3), 30));
+                sb.append(kotlin.collections.CollectionsKt.joinToString(this.items, ",", "", "", -1, "...", new RecordJsonMapper(str2, this.invoiceId, 3)));
                 sb.append("]");
                 SupabaseSync.insertRemote("sales_items", str, String.valueOf(sb));
             }
@@ -85,7 +84,7 @@ public final class SalePusher extends B5.SuspendLambda implements I5.Function2 {
             if (!this.payments.isEmpty()) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("[");
-                sb.append(w5.r_2.a0(this.payments, ",", null, null, new RecordJsonMapper(str2, this.invoiceId, 4), 30));
+                sb.append(kotlin.collections.CollectionsKt.joinToString(this.payments, ",", "", "", -1, "...", new RecordJsonMapper(str2, this.invoiceId, 4)));
                 sb.append("]");
                 SupabaseSync.insertRemote("sales_payments", str, String.valueOf(sb));
             }
@@ -94,7 +93,7 @@ public final class SalePusher extends B5.SuspendLambda implements I5.Function2 {
             if (!this.commissions.isEmpty()) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("[");
-                sb.append(w5.r_2.a0(this.commissions, ",", null, null, new RecordJsonMapper(str2, this.invoiceId, 2), 30));
+                sb.append(kotlin.collections.CollectionsKt.joinToString(this.commissions, ",", "", "", -1, "...", new RecordJsonMapper(str2, this.invoiceId, 2)));
                 sb.append("]");
                 SupabaseSync.insertRemote("sales_item_commissions", str, String.valueOf(sb));
             }
@@ -102,7 +101,7 @@ public final class SalePusher extends B5.SuspendLambda implements I5.Function2 {
         }
         catch (Exception e2) {
             String msg2 = e2.getMessage();
-            MessageFormatter.logFailure("pushSale failed: ", msg2, "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushSale failed: " + msg2);
             return Boolean.FALSE;
         }
     }

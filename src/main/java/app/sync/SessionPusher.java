@@ -1,10 +1,9 @@
 package app.sync;
 
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 
-import v5.Pair;
-import v5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.syterix.selritix.db.entities.CounterSession;
 
@@ -12,11 +11,11 @@ import com.syterix.selritix.db.entities.CounterSession;
  * Upserts one counter session for the signed-in business. Returns TRUE on success, and FALSE
  * without credentials or when building or sending fails.
  */
-public final class SessionPusher extends B5.SuspendLambda implements I5.Function2 {
+public final class SessionPusher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long sessionId;
     public final CounterSession session;
 
-    public SessionPusher(long sessionId, CounterSession session, z5.Continuation continuation) {
+    public SessionPusher(long sessionId, CounterSession session, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sessionId = sessionId;
         this.session = session;
@@ -24,23 +23,23 @@ public final class SessionPusher extends B5.SuspendLambda implements I5.Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SessionPusher) create((T5.CoroutineScope) scope, (z5.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionPusher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.Continuation create(Object value, z5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SessionPusher(this.sessionId, this.session, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.pos.ui.FailureChecks.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Pair credentials = SupabaseSync.loadCredentials();
         if (credentials == null) {
             return Boolean.FALSE;
         }
-        String authToken = (String) credentials.first;
-        String businessId = (String) credentials.second;
+        String authToken = (String) credentials.getFirst();
+        String businessId = (String) credentials.getSecond();
 
         try {
             // The conflict key is business_id plus device_session_uuid, so pushing the same
@@ -54,7 +53,7 @@ public final class SessionPusher extends B5.SuspendLambda implements I5.Function
 
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logFailure("pushSession failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushSession failed: " + e.getMessage());
             return Boolean.FALSE;
         }
     }

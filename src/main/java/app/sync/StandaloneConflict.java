@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * LicenseResult2 variant naming a device id and terminal name. Equality needs both fields to

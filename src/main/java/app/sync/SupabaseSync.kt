@@ -6,6 +6,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
+import com.syterix.selritix.db.entities.CounterSession
+import com.syterix.selritix.db.entities.FnbOrder
+import com.syterix.selritix.db.entities.KioskSession
+import com.syterix.selritix.db.entities.RestockMaster
+import com.syterix.selritix.db.entities.SalesMaster
 import org.json.JSONObject
 import java.io.IOException
 
@@ -83,6 +88,57 @@ object SupabaseSync {
             return Pair(rows, false)
         }
     }
+
+    // --- header rows (sales_master, counter_sessions, kiosk_sessions, restock_master, fnb_orders) ---
+
+    @JvmStatic
+    fun toSalesJson(invoiceId: Long, businessId: String, m: SalesMaster): String = row(
+        "business_id" to businessId, "device_invoice_id" to invoiceId, "invoice_number" to m.invoiceNumber,
+        "timestamp" to m.timestamp, "subtotal" to m.subtotal, "discount_amount" to m.discountAmount,
+        "discount_percent" to m.discountPercent, "total_amount" to m.totalAmount, "amount_paid" to m.amountPaid,
+        "change_given" to m.changeGiven, "payment_method" to m.paymentMethod, "transaction_type" to m.transactionType,
+        "status" to m.status, "discount_desc" to m.discountDesc, "bill_remark" to m.billRemark,
+        "original_invoice_id" to m.originalInvoiceId, "customer_name" to m.customerName, "customer_phone" to m.customerPhone,
+        "tax_amount" to m.taxAmount, "rounding_amount" to m.roundingAmount, "void_reason" to m.voidReason,
+        "voided_by" to m.voidedBy, "cashier_name" to m.cashierName, "refund_reason" to m.refundReason,
+        "stock_returned" to m.stockReturned, "no_return_reason" to m.noReturnReason, "receipt_token" to m.receiptToken,
+        "terminal_id" to m.terminalId, "primary_employee_id" to m.primaryEmployeeId, "discount_rule_id" to m.discountRuleId,
+        "created_at" to m.createdAt, "updated_at" to m.updatedAt,
+    )
+
+    @JvmStatic
+    fun toCounterSessionJson(sessionId: Long, businessId: String, c: CounterSession): String = row(
+        "business_id" to businessId, "device_session_uuid" to c.deviceSessionUuid, "device_session_id" to sessionId,
+        "opened_at" to c.openedAt, "closed_at" to c.closedAt, "opening_cash" to c.openingCash, "closing_cash" to c.closingCash,
+        "cash_total" to c.cashTotal, "qr_total" to c.qrTotal, "card_total" to c.cardTotal, "mykasih_total" to c.mykasihTotal,
+        "tx_count" to c.txCount, "total_discount" to c.totalDiscount, "cash_in_total" to c.cashInTotal,
+        "cash_out_total" to c.cashOutTotal, "variance" to c.variance, "cashier_name" to c.cashierName,
+        "terminal_id" to c.terminalId, "terminal_name" to c.terminalName, "status" to c.status, "created_at" to c.createdAt,
+    )
+
+    @JvmStatic
+    fun toKioskSessionJson(sessionId: Long, businessId: String, k: KioskSession): String = row(
+        "business_id" to businessId, "device_session_id" to sessionId, "opened_at" to k.openedAt, "closed_at" to k.closedAt,
+        "cash_total" to k.cashTotal, "qr_total" to k.qrTotal, "card_total" to k.cardTotal, "mykasih_total" to k.mykasihTotal,
+        "tx_count" to k.txCount, "total_discount" to k.totalDiscount, "kiosk_name" to k.kioskName, "status" to k.status,
+        "created_at" to k.createdAt,
+    )
+
+    @JvmStatic
+    fun toRestockJson(restockId: Long, businessId: String, r: RestockMaster): String = row(
+        "business_id" to businessId, "device_restock_id" to restockId, "restock_number" to r.restockNumber,
+        "supplier_name" to r.supplierName, "remark" to r.remark, "timestamp" to r.timestamp, "item_count" to r.itemCount,
+    )
+
+    @JvmStatic
+    fun toOrderJson(orderId: Long, businessId: String, o: FnbOrder, orderNote: String?): String = row(
+        "business_id" to businessId, "device_order_id" to orderId, "table_id" to o.tableId, "opened_at" to o.openedAt,
+        "covers" to o.covers, "cashier_name" to o.cashierName, "note" to (orderNote ?: o.note), "status" to o.status,
+        "running_number" to o.runningNumber, "order_type" to o.orderType, "void_reason" to o.voidReason,
+    )
+
+    private fun row(vararg columns: kotlin.Pair<String, Any?>): String =
+        JSONObject().apply { for ((k, v) in columns) put(k, v ?: JSONObject.NULL) }.toString()
 
     @Throws(IOException::class)
     private fun send(method: String, path: String, token: String, json: String?, prefer: String?): String {

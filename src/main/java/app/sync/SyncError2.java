@@ -1,7 +1,7 @@
 package app.sync;
 
-import R.ColorUtils;
-import app.coroutine.LayoutEditorKt;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * PlansResult variant holding a failure message. The message must be non-null because hashCode
@@ -23,7 +23,7 @@ public final class SyncError2 extends PlansResult {
             return false;
         }
         SyncError2 other = (SyncError2) obj;
-        if (!LayoutEditorKt.equalsNullSafe(message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;
@@ -38,6 +38,6 @@ public final class SyncError2 extends PlansResult {
     public final String toString() {
         // toString prints "Error(message=...)" rather than the class name.
         StringBuilder sb = new StringBuilder("Error(message=");
-        return ColorUtils.finish(sb, message, ")");
+        return sb.append(message).append(")").toString();
     }
 }

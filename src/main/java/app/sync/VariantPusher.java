@@ -1,11 +1,10 @@
 package app.sync;
 
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 import app.ui3.KeyedJsonMapper;
 
-import v5.Pair;
-import v5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.net.URLEncoder;
 import java.util.List;
@@ -15,11 +14,11 @@ import java.util.List;
  * Failures are only logged, and every path returns Unit, so callers cannot tell success from
  * failure.
  */
-public final class VariantPusher extends B5.SuspendLambda implements I5.Function2 {
+public final class VariantPusher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String barcode;
     public final List variants;
 
-    public VariantPusher(String str, List list, z5.Continuation continuation) {
+    public VariantPusher(String str, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.barcode = str;
         this.variants = list;
@@ -27,24 +26,24 @@ public final class VariantPusher extends B5.SuspendLambda implements I5.Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((VariantPusher) create((T5.CoroutineScope) scope, (z5.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((VariantPusher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.Continuation create(Object value, z5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new VariantPusher(this.barcode, this.variants, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         String value = this.barcode;
-        app.pos.ui.FailureChecks.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Pair value2 = SupabaseSync.loadCredentials();
         if (value2 == null) {
             return Unit.INSTANCE;
         }
-        String accessToken = (String) value2.first;
-        String businessId2 = (String) value2.second;
+        String accessToken = (String) value2.getFirst();
+        String businessId2 = (String) value2.getSecond();
 
         try {
             StringBuilder queryBuilder = new StringBuilder();
@@ -59,13 +58,7 @@ public final class VariantPusher extends B5.SuspendLambda implements I5.Function
 
             // With an empty list the delete alone runs, leaving the barcode with no variants.
             if (!variants.isEmpty()) {
-                String mappedVariants = w5.r_2.a0(
-                        variants,
-                        ",",
-                        null,
-                        null,
-                        new KeyedJsonMapper(businessId2, 3, value),
-                        30);
+                String mappedVariants = kotlin.collections.CollectionsKt.joinToString(variants, ",", "", "", -1, "...", new KeyedJsonMapper(businessId2, 3, value));
                 StringBuilder insertBody = new StringBuilder();
                 insertBody.append("[");
                 insertBody.append(mappedVariants);
@@ -74,7 +67,7 @@ public final class VariantPusher extends B5.SuspendLambda implements I5.Function
             }
         } catch (Exception e) {
             Object lock = CrashLog.lock;
-            MessageFormatter.logFailure("pushVariants failed: ", e.getMessage(), "SupabaseSync");
+            CrashLog.logWarning("SupabaseSync", "pushVariants failed: " + e.getMessage());
         }
         return Unit.INSTANCE;
     }
