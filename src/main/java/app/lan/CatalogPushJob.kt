@@ -8,18 +8,20 @@ import org.json.JSONObject
 class CatalogPushJob(
     private val session: HubSession,
     private val hub: HubServer,
-    private val flow: SuspendFun0<Any?>
-) : SuspendFun1<CoroutineScope, Unit> {
+    private val flow: suspend () -> Any?
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         try {
             val s = flow() as String
             session.sendMessage(
-                DbHelpers.createEvent(
+                DbHelpers.createEventWithDefaults(
                     "CATALOG",
                     JSONObject().put(
                         "gz",
                         s,
                     ),
+                    null,
+                    4,
                 )
             )
         } catch (e: Exception) {

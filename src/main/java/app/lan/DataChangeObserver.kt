@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 
 internal class DataChangeObserver(
-    private val hub: Hub,
+    private val hub: HubServer,
     private val service: HubService,
 ) {
     suspend operator fun invoke() {

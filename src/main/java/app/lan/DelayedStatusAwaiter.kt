@@ -5,7 +5,7 @@ import kotlinx.coroutines.withTimeout
 
 class DelayedStatusAwaiter(
     private val hub: HubServer
-) : SuspendFun1<CoroutineScope, Any?> {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? {
         return withTimeout(5_000, block = StatusFlowAwaiter(hub))
     }

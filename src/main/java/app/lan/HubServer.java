@@ -1,16 +1,35 @@
 package app.lan;
 
-import G3.s7;
-
 import android.content.SharedPreferences;
 
 import app.pairing.PairingStore;
+import app.sync.DeviceSession;
+
+import fi.iki.elonen.NanoHTTPD;
+import fi.iki.elonen.NanoWSD;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,7 +38,7 @@ import org.json.JSONObject;
  * LAN hub server: keeps the sessions of connected satellites, publishes a sorted roster
  * snapshot of them and pushes messages such as the catalog to them.
  */
-public final class HubServer extends t5.u_2 {
+public final class HubServer extends NanoWSD {
 
     public static final PairedHostsSource Companion = new PairedHostsSource();
 
@@ -32,51 +51,61 @@ public final class HubServer extends t5.u_2 {
      */
     public final ItemRecord roster;
 
-    public final I5.c_2 pairing;
+    /** Answers the satellites' requests (SaleCommandHandler). */
+    public final ProtoEvent pairing;
 
-    public final HubTransport transport;
+    /** Suspend supplier of the catalog payload pushed to each terminal on connect (HubStartup). */
+    public final Function1 transport;
 
-    public final I5.a_2 handler;
+    /** Seat limit: how many satellites may be paired. */
+    public final Function0 listener;
 
-    public final I5.c_2 peerSetFetch;
+    /** Suspend fetch of the active device ids in the cloud roster (PeerSetFetch). */
+    public final Function1 handler;
 
-    public final Y5.e_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * Looked up by device id in IdentifyDeviceAction.
      */
     public final ConcurrentHashMap<String, HubSession> devices;
 
-    public final W5.v0_2 devicesFlow;
+    public final MutableStateFlow devicesFlow;
 
-    public final W5.d0_2 flowWrapper;
+    public final StateFlow flowWrapper;
 
     public HubServer(int port,
                       String hubId,
                       String hubName,
-                      HubStartup pairing,
-                      RequestHandler transport,
-                      ListenerSource handler,
-                      PeerSetFetch peerSetFetch) {
+                      Function1 transport,
+                      ProtoEvent pairing,
+                      Function0 listener,
+                      Function1 handler) {
         super(port);
         this.hubId = hubId;
         this.hubName = hubName;
         this.roster = PairedHostsSource.INSTANCE;
         this.pairing = pairing;
         this.transport = transport;
+        this.listener = listener;
         this.handler = handler;
-        this.peerSetFetch = peerSetFetch;
-        Z5.d_2 dispatcher = T5.H_2.b;
-        T5.t0_2 job = s7.b();
-        this.scope = s7.a(s7.m(dispatcher, job));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         devices = new ConcurrentHashMap<>();
-        devicesFlow = W5.i0_2.c(w5.t_2.A);
-        flowWrapper = new W5.d0_2(devicesFlow);
+        devicesFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        flowWrapper = FlowKt.asStateFlow(devicesFlow);
+    }
+
+    /** Every WebSocket upgrade becomes a terminal session. */
+    @Override
+    protected NanoWSD.WebSocket openWebSocket(NanoHTTPD.IHTTPSession handshake) {
+        return new HubSession(this, handshake);
     }
 
     /** Publishes the authenticated sessions that have a device id as a sorted roster snapshot. */
     public static final void publishSnapshot(HubServer server) {
-        W5.v0_2 devicesFlow = server.devicesFlow;
+        MutableStateFlow devicesFlow = server.devicesFlow;
         Collection<HubSession> sessions = server.devices.values();
         ArrayList<HubSession> unlocked = new ArrayList<>();
         // Iterating a ConcurrentHashMap does not throw on concurrent changes. Sessions added or
@@ -84,23 +113,23 @@ public final class HubServer extends t5.u_2 {
         for (HubSession session : sessions) {
             // Sessions without a device id are skipped, so every entry in the second loop has a
             // non-null deviceId.
-            if (session.authenticated && session.deviceId != null) {
+            if (session.authed && session.deviceId != null) {
                 unlocked.add(session);
             }
         }
-        ArrayList<TerminalInfo> snapshot = new ArrayList<>(w5.n_2.I(unlocked, 10));
+        ArrayList<TerminalInfo> snapshot = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unlocked, 10));
         for (HubSession session : unlocked) {
             String deviceId = session.deviceId;
-            o5.m_2.g(deviceId);
-            snapshot.add(new TerminalInfo(deviceId, session.deviceName, session.connectedAt, session.lastSeenAt, session.lastHeartbeat));
+            snapshot.add(new TerminalInfo(deviceId, session.name, session.connectedSince, session.lastSeen, session.rttMs));
         }
-        devicesFlow.j(w5.r_2.h0(snapshot, new b1.p_2(3)));
+        // Sorted by terminal name, so the roster reads the same on every publish.
+        devicesFlow.setValue(CollectionsKt.sortedWith(snapshot, ComparisonsKt.compareBy(info -> info.name)));
     }
 
     @Override
-    public final void g() {
-        s7.c(scope, null);
-        super.g();
+    public final void stop() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.stop();
     }
 
     /** Sends a base64 catalog payload to all authenticated satellites; does nothing when there are none. */
@@ -109,12 +138,11 @@ public final class HubServer extends t5.u_2 {
         // authenticated session exists. With none, nothing is built or sent.
         ArrayList<HubSession> liveSessions = new ArrayList<>();
         for (HubSession session : devices.values()) {
-            if (session.authenticated) {
+            if (session.authed) {
                 liveSessions.add(session);
             }
         }
         if (liveSessions.isEmpty()) return;
-        SecureRandom secureRandom = LanMessage.random;
         JSONObject payload = new JSONObject().put("gz", payloadB64);
         LanMessage catalogMsg =
             app.db.observer.DbHelpers.createEventWithDefaults("CATALOG", payload, null, 4);
@@ -131,28 +159,27 @@ public final class HubServer extends t5.u_2 {
             // Removing an id that is not stored leaves the object unchanged, and the session is
             // still handled below.
             paired.remove(deviceId);
-            n2.d_2 prefs = PairingStore.prefs;
+            SharedPreferences prefs = DeviceSession.prefs;
             // With no prefs the removal is not persisted, but the session is still handled on the
             // scope.
             if (prefs != null) {
                 SharedPreferences.Editor editor = prefs.edit();
                 String json = paired.toString();
-                n2.a_2 prefsEditor = (n2.a_2) editor;
+                SharedPreferences.Editor prefsEditor = editor;
                 prefsEditor.putString("paired_satellites", json);
                 prefsEditor.apply();
             }
         }
         // Launched only after the synchronized block exits, so the session work never starts while
         // this method holds PairingStore.lock.
-        o5.p_2.r(scope, null, null, new UnpairAction(this, deviceId, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnpairTask(this, deviceId, null));
     }
 
     /** Unpairs every paired device that is not in {@code activeDeviceIds} and returns the unpaired ids. */
     public final Set<String> unpairMissing(Set<String> activeDeviceIds) {
         // The set is returned as computed, so callers get exactly the ids passed to unpair.
-        Set<String> stale = w5.B_2.g(((PairedHostsSource) roster).getPairedHosts(), (Iterable) activeDeviceIds);
+        Set<String> stale = SetsKt.minus(((PairedHostsSource) roster).getPairedHosts(), (Iterable<String>) activeDeviceIds);
         for (String staleId : stale) {
-            Object lock = app.core.CrashLog.lock;
             app.core.CrashLog.logInfo("HubServer", "unpairing " + staleId + " — no longer an active device in the cloud roster");
             // Each id takes the lock and rewrites the stored JSON separately, so n stale ids mean
             // n writes.

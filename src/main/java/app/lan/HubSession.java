@@ -5,15 +5,17 @@ import android.content.SharedPreferences;
 import app.core.CrashLog;
 import app.db.observer.DbHelpers;
 import app.pos.ui.TimeConstants;
-import app.store.PairingStore;
+import app.pairing.PairingStore;
+import app.sync.DeviceSession;
 
-import java.io.BufferedInputStream;
+import fi.iki.elonen.NanoHTTPD;
+import fi.iki.elonen.NanoWSD;
+import fi.iki.elonen.NanoWSD.WebSocketFrame;
+import fi.iki.elonen.NanoWSD.WebSocketFrame.CloseCode;
+
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.Collection;
-import java.util.LinkedList;
 import java.util.Set;
-import java.util.logging.Level;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -25,11 +27,11 @@ import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** One terminal's socket on the hub. Holds the raw IO streams, reassembles frames, runs the
+/** One terminal's socket on the hub. NanoWSD reads and reassembles the frames; this runs the
  *  pairing / HELLO handshake and dispatches signed messages once authenticated. */
-public final class HubSession {
+public final class HubSession extends NanoWSD.WebSocket {
 
-  public final Hub hub;
+  public final HubServer hub;
 
   /**
    * deviceId, name and secret keep their constructor values (null, "Terminal", null) until
@@ -48,30 +50,16 @@ public final class HubSession {
   public volatile Long rttMs;
   public final long connectedSince = System.currentTimeMillis();
 
-  public final BufferedInputStream input;
-  public OutputStream output;
-  // 1 = initial, 3 = open, 4 = closing, 5 = closed
+  // 5 = closed
   public int state = 1;
-
-  /**
-   * This is non-null only while a fragmented message is open. It holds the opening frame's opcode,
-   * and fragments holds every part so far, including the first.
-   */
-  public t5.s_2 continuationOpcode = null;
-  public final LinkedList<t5.t_2> fragments = new LinkedList<t5.t_2>();
-
-  public final t5.p_2 headers;
 
   /**
    * A new session is unauthenticated. In this class only the PAIR_REQ and HELLO handlers call
    * register.
    */
-  public HubSession(Hub hub, t5.f_2 handshake) {
+  public HubSession(HubServer hub, NanoHTTPD.IHTTPSession handshake) {
+    super(handshake);
     this.hub = hub;
-    this.input = handshake.c;
-    this.headers = new t5.p_2(this);
-    this.headers.c("upgrade", "websocket");
-    this.headers.c("connection", "Upgrade");
     this.name = "Terminal";
     this.lastSeen = connectedSince;
   }
@@ -89,181 +77,91 @@ public final class HubSession {
     // put returns whatever session was stored under this id. That session is closed after the put,
     // so its own disconnect calls remove(id, previous), which no longer matches and leaves this
     // session in the map.
-    HubSession previous = hub.getDevices().put(id, this);
+    HubSession previous = hub.devices.put(id, this);
     // If the same session registers twice, it must not close itself.
     if (previous != null && previous != this) {
       // Close errors are swallowed so the new session still gets published and its catalog push
       // still starts.
-      try { previous.close(1, "superseded", false); } catch (IOException e) { }
+      try { previous.close(CloseCode.NormalClosure, "superseded", false); } catch (IOException e) { }
     }
-    Hub.publishSnapshot(hub);
-    Hub hub = this.hub;
-    I5.c_2 ts = hub.transport;
+    HubServer.publishSnapshot(hub);
+    HubServer hub = this.hub;
+    kotlin.jvm.functions.Function1 ts = hub.transport;
     // With no transport, no catalog push is started, but registration still completes.
     if (ts != null) {
       BuildersKt.launch(hub.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-          new CatalogPushJob(this, hub, ts, null));
+          new CatalogPushJob(this, hub, ts));
     }
   }
 
   /**
-   * Only an open socket (state 3) is sent a Close frame. It then stays in state 4 until the peer's
-   * Close arrives, and onFrame turns that Close into disconnect. In any other state, teardown
-   * happens at once.
+   * Only an open socket is sent a Close frame. It then stays closing until the peer's Close
+   * arrives, and onClose turns that into disconnect. In any other state, teardown happens at once.
    */
-  public final void close(int code, String reason, boolean expected) throws IOException {
-    int previousState = state;
-    state = 4;
-    if (previousState == 3) {
-      byte[] payload;
-      // A code of 0 sends an empty Close payload, carrying neither a code nor a reason.
-      if (code != 0) {
-        // two-byte close code (its high byte is always 3) followed by the reason
-        byte[] reasonBytes = reason.getBytes(t5.t_2.g);
-        payload = new byte[reasonBytes.length + 2];
-        payload[0] = (byte) 3;
-        payload[1] = (byte) (k.r_2.b(code) & 0xff);
-        System.arraycopy(reasonBytes, 0, payload, 2, reasonBytes.length);
-      } else {
-        payload = new byte[0];
-      }
-      t5.t_2 closeFrame = new t5.r_2(t5.s_2.Close, payload);
-      // Every write to output locks this session, so two frames never interleave on the stream.
-      synchronized (this) {
-        closeFrame.e(output);
-      }
+  public final void close(CloseCode code, String reason, boolean expected) throws IOException {
+    if (isOpen()) {
+      super.close(code, reason, expected);
     } else {
       disconnect(reason);
     }
   }
 
-  public final void closeQuietly(int code, String reason) {
+  public final void closeQuietly(CloseCode code, String reason) {
     try { close(code, reason, false); } catch (IOException ignored) { }
   }
 
   /** Final teardown. The reason is only used for the log. */
   public final void disconnect(String reason) {
     // A second call does nothing, so teardown, publishing and logging each happen only once.
+    // NanoWSD has already closed the socket streams when it reports the close.
     if (state == 5) return;
-    if (input != null) {
-      try { input.close(); } catch (IOException e) { t5.u_2.l.log(Level.FINE, "close failed", e); }
-    }
-    if (output != null) {
-      try { output.close(); } catch (IOException e) { t5.u_2.l.log(Level.FINE, "close failed", e); }
-    }
     state = 5;
     String id = deviceId;
     // Conditional remove: the entry is dropped only if it still maps to this session. A newer
     // session that superseded this one stays registered.
-    if (id != null) hub.getDevices().remove(id, this);
-    Hub.publishSnapshot(hub);
+    if (id != null) hub.devices.remove(id, this);
+    HubServer.publishSnapshot(hub);
     String closedId = deviceId;
-    CrashLog.INSTANCE.logInfo("HubServer",
+    CrashLog.logInfo("HubServer",
         "socket closed (" + (closedId != null ? closedId : "unauthed") + "): " + reason);
   }
 
   // ------------------------------------------------------------------- Framing
 
-  public final void onFrame(t5.t_2 frame) throws t5.q_2, IOException {
-    // Close, Ping and Pong are handled before the fragment checks, so they may arrive in the
-    // middle of a fragmented message without disturbing it.
-    t5.s_2 opcode = frame.a;
-    if (opcode == t5.s_2.Close) {
-      int code = 1;
-      String reason = "";
-      if (frame instanceof t5.r_2) {
-        t5.r_2 close = (t5.r_2) frame;
-        code = close.h;
-        reason = close.i;
-      }
-      // In state 4 our Close has already gone out, so the peer's Close ends the exchange.
-      // Otherwise the peer's code and reason are echoed back through close.
-      if (state == 4) disconnect(reason);
-      else close(code, reason, true);
+  // NanoWSD answers Ping, joins fragments and echoes Close; it hands the rest to these.
+  @Override
+  protected void onOpen() { }
 
-    } else if (opcode == t5.s_2.Ping) {
-      // The Pong carries the same bytes as the Ping it answers.
-      t5.t_2 pong = new t5.t_2(t5.s_2.Pong, frame.d);
-      synchronized (this) {
-        pong.e(output);
-      }
+  @Override
+  protected void onClose(CloseCode code, String reason, boolean initiatedByRemote) {
+    disconnect(reason);
+  }
 
-    } else if (opcode == t5.s_2.Pong) {
-      lastSeen = System.currentTimeMillis();
+  @Override
+  protected void onMessage(WebSocketFrame frame) {
+    // Binary messages also go to handleText, where they are decoded as text.
+    handleText(frame);
+  }
 
-    } else if (frame.b && opcode != t5.s_2.Continuation) {
-      if (continuationOpcode != null) {
-        throw new t5.q_2(3, "Continuous frame sequence not completed.");
-      }
-      // Binary messages also go to handleText, where they are decoded as text.
-      if (opcode == t5.s_2.Text || opcode == t5.s_2.Binary) {
-        handleText(frame);
-      } else {
-        throw new t5.q_2(3, "Non control or continuous frame expected.");
-      }
+  @Override
+  protected void onPong(WebSocketFrame frame) {
+    lastSeen = System.currentTimeMillis();
+  }
 
-    } else if (opcode == t5.s_2.Continuation) {
-      if (frame.b) {
-        if (continuationOpcode == null) {
-          throw new t5.q_2(3, "Continuous frame sequence was not started.");
-        }
-        fragments.add(frame);
-        // Join all fragments into one final frame of the starting opcode.
-        t5.t_2 full = new t5.t_2();
-        full.a = continuationOpcode;
-        full.b = true;
-        // The sum is kept as a long so that totals above 2147483647 are caught before allocating.
-        // For example, two parts of 1,500,000,000 bytes add up to 3,000,000,000, which would
-        // overflow an int.
-        long total = 0L;
-        for (t5.t_2 part : fragments) {
-          total += (long) part.d.length;
-        }
-        if (total < 0L || total > 2147483647L) {
-          throw new t5.q_2(9, "Max frame length has been exceeded.");
-        }
-        int length = (int) total;
-        full.e = length;
-        byte[] payload = new byte[length];
-        int offset = 0;
-        for (t5.t_2 part : fragments) {
-          System.arraycopy(part.d, 0, payload, offset, part.d.length);
-          offset += part.d.length;
-        }
-        full.d = payload;
-        full.e = length;
-        full.f = null;
-        handleText(full);
-        continuationOpcode = null;
-        fragments.clear();
-      } else {
-        if (continuationOpcode == null) {
-          throw new t5.q_2(3, "Continuous frame sequence was not started.");
-        }
-        fragments.add(frame);
-      }
-
-    } else {
-      // A non-final first frame opens a fragmented message. Its opcode becomes the opcode of the
-      // joined frame.
-      if (continuationOpcode != null) {
-        throw new t5.q_2(3, "Previous continuous frame sequence not completed.");
-      }
-      continuationOpcode = opcode;
-      fragments.clear();
-      fragments.add(frame);
-    }
+  @Override
+  protected void onException(IOException e) {
+    onIoError(e);
   }
 
   public final void onIoError(IOException e) {
     String id = deviceId;
-    CrashLog.INSTANCE.logWarning("HubServer",
+    CrashLog.logWarning("HubServer",
         "socket exception (" + (id != null ? id : "unauthed") + "): " + e.getMessage());
   }
 
   // --------------------------------------------------------- Protocol dispatch
 
-  public final void handleText(t5.t_2 frame) {
+  public final void handleText(WebSocketFrame frame) {
     // Before authentication, only PAIR_REQ and HELLO are accepted and anything else closes the
     // socket. After authentication, every message must verify against the stored secret and be
     // fresh.
@@ -272,49 +170,46 @@ public final class HubSession {
       String text;
       try {
         // The decoded string is cached on the frame, so later reads reuse it.
-        if (frame.f == null) {
-          frame.f = new String(frame.d, t5.t_2.g);
-        }
-        text = frame.f;
+        text = frame.getTextPayload();
       } catch (Exception e) {
-        closeQuietly(3, "non-text frame"); return;
+        closeQuietly(CloseCode.ProtocolError, "non-text frame"); return;
       }
 
-      HubMessage message = DbHelpers.parseEvent(text);
+      LanMessage message = DbHelpers.parseEvent(text);
       // A null result means the text did not parse as a message.
-      if (message == null) { closeQuietly(3, "bad frame"); return; }
+      if (message == null) { closeQuietly(CloseCode.ProtocolError, "bad frame"); return; }
 
       if (!authed) {
-        String type = message.getType();
+        String type = message.type;
         if (Intrinsics.areEqual(type, "PAIR_REQ")) {
           // First-ever pairing. Accept only with a live pairing code; mint a secret.
-          String token = message.getPayload().optString("token");
-          String id = message.getPayload().optString("deviceId");
-          String name = message.getPayload().optString("name");
+          String token = message.payload.optString("token");
+          String id = message.payload.optString("deviceId");
+          String name = message.payload.optString("name");
           if (StringsKt.isBlank(name)) name = "Terminal";
 
           // Business (tenant) scope: a terminal may only pair with the hub of the business
           // it is signed in to.
-          String booth = message.getPayload().optString("b");
+          String booth = message.payload.optString("b");
           // An empty hub name turns this check off. Otherwise "b" must match exactly, and a
           // missing "b" reads as an empty string, which fails the match.
-          if (hub.getHubName().length() > 0 && !Intrinsics.areEqual(booth, hub.getHubName())) {
-            HubMessage denied = DbHelpers.createEventWithDefaults("PAIR_RES",
+          if (hub.hubName.length() > 0 && !Intrinsics.areEqual(booth, hub.hubName)) {
+            LanMessage denied = DbHelpers.createEventWithDefaults("PAIR_RES",
                 new JSONObject().put("ok", false)
                     .put("error", "That terminal is signed in to a different business account."),
                 null, 4);
             sendQuietly(denied);
-            closeQuietly(8, "business mismatch");
-            CrashLog.INSTANCE.logWarning("HubServer",
+            closeQuietly(CloseCode.PolicyViolation, "business mismatch");
+            CrashLog.logWarning("HubServer",
                 "rejected PAIR_REQ from " + id + " — business mismatch");
             return;
           }
 
           // Seat limit: a terminal that is not paired yet is refused once all seats are
           // taken; re-pairing an already-known terminal is always allowed.
-          int seatLimit = ((Number) hub.getListener().invoke()).intValue();
+          int seatLimit = ((Number) hub.listener.invoke()).intValue();
           if (seatLimit > 0 && !StringsKt.isBlank(id)) {
-            Set<String> known = hub.getRoster().getPairedHosts();
+            Set<String> known = hub.roster.getPairedHosts();
             if (!known.contains(id) && known.size() >= seatLimit) {
               // Before refusing, refresh the paired set; if that unpairs stale terminals,
               // a seat may be free again.
@@ -323,13 +218,13 @@ public final class HubSession {
                 // runBlocking holds this thread until the refreshed set arrives. Any failure falls
                 // back to the current roster.
                 fresh = (Set) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    new DelayedStatusAwaiter(hub, null));
+                    new DelayedStatusAwaiter(hub));
               } catch (Exception e) {
                 // keep the current roster
               }
               // The roster is reread only if unpairMissing actually removed something.
               if (fresh != null && !((Collection) hub.unpairMissing(fresh)).isEmpty()) {
-                known = hub.getRoster().getPairedHosts();
+                known = hub.roster.getPairedHosts();
               }
             }
 
@@ -337,14 +232,14 @@ public final class HubSession {
             // check.
             if (!known.contains(id) && known.size() >= seatLimit) {
               String terminals = seatLimit + " counter seat" + (seatLimit == 1 ? "" : "s");
-              HubMessage denied = DbHelpers.createEventWithDefaults("PAIR_RES",
+              LanMessage denied = DbHelpers.createEventWithDefaults("PAIR_RES",
                   new JSONObject().put("ok", false).put("error",
                       "All " + terminals + " are in use. Add a seat in the Acme Dashboard"
                           + " (Add-ons → Multi-Counter Hub) to connect another counter."),
                   null, 4);
               sendQuietly(denied);
-              closeQuietly(8, "seat limit reached");
-              CrashLog.INSTANCE.logWarning("HubServer", "rejected PAIR_REQ from " + id
+              closeQuietly(CloseCode.PolicyViolation, "seat limit reached");
+              CrashLog.logWarning("HubServer", "rejected PAIR_REQ from " + id
                   + " — seat limit " + seatLimit + " reached (" + known.size() + " paired)");
               return;
             }
@@ -361,7 +256,7 @@ public final class HubSession {
             synchronized (PairingStore.lock) {
               JSONObject paired = PairingStore.readPairedSatellites();
               paired.put(id, new JSONObject().put("secret", secret).put("name", name));
-              SharedPreferences prefs = PairingStore.prefs;
+              SharedPreferences prefs = DeviceSession.prefs;
               if (prefs != null) {
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putString("paired_satellites", paired.toString());
@@ -371,27 +266,27 @@ public final class HubSession {
             // Registering before replying means the session is already authed and listed when the
             // terminal reads ok.
             register(id, name, secret);
-            HubMessage reply = DbHelpers.createEventWithDefaults("PAIR_RES",
+            LanMessage reply = DbHelpers.createEventWithDefaults("PAIR_RES",
                 new JSONObject().put("ok", true).put("secret", secret)
-                    .put("mainDeviceId", hub.getHubId()),
+                    .put("mainDeviceId", hub.hubId),
                 null, 4);
             // This reply is sent with a null secret, because the terminal only learns the secret
             // from it.
             sendQuietly(reply);
-            CrashLog.INSTANCE.logInfo("HubServer", "paired new terminal: " + name + " (" + id + ")");
+            CrashLog.logInfo("HubServer", "paired new terminal: " + name + " (" + id + ")");
           } else {
-            HubMessage denied = DbHelpers.createEventWithDefaults("PAIR_RES",
+            LanMessage denied = DbHelpers.createEventWithDefaults("PAIR_RES",
                 new JSONObject().put("ok", false).put("error",
                     "Pairing code expired — show a new one on Main."),
                 null, 4);
             sendQuietly(denied);
-            closeQuietly(8, "bad token");
+            closeQuietly(CloseCode.PolicyViolation, "bad token");
           }
 
         } else if (Intrinsics.areEqual(type, "HELLO")) {
           // Reconnect: authenticate with the stored per-terminal secret.
-          String id = message.getPayload().optString("deviceId");
-          String name = message.getPayload().optString("name");
+          String id = message.payload.optString("deviceId");
+          String name = message.payload.optString("name");
           if (StringsKt.isBlank(name)) name = "Terminal";
           JSONObject pairedEntry = PairingStore.readPairedSatellites().optJSONObject(id);
           String secret = pairedEntry != null ? pairedEntry.optString("secret") : null;
@@ -401,30 +296,30 @@ public final class HubSession {
           if (!StringsKt.isBlank(id) && secret != null && message.verifySignature(secret)) {
             // A paired terminal with a valid signature is accepted even when its clock is off;
             // it realigns from WELCOME.serverTime.
-            if (!HubMessage.isFresh(message)) {
-              CrashLog.INSTANCE.logWarning("HubServer", "clock-skewed HELLO from " + id
-                  + " (~" + ((System.currentTimeMillis() + TimeConstants.getClockOffset() - message.getTimestamp()) / 1000) + "s off)"
+            if (!LanMessage.isFresh(message)) {
+              CrashLog.logWarning("HubServer", "clock-skewed HELLO from " + id
+                  + " (~" + ((System.currentTimeMillis() + TimeConstants.clockOffsetMs - message.timestamp) / 1000) + "s off)"
                   + " — accepting; it will realign from WELCOME.serverTime");
             }
 
             register(id, name, secret);
-            HubMessage welcome = DbHelpers.createEventWithDefaults("WELCOME",
-                new JSONObject().put("mainDeviceId", hub.getHubId())
+            LanMessage welcome = DbHelpers.createEventWithDefaults("WELCOME",
+                new JSONObject().put("mainDeviceId", hub.hubId)
                     // hub time in millis, so the terminal can correct its clock offset
                     .put("serverTime", System.currentTimeMillis()),
                 null, 4);
             // WELCOME is signed with the secret that register has just stored.
             sendMessage(welcome);
-            CrashLog.INSTANCE.logInfo("HubServer", "terminal reconnected: " + name + " (" + id + ")");
+            CrashLog.logInfo("HubServer", "terminal reconnected: " + name + " (" + id + ")");
           } else {
-            HubMessage bye = DbHelpers.createEventWithDefaults("BYE",
+            LanMessage bye = DbHelpers.createEventWithDefaults("BYE",
                 new JSONObject().put("reason", "This terminal is not paired with this Main."),
                 null, 4);
             sendQuietly(bye);
-            closeQuietly(8, "unpaired");
+            closeQuietly(CloseCode.PolicyViolation, "unpaired");
           }
         } else {
-          closeQuietly(3, "expected handshake");
+          closeQuietly(CloseCode.ProtocolError, "expected handshake");
         }
         return;
       }
@@ -433,20 +328,20 @@ public final class HubSession {
       String sharedSecret = secret;
       // The stored secret stays null only before register, so this also refuses any message that
       // arrives without one.
-      if (sharedSecret == null || !message.verifySignature(sharedSecret) || !HubMessage.isFresh(message)) {
-        closeQuietly(8, "bad or stale signature");
+      if (sharedSecret == null || !message.verifySignature(sharedSecret) || !LanMessage.isFresh(message)) {
+        closeQuietly(CloseCode.PolicyViolation, "bad or stale signature");
         return;
       }
 
-      String type = message.getType();
+      String type = message.type;
       switch (type) {
         case "PING":
           // A missing or negative rttMs keeps the previous value. The PONG reply carries the
           // request's correlation id.
-          long rtt = message.getPayload().optLong("rttMs", -1L);
+          long rtt = message.payload.optLong("rttMs", -1L);
           Long rtt2 = rtt < 0 ? null : Long.valueOf(rtt);
           if (rtt2 != null) rttMs = rtt2;
-          HubMessage pong = DbHelpers.createEventWithDefaults("PONG", null, message.getCorrelationId(), 2);
+          LanMessage pong = DbHelpers.createEventWithDefaults("PONG", null, message.correlationId, 2);
           sendMessage(pong);
           break;
         case "PONG":
@@ -455,64 +350,58 @@ public final class HubSession {
         case "SESSION_OPEN_REQ":
           // Requests are answered from a coroutine, so handleText returns without waiting for the
           // handler.
-          respondAsync(message, "SESSION_OPEN_RES", new ResolveContinuationAlt(hub, null));
+          respondAsync(message, "SESSION_OPEN_RES", new ResolveContinuationAlt(hub));
           break;
         case "SESSION_CLOSE_REQ":
-          respondAsync(message, "SESSION_CLOSE_RES", new ServerCommandFJob(hub, null));
+          respondAsync(message, "SESSION_CLOSE_RES", new CloseCounterSessionJob(hub));
           break;
         case "SALE_REQ":
-          respondAsync(message, "SALE_RES", new ResolveContinuation(hub, null));
+          respondAsync(message, "SALE_RES", new ResolveContinuation(hub));
           break;
         case "REFUND_REQ":
-          respondAsync(message, "REFUND_RES", new ServerCommandDJob(hub, null));
+          respondAsync(message, "REFUND_RES", new RefundSaleJob(hub));
           break;
         case "CASH_REQ":
-          respondAsync(message, "CASH_RES", new ServerCommandBJob(hub, null));
+          respondAsync(message, "CASH_RES", new RecordCashMovementJob(hub));
           break;
         case "CUSTOMER_UPSERT_REQ":
-          respondAsync(message, "CUSTOMER_UPSERT_RES", new ServerCommandCJob(hub, null));
+          respondAsync(message, "CUSTOMER_UPSERT_RES", new UpsertCustomerJob(hub));
           break;
         default:
-          CrashLog.INSTANCE.logWarning("HubServer", "unhandled authed frame: " + message.getType());
+          CrashLog.logWarning("HubServer", "unhandled authed frame: " + message.type);
           break;
       }
-      Hub.publishSnapshot(hub);     // rtt/seen changed
-    } catch (JSONException e) {
+      HubServer.publishSnapshot(hub);     // rtt/seen changed
+    } catch (JSONException | java.security.GeneralSecurityException e) {
       // JSONException from building the payloads is rethrown as is, without being wrapped.
       throw sneakyThrow(e);
     }
   }
 
   /** Handles a request on the hub's scope; RespondJob answers with responseType. */
-  public final void respondAsync(HubMessage request, String responseType, Function2 handler) {
-    Hub hub = this.hub;
+  public final void respondAsync(LanMessage request, String responseType, Function2 handler) {
+    HubServer hub = this.hub;
     BuildersKt.launch(hub.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-        new RespondJob(hub, handler, request, this, responseType, null));
+        new RequestReplyJob(hub, handler, request, this, responseType));
   }
 
   // ------------------------------------------------------------------- Sending
 
-  public final void sendMessage(HubMessage message) {
+  public final void sendMessage(LanMessage message) {
     try {
       // Send failures are only logged, so the caller carries on.
       sendText(message.toSignedJson(secret));
     } catch (IOException e) {
-      CrashLog.INSTANCE.logWarning("HubServer", "send failed to " + deviceId + ": " + e.getMessage());
+      CrashLog.logWarning("HubServer", "send failed to " + deviceId + ": " + e.getMessage());
     }
   }
 
   public final void sendText(String text) throws IOException {
-    t5.t_2 frame = new t5.t_2(t5.s_2.Text, true);
-    frame.d(null);
-    frame.d = text.getBytes(t5.t_2.g);
-    frame.e = text.length();
-    frame.f = text;
-    synchronized (this) {
-      frame.e(output);
-    }
+    // NanoWSD's sendFrame locks this session, so two frames never interleave on the stream.
+    send(text);
   }
 
-  public final void sendQuietly(HubMessage message) {
+  public final void sendQuietly(LanMessage message) {
     // The message is sent with a null secret, and IO errors are ignored. It is used for handshake
     // replies and for messages sent just before closing.
     try { sendText(message.toSignedJson(null)); } catch (IOException ignored) { }

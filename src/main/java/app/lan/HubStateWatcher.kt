@@ -4,7 +4,7 @@ import app.addon.CaseHandler
 import com.syterix.selritix.lan.HubService
 
 internal class HubStateWatcher(
-    private val hub: Hub,
+    private val hub: HubServer,
     private val service: HubService,
 ) {
     suspend operator fun invoke(): Nothing {

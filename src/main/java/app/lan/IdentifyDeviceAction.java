@@ -39,7 +39,7 @@ public final class IdentifyDeviceAction extends B5.i_2 implements I5.e_2 {
         V4_2.C(obj);
         HubSession hubSession = (HubSession) this.hubServer.devices.get(this.deviceId);
         if (hubSession != null) {
-            SecureRandom secureRandom = LanMessage.random;
+            SecureRandom secureRandom = LanMessage.RANDOM;
             hubSession.sendMessage(app.db.observer.DbHelpers.createEventWithDefaults("IDENTIFY", null, null, 6));
         }
         return v5.u_2.a;

@@ -1,14 +1,13 @@
 package app.lan;
 
-import app.db.observer.DbEvents;
+import app.db.observer.DbHelpers;
 import app.pos.ui.TimeConstants;
-import app.session.MessageFormatter;
-import R.ColorUtils;
-import app.util.HashUtils;
 
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -24,17 +23,17 @@ public final class LanMessage {
 
     public final long timestamp;
 
-    public static final SecureRandom random;
+    public static final SecureRandom RANDOM;
 
     public final String rawPayload;
 
     public LanMessage(String str, String str2, long j, JSONObject jSONObject, String str3, String str4) {
         // Every field but timestamp is checked on construction.
-        o5.m_2.j(str, "type");
-        o5.m_2.j(str2, "correlationId");
-        o5.m_2.j(jSONObject, "payload");
-        o5.m_2.j(str3, "sig");
-        o5.m_2.j(str4, "rawPayload");
+        Intrinsics.checkNotNullParameter(str, "type");
+        Intrinsics.checkNotNullParameter(str2, "correlationId");
+        Intrinsics.checkNotNullParameter(jSONObject, "payload");
+        Intrinsics.checkNotNullParameter(str3, "sig");
+        Intrinsics.checkNotNullParameter(str4, "rawPayload");
         this.type = str;
         this.correlationId = str2;
         this.timestamp = j;
@@ -59,14 +58,14 @@ public final class LanMessage {
     public final String toSignedJson(String str) {
         try {
             String PAYLOAD = this.payload.toString();
-            o5.m_2.i(PAYLOAD, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(PAYLOAD, "toString(...)");
             String TYPE = this.type;
             long TIMESTAMP = this.timestamp;
             String correlation = this.correlationId;
             // With a null or empty secret the frame is sent with an empty sig, which
             // verifySignature always rejects.
             String sig = (str != null && str.length() != 0)
-                    ? DbEvents.signPayload(str, DbEvents.joinFields(TYPE, correlation, TIMESTAMP, PAYLOAD))
+                    ? DbHelpers.signPayload(str, DbHelpers.joinFields(TYPE, correlation, TIMESTAMP, PAYLOAD))
                     : "";
             JSONObject obj = new JSONObject();
             obj.put("t", TYPE);
@@ -77,7 +76,7 @@ public final class LanMessage {
             obj.put("d", PAYLOAD);
             obj.put("sig", sig);
             String result = obj.toString();
-            o5.m_2.i(result, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -85,7 +84,7 @@ public final class LanMessage {
     }
 
     public final boolean verifySignature(String str) throws InvalidKeyException, NoSuchAlgorithmException {
-        o5.m_2.j(str, "secret");
+        Intrinsics.checkNotNullParameter(str, "secret");
         String expected = this.sig;
         boolean matches = false;
         // A frame with an empty sig never verifies.
@@ -96,10 +95,10 @@ public final class LanMessage {
         // Without kept raw text, the signature is checked against the payload serialized again.
         if (payloadJson.length() == 0) {
             payloadJson = this.payload.toString();
-            o5.m_2.i(payloadJson, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(payloadJson, "toString(...)");
         }
         long now = this.timestamp;
-        String sig2 = DbEvents.signPayload(str, DbEvents.joinFields(this.type, this.correlationId, now, payloadJson));
+        String sig2 = DbHelpers.signPayload(str, DbHelpers.joinFields(this.type, this.correlationId, now, payloadJson));
         // A length mismatch fails at once. Equal lengths are scanned in full with OR-ed XORs, so
         // timing does not reveal where the first difference is.
         if (sig2.length() == expected.length()) {
@@ -124,18 +123,18 @@ public final class LanMessage {
             return false;
         } else {
             LanMessage that = (LanMessage) other;
-            if (!o5.m_2.e(this.type, that.type)) {
+            if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!o5.m_2.e(this.correlationId, that.correlationId)) {
+            } else if (!Intrinsics.areEqual(this.correlationId, that.correlationId)) {
                 return false;
             } else if (this.timestamp != that.timestamp) {
                 return false;
-            } else if (!o5.m_2.e(this.payload, that.payload)) {
+            } else if (!Intrinsics.areEqual(this.payload, that.payload)) {
                 return false;
-            } else if (!o5.m_2.e(this.sig, that.sig)) {
+            } else if (!Intrinsics.areEqual(this.sig, that.sig)) {
                 return false;
             } else {
-                return o5.m_2.e(this.rawPayload, that.rawPayload);
+                return Intrinsics.areEqual(this.rawPayload, that.rawPayload);
             }
         }
     }
@@ -144,18 +143,18 @@ public final class LanMessage {
     public int hashCode() {
         // Folds the same six fields that equals compares, so equal frames hash equally.
         int result = this.type.hashCode() * 31;
-        int withCorrelation = MessageFormatter.hashField(this.correlationId, result, 31);
-        int withTimestamp = HashUtils.hashField(this.timestamp, withCorrelation, 31);
+        int withCorrelation = (result + this.correlationId.hashCode()) * 31;
+        int withTimestamp = (withCorrelation + Long.hashCode(this.timestamp)) * 31;
         int withPayload = (this.payload.hashCode() + withTimestamp) * 31;
-        int withSig = MessageFormatter.hashField(this.sig, withPayload, 31);
+        int withSig = (withPayload + this.sig.hashCode()) * 31;
         return this.rawPayload.hashCode() + withSig;
     }
 
     @Override
     public String toString() {
-        return ColorUtils.finishString(new StringBuilder("LanMessage(type=").append(this.type).append(", correlationId=").append(this.correlationId)
+        return new StringBuilder("LanMessage(type=").append(this.type).append(", correlationId=").append(this.correlationId)
                 .append(", timestamp=").append(this.timestamp).append(", payload=").append(this.payload).append(", sig=").append(this.sig)
-                .append(", rawPayload="), this.rawPayload, ")");
+                .append(", rawPayload=").append(this.rawPayload).append(")").toString();
     }
 
     /** Rethrows a checked exception without declaring it. */
@@ -165,6 +164,6 @@ public final class LanMessage {
     }
 
     static {
-        random = new SecureRandom();
+        RANDOM = new SecureRandom();
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 internal class LanPeerPollLoop(
     private val storeId: String,
     private val deviceId: String,
-    private val listener: Hub,
+    private val listener: HubServer,
 ) {
     suspend operator fun invoke() {
         // The first fetch happens before the loop, so the initial peer set is checked immediately

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.sync.DeviceSession;
-import v5.Pair;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class PairedHostsSource implements ItemRecord {
     public static final PairedHostsSource INSTANCE = new PairedHostsSource();
@@ -15,10 +16,10 @@ public final class PairedHostsSource implements ItemRecord {
     public Set getPairedHosts() {
         DeviceSession deviceSession = DeviceSession.INSTANCE;
         Iterable pairedSatelliteIds = DeviceSession.getPairedSatelliteIds();
-        ArrayList arrayList = new ArrayList(w5.n_2.I(pairedSatelliteIds, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairedSatelliteIds, 10));
         for (Pair pairValue : (Iterable<Pair>) pairedSatelliteIds) {
-            arrayList.add((String) pairValue.A);
+            arrayList.add((String) pairValue.getFirst());
         }
-        return w5.r_2.p0(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 }

@@ -1,7 +1,6 @@
 package app.lan;
 
-import app.session.MessageFormatter;
-import R.ColorUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for pairing details. Equality and hashing cover all five fields.
@@ -38,25 +37,25 @@ public final class PairingPayload {
         }
 
         // Fields are compared in declaration order of the constructor, stopping at the first
-        // mismatch. Port is compared numerically and the strings through o5.m_2.e.
+        // mismatch. Port is compared numerically and the strings through Intrinsics.areEqual.
         if (obj instanceof PairingPayload) {
             PairingPayload other = (PairingPayload) obj;
             String str = this.businessId;
             String better = other.businessId;
-            isEqual = o5.m_2.e(str, better);
+            isEqual = Intrinsics.areEqual(str, better);
             if (isEqual) {
                 str = this.mainDeviceId;
                 String str5 = other.mainDeviceId;
-                isEqual = o5.m_2.e(str, str5);
+                isEqual = Intrinsics.areEqual(str, str5);
                 if (isEqual) {
                     str = this.host;
                     str5 = other.host;
-                    isEqual = o5.m_2.e(str, str5);
+                    isEqual = Intrinsics.areEqual(str, str5);
                     if (isEqual) {
                         if (this.port == other.port) {
                             str = this.token;
                             str5 = other.token;
-                            matches = o5.m_2.e(str, str5);
+                            matches = Intrinsics.areEqual(str, str5);
                             if (matches) {
                                 isEqual = true;
                             } else {
@@ -85,15 +84,15 @@ public final class PairingPayload {
         // Folds fields in the same order equals compares them, multiplying by 31 at each step, so
         // equal payloads hash equally.
         int result = this.businessId.hashCode() * 31;
-        int mainDeviceIdHash = MessageFormatter.hashField(this.mainDeviceId, result, 31);
-        int hostHash = MessageFormatter.hashField(this.host, mainDeviceIdHash, 31);
-        int portHash = ColorUtils.hashField(this.port, hostHash, 31);
+        int mainDeviceIdHash = (result + this.mainDeviceId.hashCode()) * 31;
+        int hostHash = (mainDeviceIdHash + this.host.hashCode()) * 31;
+        int portHash = (hostHash + Integer.hashCode(this.port)) * 31;
         return this.token.hashCode() + portHash;
     }
 
     @Override
     public String toString() {
-        return ColorUtils.finishString(new StringBuilder("PairingPayload(businessId=").append(this.businessId).append(", mainDeviceId=").append(this.mainDeviceId)
-                .append(", host=").append(this.host).append(", port=").append(this.port).append(", token="), this.token, ")");
+        return new StringBuilder("PairingPayload(businessId=").append(this.businessId).append(", mainDeviceId=").append(this.mainDeviceId)
+                .append(", host=").append(this.host).append(", port=").append(this.port).append(", token=").append(this.token).append(")").toString();
     }
 }

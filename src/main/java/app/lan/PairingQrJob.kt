@@ -21,7 +21,7 @@ class PairingQrJob(
     private val pairingState: State<PairingState>,
     private val pairingCounter: MutableState<ImageBitmap?>,
     private val sessionCounter: MutableIntState
-) : SuspendFun1<CoroutineScope, Unit> {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val count = pairingState.value.count
         if (count <= 0) {
@@ -33,7 +33,7 @@ class PairingQrJob(
             return
         }
         val currentTimeMillis = System.currentTimeMillis()
-        val tokens = ConstantsHolder.pendingTokens
+        val tokens = ConstantsHolder.pairingCodes
         // Drop pairing tokens that have already expired
         tokens.entries.removeAll { it.value < currentTimeMillis }
         val token = DbHelpers.randomToken(6)

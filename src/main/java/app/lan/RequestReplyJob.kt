@@ -7,11 +7,11 @@ import org.json.JSONObject
 
 class RequestReplyJob(
     private val hub: HubServer,
-    private val handler: SuspendFun1<String, Any?>,
+    private val handler: suspend (String) -> Any?,
     private val message: LanMessage,
     private val session: HubSession,
     private val businessId: String,
-) : SuspendFun1<CoroutineScope, Unit> {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val reply = if (hub.pairing == null) {
             "{\"ok\":false,\"error\":\"hub has no request handler\"}"
@@ -31,9 +31,9 @@ class RequestReplyJob(
         }
         session.sendMessage(
             DbHelpers.createEvent(
-                businessId = businessId,
-                payload = JSONObject(reply),
-                correlationId = message.correlationId,
+                businessId,
+                JSONObject(reply),
+                message.correlationId,
             )
         )
     }

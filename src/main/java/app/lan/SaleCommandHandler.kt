@@ -25,7 +25,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
 
     private val appScope = CoroutineScope(Dispatchers.IO + SupervisorJob()) // background launches
 
-    suspend fun submitSale(args: String): String {
+    override suspend fun submitSale(args: String): String {
         // Malformed input throws here, before the mutex is taken.
         val submission = lanJson.decodeFromString(SaleSubmission.serializer(), args)
 
@@ -105,7 +105,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
         return lanJson.encodeToString(SaleAck.serializer(), ack)
     }
 
-    suspend fun openCounterSession(args: String): String = CommandMutex.mutex.withLock {
+    override suspend fun openCounterSession(args: String): String = CommandMutex.mutex.withLock {
         val root = JSONObject(args)
         val opId = root.optString("opId")
         if (opId.isNotEmpty()) {
@@ -127,7 +127,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
         ack
     }
 
-    suspend fun recordCashMovement(args: String): String = CommandMutex.mutex.withLock {
+    override suspend fun recordCashMovement(args: String): String = CommandMutex.mutex.withLock {
         val root = JSONObject(args)
         val opId = root.optString("opId")
         if (opId.isNotEmpty()) {
@@ -148,7 +148,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
     // Closes a counter session. The totals are recomputed from the terminal's
     // sales between opening and closing, or taken from the submitted session
     // when no terminal is known.
-    suspend fun closeCounterSession(args: String): String = CommandMutex.mutex.withLock {
+    override suspend fun closeCounterSession(args: String): String = CommandMutex.mutex.withLock {
         val root = JSONObject(args)
         val opId = root.optString("opId")
         if (opId.isNotEmpty()) {
@@ -226,7 +226,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
         )
     }
 
-    suspend fun refundSale(args: String): String {
+    override suspend fun refundSale(args: String): String {
         val req = lanJson.decodeFromString(RefundRequest.serializer(), args)
         var newRefundId = 0L
         val ack = CommandMutex.mutex.withLock {
@@ -308,7 +308,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
     }
 
     // Creates or updates a customer by phone number.
-    suspend fun upsertCustomer(args: String): String = CommandMutex.mutex.withLock {
+    override suspend fun upsertCustomer(args: String): String = CommandMutex.mutex.withLock {
         val root = JSONObject(args)
         val phone = root.optString("phone")
         if (phone.isBlank()) {

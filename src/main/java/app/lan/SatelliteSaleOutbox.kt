@@ -33,7 +33,8 @@ object SatelliteSaleOutbox {
     @Volatile
     private var repository: PosDaoHub? = null
     private val mutex = Mutex()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @JvmField
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     /** Satellite sale counts (status 1, status 2), refreshed after every flush and enqueue. */
     private val _progress =
@@ -68,7 +69,7 @@ object SatelliteSaleOutbox {
             for (row in pending) {
                 // Checked before each send, so a connection lost mid-walk stops the walk and
                 // leaves the remaining rows queued.
-                if (LanClient.connectionState.value !is OnlineState) return
+                if (LanClient.connectionState.value !is lan.Connected) return
                 // Local ids are cleared before the rows are sent to Main
                 val items = repo.deleteFnbTable(row.invoiceId).map { it.copy(invoiceId = 0L) }
                 // The row stays queued, so it is tried again on every flush until items exist.
@@ -129,7 +130,7 @@ object SatelliteSaleOutbox {
         val repo = getRepository(app)
         // Read once. A drop during the send shows up as a failed result, which still queues the
         // sale.
-        val online = LanClient.connectionState.value is OnlineState
+        val online = LanClient.connectionState.value is lan.Connected
         if (online) {
             val result = LanClient.sendSale(submission, timeoutMs = 12_000L)
             val ack = result.getOrNull()
@@ -159,4 +160,9 @@ object SatelliteSaleOutbox {
         scope.launch { flushQueue(app) }
         return SaleResult.SaleQueued(invoiceId)
     }
+}
+
+/** Sends the queued sales once Main has welcomed this till. */
+class FlushOutboxTask(private val context: Context) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = SatelliteSaleOutbox.flushQueue(context)
 }

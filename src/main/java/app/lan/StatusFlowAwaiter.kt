@@ -4,9 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class StatusFlowAwaiter(
     private val hub: HubServer
-) : SuspendFun1<CoroutineScope, Any?> {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? {
         val supplier = hub.handler
-        return supplier()
+        @Suppress("UNCHECKED_CAST")
+        return (supplier as suspend () -> Any?)()
     }
 }

@@ -8,3 +8,8 @@ internal suspend fun toneRelease(tg: ToneGenerator) {
     delay(600)
     tg.release()
 }
+
+/** Releases the IDENTIFY tone generator after it played. */
+class ToneReleaseContinuation(private val tg: ToneGenerator) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = toneRelease(tg)
+}

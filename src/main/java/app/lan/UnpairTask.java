@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Closes the socket of an unpaired terminal, if it is still connected. */
-public final class UnpairTask extends SuspendLambda implements Function2 {
+public final class UnpairTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-  public final Hub server;
+  public final HubServer server;
   public final String deviceId;
 
-  public UnpairTask(Hub server, String deviceId, Continuation completion) {
+  public UnpairTask(HubServer server, String deviceId, Continuation completion) {
     super(2, completion);
     this.server = server;
     this.deviceId = deviceId;
@@ -39,14 +39,14 @@ public final class UnpairTask extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object o) {
     ResultKt.throwOnFailure(o);
 
-    Hub s = server;
+    HubServer s = server;
     String id = deviceId;
 
     // Only a session still in the device map is closed. If the terminal is not connected, nothing
     // happens. Close errors are ignored.
-    HubSession socket = s.getDevices().get(id);
+    HubSession socket = s.devices.get(id);
     if (socket != null) {
-      try { socket.close(1, "unpaired", false); } catch (IOException e) { }
+      try { socket.close(fi.iki.elonen.NanoWSD.WebSocketFrame.CloseCode.NormalClosure, "unpaired", false); } catch (IOException e) { }
     }
 
     return kotlin.Unit.INSTANCE;

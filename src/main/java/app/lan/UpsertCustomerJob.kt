@@ -2,9 +2,9 @@ package app.lan
 
 class UpsertCustomerJob(
     private val hub: HubServer
-) : SuspendFun1<String, Any?> {
+) : suspend (String) -> Any? {
     override suspend fun invoke(p1: String): Any? {
-        val handler = hub.pairing as SaleCommandHandler
+        val handler = hub.pairing!!
         return handler.upsertCustomer(p1)
     }
 }
