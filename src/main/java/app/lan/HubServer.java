@@ -97,6 +97,12 @@ public final class HubServer extends NanoWSD {
         flowWrapper = FlowKt.asStateFlow(devicesFlow);
     }
 
+    /** No read timeout: a terminal's socket stays open while it is quiet between heartbeats. */
+    @Override
+    public void start() throws java.io.IOException {
+        start(0);
+    }
+
     /** Every WebSocket upgrade becomes a terminal session. */
     @Override
     protected NanoWSD.WebSocket openWebSocket(NanoHTTPD.IHTTPSession handshake) {
