@@ -4,9 +4,9 @@ import com.syterix.selritix.lan.HubService
 
 internal class HubStartup(
     private val service: HubService,
-) {
+) : suspend () -> String {
     /**
      * Delegates to HubService.replica with this service and returns its result unchanged.
      */
-    suspend operator fun invoke() = HubService.replica(service)
+    override suspend fun invoke() = HubService.replica(service)
 }

@@ -98,7 +98,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
                     // Terminal "T2" gives the notes "From T2". A null or blank terminal gives "".
                     val notes = sale.terminalId?.takeIf { it.isNotBlank() }?.let { "From $it" } ?: ""
                     // No notification is sent while OdsService.instance is null.
-                    OdsService.instance?.notifyNewOrder(odsOrderId, notes)
+                    OdsService.instance?.showNewOrderAlert(odsOrderId, notes)
                 }
             }
         }

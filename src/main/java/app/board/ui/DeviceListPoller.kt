@@ -26,7 +26,7 @@ private suspend fun DeviceListPoller(
             // server is running.
             fetched.map(DeviceRosterEntry::deviceId).toSet()
                 .takeIf { mainDeviceId in it }
-                ?.let { HubService.hubServer?.unpairMissing(it) }
+                ?.let { HubService.server?.unpairMissing(it) }
         }
         // The first fetch runs at once, and each wait follows a fetch.
         awaitDelay(30_000)

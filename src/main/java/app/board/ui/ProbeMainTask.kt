@@ -26,7 +26,7 @@ private suspend fun ProbeMainTask(
             DeviceSession.setDeviceRole(roleState.value)
             busyState.value = false
             loadingState.value = false
-            HubService.startHub(context)
+            HubService.start(context)
         }
 
         is MainConflict -> {

@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.net.nsd.NsdManager
@@ -32,8 +33,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.lan.DataChangeObserver
 import app.lan.HubServer
+import app.lan.HubStartup
 import app.lan.HubStateWatcher
 import lan.HubStatus
 import app.lan.LanPeerPollLoop
@@ -62,8 +65,30 @@ class HubService : Service() {
         /**
          * Shared by every instance; onDestroy resets it to an inactive status.
          */
-        private val _statusFlow = MutableStateFlow(HubStatus())
-        val statusFlow: StateFlow<HubStatus> = _statusFlow.asStateFlow()
+        @JvmField
+        val state = MutableStateFlow(HubStatus())
+        val statusFlow: StateFlow<HubStatus> = state.asStateFlow()
+
+        @JvmStatic
+        fun start(context: Context) {
+            context.startForegroundService(Intent(context, HubService::class.java))
+        }
+
+        @JvmStatic
+        fun stop(context: Context) {
+            context.stopService(Intent(context, HubService::class.java))
+        }
+
+        /** The catalog payload of [service], for the terminals that connect. */
+        internal suspend fun replica(service: HubService): String = service.catalogPayload()
+
+        /**
+         * Ids of the business's devices in the cloud roster; null when the roster can't be read or
+         * does not list this Main, so nothing is unpaired on a partial answer.
+         */
+        suspend fun fetchPeers(businessId: String, deviceId: String): Set<String>? =
+            withContext(Dispatchers.IO) { DeviceSession.fetchDeviceList(businessId) }
+                ?.map { it.deviceId }?.toSet()?.takeIf { deviceId in it }
     }
 
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
@@ -76,7 +101,7 @@ class HubService : Service() {
 
     // Builds the catalog snapshot for the current settings and returns it as
     // deflated, Base64-encoded JSON.
-    private suspend fun catalogPayload(): String {
+    internal suspend fun catalogPayload(): String {
         // Uses only the settings value current at call time; first() suspends until the flow has
         // emitted once.
         val settings = config.settings.first()
@@ -107,10 +132,10 @@ class HubService : Service() {
             port,
             deviceId,
             businessId,
-            { catalogPayload() },
+            HubStartup(this),
             SaleCommandHandler(store),
             { terminal },
-            { PeerSetFetch(businessId, deviceId).run() }
+            PeerSetFetch(businessId, deviceId)
         )
 
     /**
@@ -165,7 +190,7 @@ class HubService : Service() {
             }
             helper.registrationListener = null
         }
-        try { server?.close() } catch (_: Exception) {}
+        try { server?.stop() } catch (_: Exception) {}
         server = null
         // The lock is not reference counted, so one release drops it; isHeld avoids releasing a
         // lock that is not held.
@@ -173,7 +198,7 @@ class HubService : Service() {
         multicastLock = null
         // Stops the watcher and poll loops launched in onStartCommand.
         scope.cancel()
-        _statusFlow.value = HubStatus(active = false)
+        state.value = HubStatus(running = false)
         super.onDestroy()
     }
 
@@ -221,8 +246,8 @@ class HubService : Service() {
         server = srv
         // With port 0 the real port is known only from the bound socket; -1 means no socket was
         // available.
-        val port = srv.serverSocket?.localPort ?: -1
-        _statusFlow.value = HubStatus(active = true, port = port)
+        val port = srv.listeningPort
+        state.value = HubStatus(running = true, port = port)
 
         // Acquire WiFi multicast lock for mDNS
         val wifi = getSystemService(WIFI_SERVICE) as WifiManager
@@ -235,7 +260,7 @@ class HubService : Service() {
 
         // Register NSD service, dropping any earlier registration first
         val helper = NsdServiceHelper(this)
-        val instanceName = "SelriTix-Hub-${R5.m_2.y0(businessId)}"
+        val instanceName = "SelriTix-Hub-${businessId.take(8)}"
         helper.registrationListener?.let { listener ->
             try {
                 helper.nsdManager.unregisterService(listener)
@@ -260,9 +285,9 @@ class HubService : Service() {
         nsdHelper = helper
 
         // The scope uses a SupervisorJob, so one failing loop does not cancel the other two.
-        scope.launch { HubStateWatcher(srv, this@HubService).run() }
-        scope.launch { DataChangeObserver(srv, this@HubService).run() }
-        scope.launch { LanPeerPollLoop(businessId, deviceId, srv).run() }
+        scope.launch { HubStateWatcher(srv, this@HubService)() }
+        scope.launch { DataChangeObserver(srv, this@HubService)() }
+        scope.launch { LanPeerPollLoop(businessId, deviceId, srv)() }
 
         CrashLog.logInfo("HubService", "hub running on port $port")
 

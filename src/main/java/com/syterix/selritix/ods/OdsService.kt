@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.media.RingtoneManager
@@ -15,13 +16,17 @@ import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
+import app.core.AddonSwitches
+import app.db.jobs.PosDaoHub
 import app.ods.OdsAutoClearSweep
 import app.ods.OdsDataSupplier
+import app.ods.OdsFlagReset
 import app.ods.OdsHttpServer
 import app.ods.OdsPurgeWeekly
 import app.ods.OdsState
 import com.syterix.selritix.MainActivity
 import com.syterix.selritix.R
+import com.syterix.selritix.db.SelriTixDatabase
 import app.core.CrashLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +39,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.lan.NsdRegistrationListener
 import app.sync.DeviceSession
-import ui.SectionRenderer
 import ui.ServiceShutdown
 
 /**
@@ -58,13 +62,31 @@ class OdsService : Service() {
         @Volatile var instance: OdsService? = null
 
         /**
-         * Written from the Default dispatcher in bindServer and read on the main thread in
+         * Written from the Default dispatcher in bindWithRetry and read on the main thread in
          * onStartCommand, hence Volatile.
          */
         @Volatile var server: OdsHttpServer? = null
 
         private val _statusFlow = MutableStateFlow(OdsState())
         val statusFlow: StateFlow<OdsState> = _statusFlow.asStateFlow()
+
+        @JvmStatic
+        fun start(context: Context) {
+            context.startForegroundService(Intent(context, OdsService::class.java))
+        }
+
+        @JvmStatic
+        fun stop(context: Context) {
+            context.stopService(Intent(context, OdsService::class.java))
+        }
+
+        /** Serves the board while its add-on is on on a signed-in device that is not a Satellite. */
+        @JvmStatic
+        fun syncState(context: Context) {
+            val wanted = AddonSwitches.odsOnState.value == true &&
+                !DeviceSession.isSatellite() && DeviceSession.getBusinessId() != null
+            if (wanted) start(context) else stop(context)
+        }
     }
 
     private var wifiLock: WifiManager.WifiLock? = null
@@ -72,16 +94,18 @@ class OdsService : Service() {
     private var registrationListener: NsdRegistrationListener? = null
 
     /** Set once the bind coroutine has been launched, so a second start command cannot re-bind. */
-    @Volatile private var started = false
+    @Volatile internal var started = false
 
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     private val dataSupplier by lazy { OdsDataSupplier(this) }
 
+    val daoHub: PosDaoHub by lazy { PosDaoHub(SelriTixDatabase.getInstance(applicationContext)) }
+
     // Tries up to six times, a second apart, to bind the fixed board port.
-    private suspend fun bindServer() {
+    internal suspend fun bindWithRetry() {
         var lastError: Exception? = null
-        // A return inside this inline lambda exits bindServer, not just the current attempt.
+        // A return inside this inline lambda exits bindWithRetry, not just the current attempt.
         repeat(6) { attempt ->
             if (server != null) return
             try {
@@ -95,7 +119,7 @@ class OdsService : Service() {
                 // Published only after start() succeeds, so a non-null server always has a bound
                 // port.
                 server = srv
-                _statusFlow.value = OdsState(active = true, port = PORT)
+                _statusFlow.value = OdsState(running = true, port = PORT)
                 val wifi = getSystemService(WIFI_SERVICE) as WifiManager
                 // A high-performance WiFi lock keeps the radio fully active so browsers can keep
                 // polling. It is not reference counted, so one release in onDestroy frees it.
@@ -109,9 +133,9 @@ class OdsService : Service() {
                 notificationManager.notify(NOTIFICATION_ID, buildNotification(PORT, false))
                 // The sweep loops start only on a successful bind and run until scope.cancel() in
                 // onDestroy.
-                scope.launch { OdsAutoClearSweep(this@OdsService).run() }
-                scope.launch { OdsPurgeWeekly(this@OdsService).run() }
-                val host = SectionRenderer.localIpAddress() ?: "?"
+                scope.launch { OdsAutoClearSweep(this@OdsService) }
+                scope.launch { OdsPurgeWeekly(this@OdsService) }
+                val host = DeviceSession.getIpAddress() ?: "?"
                 CrashLog.logInfo(
                     "OdsService",
                     "ODS board on http://$host:8877/ods" +
@@ -132,7 +156,7 @@ class OdsService : Service() {
         )
         // portInUse tells observers that the board could not be served, as distinct from a service
         // that was simply stopped.
-        _statusFlow.value = OdsState(active = false, port = PORT, portInUse = true)
+        _statusFlow.value = OdsState(running = false, port = PORT, portConflict = true)
         notificationManager.notify(NOTIFICATION_ID, buildNotification(0, true))
     }
 
@@ -174,7 +198,7 @@ class OdsService : Service() {
         val manager = getSystemService(NSD_SERVICE) as NsdManager
         val info = NsdServiceInfo()
         val businessId = DeviceSession.getBusinessId()
-        info.serviceName = "SelriTix-ODS-${R5.m_2.y0(businessId ?: "")}"
+        info.serviceName = "SelriTix-ODS-${(businessId ?: "").take(8)}"
         info.serviceType = "_selritix-ods._tcp."
         info.port = PORT
         val listener = NsdRegistrationListener(1)
@@ -210,7 +234,7 @@ class OdsService : Service() {
         wifiLock = null
         // Cancels the sweep loops and any bind retry still in progress.
         scope.cancel()
-        _statusFlow.value = OdsState(active = false)
+        _statusFlow.value = OdsState(running = false)
         super.onDestroy()
     }
 
@@ -221,7 +245,7 @@ class OdsService : Service() {
             return START_NOT_STICKY
         }
         instance = this
-        // started covers the retry window in which bindServer is running but server is still null.
+        // started covers the retry window in which bindWithRetry is running but server is still null.
         if (server != null || started) return START_STICKY
 
         val notification = buildNotification(0, false)
@@ -239,7 +263,7 @@ class OdsService : Service() {
             // Set before the launch so a start command arriving at once cannot launch a second
             // bind.
             started = true
-            scope.launch { bindServer() }
+            scope.launch { OdsFlagReset(this@OdsService) }
         } else {
             CrashLog.logWarning("OdsService", "OdsService started on a Satellite / signed-out device — stopping")
             stopSelf()
@@ -269,7 +293,7 @@ class OdsService : Service() {
         // portInUse takes precedence, and any port of 0 or below shows "Starting…".
         val text = when {
             portInUse -> "Port $PORT is in use — board can't be served"
-            port > 0 -> "Board at http://${SectionRenderer.localIpAddress() ?: "this device"}:$port/ods"
+            port > 0 -> "Board at http://${DeviceSession.getIpAddress() ?: "this device"}:$port/ods"
             else -> "Starting…"
         }
         return NotificationCompat.Builder(this, CHANNEL_ID)
