@@ -1,6 +1,6 @@
 package app.lan;
 
-import R.ColorUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedState extends ConnectionState {
     public final String message;
@@ -17,7 +17,7 @@ public final class FailedState extends ConnectionState {
         boolean z;
         if (this != obj) {
             if (obj instanceof FailedState) {
-                if (!o5.m_2.e(this.message, ((FailedState) obj).message)) {
+                if (!Intrinsics.areEqual(this.message, ((FailedState) obj).message)) {
                     z = false;
                 } else {
                     z = true;
@@ -38,6 +38,6 @@ public final class FailedState extends ConnectionState {
 
     @Override
     public String toString() {
-        return ColorUtils.finishString(new StringBuilder("Failed(message="), this.message, ")");
+        return new StringBuilder("Failed(message=").append(this.message).append(")").toString();
     }
 }

@@ -6,10 +6,16 @@ import java.net.NetworkInterface;
 import java.util.Arrays;
 import java.util.Enumeration;
 
-public final class NetworkPredicates extends J5.l_2 implements I5.c_2 {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
+
+public final class NetworkPredicates extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public static final NetworkPredicates HEX_BYTE = new NetworkPredicates(0);
-    public static final NetworkPredicates INSTANCE = new NetworkPredicates(1);
+    public static final NetworkPredicates TOKEN_BYTE = new NetworkPredicates(1);
     public static final NetworkPredicates IS_IPV4 = new NetworkPredicates(2);
     public static final NetworkPredicates IS_USABLE_INTERFACE = new NetworkPredicates(3);
     public static final NetworkPredicates INTERFACE_ADDRESSES = new NetworkPredicates(4);
@@ -33,7 +39,7 @@ public final class NetworkPredicates extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             // Kinds 0 and 1 format hex, and 2 tests for IPv4. Kind 3 accepts interfaces that are
             // up, not loopback and not virtual. Any other kind returns the interface's addresses.
@@ -52,8 +58,8 @@ public final class NetworkPredicates extends J5.l_2 implements I5.c_2 {
                 default:
                     NetworkInterface netIface2 = (NetworkInterface) obj;
                     Enumeration<InetAddress> inetAddrs = netIface2.getInetAddresses();
-                    o5.m_2.i(inetAddrs, "getInetAddresses(...)");
-                    return Q5.n_2.h(new Q0.F_2(inetAddrs));
+                    Intrinsics.checkNotNullExpressionValue(inetAddrs, "getInetAddresses(...)");
+                    return SequencesKt.asSequence(CollectionsKt.iterator(inetAddrs));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

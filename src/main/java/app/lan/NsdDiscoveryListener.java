@@ -3,8 +3,9 @@ package app.lan;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.CrashLog;
-import app.session.MessageFormatter;
 
 /** Resolves every discovered service whose name starts with the given filter. */
 public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
@@ -12,14 +13,14 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     public final NsdServiceHelper resolver;
 
-    public final I5.e_2 resolveCallback;
+    public final kotlin.jvm.functions.Function2 resolveCallback;
 
     /**
      * The resolve callback is always AddTerminalLambda.setHostLambda; callers cannot choose
      * another.
      */
     public NsdDiscoveryListener(String nameFilter, NsdServiceHelper nsdServiceHelper) {
-        I5.e_2 callback = AddTerminalLambda.setHostLambda;
+        kotlin.jvm.functions.Function2 callback = AddTerminalLambda.setHostLambda;
         this.nameFilter = nameFilter;
         this.resolver = nsdServiceHelper;
         this.resolveCallback = callback;
@@ -27,23 +28,23 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     @Override
     public void onDiscoveryStarted(String serviceType) {
-        o5.m_2.j(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 
     @Override
     public void onDiscoveryStopped(String serviceType) {
-        o5.m_2.j(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 
     @Override
     public void onServiceFound(NsdServiceInfo serviceInfo) {
-        o5.m_2.j(serviceInfo, "info");
+        Intrinsics.checkNotNullParameter(serviceInfo, "info");
         String name = serviceInfo.getServiceName();
         // Services without a name are skipped before the filter is applied.
         if (name == null) {
             return;
         }
-        if (!R5.l_2.i0(name, this.nameFilter, false)) {
+        if (!kotlin.text.StringsKt.startsWith(name, this.nameFilter, false)) {
             return;
         }
         NsdServiceHelper helper = this.resolver;
@@ -53,7 +54,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         try {
             helper.nsdManager.resolveService(serviceInfo, listener);
         } catch (Exception error) {
-            MessageFormatter.logConcat("resolveService threw: ", error.getMessage(), "NsdHelper");
+            CrashLog.logWarning("NsdHelper", "resolveService threw: " + error.getMessage());
         }
     }
 
@@ -62,18 +63,18 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
      */
     @Override
     public void onServiceLost(NsdServiceInfo info) {
-        o5.m_2.j(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         CrashLog.logInfo("NsdHelper", "hub NSD record lost: " + info.getServiceName());
     }
 
     @Override
     public void onStartDiscoveryFailed(String serviceType, int errorCode) {
-        o5.m_2.j(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         CrashLog.logWarning("NsdHelper", "NSD discovery start failed: " + errorCode);
     }
 
     @Override
     public void onStopDiscoveryFailed(String serviceType, int errorCode) {
-        o5.m_2.j(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 }

@@ -3,6 +3,8 @@ package app.lan;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.CrashLog;
 
 /**
@@ -20,11 +22,11 @@ public final class NsdRegistrationListener implements NsdManager.RegistrationLis
     public void onRegistrationFailed(NsdServiceInfo info, int errorCode) {
         switch (kind) {
             case 0:
-                o5.m_2.j(info, "info");
+                Intrinsics.checkNotNullParameter(info, "info");
                 CrashLog.logWarning("NsdHelper", "NSD registration failed: " + errorCode);
                 break;
             default:
-                o5.m_2.j(info, "i");
+                Intrinsics.checkNotNullParameter(info, "i");
                 CrashLog.logWarning("OdsService", "ODS NSD register failed: " + errorCode);
                 break;
         }
@@ -34,11 +36,11 @@ public final class NsdRegistrationListener implements NsdManager.RegistrationLis
     public void onServiceRegistered(NsdServiceInfo info) {
         switch (kind) {
             case 0:
-                o5.m_2.j(info, "info");
+                Intrinsics.checkNotNullParameter(info, "info");
                 CrashLog.logInfo("NsdHelper", "hub advertised as " + info.getServiceName());
                 break;
             default:
-                o5.m_2.j(info, "i");
+                Intrinsics.checkNotNullParameter(info, "i");
                 CrashLog.logInfo("OdsService", "ODS advertised as " + info.getServiceName());
                 break;
         }
@@ -51,10 +53,10 @@ public final class NsdRegistrationListener implements NsdManager.RegistrationLis
     public void onServiceUnregistered(NsdServiceInfo info) {
         switch (kind) {
             case 0:
-                o5.m_2.j(info, "info");
+                Intrinsics.checkNotNullParameter(info, "info");
                 break;
             default:
-                o5.m_2.j(info, "i");
+                Intrinsics.checkNotNullParameter(info, "i");
                 break;
         }
     }
@@ -63,10 +65,10 @@ public final class NsdRegistrationListener implements NsdManager.RegistrationLis
     public void onUnregistrationFailed(NsdServiceInfo info, int errorCode) {
         switch (kind) {
             case 0:
-                o5.m_2.j(info, "info");
+                Intrinsics.checkNotNullParameter(info, "info");
                 break;
             default:
-                o5.m_2.j(info, "i");
+                Intrinsics.checkNotNullParameter(info, "i");
                 break;
         }
     }

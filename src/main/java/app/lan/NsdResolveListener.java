@@ -3,14 +3,16 @@ package app.lan;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.InetAddress;
 
 import app.core.CrashLog;
 
 public final class NsdResolveListener implements NsdManager.ResolveListener {
-    public final I5.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public NsdResolveListener(I5.e_2 function2) {
+    public NsdResolveListener(kotlin.jvm.functions.Function2 function2) {
         this.callback = function2;
     }
 
@@ -19,7 +21,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
      */
     @Override
     public void onResolveFailed(NsdServiceInfo info, int errorCode) {
-        o5.m_2.j(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         CrashLog.logWarning("NsdHelper", "NSD resolve failed: " + errorCode);
     }
 
@@ -29,7 +31,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
      */
     @Override
     public void onServiceResolved(NsdServiceInfo nsdServiceInfo) {
-        o5.m_2.j(nsdServiceInfo, "resolved");
+        Intrinsics.checkNotNullParameter(nsdServiceInfo, "resolved");
         InetAddress it = nsdServiceInfo.getHost();
         String hostStr = null;
         if (it != null) {
@@ -39,7 +41,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
         if (hostStr != null && port > 0) {
             CrashLog.logInfo("NsdHelper", "hub resolved: " + hostStr + ":" + port);
             Integer boxedPort = port;
-            this.callback.j(hostStr, boxedPort);
+            this.callback.invoke(hostStr, boxedPort);
         }
     }
 }

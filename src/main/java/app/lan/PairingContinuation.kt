@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState
 import app.sync.DeviceSession
 
 internal suspend fun pairing(
-    mainHost: MainHost,
+    mainHost: PairingPayload,
     pairingCode: String,
     context: Context,
     onPaired: () -> Unit,
-    pairState: MutableState<PairState>,
+    pairState: MutableState<ConnectionState>,
 ) {
     val result = LanClient.connectToMain(mainHost, pairingCode, DeviceSession.getTerminalName())
     // On success, auto-connect starts with the application context before PAIRED is set and
@@ -17,11 +17,11 @@ internal suspend fun pairing(
     result.fold(
         onSuccess = {
             LanClient.startAutoConnect(context.applicationContext)
-            pairState.value = PairState.PAIRED
+            pairState.value = SimpleState.PAIRED
             onPaired()
         },
         onFailure = { e ->
-            pairState.value = PairState.FAILED(e.message ?: "Pairing failed")
+            pairState.value = FailedState(e.message ?: "Pairing failed")
         }
     )
 }

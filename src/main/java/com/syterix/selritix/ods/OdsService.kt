@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.lan.NsdRegistrationListener
 import app.sync.DeviceSession
+import ui.SectionRenderer
 import ui.ServiceShutdown
 
 /**
@@ -135,7 +136,7 @@ class OdsService : Service() {
                 // onDestroy.
                 scope.launch { OdsAutoClearSweep(this@OdsService) }
                 scope.launch { OdsPurgeWeekly(this@OdsService) }
-                val host = DeviceSession.getIpAddress() ?: "?"
+                val host = SectionRenderer.localIpAddress() ?: "?"
                 CrashLog.logInfo(
                     "OdsService",
                     "ODS board on http://$host:8877/ods" +
@@ -293,7 +294,7 @@ class OdsService : Service() {
         // portInUse takes precedence, and any port of 0 or below shows "Starting…".
         val text = when {
             portInUse -> "Port $PORT is in use — board can't be served"
-            port > 0 -> "Board at http://${DeviceSession.getIpAddress() ?: "this device"}:$port/ods"
+            port > 0 -> "Board at http://${SectionRenderer.localIpAddress() ?: "this device"}:$port/ods"
             else -> "Starting…"
         }
         return NotificationCompat.Builder(this, CHANNEL_ID)
