@@ -1,7 +1,6 @@
 package app.ods
 
 import com.syterix.selritix.db.entities.OdsOrder
-import com.syterix.selritix.ods.OdsService
 import fi.iki.elonen.NanoHTTPD
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -15,7 +14,7 @@ import org.json.JSONObject
 class OdsHttpServer(
     private val supplier: () -> OdsDataSupplier,
     private val onNewOrder: (String, String) -> Unit,
-    port: Int = OdsService.PORT,
+    port: Int = 8877,
 ) : NanoHTTPD(port) {
 
     /** Ids already served; null until the first poll, so orders open at start are not announced. */
