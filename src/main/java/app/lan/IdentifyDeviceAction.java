@@ -1,25 +1,29 @@
 package app.lan;
 
-import G3.V4_2;
-
 import java.security.SecureRandom;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Sends an IDENTIFY message to the session of one device, if that session is present. */
-public final class IdentifyDeviceAction extends B5.i_2 implements I5.e_2 {
+public final class IdentifyDeviceAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HubServer hubServer;
 
     public final String deviceId;
 
-    public IdentifyDeviceAction(HubServer hubServer, String deviceId, z5.e_2 continuation) {
+    public IdentifyDeviceAction(HubServer hubServer, String deviceId, Continuation continuation) {
         super(2, continuation);
         this.hubServer = hubServer;
         this.deviceId = deviceId;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((IdentifyDeviceAction) w((T5.y_2) obj, (z5.e_2) obj2)).y(v5.u_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IdentifyDeviceAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -27,7 +31,7 @@ public final class IdentifyDeviceAction extends B5.i_2 implements I5.e_2 {
      * id.
      */
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IdentifyDeviceAction(this.hubServer, this.deviceId, continuation);
     }
 
@@ -35,13 +39,13 @@ public final class IdentifyDeviceAction extends B5.i_2 implements I5.e_2 {
      * An id with no entry in devices finds no session, so nothing is sent and no error is raised.
      */
     @Override
-    public final Object y(Object obj) {
-        V4_2.C(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         HubSession hubSession = (HubSession) this.hubServer.devices.get(this.deviceId);
         if (hubSession != null) {
             SecureRandom secureRandom = LanMessage.RANDOM;
             hubSession.sendMessage(app.db.observer.DbHelpers.createEventWithDefaults("IDENTIFY", null, null, 6));
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,8 +106,8 @@ class HubService : Service() {
         // emitted once.
         val settings = config.settings.first()
         val snapshot = store.catalogSnapshot(
-            SettingsFormat.format(settings, null, true, 1),
-            SettingsFormat.formatLabel(settings, null)
+            SettingsFormat.format(settings),
+            SettingsFormat.formatLabel(settings)
         )
         val json = CatalogSnapshot.json.encodeToString(CatalogSnapshot.serializer(), snapshot)
         val bytes = ByteArrayOutputStream()
