@@ -1,18 +1,24 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs rangeSelectorDialog with the captured value, callbacks and flags.
  */
-public final class ActionRowLambda extends J5.l_2 implements I5.e_2 {
+public final class ActionRowLambda extends Lambda implements Function2 {
 
     public final double value;
 
-    public final I5.c_2 onValueChange;
-    public final I5.a_2 onDismiss;
+    public final Function1 onValueChange;
+    public final Function0 onDismiss;
 
     public final int changedFlags;
 
-    public ActionRowLambda(double d, I5.c_2 function1, I5.a_2 function0, int i) {
+    public ActionRowLambda(double d, Function1 function1, Function0 function0, int i) {
         super(2);
         this.value = d;
         this.onValueChange = function1;
@@ -27,6 +33,6 @@ public final class ActionRowLambda extends J5.l_2 implements I5.e_2 {
         // The lowest bit is set before the flags go through q. The int passed in p2 is ignored.
         int updatedFlags = r0.t_2.q(this.changedFlags | 1);
         ReportsScreenKt.rangeSelectorDialog(this.value, this.onValueChange, this.onDismiss, composer, updatedFlags);
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The constructor takes color, count, amount, dirty, which is a different order from the field
  * list. Swapping long and double arguments would still compile after widening, so check the order.
  */
-public final class AmountContentLambda extends J5.l_2 implements I5.e_2 {
+public final class AmountContentLambda extends Lambda implements Function2 {
     public final double $amount;
     public final LayoutScheme $color;
     public final long $countVal;
@@ -23,6 +27,6 @@ public final class AmountContentLambda extends J5.l_2 implements I5.e_2 {
         r0.o_2 composer = (r0.o_2) obj;
         ((Number) obj2).intValue();
         ReportsScreenKt.categoryBar(this.$color, this.$countVal, this.$amount, composer, r0.t_2.q(this.$$dirty | 1));
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.reports;
 
-import G3.e6_2;
 
 import app.util.ButtonMemo;
 

@@ -1,5 +1,10 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui3.G1_2;
 import app.ui3.H1_2;
 
@@ -7,7 +12,7 @@ import app.ui3.H1_2;
  * Two-argument composable body (composer, flags). Variant 0 pairs ResetSelectionAction variant 0
  * with okTextButton; variant 1 pairs variant 1 with defaultOkTextButton.
  */
-public final class ButtonContentLambda extends J5.l_2 implements I5.e_2 {
+public final class ButtonContentLambda extends Lambda implements Function2 {
         public final int variant;
         public final G1_2 $pickerState;
         public final r0.m0 $selectedTabState;
@@ -48,7 +53,7 @@ public final class ButtonContentLambda extends J5.l_2 implements I5.e_2 {
                         obj = new ResetSelectionAction(this.$pickerState, this.$selectedTabState, this.$openDatePicker$delegate, 0);
                         composerImpl2.l0(obj);
                     }
-                    I5.a_2 onClick = (I5.a_2) obj;
+                    Function0 onClick = (Function0) obj;
                     composerImpl2.s(false);
                     T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.okTextButton, composerImpl2, 805306368, 510);
                     return;
@@ -69,7 +74,7 @@ public final class ButtonContentLambda extends J5.l_2 implements I5.e_2 {
                         obj2 = new ResetSelectionAction(this.$pickerState, this.$selectedTabState, this.$openDatePicker$delegate, 1);
                         composerImpl4.l0(obj2);
                     }
-                    I5.a_2 onClick2 = (I5.a_2) obj2;
+                    Function0 onClick2 = (Function0) obj2;
                     composerImpl4.s(false);
                     T5.A_2.g(onClick2, null, false, null, null, null, null, null, null, ComposableLambdas.defaultOkTextButton, composerImpl4, 805306368, 510);
                     return;
@@ -78,7 +83,7 @@ public final class ButtonContentLambda extends J5.l_2 implements I5.e_2 {
 
         @Override
         public final Object j(Object composer, Object changed) {
-            v5.u_2 unit = v5.u_2.a;
+            v5.u_2 unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0:
                     renderDatePicker((r0.o_2) composer, ((Number) changed).intValue());

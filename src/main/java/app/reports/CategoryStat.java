@@ -1,8 +1,8 @@
 package app.reports;
 
-import app.builders.StringBuilders;
-import app.coroutine.Intrinsics;
-import app.support.ButtonMemo;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder whose equality and hash cover the category, revenue, quantity sold and
@@ -15,7 +15,7 @@ public final class CategoryStat {
     public final int transactionCount;
 
     public CategoryStat(double revenue, double qtySold, String category) {
-        Intrinsics.checkParameterNotNull(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.revenue = revenue;
         this.qtySold = qtySold;
@@ -26,9 +26,9 @@ public final class CategoryStat {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("CategoryStat(category=").append(this.category)
+        return new StringBuilder("CategoryStat(category=").append(this.category)
                 .append(", revenue=").append(this.revenue).append(", qtySold=").append(this.qtySold)
-                .append(", transactionCount="), this.transactionCount, ")");
+                .append(", transactionCount=").append(this.transactionCount).append(")").toString();
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class CategoryStat {
         // Each field is folded in with a multiplier of 31, covering the same four fields that
         // equals compares.
         int result = this.category.hashCode() * 31;
-        int revenueHash = ButtonMemo.mixHash(this.revenue, result, 31);
-        int qtySoldHash = ButtonMemo.mixHash(this.qtySold, revenueHash, 31);
+        int revenueHash = (Objects.hashCode(this.revenue) + result) * 31;
+        int qtySoldHash = (Objects.hashCode(this.qtySold) + revenueHash) * 31;
         return Integer.hashCode(this.transactionCount) + qtySoldHash;
     }
 
@@ -50,7 +50,7 @@ public final class CategoryStat {
             return false;
         }
         CategoryStat that = (CategoryStat) obj;
-        if (!Intrinsics.equalsNullSafe(this.category, that.category)) {
+        if (!Intrinsics.areEqual(this.category, that.category)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

@@ -5,13 +5,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.compose.ComposeUtils;
-import app.core.Unit;
-import app.coroutine.Intrinsics;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function4;
 import app.graphics.RectangleShape;
 import app.graphics.Shapes;
-import app.lambda.LambdaBase;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.RowKt;
@@ -115,7 +114,7 @@ public final class CategoryStatItem extends LambdaBase implements Function4 {
             NodeSetter setCompositionLocals = ComposeNodeCompanion.SetCompositionLocals;
             Updater.set(context2, rowLocalMap, setCompositionLocals);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
-            if (context2.inserting || !Intrinsics.equalsNullSafe(context2.next(), rowKeyHash)) {
+            if (context2.inserting || !Intrinsics.areEqual(context2.next(), rowKeyHash)) {
                 ButtonMemo.setCompositeKeyHash(rowKeyHash, context2, rowKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
@@ -165,7 +164,7 @@ public final class CategoryStatItem extends LambdaBase implements Function4 {
             }
             Updater.set(context2, boxMeasurePolicy, setMeasurePolicy);
             Updater.set(context2, boxLocalMap, setCompositionLocals);
-            if (context2.inserting || !Intrinsics.equalsNullSafe(context2.next(), boxKeyHash)) {
+            if (context2.inserting || !Intrinsics.areEqual(context2.next(), boxKeyHash)) {
                 ButtonMemo.setCompositeKeyHash(boxKeyHash, context2, boxKeyHash, setCompositeKeyHash);
             }
             Updater.set(context2, boxModifier, setModifier);

@@ -1,9 +1,9 @@
 package app.reports;
 
-import app.session.MessageFormatter;
-import app.support.JsonFinisher;
-import compat.ButtonMemo;
-import R.ColorUtils;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value class for one customer's totals. equals, hashCode and toString all cover the same five
@@ -17,8 +17,8 @@ public final class CustomerStat {
     public final long lastVisitMs;
 
     public CustomerStat(String key, String displayName, double totalSpend, int visitCount, long lastVisitMs) {
-        o5.m_2.j(key, "key");
-        o5.m_2.j(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.key = key;
         this.displayName = displayName;
         this.totalSpend = totalSpend;
@@ -36,7 +36,7 @@ public final class CustomerStat {
         }
         CustomerStat customerStat = (CustomerStat) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, unlike ==.
-        return o5.m_2.e(this.key, customerStat.key) && o5.m_2.e(this.displayName, customerStat.displayName) && Double.compare(this.totalSpend, customerStat.totalSpend) == 0 && this.visitCount == customerStat.visitCount && this.lastVisitMs == customerStat.lastVisitMs;
+        return Intrinsics.areEqual(this.key, customerStat.key) && Intrinsics.areEqual(this.displayName, customerStat.displayName) && Double.compare(this.totalSpend, customerStat.totalSpend) == 0 && this.visitCount == customerStat.visitCount && this.lastVisitMs == customerStat.lastVisitMs;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class CustomerStat {
         // Folds key, displayName, totalSpend and visitCount with factor 31, then adds
         // Long.hashCode(lastVisitMs), which is (int)(x ^ (x >>> 32)); for 1000 that gives 1000.
         // Add any new field here and in equals together.
-        int iA = ColorUtils.hashStep(this.visitCount, ButtonMemo.hashStep(this.totalSpend, MessageFormatter.hashStep(this.displayName, this.key.hashCode() * 31, 31), 31), 31);
+        int iA = (Objects.hashCode(this.visitCount) + (Objects.hashCode(this.totalSpend) + (Objects.hashCode(this.displayName) + this.key.hashCode() * 31) * 31) * 31) * 31;
         return Long.hashCode(this.lastVisitMs) + iA;
     }
 
@@ -59,6 +59,6 @@ public final class CustomerStat {
         sb.append(", visitCount=");
         sb.append(this.visitCount);
         sb.append(", lastVisitMs=");
-        return JsonFinisher.finish(sb, this.lastVisitMs, ")");
+        return sb.append(this.lastVisitMs).append(")").toString();
     }
 }

@@ -1,5 +1,9 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui3.F1_2;
 import app.ui3.G1_2;
 import app.ui3.H1_2;
@@ -8,7 +12,7 @@ import app.ui3.H1_2;
  * Both variant arms run the same steps, so the variant value changes nothing that is drawn. The
  * F1_2.b call is skipped only when (i & 81) equals 16 and G() is true.
  */
-public final class DatePickerDialogContent extends J5.l_2 implements I5.f_2 {
+public final class DatePickerDialogContent extends Lambda implements I5.f_2 {
     public final int variant;
     public final G1_2 content;
 
@@ -21,7 +25,7 @@ public final class DatePickerDialogContent extends J5.l_2 implements I5.f_2 {
     public final void drawContent(X.A_2 dialogScope, r0.o_2 composer, int i) {
         switch (this.variant) {
             case 0:
-                o5.m_2.j(dialogScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 // Nothing changed: skip this group
                 if ((i & 81) == 16) {
                     r0.s_2 composerImpl = (r0.s_2) composer;
@@ -33,7 +37,7 @@ public final class DatePickerDialogContent extends J5.l_2 implements I5.f_2 {
                 F1_2.b(this.content, null, null, null, null, false, null, composer, 0, 126);
                 return;
             default:
-                o5.m_2.j(dialogScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if ((i & 81) == 16) {
                     r0.s_2 composerImpl2 = (r0.s_2) composer;
                     if (composerImpl2.G()) {
@@ -48,11 +52,11 @@ public final class DatePickerDialogContent extends J5.l_2 implements I5.f_2 {
 
     /**
      * Takes three arguments, cast to X.A_2, r0.o_2 and Number; any other types throw
-     * ClassCastException. It always returns v5.u_2.a.
+     * ClassCastException. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawContent((X.A_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());

@@ -1,7 +1,9 @@
 package app.reports;
 
-import app.session.MessageFormatter;
-import app.util.hash.ButtonMemo;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,8 +31,8 @@ public final class DiscountRecord {
     public final double grossTotal;
 
     public DiscountRecord(String invoiceNumber, long timestampMs, String customerName, List items, double billDiscount, String billDiscountDesc, double lineDiscountTotal, double grossTotal) {
-        o5.m_2.j(invoiceNumber, "invoiceNumber");
-        o5.m_2.j(billDiscountDesc, "billDiscountDesc");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(billDiscountDesc, "billDiscountDesc");
         this.invoiceNumber = invoiceNumber;
         this.timestampMs = timestampMs;
         this.customerName = customerName;
@@ -82,13 +84,13 @@ public final class DiscountRecord {
             return false;
         }
         DiscountRecord discountRecord = (DiscountRecord) obj;
-        if (!o5.m_2.e(this.invoiceNumber, discountRecord.invoiceNumber)) {
+        if (!Intrinsics.areEqual(this.invoiceNumber, discountRecord.invoiceNumber)) {
             return false;
         }
         if (this.timestampMs != discountRecord.timestampMs) {
             return false;
         }
-        if (!o5.m_2.e(this.customerName, discountRecord.customerName) || !o5.m_2.e(this.items, discountRecord.items) || Double.compare(this.billDiscount, discountRecord.billDiscount) != 0 || !o5.m_2.e(this.billDiscountDesc, discountRecord.billDiscountDesc) || Double.compare(this.lineDiscountTotal, discountRecord.lineDiscountTotal) != 0) {
+        if (!Intrinsics.areEqual(this.customerName, discountRecord.customerName) || !Intrinsics.areEqual(this.items, discountRecord.items) || Double.compare(this.billDiscount, discountRecord.billDiscount) != 0 || !Intrinsics.areEqual(this.billDiscountDesc, discountRecord.billDiscountDesc) || Double.compare(this.lineDiscountTotal, discountRecord.lineDiscountTotal) != 0) {
             return false;
         }
         switch (Double.compare(this.grossTotal, discountRecord.grossTotal)) {
@@ -101,7 +103,7 @@ public final class DiscountRecord {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.grossTotal) + ButtonMemo.hashDouble(this.lineDiscountTotal, MessageFormatter.hashString(this.billDiscountDesc, ButtonMemo.hashDouble(this.billDiscount, ButtonMemo.hashObject(this.items, MessageFormatter.hashString(this.customerName, ButtonMemo.hashLong(this.timestampMs, this.invoiceNumber.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return Double.hashCode(this.grossTotal) + (Objects.hashCode(this.lineDiscountTotal) + (Objects.hashCode(this.billDiscountDesc) + (Objects.hashCode(this.billDiscount) + (Objects.hashCode(this.items) + (Objects.hashCode(this.customerName) + (Objects.hashCode(this.timestampMs) + this.invoiceNumber.hashCode() * 31) * 31) * 31) * 31) * 31) * 31) * 31;
     }
 
     @Override

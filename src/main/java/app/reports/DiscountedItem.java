@@ -1,7 +1,9 @@
 package app.reports;
 
-import R.ColorUtils;
-import app.util.hash.ButtonMemo;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One discounted line inside a DiscountRecord. Only itemDiscount feeds
@@ -20,8 +22,8 @@ public final class DiscountedItem {
     public final String discountDesc;
 
     public DiscountedItem(String name, double qty, double unitPrice, double itemDiscount, String discountDesc) {
-        o5.m_2.j(name, "name");
-        o5.m_2.j(discountDesc, "discountDesc");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(discountDesc, "discountDesc");
         this.name = name;
         this.qty = qty;
         this.unitPrice = unitPrice;
@@ -42,10 +44,10 @@ public final class DiscountedItem {
             return false;
         }
         DiscountedItem discountedItem = (DiscountedItem) obj;
-        if (!o5.m_2.e(this.name, discountedItem.name)) {
+        if (!Intrinsics.areEqual(this.name, discountedItem.name)) {
             return false;
         }
-        if (Double.compare(this.qty, discountedItem.qty) != 0 || Double.compare(this.unitPrice, discountedItem.unitPrice) != 0 || Double.compare(this.itemDiscount, discountedItem.itemDiscount) != 0 || !o5.m_2.e(this.discountDesc, discountedItem.discountDesc)) {
+        if (Double.compare(this.qty, discountedItem.qty) != 0 || Double.compare(this.unitPrice, discountedItem.unitPrice) != 0 || Double.compare(this.itemDiscount, discountedItem.itemDiscount) != 0 || !Intrinsics.areEqual(this.discountDesc, discountedItem.discountDesc)) {
             return false;
         }
         return true;
@@ -56,7 +58,7 @@ public final class DiscountedItem {
      */
     @Override
     public final int hashCode() {
-        return this.discountDesc.hashCode() + ButtonMemo.hashDouble(this.itemDiscount, ButtonMemo.hashDouble(this.unitPrice, ButtonMemo.hashDouble(this.qty, this.name.hashCode() * 31, 31), 31), 31);
+        return this.discountDesc.hashCode() + (Objects.hashCode(this.itemDiscount) + (Objects.hashCode(this.unitPrice) + (Objects.hashCode(this.qty) + this.name.hashCode() * 31) * 31) * 31) * 31;
     }
 
     @Override
@@ -70,6 +72,6 @@ public final class DiscountedItem {
         sb.append(", itemDiscount=");
         sb.append(this.itemDiscount);
         sb.append(", discountDesc=");
-        return ColorUtils.appendTo(sb, this.discountDesc, ")");
+        return sb.append(this.discountDesc).append(")").toString();
     }
 }

@@ -1,5 +1,11 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import app.payment.KeypadActionLambda;
 import R.ColorUtils;
 
@@ -7,9 +13,9 @@ import R.ColorUtils;
  * Menu items for one ItemRecord: the primary action always, a reference action when P rejects the
  * record's reference, and two more when status is exactly "COMPLETED".
  */
-public final class DropdownMenuContent extends J5.l_2 implements I5.f_2 {
+public final class DropdownMenuContent extends Lambda implements I5.f_2 {
 
-    public final I5.a_2 onPrimaryAction;
+    public final Function0 onPrimaryAction;
 
     public final ItemRecord record;
 
@@ -21,7 +27,7 @@ public final class DropdownMenuContent extends J5.l_2 implements I5.f_2 {
 
     public final r0.m0 completedSecondActionState;
 
-    public DropdownMenuContent(I5.a_2 onPrimaryAction, ItemRecord itemRecord, r0.m0 menuExpanded, r0.m0 referenceState, r0.m0 completedActionState, r0.m0 completedSecondActionState) {
+    public DropdownMenuContent(Function0 onPrimaryAction, ItemRecord itemRecord, r0.m0 menuExpanded, r0.m0 referenceState, r0.m0 completedActionState, r0.m0 completedSecondActionState) {
         super(3);
         this.onPrimaryAction = onPrimaryAction;
         this.record = itemRecord;
@@ -36,12 +42,12 @@ public final class DropdownMenuContent extends J5.l_2 implements I5.f_2 {
         X.A_2 menuScope = (X.A_2) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o5.m_2.j(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         r0.s_2 impl = (r0.s_2) composer;
         if ((intValue & 81) != 16 || !impl.G()) {
             z0.d_2 composableLambda = ComposableLambdas.composable17;
             impl.b0(411489138);
-            I5.a_2 function0 = this.onPrimaryAction;
+            Function0 function0 = this.onPrimaryAction;
             // The first callback is rebuilt when onPrimaryAction changes or nothing is stored yet,
             // so a new action replaces the old one.
             boolean changed = impl.h(function0);
@@ -52,13 +58,13 @@ public final class DropdownMenuContent extends J5.l_2 implements I5.f_2 {
                 rememberedValue = ColorUtils.createCallback(function0, expanded, 18, impl);
             }
             impl.s(false);
-            I5.a_2 function02 = (I5.a_2) rememberedValue;
+            Function0 function02 = (Function0) rememberedValue;
             J5.k_2.h(composableLambda, function02, null, ComposableLambdas.composable18, null, false, null, null, null, impl, 3078, 500);
             // Opened before the reference check and closed by the s(false) after it, so both
             // outcomes leave the same nesting.
             impl.b0(411493492);
             ItemRecord itemRecord = this.record;
-            if (!R5.l_2.P(itemRecord.reference)) {
+            if (!StringsKt.isBlank(itemRecord.reference)) {
                 z0.d_2 composableLambda2 = ComposableLambdas.composable19;
                 impl.b0(411504470);
                 // Built only when nothing is stored yet, and never rebuilt. A different state
@@ -69,13 +75,13 @@ public final class DropdownMenuContent extends J5.l_2 implements I5.f_2 {
                     rememberedValue2 = new KeypadActionLambda(expanded, this.referenceState, 8);
                     impl.l0(rememberedValue2);
                 }
-                I5.a_2 function03 = (I5.a_2) rememberedValue2;
+                Function0 function03 = (Function0) rememberedValue2;
                 impl.s(false);
                 J5.k_2.h(composableLambda2, function03, null, ComposableLambdas.composable20, null, false, null, null, null, impl, 3126, 500);
             }
             impl.s(false);
             // Extra actions only for completed records
-            if (o5.m_2.e(itemRecord.status, "COMPLETED")) {
+            if (Intrinsics.areEqual(itemRecord.status, "COMPLETED")) {
                 z0.d_2 composableLambda3 = ComposableLambdas.composable21;
                 impl.b0(411517337);
                 Object rememberedValue3 = impl.Q();
@@ -83,7 +89,7 @@ public final class DropdownMenuContent extends J5.l_2 implements I5.f_2 {
                     rememberedValue3 = new KeypadActionLambda(expanded, this.completedActionState, 9);
                     impl.l0(rememberedValue3);
                 }
-                I5.a_2 function04 = (I5.a_2) rememberedValue3;
+                Function0 function04 = (Function0) rememberedValue3;
                 impl.s(false);
                 J5.k_2.h(composableLambda3, function04, null, null, null, false, null, null, null, impl, 54, 508);
                 z0.d_2 composableLambda4 = ComposableLambdas.composable22;
@@ -93,13 +99,13 @@ public final class DropdownMenuContent extends J5.l_2 implements I5.f_2 {
                     rememberedValue4 = new KeypadActionLambda(expanded, this.completedSecondActionState, 10);
                     impl.l0(rememberedValue4);
                 }
-                I5.a_2 function05 = (I5.a_2) rememberedValue4;
+                Function0 function05 = (Function0) rememberedValue4;
                 impl.s(false);
                 J5.k_2.h(composableLambda4, function05, null, null, null, false, null, null, null, impl, 54, 508);
             }
         } else {
             impl.V();
         }
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

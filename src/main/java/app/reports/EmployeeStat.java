@@ -1,7 +1,9 @@
 package app.reports;
 
-import R.ColorUtils;
-import app.util.hash.ButtonMemo;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One cashier's revenue, transaction count and cash variance.
@@ -21,7 +23,7 @@ public final class EmployeeStat {
      * two doubles at a call site compiles and silently mixes revenue with variance.
      */
     public EmployeeStat(double revenue, double cashVariance, int transactionCount, String cashierName) {
-        o5.m_2.j(cashierName, "cashierName");
+        Intrinsics.checkNotNullParameter(cashierName, "cashierName");
         this.cashierName = cashierName;
         this.revenue = revenue;
         this.transactionCount = transactionCount;
@@ -41,7 +43,7 @@ public final class EmployeeStat {
             return false;
         }
         EmployeeStat employeeStat = (EmployeeStat) other;
-        if (!o5.m_2.e(this.cashierName, employeeStat.cashierName)) {
+        if (!Intrinsics.areEqual(this.cashierName, employeeStat.cashierName)) {
             return false;
         }
         switch (Double.compare(this.revenue, employeeStat.revenue)) {
@@ -54,7 +56,7 @@ public final class EmployeeStat {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.cashVariance) + ColorUtils.hashInt(this.transactionCount, ButtonMemo.hashDouble(this.revenue, this.cashierName.hashCode() * 31, 31), 31);
+        return Double.hashCode(this.cashVariance) + (Objects.hashCode(this.transactionCount) + (Objects.hashCode(this.revenue) + this.cashierName.hashCode() * 31) * 31) * 31;
     }
 
     @Override

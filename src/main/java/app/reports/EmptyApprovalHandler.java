@@ -1,10 +1,9 @@
 package app.reports;
 
-import app.core.Unit;
-import app.coroutine.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ChargeSaveCallback;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A confirmation callback that approves at once. It ignores both strings and both amounts, and the
@@ -24,9 +23,9 @@ public final class EmptyApprovalHandler extends LambdaBase implements ChargeSave
         Double d = (Double) obj3;
         Double d2 = (Double) obj4;
         Function1 onApproved = (Function1) obj5;
-        Intrinsics.checkParameterNotNull(str, "<anonymous parameter 0>");
-        Intrinsics.checkParameterNotNull(str2, "<anonymous parameter 1>");
-        Intrinsics.checkParameterNotNull(onApproved, "onApproved");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(str2, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(onApproved, "onApproved");
         // onApproved is always called exactly once, with an empty string.
         onApproved.invoke("");
         return Unit.INSTANCE;

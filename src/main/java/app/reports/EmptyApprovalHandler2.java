@@ -1,10 +1,15 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared five-argument handler. It always calls onApproved with an empty string and never reads
  * either amount.
  */
-public final class EmptyApprovalHandler2 extends J5.l_2 implements I5.h_2 {
+public final class EmptyApprovalHandler2 extends Lambda implements I5.h_2 {
     public static final EmptyApprovalHandler2 INSTANCE = new EmptyApprovalHandler2(5);
 
     @Override
@@ -13,12 +18,12 @@ public final class EmptyApprovalHandler2 extends J5.l_2 implements I5.h_2 {
         String author = (String) authorArg;
         Double firstAmount = (Double) firstAmountArg;
         Double secondAmount = (Double) secondAmountArg;
-        I5.c_2 onApproved = (I5.c_2) callbackArg;
-        o5.m_2.j(pin, "<anonymous parameter 0>");
-        o5.m_2.j(author, "<anonymous parameter 1>");
-        o5.m_2.j(onApproved, "onApproved");
+        Function1 onApproved = (Function1) callbackArg;
+        Intrinsics.checkNotNullParameter(pin, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(author, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(onApproved, "onApproved");
         onApproved.o("");
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyApprovalHandler2(int arity) {

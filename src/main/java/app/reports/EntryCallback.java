@@ -1,16 +1,21 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument action that hands one field of entry to callback. Even variants pass the id; odd
  * ones and default pass the label. SessionEntryRenderer pairs them so edit (0, 4, 6) gets the id
  * and delete (1, 5, 7) gets the label.
  */
-public final class EntryCallback extends J5.l_2 implements I5.a_2 {
-    public final I5.c_2 callback;
+public final class EntryCallback extends Lambda implements Function0 {
+    public final Function1 callback;
     public final ItemRecord entry;
     public final int variant;
 
-    public EntryCallback(I5.c_2 target, ItemRecord itemRecord, int variant) {
+    public EntryCallback(Function1 target, ItemRecord itemRecord, int variant) {
         super(0);
         this.variant = variant;
         this.callback = target;
@@ -20,7 +25,7 @@ public final class EntryCallback extends J5.l_2 implements I5.a_2 {
     public final void invokeCallback() {
         int kind = this.variant;
         ItemRecord itemRecord = this.entry;
-        I5.c_2 target = this.callback;
+        Function1 target = this.callback;
         switch (kind) {
             case 0:
                 target.o(itemRecord.id);
@@ -54,28 +59,28 @@ public final class EntryCallback extends J5.l_2 implements I5.a_2 {
         switch (this.variant) {
             case 0:
                 invokeCallback();
-                return v5.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invokeCallback();
-                return v5.u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invokeCallback();
-                return v5.u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 invokeCallback();
-                return v5.u_2.a;
+                return Unit.INSTANCE;
             case 4:
                 invokeCallback();
-                return v5.u_2.a;
+                return Unit.INSTANCE;
             case 5:
                 invokeCallback();
-                return v5.u_2.a;
+                return Unit.INSTANCE;
             case 6:
                 invokeCallback();
-                return v5.u_2.a;
+                return Unit.INSTANCE;
             default:
                 invokeCallback();
-                return v5.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.reports;
 
-import R.ColorUtils;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Order count and revenue for one order type; orderType feeds hashCode through its own hashCode.
@@ -14,7 +17,7 @@ public final class FnbOrderTypeStat {
     public final double revenue;
 
     public FnbOrderTypeStat(String orderType, int count, double revenue) {
-        o5.m_2.j(orderType, "orderType");
+        Intrinsics.checkNotNullParameter(orderType, "orderType");
         this.orderType = orderType;
         this.count = count;
         this.revenue = revenue;
@@ -33,7 +36,7 @@ public final class FnbOrderTypeStat {
             return false;
         }
         FnbOrderTypeStat fnbOrderTypeStat = (FnbOrderTypeStat) other;
-        if (!o5.m_2.e(this.orderType, fnbOrderTypeStat.orderType)) {
+        if (!Intrinsics.areEqual(this.orderType, fnbOrderTypeStat.orderType)) {
             return false;
         }
         if (this.count == fnbOrderTypeStat.count && Double.compare(this.revenue, fnbOrderTypeStat.revenue) == 0) {
@@ -44,7 +47,7 @@ public final class FnbOrderTypeStat {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.revenue) + ColorUtils.hashInt(this.count, this.orderType.hashCode() * 31, 31);
+        return Double.hashCode(this.revenue) + (Objects.hashCode(this.count) + this.orderType.hashCode() * 31) * 31;
     }
 
     @Override

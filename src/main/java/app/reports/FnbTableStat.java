@@ -1,6 +1,9 @@
 package app.reports;
 
-import R.ColorUtils;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Order count and revenue for one table label; tableLabel feeds hashCode through its own hashCode.
@@ -14,7 +17,7 @@ public final class FnbTableStat {
     public final double revenue;
 
     public FnbTableStat(String tableLabel, int count, double revenue) {
-        o5.m_2.j(tableLabel, "tableLabel");
+        Intrinsics.checkNotNullParameter(tableLabel, "tableLabel");
         this.tableLabel = tableLabel;
         this.count = count;
         this.revenue = revenue;
@@ -33,7 +36,7 @@ public final class FnbTableStat {
             return false;
         }
         FnbTableStat fnbTableStat = (FnbTableStat) other;
-        if (!o5.m_2.e(this.tableLabel, fnbTableStat.tableLabel)) {
+        if (!Intrinsics.areEqual(this.tableLabel, fnbTableStat.tableLabel)) {
             return false;
         }
         if (this.count == fnbTableStat.count && Double.compare(this.revenue, fnbTableStat.revenue) == 0) {
@@ -44,7 +47,7 @@ public final class FnbTableStat {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.revenue) + ColorUtils.hashInt(this.count, this.tableLabel.hashCode() * 31, 31);
+        return Double.hashCode(this.revenue) + (Objects.hashCode(this.count) + this.tableLabel.hashCode() * 31) * 31;
     }
 
     @Override

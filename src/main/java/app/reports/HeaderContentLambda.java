@@ -1,5 +1,10 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import ui.theme.SpacingScale;
 
 import java.text.SimpleDateFormat;
@@ -10,15 +15,15 @@ import java.util.Map;
  * Both idx values build the same padded list and differ only in the index handed to
  * SalesListBuilder (0 or 1).
  */
-public final class HeaderContentLambda extends J5.l_2 implements I5.f_2 {
+public final class HeaderContentLambda extends Lambda implements I5.f_2 {
     public final int idx;
     public final List $sessions;
     public final SimpleDateFormat $sdf;
     public final Map $sessionItems;
-    public final I5.c_2 $onExportPdf;
-    public final I5.c_2 $onExportCsv;
+    public final Function1 $onExportPdf;
+    public final Function1 $onExportCsv;
 
-    public HeaderContentLambda(List sessions, SimpleDateFormat sdf, Map sessionItems, I5.c_2 onExportPdf, I5.c_2 onExportCsv, int index) {
+    public HeaderContentLambda(List sessions, SimpleDateFormat sdf, Map sessionItems, Function1 onExportPdf, Function1 onExportCsv, int index) {
         super(3);
         this.idx = index;
         this.$sessions = sessions;
@@ -35,7 +40,7 @@ public final class HeaderContentLambda extends J5.l_2 implements I5.f_2 {
     public final void invoke(D0.r_2 modifier, r0.o_2 composer, int i) {
         switch (this.idx) {
             case 0:
-                o5.m_2.j(modifier, "mod");
+                Intrinsics.checkNotNullParameter(modifier, "mod");
                 // Worked case: i = 16 with h(modifier) false gives 16 | 2 = 18, which matches the
                 // skip test. If h is true, i becomes 20, and 20 & 91 = 16, so the list is drawn.
                 if ((i & 14) == 0) {
@@ -54,7 +59,7 @@ public final class HeaderContentLambda extends J5.l_2 implements I5.f_2 {
                 F3.w_2.e(modifier, null, new X.p0_2(SpacingScale.large, SpacingScale.large, SpacingScale.large, SpacingScale.large), false, X.m_2.h(SpacingScale.small), null, null, false, new SalesListBuilder(this.$sessions, this.$sdf, this.$sessionItems, this.$onExportPdf, this.$onExportCsv, 0), composer, (i & 14) | 24960, 234);
                 return;
             default:
-                o5.m_2.j(modifier, "mod");
+                Intrinsics.checkNotNullParameter(modifier, "mod");
                 if ((i & 14) == 0) {
                     i |= ((r0.s_2) composer).h(modifier) ? 4 : 2;
                 }
@@ -73,7 +78,7 @@ public final class HeaderContentLambda extends J5.l_2 implements I5.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         switch (this.idx) {
             case 0:
                 invoke((D0.r_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());

@@ -1,5 +1,9 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.pos.ui.RemoteImages;
 
 import java.util.List;
@@ -9,7 +13,7 @@ import app.ui3.O5_2;
 import app.ui3.P5_2;
 
 /** Renders a tab title; the other variants only check their arguments. */
-public final class HeaderLambda extends J5.l_2 implements I5.h_2 {
+public final class HeaderLambda extends Lambda implements I5.h_2 {
         /**
          * Only variant 0 draws anything. Variants 1 and 2 run the same argument checks and return.
          */
@@ -31,23 +35,23 @@ public final class HeaderLambda extends J5.l_2 implements I5.h_2 {
         public final void checkParams(String str, String str2, String str3, List list) {
             switch (this.variant) {
                 case 1:
-                    o5.m_2.j(list, "<anonymous parameter 0>");
-                    o5.m_2.j(str, "<anonymous parameter 1>");
-                    o5.m_2.j(str2, "<anonymous parameter 3>");
-                    o5.m_2.j(str3, "<anonymous parameter 4>");
+                    Intrinsics.checkNotNullParameter(list, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
+                    Intrinsics.checkNotNullParameter(str2, "<anonymous parameter 3>");
+                    Intrinsics.checkNotNullParameter(str3, "<anonymous parameter 4>");
                     return;
                 default:
-                    o5.m_2.j(list, "<anonymous parameter 0>");
-                    o5.m_2.j(str, "<anonymous parameter 1>");
-                    o5.m_2.j(str2, "<anonymous parameter 3>");
-                    o5.m_2.j(str3, "<anonymous parameter 4>");
+                    Intrinsics.checkNotNullParameter(list, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
+                    Intrinsics.checkNotNullParameter(str2, "<anonymous parameter 3>");
+                    Intrinsics.checkNotNullParameter(str3, "<anonymous parameter 4>");
                     return;
             }
         }
 
         @Override
         public final Object p(Object first, Object second, Object third, Object fourth, Object fifth) {
-            v5.u_2 unit = v5.u_2.a;
+            v5.u_2 unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0: {
                     ((Number) first).intValue();
@@ -55,7 +59,7 @@ public final class HeaderLambda extends J5.l_2 implements I5.h_2 {
                     boolean selected = (Boolean) third;
                     r0.o_2 composer = (r0.o_2) fourth;
                     int changed = ((Number) fifth).intValue();
-                    o5.m_2.j(title, "title");
+                    Intrinsics.checkNotNullParameter(title, "title");
                     int dirty;
                     // Title flags sit in bits 4–6 (mask 0x70): 32 when h(title) is true, else 16.
                     // selected uses bits 7–9 (mask 0x380): 256 or 128.
@@ -78,7 +82,7 @@ public final class HeaderLambda extends J5.l_2 implements I5.h_2 {
                         }
                     }
                     r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (o5.m_2.e(title, "MyKasih")) {
+                    if (Intrinsics.areEqual(title, "MyKasih")) {
                         // The MyKasih tab shows the programme's logo instead of its title text.
                         composerImpl.b0(-87179765);
                         RemoteImages.asyncImage("https://www.mykasih.com.my/wp-content/uploads/2025/05/MyKasih-logo.png", "MyKasih",

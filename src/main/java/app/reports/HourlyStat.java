@@ -1,5 +1,7 @@
 package app.reports;
 
+import java.util.Objects;
+
 /**
  * Immutable value for one hour's revenue and transaction count. Equality and hashCode cover all
  * three fields.
@@ -29,7 +31,7 @@ public final class HourlyStat {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.hour) * 31;
-        int combined = A.e_2.a(this.revenue, result, 31);
+        int combined = (Objects.hashCode(this.revenue) + result) * 31;
         return Integer.hashCode(this.transactionCount) + combined;
     }
 

@@ -1,6 +1,10 @@
 package app.reports;
 
-import G3.I5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 import app.ui3.O5_2;
 import app.ui3.P5_2;
@@ -13,7 +17,7 @@ import ui.theme.SpacingScale;
 /**
  * Row with a fixed leading icon, the title, and then this.icon drawn with this.alpha.
  */
-public final class IconTitleRow extends J5.l_2 implements I5.e_2 {
+public final class IconTitleRow extends Lambda implements Function2 {
     public final String title;
     public final Q0.f_2 icon;
     public final String description;
@@ -39,7 +43,7 @@ public final class IconTitleRow extends J5.l_2 implements I5.e_2 {
             r0.s_2 composer2 = (r0.s_2) composer;
             if (composer2.G()) {
                 composer2.V();
-                return v5.u_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -73,7 +77,7 @@ public final class IconTitleRow extends J5.l_2 implements I5.e_2 {
         y4.a_2.q(composer, composition, b1.k_2.e);
 
         b1.i_2 setLocalId = b1.k_2.g;
-        if (c.O_3 || !o5.m_2.e(c.Q(), localId)) {
+        if (c.O_3 || !Intrinsics.areEqual(c.Q(), localId)) {
             A.e_2.z(localId, c, localId, setLocalId);
         }
 
@@ -106,6 +110,6 @@ public final class IconTitleRow extends J5.l_2 implements I5.e_2 {
 
         // Closes the row started at f0 above and must stay paired with it.
         c.s(true);
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,20 @@
 package app.reports;
 
-public final class IconTitleRowWrapper extends J5.l_2 implements I5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IconTitleRowWrapper extends Lambda implements Function2 {
     public final String title;
     public final Q0.f_2 icon;
     public final String description;
     public final float alpha;
-    public final I5.a_2 modifier;
+    public final Function0 modifier;
     public final int changed;
     public final int extraFlags;
 
-    public IconTitleRowWrapper(String title, Q0.f_2 icon, String description, float alpha, I5.a_2 modifier, int changed, int extraFlags) {
+    public IconTitleRowWrapper(String title, Q0.f_2 icon, String description, float alpha, Function0 modifier, int changed, int extraFlags) {
         super(2);
         this.title = title;
         this.icon = icon;
@@ -28,6 +33,6 @@ public final class IconTitleRowWrapper extends J5.l_2 implements I5.e_2 {
         // only the stored flags reach labelWithIcon.
         int x = r0.t_2.q(this.changed | 1);
         SectionRenderer.labelWithIcon(this.title, this.icon, this.description, this.alpha, this.modifier, composer, x, this.extraFlags);
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

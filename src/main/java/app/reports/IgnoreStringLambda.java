@@ -1,9 +1,14 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared one-argument callback that takes a String and always returns v5.u_2.a.
+ * Shared one-argument callback that takes a String and always returns Unit.INSTANCE.
  */
-public final class IgnoreStringLambda extends J5.l_2 implements I5.c_2 {
+public final class IgnoreStringLambda extends Lambda implements Function1 {
     public static final IgnoreStringLambda INSTANCE = new IgnoreStringLambda(1);
 
     public IgnoreStringLambda(int i) {
@@ -12,7 +17,7 @@ public final class IgnoreStringLambda extends J5.l_2 implements I5.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        o5.m_2.j((String) obj, "it");
-        return v5.u_2.a;
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import common.ButtonMemo;
 import app.ui3.I5_2;
 import app.ui3.L1_2;
@@ -13,7 +17,7 @@ import r0.t1_2;
  * pairing a kind with the other type fails with a ClassCastException. Width is the fill fraction
  * of the share bar.
  */
-public final class ItemCardContent extends J5.l_2 implements I5.f_2 {
+public final class ItemCardContent extends Lambda implements I5.f_2 {
 
     public final int kind;
 
@@ -48,7 +52,7 @@ public final class ItemCardContent extends J5.l_2 implements I5.f_2 {
         switch (i) {
             case 0:
                 {
-                    o5.m_2.j(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Only the bits in 0x51 are checked. The body is skipped, through V() and an
                     // early return, only when they equal 16 and G() is also true. Any other value
                     // forces a full draw.
@@ -97,7 +101,7 @@ public final class ItemCardContent extends J5.l_2 implements I5.f_2 {
                     b1.i_2 setKeyHash = b1.k_2.g;
                     // The key hash is written only when inserting, or when the stored value from
                     // Q() differs from columnHash. An unchanged hash is not written again.
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                         ButtonMemo.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
                     }
                     b1.i_2 setModifier = b1.k_2.d;
@@ -119,7 +123,7 @@ public final class ItemCardContent extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
                     y4.a_2.q(composer, rowLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
                         ButtonMemo.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
                     }
                     y4.a_2.q(composer, rowNodeModifier, setModifier);
@@ -172,7 +176,7 @@ public final class ItemCardContent extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer, boxPolicy, setMeasurePolicy);
                     y4.a_2.q(composer, boxLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), boxHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
                         ButtonMemo.applyCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                     }
                     y4.a_2.q(composer, boxModifier, setModifier);
@@ -187,7 +191,7 @@ public final class ItemCardContent extends J5.l_2 implements I5.f_2 {
                 }
             default:
                 {
-                    o5.m_2.j(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         r0.s_2 composerImpl = (r0.s_2) composer;
                         if (composerImpl.G()) {
@@ -224,7 +228,7 @@ public final class ItemCardContent extends J5.l_2 implements I5.f_2 {
                     b1.i_2 setLocals = b1.k_2.e;
                     y4.a_2.q(composer, columnLocals, setLocals);
                     b1.i_2 setKeyHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                         ButtonMemo.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
                     }
                     b1.i_2 setModifier = b1.k_2.d;
@@ -246,7 +250,7 @@ public final class ItemCardContent extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
                     y4.a_2.q(composer, rowLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
                         ButtonMemo.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
                     }
                     y4.a_2.q(composer, rowNodeModifier, setModifier);
@@ -270,7 +274,7 @@ public final class ItemCardContent extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer, textColumnPolicy, setMeasurePolicy);
                     y4.a_2.q(composer, textColumnLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), textColumnHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), textColumnHash)) {
                         ButtonMemo.applyCompositeKeyHash(textColumnHash, composerImpl, textColumnHash, setKeyHash);
                     }
                     y4.a_2.q(composer, textColumnModifier, setModifier);
@@ -301,7 +305,7 @@ public final class ItemCardContent extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer, priceColumnPolicy, setMeasurePolicy);
                     y4.a_2.q(composer, priceColumnLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), priceColumnHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), priceColumnHash)) {
                         ButtonMemo.applyCompositeKeyHash(priceColumnHash, composerImpl, priceColumnHash, setKeyHash);
                     }
                     y4.a_2.q(composer, priceColumnModifier, setModifier);
@@ -341,7 +345,7 @@ public final class ItemCardContent extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer, boxPolicy, setMeasurePolicy);
                     y4.a_2.q(composer, boxLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), boxHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
                         ButtonMemo.applyCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                     }
                     y4.a_2.q(composer, boxModifier, setModifier);
@@ -363,7 +367,7 @@ public final class ItemCardContent extends J5.l_2 implements I5.f_2 {
      */
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         drawCard((X.A_2) p1, (r0.o_2) p2, ((Number) p3).intValue());
         return unit;
     }

@@ -1,5 +1,10 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +14,7 @@ import app.model.AppSettings;
  * One class serves two actions chosen by variant. Target and payload are cast per variant, so a
  * mismatched pair throws ClassCastException.
  */
-public final class ItemRemovalCallback extends J5.l_2 implements I5.a_2 {
+public final class ItemRemovalCallback extends Lambda implements Function0 {
     public final int variant;
     public final Object target;
     public final int index;
@@ -26,7 +31,7 @@ public final class ItemRemovalCallback extends J5.l_2 implements I5.a_2 {
     /**
      * This constructor always builds variant 0.
      */
-    public ItemRemovalCallback(int index, r0.m0 mutableState, I5.c_2 onSelect) {
+    public ItemRemovalCallback(int index, r0.m0 mutableState, Function1 onSelect) {
         super(0);
         this.variant = 0;
         this.target = onSelect;
@@ -37,12 +42,12 @@ public final class ItemRemovalCallback extends J5.l_2 implements I5.a_2 {
     public final void execute() {
         switch (this.variant) {
             case 0:
-                ((I5.c_2) this.target).o(Integer.valueOf(this.index));
+                ((Function1) this.target).o(Integer.valueOf(this.index));
                 List list = ReportsScreenKt.mainTabs;
                 ((r0.m0) this.payload).setValue(Boolean.FALSE);
                 break;
             default:
-                I5.c_2 onUpdate = (I5.c_2) this.target;
+                Function1 onUpdate = (Function1) this.target;
                 AppSettings settings = (AppSettings) this.payload;
                 ArrayList printers = w5.r_2.m0(settings.fnbKitchenPrinters);
                 // The index must lie within the printer list, or remove throws
@@ -58,10 +63,10 @@ public final class ItemRemovalCallback extends J5.l_2 implements I5.a_2 {
         switch (this.variant) {
             case 0:
                 execute();
-                return v5.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 execute();
-                return v5.u_2.a;
+                return Unit.INSTANCE;
             default:
                 // Variants above 1 read target and payload as different types than execute does.
                 return ((R5.h_2) this.target).a(this.index, (CharSequence) this.payload);

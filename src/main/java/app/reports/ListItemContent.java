@@ -1,12 +1,15 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * One lazy row. Kind 0 draws a TaxRecord card itself, and any other kind hands a ProductStat to
  * productStatCard. Items and maxAmount come from ListSectionBuilder.
  */
-public final class ListItemContent extends J5.l_2 implements I5.g_2 {
+public final class ListItemContent extends Lambda implements I5.g_2 {
 
     public final double maxAmount;
 
@@ -75,7 +78,7 @@ public final class ListItemContent extends J5.l_2 implements I5.g_2 {
 
     @Override
     public final Object u(Object p1, Object p2, Object p3, Object p4) {
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3, ((Number) p4).intValue());

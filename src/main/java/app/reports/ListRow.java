@@ -1,6 +1,10 @@
 package app.reports;
 
-import G3.q5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 import java.util.List;
 
@@ -17,7 +21,7 @@ import ui.theme.SpacingScale;
  * Kinds 0 and 1 delegate to ReportsScreenKt.channelBreakdown. Any other kind draws a single row
  * built from labels and values at index.
  */
-public final class ListRow extends J5.l_2 implements I5.e_2 {
+public final class ListRow extends Lambda implements Function2 {
     public final int kind;
     public final List labels;
     public final int index;
@@ -88,7 +92,7 @@ public final class ListRow extends J5.l_2 implements I5.e_2 {
                     y4.a_2.q(composer, rowPolicy, b1.k_2.f);
                     y4.a_2.q(composer, rowLocals, b1.k_2.e);
                     b1.i_2 setKeyHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         A.e_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y4.a_2.q(composer, rowMaterialized, b1.k_2.d);
@@ -113,7 +117,7 @@ public final class ListRow extends J5.l_2 implements I5.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawRow((r0.o_2) composer, ((Number) changed).intValue());

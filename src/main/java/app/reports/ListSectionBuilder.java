@@ -1,12 +1,17 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Fills a LazyColumn with one row per item. Kind 0 shows tax records with keys and content types,
  * and any other kind shows product stats with content types only.
  */
-public final class ListSectionBuilder extends J5.l_2 implements I5.c_2 {
+public final class ListSectionBuilder extends Lambda implements Function1 {
 
     public final List items;
 
@@ -23,7 +28,7 @@ public final class ListSectionBuilder extends J5.l_2 implements I5.c_2 {
     public final void buildList(Y.x_2 lazyListScope) {
         switch (this.kind) {
             case 0: {
-                o5.m_2.j(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ReceiptFieldMapper receiptFieldMapper = ReceiptFieldMapper.ADDRESSEE_NAME;
                 ReceiptFieldMapper receiptFieldMapper2 = ReceiptFieldMapper.TAX_RECORD_CONTENT_TYPE;
                 List list = this.items;
@@ -40,7 +45,7 @@ public final class ListSectionBuilder extends J5.l_2 implements I5.c_2 {
                 break;
             }
             default: {
-                o5.m_2.j(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ReceiptFieldMapper receiptFieldMapper3 = ReceiptFieldMapper.PRODUCT_STAT_CONTENT_TYPE;
                 List list2 = this.items;
                 int size = list2.size();
@@ -58,7 +63,7 @@ public final class ListSectionBuilder extends J5.l_2 implements I5.c_2 {
 
     @Override
     public final Object o(Object p1) {
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         buildList((Y.x_2) p1);
         return unit;
     }

@@ -1,5 +1,9 @@
 package app.reports;
 
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable low-stock row. hashCode calls barcode.hashCode() and unit.hashCode() directly, so a
  * null in either throws NullPointerException.
@@ -13,10 +17,10 @@ public final class LowStockItem {
     public final String unit;
 
     public LowStockItem(String barcode, String name, String category, double stockBalance, int lowStockAlert, String unit) {
-        o5.m_2.j(barcode, "barcode");
-        o5.m_2.j(name, "name");
-        o5.m_2.j(category, "category");
-        o5.m_2.j(unit, "unit");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.barcode = barcode;
         this.name = name;
         this.category = category;
@@ -30,23 +34,23 @@ public final class LowStockItem {
         if (this == o) return true;
         if (!(o instanceof LowStockItem)) return false;
         LowStockItem other = (LowStockItem) o;
-        if (!o5.m_2.e(this.barcode, other.barcode)) return false;
-        if (!o5.m_2.e(this.name, other.name)) return false;
-        if (!o5.m_2.e(this.category, other.category)) return false;
+        if (!Intrinsics.areEqual(this.barcode, other.barcode)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.category, other.category)) return false;
         // Uses an exact comparison, so balances of 0.1+0.2 and 0.3 are unequal. NaN equals NaN.
         if (Double.compare(this.stockBalance, other.stockBalance) != 0) return false;
         if (this.lowStockAlert != other.lowStockAlert) return false;
-        return o5.m_2.e(this.unit, other.unit);
+        return Intrinsics.areEqual(this.unit, other.unit);
     }
 
     @Override
     public final int hashCode() {
         int result = this.barcode.hashCode() * 31;
-        int h = app.session.K_2.d(this.name, result, 31);
-        int withCategory = app.session.K_2.d(this.category, h, 31);
+        int h = (Objects.hashCode(this.name) + result) * 31;
+        int withCategory = (Objects.hashCode(this.category) + h) * 31;
         // lowStockAlert is part of the identity, so two rows for the same barcode with different
         // alerts are different keys.
-        return this.unit.hashCode() + R.l_2.a(this.lowStockAlert, A.e_2.a(this.stockBalance, withCategory, 31), 31);
+        return this.unit.hashCode() + (Objects.hashCode(this.lowStockAlert) + (Objects.hashCode(this.stockBalance) + withCategory) * 31) * 31;
     }
 
     @Override
@@ -62,6 +66,6 @@ public final class LowStockItem {
         sb.append(", lowStockAlert=");
         sb.append(this.lowStockAlert);
         sb.append(", unit=");
-        return R.l_2.p(sb, this.unit, ")");
+        return sb.append(this.unit).append(")").toString();
     }
 }

@@ -1,12 +1,16 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Shared six-argument handler that returns without acting. The id and flag casts still throw
  * ClassCastException for wrong types.
  */
-public final class NoOpSixArgHandler extends J5.l_2 implements I5.i_2 {
+public final class NoOpSixArgHandler extends Lambda implements I5.i_2 {
     public static final NoOpSixArgHandler INSTANCE = new NoOpSixArgHandler(6);
 
     @Override
@@ -17,11 +21,11 @@ public final class NoOpSixArgHandler extends J5.l_2 implements I5.i_2 {
         ((Boolean) flagArg).booleanValue();
         String label = (String) labelArg;
         String detail = (String) detailArg;
-        o5.m_2.j(list, "<anonymous parameter 1>");
-        o5.m_2.j(text, "<anonymous parameter 2>");
-        o5.m_2.j(label, "<anonymous parameter 4>");
-        o5.m_2.j(detail, "<anonymous parameter 5>");
-        return v5.u_2.a;
+        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(text, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(label, "<anonymous parameter 4>");
+        Intrinsics.checkNotNullParameter(detail, "<anonymous parameter 5>");
+        return Unit.INSTANCE;
     }
 
     public NoOpSixArgHandler(int arity) {

@@ -1,16 +1,21 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared handler that does nothing. A non-Number id still throws ClassCastException.
  */
-public final class NoOpTwoArgHandler extends J5.l_2 implements I5.e_2 {
+public final class NoOpTwoArgHandler extends Lambda implements Function2 {
     public static final NoOpTwoArgHandler INSTANCE = new NoOpTwoArgHandler(2);
 
     @Override
     public final Object j(Object idArg, Object textArg) {
         ((Number) idArg).longValue();
-        o5.m_2.j((String) textArg, "<anonymous parameter 1>");
-        return v5.u_2.a;
+        Intrinsics.checkNotNullParameter((String) textArg, "<anonymous parameter 1>");
+        return Unit.INSTANCE;
     }
 
     public NoOpTwoArgHandler(int arity) {

@@ -1,9 +1,14 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * NULL_RESULT maps any input to null. NO_OP casts its argument to String and returns unit.
  */
-public final class NullCallback extends J5.l_2 implements I5.c_2 {
+public final class NullCallback extends Lambda implements Function1 {
     public static final NullCallback NULL_RESULT = new NullCallback(0);
     public static final NullCallback NO_OP = new NullCallback(1);
     public final int idx;
@@ -21,8 +26,8 @@ public final class NullCallback extends J5.l_2 implements I5.c_2 {
             case 0:
                 return null;
             default:
-                o5.m_2.j((String) obj, "<anonymous parameter 0>");
-                return v5.u_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "<anonymous parameter 0>");
+                return Unit.INSTANCE;
         }
     }
 }

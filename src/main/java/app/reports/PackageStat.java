@@ -1,5 +1,9 @@
 package app.reports;
 
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackageStat {
     public final String packageLabel;
     public final int timesSold;
@@ -11,7 +15,7 @@ public final class PackageStat {
      * last.
      */
     public PackageStat(double qtySold, double revenue, int timesSold, String packageLabel) {
-        o5.m_2.j(packageLabel, "packageLabel");
+        Intrinsics.checkNotNullParameter(packageLabel, "packageLabel");
         this.packageLabel = packageLabel;
         this.timesSold = timesSold;
         this.qtySold = qtySold;
@@ -27,7 +31,7 @@ public final class PackageStat {
             return false;
         }
         PackageStat packageStat = (PackageStat) obj;
-        if (!o5.m_2.e(this.packageLabel, packageStat.packageLabel)) {
+        if (!Intrinsics.areEqual(this.packageLabel, packageStat.packageLabel)) {
             return false;
         }
         if (this.timesSold != packageStat.timesSold) {
@@ -39,7 +43,7 @@ public final class PackageStat {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.revenue) + A.e_2.a(this.qtySold, R.l_2.a(this.timesSold, this.packageLabel.hashCode() * 31, 31), 31);
+        return Double.hashCode(this.revenue) + (Objects.hashCode(this.qtySold) + (Objects.hashCode(this.timesSold) + this.packageLabel.hashCode() * 31) * 31) * 31;
     }
 
     @Override

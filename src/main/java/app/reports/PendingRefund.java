@@ -1,5 +1,9 @@
 package app.reports;
 
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -14,9 +18,9 @@ public final class PendingRefund {
     public final double amount;
 
     public PendingRefund(List itemIds, String reason, boolean returnStock, String noReturnReason, double amount) {
-        o5.m_2.j(itemIds, "itemIds");
-        o5.m_2.j(reason, "reason");
-        o5.m_2.j(noReturnReason, "noReturnReason");
+        Intrinsics.checkNotNullParameter(itemIds, "itemIds");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(noReturnReason, "noReturnReason");
         this.itemIds = itemIds;
         this.reason = reason;
         this.returnStock = returnStock;
@@ -33,23 +37,23 @@ public final class PendingRefund {
             return false;
         }
         PendingRefund pendingRefund = (PendingRefund) obj;
-        if (!o5.m_2.e(this.itemIds, pendingRefund.itemIds)) {
+        if (!Intrinsics.areEqual(this.itemIds, pendingRefund.itemIds)) {
             return false;
         }
-        if (!o5.m_2.e(this.reason, pendingRefund.reason)) {
+        if (!Intrinsics.areEqual(this.reason, pendingRefund.reason)) {
             return false;
         }
         if (this.returnStock != pendingRefund.returnStock) {
             return false;
         }
-        return o5.m_2.e(this.noReturnReason, pendingRefund.noReturnReason) && Double.compare(this.amount, pendingRefund.amount) == 0;
+        return Intrinsics.areEqual(this.noReturnReason, pendingRefund.noReturnReason) && Double.compare(this.amount, pendingRefund.amount) == 0;
     }
 
     @Override
     public final int hashCode() {
         // Calls itemIds.hashCode() directly, so a null list throws NullPointerException. Changing
         // the list after construction changes the hash.
-        return Double.hashCode(this.amount) + app.session.K_2.d(this.noReturnReason, A.e_2.e(this.returnStock, app.session.K_2.d(this.reason, this.itemIds.hashCode() * 31, 31), 31), 31);
+        return Double.hashCode(this.amount) + (Objects.hashCode(this.noReturnReason) + (Boolean.hashCode(this.returnStock) + (Objects.hashCode(this.reason) + this.itemIds.hashCode() * 31) * 31) * 31) * 31;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -15,7 +19,7 @@ import r0.t1_2;
  * Card body: a row with the category chart on the left and a column on the right. The column lists
  * each category with a colour swatch and its share of total.
  */
-public final class PercentageBarList extends J5.l_2 implements I5.f_2 {
+public final class PercentageBarList extends Lambda implements I5.f_2 {
     public final List legend;
     public final List items;
     public final double total;
@@ -32,7 +36,7 @@ public final class PercentageBarList extends J5.l_2 implements I5.f_2 {
         X.A_2 cardScope = (X.A_2) scopeArg;
         r0.o_2 composer = (r0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o5.m_2.j(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         r0.s_2 skipComposer;
         // When the change flags in mask 81 show only bit 16 and the composer allows skipping, the
         // whole body is skipped.
@@ -68,7 +72,7 @@ public final class PercentageBarList extends J5.l_2 implements I5.f_2 {
             b1.i_2 setCompositeKey = b1.k_2.g;
             // The key is rewritten only on insertion or when the stored value differs from the
             // current hash.
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(compoundKeyHash))) {
                 A.e_2.z(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKey);
             }
             b1.i_2 setModifier = b1.k_2.d;
@@ -94,7 +98,7 @@ public final class PercentageBarList extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
             y4.a_2.q(composer, columnLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(columnKeyHash))) {
                 A.e_2.z(columnKeyHash, composerImpl, columnKeyHash, setCompositeKey);
             }
             y4.a_2.q(composer, columnMaterialized, setModifier);
@@ -128,7 +132,7 @@ public final class PercentageBarList extends J5.l_2 implements I5.f_2 {
                 y4.a_2.q(composer, itemPolicy, b1.k_2.f);
                 y4.a_2.q(composer, itemLocalMap, b1.k_2.e);
                 b1.i_2 itemSetCompositeKey = b1.k_2.g;
-                if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), Integer.valueOf(itemKeyHash))) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(itemKeyHash))) {
                     A.e_2.z(itemKeyHash, composerImpl, itemKeyHash, itemSetCompositeKey);
                 }
                 y4.a_2.q(composer, itemMaterialized, b1.k_2.d);
@@ -160,6 +164,6 @@ public final class PercentageBarList extends J5.l_2 implements I5.f_2 {
             composerImpl.s(true);
             composerImpl.s(true);
         }
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.reports;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 import app.sync2.InvoiceViewModel;
@@ -8,12 +16,12 @@ import app.sync2.InvoiceViewModel;
  * Coroutine step that turns the current period preset and anchor time into a start/end pair and
  * passes it to the presenter's selection.
  */
-public final class PeriodRangeUpdate extends B5.i_2 implements I5.e_2 {
+public final class PeriodRangeUpdate extends SuspendLambda implements Function2 {
     public final InvoiceViewModel $presenter;
     public final r0.m0 $period;
     public final r0.m0 $anchorTime;
 
-    public PeriodRangeUpdate(InvoiceViewModel invoiceViewModel, r0.m0 period, r0.m0 anchorTime, z5.e_2 continuation) {
+    public PeriodRangeUpdate(InvoiceViewModel invoiceViewModel, r0.m0 period, r0.m0 anchorTime, Continuation continuation) {
         super(2, continuation);
         this.$presenter = invoiceViewModel;
         this.$period = period;
@@ -22,14 +30,14 @@ public final class PeriodRangeUpdate extends B5.i_2 implements I5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        PeriodRangeUpdate update = (PeriodRangeUpdate) w((T5.y_2) scope, (z5.e_2) continuation);
-        v5.u_2 unit = v5.u_2.a;
+        PeriodRangeUpdate update = (PeriodRangeUpdate) w((CoroutineScope) scope, (Continuation) continuation);
+        v5.u_2 unit = Unit.INSTANCE;
         update.y(unit);
         return unit;
     }
 
     @Override
-    public final z5.e_2 w(Object value, z5.e_2 continuation) {
+    public final Continuation w(Object value, Continuation continuation) {
         r0.m0 period = this.$period;
         r0.m0 anchorTime = this.$anchorTime;
         // Each run gets a new instance carrying the same captured states. The value argument is
@@ -39,14 +47,14 @@ public final class PeriodRangeUpdate extends B5.i_2 implements I5.e_2 {
 
     @Override
     public final Object y(Object result) {
-        G3.V4_2.C(result);
+        ResultKt.throwOnFailure(result);
         List list = ReportsScreenKt.mainTabs;
         // Both states are read when the step runs, not when it is created, so it uses the latest
         // preset and anchor.
-        v5.h_2 bounds = ReportsScreenKt.dateRangeBounds((DateRangePreset) this.$period.getValue(), (Long) this.$anchorTime.getValue());
+        Pair bounds = ReportsScreenKt.dateRangeBounds((DateRangePreset) this.$period.getValue(), (Long) this.$anchorTime.getValue());
         long start = ((Number) bounds.A).longValue();
         long end = ((Number) bounds.B).longValue();
         this.$presenter.updateSelection(start, end);
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.reports;
 
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable per-product sales row. hashCode calls barcode.hashCode() and unit.hashCode() directly,
  * so a null in either throws NullPointerException.
@@ -16,10 +20,10 @@ public final class ProductStat {
      * Unlike PackageStat, the argument order here matches the field order.
      */
     public ProductStat(String barcode, String name, String category, double qtySold, double revenue, String unit) {
-        o5.m_2.j(barcode, "barcode");
-        o5.m_2.j(name, "name");
-        o5.m_2.j(category, "category");
-        o5.m_2.j(unit, "unit");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.barcode = barcode;
         this.name = name;
         this.category = category;
@@ -33,22 +37,22 @@ public final class ProductStat {
         if (this == o) return true;
         if (!(o instanceof ProductStat)) return false;
         ProductStat other = (ProductStat) o;
-        if (!o5.m_2.e(this.barcode, other.barcode)) return false;
-        if (!o5.m_2.e(this.name, other.name)) return false;
-        if (!o5.m_2.e(this.category, other.category)) return false;
+        if (!Intrinsics.areEqual(this.barcode, other.barcode)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.category, other.category)) return false;
         // Quantity and revenue are compared exactly through Double.compare, so NaN equals NaN and
         // 0.0 differs from -0.0.
         if (Double.compare(this.qtySold, other.qtySold) != 0) return false;
         if (Double.compare(this.revenue, other.revenue) != 0) return false;
-        return o5.m_2.e(this.unit, other.unit);
+        return Intrinsics.areEqual(this.unit, other.unit);
     }
 
     @Override
     public final int hashCode() {
         int result = this.barcode.hashCode() * 31;
-        int h = app.session.K_2.d(this.name, result, 31);
-        int withCategory = app.session.K_2.d(this.category, h, 31);
-        return this.unit.hashCode() + A.e_2.a(this.revenue, A.e_2.a(this.qtySold, withCategory, 31), 31);
+        int h = (Objects.hashCode(this.name) + result) * 31;
+        int withCategory = (Objects.hashCode(this.category) + h) * 31;
+        return this.unit.hashCode() + (Objects.hashCode(this.revenue) + (Objects.hashCode(this.qtySold) + withCategory) * 31) * 31;
     }
 
     @Override
@@ -64,6 +68,6 @@ public final class ProductStat {
         sb.append(", revenue=");
         sb.append(this.revenue);
         sb.append(", unit=");
-        return R.l_2.p(sb, this.unit, ")");
+        return sb.append(this.unit).append(")").toString();
     }
 }

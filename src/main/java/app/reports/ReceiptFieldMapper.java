@@ -1,10 +1,15 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.syterix.selritix.db.entities.CounterSession;
 import com.syterix.selritix.db.entities.KioskSession;
 
 // idx selects which mapping this shared instance applies.
-public final class ReceiptFieldMapper extends J5.l_2 implements I5.c_2 {
+public final class ReceiptFieldMapper extends Lambda implements Function1 {
     /**
      * Constant names do not follow idx order. Always go by the number passed to the constructor,
      * because that number alone picks the branch in o.
@@ -52,16 +57,16 @@ public final class ReceiptFieldMapper extends J5.l_2 implements I5.c_2 {
     public final Object labelOf(ItemRecord itemRecord) {
         switch (this.idx) {
             case 11:
-                o5.m_2.j(itemRecord, "it");
+                Intrinsics.checkNotNullParameter(itemRecord, "it");
                 return itemRecord.label;
             case 23:
-                o5.m_2.j(itemRecord, "it");
+                Intrinsics.checkNotNullParameter(itemRecord, "it");
                 return itemRecord.label;
             case 25:
-                o5.m_2.j(itemRecord, "it");
+                Intrinsics.checkNotNullParameter(itemRecord, "it");
                 return "refund_" + itemRecord.label;
             default:
-                o5.m_2.j(itemRecord, "it");
+                Intrinsics.checkNotNullParameter(itemRecord, "it");
                 return "void_" + itemRecord.label;
         }
     }
@@ -86,7 +91,7 @@ public final class ReceiptFieldMapper extends J5.l_2 implements I5.c_2 {
         switch (this.idx) {
             case 0:
                 CounterSession counterSession = (CounterSession) obj;
-                o5.m_2.j(counterSession, "it");
+                Intrinsics.checkNotNullParameter(counterSession, "it");
                 return counterSession.getSessionId();
             case 1:
                 return null;
@@ -96,13 +101,13 @@ public final class ReceiptFieldMapper extends J5.l_2 implements I5.c_2 {
                 return null;
             case 4:
                 ItemLabelRecord itemLabelRecord = (ItemLabelRecord) obj;
-                o5.m_2.j(itemLabelRecord, "it");
+                Intrinsics.checkNotNullParameter(itemLabelRecord, "it");
                 return itemLabelRecord.label;
             case 5:
                 return null;
             case 6:
                 KioskSession kioskSession = (KioskSession) obj;
-                o5.m_2.j(kioskSession, "it");
+                Intrinsics.checkNotNullParameter(kioskSession, "it");
                 return kioskSession.getSessionId();
             case 7:
                 return null;
@@ -110,7 +115,7 @@ public final class ReceiptFieldMapper extends J5.l_2 implements I5.c_2 {
                 return formatRinggit(((Number) obj).doubleValue());
             case 9:
                 DiscountRecord discountRecord = (DiscountRecord) obj;
-                o5.m_2.j(discountRecord, "it");
+                Intrinsics.checkNotNullParameter(discountRecord, "it");
                 return discountRecord.label;
             case 10:
                 return null;
@@ -120,14 +125,14 @@ public final class ReceiptFieldMapper extends J5.l_2 implements I5.c_2 {
                 return null;
             case 13:
                 TaxRecord taxRecord = (TaxRecord) obj;
-                o5.m_2.j(taxRecord, "it");
+                Intrinsics.checkNotNullParameter(taxRecord, "it");
                 return taxRecord.label;
             case 14:
             case 15:
                 return null;
             case 16:
                 PaymentRecord paymentRecord = (PaymentRecord) obj;
-                o5.m_2.j(paymentRecord, "it");
+                Intrinsics.checkNotNullParameter(paymentRecord, "it");
                 // Method and reference are joined with an underscore, e.g. method "X" and
                 // reference "7" give "X_7".
                 return paymentRecord.method + "_" + paymentRecord.reference;
@@ -135,7 +140,7 @@ public final class ReceiptFieldMapper extends J5.l_2 implements I5.c_2 {
                 return null;
             case 18:
                 MemberRecord memberRecord = (MemberRecord) obj;
-                o5.m_2.j(memberRecord, "it");
+                Intrinsics.checkNotNullParameter(memberRecord, "it");
                 return memberRecord.label;
             case 19:
                 return null;
@@ -151,7 +156,7 @@ public final class ReceiptFieldMapper extends J5.l_2 implements I5.c_2 {
                 return intValue + ":00 " + str;
             case 21:
                 CategoryRecord categoryRecord = (CategoryRecord) obj;
-                o5.m_2.j(categoryRecord, "it");
+                Intrinsics.checkNotNullParameter(categoryRecord, "it");
                 return categoryRecord.label;
             case 22:
                 return null;
@@ -164,8 +169,8 @@ public final class ReceiptFieldMapper extends J5.l_2 implements I5.c_2 {
             case 26:
                 // Only checks the String argument; the value is otherwise unused and unit is
                 // returned.
-                o5.m_2.j((String) obj, "<anonymous parameter 0>");
-                return v5.u_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "<anonymous parameter 0>");
+                return Unit.INSTANCE;
             case 27:
                 return null;
             // Covers idx 28 (DEFAULT_LABEL) and any other unlisted index, producing the "void_"

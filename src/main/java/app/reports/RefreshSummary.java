@@ -1,35 +1,42 @@
 package app.reports;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.sync2.InvoiceViewModel;
 
 /**
  * Coroutine step whose only effect is a refresh call on the presenter. j builds a new instance
  * through w and runs it with the unit value.
  */
-public final class RefreshSummary extends B5.i_2 implements I5.e_2 {
+public final class RefreshSummary extends SuspendLambda implements Function2 {
     public final InvoiceViewModel $presenter;
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        RefreshSummary refresh = (RefreshSummary) w((T5.y_2) scope, (z5.e_2) continuation);
-        v5.u_2 unit = v5.u_2.a;
+        RefreshSummary refresh = (RefreshSummary) w((CoroutineScope) scope, (Continuation) continuation);
+        v5.u_2 unit = Unit.INSTANCE;
         refresh.y(unit);
         return unit;
     }
 
     @Override
-    public final z5.e_2 w(Object value, z5.e_2 continuation) {
+    public final Continuation w(Object value, Continuation continuation) {
         return new RefreshSummary(this.$presenter, continuation);
     }
 
     @Override
     public final Object y(Object result) {
-        G3.V4_2.C(result);
+        ResultKt.throwOnFailure(result);
         this.$presenter.refresh();
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 
-    public RefreshSummary(InvoiceViewModel invoiceViewModel, z5.e_2 continuation) {
+    public RefreshSummary(InvoiceViewModel invoiceViewModel, Continuation continuation) {
         super(2, continuation);
         this.$presenter = invoiceViewModel;
     }

@@ -4,13 +4,13 @@ import app.pos.ui.PosScreensKt;
 
 import java.util.List;
 
-import app.continuation.Continuation;
-import app.core.Pair;
-import app.core.Unit;
-import app.functions.Function2;
-import app.runtime.MutableState;
-import app.scope.CoroutineScope;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.sync2.InvoiceViewModel;
 
 /**

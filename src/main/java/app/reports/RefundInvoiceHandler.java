@@ -3,12 +3,11 @@ package app.reports;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.Unit;
-import app.coroutine.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ChargeSaveCallback;
-import app.functions.Function1;
-import app.functions.Function6;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 import app.sync2.InvoiceViewModel;
 
 /**
@@ -34,10 +33,10 @@ public final class RefundInvoiceHandler extends LambdaBase implements Function6 
     public final void requestRefund(long j, List itemIds, String reason, boolean returnToStock, String noReturnReason, String refundMethod) {
         Double noAmount = null;
         // Null item ids, reason, no-return reason or method are rejected before the search.
-        Intrinsics.checkParameterNotNull(itemIds, "itemIds");
-        Intrinsics.checkParameterNotNull(reason, "reason");
-        Intrinsics.checkParameterNotNull(noReturnReason, "noReturnReason");
-        Intrinsics.checkParameterNotNull(refundMethod, "refundMethod");
+        Intrinsics.checkNotNullParameter(itemIds, "itemIds");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(noReturnReason, "noReturnReason");
+        Intrinsics.checkNotNullParameter(refundMethod, "refundMethod");
         Iterable invoiceList = this.invoices;
         Object found = null;
         // A linear search by id where the first match wins, so duplicate ids resolve to the

@@ -3,10 +3,9 @@ package app.reports;
 import java.util.List;
 
 import app.callbacks.ResultCallback;
-import app.core.Unit;
-import app.coroutine.Intrinsics;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.sync2.InvoiceViewModel;
 
 /**
@@ -39,7 +38,7 @@ public final class RefundSubmitHandler extends LambdaBase implements Function1 {
     }
 
     public final void submit(String cashierName) {
-        Intrinsics.checkParameterNotNull(cashierName, "cashierName");
+        Intrinsics.checkNotNullParameter(cashierName, "cashierName");
         // Variant 0 selects callback code 17 and anything else selects 18. In both cases onDone is
         // passed along.
         ResultCallback callback = new ResultCallback(this.variant == 0 ? 17 : 18, this.onDone);

@@ -3,10 +3,9 @@ package app.reports;
 import java.util.Arrays;
 
 import app.compose.ComposeUtils;
-import app.core.Unit;
-import app.coroutine.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function3;
-import app.lambda.LambdaBase;
 import app.layout.Arrangement;
 import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
@@ -48,7 +47,7 @@ public final class RefundSummaryItem extends LambdaBase implements Function3 {
         // mask 81 equal exactly 16 and the composer reports it is skipping. Otherwise the row is
         // rebuilt.
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         ComposerImpl context;
         // Skip recomposition when nothing changed
         if ((intValue & 81) == 16 && (context = (ComposerImpl) composer).getSkipping()) {
@@ -82,7 +81,7 @@ public final class RefundSummaryItem extends LambdaBase implements Function3 {
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on first insert or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (context2.inserting || !Intrinsics.equalsNullSafe(context2.next(), compoundKeyHash)) {
+            if (context2.inserting || !Intrinsics.areEqual(context2.next(), compoundKeyHash)) {
                 ButtonMemo.setCompositeKeyHash(compoundKeyHash, context2, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, modifierMaterialize, ComposeNodeCompanion.SetModifier);

@@ -1,5 +1,9 @@
 package app.reports;
 
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Refund or void totals grouped by reason and status. hashCode calls reason.hashCode() directly,
  * so reason must not be null.
@@ -11,7 +15,7 @@ public final class RefundVoidStat {
     public final double amount;
 
     public RefundVoidStat(String reason, String status, int count, double amount) {
-        o5.m_2.j(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
         this.status = status;
         this.count = count;
@@ -27,10 +31,10 @@ public final class RefundVoidStat {
             return false;
         }
         RefundVoidStat refundVoidStat = (RefundVoidStat) obj;
-        if (!o5.m_2.e(this.reason, refundVoidStat.reason)) {
+        if (!Intrinsics.areEqual(this.reason, refundVoidStat.reason)) {
             return false;
         }
-        if (!o5.m_2.e(this.status, refundVoidStat.status)) {
+        if (!Intrinsics.areEqual(this.status, refundVoidStat.status)) {
             return false;
         }
         if (this.count != refundVoidStat.count) {
@@ -42,7 +46,7 @@ public final class RefundVoidStat {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.amount) + R.l_2.a(this.count, app.session.K_2.d(this.status, this.reason.hashCode() * 31, 31), 31);
+        return Double.hashCode(this.amount) + (Objects.hashCode(this.count) + (Objects.hashCode(this.status) + this.reason.hashCode() * 31) * 31) * 31;
     }
 
     @Override

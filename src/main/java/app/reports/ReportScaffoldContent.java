@@ -1,5 +1,12 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.board.ui.ScopeLambda;
 import app.model.AppSettings;
 import app.mlkit.DropdownMenu;
@@ -20,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Report tabs scaffold body. */
-public final class ReportScaffoldContent extends J5.l_2 implements I5.f_2 {
+public final class ReportScaffoldContent extends Lambda implements I5.f_2 {
         /**
          * Fields hold values captured for one call of i(...). Only the filter row uses $dateFormat
          * and the three $filterState delegates; everything else goes on to ReportTabs.
@@ -38,7 +45,7 @@ public final class ReportScaffoldContent extends J5.l_2 implements I5.f_2 {
         public final List $top;
         public final List $trends;
         public final InvoiceViewModel $layout;
-        public final I5.c_2 $selectedTab$delegate;
+        public final Function1 $selectedTab$delegate;
         public final List $tagLabels;
         public final List $splitAmounts;
         public final List $paymentCounts;
@@ -50,7 +57,7 @@ public final class ReportScaffoldContent extends J5.l_2 implements I5.f_2 {
         public final List $tagColors;
         public final List $tagIcons;
         public final List $tagNotes;
-        public final T5.y_2 $scope;
+        public final CoroutineScope $scope;
         public final Context $context;
         public final AppSettings $navController;
         public final r0.s1_2 $selectedSaleId;
@@ -63,7 +70,7 @@ public final class ReportScaffoldContent extends J5.l_2 implements I5.f_2 {
          * Several lists arrive as ArrayList but are stored as List. Parameter order differs from
          * field order, so match by name when adding a value.
          */
-        public ReportScaffoldContent(List $tabs, SimpleDateFormat $dateFormat, r0.m0 $filterState$delegate, r0.m0 $filterState$delegate$1, r0.m0 $filterState$delegate$2, r0.j0_2 $listState, SalesSummary $session, boolean $showTotals, ArrayList $split, ArrayList $aging, ArrayList $top, InvoiceViewModel $layout, I5.c_2 $selectedTab$delegate, ArrayList $trends, List $tagLabels, ArrayList $splitAmounts, List $paymentCounts, List $topTotals, List $labels, ArrayList $splitLabels, List $tagAmounts, ArrayList $tagCounts, List $tagColors, List $tagIcons, List $tagNotes, T5.y_2 $scope, Context $context, AppSettings $navController, r0.m0 $selectedSaleId, r0.m0 $tagsExpanded$delegate, I5.h_2 $onRowClick, r0.m0 $splitExpanded$delegate, r0.m0 $labelsExpanded$delegate) {
+        public ReportScaffoldContent(List $tabs, SimpleDateFormat $dateFormat, r0.m0 $filterState$delegate, r0.m0 $filterState$delegate$1, r0.m0 $filterState$delegate$2, r0.j0_2 $listState, SalesSummary $session, boolean $showTotals, ArrayList $split, ArrayList $aging, ArrayList $top, InvoiceViewModel $layout, Function1 $selectedTab$delegate, ArrayList $trends, List $tagLabels, ArrayList $splitAmounts, List $paymentCounts, List $topTotals, List $labels, ArrayList $splitLabels, List $tagAmounts, ArrayList $tagCounts, List $tagColors, List $tagIcons, List $tagNotes, CoroutineScope $scope, Context $context, AppSettings $navController, r0.m0 $selectedSaleId, r0.m0 $tagsExpanded$delegate, I5.h_2 $onRowClick, r0.m0 $splitExpanded$delegate, r0.m0 $labelsExpanded$delegate) {
             // Arity 3 matches i(...), which receives the padding, the composer and the change
             // flags.
             super(3);
@@ -105,11 +112,11 @@ public final class ReportScaffoldContent extends J5.l_2 implements I5.f_2 {
         @Override
         public final Object i(Object paddingValues, Object composer, Object changed) {
             invoke((X.o0_2) paddingValues, (r0.o_2) composer, ((Number) changed).intValue());
-            return v5.u_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(X.o0_2 innerPadding, r0.o_2 composer, int i) {
-            o5.m_2.j(innerPadding, "innerPadding");
+            Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             // Bits 1–3 (mask 14) hold innerPadding's flags. When all three are clear,
             // h(innerPadding) picks 4 or 2 for them.
             if ((i & 14) == 0) {
@@ -150,7 +157,7 @@ public final class ReportScaffoldContent extends J5.l_2 implements I5.f_2 {
             b1.i_2 setResolvedCompositionLocals = b1.k_2.g;
             // The setters run in the order f, e, g, d. The g step runs only when O_3 is set or Q()
             // differs from i2, the P value read before this node was opened.
-            if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), Integer.valueOf(i2))) {
+            if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i2))) {
                 ButtonMemo.updateCompositeKeyHash(i2, composerImpl2, i2, setResolvedCompositionLocals);
             }
             y4.a_2.q(composer, modifierH2, b1.k_2.d);
@@ -172,7 +179,7 @@ public final class ReportScaffoldContent extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer, measurePolicyB2, b1.k_2.f);
             y4.a_2.q(composer, compositionContextO2, b1.k_2.e);
-            if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), Integer.valueOf(i3))) {
+            if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i3))) {
                 ButtonMemo.updateCompositeKeyHash(i3, composerImpl2, i3, setResolvedCompositionLocals);
             }
             y4.a_2.q(composer, modifierH3, b1.k_2.d);
@@ -188,13 +195,13 @@ public final class ReportScaffoldContent extends J5.l_2 implements I5.f_2 {
             if (objQ == empty) {
                 obj = ButtonMemo.rememberStateSetter(this.$filterState$delegate, 12, composerImpl2);
             }
-            I5.c_2 function1 = (I5.c_2) obj;
+            Function1 function1 = (Function1) obj;
             Object objQ2 = ButtonMemo.switchGroup(composerImpl2, false, -2056818550);
             Object obj2 = objQ2;
             if (objQ2 == empty) {
                 obj2 = ButtonMemo.rememberStateAction(this.$filterState$delegate$1, 13, composerImpl2);
             }
-            I5.a_2 function0 = (I5.a_2) obj2;
+            Function0 function0 = (Function0) obj2;
             composerImpl2.s(false);
             ReportsScreenKt.dateRangeFilter(dateRangePresetJ, lK, this.$dateFormat, function1, function0, composer, 28160);
             // The weight is the constant 1.0, so this check passes. It keeps the rule that a
@@ -215,7 +222,7 @@ public final class ReportScaffoldContent extends J5.l_2 implements I5.f_2 {
                 obj3 = new StateSetAction(this.$filterState$delegate$2, 14);
                 composerImpl2.l0(obj3);
             }
-            I5.a_2 onPickDate = (I5.a_2) obj3;
+            Function0 onPickDate = (Function0) obj3;
             composerImpl2.s(false);
             DropdownMenu.iconButton(onPickDate, null, false, null, null, ComposableLambdas.pickDateIcon, composer, 196614, 30);
             // This s(true) follows the inner node's children. The last one in the method follows
@@ -231,7 +238,7 @@ public final class ReportScaffoldContent extends J5.l_2 implements I5.f_2 {
                 obj4 = new ScopeLambda(1, this.$listState);
                 composerImpl2.l0(obj4);
             }
-            I5.c_2 onTabSelected = (I5.c_2) obj4;
+            Function1 onTabSelected = (Function1) obj4;
             composerImpl2.s(false);
             // Many arguments share the type List, so swapping two of them still compiles. Keep
             // this order matched to ReportTabs' parameters.

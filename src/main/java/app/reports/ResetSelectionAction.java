@@ -1,5 +1,9 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 import app.ui3.G1_2;
@@ -9,7 +13,7 @@ import app.ui3.H1_2;
  * No-argument action. It copies the picker's date into $selectedTabState, then writes false to
  * $openDatePicker$delegate.
  */
-public final class ResetSelectionAction extends J5.l_2 implements I5.a_2 {
+public final class ResetSelectionAction extends Lambda implements Function0 {
             public final int variant;
             public final G1_2 $pickerState;
             public final r0.m0 $selectedTabState;
@@ -46,7 +50,7 @@ public final class ResetSelectionAction extends J5.l_2 implements I5.a_2 {
 
         @Override
         public final Object b() {
-            v5.u_2 unit = v5.u_2.a;
+            v5.u_2 unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0:
                     edit();

@@ -1,11 +1,15 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Both idx values draw sessionsList identically.
  */
-public final class RowsContentLambda extends J5.l_2 implements I5.e_2 {
+public final class RowsContentLambda extends Lambda implements Function2 {
     public final int idx;
     public final List $it;
     public final List $sales;
@@ -39,7 +43,7 @@ public final class RowsContentLambda extends J5.l_2 implements I5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         switch (this.idx) {
             case 0:
                 invoke((r0.o_2) obj, ((Number) obj2).intValue());

@@ -1,5 +1,10 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
@@ -8,15 +13,15 @@ import java.util.Map;
  * Fills a lazy list of sales entries. The branches differ only in the empty-list placeholder, the
  * key and content-type lambdas, and the variant numbers passed on.
  */
-public final class SalesListBuilder extends J5.l_2 implements I5.c_2 {
+public final class SalesListBuilder extends Lambda implements Function1 {
     public final int variant;
     public final List $items;
     public final SimpleDateFormat $dateFormat;
     public final Map $labels;
-    public final I5.c_2 $onItemClick;
-    public final I5.c_2 $onItemLongClick;
+    public final Function1 $onItemClick;
+    public final Function1 $onItemLongClick;
 
-    public SalesListBuilder(List items, SimpleDateFormat simpleDateFormat, Map map, I5.c_2 onItemClick, I5.c_2 onItemLongClick, int variant) {
+    public SalesListBuilder(List items, SimpleDateFormat simpleDateFormat, Map map, Function1 onItemClick, Function1 onItemLongClick, int variant) {
         super(1);
         this.variant = variant;
         this.$items = items;
@@ -30,7 +35,7 @@ public final class SalesListBuilder extends J5.l_2 implements I5.c_2 {
         List items = this.$items;
         switch (this.variant) {
             case 0: {
-                o5.m_2.j(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Adding the placeholder does not return, so the item block below still runs with
                 // size 0.
                 if (items.isEmpty()) {
@@ -43,8 +48,8 @@ public final class SalesListBuilder extends J5.l_2 implements I5.c_2 {
                 SessionListBuilder sessionListBuilder2 = new SessionListBuilder(contentTypeLambda, items, 16);
                 Map map = this.$labels;
                 SimpleDateFormat simpleDateFormat = this.$dateFormat;
-                I5.c_2 onItemClick = this.$onItemClick;
-                I5.c_2 onItemLongClick = this.$onItemLongClick;
+                Function1 onItemClick = this.$onItemClick;
+                Function1 onItemLongClick = this.$onItemLongClick;
                 SessionEntryRenderer renderer = new SessionEntryRenderer(items, simpleDateFormat, map, onItemClick, onItemLongClick, 1);
                 Object lambdaKey = z0.e_2.a;
                 z0.d_2 itemContent = new z0.d_2(renderer, true, -632812321);
@@ -52,7 +57,7 @@ public final class SalesListBuilder extends J5.l_2 implements I5.c_2 {
                 return;
             }
             default: {
-                o5.m_2.j(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Same as above: the empty placeholder is followed by an item block of size 0.
                 if (items.isEmpty()) {
                     Y.x_2.b(lazyColumn, null, ComposableLambdas.lambda5, 3);
@@ -64,8 +69,8 @@ public final class SalesListBuilder extends J5.l_2 implements I5.c_2 {
                 SessionListBuilder sessionListBuilder4 = new SessionListBuilder(contentTypeLambda, items, 18);
                 Map map2 = this.$labels;
                 SimpleDateFormat simpleDateFormat2 = this.$dateFormat;
-                I5.c_2 onItemClick = this.$onItemClick;
-                I5.c_2 onItemLongClick = this.$onItemLongClick;
+                Function1 onItemClick = this.$onItemClick;
+                Function1 onItemLongClick = this.$onItemLongClick;
                 SessionEntryRenderer renderer = new SessionEntryRenderer(items, simpleDateFormat2, map2, onItemClick, onItemLongClick, 2);
                 Object lambdaKey = z0.e_2.a;
                 z0.d_2 itemContent = new z0.d_2(renderer, true, -632812321);
@@ -77,7 +82,7 @@ public final class SalesListBuilder extends J5.l_2 implements I5.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 populate((Y.x_2) obj);

@@ -1,5 +1,11 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.customer.PremiumUpsellContent;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -10,23 +16,23 @@ import java.util.Map;
  * placeholder item or one row per entry. All fields are captured once at construction and read on
  * every call.
  */
-public final class SalesListContent extends J5.l_2 implements I5.c_2 {
+public final class SalesListContent extends Lambda implements Function1 {
 
     public final List entries;
 
     public final double total;
 
-    public final I5.a_2 onClick;
+    public final Function0 onClick;
 
     public final SimpleDateFormat dateFormat;
 
     public final Map detailsMap;
 
-    public final I5.c_2 onEntryAction;
+    public final Function1 onEntryAction;
 
-    public final I5.c_2 onEntrySecondaryAction;
+    public final Function1 onEntrySecondaryAction;
 
-    public SalesListContent(List list, double d, I5.a_2 function0, SimpleDateFormat simpleDateFormat, Map map, I5.c_2 function1, I5.c_2 function12) {
+    public SalesListContent(List list, double d, Function0 function0, SimpleDateFormat simpleDateFormat, Map map, Function1 function1, Function1 function12) {
         super(1);
         this.entries = list;
         this.total = d;
@@ -40,7 +46,7 @@ public final class SalesListContent extends J5.l_2 implements I5.c_2 {
     @Override
     public final Object o(Object obj) {
         Y.x_2 lazyListScope = (Y.x_2) obj;
-        o5.m_2.j(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         SummaryCards summaryCards = new SummaryCards(this.entries, this.total, 3);
         Object composableLambdas = z0.e_2.a;
         Y.x_2.b(lazyListScope, null, new z0.d_2(summaryCards, true, 948147781), 3);
@@ -65,6 +71,6 @@ public final class SalesListContent extends J5.l_2 implements I5.c_2 {
             SessionEntryRenderer sessionEntryRenderer = new SessionEntryRenderer(list, this.dateFormat, this.detailsMap, this.onEntryAction, this.onEntrySecondaryAction, 0);
             ((Y.i_2) lazyListScope).f(size, sessionListBuilder, sessionListBuilder2, new z0.d_2(sessionEntryRenderer, true, -632812321));
         }
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

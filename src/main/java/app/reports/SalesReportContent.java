@@ -1,17 +1,23 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.model.AppSettings;
 import app.sync2.InvoiceViewModel;
 
-public final class SalesReportContent extends J5.l_2 implements I5.e_2 {
+public final class SalesReportContent extends Lambda implements Function2 {
     public final boolean compact;
     public final InvoiceViewModel viewModel;
     public final int changed;
     public final D0.r_2 modifier;
     public final AppSettings settings;
-    public final I5.a_2 onClose;
+    public final Function0 onClose;
     public final I5.h_2 onSave;
-    public final I5.c_2 onSelect;
+    public final Function1 onSelect;
     public final int defaults;
     public final boolean showHeader;
     public final boolean showFooter;
@@ -20,7 +26,7 @@ public final class SalesReportContent extends J5.l_2 implements I5.e_2 {
      * The three booleans arrive in the order header, footer, compact. Callers passing them
      * positionally must keep that order, since their types cannot tell them apart.
      */
-    public SalesReportContent(InvoiceViewModel invoiceViewModel, AppSettings appSettings, boolean z, boolean z2, boolean z3, I5.a_2 onClose, I5.c_2 onSelect, I5.h_2 onSave, D0.r_2 modifier, int i, int i2) {
+    public SalesReportContent(InvoiceViewModel invoiceViewModel, AppSettings appSettings, boolean z, boolean z2, boolean z3, Function0 onClose, Function1 onSelect, I5.h_2 onSave, D0.r_2 modifier, int i, int i2) {
         super(2);
         this.viewModel = invoiceViewModel;
         this.settings = appSettings;
@@ -46,6 +52,6 @@ public final class SalesReportContent extends J5.l_2 implements I5.e_2 {
         I5.h_2 saveCallback = this.onSave;
         D0.r_2 screenModifier = this.modifier;
         ReportsScreenKt.ReportsScreen(this.viewModel, this.settings, this.showHeader, this.showFooter, this.compact, this.onClose, this.onSelect, saveCallback, screenModifier, composer, updatedChanged, this.defaults);
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reports;
 
+import java.util.Objects;
+
 /**
  * Value holder of report totals.
  */
@@ -33,12 +35,12 @@ public final class SalesSummary {
         // without a further multiply. Adding a field means updating equals, hashCode, toString and
         // the constructor together.
         int result = Double.hashCode(this.totalRevenue) * 31;
-        int result1 = R.l_2.a(this.transactionCount, result, 31);
-        int result2 = A.e_2.a(this.cashRevenue, result1, 31);
-        int result3 = A.e_2.a(this.qrRevenue, result2, 31);
-        int result4 = A.e_2.a(this.cardRevenue, result3, 31);
-        int result5 = A.e_2.a(this.myKasihRevenue, result4, 31);
-        int result6 = A.e_2.a(this.totalItemDiscount, result5, 31);
+        int result1 = (Objects.hashCode(this.transactionCount) + result) * 31;
+        int result2 = (Objects.hashCode(this.cashRevenue) + result1) * 31;
+        int result3 = (Objects.hashCode(this.qrRevenue) + result2) * 31;
+        int result4 = (Objects.hashCode(this.cardRevenue) + result3) * 31;
+        int result5 = (Objects.hashCode(this.myKasihRevenue) + result4) * 31;
+        int result6 = (Objects.hashCode(this.totalItemDiscount) + result5) * 31;
         return Double.hashCode(this.totalBillDiscount) + result6;
     }
 

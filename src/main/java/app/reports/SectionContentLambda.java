@@ -1,12 +1,16 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.pos.ui.RestockUi;
 import app.printer.ui.PrinterSettingsScreens;
 
 import java.util.List;
 
 // One class backs several list-section lambdas; idx selects the composable that is drawn.
-public final class SectionContentLambda extends J5.l_2 implements I5.e_2 {
+public final class SectionContentLambda extends Lambda implements Function2 {
     /**
      * Selects the composable drawn in invoke. Indices 1/2, 3/4, 5/6 and 7/8 draw the same
      * composable, and anything outside 0–13 falls through to settingsColumn.
@@ -83,7 +87,7 @@ public final class SectionContentLambda extends J5.l_2 implements I5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         switch (this.idx) {
             case 0:
                 invoke((r0.o_2) obj, ((Number) obj2).intValue());

@@ -1,5 +1,10 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
@@ -10,15 +15,15 @@ import java.util.Map;
  * create and the extra arguments to reportDetailContent. The 4 passed to super matches the four
  * arguments u receives.
  */
-public final class SessionEntryRenderer extends J5.l_2 implements I5.g_2 {
+public final class SessionEntryRenderer extends Lambda implements I5.g_2 {
     public final SimpleDateFormat dateFormat;
     public final List entries;
     public final Map labelsByKey;
-    public final I5.c_2 onDelete;
-    public final I5.c_2 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onEdit;
     public final int variant;
 
-    public SessionEntryRenderer(List list, SimpleDateFormat simpleDateFormat, Map map, I5.c_2 editCallback, I5.c_2 deleteCallback, int variant) {
+    public SessionEntryRenderer(List list, SimpleDateFormat simpleDateFormat, Map map, Function1 editCallback, Function1 deleteCallback, int variant) {
         super(4);
         this.variant = variant;
         this.entries = list;
@@ -73,7 +78,7 @@ public final class SessionEntryRenderer extends J5.l_2 implements I5.g_2 {
                 } else {
                     rememberedValue = nextSlot;
                 }
-                I5.a_2 editAction = (I5.a_2) rememberedValue;
+                Function0 editAction = (Function0) rememberedValue;
                 composerImpl.s(false);
                 composerImpl.b0(-1105398947);
                 boolean deleteChanged = composerImpl.h(this.onDelete) | composerImpl.h(itemRecord);
@@ -86,7 +91,7 @@ public final class SessionEntryRenderer extends J5.l_2 implements I5.g_2 {
                 } else {
                     rememberedValue2 = nextSlot2;
                 }
-                I5.a_2 deleteAction = (I5.a_2) rememberedValue2;
+                Function0 deleteAction = (Function0) rememberedValue2;
                 composerImpl.s(false);
                 // This variant passes null for both trailing callback arguments, unlike the other
                 // two.
@@ -122,7 +127,7 @@ public final class SessionEntryRenderer extends J5.l_2 implements I5.g_2 {
                 } else {
                     rememberedValue3 = nextSlot3;
                 }
-                I5.a_2 editAction2 = (I5.a_2) rememberedValue3;
+                Function0 editAction2 = (Function0) rememberedValue3;
                 composerImpl2.s(false);
                 composerImpl2.b0(467202539);
                 boolean deleteChanged = composerImpl2.h(this.onDelete) | composerImpl2.h(itemRecord2);
@@ -134,7 +139,7 @@ public final class SessionEntryRenderer extends J5.l_2 implements I5.g_2 {
                 } else {
                     rememberedValue4 = nextSlot4;
                 }
-                I5.a_2 deleteAction2 = (I5.a_2) rememberedValue4;
+                Function0 deleteAction2 = (Function0) rememberedValue4;
                 composerImpl2.s(false);
                 SectionRenderer.reportDetailContent(itemRecord2, this.dateFormat, list2, editAction2, deleteAction2, ReceiptFieldMapper.VOID_CALLBACK, HeaderLambda.PRIMARY_HEADER, composerImpl2, 1770048, 0);
                 composerImpl2.s(false);
@@ -170,7 +175,7 @@ public final class SessionEntryRenderer extends J5.l_2 implements I5.g_2 {
                 } else {
                     rememberedValue5 = nextSlot5;
                 }
-                I5.a_2 editAction3 = (I5.a_2) rememberedValue5;
+                Function0 editAction3 = (Function0) rememberedValue5;
                 composerImpl3.s(false);
                 composerImpl3.b0(467172267);
                 boolean deleteChanged = composerImpl3.h(this.onDelete) | composerImpl3.h(itemRecord3);
@@ -182,7 +187,7 @@ public final class SessionEntryRenderer extends J5.l_2 implements I5.g_2 {
                 } else {
                     rememberedValue6 = nextSlot6;
                 }
-                I5.a_2 deleteAction3 = (I5.a_2) rememberedValue6;
+                Function0 deleteAction3 = (Function0) rememberedValue6;
                 composerImpl3.s(false);
                 SectionRenderer.reportDetailContent(itemRecord3, this.dateFormat, list3, editAction3, deleteAction3, NullCallback.NO_OP, HeaderLambda.SECONDARY_HEADER, composerImpl3, 1770048, 0);
                 composerImpl3.s(false);
@@ -196,13 +201,13 @@ public final class SessionEntryRenderer extends J5.l_2 implements I5.g_2 {
         switch (this.variant) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (r0.o_2) obj3, ((Number) obj4).intValue());
-                return v5.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (r0.o_2) obj3, ((Number) obj4).intValue());
-                return v5.u_2.a;
+                return Unit.INSTANCE;
             default:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (r0.o_2) obj3, ((Number) obj4).intValue());
-                return v5.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.launcher.LabelMapper;
 import app.update.ListItemContent;
 import java.util.List;
@@ -9,12 +13,12 @@ import java.util.List;
  * constructor, fills a lazy list. Variants 21 and 22 are the per-index key and content-type
  * lookups it creates. Every other value maps an index to itemMapper applied to that item.
  */
-public final class SessionListBuilder extends J5.l_2 implements I5.c_2 {
-    public final I5.c_2 itemMapper;
+public final class SessionListBuilder extends Lambda implements Function1 {
+    public final Function1 itemMapper;
     public final List items;
     public final int variant;
 
-    public SessionListBuilder(I5.c_2 mapper, List list, int variant) {
+    public SessionListBuilder(Function1 mapper, List list, int variant) {
         super(1);
         this.variant = variant;
         this.itemMapper = mapper;
@@ -24,7 +28,7 @@ public final class SessionListBuilder extends J5.l_2 implements I5.c_2 {
     /**
      * Fixes variant 23, so o expects the lazy list scope rather than an index.
      */
-    public SessionListBuilder(List list, I5.c_2 mapper) {
+    public SessionListBuilder(List list, Function1 mapper) {
         super(1);
         this.variant = 23;
         this.items = list;
@@ -164,7 +168,7 @@ public final class SessionListBuilder extends J5.l_2 implements I5.c_2 {
                 Object composableLambdas = z0.e_2.a;
                 z0.d_2 itemContent = new z0.d_2(listItemContent, true, -632812321);
                 ((Y.i_2) lazyColumn).f(size, keys, contentTypes, itemContent);
-                return v5.u_2.a;
+                return Unit.INSTANCE;
             case 24:
                 return itemAt(((Number) obj).intValue());
             case 25:

@@ -1,5 +1,11 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import com.syterix.selritix.db.entities.KioskSession;
 
 import java.text.DateFormat;
@@ -16,8 +22,8 @@ import app.ui3.V4_2;
  * then payment totals beside net sales and the transaction count. The 3 passed to super matches
  * the three arguments i receives.
  */
-public final class SessionSummaryCard extends J5.l_2 implements I5.f_2 {
-    public final I5.c_2 amountFormatter;
+public final class SessionSummaryCard extends Lambda implements I5.f_2 {
+    public final Function1 amountFormatter;
     public final SimpleDateFormat dateFormat;
     public final boolean highlighted;
     public final double netSales;
@@ -27,7 +33,7 @@ public final class SessionSummaryCard extends J5.l_2 implements I5.f_2 {
      * netSalesAmount is shown as given; it is not recomputed from the session's cash, QR, card or
      * MyKasih totals.
      */
-    public SessionSummaryCard(KioskSession kioskSession, boolean isHighlighted, SimpleDateFormat simpleDateFormat, I5.c_2 formatter, double netSalesAmount) {
+    public SessionSummaryCard(KioskSession kioskSession, boolean isHighlighted, SimpleDateFormat simpleDateFormat, Function1 formatter, double netSalesAmount) {
         super(3);
         this.session = kioskSession;
         this.highlighted = isHighlighted;
@@ -78,7 +84,7 @@ public final class SessionSummaryCard extends J5.l_2 implements I5.f_2 {
             b1.i_2 setLocalScope = b1.k_2.e;
             y4.a_2.q(composer, localScope, setLocalScope);
             b1.i_2 setKeyHash = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), compoundKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                 A.e_2.z(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             b1.i_2 setModifier = b1.k_2.d;
@@ -103,14 +109,14 @@ public final class SessionSummaryCard extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer, measurePolicyRow, setMeasurePolicy);
             y4.a_2.q(composer, localScope2, setLocalScope);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), compoundKeyHash2)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash2)) {
                 A.e_2.z(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
             }
             y4.a_2.q(composer, modifierMaterialize2, setModifier);
             KioskSession kioskSession = this.session;
             String kioskName = kioskSession.getKioskName();
             // When this check passes on the stored name, the fixed label "Kiosk" is shown instead.
-            if (R5.l_2.P(kioskName)) {
+            if (StringsKt.isBlank(kioskName)) {
                 kioskName = "Kiosk";
             }
             String str = kioskName;
@@ -153,7 +159,7 @@ public final class SessionSummaryCard extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer, measurePolicyRow2, setMeasurePolicy);
             y4.a_2.q(composer, localScope3, setLocalScope);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), compoundKeyHash3)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash3)) {
                 A.e_2.z(compoundKeyHash3, composerImpl, compoundKeyHash3, setKeyHash);
             }
             y4.a_2.q(composer, modifierMaterialize3, setModifier);
@@ -196,7 +202,7 @@ public final class SessionSummaryCard extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer, measurePolicyRow3, setMeasurePolicy);
             y4.a_2.q(composer, localScope4, setLocalScope);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), compoundKeyHash4)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash4)) {
                 A.e_2.z(compoundKeyHash4, composerImpl, compoundKeyHash4, setKeyHash);
             }
             y4.a_2.q(composer, modifierMaterialize4, setModifier);
@@ -217,14 +223,14 @@ public final class SessionSummaryCard extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer, measurePolicyColumn2, setMeasurePolicy);
             y4.a_2.q(composer, localScope5, setLocalScope);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), compoundKeyHash5)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash5)) {
                 A.e_2.z(compoundKeyHash5, composerImpl, compoundKeyHash5, setKeyHash);
             }
             y4.a_2.q(composer, modifierMaterialize5, setModifier);
             // Cash, QR and Card rows are always drawn, even when a total is zero. Each amount goes
             // through amountFormatter, whose result must be a String.
             Double cashTotal = kioskSession.getCashTotal();
-            I5.c_2 formatter = this.amountFormatter;
+            Function1 formatter = this.amountFormatter;
             SectionRenderer.labelValueRow("Cash", (String) formatter.o(cashTotal), composer, 6);
             SectionRenderer.labelValueRow("QR", (String) formatter.o(kioskSession.getQrTotal()), composer, 6);
             SectionRenderer.labelValueRow("Card", (String) formatter.o(kioskSession.getCardTotal()), composer, 6);
@@ -251,7 +257,7 @@ public final class SessionSummaryCard extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer, measurePolicyColumn3, setMeasurePolicy);
             y4.a_2.q(composer, localScope6, setLocalScope);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), compoundKeyHash6)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash6)) {
                 A.e_2.z(compoundKeyHash6, composerImpl, compoundKeyHash6, setKeyHash);
             }
             y4.a_2.q(composer, modifierMaterialize6, setModifier);
@@ -270,6 +276,6 @@ public final class SessionSummaryCard extends J5.l_2 implements I5.f_2 {
                     65530);
             A.e_2.D(composerImpl, true, true, true);
         }
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import com.syterix.selritix.db.entities.CounterSession;
 
 import java.text.DateFormat;
@@ -15,17 +21,17 @@ import app.ui3.V4_2;
  * Card body for one CounterSession. All inputs are final fields fixed at construction. netSales,
  * the variance label and the variance colour are passed in, not computed from the session.
  */
-public final class SessionSummaryCard2 extends J5.l_2 implements I5.f_2 {
+public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
     public final boolean isDarkTheme;
     public final Double declaredCash;
     public final CounterSession session;
     public final SimpleDateFormat dateFormat;
-    public final I5.c_2 moneyFormatter;
+    public final Function1 moneyFormatter;
     public final double netSales;
     public final String varianceLabel;
     public final long varianceColor;
 
-    public SessionSummaryCard2(boolean isDarkTheme, Double declaredCash, CounterSession session, SimpleDateFormat dateFormat, I5.c_2 moneyFormatter, double netSales, String varianceLabel, long varianceColor) {
+    public SessionSummaryCard2(boolean isDarkTheme, Double declaredCash, CounterSession session, SimpleDateFormat dateFormat, Function1 moneyFormatter, double netSales, String varianceLabel, long varianceColor) {
         super(3);
         this.isDarkTheme = isDarkTheme;
         this.declaredCash = declaredCash;
@@ -42,7 +48,7 @@ public final class SessionSummaryCard2 extends J5.l_2 implements I5.f_2 {
         X.A_2 p0 = (X.A_2) a;
         r0.o_2 composer = (r0.o_2) b;
         int i = ((Number) c).intValue();
-        o5.m_2.j(p0, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(p0, "$this$OutlinedCard");
         r0.s_2 composer2;
         // Skip recomposition when the inputs are unchanged and the composer allows skipping
         if ((i & 0x51) == 16 && (composer2 = (r0.s_2) composer).G()) {
@@ -84,7 +90,7 @@ public final class SessionSummaryCard2 extends J5.l_2 implements I5.f_2 {
             b1.i_2 func3 = b1.k_2.e;
             y4.a_2.q(composer3, paramCompositionContext, func3);
             b1.i_2 func4 = b1.k_2.g;
-            if (composer3.O_3 || !o5.m_2.e(composer3.Q(), i3)) {
+            if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), i3)) {
                 A.e_2.z(i3, composer3, i3, func4);
             }
             b1.i_2 func5 = b1.k_2.d;
@@ -107,14 +113,14 @@ public final class SessionSummaryCard2 extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer3, paramMeasurePolicy22, func2);
             y4.a_2.q(composer3, paramCompositionContext2, func3);
-            if (composer3.O_3 || !o5.m_2.e(composer3.Q(), i4)) {
+            if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), i4)) {
                 A.e_2.z(i4, composer3, i4, func4);
             }
             y4.a_2.q(composer3, paramModifier5, func5);
             CounterSession session = this.session;
             String cashierName = session.getCashierName();
             // Falls back to the literal "Cashier" when R5.l_2.P returns true for the stored name.
-            String textContent2 = R5.l_2.P(cashierName) ? "Cashier" : cashierName;
+            String textContent2 = StringsKt.isBlank(cashierName) ? "Cashier" : cashierName;
             j1.M_2 paramTextStyle = L1_2.i(composer3).i;
             o1.C_2 headerWeight = o1.C_2.Z;
             // Calls that pass headerWeight also pass 196608 and a last argument of 65502 or 65498
@@ -155,7 +161,7 @@ public final class SessionSummaryCard2 extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer3, paramMeasurePolicy23, func2);
             y4.a_2.q(composer3, paramCompositionContext3, func3);
-            if (composer3.O_3 || !o5.m_2.e(composer3.Q(), i5)) {
+            if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), i5)) {
                 A.e_2.z(i5, composer3, i5, func4);
             }
             y4.a_2.q(composer3, paramModifier7, func5);
@@ -196,7 +202,7 @@ public final class SessionSummaryCard2 extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer3, paramMeasurePolicy24, func2);
             y4.a_2.q(composer3, paramCompositionContext4, func3);
-            if (composer3.O_3 || !o5.m_2.e(composer3.Q(), i6)) {
+            if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), i6)) {
                 A.e_2.z(i6, composer3, i6, func4);
             }
             y4.a_2.q(composer3, paramModifier10, func5);
@@ -218,7 +224,7 @@ public final class SessionSummaryCard2 extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer3, paramMeasurePolicy25, func2);
             y4.a_2.q(composer3, paramCompositionContext5, func3);
-            if (composer3.O_3 || !o5.m_2.e(composer3.Q(), i7)) {
+            if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), i7)) {
                 A.e_2.z(i7, composer3, i7, func4);
             }
             y4.a_2.q(composer3, paramModifier11, func5);
@@ -226,7 +232,7 @@ public final class SessionSummaryCard2 extends J5.l_2 implements I5.f_2 {
             I5_2.b("Opening Cash", null, L1_2.f(composer3).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme6, composer3, 6, 0, 65530);
             Double openingCash = session.getOpeningCash();
-            I5.c_2 func7 = this.moneyFormatter;
+            Function1 func7 = this.moneyFormatter;
             I5_2.b((String) func7.o(openingCash), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     L1_2.i(composer3).l, composer3, 0, 0, 65534);
             composer3.s(true);
@@ -249,7 +255,7 @@ public final class SessionSummaryCard2 extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer3, paramMeasurePolicy26, func2);
             y4.a_2.q(composer3, paramCompositionContext6, func3);
-            if (composer3.O_3 || !o5.m_2.e(composer3.Q(), i8)) {
+            if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), i8)) {
                 A.e_2.z(i8, composer3, i8, func4);
             }
             y4.a_2.q(composer3, paramModifier12, func5);
@@ -287,7 +293,7 @@ public final class SessionSummaryCard2 extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer3, paramMeasurePolicy27, func2);
             y4.a_2.q(composer3, paramCompositionContext7, func3);
-            if (composer3.O_3 || !o5.m_2.e(composer3.Q(), i9)) {
+            if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), i9)) {
                 A.e_2.z(i9, composer3, i9, func4);
             }
             y4.a_2.q(composer3, paramModifier15, func5);
@@ -307,7 +313,7 @@ public final class SessionSummaryCard2 extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer3, paramMeasurePolicy28, func2);
             y4.a_2.q(composer3, paramCompositionContext8, func3);
-            if (composer3.O_3 || !o5.m_2.e(composer3.Q(), i10)) {
+            if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), i10)) {
                 A.e_2.z(i10, composer3, i10, func4);
             }
             y4.a_2.q(composer3, paramModifier16, func5);
@@ -348,7 +354,7 @@ public final class SessionSummaryCard2 extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer3, paramMeasurePolicy29, func2);
             y4.a_2.q(composer3, paramCompositionContext9, func3);
-            if (composer3.O_3 || !o5.m_2.e(composer3.Q(), i11)) {
+            if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), i11)) {
                 A.e_2.z(i11, composer3, i11, func4);
             }
             y4.a_2.q(composer3, paramModifier17, func5);
@@ -390,7 +396,7 @@ public final class SessionSummaryCard2 extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer3, paramMeasurePolicy210, func2);
                     y4.a_2.q(composer3, paramCompositionContext10, func3);
-                    if (composer3.O_3 || !o5.m_2.e(composer3.Q(), i12)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), i12)) {
                         A.e_2.z(i12, composer3, i12, func4);
                     }
                     y4.a_2.q(composer3, paramModifier20, func5);
@@ -412,7 +418,7 @@ public final class SessionSummaryCard2 extends J5.l_2 implements I5.f_2 {
             // Ends the outer column begun at the first f0.
             composer3.s(true);
         }
-        // Returns v5.u_2.a on both paths, including the skipped one.
-        return v5.u_2.a;
+        // Returns Unit.INSTANCE on both paths, including the skipped one.
+        return Unit.INSTANCE;
     }
 }

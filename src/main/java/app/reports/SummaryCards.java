@@ -1,6 +1,9 @@
 package app.reports;
 
-import G3.I0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 import java.util.Arrays;
 import java.util.List;
@@ -17,7 +20,7 @@ import r0.t1_2;
  * transactions card, and 4 and 5 the repeat-customer card. An odd kind builds a fresh instance
  * with the kind one lower, so an item and its card always share items and total.
  */
-public final class SummaryCards extends J5.l_2 implements I5.f_2 {
+public final class SummaryCards extends Lambda implements I5.f_2 {
     // Even kinds draw card contents, odd kinds draw the list item holding the card
     public final int kind;
     public final List items;
@@ -88,7 +91,7 @@ public final class SummaryCards extends J5.l_2 implements I5.f_2 {
                     b1.i_2 setLocals = b1.k_2.e;
                     y4.a_2.q(composer, rowLocals, setLocals);
                     b1.i_2 setKeyHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         A.e_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     b1.i_2 setModifier = b1.k_2.d;
@@ -113,7 +116,7 @@ public final class SummaryCards extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
                     y4.a_2.q(composer, columnLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         A.e_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y4.a_2.q(composer, columnMaterialized, setModifier);
@@ -173,7 +176,7 @@ public final class SummaryCards extends J5.l_2 implements I5.f_2 {
                     b1.i_2 setLocals = b1.k_2.e;
                     y4.a_2.q(composer, rowLocals, setLocals);
                     b1.i_2 setKeyHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         A.e_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     b1.i_2 setModifier = b1.k_2.d;
@@ -195,7 +198,7 @@ public final class SummaryCards extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
                     y4.a_2.q(composer, columnLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         A.e_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y4.a_2.q(composer, columnMaterialized, setModifier);
@@ -258,7 +261,7 @@ public final class SummaryCards extends J5.l_2 implements I5.f_2 {
                     b1.i_2 setLocals = b1.k_2.e;
                     y4.a_2.q(composer, rowLocals, setLocals);
                     b1.i_2 setKeyHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         A.e_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     b1.i_2 setModifier = b1.k_2.d;
@@ -279,7 +282,7 @@ public final class SummaryCards extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
                     y4.a_2.q(composer, columnLocals, setLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         A.e_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     y4.a_2.q(composer, columnMaterialized, setModifier);
@@ -381,7 +384,7 @@ public final class SummaryCards extends J5.l_2 implements I5.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawCard((X.A_2) scope, (r0.o_2) composer, ((Number) changed).intValue());

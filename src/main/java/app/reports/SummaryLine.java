@@ -1,9 +1,13 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs ratioBar with the captured label, value, total and flags.
  */
-public final class SummaryLine extends J5.l_2 implements I5.e_2 {
+public final class SummaryLine extends Lambda implements Function2 {
 
     public final String label;
 
@@ -27,6 +31,6 @@ public final class SummaryLine extends J5.l_2 implements I5.e_2 {
         // The lowest bit is set before the flags go through q. The int passed in p2 is ignored.
         int updatedFlags = r0.t_2.q(this.changedFlags | 1);
         ReportsScreenKt.ratioBar(this.label, this.value, this.total, composer, updatedFlags);
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import invoices.InvoiceLambdas;
 import invoices.InvoiceRowContent;
 import transactions.TransactionRowContent;
@@ -12,7 +16,7 @@ import java.util.List;
  * repeat-customer card. kind is set only by the two constructors, each of which pairs it with the
  * matching type in extra, so the casts in buildList hold for every instance.
  */
-public final class SummaryList extends J5.l_2 implements I5.c_2 {
+public final class SummaryList extends Lambda implements Function1 {
     public final int kind;
     public final List items;
     public final double total;
@@ -20,7 +24,7 @@ public final class SummaryList extends J5.l_2 implements I5.c_2 {
     // Item click callback for kind 0, customer list for kind 1
     public final Object extra;
 
-    public SummaryList(List items, double total, SimpleDateFormat dateFormat, I5.c_2 onItemClick) {
+    public SummaryList(List items, double total, SimpleDateFormat dateFormat, Function1 onItemClick) {
         super(1);
         kind = 0;
         this.items = items;
@@ -54,7 +58,7 @@ public final class SummaryList extends J5.l_2 implements I5.c_2 {
                     // items.size() as the invoice count.
                     SummaryCards header = new SummaryCards(items, total, 1);
                     Y.x_2.b(scope, null, new z0.d_2(header, true, -831517076), 3);
-                    I5.c_2 onItemClick = (I5.c_2) extra;
+                    Function1 onItemClick = (Function1) extra;
                     ReportLambdas contentType = ReportLambdas.nullContentType;
                     int size = items.size();
                     // Invoice rows get a null key and there is no empty-state branch, so an empty
@@ -92,7 +96,7 @@ public final class SummaryList extends J5.l_2 implements I5.c_2 {
 
     @Override
     public final Object o(Object scope) {
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 buildList((Y.x_2) scope);

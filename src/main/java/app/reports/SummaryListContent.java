@@ -4,10 +4,9 @@ import java.util.List;
 
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.core.Unit;
-import app.coroutine.Intrinsics;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.lazylist.LazyListBuilder;
 import app.lazylist.LazyListScope;
 import app.pos.order.OrderItemsContent;
@@ -31,7 +30,7 @@ public final class SummaryListContent extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
-        Intrinsics.checkParameterNotNull(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         RefundSummaryItem summaryItem = new RefundSummaryItem(this.refundRate, this.totalAmount);
         Object lambdaKey = ComposableLambdas.lambdaKey;
         // The summary item is added even when there are no stats, so rate and total always show.

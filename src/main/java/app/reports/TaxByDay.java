@@ -1,5 +1,9 @@
 package app.reports;
 
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaxByDay {
     public final String dayLabel;
     public final long dayStartMs;
@@ -20,7 +24,7 @@ public final class TaxByDay {
         if (this == other) return true;
         if (!(other instanceof TaxByDay)) return false;
         TaxByDay taxByDay = (TaxByDay) other;
-        if (!o5.m_2.e(this.dayLabel, taxByDay.dayLabel)) return false;
+        if (!Intrinsics.areEqual(this.dayLabel, taxByDay.dayLabel)) return false;
         if (this.dayStartMs != taxByDay.dayStartMs) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, matching
         // Double.hashCode below.
@@ -30,7 +34,7 @@ public final class TaxByDay {
     @Override
     public final int hashCode() {
         int result = this.dayLabel.hashCode() * 31;
-        result = A.e_2.c(this.dayStartMs, result, 31);
+        result = (Objects.hashCode(this.dayStartMs) + result) * 31;
         return Double.hashCode(this.taxAmount) + result;
     }
 

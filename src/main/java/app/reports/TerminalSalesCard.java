@@ -1,5 +1,11 @@
 package app.reports;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.db.dao.TerminalSalesRow;
@@ -21,11 +27,11 @@ import r0.t1_2;
  * totalAmount are shown as passed, not summed from rows. With no rows, only the title and the
  * total line appear.
  */
-public final class TerminalSalesCard extends J5.l_2 implements I5.f_2 {
+public final class TerminalSalesCard extends Lambda implements I5.f_2 {
 
     public final List rows;
 
-    public final I5.c_2 formatAmount;
+    public final Function1 formatAmount;
 
     public final String currentTerminalId;
 
@@ -35,7 +41,7 @@ public final class TerminalSalesCard extends J5.l_2 implements I5.f_2 {
 
     public final double totalAmount;
 
-    public TerminalSalesCard(List list, I5.c_2 formatAmount, String currentTerminalId, Map map, int totalTxnCount, double totalAmount) {
+    public TerminalSalesCard(List list, Function1 formatAmount, String currentTerminalId, Map map, int totalTxnCount, double totalAmount) {
         super(3);
         this.rows = list;
         this.formatAmount = formatAmount;
@@ -50,7 +56,7 @@ public final class TerminalSalesCard extends J5.l_2 implements I5.f_2 {
         X.A_2 cardScope = (X.A_2) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o5.m_2.j(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         r0.s_2 impl = (r0.s_2) composer;
         // V() replaces drawing only when (intValue & 81) equals 16 and G() is true. 81 keeps bits
         // 0, 4 and 6, so bit 4 alone must be set.
@@ -83,7 +89,7 @@ public final class TerminalSalesCard extends J5.l_2 implements I5.f_2 {
                 b1.i_2 localMapSetter = b1.k_2.e;
                 y4.a_2.q(composer, localMap, localMapSetter);
                 b1.i_2 hashSetter = b1.k_2.g;
-                if (impl.O_3 || !o5.m_2.e(impl.Q(), Integer.valueOf(i))) {
+                if (impl.O_3 || !Intrinsics.areEqual(impl.Q(), Integer.valueOf(i))) {
                     ButtonMemo.reconcile(i, impl, i, hashSetter);
                 }
                 b1.i_2 modifierSetter = b1.k_2.d;
@@ -95,7 +101,7 @@ public final class TerminalSalesCard extends J5.l_2 implements I5.f_2 {
                 // many there are.
                 impl.b0(-339331372);
                 D0.i_2 centerVertically = D0.b_2.Z;
-                I5.c_2 formatter = this.formatAmount;
+                Function1 formatter = this.formatAmount;
                 // Elements must be TerminalSalesRow, or the cast throws ClassCastException.
                 Iterator iterator = this.rows.iterator();
                 while (iterator.hasNext()) {
@@ -114,7 +120,7 @@ public final class TerminalSalesCard extends J5.l_2 implements I5.f_2 {
                         }
                         y4.a_2.q(composer, rowPolicy, policySetter);
                         y4.a_2.q(composer, localMap2, localMapSetter);
-                        if (impl.O_3 || !o5.m_2.e(impl.Q(), Integer.valueOf(i2))) {
+                        if (impl.O_3 || !Intrinsics.areEqual(impl.Q(), Integer.valueOf(i2))) {
                             ButtonMemo.reconcile(i2, impl, i2, hashSetter);
                         }
                         y4.a_2.q(composer, materialize2, modifierSetter);
@@ -134,7 +140,7 @@ public final class TerminalSalesCard extends J5.l_2 implements I5.f_2 {
                             }
                             y4.a_2.q(composer, labelPolicy, policySetter);
                             y4.a_2.q(composer, localMap3, localMapSetter);
-                            if (impl.O_3 || !o5.m_2.e(impl.Q(), Integer.valueOf(i3))) {
+                            if (impl.O_3 || !Intrinsics.areEqual(impl.Q(), Integer.valueOf(i3))) {
                                 ButtonMemo.reconcile(i3, impl, i3, hashSetter);
                             }
                             y4.a_2.q(composer, materialize3, modifierSetter);
@@ -144,11 +150,11 @@ public final class TerminalSalesCard extends J5.l_2 implements I5.f_2 {
                             // accepts the device name, it reads "This device (this device)".
                             String str = terminalSalesRow.terminalId;
                             String label;
-                            if (R5.l_2.P(str)) {
+                            if (StringsKt.isBlank(str)) {
                                 label = "Unassigned";
-                            } else if (o5.m_2.e(str, this.currentTerminalId)) {
+                            } else if (Intrinsics.areEqual(str, this.currentTerminalId)) {
                                 String deviceName = DeviceSession.getTerminalName();
-                                if (R5.l_2.P(deviceName)) {
+                                if (StringsKt.isBlank(deviceName)) {
                                     deviceName = "This device";
                                 }
                                 label = deviceName + " (this device)";
@@ -157,7 +163,7 @@ public final class TerminalSalesCard extends J5.l_2 implements I5.f_2 {
                                 String knownName = (String) this.terminalNames.get(str);
                                 // A key mapped to a null value falls back to the id form, the same
                                 // as a missing key.
-                                label = knownName == null ? "Terminal ".concat(R5.m_2.x0(6, str)) : knownName;
+                                label = knownName == null ? "Terminal ".concat(StringsKt.take(str, 6)) : knownName;
                             }
                             I5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) impl.m(typographyLocal)).k, composer, 0, 0, 65534);
                             // txCount 12 gives "12 txns".
@@ -197,7 +203,7 @@ public final class TerminalSalesCard extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer, totalRowPolicy, policySetter);
                     y4.a_2.q(composer, localMap4, localMapSetter);
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), Integer.valueOf(i4))) {
+                    if (impl.O_3 || !Intrinsics.areEqual(impl.Q(), Integer.valueOf(i4))) {
                         ButtonMemo.reconcile(i4, impl, i4, hashSetter);
                     }
                     y4.a_2.q(composer, materialize4, modifierSetter);
@@ -222,6 +228,6 @@ public final class TerminalSalesCard extends J5.l_2 implements I5.f_2 {
         } else {
             impl.V();
         }
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

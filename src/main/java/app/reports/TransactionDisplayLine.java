@@ -1,5 +1,9 @@
 package app.reports;
 
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class TransactionDisplayLine {
@@ -16,9 +20,9 @@ public final class TransactionDisplayLine {
      * three reference arguments pass through o5.m_2.j; the doubles get no range check.
      */
     public TransactionDisplayLine(String name, double qty, double unitPrice, double lineTotal, double lineDiscount, String lineDiscountDesc, List components) {
-        o5.m_2.j(name, "name");
-        o5.m_2.j(lineDiscountDesc, "lineDiscountDesc");
-        o5.m_2.j(components, "components");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lineDiscountDesc, "lineDiscountDesc");
+        Intrinsics.checkNotNullParameter(components, "components");
         this.name = name;
         this.qty = qty;
         this.unitPrice = unitPrice;
@@ -39,25 +43,25 @@ public final class TransactionDisplayLine {
         if (this == other) return true;
         if (!(other instanceof TransactionDisplayLine)) return false;
         TransactionDisplayLine that = (TransactionDisplayLine) other;
-        if (!o5.m_2.e(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, matching the per-field
         // hashing below.
         if (Double.compare(this.qty, that.qty) != 0) return false;
         if (Double.compare(this.unitPrice, that.unitPrice) != 0) return false;
         if (Double.compare(this.lineTotal, that.lineTotal) != 0) return false;
         if (Double.compare(this.lineDiscount, that.lineDiscount) != 0) return false;
-        if (!o5.m_2.e(this.lineDiscountDesc, that.lineDiscountDesc)) return false;
-        return o5.m_2.e(this.components, that.components);
+        if (!Intrinsics.areEqual(this.lineDiscountDesc, that.lineDiscountDesc)) return false;
+        return Intrinsics.areEqual(this.components, that.components);
     }
 
     @Override
     public final int hashCode() {
         int result = this.name.hashCode() * 31;
-        result = A.e_2.a(this.qty, result, 31);
-        result = A.e_2.a(this.unitPrice, result, 31);
-        result = A.e_2.a(this.lineTotal, result, 31);
-        result = A.e_2.a(this.lineDiscount, result, 31);
-        result = app.session.K_2.d(this.lineDiscountDesc, result, 31);
+        result = (Objects.hashCode(this.qty) + result) * 31;
+        result = (Objects.hashCode(this.unitPrice) + result) * 31;
+        result = (Objects.hashCode(this.lineTotal) + result) * 31;
+        result = (Objects.hashCode(this.lineDiscount) + result) * 31;
+        result = (Objects.hashCode(this.lineDiscountDesc) + result) * 31;
         return this.components.hashCode() + result;
     }
 

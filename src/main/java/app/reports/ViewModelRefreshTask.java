@@ -1,8 +1,7 @@
 package app.reports;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.sync2.InvoiceViewModel;
 
 /**

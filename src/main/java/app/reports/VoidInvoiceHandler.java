@@ -3,11 +3,10 @@ package app.reports;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.Unit;
-import app.coroutine.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ChargeSaveCallback;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function2;
 import app.sync2.InvoiceViewModel;
 
 /**
@@ -30,7 +29,7 @@ public final class VoidInvoiceHandler extends LambdaBase implements Function2 {
 
     public final void requestVoid(String reason, long j) {
         Double zeroAmount = 0.0;
-        Intrinsics.checkParameterNotNull(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         Iterable invoiceList = this.invoices;
         Object found = null;
         // A linear search by id where the first match wins, so duplicate ids resolve to the

@@ -1,10 +1,9 @@
 package app.reports;
 
-import app.core.Unit;
-import app.coroutine.BuildersKt;
-import app.coroutine.Intrinsics;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.sync2.InvoiceViewModel;
 import app.sync2.VoidInvoiceCoroutine;
 
@@ -31,9 +30,9 @@ public final class VoidReasonHandler extends LambdaBase implements Function1 {
         Unit unit = Unit.INSTANCE;
         String cashierName = (String) obj;
         // A null cashier name or reason is rejected before anything is launched.
-        Intrinsics.checkParameterNotNull(cashierName, "cashierName");
+        Intrinsics.checkNotNullParameter(cashierName, "cashierName");
         this.viewModel.getClass();
-        Intrinsics.checkParameterNotNull(this.reason, "reason");
+        Intrinsics.checkNotNullParameter(this.reason, "reason");
         // launch returns immediately and the void runs as a coroutine, so returning here does not
         // mean it has finished.
         BuildersKt.launch(androidx.lifecycle.V_2.f0(this.viewModel), null, null,

@@ -1,12 +1,13 @@
 package app.printer.ui;
 
+import kotlin.Unit;
+
 import app.model.AppSettings;
 import app.model.KitchenPrinter;
 import app.session.MessageFormatter;
 import I5.Function0;
 import I5.Function1;
 import J5.Lambda;
-import v5.Unit;
 
 /**
  * Click handler that reports settings through $onAction. Variant 0 adds a kitchen printer, and

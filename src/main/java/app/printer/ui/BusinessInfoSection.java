@@ -1,5 +1,7 @@
 package app.printer.ui;
 
+import kotlin.Unit;
+
 import app.model.AppSettings;
 import app.workers.SaveableState;
 import I5.Function2;
@@ -12,7 +14,6 @@ import app.ui3.Typography;
 import app.ui3.t0_2;
 import r0.Composer;
 import r0.ComposerImpl;
-import v5.Unit;
 import z0.e_2;
 
 /**

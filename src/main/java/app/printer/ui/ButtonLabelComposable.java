@@ -1,6 +1,8 @@
 package app.printer.ui;
 
-import G3.n5_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 
 import X.w0_2;
 
@@ -11,7 +13,7 @@ import app.ui3.s2;
  * Three-argument composable that draws a fixed button label chosen by index. The shared instances
  * below cover indices 0 to 13.
  */
-public final class ButtonLabelComposable extends J5.l_2 implements I5.f_2 {
+public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
     /**
      * Several indices share a label: 1 and 3 show "OK", 4 and 13 "Upgrade", 8 and 10 "Sign Out",
      * and 9, 11 and 12 "Cancel". They are separate instances, so the label for one can change
@@ -41,7 +43,7 @@ public final class ButtonLabelComposable extends J5.l_2 implements I5.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         this.renderLabel((w0_2) scope, (r0.o_2) composer, ((Number) changed).intValue());
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderLabel(w0_2 scope, r0.o_2 composer, int changed) {

@@ -7,7 +7,6 @@ import app.pos.ui.CartScreensKt;
 import app.base.Unit;
 import app.function.Function1;
 import app.function.Function2;
-import app.lambda.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.text.StringUtils;

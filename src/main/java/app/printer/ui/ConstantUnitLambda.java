@@ -2,7 +2,6 @@ package app.printer.ui;
 
 import app.base.Unit;
 import app.function.Function0;
-import app.lambda.LambdaBase;
 
 /**
  * No-op zero-argument callback that always returns Unit. INSTANCE can be shared because it holds

@@ -1,12 +1,17 @@
 package app.printer.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import ui.theme.ColorSchemes;
 
 /**
  * Wraps one of two composables with captured arguments. Mode 0 comes from the String constructor
  * and calls switchRow; mode 1 comes from the K0.u_2 constructor and calls MaterialThemeContent.
  */
-public final class DelegatingComposable extends J5.l_2 implements I5.e_2 {
+public final class DelegatingComposable extends Lambda implements Function2 {
     public final int mode;
     public final Object argument;
     public final boolean flag;
@@ -15,7 +20,7 @@ public final class DelegatingComposable extends J5.l_2 implements I5.e_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public DelegatingComposable(String argument, boolean flag, I5.c_2 content, boolean enabled, int changedBits,
+    public DelegatingComposable(String argument, boolean flag, Function1 content, boolean enabled, int changedBits,
             int defaultBits) {
         super(2);
         this.mode = 0;
@@ -27,7 +32,7 @@ public final class DelegatingComposable extends J5.l_2 implements I5.e_2 {
         this.defaultBits = defaultBits;
     }
 
-    public DelegatingComposable(boolean flag, boolean enabled, K0.u_2 argument, I5.e_2 content, int changedBits,
+    public DelegatingComposable(boolean flag, boolean enabled, K0.u_2 argument, Function2 content, int changedBits,
             int defaultBits) {
         super(2);
         this.mode = 1;
@@ -51,7 +56,7 @@ public final class DelegatingComposable extends J5.l_2 implements I5.e_2 {
             case 0:
                 {
                     String label = (String) argument;
-                    I5.c_2 onChange = (I5.c_2) content;
+                    Function1 onChange = (Function1) content;
                     // Bit 0 is forced on in the stored changedBits before r0.t_2.q is applied. The
                     // changed parameter of this method plays no part.
                     int updatedFlags = r0.t_2.q(changedBits | 1);
@@ -63,7 +68,7 @@ public final class DelegatingComposable extends J5.l_2 implements I5.e_2 {
             default:
                 {
                     K0.u_2 themeArgument = (K0.u_2) argument;
-                    I5.e_2 body = (I5.e_2) content;
+                    Function2 body = (Function2) content;
                     int updatedFlags = r0.t_2.q(changedBits | 1);
                     boolean enabled = this.enabled;
                     int defaultBits = this.defaultBits;
@@ -76,7 +81,7 @@ public final class DelegatingComposable extends J5.l_2 implements I5.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         // Both branches are identical, because renderContent does its own dispatch on mode.
         switch (mode) {
             case 0:

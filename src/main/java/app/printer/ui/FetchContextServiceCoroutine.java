@@ -1,5 +1,12 @@
 package app.printer.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import app.printing.SunmiPrinterService;
@@ -8,10 +15,10 @@ import app.printing.SunmiPrinterService;
  * Coroutine body that returns whether the printer service reports itself available for the stored
  * context.
  */
-public final class FetchContextServiceCoroutine extends B5.i_2 implements I5.e_2 {
+public final class FetchContextServiceCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
 
-    public FetchContextServiceCoroutine(Context context, z5.e_2 continuation) {
+    public FetchContextServiceCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -19,17 +26,17 @@ public final class FetchContextServiceCoroutine extends B5.i_2 implements I5.e_2
     @Override
     public final Object j(Object o, Object o1) {
         // Each run goes through w, so y runs on a fresh instance holding the same context.
-        return ((FetchContextServiceCoroutine) w((T5.y_2) o, (z5.e_2) o1)).y(v5.u_2.a);
+        return ((FetchContextServiceCoroutine) w((CoroutineScope) o, (Continuation) o1)).y(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object o, z5.e_2 continuation) {
+    public final Continuation w(Object o, Continuation continuation) {
         return new FetchContextServiceCoroutine(this.context, continuation);
     }
 
     @Override
     public final Object y(Object o) {
-        G3.V4_2.C(o);
+        ResultKt.throwOnFailure(o);
         return SunmiPrinterService.instance.isAvailable(this.context);
     }
 }

@@ -1,5 +1,7 @@
 package app.printer.ui;
 
+import kotlin.Unit;
+
 import app.theme.ThemeColors;
 import app.util.TextJoiner;
 import app.workers.SaveableState;
@@ -15,7 +17,6 @@ import o1.FontWeight;
 import payment.PaymentConfig;
 import r0.Composer;
 import r0.ComposerImpl;
-import v5.Unit;
 import z0.e_2;
 
 /**

@@ -21,7 +21,6 @@ import app.workers.SaveableState;
 import app.base.Unit;
 import app.function.Function1;
 import app.function.Function2;
-import app.lambda.LambdaBase;
 import app.runtime.ApplierNode;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

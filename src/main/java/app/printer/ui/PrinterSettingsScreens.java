@@ -1,10 +1,16 @@
 package app.printer.ui;
 
-import G3.I0_2;
-import G3.a7;
-import G3.h7;
-import G3.n5_2;
-import G3.s0_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 
 import K4.V_2;
 
@@ -87,7 +93,7 @@ public abstract class PrinterSettingsScreens {
      * USB printer picker: a label, a selection button, one hint line and a device dialog. address
      * and name describe the current choice, and onSelected receives the one made in the dialog.
      */
-    public static final void usbPrinterSection(String address, String name, I5.e_2 onSelected, r0.o_2 composerParam,
+    public static final void usbPrinterSection(String address, String name, Function2 onSelected, r0.o_2 composerParam,
             int changed) {
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(-1591458450);
@@ -130,7 +136,7 @@ public abstract class PrinterSettingsScreens {
             m0 permissionDenied = (m0) deniedSlot;
             Object devicesSlot = A.e_2.p(composer, false, 733311375);
             if (devicesSlot == empty) {
-                devicesSlot = z3.a_2.s(w5.t_2.A, policy);
+                devicesSlot = z3.a_2.s(CollectionsKt.emptyList(), policy);
                 composer.l0(devicesSlot);
             }
             m0 devices = (m0) devicesSlot;
@@ -164,7 +170,7 @@ public abstract class PrinterSettingsScreens {
             b1.i_2 setKeyHash = b1.k_2.g;
             // keyHash is written only while composer.O_3 is set or when the stored value differs
             // from it.
-            if (composer.O_3 || !o5.m_2.e(composer.Q(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 A.e_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             y4.a_2.q(composer, materialized, b1.k_2.d);
@@ -181,7 +187,7 @@ public abstract class PrinterSettingsScreens {
             z0.d_2 buttonContent = z0.e_2.c(1312999254, new Z_2(address, 3, name), composer);
             T5.A_2.f(onPick, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer,
                     805306416, 500);
-            // Only one hint line shows. The permission message wins over the R5.l_2.P(address)
+            // Only one hint line shows. The permission message wins over the StringsKt.isBlank(address)
             // hint, and nothing shows once an address passes and access was not denied.
             if ((Boolean) permissionDenied.getValue()) {
                 composer.b0(-425043427);
@@ -190,7 +196,7 @@ public abstract class PrinterSettingsScreens {
                         ((r0_2) composer.m(colorsLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 6, 0, 65530);
                 composer.s(false);
-            } else if (R5.l_2.P(address)) {
+            } else if (StringsKt.isBlank(address)) {
                 composer.b0(-424776052);
                 j1.M_2 bodyStyle = ((O5_2) composer.m(typographyLocal)).l;
                 I5_2.b("Connect your printer via USB-OTG first.", null, ((r0_2) composer.m(colorsLocal)).s, 0L, null,
@@ -210,7 +216,7 @@ public abstract class PrinterSettingsScreens {
                 if (dismissSlot == empty) {
                     dismissSlot = A.e_2.t(showDialog, 21, composer);
                 }
-                I5.a_2 onDismiss = (I5.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.s(false);
                 o0.p_2.a(onDismiss, SettingsComposableSingletons.usbDialogConfirmButton, null,
                         z0.e_2.c(-1321323009, new s2(showDialog, 12), composer), null,
@@ -236,14 +242,14 @@ public abstract class PrinterSettingsScreens {
      * expiry.
      */
     public static final void licenseCard(String email, String businessName, String deviceId, long expiresAt,
-            String subscriptionStatus, String dealerName, I5.a_2 onLogout, boolean boxed, boolean centered,
+            String subscriptionStatus, String dealerName, Function0 onLogout, boolean boxed, boolean centered,
             boolean showLogout, r0.o_2 composerParam, int changed, int defaults) {
-        o5.m_2.j(email, "email");
-        o5.m_2.j(businessName, "businessName");
-        o5.m_2.j(deviceId, "deviceId");
-        o5.m_2.j(subscriptionStatus, "subscriptionStatus");
-        o5.m_2.j(dealerName, "dealerName");
-        o5.m_2.j(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(businessName, "businessName");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(subscriptionStatus, "subscriptionStatus");
+        Intrinsics.checkNotNullParameter(dealerName, "dealerName");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(1712085754);
         int dirty;
@@ -337,7 +343,7 @@ public abstract class PrinterSettingsScreens {
             } else {
                 daysLeft = null;
             }
-            v5.h_2 status;
+            Pair status;
             // Matching is exact and case-sensitive. A null status throws NullPointerException from
             // the switch. Any unrecognised string takes the default branch, which shows the
             // countdown or "No Expiry".
@@ -346,28 +352,28 @@ public abstract class PrinterSettingsScreens {
                     {
                         long color = q5.a_2.K;
                         K0.u_2 statusColor = new K0.u_2(color);
-                        status = new v5.h_2("Subscribed", statusColor);
+                        status = new Pair("Subscribed", statusColor);
                         break;
                     }
                 case "canceled":
                     {
                         long color = q5.a_2.M;
                         K0.u_2 statusColor = new K0.u_2(color);
-                        status = new v5.h_2("Canceled", statusColor);
+                        status = new Pair("Canceled", statusColor);
                         break;
                     }
                 case "lifetime":
                     {
                         long color = q5.a_2.K;
                         K0.u_2 statusColor = new K0.u_2(color);
-                        status = new v5.h_2("Lifetime access \u00b7 No expiry", statusColor);
+                        status = new Pair("Lifetime access \u00b7 No expiry", statusColor);
                         break;
                     }
                 case "past_due":
                     {
                         long color = q5.a_2.L;
                         K0.u_2 statusColor = new K0.u_2(color);
-                        status = new v5.h_2("Past Due", statusColor);
+                        status = new Pair("Past Due", statusColor);
                         break;
                     }
                 case "trialing":
@@ -385,12 +391,12 @@ public abstract class PrinterSettingsScreens {
                             long color = days < 0 ? q5.a_2.M
                                     : days <= 7 ? q5.a_2.M : days <= 30 ? q5.a_2.L : q5.a_2.K;
                             K0.u_2 statusColor = new K0.u_2(color);
-                            status = new v5.h_2(trialLabel, statusColor);
+                            status = new Pair(trialLabel, statusColor);
                             break;
                         }
                         long color = q5.a_2.K;
                         K0.u_2 statusColor = new K0.u_2(color);
-                        status = new v5.h_2("Trial", statusColor);
+                        status = new Pair("Trial", statusColor);
                         break;
                     }
                 default:
@@ -403,11 +409,11 @@ public abstract class PrinterSettingsScreens {
                         long color = days < 0 ? q5.a_2.M
                                 : days <= 7 ? q5.a_2.M : days <= 30 ? q5.a_2.L : q5.a_2.K;
                         K0.u_2 statusColor = new K0.u_2(color);
-                        status = new v5.h_2(expiryLabel, statusColor);
+                        status = new Pair(expiryLabel, statusColor);
                     } else {
                         long color = q5.a_2.K;
                         K0.u_2 statusColor = new K0.u_2(color);
-                        status = new v5.h_2("No Expiry", statusColor);
+                        status = new Pair("No Expiry", statusColor);
                     }
                     break;
             }
@@ -447,7 +453,7 @@ public abstract class PrinterSettingsScreens {
             b1.i_2 setLocals = b1.k_2.e;
             y4.a_2.q(composer, columnLocals, setLocals);
             b1.i_2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !o5.m_2.e(composer.Q(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                 A.e_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             b1.i_2 setModifier = b1.k_2.d;
@@ -469,7 +475,7 @@ public abstract class PrinterSettingsScreens {
             }
             y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
             y4.a_2.q(composer, rowLocals, setLocals);
-            if (composer.O_3 || !o5.m_2.e(composer.Q(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                 A.e_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y4.a_2.q(composer, rowMaterialized, setModifier);
@@ -483,7 +489,7 @@ public abstract class PrinterSettingsScreens {
                     emailStyle, composer, dirty & 0xe, 0, 65530);
             composer.s(true);
             composer.b0(1995239590);
-            if (!R5.l_2.P(businessName)) {
+            if (!StringsKt.isBlank(businessName)) {
                 j1.M_2 businessStyle = L1_2.i(composer).i;
                 o1.C_2 semiBold = o1.C_2.Y;
                 // businessName's slot at bits 4–6, shifted down by 3, becomes the text's first
@@ -493,7 +499,7 @@ public abstract class PrinterSettingsScreens {
             }
             composer.s(false);
             composer.b0(1995249229);
-            if (!R5.l_2.P(dealerName)) {
+            if (!StringsKt.isBlank(dealerName)) {
                 String dealerText = "Dealer: ".concat(dealerName);
                 j1.M_2 dealerStyle = L1_2.i(composer).l;
                 I5_2.b(dealerText, null, K0.u_2.b(L1_2.f(composer).d, 0.7F), 0L, null, null, null, 0L, null, null, 0L,
@@ -537,7 +543,7 @@ public abstract class PrinterSettingsScreens {
      * Bluetooth counterpart of the USB picker. It adds a permission launcher that matters from API
      * 31 on.
      */
-    public static final void bluetoothPrinterSection(String address, String name, I5.e_2 onSelected,
+    public static final void bluetoothPrinterSection(String address, String name, Function2 onSelected,
             r0.o_2 composerParam, int changed) {
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(1726885912);
@@ -572,7 +578,7 @@ public abstract class PrinterSettingsScreens {
             m0 permissionDenied = (m0) deniedSlot;
             Object devicesSlot = A.e_2.p(composer, false, 404088650);
             if (devicesSlot == empty) {
-                devicesSlot = z3.a_2.s(w5.t_2.A, policy);
+                devicesSlot = z3.a_2.s(CollectionsKt.emptyList(), policy);
                 composer.l0(devicesSlot);
             }
             m0 devices = (m0) devicesSlot;
@@ -603,7 +609,7 @@ public abstract class PrinterSettingsScreens {
             y4.a_2.q(composer, columnPolicy, b1.k_2.f);
             y4.a_2.q(composer, locals, b1.k_2.e);
             b1.i_2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !o5.m_2.e(composer.Q(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 A.e_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             y4.a_2.q(composer, materialized, b1.k_2.d);
@@ -627,7 +633,7 @@ public abstract class PrinterSettingsScreens {
                         ((r0_2) composer.m(colorsLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 6, 0, 65530);
                 composer.s(false);
-            } else if (R5.l_2.P(address)) {
+            } else if (StringsKt.isBlank(address)) {
                 composer.b0(-490253869);
                 j1.M_2 bodyStyle = ((O5_2) composer.m(typographyLocal)).l;
                 I5_2.b("Pair your printer in Android Bluetooth settings first.", null,
@@ -645,7 +651,7 @@ public abstract class PrinterSettingsScreens {
                 if (dismissSlot == empty) {
                     dismissSlot = A.e_2.t(showDialog, 13, composer);
                 }
-                I5.a_2 onDismiss = (I5.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.s(false);
                 o0.p_2.a(onDismiss, SettingsComposableSingletons.bluetoothDialogConfirmButton, null,
                         z0.e_2.c(238792681, new s2(showDialog, 8), composer), null,
@@ -666,7 +672,7 @@ public abstract class PrinterSettingsScreens {
      * category filter and a test button.
      */
     public static final void printerCard(T4.i_2 printer, boolean testing, boolean testInProgress, List categories,
-            I5.c_2 onUpdate, I5.a_2 onDelete, I5.a_2 onTest, r0.o_2 composerParam, int changed) {
+            Function1 onUpdate, Function0 onDelete, Function0 onTest, r0.o_2 composerParam, int changed) {
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(389253743);
         D0.o_2 baseModifier = D0.o_2.b;
@@ -698,7 +704,7 @@ public abstract class PrinterSettingsScreens {
         b1.i_2 setLocals = b1.k_2.e;
         y4.a_2.q(composer, columnLocals, setLocals);
         b1.i_2 setKeyHash = b1.k_2.g;
-        if (composer.O_3 || !o5.m_2.e(composer.Q(), columnKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
             A.e_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         b1.i_2 setModifier = b1.k_2.d;
@@ -721,13 +727,13 @@ public abstract class PrinterSettingsScreens {
         }
         y4.a_2.q(composer, headerPolicy, setMeasurePolicy);
         y4.a_2.q(composer, headerLocals, setLocals);
-        if (composer.O_3 || !o5.m_2.e(composer.Q(), headerKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), headerKeyHash)) {
             A.e_2.z(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         y4.a_2.q(composer, headerMaterialized, setModifier);
         String printerName = printer.b;
-        // When R5.l_2.P(printerName) holds, the card is titled "Unnamed Printer".
-        String title = R5.l_2.P(printerName) ? "Unnamed Printer" : printerName;
+        // When StringsKt.isBlank(printerName) holds, the card is titled "Unnamed Printer".
+        String title = StringsKt.isBlank(printerName) ? "Unnamed Printer" : printerName;
         t1_2 typographyLocal = P5_2.a;
         j1.M_2 titleStyle = ((O5_2) composer.m(typographyLocal)).i;
         I5_2.b(title, null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -750,7 +756,7 @@ public abstract class PrinterSettingsScreens {
         // Only the exact string "BLUETOOTH" gets the paired-device picker, whose choice arrives
         // through PrinterCardContent(onUpdate, printer). Every other type, including unknown ones,
         // gets the free-text address field.
-        boolean isBluetooth = o5.m_2.e(type, "BLUETOOTH");
+        boolean isBluetooth = Intrinsics.areEqual(type, "BLUETOOTH");
         String address = printer.d;
         if (isBluetooth) {
             composer.b0(379316851);
@@ -771,7 +777,7 @@ public abstract class PrinterSettingsScreens {
         }
         composer.b0(-403376564);
         // The port field appears only for type "NETWORK", at a fixed 160 width.
-        if (o5.m_2.e(type, "NETWORK")) {
+        if (Intrinsics.areEqual(type, "NETWORK")) {
             String port = String.valueOf(printer.e);
             D0.r_2 portModifier = androidx.compose.foundation.layout.e_2.s(baseModifier, 160);
             k0 portKeyboard = new k0(0, null, 3, 0, null, 123);
@@ -784,7 +790,7 @@ public abstract class PrinterSettingsScreens {
                 composer, 390, 2);
         composer.b0(-403346099);
         // The category list appears only when print mode printer.f is exactly "CATEGORY".
-        if (o5.m_2.e(printer.f, "CATEGORY")) {
+        if (Intrinsics.areEqual(printer.f, "CATEGORY")) {
             X.z_2 categoriesPolicy = X.y_2.a(X.m_2.h(2), start, composer, 6);
             int categoriesKeyHash = composer.P;
             x0_2 categoriesLocals = composer.o();
@@ -801,7 +807,7 @@ public abstract class PrinterSettingsScreens {
             }
             y4.a_2.q(composer, categoriesPolicy, setMeasurePolicy);
             y4.a_2.q(composer, categoriesLocals, setLocals);
-            if (composer.O_3 || !o5.m_2.e(composer.Q(), categoriesKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), categoriesKeyHash)) {
                 A.e_2.z(categoriesKeyHash, composer, categoriesKeyHash, setKeyHash);
             }
             y4.a_2.q(composer, categoriesMaterialized, setModifier);
@@ -846,7 +852,7 @@ public abstract class PrinterSettingsScreens {
                     y4.a_2.q(composer, rowPolicy, b1.k_2.f);
                     y4.a_2.q(composer, rowLocals, b1.k_2.e);
                     b1.i_2 rowSetKeyHash = b1.k_2.g;
-                    if (composer.O_3 || !o5.m_2.e(composer.Q(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                         A.e_2.z(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     y4.a_2.q(composer, rowMaterialized, b1.k_2.d);
@@ -877,7 +883,7 @@ public abstract class PrinterSettingsScreens {
         }
         composer.s(false);
         // Testing needs an address for which R5.l_2.P is false and no test already in progress.
-        boolean canTest = !R5.l_2.P(address) && !testInProgress;
+        boolean canTest = !StringsKt.isBlank(address) && !testInProgress;
         D0.r_2 testModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
         p0_2 buttonPadding = app.ui3.K_2.a;
         // onTest is the seventh parameter, at bits 19–21, and shifting by 18 puts its slot at bits
@@ -896,7 +902,7 @@ public abstract class PrinterSettingsScreens {
     /**
      * A label placed 6 above caller-supplied content.
      */
-    public static final void labeledSection(String label, D0.r_2 modifier, I5.e_2 content, r0.o_2 composerParam,
+    public static final void labeledSection(String label, D0.r_2 modifier, Function2 content, r0.o_2 composerParam,
             int changed, int defaults) {
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(823879629);
@@ -950,7 +956,7 @@ public abstract class PrinterSettingsScreens {
             y4.a_2.q(composer, columnPolicy, b1.k_2.f);
             y4.a_2.q(composer, locals, b1.k_2.e);
             b1.i_2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !o5.m_2.e(composer.Q(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 A.e_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             y4.a_2.q(composer, materialized, b1.k_2.d);
@@ -1022,38 +1028,38 @@ public abstract class PrinterSettingsScreens {
      * to a snackbar host.
      */
     public static final void printerSettingsScreen(g4_2 viewModel, T4.j_2 licenseState, String deviceId,
-            I5.a_2 onLogout, I5.a_2 onNavigateBack, I5.a_2 onNavigateToSubscription, I5.a_2 onNavigateReprint,
-            I5.a_2 onNavigateRegister, I5.a_2 onDeactivate, boolean autoPrintReceipt, List availableCategories,
+            Function0 onLogout, Function0 onNavigateBack, Function0 onNavigateToSubscription, Function0 onNavigateReprint,
+            Function0 onNavigateRegister, Function0 onDeactivate, boolean autoPrintReceipt, List availableCategories,
             r0.o_2 composerParam, int changed, int changed1, int defaults) {
-        o5.m_2.j(viewModel, "viewModel");
-        o5.m_2.j(licenseState, "licenseState");
-        o5.m_2.j(deviceId, "deviceId");
-        o5.m_2.j(onLogout, "onLogout");
-        o5.m_2.j(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(licenseState, "licenseState");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(1623721329);
-        I5.a_2 onNavigateToSubscription2;
+        Function0 onNavigateToSubscription2;
         // Omitted callbacks (defaults bits 0x20 to 0x100) become no-op singletons.
-        // autoPrintReceipt becomes true under 0x200, and availableCategories becomes w5.t_2.A
+        // autoPrintReceipt becomes true under 0x200, and availableCategories becomes CollectionsKt.emptyList()
         // under 0x400. The substituted values also go into the restart, so later passes keep them.
         if ((defaults & 0x20) != 0) {
             onNavigateToSubscription2 = NoOpNavigateToSubscription.INSTANCE;
         } else {
             onNavigateToSubscription2 = onNavigateToSubscription;
         }
-        I5.a_2 onNavigateReprint2;
+        Function0 onNavigateReprint2;
         if ((defaults & 0x40) != 0) {
             onNavigateReprint2 = NoOpNavigateReprint.INSTANCE;
         } else {
             onNavigateReprint2 = onNavigateReprint;
         }
-        I5.a_2 onNavigateRegister2;
+        Function0 onNavigateRegister2;
         if ((defaults & 0x80) != 0) {
             onNavigateRegister2 = NoOpNavigateRegister.INSTANCE;
         } else {
             onNavigateRegister2 = onNavigateRegister;
         }
-        I5.a_2 onDeactivate2;
+        Function0 onDeactivate2;
         if ((defaults & 0x100) != 0) {
             onDeactivate2 = NoOpDeactivate.INSTANCE;
         } else {
@@ -1064,7 +1070,7 @@ public abstract class PrinterSettingsScreens {
         }
         List availableCategories2;
         if ((defaults & 0x400) != 0) {
-            availableCategories2 = w5.t_2.A;
+            availableCategories2 = CollectionsKt.emptyList();
         } else {
             availableCategories2 = availableCategories;
         }
@@ -1091,7 +1097,7 @@ public abstract class PrinterSettingsScreens {
             syncSlot = new SyncSettingsEffect(current, settingsState, null);
             composer.l0(syncSlot);
         }
-        I5.e_2 syncEffect = (I5.e_2) syncSlot;
+        Function2 syncEffect = (Function2) syncSlot;
         composer.s(false);
         r0.t_2.d(settings, syncEffect, composer);
         composer.b0(640248118);
@@ -1131,7 +1137,7 @@ public abstract class PrinterSettingsScreens {
     /**
      * A titled column whose content sits 12 apart.
      */
-    public static final void settingsCard(String title, I5.e_2 content, r0.o_2 composerParam, int changed) {
+    public static final void settingsCard(String title, Function2 content, r0.o_2 composerParam, int changed) {
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(1839525011);
         int dirty;
@@ -1169,7 +1175,7 @@ public abstract class PrinterSettingsScreens {
             y4.a_2.q(composer, columnPolicy, b1.k_2.f);
             y4.a_2.q(composer, locals, b1.k_2.e);
             b1.i_2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !o5.m_2.e(composer.Q(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 A.e_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             y4.a_2.q(composer, materialized, b1.k_2.d);
@@ -1189,8 +1195,8 @@ public abstract class PrinterSettingsScreens {
      * A logout button guarded by a confirmation dialog.
      */
     public static final void logoutSection(int changed, int defaults, r0.o_2 composerParam, D0.r_2 modifier,
-            I5.a_2 onLogout) {
-        o5.m_2.j(onLogout, "onLogout");
+            Function0 onLogout) {
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(1385554752);
         int dirty;
@@ -1231,7 +1237,7 @@ public abstract class PrinterSettingsScreens {
             if ((Boolean) k.r_2.g(composer, false, 713411365, showConfirm)) {
                 composer.b0(713412981);
                 Object dismissSlot = composer.Q();
-                I5.a_2 onDismiss = (I5.a_2) (dismissSlot == empty ? A.e_2.t(showConfirm, 15, composer) : dismissSlot);
+                Function0 onDismiss = (Function0) (dismissSlot == empty ? A.e_2.t(showConfirm, 15, composer) : dismissSlot);
                 composer.s(false);
                 o0.p_2.a(onDismiss, z0.e_2.c(-937286707, new a5.k0(onLogout, showConfirm, 6), composer), null,
                         z0.e_2.c(-1885338673, new s2(showConfirm, 9), composer), null,
@@ -1240,7 +1246,7 @@ public abstract class PrinterSettingsScreens {
             }
             Object clickSlot = A.e_2.p(composer, false, 713435796);
             // The button's click goes to onClick, built from showConfirm, not to onLogout.
-            I5.a_2 onClick = (I5.a_2) (clickSlot == empty ? A.e_2.t(showConfirm, 17, composer) : clickSlot);
+            Function0 onClick = (Function0) (clickSlot == empty ? A.e_2.t(showConfirm, 17, composer) : clickSlot);
             composer.s(false);
             p0_2 buttonPadding = app.ui3.K_2.a;
             T5.A_2.f(onClick, actualModifier, false, null, app.ui3.K_2.e(((r0_2) composer.m(t0_2.a)).w, composer), null,
@@ -1256,7 +1262,7 @@ public abstract class PrinterSettingsScreens {
     /**
      * A full-width row with a title and a switch.
      */
-    public static final void switchRow(String title, boolean checked, I5.c_2 onCheckedChange, boolean enabled,
+    public static final void switchRow(String title, boolean checked, Function1 onCheckedChange, boolean enabled,
             r0.o_2 composerParam, int changed, int defaults) {
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(1714177416);
@@ -1312,7 +1318,7 @@ public abstract class PrinterSettingsScreens {
             y4.a_2.q(composer, rowPolicy, b1.k_2.f);
             y4.a_2.q(composer, locals, b1.k_2.e);
             b1.i_2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !o5.m_2.e(composer.Q(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 A.e_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             y4.a_2.q(composer, materialized, b1.k_2.d);
@@ -1363,7 +1369,7 @@ public abstract class PrinterSettingsScreens {
      * Scale-barcode settings, shown only with premium, with a live preview of how the fields slice
      * a sample barcode.
      */
-    public static final void barcodeScaleSection(T4.a_2 settings, I5.c_2 onUpdate, boolean premium, I5.a_2 onUpgrade,
+    public static final void barcodeScaleSection(T4.a_2 settings, Function1 onUpdate, boolean premium, Function0 onUpgrade,
             r0.o_2 composerParam, int changed, int defaults) {
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(2086610358);
@@ -1372,7 +1378,7 @@ public abstract class PrinterSettingsScreens {
         if ((defaults & 4) != 0) {
             premium = false;
         }
-        I5.a_2 upgradeAction;
+        Function0 upgradeAction;
         if ((defaults & 8) != 0) {
             upgradeAction = NoOpUpgrade.INSTANCE;
         } else {
@@ -1404,7 +1410,7 @@ public abstract class PrinterSettingsScreens {
             y4.a_2.q(composer, lockedPolicy, b1.k_2.f);
             y4.a_2.q(composer, lockedLocals, b1.k_2.e);
             b1.i_2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !o5.m_2.e(composer.Q(), lockedKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), lockedKeyHash)) {
                 A.e_2.z(lockedKeyHash, composer, lockedKeyHash, setKeyHash);
             }
             y4.a_2.q(composer, lockedMaterialized, b1.k_2.d);
@@ -1456,7 +1462,7 @@ public abstract class PrinterSettingsScreens {
             b1.i_2 setLocals = b1.k_2.e;
             y4.a_2.q(composer, pageLocals, setLocals);
             b1.i_2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !o5.m_2.e(composer.Q(), pageKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), pageKeyHash)) {
                 A.e_2.z(pageKeyHash, composer, pageKeyHash, setKeyHash);
             }
             b1.i_2 setModifier = b1.k_2.d;
@@ -1495,7 +1501,7 @@ public abstract class PrinterSettingsScreens {
                 }
                 y4.a_2.q(composer, protocolGroupPolicy, setMeasurePolicy);
                 y4.a_2.q(composer, protocolGroupLocals, setLocals);
-                if (composer.O_3 || !o5.m_2.e(composer.Q(), protocolGroupKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), protocolGroupKeyHash)) {
                     A.e_2.z(protocolGroupKeyHash, composer, protocolGroupKeyHash, setKeyHash);
                 }
                 y4.a_2.q(composer, protocolGroupMaterialized, setModifier);
@@ -1518,7 +1524,7 @@ public abstract class PrinterSettingsScreens {
                 }
                 y4.a_2.q(composer, protocolListPolicy, setMeasurePolicy);
                 y4.a_2.q(composer, protocolListLocals, setLocals);
-                if (composer.O_3 || !o5.m_2.e(composer.Q(), protocolListKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), protocolListKeyHash)) {
                     A.e_2.z(protocolListKeyHash, composer, protocolListKeyHash, setKeyHash);
                 }
                 y4.a_2.q(composer, protocolListMaterialized, setModifier);
@@ -1571,7 +1577,7 @@ public abstract class PrinterSettingsScreens {
                     b1.i_2 rowSetLocals = b1.k_2.e;
                     y4.a_2.q(composer, rowLocals, rowSetLocals);
                     b1.i_2 rowSetKeyHash = b1.k_2.g;
-                    if (composer.O_3 || !o5.m_2.e(composer.Q(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                         A.e_2.z(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     b1.i_2 rowSetModifier = b1.k_2.d;
@@ -1610,7 +1616,7 @@ public abstract class PrinterSettingsScreens {
                     }
                     y4.a_2.q(composer, radioPolicy, rowSetMeasurePolicy);
                     y4.a_2.q(composer, radioLocals, rowSetLocals);
-                    if (composer.O_3 || !o5.m_2.e(composer.Q(), radioKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), radioKeyHash)) {
                         A.e_2.z(radioKeyHash, composer, radioKeyHash, rowSetKeyHash);
                     }
                     y4.a_2.q(composer, radioMaterialized, rowSetModifier);
@@ -1638,7 +1644,7 @@ public abstract class PrinterSettingsScreens {
                     }
                     y4.a_2.q(composer, textPolicy, rowSetMeasurePolicy);
                     y4.a_2.q(composer, textLocals, rowSetLocals);
-                    if (composer.O_3 || !o5.m_2.e(composer.Q(), textKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), textKeyHash)) {
                         A.e_2.z(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                     }
                     y4.a_2.q(composer, textMaterialized, rowSetModifier);
@@ -1685,7 +1691,7 @@ public abstract class PrinterSettingsScreens {
                 b1.i_2 groupSetLocals = b1.k_2.e;
                 y4.a_2.q(composer, itemCodeLocals, groupSetLocals);
                 b1.i_2 groupSetKeyHash = b1.k_2.g;
-                if (composer.O_3 || !o5.m_2.e(composer.Q(), itemCodeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), itemCodeKeyHash)) {
                     A.e_2.z(itemCodeKeyHash, composer, itemCodeKeyHash, groupSetKeyHash);
                 }
                 b1.i_2 groupSetModifier = b1.k_2.d;
@@ -1711,7 +1717,7 @@ public abstract class PrinterSettingsScreens {
                 }
                 y4.a_2.q(composer, itemCodeRowPolicy, groupSetMeasurePolicy);
                 y4.a_2.q(composer, itemCodeRowLocals, groupSetLocals);
-                if (composer.O_3 || !o5.m_2.e(composer.Q(), itemCodeRowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), itemCodeRowKeyHash)) {
                     A.e_2.z(itemCodeRowKeyHash, composer, itemCodeRowKeyHash, groupSetKeyHash);
                 }
                 y4.a_2.q(composer, itemCodeRowMaterialized, groupSetModifier);
@@ -1743,7 +1749,7 @@ public abstract class PrinterSettingsScreens {
                 }
                 y4.a_2.q(composer, valuePolicy, groupSetMeasurePolicy);
                 y4.a_2.q(composer, valueLocals, groupSetLocals);
-                if (composer.O_3 || !o5.m_2.e(composer.Q(), valueKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), valueKeyHash)) {
                     A.e_2.z(valueKeyHash, composer, valueKeyHash, groupSetKeyHash);
                 }
                 y4.a_2.q(composer, valueMaterialized, groupSetModifier);
@@ -1765,7 +1771,7 @@ public abstract class PrinterSettingsScreens {
                 }
                 y4.a_2.q(composer, valueRowPolicy, groupSetMeasurePolicy);
                 y4.a_2.q(composer, valueRowLocals, groupSetLocals);
-                if (composer.O_3 || !o5.m_2.e(composer.Q(), valueRowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), valueRowKeyHash)) {
                     A.e_2.z(valueRowKeyHash, composer, valueRowKeyHash, groupSetKeyHash);
                 }
                 y4.a_2.q(composer, valueRowMaterialized, groupSetModifier);
@@ -1816,10 +1822,10 @@ public abstract class PrinterSettingsScreens {
                     builder.append(digit % 10);
                 }
                 String padded = builder.toString();
-                o5.m_2.i(padded, "toString(...)");
-                // The shown sample is R5.m_2.x0(max + 1, padded), not padded itself. Both slices
+                Intrinsics.checkNotNullExpressionValue(padded, "toString(...)");
+                // The shown sample is StringsKt.take(padded, max + 1), not padded itself. Both slices
                 // below are cut from sample.
-                String sample = R5.m_2.x0(max + 1, padded);
+                String sample = StringsKt.take(padded, max + 1);
                 int sampleLength = sample.length();
                 String valueText = "\u2014";
                 String itemCode;
@@ -1829,14 +1835,14 @@ public abstract class PrinterSettingsScreens {
                 // slices [2,7) and [7,12) give item code "01234" and value "56789".
                 if (sampleLength >= codeEnd) {
                     itemCode = sample.substring(codeStart, codeEnd);
-                    o5.m_2.i(itemCode, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(itemCode, "substring(...)");
                 } else {
                     itemCode = "\u2014";
                 }
                 String valueDigits;
                 if (sample.length() >= valueEnd) {
                     valueDigits = sample.substring(valueStart, valueEnd);
-                    o5.m_2.i(valueDigits, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueDigits, "substring(...)");
                 } else {
                     valueDigits = "\u2014";
                 }
@@ -1850,7 +1856,7 @@ public abstract class PrinterSettingsScreens {
                     // Only a value type exactly equal to "PRICE" gets the money format; every
                     // other type is shown as kilograms with three decimals. String.format uses the
                     // default locale, so the decimal separator can be a comma.
-                    valueText = o5.m_2.e(settings.m0, "PRICE")
+                    valueText = Intrinsics.areEqual(settings.m0, "PRICE")
                             ? String.format("RM %.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1))
                             : String.format("%.3f kg", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
                 }
@@ -1876,7 +1882,7 @@ public abstract class PrinterSettingsScreens {
                 y4.a_2.q(composer, previewPolicy, b1.k_2.f);
                 y4.a_2.q(composer, previewLocals, b1.k_2.e);
                 b1.i_2 previewSetKeyHash = b1.k_2.g;
-                if (composer.O_3 || !o5.m_2.e(composer.Q(), previewKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), previewKeyHash)) {
                     A.e_2.z(previewKeyHash, composer, previewKeyHash, previewSetKeyHash);
                 }
                 y4.a_2.q(composer, previewMaterialized, b1.k_2.d);
@@ -1904,7 +1910,7 @@ public abstract class PrinterSettingsScreens {
 
     /**
      * Fills devices with the adapter's bonded devices and opens the picker. A missing
-     * BluetoothManager service, adapter or bonded set yields w5.t_2.A instead, and the dialog
+     * BluetoothManager service, adapter or bonded set yields CollectionsKt.emptyList() instead, and the dialog
      * still opens. On API 31 and above getBondedDevices throws SecurityException without
      * BLUETOOTH_CONNECT. Nothing here catches it, so callers must hold that permission first.
      */
@@ -1926,7 +1932,7 @@ public abstract class PrinterSettingsScreens {
         if (adapter != null && (bondedDevices = adapter.getBondedDevices()) != null) {
             bonded = w5.r_2.l0((Iterable) bondedDevices);
         } else {
-            bonded = w5.t_2.A;
+            bonded = CollectionsKt.emptyList();
         }
         // devices is written before the dialog flag, so the list is in place when the flag flips.
         devices.setValue(bonded);
@@ -1937,7 +1943,7 @@ public abstract class PrinterSettingsScreens {
      * A row of photo tiles. Each tile either shows a picked file with a remove button or an add
      * placeholder.
      */
-    public static final void slideshowPhotos(int version, I5.e_2 onPhotoPicked, I5.c_2 onRemovePhoto,
+    public static final void slideshowPhotos(int version, Function2 onPhotoPicked, Function1 onRemovePhoto,
             r0.o_2 composerParam, int changed) {
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(1139079005);
@@ -1965,12 +1971,12 @@ public abstract class PrinterSettingsScreens {
                 // Each index from s0_2.m(0, 5) is looked up in files through w5.r_2.X. A null
                 // result is kept, and that tile then shows the add placeholder.
                 ArrayList files = a7.a(context);
-                O5.b_2 range = s0_2.m(0, 5);
-                ArrayList slots = new ArrayList<>(w5.n_2.I(range, 10));
+                IntRange range = s0_2.m(0, 5);
+                ArrayList slots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 photosSlot = slots;
-                O5.c_2 indices = range.iterator();
+                IntIterator indices = range.iterator();
                 while (indices.C) {
-                    slots.add((File) w5.r_2.X(files, indices.b()));
+                    slots.add((File) CollectionsKt.getOrNull(files, indices.b()));
                 }
                 composer.l0(photosSlot);
             }
@@ -1999,7 +2005,7 @@ public abstract class PrinterSettingsScreens {
             y4.a_2.q(composer, rowPolicy, b1.k_2.f);
             y4.a_2.q(composer, rowLocals, b1.k_2.e);
             b1.i_2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !o5.m_2.e(composer.Q(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                 A.e_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y4.a_2.q(composer, rowMaterialized, b1.k_2.d);
@@ -2022,7 +2028,7 @@ public abstract class PrinterSettingsScreens {
                     pickSlot = new j3_2(index, 4, onPhotoPicked);
                     composer.l0(pickSlot);
                 }
-                I5.c_2 onResult = (I5.c_2) pickSlot;
+                Function1 onResult = (Function1) pickSlot;
                 composer.s(false);
                 b.m_2 pickLauncher = z3.a_2.v(pickContract, onResult, composer, 8);
                 D0.r_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.o(baseModifier, 72),
@@ -2049,7 +2055,7 @@ public abstract class PrinterSettingsScreens {
                 y4.a_2.q(composer, tilePolicy, b1.k_2.f);
                 y4.a_2.q(composer, tileLocals, b1.k_2.e);
                 b1.i_2 tileSetKeyHash = b1.k_2.g;
-                if (composer.O_3 || !o5.m_2.e(composer.Q(), tileKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), tileKeyHash)) {
                     A.e_2.z(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                 }
                 y4.a_2.q(composer, tileMaterialized, b1.k_2.d);
@@ -2069,7 +2075,7 @@ public abstract class PrinterSettingsScreens {
                         removeSlot = new w1_2(index, 6, onRemovePhoto);
                         composer.l0(removeSlot);
                     }
-                    I5.a_2 onRemove = (I5.a_2) removeSlot;
+                    Function0 onRemove = (Function0) removeSlot;
                     composer.s(false);
                     F3.w_2.d(onRemove,
                             androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.o(boxScope.a(
@@ -2098,8 +2104,8 @@ public abstract class PrinterSettingsScreens {
     /**
      * The screen and printer cards inside a scrolling page.
      */
-    public static final void printerSettingsPage(T4.a_2 settings, I5.c_2 onUpdate, int refreshKey, String role,
-            I5.e_2 escposPage, I5.c_2 onBluetoothDevice, I5.a_2 onContinue, r0.o_2 composerParam, int changed) {
+    public static final void printerSettingsPage(T4.a_2 settings, Function1 onUpdate, int refreshKey, String role,
+            Function2 escposPage, Function1 onBluetoothDevice, Function0 onContinue, r0.o_2 composerParam, int changed) {
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(-27504199);
         D0.r_2 scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
@@ -2125,7 +2131,7 @@ public abstract class PrinterSettingsScreens {
         y4.a_2.q(composer, columnPolicy, b1.k_2.f);
         y4.a_2.q(composer, locals, b1.k_2.e);
         b1.i_2 setKeyHash = b1.k_2.g;
-        if (composer.O_3 || !o5.m_2.e(composer.Q(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
             A.e_2.z(keyHash, composer, keyHash, setKeyHash);
         }
         y4.a_2.q(composer, materialized, b1.k_2.d);
@@ -2147,14 +2153,14 @@ public abstract class PrinterSettingsScreens {
     /**
      * General options, the printer list and the tables note in one scrolling page.
      */
-    public static final void generalSettingsPage(T4.a_2 settings, I5.c_2 onUpdate, I5.c_2 onAssign, k4_2 role,
+    public static final void generalSettingsPage(T4.a_2 settings, Function1 onUpdate, Function1 onAssign, k4_2 role,
             List list, r0.o_2 composerParam, int changed, int defaults) {
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(-1476914522);
         List availableCategories;
-        // Defaults bit 0x10 replaces list with w5.t_2.A.
+        // Defaults bit 0x10 replaces list with CollectionsKt.emptyList().
         if ((defaults & 0x10) != 0) {
-            availableCategories = w5.t_2.A;
+            availableCategories = CollectionsKt.emptyList();
         } else {
             availableCategories = list;
         }
@@ -2180,7 +2186,7 @@ public abstract class PrinterSettingsScreens {
             effectSlot = new PrinterTestEffect(role, preAssignPrinterId, null);
             composer.l0(effectSlot);
         }
-        I5.e_2 testEffect = (I5.e_2) effectSlot;
+        Function2 testEffect = (Function2) effectSlot;
         composer.s(false);
         r0.t_2.d(role, testEffect, composer);
         D0.r_2 scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
@@ -2207,7 +2213,7 @@ public abstract class PrinterSettingsScreens {
         y4.a_2.q(composer, columnPolicy, b1.k_2.f);
         y4.a_2.q(composer, locals, b1.k_2.e);
         b1.i_2 setKeyHash = b1.k_2.g;
-        if (composer.O_3 || !o5.m_2.e(composer.Q(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
             A.e_2.z(keyHash, composer, keyHash, setKeyHash);
         }
         y4.a_2.q(composer, materialized, b1.k_2.d);
@@ -2242,7 +2248,7 @@ public abstract class PrinterSettingsScreens {
             // is a j4_2. testInProgress is just role instanceof j4_2, so while it holds every
             // card's test button is disabled. The update and delete lambdas capture the loop
             // index, so they refer to a position in settings.P, not to a printer id.
-            printerCard(printer, o5.m_2.e((String) preAssignPrinterId.getValue(), printer.a) && role instanceof j4_2,
+            printerCard(printer, Intrinsics.areEqual((String) preAssignPrinterId.getValue(), printer.a) && role instanceof j4_2,
                     role instanceof j4_2, availableCategories, new U0_2(onUpdate, settings, index),
                     new k5.m0(onUpdate, settings, index, 1), new app.ui2.N_2(printer, onAssign, preAssignPrinterId, 25),
                     composer, 4104);
@@ -2270,11 +2276,11 @@ public abstract class PrinterSettingsScreens {
         }
     }
 
-    public static final void receiptSettingsPage(T4.a_2 settings, I5.c_2 onUpdate, R4.a_2 paymentConfig,
+    public static final void receiptSettingsPage(T4.a_2 settings, Function1 onUpdate, R4.a_2 paymentConfig,
             r0.o_2 composerParam, int changed) {
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(1350684460);
-        settingsColumn(o5.p_2.t(new I5.e_2[]{z0.e_2.c(379801660, new SettingsInfoContent(settings, 1), composer),
+        settingsColumn(CollectionsKt.listOf(new Function2[]{z0.e_2.c(379801660, new SettingsInfoContent(settings, 1), composer),
                 z0.e_2.c(1345364477, new SettingsFieldContent(settings, onUpdate, 10), composer),
                 z0.e_2.c(-1984040002, new SettingsFieldContent(settings, onUpdate, 12), composer),
                 z0.e_2.c(-1018477185, new SettingsFieldContent(settings, onUpdate, 15), composer),
@@ -2287,10 +2293,10 @@ public abstract class PrinterSettingsScreens {
         }
     }
 
-    public static final void moreSettingsPage(T4.a_2 settings, I5.c_2 onUpdate, r0.o_2 composerParam, int changed) {
+    public static final void moreSettingsPage(T4.a_2 settings, Function1 onUpdate, r0.o_2 composerParam, int changed) {
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(-2018705403);
-        settingsColumn(o5.p_2.t(new I5.e_2[]{
+        settingsColumn(CollectionsKt.listOf(new Function2[]{
                 z0.e_2.c(1987251445, new SettingsFieldContent(settings, onUpdate, 21), composer),
                 z0.e_2.c(-1228173804, new SettingsFieldContent(settings, onUpdate, 24), composer),
                 z0.e_2.c(-148631757, new SettingsFieldContent(settings, onUpdate, 27), composer),
@@ -2306,19 +2312,19 @@ public abstract class PrinterSettingsScreens {
     /**
      * Security sections assembled in order, then handed to settingsColumn.
      */
-    public static final void securitySettingsPage(T4.a_2 settings, I5.c_2 onUpdate, I5.c_2 onSetEmployeePin,
-            I5.c_2 onSaveWorkPin, k4_2 myRole, I5.a_2 onRevokeWorkPin, r0.o_2 composerParam, int changed,
+    public static final void securitySettingsPage(T4.a_2 settings, Function1 onUpdate, Function1 onSetEmployeePin,
+            Function1 onSaveWorkPin, k4_2 myRole, Function0 onRevokeWorkPin, r0.o_2 composerParam, int changed,
             int defaults) {
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(1531895588);
-        I5.a_2 revokeAction;
+        Function0 revokeAction;
         if ((defaults & 0x20) != 0) {
             revokeAction = NoOpRevokeWorkPin.INSTANCE;
         } else {
             revokeAction = onRevokeWorkPin;
         }
         composer.b0(525993925);
-        x5.a_2 sections = new x5.a_2();
+        List sections = CollectionsKt.createListBuilder();
         sections.add(z0.e_2.c(-359551526, new SettingsSectionContent(settings, onUpdate, 9), composer));
         composer.b0(526128614);
         // The three extra security sections exist only while settings.n is true; the first section
@@ -2330,7 +2336,7 @@ public abstract class PrinterSettingsScreens {
                     new EmployeePinContent(settings, myRole, onSetEmployeePin, onSaveWorkPin, 1), composer));
         }
         composer.s(false);
-        x5.a_2 builtSections = o5.p_2.l(sections);
+        List builtSections = CollectionsKt.build(sections);
         composer.s(false);
         settingsColumn(builtSections, composer, 8);
         D0_2 scope = composer.w();
@@ -2358,7 +2364,7 @@ public abstract class PrinterSettingsScreens {
         } else {
             // A value for which R5.l_2.P holds is shown as an em dash. Edits go to
             // SettingsLambdas.ignoreValueChange.
-            String text = R5.l_2.P(value) ? "\u2014" : shownValue;
+            String text = StringsKt.isBlank(value) ? "\u2014" : shownValue;
             D0.r_2 fieldModifier = androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0F);
             d3_2.a(text, SettingsLambdas.ignoreValueChange, fieldModifier, false, true, null,
                     z0.e_2.c(1772308234, new app.update.L_2(label, 25), composer), null, null, null, null, null, null, false,
@@ -2373,7 +2379,7 @@ public abstract class PrinterSettingsScreens {
     /**
      * Passcode status and the cashier-PIN switch.
      */
-    public static final void securityPolicySection(T4.a_2 settings, I5.c_2 onUpdate, r0.o_2 composerParam,
+    public static final void securityPolicySection(T4.a_2 settings, Function1 onUpdate, r0.o_2 composerParam,
             int changed) {
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(2078769778);
@@ -2402,7 +2408,7 @@ public abstract class PrinterSettingsScreens {
         y4.a_2.q(composer, columnPolicy, b1.k_2.f);
         y4.a_2.q(composer, locals, b1.k_2.e);
         b1.i_2 setKeyHash = b1.k_2.g;
-        if (composer.O_3 || !o5.m_2.e(composer.Q(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
             A.e_2.z(keyHash, composer, keyHash, setKeyHash);
         }
         y4.a_2.q(composer, materialized, b1.k_2.d);
@@ -2457,7 +2463,7 @@ public abstract class PrinterSettingsScreens {
     /**
      * An expandable row for a brand, with a status text and onScan.
      */
-    public static final void deviceToggle(String brand, I5.c_2 onScan, r0.o_2 composerParam, int changed) {
+    public static final void deviceToggle(String brand, Function1 onScan, r0.o_2 composerParam, int changed) {
         r0.s_2 composer = (r0.s_2) composerParam;
         composer.d0(-1033974395);
         int dirty;
@@ -2479,11 +2485,11 @@ public abstract class PrinterSettingsScreens {
             m0 connected = (m0) connectedSlot;
             composer.s(false);
             // Only the exact string "SUNMI" gets an empty status; any other brand reads "None".
-            String status = o5.m_2.e(brand, "SUNMI") ? "" : "None";
+            String status = Intrinsics.areEqual(brand, "SUNMI") ? "" : "None";
             boolean expanded = (Boolean) connected.getValue();
             composer.b0(-272948243);
             Object expandSlot = composer.Q();
-            I5.c_2 onExpandedChange = (I5.c_2) (expandSlot == empty ? A.e_2.n(connected, 19, composer) : expandSlot);
+            Function1 onExpandedChange = (Function1) (expandSlot == empty ? A.e_2.n(connected, 19, composer) : expandSlot);
             composer.s(false);
             a2_2.a(expanded, onExpandedChange, androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0F),
                     z0.e_2.c(1648987163, new Q.l_2(brand, status, connected, onScan, 11), composer), composer, 3504,
@@ -2498,8 +2504,8 @@ public abstract class PrinterSettingsScreens {
     /**
      * The account card with its info dialog.
      */
-    public static final void accountSettingsPage(T4.a_2 settings, I5.c_2 onUpdate, I5.a_2 onSubscribe,
-            I5.a_2 onRegister, boolean registered, boolean subscribed, I5.a_2 onDeactivate, r0.o_2 composerParam,
+    public static final void accountSettingsPage(T4.a_2 settings, Function1 onUpdate, Function0 onSubscribe,
+            Function0 onRegister, boolean registered, boolean subscribed, Function0 onDeactivate, r0.o_2 composerParam,
             int changed) {
         r0.s_2 composer = (r0.s_2) composerParam;
         Object infoSlot = R.l_2.l(composer, -1495644086, 1055188062);
@@ -2514,7 +2520,7 @@ public abstract class PrinterSettingsScreens {
         if ((Boolean) k.r_2.g(composer, false, 1055189975, showInfo)) {
             composer.b0(1055192230);
             Object dismissSlot = composer.Q();
-            I5.a_2 onDismiss = (I5.a_2) (dismissSlot == empty ? A.e_2.t(showInfo, 19, composer) : dismissSlot);
+            Function0 onDismiss = (Function0) (dismissSlot == empty ? A.e_2.t(showInfo, 19, composer) : dismissSlot);
             composer.s(false);
             o0.p_2.a(onDismiss, z0.e_2.c(1435609431, new s2(showInfo, 11), composer), null, null, null,
                     SettingsComposableSingletons.infoDialogTitle, SettingsComposableSingletons.infoDialogText, null,
@@ -2545,7 +2551,7 @@ public abstract class PrinterSettingsScreens {
         y4.a_2.q(composer, columnPolicy, b1.k_2.f);
         y4.a_2.q(composer, locals, b1.k_2.e);
         b1.i_2 setKeyHash = b1.k_2.g;
-        if (composer.O_3 || !o5.m_2.e(composer.Q(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
             A.e_2.z(keyHash, composer, keyHash, setKeyHash);
         }
         y4.a_2.q(composer, materialized, b1.k_2.d);
@@ -2573,7 +2579,7 @@ public abstract class PrinterSettingsScreens {
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.Q();
             k4.e_2 empty = r0.n_2.A;
-            T5.y_2 coroutineScope = ((r0.D_2) (scopeSlot == empty ? R.l_2.q(r0.t_2.l(composer), composer)
+            CoroutineScope coroutineScope = ((r0.D_2) (scopeSlot == empty ? R.l_2.q(r0.t_2.l(composer), composer)
                     : scopeSlot)).A;
             composer.b0(-327704399);
             Object checkingSlot = composer.Q();
@@ -2617,7 +2623,7 @@ public abstract class PrinterSettingsScreens {
             y4.a_2.q(composer, columnPolicy, b1.k_2.f);
             y4.a_2.q(composer, locals, b1.k_2.e);
             b1.i_2 setKeyHash = b1.k_2.g;
-            if (composer.O_3 || !o5.m_2.e(composer.Q(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 A.e_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             y4.a_2.q(composer, materialized, b1.k_2.d);
@@ -2642,7 +2648,7 @@ public abstract class PrinterSettingsScreens {
                 // "Found — abc". Otherwise the text is just "Found".
                 String message = printerFound
                         ? app.session.K_2.o("Found",
-                                !R5.l_2.P((String) detail.getValue())
+                                !StringsKt.isBlank((String) detail.getValue())
                                         ? app.session.K_2.o(" \u2014 ", (String) detail.getValue()) : "")
                         : "Not found \u2014 this device has no built-in Sunmi printer";
                 j1.M_2 resultStyle = ((O5_2) composer.m(typographyLocal)).l;

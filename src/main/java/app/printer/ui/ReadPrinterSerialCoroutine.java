@@ -1,5 +1,12 @@
 package app.printer.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -10,27 +17,27 @@ import app.printing.SunmiPrinterService;
  * Coroutine body that asks the printer service for a string and returns "" whenever none can be
  * read.
  */
-public final class ReadPrinterSerialCoroutine extends B5.i_2 implements I5.e_2 {
+public final class ReadPrinterSerialCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
 
-    public ReadPrinterSerialCoroutine(Context context, z5.e_2 continuation) {
+    public ReadPrinterSerialCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object j(Object o, Object o1) {
-        return ((ReadPrinterSerialCoroutine) w((T5.y_2) o, (z5.e_2) o1)).y(v5.u_2.a);
+        return ((ReadPrinterSerialCoroutine) w((CoroutineScope) o, (Continuation) o1)).y(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.e_2 w(Object o, z5.e_2 continuation) {
+    public final Continuation w(Object o, Continuation continuation) {
         return new ReadPrinterSerialCoroutine(this.context, continuation);
     }
 
     @Override
     public final Object y(Object o) {
-        G3.V4_2.C(o);
+        ResultKt.throwOnFailure(o);
         SunmiPrinterService service = SunmiPrinterService.instance;
         Context context = this.context;
         IWoyouService printerService = SunmiPrinterService.connect(service, context);

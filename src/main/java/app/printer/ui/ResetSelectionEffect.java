@@ -1,5 +1,9 @@
 package app.printer.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.pos.ui.PosScreensKt;
 import app.sync2.DoneResult;
 import app.sync2.ListItems;
@@ -7,9 +11,6 @@ import B5.SuspendLambda;
 import I5.Function2;
 import java.util.Set;
 import r0.MutableState;
-import T5.CoroutineScope;
-import v5.Unit;
-import z5.Continuation;
 
 /**
  * Coroutine body that clears the selection once source is a DoneResult.

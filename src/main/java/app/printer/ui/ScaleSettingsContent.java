@@ -1,11 +1,15 @@
 package app.printer.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui3.I5_2;
 
 /**
  * Composable content for the scale, tax and idle screen settings; {@link #type} selects what is shown.
  */
-public final class ScaleSettingsContent extends J5.l_2 implements I5.e_2 {
+public final class ScaleSettingsContent extends Lambda implements Function2 {
     /**
      * As in SettingsTextContent, the number picks the branch. SECONDS_SUFFIX (9) has no case and
      * reaches the default branch along with every unknown value.
@@ -36,7 +40,7 @@ public final class ScaleSettingsContent extends J5.l_2 implements I5.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         renderContent((r0.o_2) p1, ((Number) p2).intValue());
         return unit;
     }

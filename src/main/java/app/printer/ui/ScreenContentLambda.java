@@ -1,5 +1,7 @@
 package app.printer.ui;
 
+import kotlin.Unit;
+
 import app.coroutine.ButtonComposables;
 import app.printer.ui.ReceiptKeys;
 import app.coroutine.StartComposables;
@@ -9,8 +11,6 @@ import I5.Function2;
 import J5.Lambda;
 import r0.Composer;
 import r0.ComposerImpl;
-import T5.A_2;
-import v5.Unit;
 
 /**
  * Composable body shared by several action buttons. The variant picks what is drawn, and content

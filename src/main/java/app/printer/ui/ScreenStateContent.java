@@ -1,5 +1,10 @@
 package app.printer.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,18 +30,18 @@ import java.util.Set;
  * Two-argument composable that shows one settings page, chosen by the pager's current index. The
  * int fields are page indices compared against that index, and nothing checks them for overlap.
  */
-public final class ScreenStateContent extends J5.l_2 implements I5.e_2 {
+public final class ScreenStateContent extends Lambda implements Function2 {
     public final int stateLoading;
     public final EmployeeViewModel viewModel;
     public final int stateReady;
-    public final I5.a_2 onRetry;
+    public final Function0 onRetry;
     public final int stateEmpty;
     public final int stateFailed;
-    public final I5.a_2 onDismiss;
-    public final I5.a_2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final boolean enabled;
     public final LicenseState permissionState;
-    public final I5.a_2 onAction;
+    public final Function0 onAction;
     public final int stateDisabled;
     public final int stateSaved;
     public final int stateList;
@@ -46,9 +51,9 @@ public final class ScreenStateContent extends J5.l_2 implements I5.e_2 {
     public final s1_2 errorMessage;
     public final s1_2 selection;
 
-    public ScreenStateContent(int stateLoading, EmployeeViewModel viewModel, int stateReady, I5.a_2 onRetry,
-            int stateEmpty, int stateFailed, I5.a_2 onDismiss, I5.a_2 onConfirm, boolean enabled,
-            LicenseState permissionState, I5.a_2 onAction, int stateDisabled, int stateSaved, int stateList,
+    public ScreenStateContent(int stateLoading, EmployeeViewModel viewModel, int stateReady, Function0 onRetry,
+            int stateEmpty, int stateFailed, Function0 onDismiss, Function0 onConfirm, boolean enabled,
+            LicenseState permissionState, Function0 onAction, int stateDisabled, int stateSaved, int stateList,
             List items, j0_2 pagerState, m0 stateValue, s1_2 errorMessage, s1_2 selection) {
         super(2);
         this.stateLoading = stateLoading;
@@ -134,7 +139,7 @@ public final class ScreenStateContent extends J5.l_2 implements I5.e_2 {
                 // Access is worked out from permissionState on each render, so a change there
                 // shows on the next pass.
                 boolean hasAccess = EntitlementUtil.hasAccess(permissionState);
-                I5.a_2 action = this.onAction;
+                Function0 action = this.onAction;
                 PrinterSettingsScreens.subscriptionSection(settings, update, onDismiss, onConfirm, enabled, hasAccess,
                         action, group, 8);
                 group.s(false);
@@ -165,6 +170,6 @@ public final class ScreenStateContent extends J5.l_2 implements I5.e_2 {
                 group.s(false);
             }
         }
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

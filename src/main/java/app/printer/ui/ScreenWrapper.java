@@ -1,12 +1,13 @@
 package app.printer.ui;
 
+import kotlin.Unit;
+
 import app.model.AppSettings;
 import I5.Function1;
 import I5.Function2;
 import J5.Lambda;
 import r0.Composer;
 import r0.t_2;
-import v5.Unit;
 
 /**
  * Restart callback that re-runs a settings section with the settings, callback and change flags

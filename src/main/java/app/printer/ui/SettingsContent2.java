@@ -1,5 +1,12 @@
 package app.printer.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.pos.ui.CartScreensKt;
 import app.pos.ui.PosComposables;
 
@@ -32,16 +39,16 @@ import r0.x0_2;
  * parent passes. Each editable control passes its own distinct third argument, between 1 and 22,
  * to ScanOptionAction.
  */
-public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
+public final class SettingsContent2 extends Lambda implements Function2 {
     public final int index;
     public final AppSettings state;
-    public final I5.c_2 onAction;
+    public final Function1 onAction;
 
     /**
      * Fields are assigned before super(2). index is fixed for the object's lifetime, so one
      * instance always draws the same fragment.
      */
-    public SettingsContent2(AppSettings state, I5.c_2 onAction, int index) {
+    public SettingsContent2(AppSettings state, Function1 onAction, int index) {
         this.index = index;
         this.state = state;
         this.onAction = onAction;
@@ -50,11 +57,11 @@ public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
 
     /**
      * Every index, including the default, is passed on to renderContent, which does the per-index
-     * choice. The result is always v5.u_2.a.
+     * choice. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object j(Object composer, Object changed) {
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderContent((r0.o_2) composer, ((Number) changed).intValue());
@@ -234,7 +241,7 @@ public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
         D0.o_2 modifier2 = D0.o_2.b;
         int index = this.index;
         AppSettings state = this.state;
-        I5.c_2 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         switch (index) {
             case 0:
                 renderStoreNameField(composer, changed);
@@ -274,7 +281,7 @@ public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
                 }
                 // Chip choice between "PRICE" and "WEIGHT", with state.scaleValueType as the
                 // current selection and action code 6.
-                CartScreensKt.OptionChipRow(o5.p_2.t(new String[]{"PRICE", "WEIGHT"}),
+                CartScreensKt.OptionChipRow(CollectionsKt.listOf(new String[]{"PRICE", "WEIGHT"}),
                         state.scaleValueType,
                         new ScanOptionAction(onAction, state, 6),
                         OptionLabelMapper.sortKeyLabel,
@@ -347,7 +354,7 @@ public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
                     b1.i_2 hashSetter = b1.k_2.g;
                     // The hash is written when O_3 is true or when the stored value differs from
                     // compoundKeyHash; otherwise the stored value stays as it is.
-                    if (composer3.O_3 || !o5.m_2.e(composer3.Q(), compoundKeyHash)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), compoundKeyHash)) {
                         A.e_2.z(compoundKeyHash, composer3, compoundKeyHash, hashSetter);
                     }
                     y4.a_2.q(composer, resolvedModifier, b1.k_2.d);
@@ -367,7 +374,7 @@ public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
                             explanationStyle,
                             composer, 6, 0, 65530);
                     // One row per tip: a bullet followed by the tip text
-                    for (String bullet : (List<String>) o5.p_2.t(new String[]{"Turn the brightness down. Burn-in builds up much faster at high brightness.",
+                    for (String bullet : (List<String>) CollectionsKt.listOf(new String[]{"Turn the brightness down. Burn-in builds up much faster at high brightness.",
                             "Use the Dark theme (Others → Customize). Dark areas of an OLED screen barely wear.",
                             "Press the power button to turn the screen off when the counter is closed, and never leave it on overnight.",
                             "Switch Stay awake off on days the shop is quiet, so the screen can sleep between customers."})) {
@@ -392,7 +399,7 @@ public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
                         y4.a_2.q(composer, boxPolicy2, b1.k_2.f);
                         y4.a_2.q(composer, localMap2, b1.k_2.e);
                         b1.i_2 hashSetter2 = b1.k_2.g;
-                        if (composer3.O_3 || !o5.m_2.e(composer3.Q(), compoundKeyHash2)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), compoundKeyHash2)) {
                             A.e_2.z(compoundKeyHash2, composer3, compoundKeyHash2, hashSetter2);
                         }
                         y4.a_2.q(composer, resolvedModifier2, b1.k_2.d);
@@ -427,7 +434,7 @@ public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
                 String countryLabel = B.h_2.C(2131689635, composer);
                 // The region row offers the single code "MY", and state.region is passed as the
                 // current choice.
-                List regionOptions = o5.p_2.s("MY");
+                List regionOptions = CollectionsKt.listOf("MY");
                 String region = state.region;
                 ScanOptionAction regionAction = new ScanOptionAction(onAction, state, 13);
                 r0.s_2 composerImpl = (r0.s_2) composer;
@@ -442,7 +449,7 @@ public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
                     labelMapper = new SyncJsonMapper(countryLabel, 24);
                     composerImpl.l0(labelMapper);
                 }
-                I5.c_2 rememberedMapper = (I5.c_2) labelMapper;
+                Function1 rememberedMapper = (Function1) labelMapper;
                 // s(false) pairs with b0(224404282) above and must run before OptionChipRow, so
                 // the chip row is emitted outside that group.
                 composerImpl.s(false);
@@ -520,7 +527,7 @@ public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
                 }
                 // Chip choice among "CASH", "QR" and "CARD", with state.defaultPayment as the
                 // current selection and action code 15.
-                CartScreensKt.OptionChipRow(o5.p_2.t(new String[]{"CASH", "QR", "CARD"}),
+                CartScreensKt.OptionChipRow(CollectionsKt.listOf(new String[]{"CASH", "QR", "CARD"}),
                         state.defaultPayment,
                         new ScanOptionAction(onAction, state, 15),
                         OptionLabelMapper.scanModeLabel,
@@ -589,7 +596,7 @@ public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
                 b1.i_2 setRowLocals = b1.k_2.e;
                 y4.a_2.q(composer, localMap3, setRowLocals);
                 b1.i_2 setRowHash = b1.k_2.g;
-                if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), compoundKeyHash3)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash3)) {
                     A.e_2.z(compoundKeyHash3, composerImpl, compoundKeyHash3, setRowHash);
                 }
                 b1.i_2 setRowModifier = b1.k_2.d;
@@ -610,7 +617,7 @@ public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
                 }
                 y4.a_2.q(composer, innerPolicy, setRowPolicy);
                 y4.a_2.q(composer, localMap4, setRowLocals);
-                if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), compoundKeyHash4)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash4)) {
                     A.e_2.z(compoundKeyHash4, composerImpl, compoundKeyHash4, setRowHash);
                 }
                 y4.a_2.q(composer, innerModifierResolved, setRowModifier);
@@ -638,7 +645,7 @@ public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
                 }
                 y4.a_2.q(composer, colPolicy, setRowPolicy);
                 y4.a_2.q(composer, localMap5, setRowLocals);
-                if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), compoundKeyHash5)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash5)) {
                     A.e_2.z(compoundKeyHash5, composerImpl, compoundKeyHash5, setRowHash);
                 }
                 y4.a_2.q(composer, colModifierResolved, setRowModifier);
@@ -767,7 +774,7 @@ public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
                 }
                 // Chip choice between "BROWSE" and "SCAN", with state.kioskMode as the current
                 // selection and action code 19.
-                CartScreensKt.OptionChipRow(o5.p_2.t(new String[]{"BROWSE", "SCAN"}),
+                CartScreensKt.OptionChipRow(CollectionsKt.listOf(new String[]{"BROWSE", "SCAN"}),
                         state.kioskMode,
                         new ScanOptionAction(onAction, state, 19),
                         OptionLabelMapper.browseModeLabel,
@@ -786,9 +793,9 @@ public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
                 PrinterSettingsScreens.labeledSection("How customers add items to their cart", null,
                         z0.e_2.c(145359316, new SettingsContent2(state, onAction, 22), composer),
                         composer, 390, 2);
-                // The scanning hint shows only when o5.m_2.e(state.kioskMode, "SCAN") holds. Every
+                // The scanning hint shows only when Intrinsics.areEqual(state.kioskMode, "SCAN") holds. Every
                 // other value, including "BROWSE" and null, gets the grid hint.
-                String modeHint = o5.m_2.e(state.kioskMode, "SCAN")
+                String modeHint = Intrinsics.areEqual(state.kioskMode, "SCAN")
                         ? "Customers scan each product's barcode to add it to the cart. No product grid is shown."
                         : "Customers tap products in a grid to add them to the cart.";
                 t1_2 hintLocal = P5_2.a;
@@ -826,7 +833,7 @@ public final class SettingsContent2 extends J5.l_2 implements I5.e_2 {
                 }
                 // Idle timeout chips for 30, 60 and 120, bound to state.kioskIdleTimeoutSecs with
                 // action code 20. The options are Integers, not Strings as in the other chip rows.
-                CartScreensKt.OptionChipRow(o5.p_2.t(new Integer[]{30, 60, 120}),
+                CartScreensKt.OptionChipRow(CollectionsKt.listOf(new Integer[]{30, 60, 120}),
                         state.kioskIdleTimeoutSecs,
                         new ScanOptionAction(onAction, state, 20),
                         OptionLabelMapper.networkLabel,

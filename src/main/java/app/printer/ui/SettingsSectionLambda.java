@@ -4,7 +4,6 @@ import app.base.Unit;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
-import app.lambda.LambdaBase;
 import app.model.AppSettings;
 import app.model.KitchenPrinter;
 import app.runtime.Composer;

@@ -1,7 +1,9 @@
 package app.printer.ui;
 
-import G3.D0_2;
-import G3.K5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
@@ -13,7 +15,7 @@ import r0.t1_2;
 /**
  * Composable content for the settings screens; {@link #type} selects which text, icon or image is shown.
  */
-public final class SettingsTextContent extends J5.l_2 implements I5.e_2 {
+public final class SettingsTextContent extends Lambda implements Function2 {
     /**
      * Each constant is a shared instance, and its number picks the branch in renderContent. The
      * number decides the output, not the name: RECEIPT_FOOTER_LABEL is 0 while
@@ -71,7 +73,7 @@ public final class SettingsTextContent extends J5.l_2 implements I5.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         renderContent((r0.o_2) p1, ((Number) p2).intValue());
         return unit;
     }

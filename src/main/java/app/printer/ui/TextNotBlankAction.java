@@ -1,5 +1,9 @@
 package app.printer.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Set;
 
 import app.model.AppSettings;
@@ -8,13 +12,13 @@ import r0.m0;
 /**
  * Zero-argument action that checks adminPasscode before running onValid.
  */
-public final class TextNotBlankAction extends J5.l_2 implements I5.a_2 {
+public final class TextNotBlankAction extends Lambda implements Function0 {
     public final int actionIndex;
-    public final I5.a_2 onValid;
+    public final Function0 onValid;
     public final AppSettings textField;
     public final m0 errorState;
 
-    public TextNotBlankAction(I5.a_2 onValid, AppSettings textField, m0 errorState, int actionIndex) {
+    public TextNotBlankAction(Function0 onValid, AppSettings textField, m0 errorState, int actionIndex) {
         super(0);
         this.actionIndex = actionIndex;
         this.onValid = onValid;
@@ -29,9 +33,9 @@ public final class TextNotBlankAction extends J5.l_2 implements I5.a_2 {
         // adminPasscode sets errorState to true and skips onValid; any other length runs onValid.
         // errorState is never set back to false here. adminPasscode must not be null, or length()
         // throws.
-        v5.u_2 unit = v5.u_2.a;
+        v5.u_2 unit = Unit.INSTANCE;
         m0 errorState = this.errorState;
-        I5.a_2 onValid = this.onValid;
+        Function0 onValid = this.onValid;
         AppSettings textField = this.textField;
         int mode = this.actionIndex;
         switch (mode) {

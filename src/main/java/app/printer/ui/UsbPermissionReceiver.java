@@ -1,5 +1,9 @@
 package app.printer.ui;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,12 +17,12 @@ import r0.m0;
  */
 public final class UsbPermissionReceiver extends BroadcastReceiver {
     public final String action;
-    public final I5.e_2 callback;
+    public final Function2 callback;
     public final UsbDevice device;
     public final m0 permissionState;
     public final Context context;
 
-    public UsbPermissionReceiver(String action, I5.e_2 callback, UsbDevice device, m0 permissionState,
+    public UsbPermissionReceiver(String action, Function2 callback, UsbDevice device, m0 permissionState,
             Context context) {
         super();
         this.action = action;
@@ -32,7 +36,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
     public final void onReceive(Context ctx, Intent intent) {
         // If the action check fails, the method returns before unregistering, so the receiver
         // keeps waiting.
-        if (!o5.m_2.e(intent.getAction(), this.action)) {
+        if (!Intrinsics.areEqual(intent.getAction(), this.action)) {
             return;
         }
 
@@ -60,7 +64,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
         try {
             receiverContext.unregisterReceiver(this);
         } catch (Throwable error) {
-            G3.V4_2.x(error);
+            ResultKt.createFailure(error);
         }
     }
 }

@@ -4,7 +4,6 @@ import app.coroutine.LayoutEditorKt;
 import app.model.KitchenPrinter;
 import app.base.Unit;
 import app.function.Function1;
-import app.lambda.LambdaBase;
 import app.text.NumberParser;
 import app.text.StringUtils;
 
