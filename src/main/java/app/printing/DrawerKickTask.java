@@ -20,7 +20,7 @@ import java.util.UUID;
  * Background task that sends the drawer pulse to the configured printer and returns a PrintResult
  * instead of throwing.
  */
-public final class DrawerKickTask extends SuspendLambda implements Function2 {
+public final class DrawerKickTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSettings settings;
     public final Context context;
 
@@ -45,7 +45,7 @@ public final class DrawerKickTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         // A disabled printer returns a PrintFailure before any bytes are built.
-        if (!this.settings.getPrinterEnabled()) {
+        if (!this.settings.printerEnabled) {
             return new PrintFailure("Printer not enabled — configure it in Settings");
         }
         PrintResult result;
@@ -63,7 +63,7 @@ public final class DrawerKickTask extends SuspendLambda implements Function2 {
             UUID serialPortUuid = PrinterHelper.SPP_UUID;
             // The pulse goes over the same printer connection as receipts, using type, address and
             // port from settings.
-            result = PrinterHelper.sendToPrinter(this.context, this.settings.getPrinterType(), this.settings.getPrinterAddress(), this.settings.getNetworkPort(), kickBytes);
+            result = PrinterHelper.sendToPrinter(this.context, this.settings.printerType, this.settings.printerAddress, this.settings.networkPort, kickBytes);
         } catch (Exception e) {
             String message;
             // An exception without a message still gives a readable failure.

@@ -17,7 +17,7 @@ public final class NamedAmountFormatter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PaymentLine it = (PaymentLine) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        String formatRinggit = CartScreens.formatRinggit(it.getAmount());
+        String formatRinggit = CartScreens.formatRinggit(it.amount);
         return it.getMethod() + ' ' + formatRinggit;
     }
 

@@ -21,7 +21,7 @@ import java.util.UUID;
 /**
  * Prints the payments receipt as many times as settings ask, stopping at the first failed copy.
  */
-public final class PrintCopiesTask extends SuspendLambda implements Function2 {
+public final class PrintCopiesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSettings settings;
     public final String tableName;
     public final List items;
@@ -54,7 +54,7 @@ public final class PrintCopiesTask extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure($result);
 
         // This task checks only that a printer address is set, not the enabled flag.
-        if (StringsKt.isBlank(this.settings.getPrinterAddress())) {
+        if (StringsKt.isBlank(this.settings.printerAddress)) {
             return new PrintFailure("No printer configured — set up printer in Settings");
         }
         try {
@@ -63,12 +63,12 @@ public final class PrintCopiesTask extends SuspendLambda implements Function2 {
             byte[] bytes2 = PrinterHelper.buildPaymentsReceipt(this.settings, this.tableName, this.items, this.subtotal, this.taxPercent);
             // A copy count below 1 still prints once; a setting of 3 sends the same bytes three
             // times.
-            int copies = this.settings.getPrintCopies() < 1 ? 1 : this.settings.getPrintCopies();
+            int copies = this.settings.printCopies < 1 ? 1 : this.settings.printCopies;
 
             for (int i = 1; i <= copies; ++i) {
                 UUID result = PrinterHelper.SPP_UUID;
 
-                PrintResult result2 = PrinterHelper.sendToPrinter(this.context, this.settings.getPrinterType(), this.settings.getPrinterAddress(), this.settings.getNetworkPort(), bytes2);
+                PrintResult result2 = PrinterHelper.sendToPrinter(this.context, this.settings.printerType, this.settings.printerAddress, this.settings.networkPort, bytes2);
                 // The first failed copy is returned at once. Copies already sent stay printed, and
                 // the remaining copies are skipped.
                 if (result2 instanceof PrintFailure) {

@@ -20,7 +20,7 @@ import java.util.UUID;
 /**
  * Coroutine task that prints the order chit pages as many times as the settings ask for.
  */
-public final class PrintCopiesTask2 extends SuspendLambda implements Function2 {
+public final class PrintCopiesTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSettings $config;
     public final Context $context;
     public final ReceiptSnapshot $printJob;

@@ -20,7 +20,7 @@ import java.util.UUID;
 /**
  * Coroutine task that prints the sales report for a session, described by its hour and day counts.
  */
-public final class PrintImageTask extends SuspendLambda implements Function2 {
+public final class PrintImageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSettings $config;
     public final Context $context;
     public final SalesSummary $report;

@@ -28,7 +28,7 @@ import java.util.Map;
  * Coroutine task that sends the item list to the kitchen printers, or to the single configured
  * printer when no kitchen printers are set up.
  */
-public final class PrintOrdersTask extends SuspendLambda implements Function2 {
+public final class PrintOrdersTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSettings $config;
     public final Map<String, String> $categoryMap;
     public final Context $context;

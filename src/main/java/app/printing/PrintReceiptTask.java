@@ -21,7 +21,7 @@ import java.util.UUID;
  * Prints the counter-closing report for the given CloseCounterReport; every exception becomes a
  * PrintFailure.
  */
-public final class PrintReceiptTask extends SuspendLambda implements Function2 {
+public final class PrintReceiptTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSettings settings;
     public final CloseCounterReport printer;
     public final Context context;
@@ -47,7 +47,7 @@ public final class PrintReceiptTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         // Returns before building the report when printing is turned off.
-        if (!this.settings.getPrinterEnabled()) {
+        if (!this.settings.printerEnabled) {
             return new PrintFailure("Printer not enabled — configure it in Settings");
         }
         PrintResult result;
@@ -57,7 +57,7 @@ public final class PrintReceiptTask extends SuspendLambda implements Function2 {
             // The report is built inside the try, so a failure while building is reported the same
             // way as a send failure.
             byte[] bytes = PrinterHelper.buildCounterClosingReport(this.settings, this.printer);
-            result = PrinterHelper.sendToPrinter(this.context, this.settings.getPrinterType(), this.settings.getPrinterAddress(), this.settings.getNetworkPort(), bytes);
+            result = PrinterHelper.sendToPrinter(this.context, this.settings.printerType, this.settings.printerAddress, this.settings.networkPort, bytes);
         } catch (Exception e) {
             String message;
             // An exception without a message maps to "Unknown error".

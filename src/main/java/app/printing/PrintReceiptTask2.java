@@ -21,7 +21,7 @@ import java.util.UUID;
  * Coroutine task that prints one order chit from a receipt snapshot on the main configured
  * printer.
  */
-public final class PrintReceiptTask2 extends SuspendLambda implements Function2 {
+public final class PrintReceiptTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSettings $config;
     public final Context $context;
     public final ReceiptSnapshot $printJob;

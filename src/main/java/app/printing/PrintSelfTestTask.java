@@ -17,7 +17,7 @@ import app.model.AppSettings;
 /**
  * Coroutine task that prints a test page on the configured printer.
  */
-public final class PrintSelfTestTask extends SuspendLambda implements Function2 {
+public final class PrintSelfTestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSettings $config;
     public final Context $context;
 

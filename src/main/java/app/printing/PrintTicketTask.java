@@ -21,7 +21,7 @@ import java.util.UUID;
  * Coroutine task that prints the summary report for one order and ticket on the main configured
  * printer.
  */
-public final class PrintTicketTask extends SuspendLambda implements Function2 {
+public final class PrintTicketTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSettings $config;
     public final Context $context;
     public final long $orderId;

@@ -60,10 +60,10 @@ public final class ReceiptItemsLines implements ReceiptContentSource {
         // Cases are ordinals of the element type
         switch (element.type.ordinal()) {
             case 0:
-                list = CollectionsKt.listOf(this.settings.getStoreName());
+                list = CollectionsKt.listOf(this.settings.storeName);
                 break;
             case 2:
-                list = StringsKt.isBlank(this.settings.getStorePhone()) ? CollectionsKt.emptyList() : CollectionsKt.listOf("Tel: " + this.settings.getStorePhone());
+                list = StringsKt.isBlank(this.settings.storePhone) ? CollectionsKt.emptyList() : CollectionsKt.listOf("Tel: " + this.settings.storePhone);
                 break;
             case 5:
                 list = CollectionsKt.listOf(new String[]{"Date:", this.timestamp});
@@ -98,7 +98,7 @@ public final class ReceiptItemsLines implements ReceiptContentSource {
         List list = CollectionsKt.emptyList();
         switch (element.type.ordinal()) {
             case 1: {
-                String address = this.settings.getStoreAddress();
+                String address = this.settings.storeAddress;
                 // When the check on the address holds, it becomes null and no address segments are
                 // built.
                 if (StringsKt.isBlank(address)) {

@@ -39,72 +39,72 @@ public final class ReceiptLines implements ReceiptContentSource {
         // Cases are ordinals of the element type
         switch (element.type.ordinal()) {
             case 0:
-                strings = CollectionsKt.listOf(this.settings.getStoreName());
+                strings = CollectionsKt.listOf(this.settings.storeName);
                 break;
             case 2:
-                strings = StringsKt.isBlank(this.settings.getStorePhone()) ? CollectionsKt.emptyList()
-                        : CollectionsKt.listOf("Tel: " + this.settings.getStorePhone());
+                strings = StringsKt.isBlank(this.settings.storePhone) ? CollectionsKt.emptyList()
+                        : CollectionsKt.listOf("Tel: " + this.settings.storePhone);
                 break;
             case 3:
-                strings = StringsKt.isBlank(this.settings.getStoreRegNo()) ? CollectionsKt.emptyList()
-                        : CollectionsKt.listOf("Reg. No: " + this.settings.getStoreRegNo());
+                strings = StringsKt.isBlank(this.settings.storeRegNo) ? CollectionsKt.emptyList()
+                        : CollectionsKt.listOf("Reg. No: " + this.settings.storeRegNo);
                 break;
             case 4:
-                strings = CollectionsKt.listOf(new String[]{"Invoice:", this.snapshot.getInvoiceNumber()});
+                strings = CollectionsKt.listOf(new String[]{"Invoice:", this.snapshot.invoiceNumber});
                 break;
             case 5:
-                strings = CollectionsKt.listOf(new String[]{"Date:", this.snapshot.getDateTime()});
+                strings = CollectionsKt.listOf(new String[]{"Date:", this.snapshot.dateTime});
                 break;
             case 6:
-                if (StringsKt.isBlank(this.snapshot.getTableNo())) {
+                if (StringsKt.isBlank(this.snapshot.tableNo)) {
                     strings = CollectionsKt.emptyList();
                 } else {
                     // One field with two labels: a takeaway order prints "Order No:", otherwise
                     // "Table No:".
-                    String label = this.snapshot.isTakeaway() ? "Order No:" : "Table No:";
-                    strings = CollectionsKt.listOf(new String[]{label, this.snapshot.getTableNo()});
+                    String label = this.snapshot.isTakeaway ? "Order No:" : "Table No:";
+                    strings = CollectionsKt.listOf(new String[]{label, this.snapshot.tableNo});
                 }
                 break;
             case 7:
-                strings = StringsKt.isBlank(this.snapshot.getOdsOrderNo()) ? CollectionsKt.emptyList()
-                        : CollectionsKt.listOf(new String[]{"Order No:", this.snapshot.getOdsOrderNo()});
+                strings = StringsKt.isBlank(this.snapshot.odsOrderNo) ? CollectionsKt.emptyList()
+                        : CollectionsKt.listOf(new String[]{"Order No:", this.snapshot.odsOrderNo});
                 break;
             case 9:
-                strings = CollectionsKt.listOf(new String[]{"Subtotal", CartScreens.formatRinggit(this.snapshot.getSubtotal())});
+                strings = CollectionsKt.listOf(new String[]{"Subtotal", CartScreens.formatRinggit(this.snapshot.subtotal)});
                 break;
             case 10:
                 // A zero or negative discount omits the line. A description, when present, is
                 // appended in brackets, e.g. "Discount (Member)".
-                if (this.snapshot.getDiscountAmount() <= 0.0d) {
+                if (this.snapshot.discountAmount <= 0.0d) {
                     strings = CollectionsKt.emptyList();
                 } else {
-                    String discountDesc = this.snapshot.getDiscountDesc();
+                    String discountDesc = this.snapshot.discountDesc;
                     String label = "Discount"
                             + (StringsKt.isBlank(discountDesc) ? "" : " (" + discountDesc + ')');
-                    strings = CollectionsKt.listOf(new String[]{label, CartScreens.formatRinggit(this.snapshot.getDiscountAmount())});
+                    strings = CollectionsKt.listOf(new String[]{label, CartScreens.formatRinggit(this.snapshot.discountAmount)});
                 }
                 break;
             case 11:
                 // Omission depends on the tax amount, not the rate, so a positive rate with zero
                 // tax prints no tax line.
-                if (this.snapshot.getTaxAmount() <= 0.0d) {
+                if (this.snapshot.taxAmount <= 0.0d) {
                     strings = CollectionsKt.emptyList();
                 } else {
-                    String label = CartScreens.formatTaxLabel(this.snapshot.getTaxPercent());
-                    strings = CollectionsKt.listOf(new String[]{label, CartScreens.formatRinggit(this.snapshot.getTaxAmount())});
+                    String label = CartScreens.formatTaxLabel(this.snapshot.taxPercent);
+                    strings = CollectionsKt.listOf(new String[]{label, CartScreens.formatRinggit(this.snapshot.taxAmount)});
                 }
                 break;
             case 12:
-                strings = CollectionsKt.listOf(new String[]{"TOTAL", CartScreens.formatRinggit(this.snapshot.getTotal())});
+                strings = CollectionsKt.listOf(new String[]{"TOTAL", CartScreens.formatRinggit(this.snapshot.total)});
                 break;
             case 13:
                 String payDisplay;
                 // Two or more payments are joined with " + " as method-and-amount pairs. With one
                 // payment or none, only the stored method name is shown, without an amount.
-                if (this.snapshot.getPayments().size() > 1) {
-                    payDisplay = CollectionsKt.joinToString(this.snapshot.getPayments(), " + ", "", "", -1, "...", NamedAmountFormatter.INSTANCE);
+                if (this.snapshot.payments.size() > 1) {
+                    payDisplay = CollectionsKt.joinToString(this.snapshot.payments, " + ", "", "", -1, "...", NamedAmountFormatter.INSTANCE);
                 } else {
-                    payDisplay = this.snapshot.getPaymentMethod();
+                    payDisplay = this.snapshot.paymentMethod;
                 }
                 String payMethod = payDisplay;
                 strings = CollectionsKt.listOf(new String[]{"Payment", payMethod});
@@ -112,30 +112,30 @@ public final class ReceiptLines implements ReceiptContentSource {
             case 14:
                 // Tendered and Change appear only when positive, so exact payments print no Change
                 // line.
-                if (this.snapshot.getAmountPaid() <= 0.0d) {
+                if (this.snapshot.amountPaid <= 0.0d) {
                     strings = CollectionsKt.emptyList();
                 } else {
-                    strings = CollectionsKt.listOf(new String[]{"Tendered", CartScreens.formatRinggit(this.snapshot.getAmountPaid())});
+                    strings = CollectionsKt.listOf(new String[]{"Tendered", CartScreens.formatRinggit(this.snapshot.amountPaid)});
                 }
                 break;
             case 15:
-                if (this.snapshot.getChangeGiven() <= 0.0d) {
+                if (this.snapshot.changeGiven <= 0.0d) {
                     strings = CollectionsKt.emptyList();
                 } else {
-                    strings = CollectionsKt.listOf(new String[]{"Change", CartScreens.formatRinggit(this.snapshot.getChangeGiven())});
+                    strings = CollectionsKt.listOf(new String[]{"Change", CartScreens.formatRinggit(this.snapshot.changeGiven)});
                 }
                 break;
             case 16:
-                strings = StringsKt.isBlank(this.snapshot.getCashierName()) ? CollectionsKt.emptyList()
-                        : CollectionsKt.listOf(new String[]{"Cashier", this.snapshot.getCashierName()});
+                strings = StringsKt.isBlank(this.snapshot.cashierName) ? CollectionsKt.emptyList()
+                        : CollectionsKt.listOf(new String[]{"Cashier", this.snapshot.cashierName});
                 break;
             case 17:
-                strings = StringsKt.isBlank(this.snapshot.getServedBy()) ? CollectionsKt.emptyList()
-                        : CollectionsKt.listOf(new String[]{"Served by", this.snapshot.getServedBy()});
+                strings = StringsKt.isBlank(this.snapshot.servedBy) ? CollectionsKt.emptyList()
+                        : CollectionsKt.listOf(new String[]{"Served by", this.snapshot.servedBy});
                 break;
             case 18:
-                strings = StringsKt.isBlank(this.snapshot.getBillRemark()) ? CollectionsKt.emptyList()
-                        : CollectionsKt.listOf("Note: " + this.snapshot.getBillRemark());
+                strings = StringsKt.isBlank(this.snapshot.billRemark) ? CollectionsKt.emptyList()
+                        : CollectionsKt.listOf("Note: " + this.snapshot.billRemark);
                 break;
             default:
                 strings = CollectionsKt.emptyList();
@@ -149,7 +149,7 @@ public final class ReceiptLines implements ReceiptContentSource {
         List list = CollectionsKt.emptyList();
         switch (element.type.ordinal()) {
             case 1: {
-                String storeAddress = this.settings.getStoreAddress();
+                String storeAddress = this.settings.storeAddress;
                 String address = StringsKt.isBlank(storeAddress) ? null : storeAddress;
                 if (address != null) {
                     Iterable lines = TextWrapper.wrapText(paperChars, address);
@@ -165,13 +165,13 @@ public final class ReceiptLines implements ReceiptContentSource {
             case 19: {
                 // The invoice number is both the printed text and the barcode payload of this
                 // segment.
-                String barcodeData = this.snapshot.getInvoiceNumber();
+                String barcodeData = this.snapshot.invoiceNumber;
                 list = CollectionsKt.listOf(new ReceiptSegment(barcodeData, false, false, false, true, barcodeData, 14));
                 break;
             }
 
             case 24: {
-                String receiptHeader = this.settings.getReceiptHeader();
+                String receiptHeader = this.settings.receiptHeader;
                 if (StringsKt.isBlank(receiptHeader)) {
                     receiptHeader = null;
                 }
@@ -189,7 +189,7 @@ public final class ReceiptLines implements ReceiptContentSource {
             }
 
             case 25: {
-                String receiptFooter = this.settings.getReceiptFooter();
+                String receiptFooter = this.settings.receiptFooter;
                 if (StringsKt.isBlank(receiptFooter)) {
                     receiptFooter = null;
                 }
@@ -205,39 +205,39 @@ public final class ReceiptLines implements ReceiptContentSource {
             }
 
             case 26: {
-                Iterable receiptItems = this.snapshot.getItems();
+                Iterable receiptItems = this.snapshot.items;
                 ArrayList destination = new ArrayList<>();
                 list = destination;
                 // Snapshot items must be ReceiptItem instances or this cast throws.
                 for (ReceiptItem item : (Iterable<ReceiptItem>) receiptItems) {
                     List result = CollectionsKt.createListBuilder();
-                    for (String line : (List<String>) TextWrapper.wrapWithSuffix(item.getName(), paperChars,
-                            CartScreens.formatRinggit(item.getLineTotal()))) {
+                    for (String line : (List<String>) TextWrapper.wrapWithSuffix(item.name, paperChars,
+                            CartScreens.formatRinggit(item.lineTotal))) {
                         result.add(new ReceiptSegment(line, false, false, false, false, null, 62));
                     }
 
                     // Only the bare unit price is printed here. Modifiers and charges follow as
                     // their own "+ RM" lines, unlike ReceiptItemsLines, which folds them into this
                     // figure.
-                    String qtyLine = "  " + CartScreens.formatCompactDouble(item.getQty()) + " x RM"
-                            + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(item.getUnitPrice())}, 1));
+                    String qtyLine = "  " + CartScreens.formatCompactDouble(item.qty) + " x RM"
+                            + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(item.unitPrice)}, 1));
                     result.add(new ReceiptSegment(qtyLine, false, false, false, false, null, 62));
 
-                    double lineDiscount = item.getLineDiscount();
+                    double lineDiscount = item.lineDiscount;
                     // The discount description is printed only under a positive line discount.
                     if (lineDiscount > 0.0d) {
                         String discountLine = "  Discount RM " + String.format("%.2f", Arrays.copyOf(new Object[]{lineDiscount}, 1));
                         result.add(new ReceiptSegment(discountLine, false, false, false, false, null, 62));
-                        String discountDesc = item.getLineDiscountDesc();
+                        String discountDesc = item.lineDiscountDesc;
                         if (!StringsKt.isBlank(discountDesc)) {
                             String descLine = "  " + discountDesc;
                             result.add(new ReceiptSegment(descLine, false, false, false, false, null, 62));
                         }
                     }
 
-                    double modifierTotal = item.getModifierTotal();
+                    double modifierTotal = item.modifierTotal;
                     String chargeSuffix = "";
-                    String modifierNames = item.getModifierNames();
+                    String modifierNames = item.modifierNames;
                     // A modifier line prints when names exist even at a zero total, giving "  + RM
                     // 0.00 (names)".
                     if (modifierTotal > 0.0d || !StringsKt.isBlank(modifierNames)) {
@@ -247,11 +247,11 @@ public final class ReceiptLines implements ReceiptContentSource {
                         result.add(new ReceiptSegment(modifierLine, false, false, false, false, null, 62));
                     }
 
-                    double chargeTotal = item.getAdditionalChargeTotal();
+                    double chargeTotal = item.additionalChargeTotal;
                     if (chargeTotal > 0.0d) {
                         String chargeAmount = String.format("%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(chargeTotal)}, 1));
-                        String chargeNames = item.getAdditionalChargeNames();
+                        String chargeNames = item.additionalChargeNames;
                         if (!StringsKt.isBlank(chargeNames)) {
                             chargeSuffix = " (" + chargeNames + ')';
                         }
