@@ -3,28 +3,24 @@ package ui.theme;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TonalPalette;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.coroutine.LayoutEditorKt;
+import app.compose.Mangled;
 
-import app.ui3.ColorPalette;
-import app.ui3.ColorScheme;
-import app.ui3.ColorScheme2;
-import app.ui3.ThemeColorResolver;
-import app.ui3.ThemeHolder;
-
-import functions.ComposableContent;
-
-import graphics.ColorValue;
-
-import lambdas.MaterialThemeContentRestart;
-
-import palette.SnapshotStateFactory;
-
-import runtime.ColorSchemeLocal;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RestartScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's light and dark color schemes, built from the palette in {@link MaterialColors},
@@ -33,11 +29,11 @@ import runtime.RestartScope;
 public abstract class ColorSchemes {
 
     static {
-        ColorSchemeLocal local = ColorScheme2.localColorScheme;
+        ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
     }
 
     /** Light color scheme. */
-    public static final ColorScheme LightScheme = new ColorScheme(
+    public static final ColorScheme LightScheme = Mangled.ColorScheme(
         MaterialColors.Black,   MaterialColors.White,   MaterialColors.LightPrimaryContainer,
         MaterialColors.Black,   MaterialColors.White,   MaterialColors.LightSecondary,
         MaterialColors.White,   MaterialColors.LightPrimaryContainer,   MaterialColors.Black,
@@ -53,7 +49,7 @@ public abstract class ColorSchemes {
     );
 
     /** Dark color scheme. */
-    public static final ColorScheme DarkScheme = new ColorScheme(
+    public static final ColorScheme DarkScheme = Mangled.ColorScheme(
         MaterialColors.White,   MaterialColors.Black,   MaterialColors.DarkPrimaryContainer,
         MaterialColors.White,   MaterialColors.Black,   MaterialColors.DarkSecondary,
         MaterialColors.White,   MaterialColors.DarkPrimaryContainer,   MaterialColors.White,
@@ -79,14 +75,14 @@ public abstract class ColorSchemes {
     public static final void MaterialThemeContent(
             boolean darkTheme,
             boolean dynamicColor,
-            ColorValue seedColor,
-            ComposableContent content,
+            Color seedColor,
+            Function2 content,
             Composer composer,
             int $changed,
             int $default) {
         // This check runs before any group is started, so a null content throws without leaving a
         // group open.
-        LayoutEditorKt.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl $composer = (ComposerImpl) composer;
         // Every path must reach endRestartGroup below, including the skip path; an unbalanced
         // group corrupts the composition.
@@ -94,7 +90,7 @@ public abstract class ColorSchemes {
 
         boolean innerDarkTheme  = darkTheme;
         boolean innerDynColors  = dynamicColor;
-        ColorValue innerSeedColor = seedColor;
+        Color innerSeedColor = seedColor;
         // Each parameter owns three bits of $changed (0xe, 0x70, 0x380, 0x1c00). Only triples the
         // caller left at zero are filled in below by comparing with the last composition.
         int    innerChanged     = $changed;
@@ -121,7 +117,7 @@ public abstract class ColorSchemes {
         } else if (($changed & 0x380) == 0) {
             // seedColor is compared with equals (changedObject); content below is compared by
             // identity (changedInstance).
-            innerChanged |= $composer.changedObject(innerSeedColor) ? 256 : 128;
+            innerChanged |= $composer.changed((Object) innerSeedColor) ? 256 : 128;
         }
         // default bit 3: content
         if (($default & 8) != 0) {
@@ -149,169 +145,27 @@ public abstract class ColorSchemes {
             // Dynamic colors apply only on SDK 31 and up. Below that the static schemes are used
             // even when dynamicColor is true, and LocalContext is read only on this branch.
             if (innerDynColors && Build.VERSION.SDK_INT >= 31) {
-                Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                ThemeColorResolver resolver = ThemeColorResolver.instance;
-
+                Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                
                 if (innerDarkTheme) {
                     // The system_*_dark color resources used here exist only from SDK 34. Older
                     // versions build the scheme from the palette instead.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        long primary = resolver.resolveColor(context, android.R.color.system_primary_dark);
-                        long onPrimary = resolver.resolveColor(context, android.R.color.system_on_primary_dark);
-                        long primaryContainer = resolver.resolveColor(context, android.R.color.system_primary_container_dark);
-                        long onPrimaryContainer = resolver.resolveColor(context, android.R.color.system_on_primary_container_dark);
-                        // Inverse roles take the opposite mode's resource: the dark scheme's
-                        // inversePrimary and inverse surface colors come from the light variants.
-                        long inversePrimary = resolver.resolveColor(context, android.R.color.system_primary_light);
-                        long secondary = resolver.resolveColor(context, android.R.color.system_secondary_dark);
-                        long onSecondary = resolver.resolveColor(context, android.R.color.system_on_secondary_dark);
-                        long secondaryContainer = resolver.resolveColor(context, android.R.color.system_secondary_container_dark);
-                        long onSecondaryContainer = resolver.resolveColor(context, android.R.color.system_on_secondary_container_dark);
-                        long tertiary = resolver.resolveColor(context, android.R.color.system_tertiary_dark);
-                        long onTertiary = resolver.resolveColor(context, android.R.color.system_on_tertiary_dark);
-                        long tertiaryContainer = resolver.resolveColor(context, android.R.color.system_tertiary_container_dark);
-                        long onTertiaryContainer = resolver.resolveColor(context, android.R.color.system_on_tertiary_container_dark);
-                        long background = resolver.resolveColor(context, android.R.color.system_background_dark);
-                        long onBackground = resolver.resolveColor(context, android.R.color.system_on_background_dark);
-                        long surface = resolver.resolveColor(context, android.R.color.system_surface_dark);
-                        long onSurface = resolver.resolveColor(context, android.R.color.system_on_surface_dark);
-                        long surfaceVariant = resolver.resolveColor(context, android.R.color.system_surface_variant_dark);
-                        long onSurfaceVariant = resolver.resolveColor(context, android.R.color.system_on_surface_variant_dark);
-                        long inverseSurface = resolver.resolveColor(context, android.R.color.system_surface_light);
-                        long inverseOnSurface = resolver.resolveColor(context, android.R.color.system_on_surface_light);
-                        long outline = resolver.resolveColor(context, android.R.color.system_outline_dark);
-                        long outlineVariant = resolver.resolveColor(context, android.R.color.system_outline_variant_dark);
-                        long surfaceBright = resolver.resolveColor(context, android.R.color.system_surface_bright_dark);
-                        long surfaceDim = resolver.resolveColor(context, android.R.color.system_surface_dim_dark);
-                        long surfaceContainer = resolver.resolveColor(context, android.R.color.system_surface_container_dark);
-                        long surfaceContainerHigh = resolver.resolveColor(context, android.R.color.system_surface_container_high_dark);
-                        long surfaceContainerHighest = resolver.resolveColor(context, android.R.color.system_surface_container_highest_dark);
-                        long surfaceContainerLow = resolver.resolveColor(context, android.R.color.system_surface_container_low_dark);
-                        long surfaceContainerLowest = resolver.resolveColor(context, android.R.color.system_surface_container_lowest_dark);
-                        colorScheme = ColorScheme2.darkColorScheme(primary, onPrimary, primaryContainer,
-                            onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
-                            onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-                            background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
-                            resolver.resolveColor(context, android.R.color.system_primary_dark), inverseSurface,
-                            inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
-                            surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
-                            surfaceContainerLowest, surfaceDim, 331350016);
+                        // material3's dynamicDarkColorScheme34, which R8 had inlined here
+                        colorScheme = DynamicTonalPaletteKt.dynamicDarkColorScheme34(context);
                     } else {
                         // Used on SDK 31 to 33. The palette is read from the context on each
                         // composition that reaches this branch.
-                        ColorPalette darkPalette = SnapshotStateFactory.fromContext(context);
-                        colorScheme = ColorScheme2.darkColorScheme(
-                            darkPalette.lightInversePrimary,
-                            darkPalette.darkOnPrimary,
-                            darkPalette.darkPrimaryContainer,
-                            darkPalette.lightPrimaryContainer,
-                            darkPalette.lightPrimary,
-                            darkPalette.darkSecondary,
-                            darkPalette.darkOnSecondary,
-                            darkPalette.darkSecondaryContainer,
-                            darkPalette.lightSecondaryContainer,
-                            darkPalette.darkTertiary,
-                            darkPalette.darkOnTertiary,
-                            darkPalette.darkTertiaryContainer,
-                            darkPalette.lightTertiaryContainer,
-                            darkPalette.darkBackground,
-                            darkPalette.lightSurfaceVariant,
-                            darkPalette.darkBackground,
-                            darkPalette.lightSurfaceVariant,
-                            darkPalette.lightOnSurfaceVariant,
-                            darkPalette.lightOutlineVariant,
-                            darkPalette.lightInversePrimary,
-                            darkPalette.lightSurfaceVariant,
-                            darkPalette.lightInverseSurface,
-                            darkPalette.darkOutline,
-                            darkPalette.lightOnSurfaceVariant,
-                            darkPalette.scrim,
-                            darkPalette.darkSurfaceBright,
-                            darkPalette.darkSurfaceContainer,
-                            darkPalette.darkSurfaceContainerHigh,
-                            darkPalette.darkSurfaceContainerHighest,
-                            darkPalette.lightOnBackground,
-                            darkPalette.darkSurfaceContainerLowest,
-                            darkPalette.darkBackground,
-                            62914560);
+                        TonalPalette darkPalette = DynamicTonalPaletteKt.dynamicTonalPalette(context);
+                        colorScheme = DynamicTonalPaletteKt.dynamicDarkColorScheme31(darkPalette);
                     }
                 } else if (Build.VERSION.SDK_INT >= 34) {
                     // Light variant of the branch above. Here the inverse roles come from the dark
                     // resources.
-                    long primary = resolver.resolveColor(context, android.R.color.system_primary_light);
-                    long onPrimary = resolver.resolveColor(context, android.R.color.system_on_primary_light);
-                    long primaryContainer = resolver.resolveColor(context, android.R.color.system_primary_container_light);
-                    long onPrimaryContainer = resolver.resolveColor(context, android.R.color.system_on_primary_container_light);
-                    long inversePrimary = resolver.resolveColor(context, android.R.color.system_primary_dark);
-                    long secondary = resolver.resolveColor(context, android.R.color.system_secondary_light);
-                    long onSecondary = resolver.resolveColor(context, android.R.color.system_on_secondary_light);
-                    long secondaryContainer = resolver.resolveColor(context, android.R.color.system_secondary_container_light);
-                    long onSecondaryContainer = resolver.resolveColor(context, android.R.color.system_on_secondary_container_light);
-                    long tertiary = resolver.resolveColor(context, android.R.color.system_tertiary_light);
-                    long onTertiary = resolver.resolveColor(context, android.R.color.system_on_tertiary_light);
-                    long tertiaryContainer = resolver.resolveColor(context, android.R.color.system_tertiary_container_light);
-                    long onTertiaryContainer = resolver.resolveColor(context, android.R.color.system_on_tertiary_container_light);
-                    long background = resolver.resolveColor(context, android.R.color.system_background_light);
-                    long onBackground = resolver.resolveColor(context, android.R.color.system_on_background_light);
-                    long surface = resolver.resolveColor(context, android.R.color.system_surface_light);
-                    long onSurface = resolver.resolveColor(context, android.R.color.system_on_surface_light);
-                    long surfaceVariant = resolver.resolveColor(context, android.R.color.system_surface_variant_light);
-                    long onSurfaceVariant = resolver.resolveColor(context, android.R.color.system_on_surface_variant_light);
-                    long inverseSurface = resolver.resolveColor(context, android.R.color.system_surface_dark);
-                    long inverseOnSurface = resolver.resolveColor(context, android.R.color.system_on_surface_dark);
-                    long outline = resolver.resolveColor(context, android.R.color.system_outline_light);
-                    long outlineVariant = resolver.resolveColor(context, android.R.color.system_outline_variant_light);
-                    long surfaceBright = resolver.resolveColor(context, android.R.color.system_surface_bright_light);
-                    long surfaceDim = resolver.resolveColor(context, android.R.color.system_surface_dim_light);
-                    long surfaceContainer = resolver.resolveColor(context, android.R.color.system_surface_container_light);
-                    long surfaceContainerHigh = resolver.resolveColor(context, android.R.color.system_surface_container_high_light);
-                    long surfaceContainerHighest = resolver.resolveColor(context, android.R.color.system_surface_container_highest_light);
-                    long surfaceContainerLow = resolver.resolveColor(context, android.R.color.system_surface_container_low_light);
-                    long surfaceContainerLowest = resolver.resolveColor(context, android.R.color.system_surface_container_lowest_light);
-                    colorScheme = ColorScheme2.lightColorScheme(primary, onPrimary, primaryContainer,
-                        onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
-                        onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-                        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
-                        resolver.resolveColor(context, android.R.color.system_primary_light), inverseSurface,
-                        inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
-                        surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
-                        surfaceContainerLowest, surfaceDim, 331350016, 0);
+                    colorScheme = DynamicTonalPaletteKt.dynamicLightColorScheme34(context);
                 } else {
-                    ColorPalette lightPalette = SnapshotStateFactory.fromContext(context);
-                    colorScheme = ColorScheme2.lightColorScheme(
-                        lightPalette.lightPrimary,
-                        lightPalette.lightOnPrimary,
-                        lightPalette.lightPrimaryContainer,
-                        lightPalette.lightOnPrimaryContainer,
-                        lightPalette.lightInversePrimary,
-                        lightPalette.lightSecondary,
-                        lightPalette.lightOnSecondary,
-                        lightPalette.lightSecondaryContainer,
-                        lightPalette.lightOnSecondaryContainer,
-                        lightPalette.lightTertiary,
-                        lightPalette.lightOnTertiary,
-                        lightPalette.lightTertiaryContainer,
-                        lightPalette.lightOnTertiaryContainer,
-                        lightPalette.lightBackground,
-                        lightPalette.lightOnBackground,
-                        lightPalette.lightBackground,
-                        lightPalette.lightOnBackground,
-                        lightPalette.lightSurfaceVariant,
-                        lightPalette.lightOnSurfaceVariant,
-                        lightPalette.lightPrimary,
-                        lightPalette.lightInverseSurface,
-                        lightPalette.lightInverseOnSurface,
-                        lightPalette.lightOutline,
-                        lightPalette.lightOutlineVariant,
-                        lightPalette.scrim,
-                        lightPalette.lightBackground,
-                        lightPalette.lightSurfaceContainer,
-                        lightPalette.lightSurfaceContainerHigh,
-                        lightPalette.lightSurfaceVariant,
-                        lightPalette.lightSurfaceContainerLow,
-                        lightPalette.lightSurfaceContainerLowest,
-                        lightPalette.lightSurfaceDim,
-                        62914560, 0);
+                    TonalPalette lightPalette = DynamicTonalPaletteKt.dynamicTonalPalette(context);
+                    colorScheme = DynamicTonalPaletteKt.dynamicLightColorScheme31(lightPalette);
                 }
             } else if (innerDarkTheme) {
                 // Static schemes need no context, so this path reads no composition local.
@@ -320,12 +174,12 @@ public abstract class ColorSchemes {
                 colorScheme = LightScheme;
             }
 
-            $composer.end(false);
+            $composer.endReplaceableGroup();
 
             // With no seed color, the chosen scheme is provided unchanged.
             ColorScheme _dynamicScheme = colorScheme;
             if (innerSeedColor != null) {
-                long seedColor2 = innerSeedColor.value;
+                long seedColor2 = Mangled.unbox_impl(innerSeedColor);
                 long seedArgb = seedColor2;
                 long black = MaterialColors.Black;
                 // Content on the seed color is black or white, whichever contrasts more with it
@@ -344,73 +198,73 @@ public abstract class ColorSchemes {
                 // On a tie, black is chosen.
                 long onColor = (borderContrast >= brightContrast) ? black : white;
                 // Mix the seed color, at several alphas, over the scheme's colors
-                long primaryContainerTinted = ColorValue.withAlpha(seedArgb, 0.35f);
+                long primaryContainerTinted = Mangled.copy_wmQWz5c(seedArgb, 0.35f);
                 long primaryContainer =
-                    androidx.compose.ui.graphics.a_2.m(primaryContainerTinted, colorScheme.primaryContainer);
-                long surfaceTint = ColorValue.withAlpha(seedArgb, 0.3f);
-                long surface = androidx.compose.ui.graphics.a_2.m(surfaceTint, colorScheme.secondaryContainer);
-                long secondaryTint = ColorValue.withAlpha(seedArgb, 0.25f);
-                long secondary = androidx.compose.ui.graphics.a_2.m(secondaryTint, colorScheme.tertiaryContainer);
-                long tertiaryTint = ColorValue.withAlpha(seedArgb, 0.05f);
-                long tertiary = androidx.compose.ui.graphics.a_2.m(tertiaryTint, colorScheme.background);
-                long onTertiary = ColorValue.withAlpha(seedArgb, 0.05f);
-                long onTertiaryColor = androidx.compose.ui.graphics.a_2.m(onTertiary, colorScheme.surface);
-                long inverseSurface = ColorValue.withAlpha(seedArgb, 0.18f);
-                long inverseSurfaceColor = androidx.compose.ui.graphics.a_2.m(inverseSurface, colorScheme.surfaceVariant);
-                long body = ColorValue.withAlpha(seedArgb, 0.03f);
-                long bodyColor = androidx.compose.ui.graphics.a_2.m(body, colorScheme.surfaceDim);
-                long headline = ColorValue.withAlpha(seedArgb, 0.08f);
-                long headlineColor = androidx.compose.ui.graphics.a_2.m(headline, colorScheme.surfaceContainerLowest);
-                long displayColor = ColorValue.withAlpha(seedArgb, 0.12f);
-                long displayColor2 = androidx.compose.ui.graphics.a_2.m(displayColor, colorScheme.surfaceContainerHigh);
-                long label = ColorValue.withAlpha(seedArgb, 0.16f);
-                long labelColor = androidx.compose.ui.graphics.a_2.m(label, colorScheme.surfaceContainerHighest);
-                long always = ColorValue.withAlpha(seedArgb, 0.22f);
-                long alwaysColor = androidx.compose.ui.graphics.a_2.m(always, colorScheme.surfaceContainerLow);
-                long brand = ColorValue.withAlpha(seedArgb, 0.1f);
-                long brandColor = androidx.compose.ui.graphics.a_2.m(brand, colorScheme.surfaceBright);
-                long index = ColorValue.withAlpha(seedArgb, 0.1f);
-                long indexColor = androidx.compose.ui.graphics.a_2.m(index, colorScheme.surfaceContainer);
-                long focus = ColorValue.withAlpha(seedArgb, 0.35f);
-                long focusColor = androidx.compose.ui.graphics.a_2.m(focus, colorScheme.outline);
-                long danger = ColorValue.withAlpha(seedArgb, 0.25f);
-                long dangerColor = androidx.compose.ui.graphics.a_2.m(danger, colorScheme.outlineVariant);
+                    Mangled.compositeOver__OWjLjI(primaryContainerTinted, Mangled.getPrimaryContainer_0d7_KjU(colorScheme));
+                long surfaceTint = Mangled.copy_wmQWz5c(seedArgb, 0.3f);
+                long surface = Mangled.compositeOver__OWjLjI(surfaceTint, Mangled.getSecondaryContainer_0d7_KjU(colorScheme));
+                long secondaryTint = Mangled.copy_wmQWz5c(seedArgb, 0.25f);
+                long secondary = Mangled.compositeOver__OWjLjI(secondaryTint, Mangled.getTertiaryContainer_0d7_KjU(colorScheme));
+                long tertiaryTint = Mangled.copy_wmQWz5c(seedArgb, 0.05f);
+                long tertiary = Mangled.compositeOver__OWjLjI(tertiaryTint, Mangled.getBackground_0d7_KjU(colorScheme));
+                long onTertiary = Mangled.copy_wmQWz5c(seedArgb, 0.05f);
+                long onTertiaryColor = Mangled.compositeOver__OWjLjI(onTertiary, Mangled.getSurface_0d7_KjU(colorScheme));
+                long inverseSurface = Mangled.copy_wmQWz5c(seedArgb, 0.18f);
+                long inverseSurfaceColor = Mangled.compositeOver__OWjLjI(inverseSurface, Mangled.getSurfaceVariant_0d7_KjU(colorScheme));
+                long body = Mangled.copy_wmQWz5c(seedArgb, 0.03f);
+                long bodyColor = Mangled.compositeOver__OWjLjI(body, Mangled.getSurfaceContainerLowest_0d7_KjU(colorScheme));
+                long headline = Mangled.copy_wmQWz5c(seedArgb, 0.08f);
+                long headlineColor = Mangled.compositeOver__OWjLjI(headline, Mangled.getSurfaceContainerLow_0d7_KjU(colorScheme));
+                long displayColor = Mangled.copy_wmQWz5c(seedArgb, 0.12f);
+                long displayColor2 = Mangled.compositeOver__OWjLjI(displayColor, Mangled.getSurfaceContainer_0d7_KjU(colorScheme));
+                long label = Mangled.copy_wmQWz5c(seedArgb, 0.16f);
+                long labelColor = Mangled.compositeOver__OWjLjI(label, Mangled.getSurfaceContainerHigh_0d7_KjU(colorScheme));
+                long always = Mangled.copy_wmQWz5c(seedArgb, 0.22f);
+                long alwaysColor = Mangled.compositeOver__OWjLjI(always, Mangled.getSurfaceContainerHighest_0d7_KjU(colorScheme));
+                long brand = Mangled.copy_wmQWz5c(seedArgb, 0.1f);
+                long brandColor = Mangled.compositeOver__OWjLjI(brand, Mangled.getSurfaceBright_0d7_KjU(colorScheme));
+                long index = Mangled.copy_wmQWz5c(seedArgb, 0.1f);
+                long indexColor = Mangled.compositeOver__OWjLjI(index, Mangled.getSurfaceDim_0d7_KjU(colorScheme));
+                long focus = Mangled.copy_wmQWz5c(seedArgb, 0.35f);
+                long focusColor = Mangled.compositeOver__OWjLjI(focus, Mangled.getOutline_0d7_KjU(colorScheme));
+                long danger = Mangled.copy_wmQWz5c(seedArgb, 0.25f);
+                long dangerColor = Mangled.compositeOver__OWjLjI(danger, Mangled.getOutlineVariant_0d7_KjU(colorScheme));
 
                 long originalColorScheme = seedColor2;
                 // Each tinted value takes the position of the scheme field it was built from (for
                 // example, the value from secondaryContainer goes to the eighth position). The
                 // seed fills positions 1, 6 and 20, the black-or-white choice fills position 2,
                 // and every other position is copied from the base scheme.
-                _dynamicScheme = new ColorScheme(
+                _dynamicScheme = Mangled.ColorScheme(
                     originalColorScheme,
                     onColor,
                     primaryContainer,
-                    colorScheme.onPrimaryContainer,
-                    colorScheme.inversePrimary,
+                    Mangled.getOnPrimaryContainer_0d7_KjU(colorScheme),
+                    Mangled.getInversePrimary_0d7_KjU(colorScheme),
                     seedColor2,
-                    colorScheme.onSecondary,
+                    Mangled.getOnSecondary_0d7_KjU(colorScheme),
                     surface,
-                    colorScheme.onSecondaryContainer,
-                    colorScheme.tertiary,
-                    colorScheme.onTertiary,
+                    Mangled.getOnSecondaryContainer_0d7_KjU(colorScheme),
+                    Mangled.getTertiary_0d7_KjU(colorScheme),
+                    Mangled.getOnTertiary_0d7_KjU(colorScheme),
                     secondary,
-                    colorScheme.onTertiaryContainer,
+                    Mangled.getOnTertiaryContainer_0d7_KjU(colorScheme),
                     tertiary,
-                    colorScheme.onBackground,
+                    Mangled.getOnBackground_0d7_KjU(colorScheme),
                     onTertiaryColor,
-                    colorScheme.onSurface,
+                    Mangled.getOnSurface_0d7_KjU(colorScheme),
                     inverseSurfaceColor,
-                    colorScheme.onSurfaceVariant,
+                    Mangled.getOnSurfaceVariant_0d7_KjU(colorScheme),
                     originalColorScheme,
-                    colorScheme.inverseSurface,
-                    colorScheme.inverseOnSurface,
-                    colorScheme.error,
-                    colorScheme.onError,
-                    colorScheme.errorContainer,
-                    colorScheme.onErrorContainer,
+                    Mangled.getInverseSurface_0d7_KjU(colorScheme),
+                    Mangled.getInverseOnSurface_0d7_KjU(colorScheme),
+                    Mangled.getError_0d7_KjU(colorScheme),
+                    Mangled.getOnError_0d7_KjU(colorScheme),
+                    Mangled.getErrorContainer_0d7_KjU(colorScheme),
+                    Mangled.getOnErrorContainer_0d7_KjU(colorScheme),
                     focusColor,
                     dangerColor,
-                    colorScheme.scrim,
+                    Mangled.getScrim_0d7_KjU(colorScheme),
                     brandColor,
                     indexColor,
                     displayColor2,
@@ -424,18 +278,23 @@ public abstract class ColorSchemes {
             // 432 is 0x30 | 0x180, which marks the shapes and typography arguments as defaulted.
             // content's triple is passed on unchanged at the same bits. The scheme's triple is
             // left at 0, so provide compares it itself.
-            ThemeHolder.provide(_dynamicScheme, Shapes.corners, CategoryRecord.typography, content, $composer,
+            MaterialThemeKt.MaterialTheme(_dynamicScheme, Shapes.corners, CategoryRecord.typography, content, $composer,
                 (innerChanged & 0x1c00) | 432, 0);
         }
 
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         // The scope is null when nothing in this group can trigger a recomposition; in that case
         // no restart block is kept.
         if (scope != null) {
             // The caller's original $changed and $default are passed, so a restart recomputes the
             // flags and applies the defaults again.
-            scope.block = new MaterialThemeContentRestart(innerDarkTheme, innerDynColors, innerSeedColor, content,
-                $changed, $default);
+            boolean restartDark = innerDarkTheme, restartDynamic = innerDynColors;
+            Color restartSeed = innerSeedColor;
+            scope.updateScope((c, force) -> {
+                MaterialThemeContent(restartDark, restartDynamic, restartSeed, content, c,
+                    RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -445,9 +304,9 @@ public abstract class ColorSchemes {
     public static final float contrastRatio(long color) {
         // The weights sum to 1, so channels in 0..1 give a result in 0..1. A color with every
         // channel at 1 gives exactly 1.
-        return (float) linearize(ColorValue.red(color)) * 0.2126f
-             + (float) linearize(ColorValue.green(color)) * 0.7152f
-             + (float) linearize(ColorValue.blue(color)) * 0.0722f;
+        return (float) linearize(Mangled.getRed_impl(color)) * 0.2126f
+             + (float) linearize(Mangled.getGreen_impl(color)) * 0.7152f
+             + (float) linearize(Mangled.getBlue_impl(color)) * 0.0722f;
     }
 
     /** Converts an sRGB channel value to linear light. */

@@ -6,69 +6,69 @@ package ui.theme;
 public abstract class MaterialColors {
 
     // Used by both schemes
-    public static final long Black = androidx.compose.ui.graphics.a_2.d(4278190080L);
+    public static final long Black = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
     /**
      * ColorSchemes also measures the seed color's contrast against Black and White to pick the
      * color drawn on the seed, so changing either changes that choice.
      */
-    public static final long White = androidx.compose.ui.graphics.a_2.d(4294967295L);
+    public static final long White = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
 
     // Light scheme
-    public static final long LightSurface = androidx.compose.ui.graphics.a_2.d(4294967295L);
-    public static final long LightBackground = androidx.compose.ui.graphics.a_2.d(4294638329L);
-    public static final long LightOnBackground = androidx.compose.ui.graphics.a_2.d(4278913803L);
-    public static final long LightSecondary = androidx.compose.ui.graphics.a_2.d(4283058760L);
-    public static final long LightPrimaryContainer = androidx.compose.ui.graphics.a_2.d(4293783018L);
-    public static final long LightTertiary = androidx.compose.ui.graphics.a_2.d(4290295730L);
-    public static final long LightOutlineVariant = androidx.compose.ui.graphics.a_2.d(4292664278L);
-    public static final long LightInverseSurface = androidx.compose.ui.graphics.a_2.d(4279900697L);
+    public static final long LightSurface = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+    public static final long LightBackground = androidx.compose.ui.graphics.ColorKt.Color(4294638329L);
+    public static final long LightOnBackground = androidx.compose.ui.graphics.ColorKt.Color(4278913803L);
+    public static final long LightSecondary = androidx.compose.ui.graphics.ColorKt.Color(4283058760L);
+    public static final long LightPrimaryContainer = androidx.compose.ui.graphics.ColorKt.Color(4293783018L);
+    public static final long LightTertiary = androidx.compose.ui.graphics.ColorKt.Color(4290295730L);
+    public static final long LightOutlineVariant = androidx.compose.ui.graphics.ColorKt.Color(4292664278L);
+    public static final long LightInverseSurface = androidx.compose.ui.graphics.ColorKt.Color(4279900697L);
     /**
      * Same value as White and LightSurface. These are separate constants, so changing one leaves
      * the others as they are.
      */
-    public static final long LightSurfaceBright = androidx.compose.ui.graphics.a_2.d(4294967295L);
-    public static final long LightSurfaceContainer = androidx.compose.ui.graphics.a_2.d(4292729814L);
+    public static final long LightSurfaceBright = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+    public static final long LightSurfaceContainer = androidx.compose.ui.graphics.ColorKt.Color(4292729814L);
     /**
      * Same value as LightSurfaceBright; ColorSchemes puts it in the light scheme's last slot.
      */
-    public static final long LightSurfaceDim = androidx.compose.ui.graphics.a_2.d(4294967295L);
-    public static final long LightSurfaceContainerLowest = androidx.compose.ui.graphics.a_2.d(4294374897L);
-    public static final long LightSurfaceContainerHigh = androidx.compose.ui.graphics.a_2.d(4293980139L);
-    public static final long LightSurfaceContainerHighest = androidx.compose.ui.graphics.a_2.d(4293388001L);
-    public static final long LightSurfaceContainerLow = androidx.compose.ui.graphics.a_2.d(4292927450L);
-    public static final long LightErrorContainer = androidx.compose.ui.graphics.a_2.d(4294433240L);
-    public static final long LightOnErrorContainer = androidx.compose.ui.graphics.a_2.d(4282453516L);
+    public static final long LightSurfaceDim = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+    public static final long LightSurfaceContainerLowest = androidx.compose.ui.graphics.ColorKt.Color(4294374897L);
+    public static final long LightSurfaceContainerHigh = androidx.compose.ui.graphics.ColorKt.Color(4293980139L);
+    public static final long LightSurfaceContainerHighest = androidx.compose.ui.graphics.ColorKt.Color(4293388001L);
+    public static final long LightSurfaceContainerLow = androidx.compose.ui.graphics.ColorKt.Color(4292927450L);
+    public static final long LightErrorContainer = androidx.compose.ui.graphics.ColorKt.Color(4294433240L);
+    public static final long LightOnErrorContainer = androidx.compose.ui.graphics.ColorKt.Color(4282453516L);
 
     // Dark scheme
-    public static final long DarkSurface = androidx.compose.ui.graphics.a_2.d(4279045389L);
+    public static final long DarkSurface = androidx.compose.ui.graphics.ColorKt.Color(4279045389L);
     /**
      * Same value as Black, as are DarkSurfaceContainer and DarkSurfaceDim.
      */
-    public static final long DarkBackground = androidx.compose.ui.graphics.a_2.d(4278190080L);
+    public static final long DarkBackground = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
     /**
      * Same value as White. The dark scheme uses it for two of its on-colors.
      */
-    public static final long DarkOnBackground = androidx.compose.ui.graphics.a_2.d(4294967295L);
-    public static final long DarkTertiary = androidx.compose.ui.graphics.a_2.d(4291019447L);
-    public static final long DarkPrimaryContainer = androidx.compose.ui.graphics.a_2.d(4280163869L);
-    public static final long DarkSecondary = androidx.compose.ui.graphics.a_2.d(4284243033L);
-    public static final long DarkOutlineVariant = androidx.compose.ui.graphics.a_2.d(4281874485L);
-    public static final long DarkInverseSurface = androidx.compose.ui.graphics.a_2.d(4294111984L);
-    public static final long DarkSurfaceBright = androidx.compose.ui.graphics.a_2.d(4281808436L);
-    public static final long DarkSurfaceContainer = androidx.compose.ui.graphics.a_2.d(4278190080L);
-    public static final long DarkSurfaceDim = androidx.compose.ui.graphics.a_2.d(4278190080L);
-    public static final long DarkSurfaceContainerLowest = androidx.compose.ui.graphics.a_2.d(4279571471L);
+    public static final long DarkOnBackground = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+    public static final long DarkTertiary = androidx.compose.ui.graphics.ColorKt.Color(4291019447L);
+    public static final long DarkPrimaryContainer = androidx.compose.ui.graphics.ColorKt.Color(4280163869L);
+    public static final long DarkSecondary = androidx.compose.ui.graphics.ColorKt.Color(4284243033L);
+    public static final long DarkOutlineVariant = androidx.compose.ui.graphics.ColorKt.Color(4281874485L);
+    public static final long DarkInverseSurface = androidx.compose.ui.graphics.ColorKt.Color(4294111984L);
+    public static final long DarkSurfaceBright = androidx.compose.ui.graphics.ColorKt.Color(4281808436L);
+    public static final long DarkSurfaceContainer = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+    public static final long DarkSurfaceDim = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+    public static final long DarkSurfaceContainerLowest = androidx.compose.ui.graphics.ColorKt.Color(4279571471L);
     /**
      * Same value as LightInverseSurface.
      */
-    public static final long DarkSurfaceContainerHigh = androidx.compose.ui.graphics.a_2.d(4279900697L);
-    public static final long DarkSurfaceContainerHighest = androidx.compose.ui.graphics.a_2.d(4280558626L);
-    public static final long DarkSurfaceContainerLow = androidx.compose.ui.graphics.a_2.d(4281216556L);
-    public static final long DarkErrorContainer = androidx.compose.ui.graphics.a_2.d(4287372568L);
-    public static final long DarkOnErrorContainer = androidx.compose.ui.graphics.a_2.d(4294565596L);
+    public static final long DarkSurfaceContainerHigh = androidx.compose.ui.graphics.ColorKt.Color(4279900697L);
+    public static final long DarkSurfaceContainerHighest = androidx.compose.ui.graphics.ColorKt.Color(4280558626L);
+    public static final long DarkSurfaceContainerLow = androidx.compose.ui.graphics.ColorKt.Color(4281216556L);
+    public static final long DarkErrorContainer = androidx.compose.ui.graphics.ColorKt.Color(4287372568L);
+    public static final long DarkOnErrorContainer = androidx.compose.ui.graphics.ColorKt.Color(4294565596L);
 
     // Accent and error colors
-    public static final long Green = androidx.compose.ui.graphics.a_2.d(4279018252L);
+    public static final long Green = androidx.compose.ui.graphics.ColorKt.Color(4279018252L);
     /**
      * These blank finals get their values in the static block below. Java rejects the class unless
      * each one is assigned exactly once there, and a read before its assignment would see 0.
@@ -88,35 +88,35 @@ public abstract class MaterialColors {
     public static final long Orange;
 
     static {
-        androidx.compose.ui.graphics.a_2.d(4279018252L);
+        androidx.compose.ui.graphics.ColorKt.Color(4279018252L);
         // Class initialization runs the field initializers above and then this block, in source
         // order. Each value is a method result, not a compile-time constant, so the first read of
         // any field from another class (such as ColorSchemes building its schemes) runs all of it.
-        Goldenrod = androidx.compose.ui.graphics.a_2.d(4290283019L);
-        androidx.compose.ui.graphics.a_2.d(4294619673L);
-        LightError = androidx.compose.ui.graphics.a_2.d(4291836731L);
-        DarkError = androidx.compose.ui.graphics.a_2.d(4293289831L);
-        LightYellow = androidx.compose.ui.graphics.a_2.d(4294964637L);
-        Olive = androidx.compose.ui.graphics.a_2.d(4285225216L);
-        Blue = androidx.compose.ui.graphics.a_2.d(4280973526L);
-        Teal = androidx.compose.ui.graphics.a_2.d(4280004474L);
-        Amber = androidx.compose.ui.graphics.a_2.d(4293763328L);
-        DarkGreen = androidx.compose.ui.graphics.a_2.d(4278223616L);
-        Violet = androidx.compose.ui.graphics.a_2.d(4283054759L);
-        Red = androidx.compose.ui.graphics.a_2.d(4293085512L);
-        Pink = androidx.compose.ui.graphics.a_2.d(4293426084L);
-        Orange = androidx.compose.ui.graphics.a_2.d(4293617716L);
-        androidx.compose.ui.graphics.a_2.d(4281960421L);
-        androidx.compose.ui.graphics.a_2.d(4279869040L);
-        androidx.compose.ui.graphics.a_2.d(4291396864L);
-        androidx.compose.ui.graphics.a_2.d(4278223616L);
-        androidx.compose.ui.graphics.a_2.d(4287661545L);
-        androidx.compose.ui.graphics.a_2.d(4293289831L);
-        androidx.compose.ui.graphics.a_2.d(4292170113L);
-        androidx.compose.ui.graphics.a_2.d(4292434214L);
-        androidx.compose.ui.graphics.a_2.d(4292993241L);
-        androidx.compose.ui.graphics.a_2.d(4281084970L);
-        androidx.compose.ui.graphics.a_2.d(4291019447L);
-        androidx.compose.ui.graphics.a_2.d(4281874485L);
+        Goldenrod = androidx.compose.ui.graphics.ColorKt.Color(4290283019L);
+        androidx.compose.ui.graphics.ColorKt.Color(4294619673L);
+        LightError = androidx.compose.ui.graphics.ColorKt.Color(4291836731L);
+        DarkError = androidx.compose.ui.graphics.ColorKt.Color(4293289831L);
+        LightYellow = androidx.compose.ui.graphics.ColorKt.Color(4294964637L);
+        Olive = androidx.compose.ui.graphics.ColorKt.Color(4285225216L);
+        Blue = androidx.compose.ui.graphics.ColorKt.Color(4280973526L);
+        Teal = androidx.compose.ui.graphics.ColorKt.Color(4280004474L);
+        Amber = androidx.compose.ui.graphics.ColorKt.Color(4293763328L);
+        DarkGreen = androidx.compose.ui.graphics.ColorKt.Color(4278223616L);
+        Violet = androidx.compose.ui.graphics.ColorKt.Color(4283054759L);
+        Red = androidx.compose.ui.graphics.ColorKt.Color(4293085512L);
+        Pink = androidx.compose.ui.graphics.ColorKt.Color(4293426084L);
+        Orange = androidx.compose.ui.graphics.ColorKt.Color(4293617716L);
+        androidx.compose.ui.graphics.ColorKt.Color(4281960421L);
+        androidx.compose.ui.graphics.ColorKt.Color(4279869040L);
+        androidx.compose.ui.graphics.ColorKt.Color(4291396864L);
+        androidx.compose.ui.graphics.ColorKt.Color(4278223616L);
+        androidx.compose.ui.graphics.ColorKt.Color(4287661545L);
+        androidx.compose.ui.graphics.ColorKt.Color(4293289831L);
+        androidx.compose.ui.graphics.ColorKt.Color(4292170113L);
+        androidx.compose.ui.graphics.ColorKt.Color(4292434214L);
+        androidx.compose.ui.graphics.ColorKt.Color(4292993241L);
+        androidx.compose.ui.graphics.ColorKt.Color(4281084970L);
+        androidx.compose.ui.graphics.ColorKt.Color(4291019447L);
+        androidx.compose.ui.graphics.ColorKt.Color(4281874485L);
     }
 }

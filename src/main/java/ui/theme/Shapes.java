@@ -1,22 +1,20 @@
 package ui.theme;
 
-import app.ui3.ThemeShapes;
-
-import shape.RoundedShapes;
+import app.compose.Mangled;
 
 /**
  * Corner shapes of the app theme, with corner sizes 4, 8, 10, 16 and 28.
  */
 public abstract class Shapes {
     /**
-     * ThemeShapes takes the sizes by position, so reordering these arguments moves the corner
+     * material3 Shapes takes the sizes by position, so reordering these arguments moves the corner
      * sizes to other slots.
      */
-    public static final ThemeShapes corners = new ThemeShapes(
-        RoundedShapes.rounded(4),
-        RoundedShapes.rounded(8),
-        RoundedShapes.rounded(10),
-        RoundedShapes.rounded(16),
-        RoundedShapes.rounded(28)
+    public static final androidx.compose.material3.Shapes corners = new androidx.compose.material3.Shapes(
+        Mangled.RoundedCornerShape_0680j_4(4),
+        Mangled.RoundedCornerShape_0680j_4(8),
+        Mangled.RoundedCornerShape_0680j_4(10),
+        Mangled.RoundedCornerShape_0680j_4(16),
+        Mangled.RoundedCornerShape_0680j_4(28)
     );
 }

@@ -1,0 +1,181 @@
+@file:JvmName("Mangled")
+
+package app.compose
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.unit.dp
+
+// Java cannot name the library members whose JVM names Kotlin mangles for inline-class parameters
+// (Color, Dp, TextUnit...): "compositeOver--OWjLjI", "getPrimary-0d7_KjU", constructors taking a
+// DefaultConstructorMarker. Each function here stands for one of them under the same JVM name with
+// '-' turned into '_', takes the inline values raw (Color as its long bits, Dp as float) and does
+// nothing but call it.
+
+private fun c(v: Long) = Color(v.toULong())
+
+/** Color.unbox-impl: the long bits of a boxed Color (typed Any: a Color parameter would mangle this name too). */
+fun unbox_impl(color: Any): Long = (color as Color).value.toLong()
+
+fun compositeOver__OWjLjI(color: Long, background: Long): Long = c(color).compositeOver(c(background)).value.toLong()
+
+fun copy_wmQWz5c(color: Long, alpha: Float): Long = c(color).copy(alpha = alpha).value.toLong()
+
+fun getRed_impl(color: Long): Float = c(color).red
+
+fun getGreen_impl(color: Long): Float = c(color).green
+
+fun getBlue_impl(color: Long): Float = c(color).blue
+
+fun RoundedCornerShape_0680j_4(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+/** The 36-colour ColorScheme constructor of material3 1.3, in its own order (surfaceDim 31st). */
+fun ColorScheme(
+    primary: Long,
+    onPrimary: Long,
+    primaryContainer: Long,
+    onPrimaryContainer: Long,
+    inversePrimary: Long,
+    secondary: Long,
+    onSecondary: Long,
+    secondaryContainer: Long,
+    onSecondaryContainer: Long,
+    tertiary: Long,
+    onTertiary: Long,
+    tertiaryContainer: Long,
+    onTertiaryContainer: Long,
+    background: Long,
+    onBackground: Long,
+    surface: Long,
+    onSurface: Long,
+    surfaceVariant: Long,
+    onSurfaceVariant: Long,
+    surfaceTint: Long,
+    inverseSurface: Long,
+    inverseOnSurface: Long,
+    error: Long,
+    onError: Long,
+    errorContainer: Long,
+    onErrorContainer: Long,
+    outline: Long,
+    outlineVariant: Long,
+    scrim: Long,
+    surfaceBright: Long,
+    surfaceDim: Long,
+    surfaceContainer: Long,
+    surfaceContainerHigh: Long,
+    surfaceContainerHighest: Long,
+    surfaceContainerLow: Long,
+    surfaceContainerLowest: Long
+): ColorScheme = ColorScheme(
+    c(primary),
+    c(onPrimary),
+    c(primaryContainer),
+    c(onPrimaryContainer),
+    c(inversePrimary),
+    c(secondary),
+    c(onSecondary),
+    c(secondaryContainer),
+    c(onSecondaryContainer),
+    c(tertiary),
+    c(onTertiary),
+    c(tertiaryContainer),
+    c(onTertiaryContainer),
+    c(background),
+    c(onBackground),
+    c(surface),
+    c(onSurface),
+    c(surfaceVariant),
+    c(onSurfaceVariant),
+    c(surfaceTint),
+    c(inverseSurface),
+    c(inverseOnSurface),
+    c(error),
+    c(onError),
+    c(errorContainer),
+    c(onErrorContainer),
+    c(outline),
+    c(outlineVariant),
+    c(scrim),
+    c(surfaceBright),
+    c(surfaceDim),
+    c(surfaceContainer),
+    c(surfaceContainerHigh),
+    c(surfaceContainerHighest),
+    c(surfaceContainerLow),
+    c(surfaceContainerLowest)
+)
+
+fun getPrimary_0d7_KjU(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
+fun getOnPrimary_0d7_KjU(scheme: ColorScheme): Long = scheme.onPrimary.value.toLong()
+
+fun getPrimaryContainer_0d7_KjU(scheme: ColorScheme): Long = scheme.primaryContainer.value.toLong()
+
+fun getOnPrimaryContainer_0d7_KjU(scheme: ColorScheme): Long = scheme.onPrimaryContainer.value.toLong()
+
+fun getInversePrimary_0d7_KjU(scheme: ColorScheme): Long = scheme.inversePrimary.value.toLong()
+
+fun getSecondary_0d7_KjU(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
+
+fun getOnSecondary_0d7_KjU(scheme: ColorScheme): Long = scheme.onSecondary.value.toLong()
+
+fun getSecondaryContainer_0d7_KjU(scheme: ColorScheme): Long = scheme.secondaryContainer.value.toLong()
+
+fun getOnSecondaryContainer_0d7_KjU(scheme: ColorScheme): Long = scheme.onSecondaryContainer.value.toLong()
+
+fun getTertiary_0d7_KjU(scheme: ColorScheme): Long = scheme.tertiary.value.toLong()
+
+fun getOnTertiary_0d7_KjU(scheme: ColorScheme): Long = scheme.onTertiary.value.toLong()
+
+fun getTertiaryContainer_0d7_KjU(scheme: ColorScheme): Long = scheme.tertiaryContainer.value.toLong()
+
+fun getOnTertiaryContainer_0d7_KjU(scheme: ColorScheme): Long = scheme.onTertiaryContainer.value.toLong()
+
+fun getBackground_0d7_KjU(scheme: ColorScheme): Long = scheme.background.value.toLong()
+
+fun getOnBackground_0d7_KjU(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()
+
+fun getSurface_0d7_KjU(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
+fun getOnSurface_0d7_KjU(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+
+fun getSurfaceVariant_0d7_KjU(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
+
+fun getOnSurfaceVariant_0d7_KjU(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+
+fun getSurfaceTint_0d7_KjU(scheme: ColorScheme): Long = scheme.surfaceTint.value.toLong()
+
+fun getInverseSurface_0d7_KjU(scheme: ColorScheme): Long = scheme.inverseSurface.value.toLong()
+
+fun getInverseOnSurface_0d7_KjU(scheme: ColorScheme): Long = scheme.inverseOnSurface.value.toLong()
+
+fun getError_0d7_KjU(scheme: ColorScheme): Long = scheme.error.value.toLong()
+
+fun getOnError_0d7_KjU(scheme: ColorScheme): Long = scheme.onError.value.toLong()
+
+fun getErrorContainer_0d7_KjU(scheme: ColorScheme): Long = scheme.errorContainer.value.toLong()
+
+fun getOnErrorContainer_0d7_KjU(scheme: ColorScheme): Long = scheme.onErrorContainer.value.toLong()
+
+fun getOutline_0d7_KjU(scheme: ColorScheme): Long = scheme.outline.value.toLong()
+
+fun getOutlineVariant_0d7_KjU(scheme: ColorScheme): Long = scheme.outlineVariant.value.toLong()
+
+fun getScrim_0d7_KjU(scheme: ColorScheme): Long = scheme.scrim.value.toLong()
+
+fun getSurfaceBright_0d7_KjU(scheme: ColorScheme): Long = scheme.surfaceBright.value.toLong()
+
+fun getSurfaceDim_0d7_KjU(scheme: ColorScheme): Long = scheme.surfaceDim.value.toLong()
+
+fun getSurfaceContainer_0d7_KjU(scheme: ColorScheme): Long = scheme.surfaceContainer.value.toLong()
+
+fun getSurfaceContainerHigh_0d7_KjU(scheme: ColorScheme): Long = scheme.surfaceContainerHigh.value.toLong()
+
+fun getSurfaceContainerHighest_0d7_KjU(scheme: ColorScheme): Long = scheme.surfaceContainerHighest.value.toLong()
+
+fun getSurfaceContainerLow_0d7_KjU(scheme: ColorScheme): Long = scheme.surfaceContainerLow.value.toLong()
+
+fun getSurfaceContainerLowest_0d7_KjU(scheme: ColorScheme): Long = scheme.surfaceContainerLowest.value.toLong()
