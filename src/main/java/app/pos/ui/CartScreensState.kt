@@ -1,0 +1,30 @@
+@file:JvmName("CartScreensKt")
+@file:JvmMultifileClass
+
+package app.pos.ui
+
+import androidx.compose.runtime.MutableState
+
+// App functions of the cart screens file: the flag setters behind the cart dialogs and the
+// selection toggle of the refund and package lists.
+
+@JvmName("setFlag")
+fun setCartFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setVisible(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setChecked(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun isItemsExpanded(state: MutableState<Boolean>): Boolean = state.value
+
+/** Adds the key to the selected set, or takes it out when it is already there. */
+fun toggleSelection(state: MutableState<Set<String>>, key: String) {
+    val selected = state.value
+    state.value = if (key in selected) selected - key else selected + key
+}
