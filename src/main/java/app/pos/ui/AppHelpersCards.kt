@@ -64,3 +64,7 @@ fun CustomerRow(customer: Customer, timeMillis: Long, onClick: () -> Unit) {
         }
     }
 }
+
+/** The customer row of the search list (the same row as CustomerRow). */
+@Composable
+fun customerRow(customer: Customer, timeMillis: Long, onClick: () -> Unit) = CustomerRow(customer, timeMillis, onClick)
