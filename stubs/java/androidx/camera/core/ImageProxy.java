@@ -1,0 +1,8 @@
+// Stand-in for CameraX (androidx.camera), a device library: only the members the app calls.
+package androidx.camera.core;
+
+/** One camera frame handed to an analyzer; it must be closed to receive the next one. */
+public interface ImageProxy extends AutoCloseable {
+    @Override
+    void close();
+}
