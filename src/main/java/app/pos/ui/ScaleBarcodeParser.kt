@@ -23,8 +23,7 @@ object ScaleBarcodeParser {
         val itemCode = code.substring(settings.scaleItemCodeStart, itemEnd)
         val digits = code.substring(settings.scaleValueStart, valueEnd)
         if (!digits.all { it in '0'..'9' }) return null
-        var value = digits.toLong().toDouble()
-        repeat(settings.scaleValueDecimals.coerceAtLeast(0)) { value /= 10.0 }
+        val value = digits.toLong() / Math.pow(10.0, settings.scaleValueDecimals.coerceAtLeast(0).toDouble())
         return ScaleBarcodeResult(value, itemCode, settings.scaleValueType)
     }
 }
