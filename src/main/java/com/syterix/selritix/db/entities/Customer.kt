@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * milliseconds.
  */
 @Serializable
-@Entity(tableName = "Customers")
+@Entity(tableName = "customers")
 data class Customer(
     @PrimaryKey val phone: String,          // 手机号，主键
     val name: String? = null,               // 客户姓名/备注

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Keyed by tagId, not name, so two tags may share a name; color defaults to empty.
  */
 @Serializable
-@Entity(tableName = "CustomerTags")
+@Entity(tableName = "customer_tags")
 data class CustomerTag(
     @PrimaryKey val tagId: String,          // 标签ID
     val name: String,                       // 标签名称

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 /**
  * A shop expense. [recurrence] defaults to ONCE.
  */
-@Entity(tableName = "selritix_expenses")
+@Entity(tableName = "expenses")
 @Serializable
 data class Expense(
     @PrimaryKey val expenseId: String,

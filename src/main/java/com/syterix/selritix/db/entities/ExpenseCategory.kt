@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 /**
  * Stored in selritix_expense_categories; new rows start active with syncedToCloud 0.
  */
-@Entity(tableName = "selritix_expense_categories")
+@Entity(tableName = "expense_categories")
 @Serializable
 data class ExpenseCategory(
     @PrimaryKey val categoryId: String,

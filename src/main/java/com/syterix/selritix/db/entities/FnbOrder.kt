@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /** An F&B order placed at a table. */
-@Entity(tableName = "selritix_fnb_orders")
+@Entity(tableName = "fnb_orders")
 data class FnbOrder(
     @PrimaryKey(autoGenerate = true) val orderId: Long = 0,
     val tableId: Long,

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Hub dedup marker. Keyed by client-generated opId so a retried operation
  * is detected as a duplicate and not re-applied.
  */
-@Entity(tableName = "waiter_op_ledger")
+@Entity(tableName = "hub_idempotency")
 data class HubIdempotencyRecord(
     @PrimaryKey val opId: String,
     val responseJson: String,

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Entity(
-    tableName = "sales_item_commission",
+    tableName = "sales_item_commissions",
     indices = [
         Index(value = ["invoice_id", "employee_id"]),
         Index(value = ["employee_id", "created_at"])

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Entity(
-    tableName = "sales_payment",
+    tableName = "sales_payments",
     foreignKeys = [
         ForeignKey(SalesMaster::class, ["invoice_id"], ["invoice_id"],
             onDelete = ForeignKey.CASCADE)
