@@ -13,7 +13,7 @@ import app.pos.ui.SalesMasterDaoImpl;
 import app.store.RestockDaoImpl;
 import app.support.DaoHolder;
 
-import charges.ChargeCategoryDao;
+import dbaccess.ChargeCategoryDao;
 
 import kotlin.Unit;
 

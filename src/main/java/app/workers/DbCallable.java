@@ -5,9 +5,9 @@ import app.db.dao.CustomerTagOrderDaoImpl;
 import app.db.dao.FnbPosDao;
 import app.db.dao.PackageBundleDaoImpl;
 import app.db.dao.SelritixDaoImpl;
-import app.db.CashMovementDao;
-import app.db.ChargeCategoryDao;
-import app.db.ChargeGroupDao;
+import dbaccess.CashMovementDaoImpl;
+import dbaccess.ChargeCategoryDao;
+import dbaccess.ChargeGroupDao;
 
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -17,6 +17,7 @@ import H3.O4_2;
 import H3.W4_2;
 import H3.X4_2;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -94,7 +95,7 @@ public final class DbCallable implements Callable {
             case 1: {
                 // Unlike the list and string reads, this branch does not call w() on the payload;
                 // for kind 1 that happens in finalize.
-                Cursor cursor = DBUtil.query(((CashMovementDao) target).__db, (RoomSQLiteQuery) payload, false);
+                Cursor cursor = DBUtil.query(((CashMovementDaoImpl) target).database, (RoomSQLiteQuery) payload, false);
                 try {
                     // No row, or NULL in the first column, gives null rather than 0.
                     if (!cursor.moveToFirst() || cursor.isNull(0)) {
@@ -106,17 +107,17 @@ public final class DbCallable implements Callable {
                 }
             }
             case 8: {
-                CashMovementDao cashMovementDao = (CashMovementDao) target;
+                CashMovementDaoImpl cashMovementDao = (CashMovementDaoImpl) target;
                 // beginDb and endDb are the same __db object.
-                RoomDatabase beginDb = cashMovementDao.__db;
-                RoomDatabase endDb = cashMovementDao.__db;
+                RoomDatabase beginDb = cashMovementDao.database;
+                RoomDatabase endDb = cashMovementDao.database;
                 // beginTransaction() runs before the try, so endTransaction() in finally is reached only once beginTransaction() has
                 // returned. setTransactionSuccessful() is reached only when the insert did not throw; an exception skips
                 // setTransactionSuccessful() but still reaches endTransaction().
                 beginDb.beginTransaction();
                 try {
-                    Long id = ((CashMovementDao) target).__insertAdapterOfCashMovement.insertAndReturnId((CashMovement) payload);
-                    ((CashMovementDao) target).__db.setTransactionSuccessful();
+                    Long id = ((CashMovementDaoImpl) target).insertAdapter.insertAndReturnId((CashMovement) payload);
+                    ((CashMovementDaoImpl) target).database.setTransactionSuccessful();
                     return id;
                 } finally {
                     endDb.endTransaction();
@@ -124,12 +125,12 @@ public final class DbCallable implements Callable {
             }
             case 23: {
                 PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
-                RoomDatabase beginDb = multiEntityDao.__db;
-                RoomDatabase endDb = multiEntityDao.__db;
+                RoomDatabase beginDb = multiEntityDao.database;
+                RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
                     Long id = ((PackageBundleDaoImpl) target).insertAdapter.insertAndReturnId((KioskSession) payload);
-                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
+                    ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return id;
                 } finally {
                     endDb.endTransaction();
@@ -137,12 +138,12 @@ public final class DbCallable implements Callable {
             }
             case 24: {
                 CustomerTagOrderDaoImpl customerTagOrderDaoImpl = (CustomerTagOrderDaoImpl) target;
-                RoomDatabase beginDb = customerTagOrderDaoImpl.__db;
-                RoomDatabase endDb = customerTagOrderDaoImpl.__db;
+                RoomDatabase beginDb = customerTagOrderDaoImpl.database;
+                RoomDatabase endDb = customerTagOrderDaoImpl.database;
                 beginDb.beginTransaction();
                 try {
                     Long id = ((CustomerTagOrderDaoImpl) target).__insertionAdapterOfOdsOrder.insertAndReturnId((OdsOrder) payload);
-                    ((CustomerTagOrderDaoImpl) target).__db.setTransactionSuccessful();
+                    ((CustomerTagOrderDaoImpl) target).database.setTransactionSuccessful();
                     return id;
                 } finally {
                     endDb.endTransaction();
@@ -150,12 +151,12 @@ public final class DbCallable implements Callable {
             }
             default: {
                 PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
-                RoomDatabase beginDb = multiEntityDao.__db;
-                RoomDatabase endDb = multiEntityDao.__db;
+                RoomDatabase beginDb = multiEntityDao.database;
+                RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
                     Long id = ((PackageBundleDaoImpl) target).insertAdapter.insertAndReturnId((PackageOptionItem) payload);
-                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
+                    ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return id;
                 } finally {
                     endDb.endTransaction();
@@ -173,7 +174,7 @@ public final class DbCallable implements Callable {
         Object target = this.target;
         switch (this.kind) {
             case 7: {
-                Cursor cursor = DBUtil.query(((ChargeCategoryDao) target).__db, (RoomSQLiteQuery) payload, false);
+                Cursor cursor = DBUtil.query(((ChargeCategoryDao) target).database, (RoomSQLiteQuery) payload, false);
                 try {
                     // Positions are looked up by column name once, before the loop, not per row.
                     int logIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "log_id");
@@ -216,11 +217,11 @@ public final class DbCallable implements Callable {
                     // The cursor is closed and w() is called on the payload whether mapping
                     // succeeds or throws.
                     cursor.close();
-                    ((RoomSQLiteQuery) payload).w();
+                    ((RoomSQLiteQuery) payload).release();
                 }
             }
             default: {
-                Cursor cursor = DBUtil.query(((FnbPosDao) target).__db, (RoomSQLiteQuery) payload, false);
+                Cursor cursor = DBUtil.query(((FnbPosDao) target).database, (RoomSQLiteQuery) payload, false);
                 try {
                     int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
                     int orderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order_id");
@@ -247,7 +248,7 @@ public final class DbCallable implements Callable {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    ((RoomSQLiteQuery) payload).w();
+                    ((RoomSQLiteQuery) payload).release();
                 }
             }
         }
@@ -265,14 +266,14 @@ public final class DbCallable implements Callable {
         switch (this.kind) {
             case 3: {
                 AdditionalChargeDaoImpl additionalChargeDaoImpl = (AdditionalChargeDaoImpl) target;
-                RoomDatabase beginDb = additionalChargeDaoImpl.__db;
-                RoomDatabase endDb = additionalChargeDaoImpl.__db;
+                RoomDatabase beginDb = additionalChargeDaoImpl.database;
+                RoomDatabase endDb = additionalChargeDaoImpl.database;
                 // Every write below keeps this order: beginTransaction() before the try, setTransactionSuccessful() only after the write
                 // returned, and endTransaction() in finally on success and failure alike.
                 beginDb.beginTransaction();
                 try {
-                    ((AdditionalChargeDaoImpl) target).insertAdapter.handleMultiple((List) payload);
-                    ((AdditionalChargeDaoImpl) target).__db.setTransactionSuccessful();
+                    ((AdditionalChargeDaoImpl) target).insertAdapter.insert((List) payload);
+                    ((AdditionalChargeDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -280,12 +281,12 @@ public final class DbCallable implements Callable {
             }
             case 4: {
                 AdditionalChargeDaoImpl additionalChargeDaoImpl = (AdditionalChargeDaoImpl) target;
-                RoomDatabase beginDb = additionalChargeDaoImpl.__db;
-                RoomDatabase endDb = additionalChargeDaoImpl.__db;
+                RoomDatabase beginDb = additionalChargeDaoImpl.database;
+                RoomDatabase endDb = additionalChargeDaoImpl.database;
                 beginDb.beginTransaction();
                 try {
-                    ((AdditionalChargeDaoImpl) target).insertAdapter.handleMultiple((List) payload);
-                    ((AdditionalChargeDaoImpl) target).__db.setTransactionSuccessful();
+                    ((AdditionalChargeDaoImpl) target).insertAdapter.insert((List) payload);
+                    ((AdditionalChargeDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -293,12 +294,12 @@ public final class DbCallable implements Callable {
             }
             case 5: {
                 ChargeCategoryDao chargeCategoryDao = (ChargeCategoryDao) target;
-                RoomDatabase beginDb = chargeCategoryDao.__db;
-                RoomDatabase endDb = chargeCategoryDao.__db;
+                RoomDatabase beginDb = chargeCategoryDao.database;
+                RoomDatabase endDb = chargeCategoryDao.database;
                 beginDb.beginTransaction();
                 try {
                     ((ChargeCategoryDao) target).insertAdapter.insert((AdjustmentAuditLog) payload);
-                    ((ChargeCategoryDao) target).__db.setTransactionSuccessful();
+                    ((ChargeCategoryDao) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -313,13 +314,13 @@ public final class DbCallable implements Callable {
                 SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindString(1, (String) payload);
                 try {
-                    ((ChargeCategoryDao) target).__db.beginTransaction();
+                    ((ChargeCategoryDao) target).database.beginTransaction();
                     try {
                         // executeUpdateDelete() runs between beginTransaction() and endTransaction(), so setTransactionSuccessful() is skipped when executeUpdateDelete() throws.
                         statement.executeUpdateDelete();
-                        ((ChargeCategoryDao) target).__db.setTransactionSuccessful();
+                        ((ChargeCategoryDao) target).database.setTransactionSuccessful();
                     } finally {
-                        ((ChargeCategoryDao) target).__db.endTransaction();
+                        ((ChargeCategoryDao) target).database.endTransaction();
                     }
                 } finally {
                     statementOwner.release(statement);
@@ -328,12 +329,12 @@ public final class DbCallable implements Callable {
             }
             case 9: {
                 PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
-                RoomDatabase beginDb = multiEntityDao.__db;
-                RoomDatabase endDb = multiEntityDao.__db;
+                RoomDatabase beginDb = multiEntityDao.database;
+                RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
                     ((PackageBundleDaoImpl) target).insertAdapter.insert((Category) payload);
-                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
+                    ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -341,12 +342,12 @@ public final class DbCallable implements Callable {
             }
             case 10: {
                 PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
-                RoomDatabase beginDb = multiEntityDao.__db;
-                RoomDatabase endDb = multiEntityDao.__db;
+                RoomDatabase beginDb = multiEntityDao.database;
+                RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
-                    ((PackageBundleDaoImpl) target).insertAdapter.handleMultiple((List) payload);
-                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
+                    ((PackageBundleDaoImpl) target).insertAdapter.insert((List) payload);
+                    ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -354,12 +355,12 @@ public final class DbCallable implements Callable {
             }
             case 11: {
                 SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) target;
-                RoomDatabase beginDb = selritixDaoImpl.__db;
-                RoomDatabase endDb = selritixDaoImpl.__db;
+                RoomDatabase beginDb = selritixDaoImpl.database;
+                RoomDatabase endDb = selritixDaoImpl.database;
                 beginDb.beginTransaction();
                 try {
-                    ((SelritixDaoImpl) target).insertAdapter.handleMultiple((List) payload);
-                    ((SelritixDaoImpl) target).__db.setTransactionSuccessful();
+                    ((SelritixDaoImpl) target).insertAdapter.insert((List) payload);
+                    ((SelritixDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -367,12 +368,12 @@ public final class DbCallable implements Callable {
             }
             case 12: {
                 ChargeCategoryDao chargeCategoryDao = (ChargeCategoryDao) target;
-                RoomDatabase beginDb = chargeCategoryDao.__db;
-                RoomDatabase endDb = chargeCategoryDao.__db;
+                RoomDatabase beginDb = chargeCategoryDao.database;
+                RoomDatabase endDb = chargeCategoryDao.database;
                 beginDb.beginTransaction();
                 try {
                     ((ChargeCategoryDao) target).insertAdapter.insert((Customer) payload);
-                    ((ChargeCategoryDao) target).__db.setTransactionSuccessful();
+                    ((ChargeCategoryDao) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -380,12 +381,12 @@ public final class DbCallable implements Callable {
             }
             case 13: {
                 ChargeCategoryDao chargeCategoryDao = (ChargeCategoryDao) target;
-                RoomDatabase beginDb = chargeCategoryDao.__db;
-                RoomDatabase endDb = chargeCategoryDao.__db;
+                RoomDatabase beginDb = chargeCategoryDao.database;
+                RoomDatabase endDb = chargeCategoryDao.database;
                 beginDb.beginTransaction();
                 try {
-                    ((ChargeCategoryDao) target).insertAdapter.handleMultiple((List) payload);
-                    ((ChargeCategoryDao) target).__db.setTransactionSuccessful();
+                    ((ChargeCategoryDao) target).insertAdapter.insert((List) payload);
+                    ((ChargeCategoryDao) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -399,12 +400,12 @@ public final class DbCallable implements Callable {
                 SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindString(1, (String) payload);
                 try {
-                    ((ChargeCategoryDao) target).__db.beginTransaction();
+                    ((ChargeCategoryDao) target).database.beginTransaction();
                     try {
                         statement.executeUpdateDelete();
-                        ((ChargeCategoryDao) target).__db.setTransactionSuccessful();
+                        ((ChargeCategoryDao) target).database.setTransactionSuccessful();
                     } finally {
-                        ((ChargeCategoryDao) target).__db.endTransaction();
+                        ((ChargeCategoryDao) target).database.endTransaction();
                     }
                 } finally {
                     statementOwner.release(statement);
@@ -413,12 +414,12 @@ public final class DbCallable implements Callable {
             }
             case 15: {
                 CustomerTagOrderDaoImpl customerTagOrderDaoImpl = (CustomerTagOrderDaoImpl) target;
-                RoomDatabase beginDb = customerTagOrderDaoImpl.__db;
-                RoomDatabase endDb = customerTagOrderDaoImpl.__db;
+                RoomDatabase beginDb = customerTagOrderDaoImpl.database;
+                RoomDatabase endDb = customerTagOrderDaoImpl.database;
                 beginDb.beginTransaction();
                 try {
-                    ((k_2) ((CustomerTagOrderDaoImpl) target).__pruneStatementOfEntityInsertAdapterOfTable).insert((CustomerTagMap) payload);
-                    ((CustomerTagOrderDaoImpl) target).__db.setTransactionSuccessful();
+                    ((EntityInsertionAdapter) ((CustomerTagOrderDaoImpl) target).__linkInsertOrPrune).insert((CustomerTagMap) payload);
+                    ((CustomerTagOrderDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -426,12 +427,12 @@ public final class DbCallable implements Callable {
             }
             case 16: {
                 SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) target;
-                RoomDatabase beginDb = selritixDaoImpl.__db;
-                RoomDatabase endDb = selritixDaoImpl.__db;
+                RoomDatabase beginDb = selritixDaoImpl.database;
+                RoomDatabase endDb = selritixDaoImpl.database;
                 beginDb.beginTransaction();
                 try {
-                    ((SelritixDaoImpl) target).insertAdapter.handleMultiple((List) payload);
-                    ((SelritixDaoImpl) target).__db.setTransactionSuccessful();
+                    ((SelritixDaoImpl) target).insertAdapter.insert((List) payload);
+                    ((SelritixDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -439,12 +440,12 @@ public final class DbCallable implements Callable {
             }
             case 17: {
                 SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) target;
-                RoomDatabase beginDb = selritixDaoImpl.__db;
-                RoomDatabase endDb = selritixDaoImpl.__db;
+                RoomDatabase beginDb = selritixDaoImpl.database;
+                RoomDatabase endDb = selritixDaoImpl.database;
                 beginDb.beginTransaction();
                 try {
-                    ((SelritixDaoImpl) target).insertAdapter.handleMultiple((List) payload);
-                    ((SelritixDaoImpl) target).__db.setTransactionSuccessful();
+                    ((SelritixDaoImpl) target).insertAdapter.insert((List) payload);
+                    ((SelritixDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -452,12 +453,12 @@ public final class DbCallable implements Callable {
             }
             case 18: {
                 SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) target;
-                RoomDatabase beginDb = selritixDaoImpl.__db;
-                RoomDatabase endDb = selritixDaoImpl.__db;
+                RoomDatabase beginDb = selritixDaoImpl.database;
+                RoomDatabase endDb = selritixDaoImpl.database;
                 beginDb.beginTransaction();
                 try {
-                    ((SelritixDaoImpl) target).insertAdapter.handleMultiple((List) payload);
-                    ((SelritixDaoImpl) target).__db.setTransactionSuccessful();
+                    ((SelritixDaoImpl) target).insertAdapter.insert((List) payload);
+                    ((SelritixDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -465,12 +466,12 @@ public final class DbCallable implements Callable {
             }
             case 20: {
                 FnbPosDao fnbPosDao = (FnbPosDao) target;
-                RoomDatabase beginDb = fnbPosDao.__db;
-                RoomDatabase endDb = fnbPosDao.__db;
+                RoomDatabase beginDb = fnbPosDao.database;
+                RoomDatabase endDb = fnbPosDao.database;
                 beginDb.beginTransaction();
                 try {
-                    ((FnbPosDao) target).__insertAdapterOfFnbOrderItem.handleMultiple((List) payload);
-                    ((FnbPosDao) target).__db.setTransactionSuccessful();
+                    ((FnbPosDao) target).insertAdapter.insert((List) payload);
+                    ((FnbPosDao) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -478,12 +479,12 @@ public final class DbCallable implements Callable {
             }
             case 21: {
                 ChargeGroupDao chargeGroupDao = (ChargeGroupDao) target;
-                RoomDatabase beginDb = chargeGroupDao.__db;
-                RoomDatabase endDb = chargeGroupDao.__db;
+                RoomDatabase beginDb = chargeGroupDao.database;
+                RoomDatabase endDb = chargeGroupDao.database;
                 beginDb.beginTransaction();
                 try {
                     ((ChargeGroupDao) target).insertionAdapterOfHubIdempotencyRecord.insert((HubIdempotencyRecord) payload);
-                    ((ChargeGroupDao) target).__db.setTransactionSuccessful();
+                    ((ChargeGroupDao) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -491,12 +492,12 @@ public final class DbCallable implements Callable {
             }
             case 25: {
                 PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
-                RoomDatabase beginDb = multiEntityDao.__db;
-                RoomDatabase endDb = multiEntityDao.__db;
+                RoomDatabase beginDb = multiEntityDao.database;
+                RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
                     ((PackageBundleDaoImpl) target).insertAdapter.insert((PackageBundle) payload);
-                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
+                    ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -504,12 +505,12 @@ public final class DbCallable implements Callable {
             }
             case 26: {
                 PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
-                RoomDatabase beginDb = multiEntityDao.__db;
-                RoomDatabase endDb = multiEntityDao.__db;
+                RoomDatabase beginDb = multiEntityDao.database;
+                RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
-                    ((PackageBundleDaoImpl) target).insertAdapter.handleMultiple((List) payload);
-                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
+                    ((PackageBundleDaoImpl) target).insertAdapter.insert((List) payload);
+                    ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -517,12 +518,12 @@ public final class DbCallable implements Callable {
             }
             case 27: {
                 PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
-                RoomDatabase beginDb = multiEntityDao.__db;
-                RoomDatabase endDb = multiEntityDao.__db;
+                RoomDatabase beginDb = multiEntityDao.database;
+                RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
                     ((PackageBundleDaoImpl) target).insertAdapter.insert((PackageOption) payload);
-                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
+                    ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -530,12 +531,12 @@ public final class DbCallable implements Callable {
             }
             default: {
                 PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) target;
-                RoomDatabase beginDb = multiEntityDao.__db;
-                RoomDatabase endDb = multiEntityDao.__db;
+                RoomDatabase beginDb = multiEntityDao.database;
+                RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
-                    ((PackageBundleDaoImpl) target).insertAdapter.handleMultiple((List) payload);
-                    ((PackageBundleDaoImpl) target).__db.setTransactionSuccessful();
+                    ((PackageBundleDaoImpl) target).insertAdapter.insert((List) payload);
+                    ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     endDb.endTransaction();
@@ -661,7 +662,7 @@ public final class DbCallable implements Callable {
             // Reads the first column of the first row as a String; no row or a NULL value gives
             // null.
             case 22: {
-                Cursor cursor = DBUtil.query(((ChargeGroupDao) target).__db, (RoomSQLiteQuery) payload, false);
+                Cursor cursor = DBUtil.query(((ChargeGroupDao) target).database, (RoomSQLiteQuery) payload, false);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
                         return cursor.getString(0);
@@ -669,7 +670,7 @@ public final class DbCallable implements Callable {
                     return null;
                 } finally {
                     cursor.close();
-                    ((RoomSQLiteQuery) payload).w();
+                    ((RoomSQLiteQuery) payload).release();
                 }
             }
             case 23:
@@ -702,7 +703,7 @@ public final class DbCallable implements Callable {
     public final void finalize() throws Throwable {
         switch (this.kind) {
             case 1:
-                ((RoomSQLiteQuery) this.payload).w();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             default:
                 super.finalize();

@@ -1,17 +1,18 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+
+import androidx.collection.LongSparseArray;
+
 import androidx.room.util.RelationUtil;
 
 import androidx.room.util.CursorUtil;
-import G3.G0_2;
 import androidx.room.util.StringUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.CoroutinesRoom;
-import androidx.collection.LongSparseArray;
 import kotlinx.coroutines.flow.Flow;
-import app.common.QueryOutlines;
 import app.mlkit.GuardedCallable;
-import app.query.BindOutlines;
 import app.workers.DbCallable;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -38,11 +39,11 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     // 0 works on additional_charges, any other value on additional_charge_groups
     public final int variant;
     public final RoomDatabase database;
-    public final k_2 chargeDeleteAdapter;
+    public final EntityDeletionOrUpdateAdapter chargeDeleteAdapter;
     public final SharedSQLiteStatement chargeUpdateAdapter;
-    public final k_2 chargeInsertAdapter;
-    public final k_2 groupDeleteAdapter;
-    public final k_2 groupInsertAdapter;
+    public final EntityInsertionAdapter chargeInsertAdapter;
+    public final EntityDeletionOrUpdateAdapter groupDeleteAdapter;
+    public final EntityInsertionAdapter groupInsertAdapter;
     public final SharedSQLiteStatement groupUpdateAdapter;
 
     /**
@@ -74,28 +75,28 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
      * Fills the caller's per-group lists with matching charges. Each requested key becomes one
      * bound parameter in the IN clause.
      */
-    public final void loadChargesByGroup(o_2 chargesByGroup) {
+    public final void loadChargesByGroup(LongSparseArray chargesByGroup) {
         // Nothing is queried when this check holds.
-        if (chargesByGroup.e()) {
+        if (chargesByGroup.isEmpty()) {
             return;
         }
         // Too many keys for a single query: load them in chunks through this method
-        if (chargesByGroup.i() > 999) {
+        if (chargesByGroup.size() > 999) {
             RelationUtil.recursiveFetchLongSparseArray(chargesByGroup, false, new CallbackDispatcher(0, this));
             return;
         }
         // Column order in this SELECT must match the fixed cursor indices 0 to 6 read below.
         // Reordering or adding columns here shifts every read.
-        StringBuilder builder = QueryOutlines.newBuilder("SELECT `charge_id`,`group_id`,`name`,`value_type`,`value`,`cloud_id`,`synced_to_cloud` FROM `additional_charges` WHERE `group_id` IN (");
-        int keyCount = chargesByGroup.i();
+        StringBuilder builder = StringUtil.newStringBuilder().append("SELECT `charge_id`,`group_id`,`name`,`value_type`,`value`,`cloud_id`,`synced_to_cloud` FROM `additional_charges` WHERE `group_id` IN (");
+        int keyCount = chargesByGroup.size();
         // Writes one placeholder per key into the IN list, so 3 keys give "?,?,?" before the
         // closing parenthesis.
         StringUtil.appendPlaceholders(builder, keyCount);
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), keyCount);
         // Bound parameters are 1-based, so key index 0 binds to parameter 1.
         int argIndex = 1;
-        for (int index = 0; index < chargesByGroup.i(); index++) {
-            query.bindLong(argIndex, chargesByGroup.f(index));
+        for (int index = 0; index < chargesByGroup.size(); index++) {
+            query.bindLong(argIndex, chargesByGroup.keyAt(index));
             argIndex++;
         }
         Cursor cursor = DBUtil.query(this.database, query, false);
@@ -109,7 +110,7 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
             while (cursor.moveToNext()) {
                 // Rows with no list for their group id are skipped rather than creating a new
                 // entry.
-                ArrayList list = (ArrayList) chargesByGroup.d(cursor.getLong(groupIdIndex));
+                ArrayList list = (ArrayList) chargesByGroup.get(cursor.getLong(groupIdIndex));
                 if (list != null) {
                     // The group id is read again here by index 1, separately from the lookup by
                     // group_id above.
@@ -164,11 +165,13 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     public final Object getByCloudId(String cloudId, e_2 continuation) {
         if (this.variant == 0) {
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charges WHERE cloud_id = ? LIMIT 1", 1);
-            CancellationSignal cancellationSignal = BindOutlines.bindStringWithSignal(query, 1, cloudId);
+            query.bindString(1, cloudId);
+            CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
             return CoroutinesRoom.execute(this.database, false, cancellationSignal, new AdditionalChargeQueryTask(this, query, 2), continuation);
         }
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charge_groups WHERE cloud_id = ? LIMIT 1", 1);
-        CancellationSignal cancellationSignal = BindOutlines.bindStringWithSignal(query, 1, cloudId);
+        query.bindString(1, cloudId);
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal, new ChargeGroupLoader(this, query, 3), continuation);
     }
 
@@ -178,7 +181,8 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     @Override
     public final Object getById(long id, e_2 continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charge_groups WHERE group_id = ? LIMIT 1", 1);
-        CancellationSignal cancellationSignal = QueryOutlines.bindLongWithSignal(query, id, 1);
+        query.bindLong(1, id);
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal, new ChargeGroupLoader(this, query, 2), continuation);
     }
 
@@ -187,7 +191,8 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
         // Returns only groups linked to the barcode through product_additional_charge_groups,
         // sorted by group name.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT acg.* FROM additional_charge_groups acg\n        INNER JOIN product_additional_charge_groups pacg ON acg.group_id = pacg.group_id\n        WHERE pacg.product_barcode = ?\n        ORDER BY acg.name ASC\n    ", 1);
-        CancellationSignal cancellationSignal = BindOutlines.bindStringWithSignal(query, 1, barcode);
+        query.bindString(1, barcode);
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, true, cancellationSignal, new ChargeGroupLoader(this, query, 6), continuation);
     }
 

@@ -1,6 +1,8 @@
 package app.db.dao;
 
-import I5.c_2;
+import androidx.collection.LongSparseArray;
+
+import kotlin.jvm.functions.Function1;
 import androidx.collection.LongSparseArray;
 import app.pos.ui.SalesMasterDaoImpl;
 import app.store.RestockDaoImpl;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * Routes one callback argument to a DAO method chosen by variant. The target must be the type that
  * case casts to, or the cast throws.
  */
-public final class CallbackDispatcher implements c_2 {
+public final class CallbackDispatcher implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -20,7 +22,7 @@ public final class CallbackDispatcher implements c_2 {
     }
 
     @Override
-    public final Object o(Object argument) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object target = this.target;
@@ -28,28 +30,28 @@ public final class CallbackDispatcher implements c_2 {
             // loadChargesByGroup builds this case when it has more than 999 keys, so the call
             // re-enters that method.
             case 0: {
-                ((AdditionalChargeDaoImpl) target).loadChargesByGroup((o_2) argument);
+                ((AdditionalChargeDaoImpl) target).loadChargesByGroup((LongSparseArray) argument);
                 return unit;
             }
             case 1: {
-                ((SelritixDaoImpl) target).loadRelatedRecords((o_2) argument);
+                ((SelritixDaoImpl) target).fetchOrderItems((LongSparseArray) argument);
                 return unit;
             }
             case 2: {
-                ((FnbPosDao) target).loadRelatedEntries((o_2) argument);
+                ((FnbPosDao) target).populateOrdersByTable((LongSparseArray) argument);
                 return unit;
             }
             case 3: {
-                ((ModifierDaoImpl) target).loadRelatedItems((o_2) argument);
+                ((ModifierDaoImpl) target).__fetchRelationshipmodifiersAscomSyterixSelritixDbEntitiesModifier((LongSparseArray) argument);
                 return unit;
             }
             case 4: {
-                ((RestockDaoImpl) target).loadItemsByRestockIds((o_2) argument);
+                ((RestockDaoImpl) target).loadItemsByRestockIds((LongSparseArray) argument);
                 return unit;
             }
             // Any variant other than 0 to 4 lands here.
             default: {
-                ((SalesMasterDaoImpl) target).__fetchRelationshipSalesItemAsSalesItem((o_2) argument);
+                ((SalesMasterDaoImpl) target).__fetchRelationshipSalesItemAsSalesItem((LongSparseArray) argument);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import dbaccess.CashMovementDaoImpl;
+
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -7,7 +9,6 @@ import android.database.Cursor;
 
 import com.syterix.selritix.db.entities.CashMovement;
 
-import cash.CashMovementDao;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -18,10 +19,10 @@ import java.util.concurrent.Callable;
  */
 public final class CashMovementQueryTask implements Callable<Object> {
 	public final int kind;
-	public final CashMovementDao dao;
+	public final CashMovementDaoImpl dao;
 	public final androidx.room.RoomSQLiteQuery query;
 
-	public CashMovementQueryTask(CashMovementDao dao, androidx.room.RoomSQLiteQuery query, int kind) {
+	public CashMovementQueryTask(CashMovementDaoImpl dao, androidx.room.RoomSQLiteQuery query, int kind) {
 		this.kind = kind;
 		this.dao = dao;
 		this.query = query;
@@ -30,7 +31,7 @@ public final class CashMovementQueryTask implements Callable<Object> {
 	@Override
 	public final Object call() {
 		androidx.room.RoomSQLiteQuery query = this.query;
-		CashMovementDao dao = this.dao;
+		CashMovementDaoImpl dao = this.dao;
 		// Kind 0 never calls w() on query in this method; finalize() does. The other kind calls it
 		// in its own finally.
 		if (kind == 0) {

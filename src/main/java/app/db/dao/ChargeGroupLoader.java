@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.collection.LongSparseArray;
+
 import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 
@@ -117,11 +119,11 @@ public final class ChargeGroupLoader implements Callable {
                         int cloudIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_id");
                         int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                         // Collect the group ids first so their charges can be loaded in one pass
-                        o_2 chargesByGroup = new o_2(null);
+                        LongSparseArray chargesByGroup = new LongSparseArray(null);
                         while (cursor.moveToNext()) {
                             long groupId = cursor.getLong(groupIdIndex);
-                            if (!chargesByGroup.c(groupId)) {
-                                chargesByGroup.g(groupId, new ArrayList<>());
+                            if (!chargesByGroup.containsKey(groupId)) {
+                                chargesByGroup.put(groupId, new ArrayList<>());
                             }
                         }
                         // Rewinds to before the first row. Without it the second loop would see no
@@ -133,7 +135,7 @@ public final class ChargeGroupLoader implements Callable {
                         ArrayList list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             AdditionalChargeGroup group = new AdditionalChargeGroup(cursor.getLong(groupIdIndex), cursor.getString(nameIndex), cursor.getInt(isActiveIndex) != 0, cursor.getString(cloudIdIndex), cursor.getInt(syncedIndex));
-                            ArrayList charges = (ArrayList) chargesByGroup.d(cursor.getLong(groupIdIndex));
+                            ArrayList charges = (ArrayList) chargesByGroup.get(cursor.getLong(groupIdIndex));
                             list.add(new AdditionalChargeGroupWithCharges(group, charges));
                         }
                         database.setTransactionSuccessful();
@@ -197,11 +199,11 @@ public final class ChargeGroupLoader implements Callable {
                         int cloudIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_id");
                         int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                         // Collect the group ids first so their charges can be loaded in one pass
-                        o_2 chargesByGroup = new o_2(null);
+                        LongSparseArray chargesByGroup = new LongSparseArray(null);
                         while (cursor.moveToNext()) {
                             long groupId = cursor.getLong(groupIdIndex);
-                            if (!chargesByGroup.c(groupId)) {
-                                chargesByGroup.g(groupId, new ArrayList<>());
+                            if (!chargesByGroup.containsKey(groupId)) {
+                                chargesByGroup.put(groupId, new ArrayList<>());
                             }
                         }
                         cursor.moveToPosition(-1);
@@ -209,7 +211,7 @@ public final class ChargeGroupLoader implements Callable {
                         ArrayList list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             AdditionalChargeGroup group = new AdditionalChargeGroup(cursor.getLong(groupIdIndex), cursor.getString(nameIndex), cursor.getInt(isActiveIndex) != 0, cursor.getString(cloudIdIndex), cursor.getInt(syncedIndex));
-                            ArrayList charges = (ArrayList) chargesByGroup.d(cursor.getLong(groupIdIndex));
+                            ArrayList charges = (ArrayList) chargesByGroup.get(cursor.getLong(groupIdIndex));
                             list.add(new AdditionalChargeGroupWithCharges(group, charges));
                         }
                         database.setTransactionSuccessful();

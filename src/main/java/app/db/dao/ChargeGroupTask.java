@@ -4,7 +4,7 @@ import com.syterix.selritix.db.entities.AdditionalChargeGroup;
 
 import androidx.room.RoomDatabase;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -15,16 +15,16 @@ import java.util.concurrent.Callable;
 public final class ChargeGroupTask implements Callable {
     public final AdditionalChargeGroup group;
     public final int selector;
-    public final ChargeGroupDao dao;
+    public final AdditionalChargeDaoImpl dao;
 
-    public ChargeGroupTask(ChargeGroupDao dao, AdditionalChargeGroup group, int selector) {
+    public ChargeGroupTask(AdditionalChargeDaoImpl dao, AdditionalChargeGroup group, int selector) {
         this.selector = selector;
         this.dao = dao;
         this.group = group;
     }
 
     public final UnitValue writeGroup() {
-        ChargeGroupDao chargeGroupDao = this.dao;
+        AdditionalChargeDaoImpl chargeGroupDao = this.dao;
         RoomDatabase database = chargeGroupDao.database;
         database.beginTransaction();
         try {
@@ -35,7 +35,7 @@ public final class ChargeGroupTask implements Callable {
                 chargeGroupDao.chargeDeleteAdapter.handle(this.group);
             }
             database.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             database.endTransaction();
         }
@@ -47,7 +47,7 @@ public final class ChargeGroupTask implements Callable {
             case 0:
                 return writeGroup();
             case 1:
-                ChargeGroupDao chargeGroupDao = this.dao;
+                AdditionalChargeDaoImpl chargeGroupDao = this.dao;
                 RoomDatabase database = chargeGroupDao.database;
                 database.beginTransaction();
                 try {

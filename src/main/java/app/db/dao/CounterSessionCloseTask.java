@@ -61,7 +61,7 @@ public final class CounterSessionCloseTask implements Callable {
         try {
             dao.database.beginTransaction();
             try {
-                _stmt.step();
+                _stmt.executeUpdateDelete();
                 dao.database.setTransactionSuccessful();
             } finally {
                 dao.database.endTransaction();

@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import charges.ChargeCategoryDao;
+import dbaccess.ChargeCategoryDao;
 
 import com.syterix.selritix.db.entities.Customer;
 

@@ -1,10 +1,15 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertionAdapter;
+
+import androidx.room.util.DBUtil;
+
+import app.db.observer.EntityDeleteAdapter;
+
+import app.db.observer.EntityInsertAdapter;
+
 import android.os.CancellationSignal;
 
-import app.db.adapters.ConstructedStatementFactory;
-import app.db.adapters.EntityDeleteAdapter;
-import app.db.observer.EntityInsertAdapter;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
@@ -32,7 +37,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDao {
     public final RoomDatabase database;
-    public final EntityInsertAdapter __insertAdapter;
+    public final EntityInsertionAdapter __insertAdapter;
     public final SharedSQLiteStatement __linkInsertOrPrune;
     public final SharedSQLiteStatement __tagUpdateOrDeleteAll;
     /**
@@ -52,19 +57,19 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
         // added to the class has to be set in both branches.
         if (mode != 1) {
             this.database = database;
-            this.__insertAdapter = new CustomerTagInsertAdapter(database, 0);
-            this.__linkInsertOrPrune = new CustomerTagInsertAdapter(database, 1);
+            this.__insertAdapter = new CustomerTagInserter(database, 0);
+            this.__linkInsertOrPrune = new CustomerTagInserter(database, 1);
             this.__tagUpdateOrDeleteAll = new EntityDeleteAdapter(this, database, 2);
-            this.__tagStmtOrMarkReady = new CustomerTagStatement(database, 0);
-            this.__tagStmtOrMarkCollected = new CustomerTagStatement(database, 1);
-            this.__tagStmtOrRecall = new CustomerTagStatement(database, 2);
-            this.__tagStmtOrCollectAllActive = new CustomerTagStatement(database, 3);
-            this.__tagStmtOrAutoCollect = new CustomerTagStatement(database, 4);
-            this.__tagStmtOrCancelForInvoice = new CustomerTagStatement(database, 5);
+            this.__tagStmtOrMarkReady = new CustomerTagSqlStatement(database, 0);
+            this.__tagStmtOrMarkCollected = new CustomerTagSqlStatement(database, 1);
+            this.__tagStmtOrRecall = new CustomerTagSqlStatement(database, 2);
+            this.__tagStmtOrCollectAllActive = new CustomerTagSqlStatement(database, 3);
+            this.__tagStmtOrAutoCollect = new CustomerTagSqlStatement(database, 4);
+            this.__tagStmtOrCancelForInvoice = new CustomerTagSqlStatement(database, 5);
             return;
         }
         this.database = database;
-        this.__insertAdapter = new ConstructedStatementFactory(this, database, 23);
+        this.__insertAdapter = new EntityInsertAdapter(this, database, 23);
         this.__tagStmtOrMarkReady = new OrderStatementQuery(database, 0);
         this.__tagStmtOrMarkCollected = new OrderStatementQuery(database, 1);
         this.__tagStmtOrRecall = new OrderStatementQuery(database, 2);
@@ -102,7 +107,8 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
     @Override
     public Object tagIdsForCustomer(String customerPhone, Continuation<? super List<String>> $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT tag_id FROM customer_tag_map WHERE phone = ?", 1);
-        final CancellationSignal _cancellationSignal = StringArgBinder.bindWithSignal(_statement, 1, customerPhone);
+        _statement.bindString(1, customerPhone);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new CustomerTagQueries(this, _statement, 3), $completion);
     }
 
@@ -198,7 +204,8 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ods_orders WHERE id = ? LIMIT 1", 1);
         // LongArgBinder takes the value before the placeholder index, the reverse of
         // StringArgBinder's argument order.
-        final CancellationSignal _cancellationSignal = LongArgBinder.bindWithSignal(_statement, id, 1);
+        _statement.bindLong(1, id);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 2), $completion);
     }
 
@@ -207,7 +214,8 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
         // Several orders may share an invoice_id. LIMIT 1 without ORDER BY leaves the choice of
         // row to SQLite.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ods_orders WHERE invoice_id = ? LIMIT 1", 1);
-        final CancellationSignal _cancellationSignal = LongArgBinder.bindWithSignal(_statement, invoiceId, 1);
+        _statement.bindLong(1, invoiceId);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 1), $completion);
     }
 
@@ -216,7 +224,8 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
         // COALESCE turns an empty day into 0 instead of NULL. For example, a day holding order
         // numbers 1 to 7 gives 7, and a day with no orders gives 0.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COALESCE(MAX(order_no), 0) FROM ods_orders WHERE day_key = ?", 1);
-        final CancellationSignal _cancellationSignal = StringArgBinder.bindWithSignal(_statement, 1, dayKey);
+        _statement.bindString(1, dayKey);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 0), $completion);
     }
 
@@ -232,7 +241,8 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
     @Override
     public Object getActive(String dayKey, Continuation<? super List<OdsOrder>> $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ods_orders WHERE day_key = ? AND status IN ('PREPARING', 'READY') ORDER BY order_no ASC", 1);
-        final CancellationSignal _cancellationSignal = StringArgBinder.bindWithSignal(_statement, 1, dayKey);
+        _statement.bindString(1, dayKey);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new OdsOrderQueries(this, _statement, 4), $completion);
     }
 

@@ -44,7 +44,7 @@ public final class DbWriteCallable implements Callable<Object> {
 				SelritixDaoImpl o0 = (SelritixDaoImpl) owner;
 				androidx.room.SharedSQLiteStatement sta0 = o0.secondaryStatement;
 				androidx.room.SharedSQLiteStatement sta1 = o0.secondaryStatement;
-				androidx.sqlite.db.SupportSQLiteStatement build0 = sta0.a();
+				androidx.sqlite.db.SupportSQLiteStatement build0 = sta0.acquire();
 				// s1 is parameter 1 and l1 is parameter 2.
 				build0.bindString(1, s1);
 				build0.bindLong(2, l1);
@@ -59,7 +59,7 @@ public final class DbWriteCallable implements Callable<Object> {
 						o0.database.endTransaction();
 					}
 				} finally {
-					sta1.k(build0);
+					sta1.release(build0);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -67,7 +67,7 @@ public final class DbWriteCallable implements Callable<Object> {
 				FnbPosDao o1 = (FnbPosDao) owner;
 				androidx.room.SharedSQLiteStatement sta2 = o1.noteStatement;
 				androidx.room.SharedSQLiteStatement sta3 = o1.noteStatement;
-				androidx.sqlite.db.SupportSQLiteStatement build1 = sta2.a();
+				androidx.sqlite.db.SupportSQLiteStatement build1 = sta2.acquire();
 				build1.bindString(1, s1);
 				build1.bindLong(2, l1);
 				try {
@@ -79,7 +79,7 @@ public final class DbWriteCallable implements Callable<Object> {
 						o1.database.endTransaction();
 					}
 				} finally {
-					sta3.k(build1);
+					sta3.release(build1);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -87,7 +87,7 @@ public final class DbWriteCallable implements Callable<Object> {
 				FnbPosDao o2 = (FnbPosDao) owner;
 				androidx.room.SharedSQLiteStatement sta4 = o2.firedByOrderStatement;
 				androidx.room.SharedSQLiteStatement sta5 = o2.firedByOrderStatement;
-				androidx.sqlite.db.SupportSQLiteStatement build2 = sta4.a();
+				androidx.sqlite.db.SupportSQLiteStatement build2 = sta4.acquire();
 				build2.bindString(1, s1);
 				build2.bindLong(2, l1);
 				try {
@@ -99,7 +99,7 @@ public final class DbWriteCallable implements Callable<Object> {
 						o2.database.endTransaction();
 					}
 				} finally {
-					sta5.k(build2);
+					sta5.release(build2);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -108,7 +108,7 @@ public final class DbWriteCallable implements Callable<Object> {
 				FnbPosDao o4 = (FnbPosDao) owner;
 				androidx.room.SharedSQLiteStatement sta7 = o4.firedByOrderStatement;
 				androidx.room.SharedSQLiteStatement sta8 = o4.firedByOrderStatement;
-				androidx.sqlite.db.SupportSQLiteStatement build4 = sta7.a();
+				androidx.sqlite.db.SupportSQLiteStatement build4 = sta7.acquire();
 				build4.bindString(1, s1);
 				build4.bindLong(2, l1);
 				try {
@@ -120,7 +120,7 @@ public final class DbWriteCallable implements Callable<Object> {
 						o4.database.endTransaction();
 					}
 				} finally {
-					sta8.k(build4);
+					sta8.release(build4);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -128,7 +128,7 @@ public final class DbWriteCallable implements Callable<Object> {
 				ProductDaos o5 = (ProductDaos) owner;
 				androidx.room.SharedSQLiteStatement sta9 = (androidx.room.SharedSQLiteStatement) o5.statement;
 				androidx.room.SharedSQLiteStatement sta10 = (androidx.room.SharedSQLiteStatement) o5.statement;
-				androidx.sqlite.db.SupportSQLiteStatement build5 = sta9.a();
+				androidx.sqlite.db.SupportSQLiteStatement build5 = sta9.acquire();
 				// Kind 5 binds the long first: l1 is parameter 1 and s1 is parameter 2.
 				build5.bindLong(1, l1);
 				build5.bindString(2, s1);
@@ -142,7 +142,7 @@ public final class DbWriteCallable implements Callable<Object> {
 						db.endTransaction();
 					}
 				} finally {
-					sta10.k(build5);
+					sta10.release(build5);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -151,7 +151,7 @@ public final class DbWriteCallable implements Callable<Object> {
 				SelritixDaoImpl o6 = (SelritixDaoImpl) owner;
 				androidx.room.SharedSQLiteStatement sta11 = o6.secondaryStatement;
 				androidx.room.SharedSQLiteStatement sta12 = o6.secondaryStatement;
-				androidx.sqlite.db.SupportSQLiteStatement build6 = sta11.a();
+				androidx.sqlite.db.SupportSQLiteStatement build6 = sta11.acquire();
 				build6.bindString(1, s1);
 				build6.bindLong(2, l1);
 				try {
@@ -163,7 +163,7 @@ public final class DbWriteCallable implements Callable<Object> {
 						o6.database.endTransaction();
 					}
 				} finally {
-					sta12.k(build6);
+					sta12.release(build6);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -176,7 +176,7 @@ public final class DbWriteCallable implements Callable<Object> {
 		if (kind == 3) {
 			RowUpdateDao o3 = (RowUpdateDao) owner;
 			androidx.room.SharedSQLiteStatement sta6 = o3.statement;
-			androidx.sqlite.db.SupportSQLiteStatement build3 = sta6.a();
+			androidx.sqlite.db.SupportSQLiteStatement build3 = sta6.acquire();
 			// Same order as kind 5: l1 first, s1 second.
 			build3.bindLong(1, l1);
 			build3.bindString(2, s1);
@@ -190,7 +190,7 @@ public final class DbWriteCallable implements Callable<Object> {
 					o3.database.endTransaction();
 				}
 			} finally {
-				sta6.k(build3);
+				sta6.release(build3);
 			}
 			return count;
 		}

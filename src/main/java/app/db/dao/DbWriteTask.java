@@ -1,7 +1,7 @@
 package app.db.dao;
 
-import app.db.charge.ChargeCategoryDao;
-import app.db.charge.ChargeGroupDao;
+import dbaccess.ChargeCategoryDao;
+import dbaccess.ChargeGroupDao;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.store.RestockDaoImpl;
@@ -71,11 +71,11 @@ public final class DbWriteTask implements Callable {
                 // finally, after the inner finally has ended the transaction, so it runs even when
                 // beginTransaction or step throws.
                 SupportSQLiteStatement sQLiteStatementHandleAcquire = sharedSQLiteStatement.acquire();
-                sQLiteStatementHandleAcquire.bindText(1, (String) payload);
+                sQLiteStatementHandleAcquire.bindString(1, (String) payload);
                 try {
                     ((PackageBundleDaoImpl) dao).database.beginTransaction();
                     try {
-                        sQLiteStatementHandleAcquire.step();
+                        sQLiteStatementHandleAcquire.executeUpdateDelete();
                         ((PackageBundleDaoImpl) dao).database.setTransactionSuccessful();
                         return unit;
                     } finally {
@@ -89,11 +89,11 @@ public final class DbWriteTask implements Callable {
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement3 = fnbPosDao.deleteNoteStatement;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement4 = fnbPosDao.deleteNoteStatement;
                 SupportSQLiteStatement sQLiteStatementHandleAcquire2 = sharedSQLiteStatement3.acquire();
-                sQLiteStatementHandleAcquire2.bindText(1, (String) payload);
+                sQLiteStatementHandleAcquire2.bindString(1, (String) payload);
                 try {
                     ((FnbPosDao) dao).database.beginTransaction();
                     try {
-                        sQLiteStatementHandleAcquire2.step();
+                        sQLiteStatementHandleAcquire2.executeUpdateDelete();
                         ((FnbPosDao) dao).database.setTransactionSuccessful();
                         return unit;
                     } finally {
@@ -118,11 +118,11 @@ public final class DbWriteTask implements Callable {
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement5 = selritixDaoImpl.trimItemsStatement;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement6 = selritixDaoImpl.trimItemsStatement;
                 SupportSQLiteStatement sQLiteStatementHandleAcquire3 = sharedSQLiteStatement5.acquire();
-                sQLiteStatementHandleAcquire3.bindText(1, (String) payload);
+                sQLiteStatementHandleAcquire3.bindString(1, (String) payload);
                 try {
                     ((SelritixDaoImpl) dao).database.beginTransaction();
                     try {
-                        sQLiteStatementHandleAcquire3.step();
+                        sQLiteStatementHandleAcquire3.executeUpdateDelete();
                         ((SelritixDaoImpl) dao).database.setTransactionSuccessful();
                         return unit;
                     } finally {
@@ -147,11 +147,11 @@ public final class DbWriteTask implements Callable {
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement7 = multiEntityDao4.markSyncedStatement;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement8 = multiEntityDao4.markSyncedStatement;
                 SupportSQLiteStatement sQLiteStatementHandleAcquire4 = sharedSQLiteStatement7.acquire();
-                sQLiteStatementHandleAcquire4.bindText(1, (String) payload);
+                sQLiteStatementHandleAcquire4.bindString(1, (String) payload);
                 try {
                     ((PackageBundleDaoImpl) dao).database.beginTransaction();
                     try {
-                        sQLiteStatementHandleAcquire4.step();
+                        sQLiteStatementHandleAcquire4.executeUpdateDelete();
                         ((PackageBundleDaoImpl) dao).database.setTransactionSuccessful();
                         return unit;
                     } finally {

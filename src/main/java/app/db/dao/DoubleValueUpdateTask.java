@@ -26,7 +26,7 @@ public final class DoubleValueUpdateTask implements Callable<Object> {
 		// Same field as sta: the statement is taken from qtyTotalStatement and handed back to it.
 		androidx.room.SharedSQLiteStatement stmt = repo.qtyTotalStatement;
 		androidx.room.RoomDatabase db = repo.database;
-		androidx.sqlite.db.SupportSQLiteStatement stmt0 = sta.a();
+		androidx.sqlite.db.SupportSQLiteStatement stmt0 = sta.acquire();
 		// primaryValue is parameter 1,
 		// secondaryValue 2 and rowId 3.
 		stmt0.bindDouble(1, primaryValue);

@@ -1,10 +1,16 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+
+import app.db.observer.EntityDeleteAdapter;
+
+import app.db.observer.EntityInsertAdapter;
+
 import androidx.room.util.RelationUtil;
 
 import androidx.collection.LongSparseArray;
-import app.db.adapter.ConstructedStatementFactory;
-import app.db.adapter.EntityDeleteAdapter;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabase;
 import app.mlkit.GuardedCallable;
@@ -40,9 +46,9 @@ import java.util.List;
 public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdditionalChargeGroupDao {
     public final int variant;
     public final RoomDatabase database;
-    public final j2.k_2 insertAdapter;
-    public final j2.k_2 updateAdapter;
-    public final j2.k_2 deleteAdapter;
+    public final EntityInsertionAdapter insertAdapter;
+    public final EntityDeletionOrUpdateAdapter updateAdapter;
+    public final SharedSQLiteStatement deleteAdapter;
     /**
      * These four names describe the fnb_order_items variant; in variants 1 and 2 the same fields
      * hold that variant's statements by position.
@@ -96,7 +102,7 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
         switch (variant) {
             case 1:
                 this.database = sqliteDatabase;
-                this.insertAdapter = new EntityDeleteAdapter(this, sqliteDatabase, 18);
+                this.insertAdapter = new EntityInsertAdapter(this, sqliteDatabase, 18);
                 this.updateAdapter = new FnbTableUpsert(sqliteDatabase, 0);
                 this.deleteAdapter = new FnbTableUpsert(sqliteDatabase, 1);
                 this.firedByItemStatement = new FnbTableStatement(sqliteDatabase, 0);
@@ -108,7 +114,7 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
                 this.database = sqliteDatabase;
                 this.insertAdapter = new ProductChargeGroupInsertAdapter(sqliteDatabase, 0);
                 this.deleteAdapter = new ProductChargeGroupInsertAdapter(sqliteDatabase, 1);
-                this.updateAdapter = new ConstructedStatementFactory(this, sqliteDatabase, 8);
+                this.updateAdapter = new EntityDeleteAdapter(this, sqliteDatabase, 8);
                 this.firedByItemStatement = new DeleteProductChargeGroupsQuery(sqliteDatabase, 0);
                 this.firedByOrderStatement = new DeleteProductChargeGroupsQuery(sqliteDatabase, 1);
                 this.qtyTotalStatement = new DeleteProductChargeGroupsQuery(sqliteDatabase, 2);
@@ -116,7 +122,7 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
                 return;
             default:
                 this.database = sqliteDatabase;
-                this.insertAdapter = new EntityDeleteAdapter(this, sqliteDatabase, 17);
+                this.insertAdapter = new EntityInsertAdapter(this, sqliteDatabase, 17);
                 this.updateAdapter = new FnbOrderItemDeleteOrUpdate(sqliteDatabase, 0);
                 this.deleteAdapter = new FnbOrderItemDeleteOrUpdate(sqliteDatabase, 1);
                 this.firedByItemStatement = new FnbOrderItemUpdateQuery(sqliteDatabase, 0);

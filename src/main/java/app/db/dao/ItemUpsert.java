@@ -7,13 +7,13 @@ import androidx.room.RoomDatabase;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
  * Binds one item's fields to the shared update statement and runs it in a transaction. It returns
- * UnitValue.INSTANCE, not the affected row count.
+ * Unit.INSTANCE, not the affected row count.
  */
 public final class ItemUpsert implements Callable {
     public final String barcode;
@@ -99,7 +99,7 @@ public final class ItemUpsert implements Callable {
             try {
                 createQuery.executeUpdateDelete();
                 ((RoomDatabase) this.handle.database).setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 ((RoomDatabase) this.handle.database).endTransaction();
             }

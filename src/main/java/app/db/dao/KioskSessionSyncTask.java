@@ -56,7 +56,7 @@ public final class KioskSessionSyncTask implements Callable {
                     try {
                         // setTransactionSuccessful is reached only if step() returns. If it
                         // throws, endTransaction still runs, but without that call.
-                        statement.step();
+                        statement.executeUpdateDelete();
                         ((RoomDatabase) daoHolder.database).setTransactionSuccessful();
                         return unit;
                     } finally {
@@ -73,7 +73,7 @@ public final class KioskSessionSyncTask implements Callable {
                 try {
                     ((RoomDatabase) daoHolder.database).beginTransaction();
                     try {
-                        statement2.step();
+                        statement2.executeUpdateDelete();
                         ((RoomDatabase) daoHolder.database).setTransactionSuccessful();
                         return unit;
                     } finally {

@@ -35,7 +35,7 @@ public final class MarkSessionSyncedTask implements Callable {
         try {
             modifierDaoImpl.database.beginTransaction();
             try {
-                _stmt.step();
+                _stmt.executeUpdateDelete();
                 modifierDaoImpl.database.setTransactionSuccessful();
             } finally {
                 modifierDaoImpl.database.endTransaction();

@@ -1,10 +1,14 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+
+import app.db.observer.EntityInsertAdapter;
+
 import androidx.room.util.RelationUtil;
 
 import androidx.room.CoroutinesRoom;
 
-import app.db.observer.EntityDeleteAdapter;
 import app.mlkit.GuardedCallable;
 import app.pos.ui.CartScreens;
 import androidx.room.util.CursorUtil;
@@ -33,9 +37,9 @@ import kotlinx.coroutines.flow.Flow;
 public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
     public final int kind;
     public final androidx.room.RoomDatabase database;
-    public final EntityDeleteAdapter modifierInsertAdapter;
-    public final j2.k_2 modifierDeleteAdapter;
-    public final j2.k_2 modifierUpdateAdapter;
+    public final EntityInsertionAdapter modifierInsertAdapter;
+    public final EntityDeletionOrUpdateAdapter modifierDeleteAdapter;
+    public final EntityDeletionOrUpdateAdapter modifierUpdateAdapter;
     public final androidx.room.SharedSQLiteStatement modifierGroupDeleteAdapter;
     public final androidx.room.SharedSQLiteStatement modifierGroupUpdateAdapter;
 
@@ -79,7 +83,7 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
         this.kind = i;
         if (i != 1) {
             this.database = database;
-            this.modifierInsertAdapter = new EntityDeleteAdapter(this, database, 21);
+            this.modifierInsertAdapter = new EntityInsertAdapter(this, database, 21);
             this.modifierDeleteAdapter = new ModifierWriteAdapter(database, 0);
             this.modifierUpdateAdapter = new ModifierWriteAdapter(database, 1);
             this.modifierGroupDeleteAdapter = new ModifierUpdateStatement(database, 0);
@@ -87,7 +91,7 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
             return;
         }
         this.database = database;
-        this.modifierInsertAdapter = new EntityDeleteAdapter(this, database, 22);
+        this.modifierInsertAdapter = new EntityInsertAdapter(this, database, 22);
         this.modifierDeleteAdapter = new ModifierGroupWriter(database, 0);
         this.modifierUpdateAdapter = new ModifierGroupWriter(database, 1);
         this.modifierGroupDeleteAdapter = new ModifierGroupStatements(database, 0);

@@ -107,8 +107,8 @@ public final class ModifierGroupQueryCallable implements Callable {
                         // are built in the second pass, after the modifiers are loaded.
                         while (c3.moveToNext()) {
                             long tmpKey = c3.getLong(p1);
-                            if (!tmpMap.c(tmpKey)) {
-                                tmpMap.g(tmpKey, new ArrayList<>());
+                            if (!tmpMap.containsKey(tmpKey)) {
+                                tmpMap.put(tmpKey, new ArrayList<>());
                             }
                         }
                         // Rewinds to before the first row so the second loop's moveToNext starts
@@ -173,8 +173,8 @@ public final class ModifierGroupQueryCallable implements Callable {
                         androidx.collection.LongSparseArray tmpMap2 = new androidx.collection.LongSparseArray(null);
                         while (c4.moveToNext()) {
                             long tmpKey2 = c4.getLong(p14);
-                            if (!tmpMap2.c(tmpKey2)) {
-                                tmpMap2.g(tmpKey2, new ArrayList<>());
+                            if (!tmpMap2.containsKey(tmpKey2)) {
+                                tmpMap2.put(tmpKey2, new ArrayList<>());
                             }
                         }
                         // Same rewind as kind 2. Without it the second loop would see no rows.

@@ -1,5 +1,9 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertionAdapter;
+
+import app.db.observer.EntityInsertAdapter;
+
 import androidx.room.util.DBUtil;
 
 import app.mlkit.GuardedCallable;
@@ -9,7 +13,6 @@ import app.workers.DbCallable;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
-import app.db.adapter.EntityDeleteAdapter;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +43,7 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
     // 3 package options, 4 package option items, 5 product variants.
     public final int kind;
     public final RoomDatabase database;
-    public final EntityDeleteAdapter insertionAdapter;
+    public final EntityInsertionAdapter insertionAdapter;
     public final SharedSQLiteStatement syncStatement;
     public final SharedSQLiteStatement unsyncStatement;
     public final SharedSQLiteStatement clearStatement;
@@ -128,42 +131,42 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
                     if (kind != 4) {
                         if (kind != 5) {
                             this.database = database;
-                            this.insertionAdapter = new EntityDeleteAdapter(this, database, 9);
+                            this.insertionAdapter = new EntityInsertAdapter(this, database, 9);
                             this.syncStatement = new CategoryStatement(database, 0);
                             this.unsyncStatement = new CategoryStatement(database, 1);
                             this.clearStatement = new CategoryStatement(database, 2);
                             return;
                         }
                         this.database = database;
-                        this.insertionAdapter = new EntityDeleteAdapter(this, database, 28);
+                        this.insertionAdapter = new EntityInsertAdapter(this, database, 28);
                         this.syncStatement = new ProductVariantStatement(database, 0);
                         this.unsyncStatement = new ProductVariantStatement(database, 1);
                         this.clearStatement = new ProductVariantStatement(database, 2);
                         return;
                     }
                     this.database = database;
-                    this.insertionAdapter = new EntityDeleteAdapter(this, database, 26);
+                    this.insertionAdapter = new EntityInsertAdapter(this, database, 26);
                     this.syncStatement = new PackageOptionItemStatement(database, 0);
                     this.unsyncStatement = new PackageOptionItemStatement(database, 1);
                     this.clearStatement = new PackageOptionItemStatement(database, 2);
                     return;
                 }
                 this.database = database;
-                this.insertionAdapter = new EntityDeleteAdapter(this, database, 25);
+                this.insertionAdapter = new EntityInsertAdapter(this, database, 25);
                 this.syncStatement = new PackageOptionStatement(database, 0);
                 this.unsyncStatement = new PackageOptionStatement(database, 1);
                 this.clearStatement = new PackageOptionStatement(database, 2);
                 return;
             }
             this.database = database;
-            this.insertionAdapter = new EntityDeleteAdapter(this, database, 24);
+            this.insertionAdapter = new EntityInsertAdapter(this, database, 24);
             this.syncStatement = new PackageStatement(database, 0);
             this.unsyncStatement = new PackageStatement(database, 1);
             this.clearStatement = new PackageStatement(database, 2);
             return;
         }
         this.database = database;
-        this.insertionAdapter = new EntityDeleteAdapter(this, database, 20);
+        this.insertionAdapter = new EntityInsertAdapter(this, database, 20);
         this.syncStatement = new KioskSessionStatement(database, 0);
         this.unsyncStatement = new KioskSessionStatement(database, 1);
         this.clearStatement = new KioskSessionStatement(database, 2);

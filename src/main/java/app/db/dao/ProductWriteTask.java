@@ -1,6 +1,5 @@
 package app.db.dao;
 
-import app.db.observer.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
 import com.syterix.selritix.db.entities.Product;

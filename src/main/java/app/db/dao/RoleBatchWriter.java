@@ -1,16 +1,13 @@
 package app.db.dao;
 
-import app.db.observer.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.StringUtil;
 import app.support.DaoHolder;
 import app.support.JsonFinisher;
 
-import upsert.RoleDaoImpl;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import android.database.sqlite.SQLiteConstraintException;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -40,18 +37,7 @@ public final class RoleBatchWriter implements Callable {
       case 0:
          ((RoomDatabase) dao.database).beginTransaction();
          try {
-            RoleDaoImpl upsertAdapter = (RoleDaoImpl) dao.roleUpsertAdapter;
-            // Each role is inserted first and updated only when the insert hits a constraint
-            // violation.
-            for (Object entity : roles) {
-               try {
-                  ((EntityInsertAdapter) upsertAdapter.insertAdapter).insert(entity);
-               } catch (SQLiteConstraintException e) {
-                  // An existing row is updated instead of inserted
-                  RoleDaoImpl.checkUniquenessException(e);
-                  ((EntityInsertAdapter) upsertAdapter.updateAdapter).handle(entity);
-               }
-            }
+            dao.roleUpsertAdapter.upsert(roles);
             ((RoomDatabase) dao.database).setTransactionSuccessful();
          } finally {
             ((RoomDatabase) dao.database).endTransaction();

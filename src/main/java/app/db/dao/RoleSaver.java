@@ -1,12 +1,9 @@
 package app.db.dao;
 
-import app.db.observer.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import app.support.DaoHolder;
 
-import upsert.RoleDaoImpl;
 
-import android.database.sqlite.SQLiteConstraintException;
 
 import com.syterix.selritix.db.entities.Role;
 
@@ -38,14 +35,7 @@ public final class RoleSaver implements Callable {
          try {
             // Upsert: the insert is tried first. On a constraint violation the update adapter
             // writes the same role. Both run in one transaction, so any other failure rolls back.
-            RoleDaoImpl upsertAdapter = (RoleDaoImpl) dao.roleUpsertAdapter;
-            try {
-               ((EntityInsertAdapter) upsertAdapter.insertAdapter).insert(role);
-            } catch (SQLiteConstraintException e) {
-               // An existing row is updated instead of inserted
-               RoleDaoImpl.checkUniquenessException(e);
-               ((EntityInsertAdapter) upsertAdapter.updateAdapter).handle(role);
-            }
+            dao.roleUpsertAdapter.upsert(role);
             ((RoomDatabase) dao.database).setTransactionSuccessful();
          } finally {
             ((RoomDatabase) dao.database).endTransaction();
@@ -55,7 +45,7 @@ public final class RoleSaver implements Callable {
       default:
          ((RoomDatabase) dao.database).beginTransaction();
          try {
-            ((EntityInsertAdapter) dao.roleAdapter).handle(role);
+            dao.roleAdapter.handle(role);
             ((RoomDatabase) dao.database).setTransactionSuccessful();
          } finally {
             ((RoomDatabase) dao.database).endTransaction();

@@ -2,7 +2,7 @@ package app.db.dao;
 
 import android.database.Cursor;
 
-import app.db.adapters.ChargeGroupDao;
+import dbaccess.ChargeGroupDao;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -29,7 +29,7 @@ public final class SalesPaymentQuery implements Callable {
     }
 
     private final List<SalesPayment> queryRows_call$0() {
-        Cursor _cursor = DBUtil.query(this.database.db, this.statement, false);
+        Cursor _cursor = DBUtil.query(this.database.database, this.statement, false);
         try {
             int _cursorIndexOfPaymentId = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_id");
             int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_id");
@@ -68,7 +68,7 @@ public final class SalesPaymentQuery implements Callable {
      * in that order, whatever their aliases.
      */
     private final List<PaymentMethodTotal> queryRows_call$1() {
-        Cursor _cursor = DBUtil.query(this.database.db, this.statement, false);
+        Cursor _cursor = DBUtil.query(this.database.database, this.statement, false);
         try {
             List<PaymentMethodTotal> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -89,7 +89,7 @@ public final class SalesPaymentQuery implements Callable {
      * Same positional mapping as variant 1, applied to whichever query is supplied.
      */
     private final List<PaymentMethodTotal> queryRows_call$2() {
-        Cursor _cursor = DBUtil.query(this.database.db, this.statement, false);
+        Cursor _cursor = DBUtil.query(this.database.database, this.statement, false);
         try {
             List<PaymentMethodTotal> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {

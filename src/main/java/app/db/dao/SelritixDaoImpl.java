@@ -1,5 +1,12 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+
+import app.db.observer.EntityDeleteAdapter;
+
+import app.db.observer.EntityInsertAdapter;
+
 import androidx.room.util.RelationUtil;
 
 import androidx.room.util.StringUtil;
@@ -43,8 +50,8 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
      */
     public final int kind;
     public final androidx.room.RoomDatabase database;
-    public final j2.k_2 insertAdapter;
-    public final adapters.EntityUpdateAdapter updateAdapter;
+    public final EntityInsertionAdapter insertAdapter;
+    public final EntityDeletionOrUpdateAdapter updateAdapter;
     public final androidx.room.SharedSQLiteStatement primaryStatement;
     public final androidx.room.SharedSQLiteStatement secondaryStatement;
     public final androidx.room.SharedSQLiteStatement tertiaryStatement;
@@ -193,48 +200,48 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         switch (kind) {
             case 1:
                 this.database = database;
-                insertAdapter = new app.db.observer.EntityInsertAdapter(this, database, 12);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 3);
+                insertAdapter = new EntityInsertAdapter(this, database, 12);
+                updateAdapter = new EntityDeleteAdapter(this, database, 3);
                 primaryStatement = new DiscountRuleStatement(database, 0);
                 secondaryStatement = new DiscountRuleStatement(database, 1);
                 tertiaryStatement = new DiscountRuleStatement(database, 2);
                 return;
             case 2:
                 this.database = database;
-                insertAdapter = new app.db.observer.EntityInsertAdapter(this, database, 13);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 4);
+                insertAdapter = new EntityInsertAdapter(this, database, 13);
+                updateAdapter = new EntityDeleteAdapter(this, database, 4);
                 primaryStatement = new EmployeeSqlStatement(database, 0);
                 secondaryStatement = new EmployeeSqlStatement(database, 1);
                 tertiaryStatement = new EmployeeSqlStatement(database, 2);
                 return;
             case 3:
                 this.database = database;
-                insertAdapter = new app.db.observer.EntityInsertAdapter(this, database, 14);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 5);
+                insertAdapter = new EntityInsertAdapter(this, database, 14);
+                updateAdapter = new EntityDeleteAdapter(this, database, 5);
                 primaryStatement = new ExpenseCategoryStatement(database, 0);
                 secondaryStatement = new ExpenseCategoryStatement(database, 1);
                 tertiaryStatement = new ExpenseCategoryStatement(database, 2);
                 return;
             case 4:
                 this.database = database;
-                insertAdapter = new app.db.observer.EntityInsertAdapter(this, database, 15);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 6);
+                insertAdapter = new EntityInsertAdapter(this, database, 15);
+                updateAdapter = new EntityDeleteAdapter(this, database, 6);
                 primaryStatement = new ExpenseStatusQuery(database, 0);
                 secondaryStatement = new ExpenseStatusQuery(database, 1);
                 tertiaryStatement = new ExpenseStatusQuery(database, 2);
                 return;
             case 5:
                 this.database = database;
-                insertAdapter = new app.db.observer.EntityInsertAdapter(this, database, 16);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 7);
+                insertAdapter = new EntityInsertAdapter(this, database, 16);
+                updateAdapter = new EntityDeleteAdapter(this, database, 7);
                 primaryStatement = new OrderStatusUpdate(database, 0);
                 secondaryStatement = new OrderStatusUpdate(database, 1);
                 tertiaryStatement = new OrderStatusUpdate(database, 2);
                 return;
             case 6:
                 this.database = database;
-                insertAdapter = new app.db.observer.EntityInsertAdapter(this, database, 27);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 9);
+                insertAdapter = new EntityInsertAdapter(this, database, 27);
+                updateAdapter = new EntityDeleteAdapter(this, database, 9);
                 primaryStatement = new ProductModifierGroupDeleteStatement(database, 0);
                 secondaryStatement = new ProductModifierGroupDeleteStatement(database, 1);
                 tertiaryStatement = new ProductModifierGroupDeleteStatement(database, 2);
@@ -243,15 +250,15 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
                 this.database = database;
                 // Sales items alone use SalesInsertAdapter instead of EntityInsertAdapter.
                 insertAdapter = new SalesInsertAdapter(this, database, 1);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 10);
+                updateAdapter = new EntityDeleteAdapter(this, database, 10);
                 primaryStatement = new SalesItemRefundStatement(database, 0);
                 secondaryStatement = new SalesItemRefundStatement(database, 1);
                 tertiaryStatement = new SalesItemRefundStatement(database, 2);
                 return;
             default:
                 this.database = database;
-                insertAdapter = new app.db.observer.EntityInsertAdapter(this, database, 10);
-                updateAdapter = new adapters.EntityUpdateAdapter(this, database, 1);
+                insertAdapter = new EntityInsertAdapter(this, database, 10);
+                updateAdapter = new EntityDeleteAdapter(this, database, 1);
                 primaryStatement = new CommissionRuleStatement(database, 0);
                 secondaryStatement = new CommissionRuleStatement(database, 1);
                 tertiaryStatement = new CommissionRuleStatement(database, 2);

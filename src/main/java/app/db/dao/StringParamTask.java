@@ -45,14 +45,14 @@ public final class StringParamTask implements Callable {
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement = selritixDaoImpl.primaryStatement;
                 RoomDatabase sqliteDatabase = selritixDaoImpl.database;
                 SupportSQLiteStatement sQLiteStatementHandleAcquire = sharedSQLiteStatement.acquire();
-                sQLiteStatementHandleAcquire.bindText(1, str);
+                sQLiteStatementHandleAcquire.bindString(1, str);
                 // k receives the handle in the outer finally, after endTransaction, so it runs
                 // even when beginTransaction or step throws. A step failure skips
                 // setTransactionSuccessful.
                 try {
                     sqliteDatabase.beginTransaction();
                     try {
-                        sQLiteStatementHandleAcquire.step();
+                        sQLiteStatementHandleAcquire.executeUpdateDelete();
                         sqliteDatabase.setTransactionSuccessful();
                         return unit;
                     } finally {
@@ -65,11 +65,11 @@ public final class StringParamTask implements Callable {
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement2 = selritixDaoImpl.secondaryStatement;
                 RoomDatabase sqliteDatabase2 = selritixDaoImpl.database;
                 SupportSQLiteStatement sQLiteStatementHandleAcquire2 = sharedSQLiteStatement2.acquire();
-                sQLiteStatementHandleAcquire2.bindText(1, str);
+                sQLiteStatementHandleAcquire2.bindString(1, str);
                 try {
                     sqliteDatabase2.beginTransaction();
                     try {
-                        sQLiteStatementHandleAcquire2.step();
+                        sQLiteStatementHandleAcquire2.executeUpdateDelete();
                         sqliteDatabase2.setTransactionSuccessful();
                         return unit;
                     } finally {

@@ -39,7 +39,7 @@ public final class SyncMarkTask implements Callable<Object> {
 				break;
 		}
 		androidx.room.RoomDatabase db = repo.database;
-		androidx.sqlite.db.SupportSQLiteStatement build = sta.a();
+		androidx.sqlite.db.SupportSQLiteStatement build = sta.acquire();
 		build.bindLong(1, id);
 		try {
 			db.beginTransaction();
@@ -52,7 +52,7 @@ public final class SyncMarkTask implements Callable<Object> {
 				db.endTransaction();
 			}
 		} finally {
-			sta.k(build);
+			sta.release(build);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -1,7 +1,7 @@
 package app.db.dao;
 
-import app.db.charge.ChargeCategoryDao;
-import app.db.charge.ChargeGroupDao;
+import dbaccess.ChargeCategoryDao;
+import dbaccess.ChargeGroupDao;
 import app.pos.ui.SalesMasterDaoImpl;
 import app.support.DaoHolder;
 

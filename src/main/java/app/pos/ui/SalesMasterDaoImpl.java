@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import app.db.observer.EntityDeleteAdapter;
+
 import androidx.room.util.CursorUtil;
 
 import androidx.room.util.RelationUtil;
@@ -26,7 +28,6 @@ import app.db.dao.TimedSalesUpdateTask;
 import app.db.dao.TransactionTask;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabase;
-import app.db.update.ConstructedStatementFactory;
 import app.mlkit.GuardedCallable;
 import app.support.JsonFinisher;
 
@@ -67,7 +68,7 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
       // The integers passed to these holders differ per field; the SalesMasterStatements instances
       // use 0 through 7, each once, so another statement holder needs a value not already taken.
       this.__insertionAdapterOfSalesMaster = new SalesInsertAdapter(this, __db, 2);
-      this.__updateAdapterOfSalesMaster = new ConstructedStatementFactory(this, __db, 11);
+      this.__updateAdapterOfSalesMaster = new EntityDeleteAdapter(this, __db, 11);
       this.__preparedStmtOfUpdateStatus = new SalesMasterStatements(__db, 2);
       this.__preparedStmtOfUpdateStatusWithRefundReason = new SalesMasterStatements(__db, 5);
       this.__preparedStmtOfDeleteAll = new SalesMasterStatements(__db, 1);
