@@ -8,7 +8,6 @@ import app.db.dao.PackageBundleDaoImpl;
 import app.db.dao.SelritixDaoImpl;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
-import app.pos.ui.ModelClient;
 import app.pos.ui.SalesMasterDaoImpl;
 import app.store.RestockDaoImpl;
 import app.support.DaoHolder;
@@ -17,13 +16,11 @@ import dbaccess.ChargeCategoryDao;
 
 import kotlin.Unit;
 
-import detection.DetectorClient;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import storage.DbHandle;
+import catalog.DbHandle;
 
-import util.NameResolver;
 
 import java.util.concurrent.Callable;
 
@@ -35,7 +32,7 @@ import java.util.concurrent.Callable;
 public final class GuardedCallable implements Callable {
 
     /**
-     * Job code. Codes 0 to 2 resolve a name. Codes 3 to 26 run a fixed update or delete statement
+     * Job code. Codes 3 to 27 run a fixed update or delete statement
      * on a specific DAO. Any other value, including negatives, takes the default branch of both
      * switches.
      */
@@ -715,8 +712,7 @@ public final class GuardedCallable implements Callable {
     }
 
     /**
-     * Entry point for the scheduler. Codes 0 to 2 return whatever NameResolver.resolve gives for
-     * the target's name. Every other code runs executeStatement and returns Unit.INSTANCE.
+     * Entry point for the scheduler. Every code runs executeStatement and returns Unit.INSTANCE.
      */
     @Override
     public final Object call() {
@@ -724,25 +720,6 @@ public final class GuardedCallable implements Callable {
         int type = this.type;
         Object value = this.value;
         switch (type) {
-            // Code 0 is the job OptionalModuleInitializer schedules on itself. It reads
-            // moduleName, which that constructor assigns before scheduling.
-            case 0:
-                {
-                    OptionalModuleInitializer optionalModuleInitializer = (OptionalModuleInitializer) value;
-                    return NameResolver.INSTANCE.resolve(optionalModuleInitializer.moduleName);
-                }
-            // Code 1 expects a ModelClient and code 2 a DetectorClient; each resolves that
-            // client's name field.
-            case 1:
-                {
-                    ModelClient client = (ModelClient) value;
-                    return NameResolver.INSTANCE.resolve(client.name);
-                }
-            case 2:
-                {
-                    DetectorClient detector = (DetectorClient) value;
-                    return NameResolver.INSTANCE.resolve(detector.name);
-                }
             // All statement codes share one path, since executeStatement switches on type again. A
             // new statement code needs a branch only there, because here it already reaches
             // executeStatement through default.

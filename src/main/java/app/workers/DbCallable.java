@@ -12,16 +12,11 @@ import dbaccess.ChargeGroupDao;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import H3.N4_2;
-import H3.O4_2;
-import H3.W4_2;
-import H3.X4_2;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import app.db.observer.k_2;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -50,8 +45,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs one operation chosen by kind. Each kind expects a specific target and payload type, and a
  * mismatched pair fails with ClassCastException when call() runs. Kinds 1, 8, 23, 24 and any
- * unlisted kind return a Long. Kinds 7 and 19 return a list, 22 a String or null, 0 null, and 2
- * the detector's list. Every other kind returns the unit value.
+ * unlisted kind return a Long. Kinds 7 and 19 return a list, 22 a String or null, 0 null. Every other kind returns the unit value.
  */
 public final class DbCallable implements Callable {
     // Selects the operation that call() runs.
@@ -64,16 +58,6 @@ public final class DbCallable implements Callable {
      * The RoomSQLiteQuery, entity, list, id string or Runnable for the chosen kind.
      */
     public final Object payload;
-
-    /**
-     * Always kind 2. The detector is stored as payload and the input as target, the reverse of the
-     * argument order.
-     */
-    public DbCallable(F4.c_2 detector, G4.a_2 input) {
-        this.kind = 2;
-        this.payload = detector;
-        this.target = input;
-    }
 
     /**
      * The caller must pick target and payload types that match kind, as dispatched in call().
@@ -549,7 +533,7 @@ public final class DbCallable implements Callable {
      * Dispatches on kind. The write kinds discard runWrite()'s result and return unit themselves.
      */
     @Override // java.util.concurrent.Callable
-    public final Object call() throws v4.a_2 {
+    public final Object call() {
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
@@ -560,51 +544,6 @@ public final class DbCallable implements Callable {
                 return null;
             case 1:
                 return executeForLong();
-            // Runs detector.B.s(input) between trace.beginTransaction() and trace.close(); the trace is closed on
-            // both the normal and the failing path.
-            case 2: {
-                H4.b_2 detector = (H4.b_2) payload;
-                G4.a_2 input = (G4.a_2) target;
-                // Throws NullPointerException here if the detector is null.
-                detector.getClass();
-                HashMap traces = O4_2.M;
-                X4_2.b();
-                int level = W4_2.a;
-                X4_2.b();
-                O4_2 trace;
-                if (!Boolean.parseBoolean("")) {
-                    trace = N4_2.Q;
-                } else {
-                    // A trace is created on first use and cached in O4_2.M under its name, so
-                    // later runs reuse one instance.
-                    HashMap registry = O4_2.M;
-                    if (registry.get("detectorTaskWithResource#run") == null) {
-                        registry.put("detectorTaskWithResource#run", new O4_2("detectorTaskWithResource#run"));
-                    }
-                    trace = (O4_2) registry.get("detectorTaskWithResource#run");
-                }
-                trace.beginTransaction();
-                List all;
-                try {
-                    all = detector.B.s(input);
-                } catch (Throwable error) {
-                    // If close() also throws, its error is attached to the original as suppressed
-                    // through reflection. Any failure of that attach is ignored, and the original
-                    // error is always rethrown.
-                    try {
-                        trace.close();
-                    } catch (Throwable closeError) {
-                        try {
-                            Object[] suppressedArgs = {closeError};
-                            Class[] parameterTypes = {Throwable.class};
-                            Throwable.class.getDeclaredMethod("addSuppressed", parameterTypes).invoke(error, suppressedArgs);
-                        } catch (Exception ignored) {}
-                    }
-                    throw error;
-                }
-                trace.close();
-                return all;
-            }
             case 3:
                 runWrite();
                 return unit;

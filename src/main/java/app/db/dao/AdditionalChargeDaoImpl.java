@@ -17,7 +17,6 @@ import app.workers.DbCallable;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import app.db.observer.k_2;
 import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
@@ -132,17 +131,17 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final Object delete(AdditionalCharge additionalCharge, e_2 continuation) {
+    public final Object delete(AdditionalCharge additionalCharge, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new AdditionalChargeWriteTask(this, additionalCharge, 2), continuation);
     }
 
     @Override
-    public final Object delete(AdditionalChargeGroup additionalChargeGroup, e_2 continuation) {
+    public final Object delete(AdditionalChargeGroup additionalChargeGroup, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new ChargeGroupTask(this, additionalChargeGroup, 2), continuation);
     }
 
     @Override
-    public final Object deleteAll(e_2 continuation) {
+    public final Object deleteAll(Continuation continuation) {
         // Only variant 0 uses task 3; every other variant uses task 4.
         if (this.variant == 0) {
             return CoroutinesRoom.execute(this.database, true, new GuardedCallable(3, this), continuation);
@@ -151,7 +150,7 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final Object getAll(e_2 continuation) {
+    public final Object getAll(Continuation continuation) {
         if (this.variant == 0) {
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charges ORDER BY name ASC", 0);
             CancellationSignal cancellationSignal = new CancellationSignal();
@@ -162,7 +161,7 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final Object getByCloudId(String cloudId, e_2 continuation) {
+    public final Object getByCloudId(String cloudId, Continuation continuation) {
         if (this.variant == 0) {
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charges WHERE cloud_id = ? LIMIT 1", 1);
             query.bindString(1, cloudId);
@@ -179,7 +178,7 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
      * Always reads additional_charge_groups, whatever the variant.
      */
     @Override
-    public final Object getById(long id, e_2 continuation) {
+    public final Object getById(long id, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charge_groups WHERE group_id = ? LIMIT 1", 1);
         query.bindLong(1, id);
         CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
@@ -187,7 +186,7 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final Object getGroupsForProduct(String barcode, e_2 continuation) {
+    public final Object getGroupsForProduct(String barcode, Continuation continuation) {
         // Returns only groups linked to the barcode through product_additional_charge_groups,
         // sorted by group name.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT acg.* FROM additional_charge_groups acg\n        INNER JOIN product_additional_charge_groups pacg ON acg.group_id = pacg.group_id\n        WHERE pacg.product_barcode = ?\n        ORDER BY acg.name ASC\n    ", 1);
@@ -197,7 +196,7 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final Object getUnsynced(e_2 continuation) {
+    public final Object getUnsynced(Continuation continuation) {
         if (this.variant == 0) {
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charges WHERE synced_to_cloud = 0", 0);
             CancellationSignal cancellationSignal = new CancellationSignal();
@@ -208,17 +207,17 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final Object insert(AdditionalCharge additionalCharge, e_2 continuation) {
+    public final Object insert(AdditionalCharge additionalCharge, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new AdditionalChargeWriteTask(this, additionalCharge, 1), continuation);
     }
 
     @Override
-    public final Object insert(AdditionalChargeGroup additionalChargeGroup, e_2 continuation) {
+    public final Object insert(AdditionalChargeGroup additionalChargeGroup, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new ChargeGroupTask(this, additionalChargeGroup, 1), continuation);
     }
 
     @Override
-    public final Object markSynced(long id, e_2 continuation) {
+    public final Object markSynced(long id, Continuation continuation) {
         // The first TransactionTask argument is 0 for variant 0 and 1 for any other variant.
         if (this.variant == 0) {
             return CoroutinesRoom.execute(this.database, true, new TransactionTask(0, id, this), continuation);
@@ -227,7 +226,7 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final g_2 observeAll() {
+    public final Flow observeAll() {
         // Only additional_charge_groups is listed as a watched table here.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charge_groups ORDER BY name ASC", 0);
         String[] tables = new String[]{"additional_charge_groups"};
@@ -235,7 +234,7 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final g_2 observeAllWithCharges() {
+    public final Flow observeAllWithCharges() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charge_groups ORDER BY name ASC", 0);
         // Lists additional_charges as well as groups, unlike observeAll, which watches groups
         // only.
@@ -244,7 +243,7 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final g_2 observeByGroup(long groupId) {
+    public final Flow observeByGroup(long groupId) {
         // Always reads additional_charges, whatever the variant. The group id is bound once when
         // the flow is built, not per emission.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charges WHERE group_id = ? ORDER BY name ASC", 1);
@@ -255,17 +254,17 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final Object update(AdditionalCharge additionalCharge, e_2 continuation) {
+    public final Object update(AdditionalCharge additionalCharge, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new AdditionalChargeWriteTask(this, additionalCharge, 0), continuation);
     }
 
     @Override
-    public final Object update(AdditionalChargeGroup additionalChargeGroup, e_2 continuation) {
+    public final Object update(AdditionalChargeGroup additionalChargeGroup, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new ChargeGroupTask(this, additionalChargeGroup, 0), continuation);
     }
 
     @Override
-    public final Object upsertAll(List list, e_2 continuation) {
+    public final Object upsertAll(List list, Continuation continuation) {
         // Only variant 0 uses DbCallable code 3; every other variant uses code 4.
         if (this.variant == 0) {
             return CoroutinesRoom.execute(this.database, true, new DbCallable(this, 3, list), continuation);

@@ -23,7 +23,7 @@ public final class ChargeGroupTask implements Callable {
         this.group = group;
     }
 
-    public final UnitValue writeGroup() {
+    public final Unit writeGroup() {
         AdditionalChargeDaoImpl chargeGroupDao = this.dao;
         RoomDatabase database = chargeGroupDao.database;
         database.beginTransaction();

@@ -1,8 +1,9 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertionAdapter;
+
 import app.support.DaoHolder;
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
 import kotlin.Unit;
 
 import com.syterix.selritix.db.entities.CounterSession;
@@ -36,7 +37,7 @@ public final class CounterSessionTask implements Callable {
                 RoomDatabase db = (RoomDatabase) holder.database;
                 db.beginTransaction();
                 try {
-                    Long id = ((k_2) holder.insertionAdapter).insertAndReturnId(session);
+                    Long id = ((EntityInsertionAdapter) holder.insertionAdapter).insertAndReturnId(session);
                     db.setTransactionSuccessful();
                     return id;
                 } finally {
@@ -49,7 +50,7 @@ public final class CounterSessionTask implements Callable {
                 RoomDatabase db = (RoomDatabase) holder.database;
                 db.beginTransaction();
                 try {
-                    ((k_2) holder.secondInsertionAdapter).insert(session);
+                    ((EntityInsertionAdapter) holder.secondInsertionAdapter).insert(session);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import com.syterix.selritix.db.entities.CustomerTag;
 
 import java.util.concurrent.Callable;
@@ -45,7 +47,7 @@ public final class CustomerTagDeleteCallable implements Callable {
                 androidx.room.RoomDatabase db = srcDao.database;
                 db.beginTransaction();
                 try {
-                    ((j2.k_2) srcDao.deleteAllStatement).n(tag);
+                    ((EntityDeletionOrUpdateAdapter) srcDao.deleteAllStatement).handle(tag);
                     db.setTransactionSuccessful();
                 } finally {
                     db.endTransaction();

@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -44,7 +46,7 @@ public final class CustomerTagListWriteCallable implements Callable {
                 androidx.room.RoomDatabase db = srcDao.database;
                 db.beginTransaction();
                 try {
-                    ((j2.k_2) srcDao.pruneStatement).p(tags);
+                    ((EntityDeletionOrUpdateAdapter) srcDao.pruneStatement).handleMultiple(tags);
                     db.setTransactionSuccessful();
                 } finally {
                     db.endTransaction();

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import data.ProductDaos;
+import catalog.DbHandle;
 
 import java.util.concurrent.Callable;
 
@@ -125,9 +125,9 @@ public final class DbWriteCallable implements Callable<Object> {
 				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
-				ProductDaos o5 = (ProductDaos) owner;
-				androidx.room.SharedSQLiteStatement sta9 = (androidx.room.SharedSQLiteStatement) o5.statement;
-				androidx.room.SharedSQLiteStatement sta10 = (androidx.room.SharedSQLiteStatement) o5.statement;
+				DbHandle o5 = (DbHandle) owner;
+				androidx.room.SharedSQLiteStatement sta9 = (androidx.room.SharedSQLiteStatement) o5.deactivateStatement;
+				androidx.room.SharedSQLiteStatement sta10 = (androidx.room.SharedSQLiteStatement) o5.deactivateStatement;
 				androidx.sqlite.db.SupportSQLiteStatement build5 = sta9.acquire();
 				// Kind 5 binds the long first: l1 is parameter 1 and s1 is parameter 2.
 				build5.bindLong(1, l1);

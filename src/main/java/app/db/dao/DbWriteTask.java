@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertionAdapter;
+
 import dbaccess.ChargeCategoryDao;
 import dbaccess.ChargeGroupDao;
 import androidx.room.RoomDatabase;
@@ -165,7 +167,7 @@ public final class DbWriteTask implements Callable {
                 RestockDaoImpl restockDaoImpl2 = (RestockDaoImpl) dao;
                 ((RoomDatabase) restockDaoImpl2.database).beginTransaction();
                 try {
-                    ((j2.k_2) ((RestockDaoImpl) dao).callback).insertAll((List) payload);
+                    ((EntityInsertionAdapter) ((RestockDaoImpl) dao).callback).insert((List) payload);
                     ((RoomDatabase) ((RestockDaoImpl) dao).database).setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -225,7 +227,7 @@ public final class DbWriteTask implements Callable {
                     // payload must be a RestockMaster. The id is returned only after
                     // setTransactionSuccessful, and endTransaction still runs if the insert
                     // throws.
-                    Long insertedId = ((j2.k_2) ((RestockDaoImpl) dao).rect).insertAndGetId((RestockMaster) payload);
+                    Long insertedId = ((EntityInsertionAdapter) ((RestockDaoImpl) dao).rect).insertAndReturnId((RestockMaster) payload);
                     ((RoomDatabase) ((RestockDaoImpl) dao).database).setTransactionSuccessful();
                     return insertedId;
                 } finally {

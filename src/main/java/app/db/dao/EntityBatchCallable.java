@@ -1,11 +1,13 @@
 package app.db.dao;
 
-import app.db.access.DbHandle;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
+import androidx.room.EntityInsertionAdapter;
+
+import catalog.DbHandle;
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
-import x5.a_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +37,7 @@ public final class EntityBatchCallable implements Callable {
                 database.beginTransaction();
                 try {
                     // Returns the adapter's result instead of unit.
-                    a_2 insertResult = ((k_2) handle.insertAdapter).r(entities);
+                    List insertResult = ((EntityInsertionAdapter) handle.insertAdapter).insertAndReturnIdsList(entities);
                     database.setTransactionSuccessful();
                     return insertResult;
                 } finally {
@@ -46,7 +48,7 @@ public final class EntityBatchCallable implements Callable {
                 batchDatabase.beginTransaction();
                 try {
                     // An empty list executes nothing, but p is still called.
-                    k_2 adapter = (k_2) handle.batchAdapter;
+                    EntityDeletionOrUpdateAdapter adapter = (EntityDeletionOrUpdateAdapter) handle.batchAdapter;
                     SupportSQLiteStatement statement = adapter.a();
                     try {
                         // bind and execute the shared statement once per entity

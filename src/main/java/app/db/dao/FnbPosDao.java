@@ -18,9 +18,8 @@ import app.pos.ui.CartScreens;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
-import app.session.MessageFormatter;
 import app.support.JsonFinisher;
-import app.tasks.DaoCallable;
+import app.workers.DbCallable;
 
 import androidx.room.CoroutinesRoom;
 
@@ -62,38 +61,38 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
     public final Object delete(FnbTable table, kotlin.coroutines.Continuation continuation) {
         // Write callables use their own codes per entity: for FnbTable, 0 is update, 1 insert and
         // 2 delete.
-        FnbTableWriteCallable callable = new FnbTableWriteCallable(this, table, 2);
+        FnbTableWriter callable = new FnbTableWriter(this, table, 2);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public final Object insert(FnbTable table, kotlin.coroutines.Continuation continuation) {
-        FnbTableWriteCallable callable = new FnbTableWriteCallable(this, table, 1);
+        FnbTableWriter callable = new FnbTableWriter(this, table, 1);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public final Object update(FnbTable table, kotlin.coroutines.Continuation continuation) {
-        FnbTableWriteCallable callable = new FnbTableWriteCallable(this, table, 0);
+        FnbTableWriter callable = new FnbTableWriter(this, table, 0);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public final Object delete(FnbOrderItem item, kotlin.coroutines.Continuation continuation) {
         // For FnbOrderItem the codes differ from FnbTable's: 0 is delete, 1 update and 2 insert.
-        FnbOrderItemWriteCallable callable = new FnbOrderItemWriteCallable(this, item, 0);
+        FnbOrderItemWriteTask callable = new FnbOrderItemWriteTask(this, item, 0);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public final Object insert(FnbOrderItem item, kotlin.coroutines.Continuation continuation) {
-        FnbOrderItemWriteCallable callable = new FnbOrderItemWriteCallable(this, item, 2);
+        FnbOrderItemWriteTask callable = new FnbOrderItemWriteTask(this, item, 2);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public final Object update(FnbOrderItem item, kotlin.coroutines.Continuation continuation) {
-        FnbOrderItemWriteCallable callable = new FnbOrderItemWriteCallable(this, item, 1);
+        FnbOrderItemWriteTask callable = new FnbOrderItemWriteTask(this, item, 1);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
@@ -207,7 +206,7 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
         // Charge-group callable codes: 0 observeAll, 1 links for a product, 2 getAll, 3 group ids,
         // 4 barcodes for a group, 5 distinct barcodes. Each code must map the columns its SELECT
         // returns.
-        ChargeGroupQueryCallable callable = new ChargeGroupQueryCallable(this, query, 2);
+        ProductChargeGroupQueryTask callable = new ProductChargeGroupQueryTask(this, query, 2);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
@@ -215,7 +214,7 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
     public final Object getAllLinkedBarcodes(kotlin.coroutines.Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT product_barcode FROM product_additional_charge_groups", 0);
         CancellationSignal signal = new CancellationSignal();
-        ChargeGroupQueryCallable callable = new ChargeGroupQueryCallable(this, query, 5);
+        ProductChargeGroupQueryTask callable = new ProductChargeGroupQueryTask(this, query, 5);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
@@ -224,7 +223,7 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM fnb_tables ORDER BY section ASC", 0);
         CancellationSignal signal = new CancellationSignal();
         // Table callable codes: 0 observe with orders, 1 all, 2 by id, 3 by cloud id, 4 unsynced.
-        FnbTableQueryCallable callable = new FnbTableQueryCallable(this, query, 1);
+        FnbTableReader callable = new FnbTableReader(this, query, 1);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
@@ -233,7 +232,7 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT product_barcode FROM product_additional_charge_groups WHERE group_id = ?", 1);
         query.bindLong(1, groupId);
         CancellationSignal signal = DBUtil.createCancellationSignal();
-        ChargeGroupQueryCallable callable = new ChargeGroupQueryCallable(this, query, 4);
+        ProductChargeGroupQueryTask callable = new ProductChargeGroupQueryTask(this, query, 4);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
@@ -243,7 +242,7 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM fnb_tables WHERE cloud_id = ? LIMIT 1", 1);
         query.bindString(1, cloudId);
         CancellationSignal signal = DBUtil.createCancellationSignal();
-        FnbTableQueryCallable callable = new FnbTableQueryCallable(this, query, 3);
+        FnbTableReader callable = new FnbTableReader(this, query, 3);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
@@ -252,7 +251,7 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM fnb_tables WHERE table_id = ? LIMIT 1", 1);
         query.bindLong(1, id);
         CancellationSignal signal = DBUtil.createCancellationSignal();
-        FnbTableQueryCallable callable = new FnbTableQueryCallable(this, query, 2);
+        FnbTableReader callable = new FnbTableReader(this, query, 2);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
@@ -261,7 +260,7 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM fnb_order_items WHERE order_id = ? ORDER BY item_id ASC", 1);
         query.bindLong(1, orderId);
         CancellationSignal signal = DBUtil.createCancellationSignal();
-        DaoCallable callable = new DaoCallable(this, 19, query);
+        DbCallable callable = new DbCallable(this, 19, query);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
@@ -270,7 +269,7 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM product_additional_charge_groups WHERE product_barcode = ?", 1);
         query.bindString(1, productBarcode);
         CancellationSignal signal = DBUtil.createCancellationSignal();
-        ChargeGroupQueryCallable callable = new ChargeGroupQueryCallable(this, query, 1);
+        ProductChargeGroupQueryTask callable = new ProductChargeGroupQueryTask(this, query, 1);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
@@ -278,38 +277,38 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
     public final Object getUnsynced(kotlin.coroutines.Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM fnb_tables WHERE synced_to_cloud = 0", 0);
         CancellationSignal signal = new CancellationSignal();
-        FnbTableQueryCallable callable = new FnbTableQueryCallable(this, query, 4);
+        FnbTableReader callable = new FnbTableReader(this, query, 4);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     @Override
     public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
-        DaoCallable callable = new DaoCallable(this, 20, list);
+        DbCallable callable = new DbCallable(this, 20, list);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public final Object link(ProductAdditionalChargeGroup group, kotlin.coroutines.Continuation continuation) {
-        ChargeGroupWriteCallable callable = new ChargeGroupWriteCallable(this, group, 1);
+        ProductChargeGroupWriteTask callable = new ProductChargeGroupWriteTask(this, group, 1);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public final Object linkAll(List list, kotlin.coroutines.Continuation continuation) {
-        ChargeGroupBulkCallable callable = new ChargeGroupBulkCallable(this, 3, list);
+        DbWriteTask callable = new DbWriteTask(this, 3, list);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public final Object markAllFired(long orderId, kotlin.coroutines.Continuation continuation) {
         // Code 1 is passed an order id here, while code 0 in markFired is passed an item id.
-        FireToKitchenCallable callable = new FireToKitchenCallable(this, orderId, 1);
+        SyncMarkTask callable = new SyncMarkTask(this, orderId, 1);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public final Object markFired(long itemId, kotlin.coroutines.Continuation continuation) {
-        FireToKitchenCallable callable = new FireToKitchenCallable(this, itemId, 0);
+        SyncMarkTask callable = new SyncMarkTask(this, itemId, 0);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
@@ -323,7 +322,7 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
     public final kotlinx.coroutines.flow.Flow observeAll() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM product_additional_charge_groups", 0);
         String[] tables = {"product_additional_charge_groups"};
-        ChargeGroupQueryCallable callable = new ChargeGroupQueryCallable(this, query, 0);
+        ProductChargeGroupQueryTask callable = new ProductChargeGroupQueryTask(this, query, 0);
         return CoroutinesRoom.createFlow(this.database, false, tables, callable);
     }
 
@@ -334,7 +333,7 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
         // than through bindStringWithSignal.
         query.bindString(1, productBarcode);
         String[] tables = {"product_additional_charge_groups"};
-        ChargeGroupQueryCallable callable = new ChargeGroupQueryCallable(this, query, 3);
+        ProductChargeGroupQueryTask callable = new ProductChargeGroupQueryTask(this, query, 3);
         return CoroutinesRoom.createFlow(this.database, false, tables, callable);
     }
 
@@ -344,33 +343,33 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
         // Both fnb_orders and fnb_tables are listed as dependencies of this result, unlike the
         // single-table observers.
         String[] tables = {"fnb_orders", "fnb_tables"};
-        FnbTableQueryCallable callable = new FnbTableQueryCallable(this, query, 0);
+        FnbTableReader callable = new FnbTableReader(this, query, 0);
         return CoroutinesRoom.createFlow(this.database, true, tables, callable);
     }
 
     @Override
     public final Object unlink(ProductAdditionalChargeGroup group, kotlin.coroutines.Continuation continuation) {
-        ChargeGroupWriteCallable callable = new ChargeGroupWriteCallable(this, group, 0);
+        ProductChargeGroupWriteTask callable = new ProductChargeGroupWriteTask(this, group, 0);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public final Object unlinkAllForGroup(long groupId, kotlin.coroutines.Continuation continuation) {
-        LongArgCallable callable = new LongArgCallable(9, groupId, this);
+        TransactionTask callable = new TransactionTask(9, groupId, this);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public final Object unlinkAllForProduct(String productBarcode, kotlin.coroutines.Continuation continuation) {
-        ChargeGroupBulkCallable callable = new ChargeGroupBulkCallable(this, 2, productBarcode);
+        DbWriteTask callable = new DbWriteTask(this, 2, productBarcode);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public final Object unlinkByIds(String productBarcode, long groupId, kotlin.coroutines.Continuation continuation) {
-        // unlinkByIds, updateNote and updateStatus share StringIdCallable and are told apart by
+        // unlinkByIds, updateNote and updateStatus share DbWriteCallable and are told apart by
         // codes 4, 1 and 2.
-        StringIdCallable callable = new StringIdCallable(this, productBarcode, groupId, 4);
+        DbWriteCallable callable = new DbWriteCallable(this, productBarcode, groupId, 4);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
@@ -378,7 +377,7 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
     public final Object updateNote(long itemId, String note, kotlin.coroutines.Continuation continuation) {
         // The argument order is string then id, here the note and then its item, matching the note
         // statement, which binds note before item_id.
-        StringIdCallable callable = new StringIdCallable(this, note, itemId, 1);
+        DbWriteCallable callable = new DbWriteCallable(this, note, itemId, 1);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
@@ -386,13 +385,13 @@ public final class FnbPosDao implements FnbOrderItemDao, FnbTableDao, ProductAdd
     public final Object updateQty(long itemId, double qty, double lineTotal, kotlin.coroutines.Continuation continuation) {
         // qty, lineTotal and itemId are passed in the placeholder order of the qty/line_total
         // update.
-        QtyUpdateCallable callable = new QtyUpdateCallable(this, qty, lineTotal, itemId);
+        DoubleValueUpdateTask callable = new DoubleValueUpdateTask(this, qty, lineTotal, itemId);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public final Object updateStatus(long id, String status, kotlin.coroutines.Continuation continuation) {
-        StringIdCallable callable = new StringIdCallable(this, status, id, 2);
+        DbWriteCallable callable = new DbWriteCallable(this, status, id, 2);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 }

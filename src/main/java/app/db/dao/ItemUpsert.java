@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import store.DbHandle;
+import catalog.DbHandle;
 
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;

@@ -14,7 +14,6 @@ import app.pos.ui.CartScreens;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
-import app.session.MessageFormatter;
 import app.support.JsonFinisher;
 
 import android.database.Cursor;

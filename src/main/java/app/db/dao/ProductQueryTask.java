@@ -7,7 +7,7 @@ import android.database.Cursor;
 
 import com.syterix.selritix.db.entities.Product;
 
-import app.db.handle.DbHandle;
+import catalog.DbHandle;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabase;
 

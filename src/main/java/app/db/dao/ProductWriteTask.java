@@ -6,7 +6,7 @@ import com.syterix.selritix.db.entities.Product;
 
 import java.util.concurrent.Callable;
 
-import data.DbHandle;
+import catalog.DbHandle;
 import kotlin.Unit;
 
 /**
@@ -36,7 +36,7 @@ public final class ProductWriteTask implements Callable {
                 // The write and setTransactionSuccessful sit inside try. If the write throws,
                 // finally still ends the transaction, but it is never marked successful.
                 try {
-                    ((EntityInsertAdapter) handle.insertAdapter).insert(product);
+                    handle.insertAdapter.insert(product);
                     ((RoomDatabase) handle.database).setTransactionSuccessful();
                 } finally {
                     ((RoomDatabase) handle.database).endTransaction();
@@ -47,7 +47,7 @@ public final class ProductWriteTask implements Callable {
             case 1:
                 ((RoomDatabase) handle.database).beginTransaction();
                 try {
-                    ((EntityInsertAdapter) handle.upsertAdapter).insert(product);
+                    handle.upsertAdapter.insert(product);
                     ((RoomDatabase) handle.database).setTransactionSuccessful();
                 } finally {
                     ((RoomDatabase) handle.database).endTransaction();
@@ -58,7 +58,7 @@ public final class ProductWriteTask implements Callable {
             default:
                 ((RoomDatabase) handle.database).beginTransaction();
                 try {
-                    ((EntityInsertAdapter) handle.updateAdapter).handle(product);
+                    handle.updateAdapter.handle(product);
                     ((RoomDatabase) handle.database).setTransactionSuccessful();
                 } finally {
                     ((RoomDatabase) handle.database).endTransaction();

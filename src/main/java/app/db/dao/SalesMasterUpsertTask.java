@@ -1,9 +1,12 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
+import androidx.room.EntityInsertionAdapter;
+
 import app.pos.ui.SalesMasterDaoImpl;
 import com.syterix.selritix.db.entities.SalesMaster;
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -26,7 +29,7 @@ public final class SalesMasterUpsertTask implements Callable {
       ((RoomDatabase) dao.database).beginTransaction();
       try {
       // setTransactionSuccessful() runs only if q(sale) returns normally. endTransaction() in the finally runs either way.
-      Long _result = ((k_2) dao.__insertionAdapterOfSalesMaster).insertAndReturnId(sale);
+      Long _result = ((EntityInsertionAdapter) dao.__insertionAdapterOfSalesMaster).insertAndReturnId(sale);
       ((RoomDatabase) dao.database).setTransactionSuccessful();
       return _result;
       } finally {
@@ -35,7 +38,7 @@ public final class SalesMasterUpsertTask implements Callable {
       default:
       ((RoomDatabase) dao.database).beginTransaction();
       try {
-      ((k_2) dao.__updateAdapterOfSalesMaster).handle(sale);
+      ((EntityDeletionOrUpdateAdapter) dao.__updateAdapterOfSalesMaster).handle(sale);
       ((RoomDatabase) dao.database).setTransactionSuccessful();
       return Unit.INSTANCE;
       } finally {

@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import app.mlkit.GuardedCallable;
+
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 
@@ -341,15 +343,15 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         // Kinds 0 to 3 each pick their own task. Every other kind takes the default task 13.
         switch (kind) {
             case 0:
-                return CoroutinesRoom.execute(database, true, new tasks.DaoCallable(7, this), continuation);
+                return CoroutinesRoom.execute(database, true, new GuardedCallable(7, this), continuation);
             case 1:
-                return CoroutinesRoom.execute(database, true, new tasks.DaoCallable(10, this), continuation);
+                return CoroutinesRoom.execute(database, true, new GuardedCallable(10, this), continuation);
             case 2:
-                return CoroutinesRoom.execute(database, true, new tasks.DaoCallable(11, this), continuation);
+                return CoroutinesRoom.execute(database, true, new GuardedCallable(11, this), continuation);
             case 3:
-                return CoroutinesRoom.execute(database, true, new tasks.DaoCallable(12, this), continuation);
+                return CoroutinesRoom.execute(database, true, new GuardedCallable(12, this), continuation);
             default:
-                return CoroutinesRoom.execute(database, true, new tasks.DaoCallable(13, this), continuation);
+                return CoroutinesRoom.execute(database, true, new GuardedCallable(13, this), continuation);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.db.access.DbHandle;
+import catalog.DbHandle;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import storage.DbHandle;
+import catalog.DbHandle;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
