@@ -1,5 +1,6 @@
 package app.store;
 
+import androidx.collection.LongSparseArray;
 import androidx.room.util.RelationUtil;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.StringUtil;

@@ -7,8 +7,8 @@ public final class AdditionalChargeBulkQuery extends SharedSQLiteStatement {
     public final int variant;
 
     public AdditionalChargeBulkQuery(RoomDatabase sqliteDatabase, int variant) {
-        this.variant = variant;
         super(sqliteDatabase);
+        this.variant = variant;
     }
 
     @Override // androidx.room.SharedSQLiteStatement

@@ -50,7 +50,7 @@ public final class AdditionalChargeGroupDeleteOrUpdate extends EntityDeletionOrU
 	}
 
 	@Override
-	public final void m(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
+	protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
 		bindValues(statement, (AdditionalChargeGroup) entity);
 	}
 }

@@ -30,7 +30,7 @@ public final class AdditionalChargeInsertAdapter extends EntityInsertionAdapter 
   }
 
   @Override
-  public void bind(SupportSQLiteStatement statement, Object entity) {
+  protected void bind(SupportSQLiteStatement statement, Object entity) {
     switch (variant) {
       case 0: {
         bind(statement, (AdditionalCharge) entity);

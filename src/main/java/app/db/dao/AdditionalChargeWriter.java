@@ -14,12 +14,12 @@ public final class AdditionalChargeWriter extends EntityDeletionOrUpdateAdapter 
     public final int variant;
 
     public AdditionalChargeWriter(RoomDatabase sqliteDatabase, int variant) {
-        this.variant = variant;
         super(sqliteDatabase);
+        this.variant = variant;
     }
 
     @Override
-    public final String createQuery() {
+    public String createQuery() {
         switch (this.variant) {
             case 0:
                 return "DELETE FROM `additional_charges` WHERE `charge_id` = ?";
@@ -34,7 +34,7 @@ public final class AdditionalChargeWriter extends EntityDeletionOrUpdateAdapter 
      * Both branches do the same thing. bindCharge makes the per-variant choice.
      */
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
+    protected void bind(SupportSQLiteStatement statement, Object obj) {
         AdditionalCharge additionalCharge = (AdditionalCharge) obj;
         switch (this.variant) {
             case 0:

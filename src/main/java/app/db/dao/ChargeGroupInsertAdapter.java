@@ -29,7 +29,7 @@ public final class ChargeGroupInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement statement, Object obj) {
+    protected void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.conflictStrategy) {
             case 0:
                 bindGroup(statement, (AdditionalChargeGroup) obj);

@@ -119,7 +119,7 @@ public final class ChargeGroupLoader implements Callable {
                         int cloudIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_id");
                         int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                         // Collect the group ids first so their charges can be loaded in one pass
-                        LongSparseArray chargesByGroup = new LongSparseArray(null);
+                        LongSparseArray chargesByGroup = new LongSparseArray();
                         while (cursor.moveToNext()) {
                             long groupId = cursor.getLong(groupIdIndex);
                             if (!chargesByGroup.containsKey(groupId)) {
@@ -199,7 +199,7 @@ public final class ChargeGroupLoader implements Callable {
                         int cloudIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_id");
                         int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                         // Collect the group ids first so their charges can be loaded in one pass
-                        LongSparseArray chargesByGroup = new LongSparseArray(null);
+                        LongSparseArray chargesByGroup = new LongSparseArray();
                         while (cursor.moveToNext()) {
                             long groupId = cursor.getLong(groupIdIndex);
                             if (!chargesByGroup.containsKey(groupId)) {

@@ -35,7 +35,7 @@ public final class CounterSessionInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement statement, Object entity) {
+    protected void bind(SupportSQLiteStatement statement, Object entity) {
         // Both kinds bind identically; only the SQL text from createQuery() differs.
         switch (this.kind) {
             case 0:

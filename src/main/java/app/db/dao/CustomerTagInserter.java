@@ -15,7 +15,7 @@ public final class CustomerTagInserter extends EntityInsertionAdapter {
   public final int variant;
 
   @Override
-  public void bind(SupportSQLiteStatement statement, Object item)
+  protected void bind(SupportSQLiteStatement statement, Object item)
   {
     switch (variant) {
       case 0: {

@@ -83,7 +83,7 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
     }
 
     @Override
-    public Object getAllTags(Continuation<? super List<CustomerTag>> $completion) {
+    public Object getAllTags(Continuation $completion) {
         // There is no ORDER BY, so the SQL leaves the row order unspecified. observeTags sorts by
         // name.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM customer_tags", 0);
@@ -98,14 +98,14 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
     }
 
     @Override
-    public Object getUnsyncedTags(Continuation<? super List<CustomerTag>> $completion) {
+    public Object getUnsyncedTags(Continuation $completion) {
         // Only rows whose synced_to_cloud is exactly 0 are returned. Any other value is excluded.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM customer_tags WHERE synced_to_cloud = 0", 0);
         return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 2), $completion);
     }
 
     @Override
-    public Object tagIdsForCustomer(String customerPhone, Continuation<? super List<String>> $completion) {
+    public Object tagIdsForCustomer(String customerPhone, Continuation $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT tag_id FROM customer_tag_map WHERE phone = ?", 1);
         _statement.bindString(1, customerPhone);
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -122,7 +122,7 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
     }
 
     @Override
-    public Object linkCount(String customerPhone, String tagId, Continuation<? super Integer> $completion) {
+    public Object linkCount(String customerPhone, String tagId, Continuation $completion) {
         // Placeholders bind the phone first, then the tag id. A phone with no link to the tag
         // yields a count of 0.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM customer_tag_map WHERE phone = ? AND tag_id = ?", 2);
@@ -132,75 +132,75 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
     }
 
     @Override
-    public Object getUnsyncedLinks(Continuation<? super List<CustomerTagMap>> $completion) {
+    public Object getUnsyncedLinks(Continuation $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM customer_tag_map WHERE synced_to_cloud = 0", 0);
         return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CustomerTagQueries(this, _statement, 6), $completion);
     }
 
     @Override
-    public Object upsertTag(final CustomerTag customerTag, Continuation<? super Unit> $completion) {
+    public Object upsertTag(final CustomerTag customerTag, Continuation $completion) {
         // Writes go through execute, which takes no cancellation signal, unlike the reads above.
         return CoroutinesRoom.execute(this.database, true, new CustomerTagDeleteCallable(this, customerTag, 0), $completion);
     }
 
     @Override
-    public Object upsertTags(final List<CustomerTag> list, Continuation<? super Unit> $completion) {
+    public Object upsertTags(final List list, Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new CustomerTagListWriteCallable(this, list, 0), $completion);
     }
 
     @Override
-    public Object updateTag(final CustomerTag customerTag, Continuation<? super Unit> $completion) {
+    public Object updateTag(final CustomerTag customerTag, Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new CustomerTagDeleteCallable(this, customerTag, 1), $completion);
     }
 
     @Override
-    public Object deleteTagById(final String id, Continuation<? super Unit> $completion) {
+    public Object deleteTagById(final String id, Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new StringKeyWriteTask(this, id, 0), $completion);
     }
 
     @Override
-    public Object deleteAllTags(Continuation<? super Unit> $completion) {
+    public Object deleteAllTags(Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new ExecuteStatementTask(this, 0), $completion);
     }
 
     @Override
-    public Object upsertLink(final CustomerTagMap customerTagMap, Continuation<? super Unit> $completion) {
+    public Object upsertLink(final CustomerTagMap customerTagMap, Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new DbCallable(this, 15, customerTagMap), $completion);
     }
 
     @Override
-    public Object upsertLinks(final List<CustomerTagMap> list, Continuation<? super Unit> $completion) {
+    public Object upsertLinks(final List list, Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new CustomerTagListWriteCallable(this, list, 1), $completion);
     }
 
     @Override
-    public Object unlink(String customerPhone, String tagId, Continuation<? super Unit> $completion) {
+    public Object unlink(String customerPhone, String tagId, Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new SalesStatusUpdateTask(0, this, customerPhone, tagId), $completion);
     }
 
     @Override
-    public Object deleteAllLinks(Continuation<? super Unit> $completion) {
+    public Object deleteAllLinks(Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new ExecuteStatementTask(this, 1), $completion);
     }
 
     @Override
-    public Object markTagSynced(String id, Continuation<? super Unit> $completion) {
+    public Object markTagSynced(String id, Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new StringKeyWriteTask(this, id, 1), $completion);
     }
 
     @Override
-    public Object markLinkSynced(String customerPhone, String tagId, Continuation<? super Unit> $completion) {
+    public Object markLinkSynced(String customerPhone, String tagId, Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new SalesStatusUpdateTask(1, this, customerPhone, tagId), $completion);
     }
 
     @Override
-    public Object insert(final OdsOrder order, Continuation<? super Unit> $completion) {
+    public Object insert(final OdsOrder order, Continuation $completion) {
         // Order-mode methods from here on are paired with the statements built when mode is 1.
         return CoroutinesRoom.execute(this.database, true, new DbCallable(this, 24, order), $completion);
     }
 
     @Override
-    public Object getById(long id, Continuation<? super OdsOrder> $completion) {
+    public Object getById(long id, Continuation $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ods_orders WHERE id = ? LIMIT 1", 1);
         // LongArgBinder takes the value before the placeholder index, the reverse of
         // StringArgBinder's argument order.
@@ -210,7 +210,7 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
     }
 
     @Override
-    public Object getByInvoiceId(long invoiceId, Continuation<? super OdsOrder> $completion) {
+    public Object getByInvoiceId(long invoiceId, Continuation $completion) {
         // Several orders may share an invoice_id. LIMIT 1 without ORDER BY leaves the choice of
         // row to SQLite.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ods_orders WHERE invoice_id = ? LIMIT 1", 1);
@@ -220,7 +220,7 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
     }
 
     @Override
-    public Object maxOrderNoForDay(String dayKey, Continuation<? super Long> $completion) {
+    public Object maxOrderNoForDay(String dayKey, Continuation $completion) {
         // COALESCE turns an empty day into 0 instead of NULL. For example, a day holding order
         // numbers 1 to 7 gives 7, and a day with no orders gives 0.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COALESCE(MAX(order_no), 0) FROM ods_orders WHERE day_key = ?", 1);
@@ -239,7 +239,7 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
     }
 
     @Override
-    public Object getActive(String dayKey, Continuation<? super List<OdsOrder>> $completion) {
+    public Object getActive(String dayKey, Continuation $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ods_orders WHERE day_key = ? AND status IN ('PREPARING', 'READY') ORDER BY order_no ASC", 1);
         _statement.bindString(1, dayKey);
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -247,46 +247,46 @@ public final class CustomerTagOrderDaoImpl implements CustomerTagDao, OdsOrderDa
     }
 
     @Override
-    public Object markReady(long id, long readyAt, Continuation<? super Integer> $completion) {
+    public Object markReady(long id, long readyAt, Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new CountQueryTask(this, readyAt, id, 0), $completion);
     }
 
     @Override
-    public Object markCollected(long id, long collectedAt, Continuation<? super Integer> $completion) {
+    public Object markCollected(long id, long collectedAt, Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new CountQueryTask(this, collectedAt, id, 1), $completion);
     }
 
     @Override
-    public Object recallToPreparing(long id, Continuation<? super Integer> $completion) {
+    public Object recallToPreparing(long id, Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new TagSyncUpdate(this, id, 0), $completion);
     }
 
     @Override
-    public Object collectAllActive(String dayKey, long collectedAt, Continuation<? super Integer> $completion) {
+    public Object collectAllActive(String dayKey, long collectedAt, Continuation $completion) {
         // collectedAt is passed before dayKey, the same order as the placeholders of the
         // collect-all update (collected_at, then day_key).
         return CoroutinesRoom.execute(this.database, true, new DbWriteCallable(this, collectedAt, dayKey, 3), $completion);
     }
 
     @Override
-    public Object autoCollectReadyBefore(long cutoff, long collectedAt, Continuation<? super Integer> $completion) {
+    public Object autoCollectReadyBefore(long cutoff, long collectedAt, Continuation $completion) {
         // The cutoff is compared with ready_at, not created_at. prune compares its cutoff with
         // created_at.
         return CoroutinesRoom.execute(this.database, true, new CountQueryTask(this, collectedAt, cutoff, 2), $completion);
     }
 
     @Override
-    public Object cancelForInvoice(long invoiceId, Continuation<? super Unit> $completion) {
+    public Object cancelForInvoice(long invoiceId, Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new TagSyncUpdate(this, invoiceId, 1), $completion);
     }
 
     @Override
-    public Object prune(long cutoff, Continuation<? super Unit> $completion) {
+    public Object prune(long cutoff, Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new TagSyncUpdate(this, cutoff, 2), $completion);
     }
 
     @Override
-    public Object deleteAll(Continuation<? super Unit> $completion) {
+    public Object deleteAll(Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new GuardedCallable(17, this), $completion);
     }
 }

@@ -11,8 +11,8 @@ public final class ExpenseStatusQuery extends SharedSQLiteStatement {
     public final int variant;
 
     public ExpenseStatusQuery(RoomDatabase sqliteDatabase, int variant) {
-        this.variant = variant;
         super(sqliteDatabase);
+        this.variant = variant;
     }
 
     @Override // androidx.room.SharedSQLiteStatement

@@ -60,7 +60,7 @@ public final class FnbOrderItemDeleteOrUpdate extends EntityDeletionOrUpdateAdap
 	}
 
 	@Override
-	public final void m(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
+	protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
 		bindValues(statement, (FnbOrderItem) entity);
 	}
 }

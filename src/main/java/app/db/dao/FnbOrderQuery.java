@@ -68,7 +68,7 @@ public final class FnbOrderQuery implements Callable {
                 int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "void_reason");
                 // The first pass collects every distinct order_id as a key with an empty list. A
                 // repeated id keeps its first list.
-                LongSparseArray multiMap = new LongSparseArray(null);
+                LongSparseArray multiMap = new LongSparseArray();
                 while (query.moveToNext()) {
                     long orderId = query.getLong(columnIndexOrThrow);
                     if (!multiMap.containsKey(orderId)) {

@@ -70,7 +70,7 @@ public final class FnbTableReader implements Callable<Object> {
                         int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "cloud_id");
                         int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(queryCopyingWindowed, "synced_to_cloud");
                         // Collect every table id first so the orders of all tables are loaded in one pass.
-                        LongSparseArray access = new LongSparseArray(null);
+                        LongSparseArray access = new LongSparseArray();
                         // The containsKey check means a repeated id keeps its first list, so rows
                         // sharing an id share one orders list.
                         while (queryCopyingWindowed.moveToNext()) {

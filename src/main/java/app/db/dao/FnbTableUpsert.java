@@ -21,7 +21,7 @@ public final class FnbTableUpsert extends EntityDeletionOrUpdateAdapter {
    }
 
    @Override
-   public final void bind(SupportSQLiteStatement statementHandle, Object entity) {
+   protected void bind(SupportSQLiteStatement statementHandle, Object entity) {
       switch (this.variant) {
       case 0:
          bindTable(statementHandle, (FnbTable) entity);
@@ -58,7 +58,7 @@ public final class FnbTableUpsert extends EntityDeletionOrUpdateAdapter {
    }
 
    @Override
-   public final String createQuery() {
+   public String createQuery() {
       String query;
       switch (this.variant) {
       case 0:

@@ -14,7 +14,7 @@ public final class ModifierGroupWriter extends EntityDeletionOrUpdateAdapter {
   public final int variant;
 
   @Override
-  public void bind(SupportSQLiteStatement statement, Object item)
+  protected void bind(SupportSQLiteStatement statement, Object item)
   {
     switch (variant) {
       case 0:

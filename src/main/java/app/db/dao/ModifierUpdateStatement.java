@@ -7,8 +7,8 @@ public final class ModifierUpdateStatement extends SharedSQLiteStatement {
     public final int kind;
 
     public ModifierUpdateStatement(final RoomDatabase database, final int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ModifierWriteAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement statement, Object rawEntity) {
+    protected void bind(SupportSQLiteStatement statement, Object rawEntity) {
         // Both branches do the same thing; the per-kind binding is in bindModifier().
         switch (kind) {
             case 0:

@@ -8,7 +8,6 @@ import androidx.room.util.DBUtil;
 
 import app.mlkit.GuardedCallable;
 import androidx.room.CoroutinesRoom;
-import app.session.MessageFormatter;
 import app.workers.DbCallable;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -50,16 +49,16 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
 
     @Override
     public Object deleteById(String id, Continuation continuation) {
-        // Only 0 and 2 have their own task class; every other kind uses PackageOptionWriteTask,
+        // Only 0 and 2 have their own task class; every other kind uses PackageOptionIdAltTask,
         // not just 3. The mode argument, 0 here and 1 in markSynced, is all that tells the two
         // operations apart on the same task classes.
         switch (this.kind) {
             case 0:
                 return CoroutinesRoom.execute(this.database, true, new DeleteTask(this, id, 0), continuation);
             case 2:
-                return CoroutinesRoom.execute(this.database, true, new PackageWriteTask(this, id, 0), continuation);
+                return CoroutinesRoom.execute(this.database, true, new PackageOptionIdAltTask(this, id, 0), continuation);
             default:
-                return CoroutinesRoom.execute(this.database, true, new PackageOptionWriteTask(this, id, 0), continuation);
+                return CoroutinesRoom.execute(this.database, true, new PackageOptionIdAltTask(this, id, 0), continuation);
         }
     }
 
@@ -70,9 +69,9 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
             case 0:
                 return CoroutinesRoom.execute(this.database, true, new DeleteTask(this, id, 1), continuation);
             case 2:
-                return CoroutinesRoom.execute(this.database, true, new PackageWriteTask(this, id, 1), continuation);
+                return CoroutinesRoom.execute(this.database, true, new PackageOptionIdAltTask(this, id, 1), continuation);
             default:
-                return CoroutinesRoom.execute(this.database, true, new PackageOptionWriteTask(this, id, 1), continuation);
+                return CoroutinesRoom.execute(this.database, true, new PackageOptionIdAltTask(this, id, 1), continuation);
         }
     }
 
@@ -146,16 +145,16 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
                     }
                     this.database = database;
                     this.insertionAdapter = new EntityInsertAdapter(this, database, 26);
-                    this.syncStatement = new PackageOptionItemStatement(database, 0);
-                    this.unsyncStatement = new PackageOptionItemStatement(database, 1);
-                    this.clearStatement = new PackageOptionItemStatement(database, 2);
+                    this.syncStatement = new PackageOptionItemSqlStatement(database, 0);
+                    this.unsyncStatement = new PackageOptionItemSqlStatement(database, 1);
+                    this.clearStatement = new PackageOptionItemSqlStatement(database, 2);
                     return;
                 }
                 this.database = database;
                 this.insertionAdapter = new EntityInsertAdapter(this, database, 25);
-                this.syncStatement = new PackageOptionStatement(database, 0);
-                this.unsyncStatement = new PackageOptionStatement(database, 1);
-                this.clearStatement = new PackageOptionStatement(database, 2);
+                this.syncStatement = new PackageOptionSqlStatement(database, 0);
+                this.unsyncStatement = new PackageOptionSqlStatement(database, 1);
+                this.clearStatement = new PackageOptionSqlStatement(database, 2);
                 return;
             }
             this.database = database;
@@ -167,9 +166,9 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
         }
         this.database = database;
         this.insertionAdapter = new EntityInsertAdapter(this, database, 20);
-        this.syncStatement = new KioskSessionStatement(database, 0);
-        this.unsyncStatement = new KioskSessionStatement(database, 1);
-        this.clearStatement = new KioskSessionStatement(database, 2);
+        this.syncStatement = new KioskSessionStatements(database, 0);
+        this.unsyncStatement = new KioskSessionStatements(database, 1);
+        this.clearStatement = new KioskSessionStatements(database, 2);
     }
 
     @Override
@@ -384,7 +383,7 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
     public Object updateBarcode(String oldBarcode, String newBarcode, Continuation continuation) {
         // UpdateTask receives the new barcode before the old one, the reverse of this method's
         // parameter order.
-        return CoroutinesRoom.execute(this.database, true, new UpdateTask(2, this, newBarcode, oldBarcode), continuation);
+        return CoroutinesRoom.execute(this.database, true, new SalesStatusUpdateTask(2, this, newBarcode, oldBarcode), continuation);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ProductChargeGroupInsertAdapter extends EntityInsertionAdapte
   }
 
   @Override
-  public void bind(SupportSQLiteStatement statement, Object entity) {
+  protected void bind(SupportSQLiteStatement statement, Object entity) {
     switch (variant) {
       case 0: {
         bind(statement, (ProductAdditionalChargeGroup) entity);

@@ -74,7 +74,7 @@ public final class ProductDeleteOrUpdate extends EntityDeletionOrUpdateAdapter {
 	}
 
 	@Override
-	public final void m(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
+	protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
 		bindValues(statement, (Product) entity);
 	}
 }

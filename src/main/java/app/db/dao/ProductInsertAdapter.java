@@ -36,7 +36,7 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement statement, Object obj) {
+    protected void bind(SupportSQLiteStatement statement, Object obj) {
         // Every strategy binds the same way. obj must be a Product, or the cast throws
         // ClassCastException.
         switch (this.conflictStrategy) {

@@ -27,7 +27,7 @@ public final class RestockInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void m(androidx.sqlite.db.SupportSQLiteStatement st, Object obj) {
+    protected void bind(androidx.sqlite.db.SupportSQLiteStatement st, Object obj) {
         switch (this.kind) {
             case 0:
                 RestockMaster restockMaster = (RestockMaster) obj;

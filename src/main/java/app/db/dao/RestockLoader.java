@@ -59,7 +59,7 @@ public final class RestockLoader implements Callable {
                   int itemCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_count");
                   // Keys are restock ids. Each id gets an empty list first, so a restock with no
                   // items still maps to a list.
-                  LongSparseArray itemsByRestock = new LongSparseArray(null);
+                  LongSparseArray itemsByRestock = new LongSparseArray();
 
                   // First pass collects the restock ids whose items are fetched
                   while (cursor.moveToNext()) {

@@ -5,8 +5,8 @@ public final class RoleDeleteStatement extends androidx.room.SharedSQLiteStateme
    public final int it;
 
    public RoleDeleteStatement(androidx.room.RoomDatabase database, int it) {
-      this.it = it;
       super(database);
+      this.it = it;
    }
 
    /**

@@ -9,8 +9,8 @@ public final class RoleUpdateStatement extends EntityDeletionOrUpdateAdapter {
    public final int it;
 
    public RoleUpdateStatement(androidx.room.RoomDatabase database, int it) {
-      this.it = it;
       super(database);
+      this.it = it;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class RoleUpdateStatement extends EntityDeletionOrUpdateAdapter {
    }
 
    @Override
-   public final void m(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
+   protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
       // Both branches bind in the same way; only the SQL text from createQuery() differs.
       if (this.it != 0) {
          this.bindRole(statement, (Role)entity);

@@ -51,7 +51,7 @@ public final class SalesInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement statement, Object rawEntity) {
+    protected void bind(SupportSQLiteStatement statement, Object rawEntity) {
         // Each branch casts to the entity class of its kind, so passing another class throws
         // ClassCastException. The numbers passed with each value follow the column order of the
         // matching INSERT.

@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import dbaccess.ChargeCategoryDao;
+
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;

@@ -1169,7 +1169,7 @@ public final class SalesLoader implements Callable {
                         int discountRuleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discount_rule_id");
                         // Keys are the invoice ids from the result. Each key's list is filled by
                         // the relationship fetch below.
-                        LongSparseArray multiMap = new LongSparseArray(null);
+                        LongSparseArray multiMap = new LongSparseArray();
                         // The first pass over the cursor only collects invoice ids as map keys. No
                         // SalesMaster is built in this loop.
                         while (cursor.moveToNext()) {

@@ -862,15 +862,15 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         androidx.room.RoomDatabase database = this.database;
         switch (kind) {
             case 0:
-                return CoroutinesRoom.execute(database, true, new batch.ListCallable(this, 11, list), continuation);
+                return CoroutinesRoom.execute(database, true, new DbWriteTask(this, 11, list), continuation);
             case 1:
-                return CoroutinesRoom.execute(database, true, new batch.ListCallable(this, 16, list), continuation);
+                return CoroutinesRoom.execute(database, true, new DbWriteTask(this, 16, list), continuation);
             case 2:
                 return CoroutinesRoom.execute(database, true, new EmployeeCleanupTask(this, list, 1), continuation);
             case 3:
-                return CoroutinesRoom.execute(database, true, new batch.ListCallable(this, 17, list), continuation);
+                return CoroutinesRoom.execute(database, true, new DbWriteTask(this, 17, list), continuation);
             default:
-                return CoroutinesRoom.execute(database, true, new batch.ListCallable(this, 18, list), continuation);
+                return CoroutinesRoom.execute(database, true, new DbWriteTask(this, 18, list), continuation);
         }
     }
 }
