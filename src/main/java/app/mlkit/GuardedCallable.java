@@ -167,7 +167,7 @@ public final class GuardedCallable implements Callable {
             case 6:
                 {
                     PackageBundleDaoImpl dao = (PackageBundleDaoImpl) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = dao.resetStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         PackageBundleDaoImpl dao2 = (PackageBundleDaoImpl) value;
@@ -193,7 +193,7 @@ public final class GuardedCallable implements Callable {
             case 7:
                 {
                     SelritixDaoImpl dao = (SelritixDaoImpl) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = dao.tertiaryStatement;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         SelritixDaoImpl dao2 = (SelritixDaoImpl) value;
@@ -268,7 +268,7 @@ public final class GuardedCallable implements Callable {
             case 10:
                 {
                     SelritixDaoImpl dao = (SelritixDaoImpl) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = dao.tertiaryStatement;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         SelritixDaoImpl dao2 = (SelritixDaoImpl) value;
@@ -292,7 +292,7 @@ public final class GuardedCallable implements Callable {
             case 11:
                 {
                     SelritixDaoImpl dao = (SelritixDaoImpl) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = dao.tertiaryStatement;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         SelritixDaoImpl dao2 = (SelritixDaoImpl) value;
@@ -316,7 +316,7 @@ public final class GuardedCallable implements Callable {
             case 12:
                 {
                     SelritixDaoImpl dao = (SelritixDaoImpl) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = dao.tertiaryStatement;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         SelritixDaoImpl dao2 = (SelritixDaoImpl) value;
@@ -340,7 +340,7 @@ public final class GuardedCallable implements Callable {
             case 13:
                 {
                     SelritixDaoImpl dao = (SelritixDaoImpl) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = dao.tertiaryStatement;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         SelritixDaoImpl dao2 = (SelritixDaoImpl) value;
@@ -366,7 +366,7 @@ public final class GuardedCallable implements Callable {
             case 14:
                 {
                     FnbPosDao dao = (FnbPosDao) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = dao.resetStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = dao.noteStatement;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         FnbPosDao dao2 = (FnbPosDao) value;
@@ -390,7 +390,7 @@ public final class GuardedCallable implements Callable {
             case 15:
                 {
                     PackageBundleDaoImpl dao = (PackageBundleDaoImpl) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = dao.resetStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         PackageBundleDaoImpl dao2 = (PackageBundleDaoImpl) value;
@@ -415,7 +415,7 @@ public final class GuardedCallable implements Callable {
             case 16:
                 {
                     ModifierDaoImpl dao = (ModifierDaoImpl) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = dao.modifierGroupUpdateAdapter;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         ModifierDaoImpl dao2 = (ModifierDaoImpl) value;
@@ -441,7 +441,7 @@ public final class GuardedCallable implements Callable {
             case 17:
                 {
                     CustomerTagOrderDaoImpl dao = (CustomerTagOrderDaoImpl) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = dao.__tagUpdateOrDeleteAll;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         CustomerTagOrderDaoImpl dao2 = (CustomerTagOrderDaoImpl) value;
@@ -462,7 +462,7 @@ public final class GuardedCallable implements Callable {
             case 18:
                 {
                     PackageBundleDaoImpl dao = (PackageBundleDaoImpl) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = dao.resetStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         PackageBundleDaoImpl dao2 = (PackageBundleDaoImpl) value;
@@ -486,7 +486,7 @@ public final class GuardedCallable implements Callable {
             case 19:
                 {
                     PackageBundleDaoImpl dao = (PackageBundleDaoImpl) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = dao.resetStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         PackageBundleDaoImpl dao2 = (PackageBundleDaoImpl) value;
@@ -510,7 +510,7 @@ public final class GuardedCallable implements Callable {
             case 20:
                 {
                     PackageBundleDaoImpl dao = (PackageBundleDaoImpl) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = dao.resetStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         PackageBundleDaoImpl dao2 = (PackageBundleDaoImpl) value;
@@ -534,7 +534,7 @@ public final class GuardedCallable implements Callable {
             case 21:
                 {
                     FnbPosDao dao = (FnbPosDao) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = dao.firedByItemStatement;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         FnbPosDao dao2 = (FnbPosDao) value;
@@ -586,7 +586,7 @@ public final class GuardedCallable implements Callable {
             case 23:
                 {
                     PackageBundleDaoImpl dao = (PackageBundleDaoImpl) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = dao.clearStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = dao.unsyncStatement;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         PackageBundleDaoImpl dao2 = (PackageBundleDaoImpl) value;
@@ -687,7 +687,7 @@ public final class GuardedCallable implements Callable {
             default:
                 {
                     SalesMasterDaoImpl dao = (SalesMasterDaoImpl) value;
-                    SharedSQLiteStatement sharedSQLiteStatement = (SharedSQLiteStatement) dao.countCompletedStatement;
+                    SharedSQLiteStatement sharedSQLiteStatement = (SharedSQLiteStatement) dao.__preparedStmtOfDeleteAll;
                     SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                     try {
                         SalesMasterDaoImpl dao2 = (SalesMasterDaoImpl) value;

@@ -113,7 +113,7 @@ public final class DbCallable implements Callable {
                 RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
-                    Long id = ((PackageBundleDaoImpl) target).insertAdapter.insertAndReturnId((KioskSession) payload);
+                    Long id = ((PackageBundleDaoImpl) target).insertionAdapter.insertAndReturnId((KioskSession) payload);
                     ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return id;
                 } finally {
@@ -126,7 +126,7 @@ public final class DbCallable implements Callable {
                 RoomDatabase endDb = customerTagOrderDaoImpl.database;
                 beginDb.beginTransaction();
                 try {
-                    Long id = ((CustomerTagOrderDaoImpl) target).__insertionAdapterOfOdsOrder.insertAndReturnId((OdsOrder) payload);
+                    Long id = ((CustomerTagOrderDaoImpl) target).__insertAdapter.insertAndReturnId((OdsOrder) payload);
                     ((CustomerTagOrderDaoImpl) target).database.setTransactionSuccessful();
                     return id;
                 } finally {
@@ -139,7 +139,7 @@ public final class DbCallable implements Callable {
                 RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
-                    Long id = ((PackageBundleDaoImpl) target).insertAdapter.insertAndReturnId((PackageOptionItem) payload);
+                    Long id = ((PackageBundleDaoImpl) target).insertionAdapter.insertAndReturnId((PackageOptionItem) payload);
                     ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return id;
                 } finally {
@@ -256,7 +256,7 @@ public final class DbCallable implements Callable {
                 // returned, and endTransaction() in finally on success and failure alike.
                 beginDb.beginTransaction();
                 try {
-                    ((AdditionalChargeDaoImpl) target).insertAdapter.insert((List) payload);
+                    ((AdditionalChargeDaoImpl) target).chargeInsertAdapter.insert((List) payload);
                     ((AdditionalChargeDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -269,7 +269,7 @@ public final class DbCallable implements Callable {
                 RoomDatabase endDb = additionalChargeDaoImpl.database;
                 beginDb.beginTransaction();
                 try {
-                    ((AdditionalChargeDaoImpl) target).insertAdapter.insert((List) payload);
+                    ((AdditionalChargeDaoImpl) target).chargeInsertAdapter.insert((List) payload);
                     ((AdditionalChargeDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -317,7 +317,7 @@ public final class DbCallable implements Callable {
                 RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
-                    ((PackageBundleDaoImpl) target).insertAdapter.insert((Category) payload);
+                    ((PackageBundleDaoImpl) target).insertionAdapter.insert((Category) payload);
                     ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -330,7 +330,7 @@ public final class DbCallable implements Callable {
                 RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
-                    ((PackageBundleDaoImpl) target).insertAdapter.insert((List) payload);
+                    ((PackageBundleDaoImpl) target).insertionAdapter.insert((List) payload);
                     ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -480,7 +480,7 @@ public final class DbCallable implements Callable {
                 RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
-                    ((PackageBundleDaoImpl) target).insertAdapter.insert((PackageBundle) payload);
+                    ((PackageBundleDaoImpl) target).insertionAdapter.insert((PackageBundle) payload);
                     ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -493,7 +493,7 @@ public final class DbCallable implements Callable {
                 RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
-                    ((PackageBundleDaoImpl) target).insertAdapter.insert((List) payload);
+                    ((PackageBundleDaoImpl) target).insertionAdapter.insert((List) payload);
                     ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -506,7 +506,7 @@ public final class DbCallable implements Callable {
                 RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
-                    ((PackageBundleDaoImpl) target).insertAdapter.insert((PackageOption) payload);
+                    ((PackageBundleDaoImpl) target).insertionAdapter.insert((PackageOption) payload);
                     ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -519,7 +519,7 @@ public final class DbCallable implements Callable {
                 RoomDatabase endDb = multiEntityDao.database;
                 beginDb.beginTransaction();
                 try {
-                    ((PackageBundleDaoImpl) target).insertAdapter.insert((List) payload);
+                    ((PackageBundleDaoImpl) target).insertionAdapter.insert((List) payload);
                     ((PackageBundleDaoImpl) target).database.setTransactionSuccessful();
                     return unit;
                 } finally {

@@ -28,7 +28,7 @@ public final class CommissionRuleTask implements Callable {
          database.beginTransaction();
 
          try {
-            this.dao.__insertAdapterOfCommissionRule.insert(this.rule);
+            this.dao.insertAdapter.insert(this.rule);
             // Reached only if the adapter call did not throw; endTransaction() in the finally block runs either
             // way.
             database.setTransactionSuccessful();
@@ -43,7 +43,7 @@ public final class CommissionRuleTask implements Callable {
          database.beginTransaction();
 
          try {
-            this.dao.__deletionAdapterOfCommissionRule.handle(this.rule);
+            this.dao.updateAdapter.handle(this.rule);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();

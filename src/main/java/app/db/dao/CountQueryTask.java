@@ -66,7 +66,7 @@ public final class CountQueryTask implements Callable {
     switch (variant) {
       case 0: {
       final CustomerTagOrderDaoImpl dao = (CustomerTagOrderDaoImpl) target;
-      final SharedSQLiteStatement _stmtRef = dao.markReadyStatement;
+      final SharedSQLiteStatement _stmtRef = dao.__tagStmtOrMarkReady;
       final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _argIndex = 1;
       _stmt.bindLong(_argIndex, fromTime);
@@ -88,7 +88,7 @@ public final class CountQueryTask implements Callable {
       }
       case 1: {
       final CustomerTagOrderDaoImpl dao = (CustomerTagOrderDaoImpl) target;
-      final SharedSQLiteStatement _stmtRef = dao.markCollectedStatement;
+      final SharedSQLiteStatement _stmtRef = dao.__tagStmtOrMarkCollected;
       final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _argIndex = 1;
       _stmt.bindLong(_argIndex, fromTime);
@@ -109,7 +109,7 @@ public final class CountQueryTask implements Callable {
       }
       default: {
       final CustomerTagOrderDaoImpl dao = (CustomerTagOrderDaoImpl) target;
-      final SharedSQLiteStatement _stmtRef = dao.collectExpiredStatement;
+      final SharedSQLiteStatement _stmtRef = dao.__tagStmtOrAutoCollect;
       final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _argIndex = 1;
       _stmt.bindLong(_argIndex, fromTime);

@@ -38,7 +38,7 @@ public final class CounterSessionCloseTask implements Callable {
     @Override
     public final Object call() {
         final PackageBundleDaoImpl dao = this.dao;
-        final SupportSQLiteStatement _stmt = dao.__closeSession.a();
+        final SupportSQLiteStatement _stmt = dao.syncStatement.acquire();
         int _argIndex = 1;
         //
         _stmt.bindLong(_argIndex, closedAt);
@@ -67,7 +67,7 @@ public final class CounterSessionCloseTask implements Callable {
                 dao.database.endTransaction();
             }
         } finally {
-            dao.__closeSession.k(_stmt);
+            dao.syncStatement.release(_stmt);
         }
         return Unit.INSTANCE;
     }

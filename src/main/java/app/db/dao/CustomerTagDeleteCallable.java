@@ -32,7 +32,7 @@ public final class CustomerTagDeleteCallable implements Callable {
                 androidx.room.RoomDatabase db = srcDao.database;
                 db.beginTransaction();
                 try {
-                    srcDao.insertionAdapter.insert(tag);
+                    srcDao.__insertAdapter.insert(tag);
                     // Reached only when the adapter call returns. db.endTransaction() in the finally runs on
                     // every path, including a throw.
                     db.setTransactionSuccessful();
@@ -47,7 +47,7 @@ public final class CustomerTagDeleteCallable implements Callable {
                 androidx.room.RoomDatabase db = srcDao.database;
                 db.beginTransaction();
                 try {
-                    ((EntityDeletionOrUpdateAdapter) srcDao.deleteAllStatement).handle(tag);
+                    ((EntityDeletionOrUpdateAdapter) srcDao.__tagUpdateOrDeleteAll).handle(tag);
                     db.setTransactionSuccessful();
                 } finally {
                     db.endTransaction();

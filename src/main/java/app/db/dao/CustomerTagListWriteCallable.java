@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertionAdapter;
+
 import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import java.util.List;
@@ -32,7 +34,7 @@ public final class CustomerTagListWriteCallable implements Callable {
                 androidx.room.RoomDatabase db = srcDao.database;
                 db.beginTransaction();
                 try {
-                    srcDao.insertionAdapter.handleMultiple(tags);
+                    srcDao.__insertAdapter.insert(tags);
                     // Not reached if the adapter throws, while db.endTransaction() in the finally still runs.
                     db.setTransactionSuccessful();
                 } finally {
@@ -46,7 +48,7 @@ public final class CustomerTagListWriteCallable implements Callable {
                 androidx.room.RoomDatabase db = srcDao.database;
                 db.beginTransaction();
                 try {
-                    ((EntityDeletionOrUpdateAdapter) srcDao.pruneStatement).handleMultiple(tags);
+                    ((EntityInsertionAdapter) srcDao.__linkInsertOrPrune).insert(tags);
                     db.setTransactionSuccessful();
                 } finally {
                     db.endTransaction();

@@ -13,8 +13,6 @@ import android.os.CancellationSignal;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
-import app.db.query.StringArgBinder;
-import app.db.support.LongArgBinder;
 import app.mlkit.GuardedCallable;
 import androidx.room.CoroutinesRoom;
 import app.workers.DbCallable;

@@ -174,8 +174,8 @@ public final class DbWriteCallable implements Callable<Object> {
 	public final Object call() {
 		// Kind 3 is handled here because it returns the Integer from executeUpdateDelete() rather than kotlin.Unit.INSTANCE.
 		if (kind == 3) {
-			RowUpdateDao o3 = (RowUpdateDao) owner;
-			androidx.room.SharedSQLiteStatement sta6 = o3.statement;
+			CustomerTagOrderDaoImpl o3 = (CustomerTagOrderDaoImpl) owner;
+			androidx.room.SharedSQLiteStatement sta6 = o3.__tagStmtOrCollectAllActive;
 			androidx.sqlite.db.SupportSQLiteStatement build3 = sta6.acquire();
 			// Same order as kind 5: l1 first, s1 second.
 			build3.bindLong(1, l1);

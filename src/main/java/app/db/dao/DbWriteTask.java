@@ -67,8 +67,8 @@ public final class DbWriteTask implements Callable {
                 }
             case 1:
                 PackageBundleDaoImpl multiEntityDao2 = (PackageBundleDaoImpl) dao;
-                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = multiEntityDao2.deleteFromSyncStatement;
-                androidx.room.SharedSQLiteStatement sharedSQLiteStatement2 = multiEntityDao2.deleteFromSyncStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = multiEntityDao2.unsyncStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement2 = multiEntityDao2.unsyncStatement;
                 // The payload String is bound to placeholder 1. k receives the handle in the outer
                 // finally, after the inner finally has ended the transaction, so it runs even when
                 // beginTransaction or step throws.
@@ -88,8 +88,8 @@ public final class DbWriteTask implements Callable {
                 }
             case 2:
                 FnbPosDao fnbPosDao = (FnbPosDao) dao;
-                androidx.room.SharedSQLiteStatement sharedSQLiteStatement3 = fnbPosDao.deleteNoteStatement;
-                androidx.room.SharedSQLiteStatement sharedSQLiteStatement4 = fnbPosDao.deleteNoteStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement3 = fnbPosDao.qtyTotalStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement4 = fnbPosDao.qtyTotalStatement;
                 SupportSQLiteStatement sQLiteStatementHandleAcquire2 = sharedSQLiteStatement3.acquire();
                 sQLiteStatementHandleAcquire2.bindString(1, (String) payload);
                 try {
@@ -117,8 +117,8 @@ public final class DbWriteTask implements Callable {
                 }
             case 4:
                 SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) dao;
-                androidx.room.SharedSQLiteStatement sharedSQLiteStatement5 = selritixDaoImpl.trimItemsStatement;
-                androidx.room.SharedSQLiteStatement sharedSQLiteStatement6 = selritixDaoImpl.trimItemsStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement5 = selritixDaoImpl.tertiaryStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement6 = selritixDaoImpl.tertiaryStatement;
                 SupportSQLiteStatement sQLiteStatementHandleAcquire3 = sharedSQLiteStatement5.acquire();
                 sQLiteStatementHandleAcquire3.bindString(1, (String) payload);
                 try {
@@ -146,8 +146,8 @@ public final class DbWriteTask implements Callable {
                 }
             case 6:
                 PackageBundleDaoImpl multiEntityDao4 = (PackageBundleDaoImpl) dao;
-                androidx.room.SharedSQLiteStatement sharedSQLiteStatement7 = multiEntityDao4.markSyncedStatement;
-                androidx.room.SharedSQLiteStatement sharedSQLiteStatement8 = multiEntityDao4.markSyncedStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement7 = multiEntityDao4.syncStatement;
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement8 = multiEntityDao4.syncStatement;
                 SupportSQLiteStatement sQLiteStatementHandleAcquire4 = sharedSQLiteStatement7.acquire();
                 sQLiteStatementHandleAcquire4.bindString(1, (String) payload);
                 try {

@@ -37,7 +37,7 @@ public final class EmployeeCleanupTask implements Callable {
                 StringBuilder sqlBuilder = StringUtil.newStringBuilder().append("DELETE FROM employees WHERE synced_to_cloud = 1 AND employee_id NOT IN (");
                 StringUtil.appendPlaceholders(sqlBuilder, list.size());
                 sqlBuilder.append(")");
-                SupportSQLiteStatement statement = selritixDaoImpl.database.compile(sqlBuilder.toString());
+                SupportSQLiteStatement statement = selritixDaoImpl.database.compileStatement(sqlBuilder.toString());
                 Iterator it = list.iterator();
                 // SQLite parameters are 1-based, and ids are bound in list order. For example,
                 // three ids fill parameters 1, 2 and 3.

@@ -56,7 +56,7 @@ public final class EmployeeWriteTask implements Callable {
                 RoomDatabase sqliteDatabase2 = selritixDaoImpl.database;
                 sqliteDatabase2.beginTransaction();
                 try {
-                    selritixDaoImpl.deleteAdapter.handle(employee);
+                    selritixDaoImpl.updateAdapter.handle(employee);
                     sqliteDatabase2.setTransactionSuccessful();
                     return unit;
                 } finally {

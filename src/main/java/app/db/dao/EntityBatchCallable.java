@@ -47,21 +47,9 @@ public final class EntityBatchCallable implements Callable {
                 RoomDatabase batchDatabase = (RoomDatabase) handle.database;
                 batchDatabase.beginTransaction();
                 try {
-                    // An empty list executes nothing, but p is still called.
+                    // An empty list executes nothing.
                     EntityDeletionOrUpdateAdapter adapter = (EntityDeletionOrUpdateAdapter) handle.batchAdapter;
-                    SupportSQLiteStatement statement = adapter.a();
-                    try {
-                        // bind and execute the shared statement once per entity
-                        Iterator iterator = entities.iterator();
-                        while (iterator.hasNext()) {
-                            adapter.m(statement, iterator.next());
-                            statement.executeUpdateDelete();
-                        }
-                    } finally {
-                        // The statement is released before p, so it is always returned even when a
-                        // bind or execute throws.
-                        adapter.k(statement);
-                    }
+                    adapter.handleMultiple(entities);
                     batchDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -31,7 +31,7 @@ public final class ExecuteStatementTask implements Callable {
   public final Unit execute() {
     switch (variant) {
       case 0: {
-      final SharedSQLiteStatement _stmtRef = dao.collectExpiredStatement;
+      final SharedSQLiteStatement _stmtRef = dao.__tagStmtOrAutoCollect;
       final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       try {
       dao.database.beginTransaction();
@@ -48,7 +48,7 @@ public final class ExecuteStatementTask implements Callable {
       }
       }
       default: {
-      final SharedSQLiteStatement _stmtRef = dao.cancelByInvoiceStatement;
+      final SharedSQLiteStatement _stmtRef = dao.__tagStmtOrCancelForInvoice;
       final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       try {
       dao.database.beginTransaction();

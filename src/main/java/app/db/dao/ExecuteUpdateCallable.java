@@ -13,10 +13,10 @@ import kotlin.Unit;
  */
 public final class ExecuteUpdateCallable implements Callable {
     public final int kind;
-    public final CustomerTagOrderDaoImpl owner;
+    public final CustomerTagWriter owner;
     public final String tagId;
 
-    public ExecuteUpdateCallable(CustomerTagOrderDaoImpl customerTagWriter, String str, int i) {
+    public ExecuteUpdateCallable(CustomerTagWriter customerTagWriter, String str, int i) {
         this.kind = i;
         this.owner = customerTagWriter;
         this.tagId = str;
@@ -26,7 +26,7 @@ public final class ExecuteUpdateCallable implements Callable {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         String str = this.tagId;
-        CustomerTagOrderDaoImpl owner = this.owner;
+        CustomerTagWriter owner = this.owner;
         // Kind 0 selects the primary statement. Every other kind uses the secondary one.
         switch (kind) {
             case 0: {

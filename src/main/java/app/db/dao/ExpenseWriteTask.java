@@ -34,7 +34,7 @@ public final class ExpenseWriteTask implements Callable {
                 RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
-                    dao.__insertAdapterOfExpense.insert(expense);
+                    dao.insertAdapter.insert(expense);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -45,7 +45,7 @@ public final class ExpenseWriteTask implements Callable {
                 RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
-                    dao.__deletionAdapterOfExpense.handle(expense);
+                    dao.updateAdapter.handle(expense);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();

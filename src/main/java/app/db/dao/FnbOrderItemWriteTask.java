@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import com.syterix.selritix.db.entities.FnbOrderItem;
 
 import java.util.concurrent.Callable;
@@ -52,7 +54,7 @@ public final class FnbOrderItemWriteTask implements Callable<Object> {
 					break;
 				// Reached only for kind 1 when entered from call().
 				default:
-					repo.deleteAdapter.handle(item);
+					((EntityDeletionOrUpdateAdapter) repo.deleteAdapter).handle(item);
 					break;
 			}
 			db.setTransactionSuccessful();

@@ -78,7 +78,7 @@ public final class FnbOrderQuery implements Callable {
                 // Puts the cursor back before the first row after the key-collecting pass.
                 query.moveToPosition(-1);
                 // Receives the map with one key for each order id in this result.
-                this.dao.fetchOrderItemsRelationship(multiMap);
+                this.dao.fetchOrderItems(multiMap);
                 FnbOrderWithItems fnbOrderWithItems = null;
                 // Only the first row becomes the result; later rows only add keys. With no rows
                 // the result is null, and the transaction is still marked successful.

@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import com.syterix.selritix.db.entities.FnbTable;
 
 import java.util.concurrent.Callable;
@@ -29,7 +31,7 @@ public final class FnbTableWriter implements Callable {
                 androidx.room.RoomDatabase sqliteDatabase = fnbPosDao.database;
                 sqliteDatabase.beginTransaction();
                 try {
-                    fnbPosDao.deleteAdapter.handle(fnbTable);
+                    ((EntityDeletionOrUpdateAdapter) fnbPosDao.deleteAdapter).handle(fnbTable);
                     // Reached only if the delete returns normally. The call in finally runs on
                     // every path, including a throw.
                     sqliteDatabase.setTransactionSuccessful();

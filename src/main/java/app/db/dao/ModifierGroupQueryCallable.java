@@ -102,7 +102,7 @@ public final class ModifierGroupQueryCallable implements Callable {
                         int i3 = CursorUtil.getColumnIndexOrThrow(c3, "max_select");
                         int i4 = CursorUtil.getColumnIndexOrThrow(c3, "cloud_id");
                         int i5 = CursorUtil.getColumnIndexOrThrow(c3, "synced_to_cloud");
-                        androidx.collection.LongSparseArray tmpMap = new androidx.collection.LongSparseArray(null);
+                        androidx.collection.LongSparseArray tmpMap = new androidx.collection.LongSparseArray();
                         // The first pass over the rows only prepares tmpMap. The groups themselves
                         // are built in the second pass, after the modifiers are loaded.
                         while (c3.moveToNext()) {
@@ -170,7 +170,7 @@ public final class ModifierGroupQueryCallable implements Callable {
                         int p17 = CursorUtil.getColumnIndexOrThrow(c4, "max_select");
                         int p18 = CursorUtil.getColumnIndexOrThrow(c4, "cloud_id");
                         int p19 = CursorUtil.getColumnIndexOrThrow(c4, "synced_to_cloud");
-                        androidx.collection.LongSparseArray tmpMap2 = new androidx.collection.LongSparseArray(null);
+                        androidx.collection.LongSparseArray tmpMap2 = new androidx.collection.LongSparseArray();
                         while (c4.moveToNext()) {
                             long tmpKey2 = c4.getLong(p14);
                             if (!tmpMap2.containsKey(tmpKey2)) {

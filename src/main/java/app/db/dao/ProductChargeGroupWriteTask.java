@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertionAdapter;
+
 import androidx.room.RoomDatabase;
 import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup;
 
@@ -55,7 +57,7 @@ public final class ProductChargeGroupWriteTask implements Callable {
                 RoomDatabase sqliteDatabase2 = fnbPosDao.database;
                 sqliteDatabase2.beginTransaction();
                 try {
-                    fnbPosDao.deleteAdapter.handle(productAdditionalChargeGroupEntry);
+                    ((EntityInsertionAdapter) fnbPosDao.deleteAdapter).insert(productAdditionalChargeGroupEntry);
                     sqliteDatabase2.setTransactionSuccessful();
                     return unit;
                 } finally {

@@ -74,7 +74,7 @@ public final class RestockLoader implements Callable {
                   cursor.moveToPosition(-1);
                   // Filled once for all collected ids instead of once per row. It must run after
                   // the first pass and before the lists are read.
-                  dao.__fetchRelationshipRestockItemsAscomPosposModelRestockItem(itemsByRestock);
+                  dao.loadItemsByRestockIds(itemsByRestock);
                   list = new ArrayList<>(cursor.getCount());
 
                   while (cursor.moveToNext()) {

@@ -43,7 +43,7 @@ public final class SalesItemLoader implements Callable {
                     // query swaps the values passed to ItemCount.
                     long j = cursor.getLong(0);
                     int i = cursor.getInt(1);
-                    items.add(new ItemCount(j, i));
+                    items.add(new InvoiceItemCount(j, i));
                 }
                 return items;
             } finally {
@@ -63,7 +63,7 @@ public final class SalesItemLoader implements Callable {
                     // double for ItemAmount.
                     long j = cursor.getLong(0);
                     double d = cursor.getDouble(1);
-                    items.add(new ItemAmount(j, d));
+                    items.add(new InvoiceLineDiscount(j, d));
                 }
                 return items;
             } finally {
@@ -266,7 +266,7 @@ public final class SalesItemLoader implements Callable {
                     String string2 = cursor.getString(1);
                     double d = cursor.getDouble(2);
                     double d2 = cursor.getDouble(3);
-                    totals.add(new ProductTotals(d, d2, string, string2));
+                    totals.add(new TopSellingProduct(d, d2, string, string2));
                 }
                 return totals;
             } finally {

@@ -936,7 +936,7 @@ public final class SalesLoader implements Callable {
                     while (cursor.moveToNext()) {
                         // Columns are read by position, in ItemRow's argument order: 0 as a
                         // string, 1 as an int, 2 as a double.
-                        arrayList.add(new ItemRow(cursor.getString(0), cursor.getInt(1), cursor.getDouble(2)));
+                        arrayList.add(new TerminalSalesRow(cursor.getString(0), cursor.getInt(1), cursor.getDouble(2)));
                     }
                     return arrayList;
                 } finally {
@@ -1257,7 +1257,7 @@ public final class SalesLoader implements Callable {
                     // Columns are read by position, not by name: column 0 as an int, columns 1 to
                     // 3 as doubles, in the order TotalsRow takes them. An empty result gives null,
                     // not a zero-filled TotalsRow.
-                    return cursor.moveToFirst() ? new TotalsRow(cursor.getInt(0), cursor.getDouble(1), cursor.getDouble(2), cursor.getDouble(3)) : null;
+                    return cursor.moveToFirst() ? new SalesSummary(cursor.getInt(0), cursor.getDouble(1), cursor.getDouble(2), cursor.getDouble(3)) : null;
                 } finally {
                     cursor.close();
                     this.query.release();

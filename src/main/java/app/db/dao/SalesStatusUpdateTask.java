@@ -41,7 +41,7 @@ public final class SalesStatusUpdateTask implements Callable {
       // The cast throws ClassCastException if variant 0 or 1 is paired with a target that is not a
       // CustomerTagOrderDaoImpl.
       final CustomerTagOrderDaoImpl dao = (CustomerTagOrderDaoImpl) target;
-      final SharedSQLiteStatement _stmtRef = dao.recallToPreparingStatement;
+      final SharedSQLiteStatement _stmtRef = dao.__tagStmtOrRecall;
       final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
       // In every variant, invoiceId goes to placeholder 1 and status to placeholder 2.
@@ -63,7 +63,7 @@ public final class SalesStatusUpdateTask implements Callable {
       }
       case 1: {
       final CustomerTagOrderDaoImpl dao = (CustomerTagOrderDaoImpl) target;
-      final SharedSQLiteStatement _stmtRef = dao.collectAllStatement;
+      final SharedSQLiteStatement _stmtRef = dao.__tagStmtOrCollectAllActive;
       final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
       _stmt.bindString(_idx, invoiceId);

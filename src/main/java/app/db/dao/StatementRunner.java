@@ -8,8 +8,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one write for a rule id. Variant 0 uses dao.markSyncedStatement, any other value
- * dao.deleteByIdStatement.
+ * Runs one write for a rule id. Variant 0 uses dao.secondaryStatement, any other value
+ * dao.primaryStatement.
  */
 public final class StatementRunner implements Callable {
    public final int variant;
@@ -30,7 +30,7 @@ public final class StatementRunner implements Callable {
       switch (variant) {
       case 0:
          {
-            SharedSQLiteStatement statement = dao.markSyncedStatement;
+            SharedSQLiteStatement statement = dao.secondaryStatement;
             RoomDatabase database = dao.database;
             // The handle is acquired before the transaction and released in the outer finally. It
             // returns to the shared statement even if the update or the transaction fails.
@@ -53,7 +53,7 @@ public final class StatementRunner implements Callable {
          }
       default:
          {
-            SharedSQLiteStatement statement = dao.deleteByIdStatement;
+            SharedSQLiteStatement statement = dao.primaryStatement;
             RoomDatabase database = dao.database;
             SupportSQLiteStatement handle = statement.acquire();
             handle.bindString(1, id);

@@ -33,7 +33,7 @@ public final class StringKeyWriteTask implements Callable {
   public final Unit execute() {
     switch (variant) {
       case 0: {
-      final SharedSQLiteStatement _stmtRef = dao.markReadyStatement;
+      final SharedSQLiteStatement _stmtRef = dao.__tagStmtOrMarkReady;
       final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
       // The id goes to placeholder 1. It is bound before beginTransaction() is called on the database.
@@ -54,7 +54,7 @@ public final class StringKeyWriteTask implements Callable {
       }
       }
       default: {
-      final SharedSQLiteStatement _stmtRef = dao.markCollectedStatement;
+      final SharedSQLiteStatement _stmtRef = dao.__tagStmtOrMarkCollected;
       final SupportSQLiteStatement _stmt = _stmtRef.acquire();
       int _idx = 1;
       _stmt.bindString(_idx, id);

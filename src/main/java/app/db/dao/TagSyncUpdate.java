@@ -28,7 +28,7 @@ public final class TagSyncUpdate implements Callable {
         // other value uses pruneStatement.
         switch (this.kind) {
             case 0:
-                SharedSQLiteStatement sharedSQLiteStatement = this.dao.recallToPreparingStatement;
+                SharedSQLiteStatement sharedSQLiteStatement = this.dao.__tagStmtOrRecall;
                 RoomDatabase sqliteDatabase = this.dao.database;
                 SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                 acquire.bindLong(1, this.id);
@@ -48,7 +48,7 @@ public final class TagSyncUpdate implements Callable {
                     sharedSQLiteStatement.release(acquire);
                 }
             case 1:
-                SharedSQLiteStatement sharedSQLiteStatement2 = this.dao.cancelByInvoiceStatement;
+                SharedSQLiteStatement sharedSQLiteStatement2 = this.dao.__tagStmtOrCancelForInvoice;
                 RoomDatabase sqliteDatabase2 = this.dao.database;
                 SupportSQLiteStatement acquire2 = sharedSQLiteStatement2.acquire();
                 acquire2.bindLong(1, this.id);
@@ -65,7 +65,7 @@ public final class TagSyncUpdate implements Callable {
                     sharedSQLiteStatement2.release(acquire2);
                 }
             default:
-                SharedSQLiteStatement sharedSQLiteStatement3 = this.dao.pruneStatement;
+                SharedSQLiteStatement sharedSQLiteStatement3 = this.dao.__linkInsertOrPrune;
                 RoomDatabase sqliteDatabase3 = this.dao.database;
                 SupportSQLiteStatement acquire3 = sharedSQLiteStatement3.acquire();
                 acquire3.bindLong(1, this.id);

@@ -51,7 +51,7 @@ public final class UpdateCallable implements Callable {
         switch (variant) {
             case 0:
                 SelritixDaoImpl selritixDaoImpl = (SelritixDaoImpl) target;
-                SharedSQLiteStatement updateStatement = selritixDaoImpl.updateStatement;
+                SharedSQLiteStatement updateStatement = selritixDaoImpl.tertiaryStatement;
                 SupportSQLiteStatement statement = updateStatement.acquire();
                 // Binds in order text, text, number at positions 1 to 3. This must match the
                 // placeholder order of updateStatement's SQL.
