@@ -54,20 +54,20 @@ public final class CatalogSnapshot {
      * Built once from JsonSetup.CONFIGURE and shared by every decode2 call.
      */
     public static final Json JSON_FORMAT = JsonKt.Json(Json.Default, JsonSetup.CONFIGURE);
-    public final List chargeGroups;
-    public final List charges;
-    public final List categories;
+    public final List<AdditionalChargeGroup> chargeGroups;
+    public final List<AdditionalCharge> charges;
+    public final List<Category> categories;
     public final String barcodeSettingsJson;
-    public final List customers;
-    public final List employees;
+    public final List<Customer> customers;
+    public final List<Employee> employees;
     public final String posSettingsJson;
-    public final List productChargeLinks;
-    public final List packages;
-    public final List packageOptions;
-    public final List packageOptionItems;
-    public final List products;
-    public final List roles;
-    public final List variants;
+    public final List<ProductAdditionalChargeGroup> productChargeLinks;
+    public final List<PackageBundle> packages;
+    public final List<PackageOption> packageOptions;
+    public final List<PackageOptionItem> packageOptionItems;
+    public final List<Product> products;
+    public final List<Role> roles;
+    public final List<ProductVariant> variants;
 
     /**
      * Used by the serializer: each bit of seen0 marks a field present in the input,

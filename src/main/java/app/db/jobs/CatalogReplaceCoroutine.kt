@@ -1,7 +1,6 @@
 package app.db.jobs
 
 import app.model.CatalogSnapshot
-import app.pos.ui.AppHelpers
 import com.syterix.selritix.db.entities.Product
 
 /**
@@ -42,7 +41,7 @@ class CatalogReplaceCoroutine(
         daos.products.getAllProducts()
             .filterNot { it.barcode in incomingBarcodes }
             .filter { it.isActive }
-            .forEach { AppHelpers.deactivateProduct(daos.products, it.barcode) }
+            .forEach { daos.products.deactivateProduct(it.barcode, System.currentTimeMillis()) }
 
         daos.employees.upsertAll(input.employees)
         daos.additionalChargeGroups.upsertAll(input.chargeGroups)

@@ -1,7 +1,7 @@
 package app.db.jobs
 
 import app.model.CatalogSnapshot
-import app.pos.ui.SetupScreens
+import androidx.room.withTransaction
 
 /** Runs [CatalogReplaceCoroutine] for [input] inside a database transaction. */
 class CatalogSyncTransactionCoroutine(
@@ -11,7 +11,7 @@ class CatalogSyncTransactionCoroutine(
     /**
      * The transaction makes the clears and reloads commit together rather than piecemeal.
      */
-    suspend fun run() = SetupScreens.withDatabaseTransaction(daos.database) {
+    suspend fun run() = daos.database.withTransaction {
         CatalogReplaceCoroutine(daos, input).run()
     }
 }

@@ -4,7 +4,7 @@ internal class DatabaseWarmupTask(
     private val database: PosDaoHub
 ) {
     suspend fun run() {
-        // Delegates to the database's warmUp and suspends until it returns.
-        database.database.warmUp()
+        // Delegates to the database's clearAllData and suspends until it returns.
+        database.database.clearAllData()
     }
 }

@@ -13,9 +13,9 @@ internal suspend fun ensureCategory(name: String, database: PosDaoHub) {
             val timestamp = System.currentTimeMillis()
             database.categories.upsert(
                 Category(
-                    id = id,
+                    categoryId = id,
                     name = name,
-                    createdAt = timestamp
+                    updatedAt = timestamp
                 )
             )
         }

@@ -19,10 +19,10 @@ class InsertCashMovement(
     suspend operator fun invoke() =
         daoHolder.cashMovements.insert(
             CashMovement(
-                shiftId = shiftId,
+                sessionId = shiftId,
                 type = type,
                 amount = amount,
-                note = note
+                reason = note
             )
         )
 }

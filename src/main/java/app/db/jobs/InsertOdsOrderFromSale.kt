@@ -15,8 +15,8 @@ suspend fun insertOdsOrderFromSale(daos: PosDaoHub, master: SalesMaster, source:
             invoiceId = master.invoiceId,
             invoiceNumber = master.invoiceNumber,
             terminalId = master.terminalId,
-            orderDate = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date(master.timestamp)),
-            status = 0,
+            dayKey = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date(master.timestamp)),
+            orderNo = 0,
             source = source,
             customerName = master.customerName?.ifBlank { null }
         )

@@ -1,7 +1,7 @@
 package app.db.jobs
 
 import app.core.CrashLog
-import app.pos.ui.withDatabaseTransaction
+import androidx.room.withTransaction
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
@@ -21,13 +21,13 @@ suspend fun PosDaoHub.insertRemoteSale(
     items: List<SalesItem>,
     payments: List<SalesPayment>,
 ): Boolean = try {
-    database.withDatabaseTransaction {
+    database.withTransaction {
         salesMasters.insertInvoice(sale)
         // Ids are reset to zero and every item is relinked to sale.invoiceId, whatever it carried.
-        salesItems.insertItems(items.map { it.copy(id = 0, invoiceId = sale.invoiceId) })
+        salesItems.insertItems(items.map { it.copy(itemId = 0, invoiceId = sale.invoiceId) })
         // With no payments, the payment insert is skipped entirely.
         if (payments.isNotEmpty()) {
-            salesPayments.insertPayments(payments.map { it.copy(id = 0, invoiceId = sale.invoiceId) })
+            salesPayments.insertPayments(payments.map { it.copy(paymentId = 0, invoiceId = sale.invoiceId) })
         }
         // Came from another device, so it is already synced.
         salesMasters.markAsSynced(sale.invoiceId)

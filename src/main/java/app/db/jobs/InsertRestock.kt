@@ -8,5 +8,5 @@ import com.syterix.selritix.db.entities.RestockMaster
 suspend fun insertRestock(
     daos: PosDaoHub,
     master: RestockMaster,
-    restockItems: List<com.syterix.selritix.db.relations.RestockDetailMaster>
+    restockItems: List<com.syterix.selritix.db.entities.RestockItem>
 ) = daos.database.insertRestock(master, restockItems)

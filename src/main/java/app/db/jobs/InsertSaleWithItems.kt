@@ -13,12 +13,12 @@ internal suspend fun PosDaoHub.insertSaleWithItems(
     val invoiceNo = master.invoiceNumber.ifEmpty { "PENDING SYNC" }
     // invoiceId 0 lets the database assign the row id, and every sale starts unsynced and offline.
     val masterId = salesMasters.insertInvoice(
-        master.copy(invoiceId = 0L, invoiceNumber = invoiceNo, isSynced = 0, isOffline = 1)
+        master.copy(invoiceId = 0L, invoiceNumber = invoiceNo, syncedToCloud = 0, satellitePending = 1)
     )
     // Items and payments need the new row id, so they follow the master insert.
-    salesItems.insertItems(items.map { it.copy(masterId = masterId) })
+    salesItems.insertItems(items.map { it.copy(invoiceId = masterId) })
     if (payments.isNotEmpty()) {
-        salesPayments.insertPayments(payments.map { it.copy(masterId = masterId) })
+        salesPayments.insertPayments(payments.map { it.copy(invoiceId = masterId) })
     }
     return masterId
 }

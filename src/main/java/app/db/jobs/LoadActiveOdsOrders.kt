@@ -1,5 +1,7 @@
 package app.db.jobs
 
+import com.syterix.selritix.db.entities.OdsOrder
+
 /**
  * Only orders that odsOrders.getActive returns for this cloud id are loaded.
  */

@@ -1,5 +1,7 @@
 package app.db.jobs
 
+import com.syterix.selritix.db.entities.AdditionalCharge
+
 /**
  * Nullable result: callers must handle a cloud id with no charge.
  */

@@ -1,5 +1,7 @@
 package app.db.jobs
 
+import com.syterix.selritix.db.entities.AdditionalChargeGroup
+
 /**
  * Nullable result: callers must handle a cloud id with no group.
  */

@@ -1,5 +1,7 @@
 package app.db.jobs
 
+import com.syterix.selritix.db.entities.AdditionalChargeGroup
+
 /**
  * Looked up by product id, not by a group cloud id.
  */

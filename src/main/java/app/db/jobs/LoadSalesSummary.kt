@@ -1,5 +1,7 @@
 package app.db.jobs
 
+import app.db.dao.SalesSummary
+
 /**
  * Both time bounds are passed through untouched, so the DAO decides inclusiveness.
  */

@@ -1,5 +1,7 @@
 package app.db.jobs
 
+import com.syterix.selritix.db.entities.Product
+
 /**
  * Nullable result: an item code without a scale product yields null.
  */

@@ -4,11 +4,11 @@ import app.model.CatalogSnapshot
 
 class MasterDataLoadJob(
     private val database: PosDaoHub,
-    private val storeId: String,
-    private val terminalId: String,
+    private val posSettingsJson: String,
+    private val barcodeSettingsJson: String,
 ) {
     /**
-     * Reads each catalog table one after another and bundles them with the store and terminal ids.
+     * Reads each catalog table one after another and bundles them with the two settings JSON strings.
      * The reads share no transaction here, so a write landing between two reads can leave the
      * snapshot mixed.
      */
@@ -25,22 +25,23 @@ class MasterDataLoadJob(
         val employees = database.employees.getAll()
         val roles = database.roles.getAll()
         val customers = database.customers.getAll()
-        // storeId and terminalId come from the constructor, not from the database.
+        // The settings JSON strings come from the constructor, not from the database. CatalogSnapshot
+        // is a Java class, so the arguments go in its constructor's order.
         return CatalogSnapshot(
-            products = products,
-            variants = variants,
-            categories = categories,
-            packages = packages,
-            packageOptions = packageOptions,
-            packageOptionItems = packageOptionItems,
-            additionalChargeGroups = additionalChargeGroups,
-            additionalCharges = additionalCharges,
-            productAdditionalChargeGroups = productAdditionalChargeGroups,
-            employees = employees,
-            roles = roles,
-            customers = customers,
-            storeId = storeId,
-            terminalId = terminalId,
+            products,
+            variants,
+            categories,
+            packages,
+            packageOptions,
+            packageOptionItems,
+            additionalChargeGroups,
+            additionalCharges,
+            productAdditionalChargeGroups,
+            employees,
+            roles,
+            customers,
+            posSettingsJson,
+            barcodeSettingsJson,
         )
     }
 }

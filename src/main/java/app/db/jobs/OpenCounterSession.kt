@@ -14,12 +14,12 @@ suspend fun OpenCounterSession(
     team: String
 ): Long = daos.counterSessions.insert(
     CounterSession(
-        openTimestamp = currentTime,
+        openedAt = currentTime,
         openingCash = openingCash,
-        salesman = salesman,
-        counterNo = counterNo,
-        team = team,
+        cashierName = salesman,
+        terminalId = counterNo,
+        terminalName = team,
         status = "OPEN",
-        lastUpdated = currentTime
+        createdAt = currentTime
     )
 )

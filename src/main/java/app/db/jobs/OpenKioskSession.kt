@@ -11,9 +11,9 @@ suspend fun OpenKioskSession(
     counterNo: String
 ): Long = daos.kioskSessions.insert(
         KioskSession(
-            loginTime = currentTime,
-            counterNo = counterNo,
+            openedAt = currentTime,
+            kioskName = counterNo,
             status = "OPEN",
-            lastUpdated = currentTime
+            createdAt = currentTime
         )
     )

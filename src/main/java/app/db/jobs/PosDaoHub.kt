@@ -9,6 +9,7 @@ import com.syterix.selritix.db.entities.Modifier
 import com.syterix.selritix.db.entities.ModifierGroup
 import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.ProductModifierGroup
+import com.syterix.selritix.db.entities.ProductVariant
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
@@ -103,7 +104,7 @@ class PosDaoHub(@JvmField val database: SelriTixDatabase) {
     suspend fun createProduct(code: String?, name: String, description: String) =
         withContext(Dispatchers.IO) { saveCategory(code, name, description, true, this@PosDaoHub) }
 
-    suspend fun assignModifiers(productSku: String, modifierGroupIds: List<VariantPriceSnapshot>) {
+    suspend fun assignModifiers(productSku: String, modifierGroupIds: List<ProductVariant>) {
         withContext(Dispatchers.IO) { replaceItemsInTransaction(productSku, modifierGroupIds) }
     }
 

@@ -1,8 +1,10 @@
 package app.db.jobs
 
+import androidx.room.withTransaction
+
 suspend fun resetEmployeesAndRolesInTransaction(daos: PosDaoHub) {
     // Both deletes share one transaction block, so they commit or fail together.
-    withDatabaseTransaction(daos.database) {
+    daos.database.withTransaction {
         daos.employees.deleteAll()
         daos.roles.deleteAll()
     }

@@ -18,12 +18,12 @@ suspend fun saveCategory(
     val existing = categoryId?.let { daos.categories.getById(it) }
     val id = categoryId ?: java.util.UUID.randomUUID().toString()
     val entity = Category(
-        id = id,
-        title = title,
-        colour = colour,
+        categoryId = id,
+        name = title,
+        imageUrl = colour,
         isActive = active,
         sortOrder = existing?.sortOrder ?: 0,
-        modifiedAt = System.currentTimeMillis(),
+        updatedAt = System.currentTimeMillis(),
     )
     daos.categories.upsert(entity)
     // the entity built here is returned, not re-read after the upsert.

@@ -22,7 +22,7 @@ suspend fun SaveCustomerByPhone(
         name = finalName,
         remark = finalRemark,
         createdAt = existingCustomer?.createdAt ?: System.currentTimeMillis(),
-        lastUpdated = System.currentTimeMillis()
+        updatedAt = System.currentTimeMillis()
     )
     daos.customers.upsert(customer)
     return customer

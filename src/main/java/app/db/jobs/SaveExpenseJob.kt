@@ -24,17 +24,17 @@ suspend fun saveExpense(
     // a non-null employeeId replaces the stored creator, null keeps it; createdAt never changes
     // once set; syncStatus resets to 0 on every save.
     val entity = Expense(
-        id = id,
-        description = description,
+        expenseId = id,
+        note = description,
         amount = amount,
         categoryId = categoryId,
-        vendor = vendor,
-        paymentMethod = paymentMethod,
-        reference = reference,
+        incurredOn = vendor,
+        recurrence = paymentMethod,
+        recurrenceDay = reference,
         createdByEmployeeId = employeeId ?: existing?.createdByEmployeeId,
         createdAt = existing?.createdAt ?: now,
-        modifiedAt = now,
-        syncStatus = 0,
+        updatedAt = now,
+        syncedToCloud = 0,
     )
     daos.expenses.upsert(entity)
     return entity

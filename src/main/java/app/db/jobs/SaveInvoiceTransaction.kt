@@ -1,6 +1,6 @@
 package app.db.jobs
 
-import app.pos.ui.SetupScreens
+import androidx.room.withTransaction
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 
@@ -10,7 +10,7 @@ class SaveInvoiceTransaction(
     private val items  : List<SalesItem>
 ) {
     // Master and items commit together or roll back together.
-    suspend fun run() : Long = SetupScreens.withDatabaseTransaction(daos.database) {
+    suspend fun run() : Long = daos.database.withTransaction {
         // The returned id belongs to a master always saved as HELD.
         HeldInvoiceSaver(master, daos, items).run()
     }

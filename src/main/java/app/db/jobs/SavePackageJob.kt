@@ -17,13 +17,13 @@ suspend fun savePackage(
     val existing = packageId?.let { daos.packages.getById(it) }
     val id = packageId ?: java.util.UUID.randomUUID().toString()
     val entity = PackageBundle(
-        id = id,
+        packageId = id,
         name = name,
         description = description,
-        code = code,
+        imageUrl = code,
         isActive = active,
         sortOrder = existing?.sortOrder ?: 0,
-        modifiedAt = System.currentTimeMillis(),
+        updatedAt = System.currentTimeMillis(),
     )
     daos.packages.upsert(entity)
     return entity

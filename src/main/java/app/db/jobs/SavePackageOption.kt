@@ -10,12 +10,12 @@ internal suspend fun savePackageOption(id: String?, name: String, type: String, 
         val optionId = id ?: UUID.randomUUID().toString()
         val timestamp = System.currentTimeMillis()
         // Keeps the stored sort order when updating, but createdAt is reset to now on every save.
-        val option = PackageOption(id = optionId, name = name, type = type, price = price, isActive = active, sortOrder = existing?.sortOrder ?: 0, createdAt = timestamp)
+        val option = PackageOption(optionId = optionId, packageId = type, name = name, price = price, isActive = active, sortOrder = existing?.sortOrder ?: 0, updatedAt = timestamp)
         database.packageOptions.upsert(option)
         // Old items are deleted first, so the item list is fully replaced rather than merged.
         database.packageOptionItems.deleteByOption(optionId)
         database.packageOptionItems.upsertAll(items.map { (productId, quantity) ->
-            PackageOptionItem(packageOptionId = optionId, productId = productId, quantity = quantity, createdAt = timestamp)
+            PackageOptionItem(optionId = optionId, productBarcode = productId, qty = quantity, updatedAt = timestamp)
         })
         return option
     }

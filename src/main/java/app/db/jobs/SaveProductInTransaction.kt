@@ -1,12 +1,11 @@
 package app.db.jobs
 
-import app.pos.ui.deactivateProduct
-import app.pos.ui.withDatabaseTransaction
+import androidx.room.withTransaction
 import com.syterix.selritix.db.entities.Product
 
 suspend fun SaveProductInTransaction(daos: PosDaoHub, barcode: String, product: Product) {
-    withDatabaseTransaction(daos.database) {
-        deactivateProduct(daos.products, barcode)
+    daos.database.withTransaction {
+        daos.products.deactivateProduct(barcode, System.currentTimeMillis())
         // Looked up by product.barcode, which may differ from the old barcode.
         val existingProduct = daos.products.getProductByBarcode(product.barcode)
         if (existingProduct != null) {

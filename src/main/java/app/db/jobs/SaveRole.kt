@@ -7,10 +7,10 @@ internal suspend fun saveRole(id: String?, name: String, permissions: Set<Enum<*
         val roleId = id ?: UUID.randomUUID().toString()
         // Permissions are stored as comma-joined enum names; createdAt resets on every save.
         val entity = Role(
-            id = roleId,
+            roleId = roleId,
             name = name,
             permissions = permissions.joinToString(",") { it.name },
-            createdAt = System.currentTimeMillis()
+            updatedAt = System.currentTimeMillis()
         )
         database.roles.upsert(entity)
         return entity

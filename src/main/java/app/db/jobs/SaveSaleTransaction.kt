@@ -1,6 +1,7 @@
 package app.db.jobs
 
 import com.syterix.selritix.db.entities.SalesItem
+import com.syterix.selritix.db.entities.SalesItemCommission
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
 
@@ -11,5 +12,5 @@ suspend fun PosDaoHub.saveSaleTransaction(
     sale: SalesMaster,
     items: List<SalesItem>,
     payments: List<SalesPayment>,
-    adjustments: List<Any>,
+    adjustments: List<SalesItemCommission?>,
 ) = database.saveSalesInvoice(sale, items, payments, adjustments)

@@ -1,5 +1,7 @@
 package app.db.jobs
 
+import com.syterix.selritix.db.entities.SalesItem
+import com.syterix.selritix.db.entities.SalesPayment
 import com.syterix.selritix.db.entities.SalesMaster
 
 /**
@@ -11,7 +13,7 @@ class SaveSalesMaster(
     private val items: List<SalesItem>,
     private val fromTime: Long,
     private val toTime: Long,
-    private val extraItems: List<SalesItem>,
+    private val extraItems: List<SalesPayment>,
 ) {
     /**
      * Delegates all writes to settleFnbOrder; fromTime and toTime are passed through unchecked.

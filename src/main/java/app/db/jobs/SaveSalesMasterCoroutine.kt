@@ -2,7 +2,6 @@ package app.db.jobs
 
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
-import com.syterix.selritix.db.entities.SalesPayment
 
 /**
  * Mirrors a remote refund onto local sale localSalesId; every constructor value goes to
@@ -11,13 +10,13 @@ import com.syterix.selritix.db.entities.SalesPayment
 class SaveSalesMasterCoroutine(
     private val daos: PosDaoHub,
     private val localSalesId: Long,
-    private val cancelledItems: List<SalesItem>,
+    private val cancelledItems: List<Long>,
     private val stockReturn: Boolean,
-    private val cancelRemark: String,
+    private val cancelRemark: String?,
     private val cancelBy: Boolean,
-    private val cancelAt: String,
+    private val cancelAt: String?,
     private val master: SalesMaster,
-    private val payments: List<SalesPayment>,
+    private val payments: List<SalesItem>,
 ) {
     suspend fun run() = daos.database.mirrorRemoteRefund(
         localSalesId,

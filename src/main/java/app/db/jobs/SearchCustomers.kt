@@ -1,5 +1,7 @@
 package app.db.jobs
 
+import com.syterix.selritix.db.entities.Customer
+
 /**
  * Query is trimmed first, so "  ab " searches as "ab"; blank becomes empty.
  */

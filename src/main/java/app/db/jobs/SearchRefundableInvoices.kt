@@ -1,5 +1,7 @@
 package app.db.jobs
 
+import com.syterix.selritix.db.entities.SalesMaster
+
 /**
  * The cloud id is forwarded as given; matching rules live in searchRefundableInvoices.
  */

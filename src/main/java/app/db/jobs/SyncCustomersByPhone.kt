@@ -9,7 +9,7 @@ suspend fun syncCustomersByPhone(daos: PosDaoHub, sourceCustomers: List<Customer
         // On equal timestamps the remote copy wins. A newer local row is kept and returned as a
         // conflict.
         if (local == null || local.updatedAt <= remote.updatedAt) {
-            val incoming = remote.copy(isSynced = 1)
+            val incoming = remote.copy(syncedToCloud = 1)
             daos.customers.upsert(incoming)
         } else {
             conflicts += local

@@ -1,5 +1,7 @@
 package app.db.jobs
 
+import androidx.room.withTransaction
+
 class TransactionWithTwoStrings(
     private val daoHolder: PosDaoHub,
     private val first: String,
@@ -10,9 +12,8 @@ class TransactionWithTwoStrings(
      */
     suspend operator fun invoke(): Any? {
         // Result is untyped Any?; callers cast it to whatever MasterDataLoadJob returns.
-        return withDatabaseTransaction(
-            daoHolder.database,
-            MasterDataLoadJob(daoHolder, first, second)
-        )
+        return daoHolder.database.withTransaction {
+            MasterDataLoadJob(daoHolder, first, second)()
+        }
     }
 }

@@ -17,9 +17,9 @@ class UpsertCustomerByPhone(
         val customer = Customer(
             phone = phone,
             name = name?.trim()?.ifBlank { null },
-            note = note?.trim()?.ifBlank { null },
+            remark = note?.trim()?.ifBlank { null },
             createdAt = existing?.createdAt ?: System.currentTimeMillis(),
-            syncedAt = System.currentTimeMillis()
+            updatedAt = System.currentTimeMillis()
         )
 
         database.customers.upsert(customer)
