@@ -1,12 +1,16 @@
 package app.db.jobs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.SharedPreferences;
 
 /**
  * Stages activation values on a SharedPreferences editor. It does not commit; LicenseSaveCoroutine
  * applies the editor afterwards.
  */
-public final class ActivationPrefsWriter extends J5.l_2 implements I5.c_2 {
+public final class ActivationPrefsWriter extends Lambda<Object> implements Function1<Object, Object> {
     public final String accountEmail;
     public final String businessName;
     public final long licenseExpiresAtMs;
@@ -32,7 +36,7 @@ public final class ActivationPrefsWriter extends J5.l_2 implements I5.c_2 {
      * LicenseRepository.loadLicense.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
         editor.putBoolean("is_activated", true);
         editor.putString("account_email", this.accountEmail);
@@ -42,6 +46,6 @@ public final class ActivationPrefsWriter extends J5.l_2 implements I5.c_2 {
         editor.putString("subscription_plan", this.subscriptionPlan);
         editor.putString("dealer_name", this.dealerName);
         editor.putInt("free_product_limit", this.freeProductLimit);
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

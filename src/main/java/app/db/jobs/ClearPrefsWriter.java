@@ -1,11 +1,15 @@
 package app.db.jobs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.SharedPreferences;
 
 /**
  * Shared stateless instance that wipes every key on the editor it is given.
  */
-public final class ClearPrefsWriter extends J5.l_2 implements I5.c_2 {
+public final class ClearPrefsWriter extends Lambda<Object> implements Function1<Object, Object> {
     public static final ClearPrefsWriter CLEAR_PREFS = new ClearPrefsWriter(1);
 
     public ClearPrefsWriter(int arity) {
@@ -17,9 +21,9 @@ public final class ClearPrefsWriter extends J5.l_2 implements I5.c_2 {
      * and free_product_limit 200.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
         editor.clear();
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.db.jobs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.SharedPreferences;
 
 /**
  * Stages subscription and feature-flag values without touching is_activated, account_email,
  * business_name or license_expires_at_ms.
  */
-public final class FlagsPrefsWriter extends J5.l_2 implements I5.c_2 {
+public final class FlagsPrefsWriter extends Lambda<Object> implements Function1<Object, Object> {
     public final String subscriptionStatus;
     public final String subscriptionPlan;
     public final String dealerName;
@@ -42,7 +46,7 @@ public final class FlagsPrefsWriter extends J5.l_2 implements I5.c_2 {
      * names read in LicenseRepository.loadLicense.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
         editor.putString("subscription_status", this.subscriptionStatus);
         editor.putString("subscription_plan", this.subscriptionPlan);
@@ -56,6 +60,6 @@ public final class FlagsPrefsWriter extends J5.l_2 implements I5.c_2 {
         editor.putBoolean("service_enabled", this.serviceEnabled);
         editor.putInt("free_product_limit", this.freeProductLimit);
         editor.putLong("grace_ends_at_ms", this.graceEndsAtMs);
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

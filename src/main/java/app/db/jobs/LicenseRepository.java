@@ -1,6 +1,20 @@
 package app.db.jobs;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import app.core.CrashLog;
 import app.model.LicenseState;
@@ -10,21 +24,21 @@ import app.model.LicenseState;
  * the full state through licenseState.
  */
 public final class LicenseRepository {
-    public final n2.d_2 encryptedPrefs;
+    public final SharedPreferences encryptedPrefs;
 
-    public final W5.d0_2 license;
+    public final StateFlow license;
 
-    public final W5.v0_2 licenseState;
+    public final MutableStateFlow licenseState;
 
     /**
      * If opening encrypted prefs throws, the error is logged and the repository runs with null
      * storage. Every load then returns the default, not-activated state.
      */
     public LicenseRepository(Context context) {
-        n2.d_2 prefs;
+        SharedPreferences prefs;
         try {
-            String masterKeyAlias = n2.e_2.a(n2.e_2.a);
-            prefs = n2.d_2.a("selritix_license_secure", masterKeyAlias, context.getApplicationContext(), n2.b_2.AES256_SIV, n2.c_2.AES256_GCM);
+            String masterKeyAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
+            prefs = EncryptedSharedPreferences.create("selritix_license_secure", masterKeyAlias, context.getApplicationContext(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e) {
             Object lock = CrashLog.lock;
             CrashLog.logError("LicenseRepository", "EncryptedSharedPreferences unavailable: " + e.getMessage(), null);
@@ -33,22 +47,22 @@ public final class LicenseRepository {
         // This must be assigned before loadLicense runs below. Until then the field reads as null,
         // and the initial state would always be the defaults.
         this.encryptedPrefs = prefs;
-        W5.v0_2 mutableStateFlow = W5.i0_2.c(loadLicense());
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(loadLicense());
         this.licenseState = mutableStateFlow;
         // license is built over the same state flow, so values set through licenseState reach it.
-        this.license = new W5.d0_2(mutableStateFlow);
+        this.license = FlowKt.asStateFlow(mutableStateFlow);
     }
 
     /**
-     * Runs the editor action through LicenseSaveCoroutine and returns v5.u_2.a unless suspended.
+     * Runs the editor action through LicenseSaveCoroutine and returns Unit.INSTANCE unless suspended.
      */
-    public final Object update(I5.c_2 editorAction, z5.e_2 continuation) {
-        Object withContext = o5.p_2.G(continuation, T5.H_2.b, new LicenseSaveCoroutine(this, editorAction, null));
-        return withContext == A5.a_2.COROUTINE_SUSPENDED ? withContext : v5.u_2.a;
+    public final Object update(Function1 editorAction, Continuation continuation) {
+        Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new LicenseSaveCoroutine(this, editorAction, null), continuation);
+        return withContext == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? withContext : Unit.INSTANCE;
     }
 
     public final LicenseState loadLicense() {
-        n2.d_2 prefs = this.encryptedPrefs;
+        SharedPreferences prefs = this.encryptedPrefs;
         // Without encrypted storage the license reads as not activated.
         if (prefs == null) {
             // These positional defaults must stay aligned with the fallback values in the read

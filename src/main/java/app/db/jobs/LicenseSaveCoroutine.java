@@ -1,5 +1,12 @@
 package app.db.jobs;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.SharedPreferences;
 
 import app.model.LicenseState;
@@ -8,29 +15,29 @@ import app.model.LicenseState;
  * Applies one editor action to the license prefs, then re-reads the whole license and publishes
  * it.
  */
-public final class LicenseSaveCoroutine extends B5.i_2 implements I5.e_2 {
+public final class LicenseSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LicenseRepository repository;
-    public final I5.c_2 editorAction;
+    public final Function1 editorAction;
 
-    public LicenseSaveCoroutine(LicenseRepository licenseRepository, I5.c_2 editorAction, z5.e_2 continuation) {
+    public LicenseSaveCoroutine(LicenseRepository licenseRepository, Function1 editorAction, Continuation continuation) {
         super(2, continuation);
         this.repository = licenseRepository;
         this.editorAction = editorAction;
     }
 
     /**
-     * Builds a fresh instance bound to the given continuation, then runs it with v5.u_2.a.
+     * Builds a fresh instance bound to the given continuation, then runs it with Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
-        LicenseSaveCoroutine licenseSaveCoroutine = (LicenseSaveCoroutine) w(obj, (z5.e_2) obj2);
-        v5.u_2 unit = v5.u_2.a;
-        licenseSaveCoroutine.y(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        LicenseSaveCoroutine licenseSaveCoroutine = (LicenseSaveCoroutine) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        licenseSaveCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LicenseSaveCoroutine(this.repository, this.editorAction, continuation);
     }
 
@@ -39,20 +46,20 @@ public final class LicenseSaveCoroutine extends B5.i_2 implements I5.e_2 {
      * either way, so subscribers still get an emission when storage is missing.
      */
     @Override
-    public final Object y(Object obj) {
-        G3.V4_2.C(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         LicenseRepository licenseRepository = this.repository;
         // Edits go to encrypted storage only when it is available; the state is republished either way.
-        n2.d_2 prefs = licenseRepository.encryptedPrefs;
+        SharedPreferences prefs = licenseRepository.encryptedPrefs;
         if (prefs != null) {
             SharedPreferences.Editor editor = prefs.edit();
-            this.editorAction.o(editor);
-            ((n2.a_2) editor).apply();
+            this.editorAction.invoke(editor);
+            editor.apply();
         }
         // Reads every key back instead of patching the old state, so a partial writer such as
         // FlagsPrefsWriter leaves the other fields as stored.
         LicenseState licenseState = licenseRepository.loadLicense();
-        licenseRepository.licenseState.j(licenseState);
-        return v5.u_2.a;
+        licenseRepository.licenseState.setValue(licenseState);
+        return Unit.INSTANCE;
     }
 }

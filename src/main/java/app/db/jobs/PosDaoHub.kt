@@ -1,13 +1,17 @@
 package app.db.jobs
 
 import com.syterix.selritix.db.SelriTixDatabase
+import com.syterix.selritix.db.entities.AdditionalCharge
+import com.syterix.selritix.db.entities.AdditionalChargeGroup
 import com.syterix.selritix.db.entities.DiscountRule
 import com.syterix.selritix.db.entities.Expense
 import com.syterix.selritix.db.entities.ExpenseCategory
 import com.syterix.selritix.db.entities.FnbOrderItem
+import com.syterix.selritix.db.entities.FnbTable
 import com.syterix.selritix.db.entities.Modifier
 import com.syterix.selritix.db.entities.ModifierGroup
 import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup
 import com.syterix.selritix.db.entities.ProductModifierGroup
 import com.syterix.selritix.db.entities.ProductVariant
 import com.syterix.selritix.db.entities.SalesItem
@@ -61,6 +65,14 @@ class PosDaoHub(@JvmField val database: SelriTixDatabase) {
 
     /** Each call builds a new flow over the active-products query, collected on IO. */
     fun observeActiveProducts() = products.observeAllActiveProducts().flowOn(Dispatchers.IO)
+
+    fun observeCategories() = categories.observeAll().flowOn(Dispatchers.IO)
+
+    fun observeSalesHistory() = salesMasters.observeAllInvoices().flowOn(Dispatchers.IO)
+
+    fun observeInvoices(from: Long, to: Long) = salesMasters.observeCompletedInvoicesInRange(from, to).flowOn(Dispatchers.IO)
+
+    fun observeOrderWithItems(orderId: Long) = fnbOrders.observeOrderWithItems(orderId).flowOn(Dispatchers.IO)
 
     // Methods of this shape drop the job's result.
     suspend fun deleteProductBySku(sku: String) {
@@ -231,5 +243,138 @@ class PosDaoHub(@JvmField val database: SelriTixDatabase) {
 
     suspend fun deleteRestock(restockId: Long) {
         withContext(Dispatchers.IO) { KioskSessionSyncMark(this@PosDaoHub, restockId) }
+    }
+
+    // The calls the view models and services make by name; each runs its job on IO.
+    suspend fun cashMovementTotals(sessionId: Long) = withContext(Dispatchers.IO) { LoadSessionTotals(this@PosDaoHub, sessionId)() }
+
+    suspend fun countSatelliteSales(satelliteId: Int) = withContext(Dispatchers.IO) { SatellitePendingCountJob(this@PosDaoHub, satelliteId)() }
+
+    suspend fun findFnbTableByCloudId(cloudId: String) = withContext(Dispatchers.IO) { LoadTableByCloudId(this@PosDaoHub, cloudId) }
+
+    suspend fun findModifierByCloudId(cloudId: String) = withContext(Dispatchers.IO) { GetModifierByCloudId(this@PosDaoHub, cloudId)() }
+
+    suspend fun findModifierGroupByCloudId(cloudId: String) =
+        withContext(Dispatchers.IO) { GetModifierGroupByCloudId(this@PosDaoHub, cloudId)() }
+
+    suspend fun getAllChargeGroups() = withContext(Dispatchers.IO) { AdditionalChargeGroupFetchAll(this@PosDaoHub) }
+
+    suspend fun getAllModifierGroups() = withContext(Dispatchers.IO) { ModifierGroupFetchAll(this@PosDaoHub) }
+
+    suspend fun getChargeByCloudId(cloudId: String) = withContext(Dispatchers.IO) { loadAdditionalChargeByCloudId(cloudId) }
+
+    suspend fun getChargeGroupByCloudId(cloudId: String) = withContext(Dispatchers.IO) { loadAdditionalChargeGroupByCloudId(cloudId) }
+
+    suspend fun getChargeGroupLinksForProduct(barcode: String) =
+        withContext(Dispatchers.IO) { ProductChargeGroupLinkFetch(this@PosDaoHub, barcode) }
+
+    suspend fun getModifierGroupsForProduct(barcode: String) =
+        withContext(Dispatchers.IO) { GetModifierGroupsForProduct(this@PosDaoHub, barcode)() }
+
+    suspend fun getMonthlyExpenseTemplates() = withContext(Dispatchers.IO) { app.db.jobs.getMonthlyExpenseTemplates(this@PosDaoHub) }
+
+    suspend fun getProductBarcodesWithDirtyChargeGroups() = withContext(Dispatchers.IO) { ProductChargeGroupBarcodesFetch(this@PosDaoHub) }
+
+    suspend fun getProductModifierGroupBarcodes() = withContext(Dispatchers.IO) { ProductModifierGroupBarcodesFetch(this@PosDaoHub) }
+
+    suspend fun getProductModifierGroups(barcode: String) = withContext(Dispatchers.IO) { ProductModifierLinksJob(this@PosDaoHub, barcode)() }
+
+    suspend fun getUnsyncedCategories() = withContext(Dispatchers.IO) { CategoryUnsyncedFetch(this@PosDaoHub) }
+
+    suspend fun getUnsyncedChargeGroups() = withContext(Dispatchers.IO) { AdditionalChargeGroupFetchUnsynced(this@PosDaoHub) }
+
+    suspend fun getUnsyncedCharges() = withContext(Dispatchers.IO) { AdditionalChargeUnsyncedFetch(this@PosDaoHub) }
+
+    suspend fun getUnsyncedFnbTables() = withContext(Dispatchers.IO) { fetchUnsyncedFnbTables(this@PosDaoHub) }
+
+    suspend fun getUnsyncedModifierGroups() = withContext(Dispatchers.IO) { GetUnsyncedModifierGroups(this@PosDaoHub)() }
+
+    suspend fun getUnsyncedModifiers() = withContext(Dispatchers.IO) { LoadUnsyncedModifiersCoroutine(this@PosDaoHub).run() }
+
+    suspend fun insertCharge(charge: AdditionalCharge) = withContext(Dispatchers.IO) { AdditionalChargeInsertJob(this@PosDaoHub, charge)() }
+
+    suspend fun insertChargeGroup(group: AdditionalChargeGroup) =
+        withContext(Dispatchers.IO) { AdditionalChargeGroupInsertJob(this@PosDaoHub, group)() }
+
+    suspend fun insertFnbTable(table: FnbTable) = withContext(Dispatchers.IO) { InsertFnbTable(this@PosDaoHub, table)() }
+
+    suspend fun insertModifier(modifier: Modifier) = withContext(Dispatchers.IO) { app.db.jobs.insertModifier(this@PosDaoHub, modifier) }
+
+    suspend fun insertModifierGroup(group: ModifierGroup) =
+        withContext(Dispatchers.IO) { app.db.jobs.insertModifierGroup(this@PosDaoHub, group) }
+
+    suspend fun insertProductModifierGroup(link: ProductModifierGroup) {
+        withContext(Dispatchers.IO) { linkModifierGroup(link, this@PosDaoHub) }
+    }
+
+    suspend fun linkProductChargeGroup(link: ProductAdditionalChargeGroup) {
+        withContext(Dispatchers.IO) { linkAdditionalChargeGroup(link, this@PosDaoHub) }
+    }
+
+    suspend fun loadInvoicePayments(invoiceId: Long) = withContext(Dispatchers.IO) { LoadInvoicePaymentsTask(this@PosDaoHub, invoiceId).run() }
+
+    suspend fun markChargeGroupSynced(groupId: Long) {
+        withContext(Dispatchers.IO) { app.db.jobs.markChargeGroupSynced(groupId, this@PosDaoHub) }
+    }
+
+    suspend fun markChargeSynced(chargeId: Long) {
+        withContext(Dispatchers.IO) { markAdditionalChargeSynced(this@PosDaoHub, chargeId) }
+    }
+
+    suspend fun markFnbTableSynced(tableId: Long) {
+        withContext(Dispatchers.IO) { FnbTableSyncMark(this@PosDaoHub, tableId) }
+    }
+
+    suspend fun markModifierGroupSynced(groupId: Long) {
+        withContext(Dispatchers.IO) { MarkModifierGroupSynced(this@PosDaoHub, groupId)() }
+    }
+
+    suspend fun markModifierSynced(modifierId: Long) {
+        withContext(Dispatchers.IO) { MarkModifierSynced(this@PosDaoHub, modifierId)() }
+    }
+
+    suspend fun markSatellitePendingRejected(invoiceId: Long) {
+        withContext(Dispatchers.IO) { MarkSatellitePendingRejected(this@PosDaoHub, invoiceId)() }
+    }
+
+    suspend fun maxRunningNumberSince(dayStart: Long) = withContext(Dispatchers.IO) { FnbMaxRunningNumberJob(this@PosDaoHub, dayStart)() }
+
+    suspend fun openSession(openedAt: Long, kioskName: String) =
+        withContext(Dispatchers.IO) { OpenKioskSession(openedAt, this@PosDaoHub, kioskName) }
+
+    suspend fun paymentTotals(from: Long, to: Long) = withContext(Dispatchers.IO) { getPaymentTotalsInRange(from, to) }
+
+    suspend fun promoteSatellitePendingSale(invoiceId: Long, invoiceNumber: String) {
+        withContext(Dispatchers.IO) { app.db.jobs.promoteSatellitePendingSale(this@PosDaoHub, invoiceId, invoiceNumber) }
+    }
+
+    suspend fun salesBetween(from: Long, to: Long) = withContext(Dispatchers.IO) { fetchCompletedInvoicesInRange(this@PosDaoHub, from, to) }
+
+    suspend fun saveProducts(products: List<Product>) {
+        withContext(Dispatchers.IO) { insertOrUpdateProducts(this@PosDaoHub, products) }
+    }
+
+    suspend fun setCustomerTag(customerId: String, tagId: String, assigned: Boolean) {
+        withContext(Dispatchers.IO) { setCustomerTagLink(customerId, tagId, assigned) }
+    }
+
+    suspend fun updateCharge(charge: AdditionalCharge) {
+        withContext(Dispatchers.IO) { UpdateAdditionalChargeCall(this@PosDaoHub, charge)() }
+    }
+
+    suspend fun updateChargeGroup(group: AdditionalChargeGroup) {
+        withContext(Dispatchers.IO) { UpdateAdditionalChargeGroupCall(this@PosDaoHub, group)() }
+    }
+
+    suspend fun updateFnbTable(table: FnbTable) {
+        withContext(Dispatchers.IO) { app.db.jobs.updateFnbTable(this@PosDaoHub, table) }
+    }
+
+    suspend fun updateModifier(modifier: Modifier) {
+        withContext(Dispatchers.IO) { UpdateModifier(this@PosDaoHub, modifier)() }
+    }
+
+    suspend fun updateModifierGroup(group: ModifierGroup) {
+        withContext(Dispatchers.IO) { UpdateModifierGroup(this@PosDaoHub, group)() }
     }
 }
