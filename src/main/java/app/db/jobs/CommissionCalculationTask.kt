@@ -21,7 +21,7 @@ internal class CommissionCalculationTask(
             LoadCommissionContextTask(daos).run()
         }
         val categoryIdByName = withContext(Dispatchers.IO) {
-            LoadCategoryIdsByName(daos).run()
+            LoadCategoryIdsByName(daos)()
         }
         val productsByBarcodeCache = items.map { it.barcode }.distinct().associateWithTo(HashMap()) { barcode ->
             daos.deleteEmployeeByCode(barcode)
@@ -72,12 +72,12 @@ internal class CommissionCalculationTask(
                 percent = percent
             ).takeIf { !(it.amount <= 0.0) }?.let { draft ->
                 SalesItemCommission(
-                    salesMasterId = 0L,
-                    salesItemId = 0L,
+                    invoiceId = 0L,
+                    itemId = 0L,
                     employeeId = draft.employeeId,
-                    commissionBasisAmount = draft.amount,
-                    commissionType = draft.basis,
-                    commissionValue = draft.percent,
+                    baseAmount = draft.amount,
+                    basisSnapshot = draft.basis,
+                    percentSnapshot = draft.percent,
                     commissionAmount = (draft.amount * draft.percent) / 100.0,
                     createdAt = master.timestamp
                 )

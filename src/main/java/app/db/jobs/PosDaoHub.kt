@@ -183,6 +183,9 @@ class PosDaoHub(@JvmField val database: SelriTixDatabase) {
         withContext(Dispatchers.IO) { ensureCategory(code, this@PosDaoHub) }
     }
 
+    /** One commission per item (null where the line earns none), ready for saveSaleTransaction. */
+    suspend fun calculateCommissions(sale: SalesMaster, items: List<SalesItem>) = CommissionCalculationTask(sale, this, items).run()
+
     // Value-returning group: these hand back the job's result.
     suspend fun clearCounterSessions(): String = withContext(Dispatchers.IO) { nextInvoiceNumber(this@PosDaoHub) }
 
