@@ -15,6 +15,7 @@ import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup
 import com.syterix.selritix.db.entities.ProductModifierGroup
 import com.syterix.selritix.db.entities.ProductVariant
 import com.syterix.selritix.db.entities.SalesItem
+import com.syterix.selritix.db.entities.SalesItemCommission
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
 import kotlinx.coroutines.Dispatchers
@@ -87,14 +88,32 @@ class PosDaoHub(@JvmField val database: SelriTixDatabase) {
         withContext(Dispatchers.IO) { MarkCounterSessionSynced(this@PosDaoHub, cutoff)() }
     }
 
+    /** A sale with its items, payments and commissions in one call (see SelriTixDatabase.saveSalesInvoice). */
+    suspend fun saveSale(master: SalesMaster, items: List<SalesItem>, payments: List<SalesPayment>, commissions: List<SalesItemCommission?>) =
+        withContext(Dispatchers.IO) { saveSaleTransaction(master, items, payments, commissions) }
+
+    /** Refunds the given lines of a sale and returns the id of the REFUND invoice (SelriTixDatabase.refundInvoice). */
+    suspend fun saveRefund(invoiceId: Long, refundMaster: SalesMaster, itemIds: List<Long>, returnToStock: Boolean) =
+        withContext(Dispatchers.IO) { database.refundInvoice(invoiceId, refundMaster, itemIds, returnToStock) }
+
     /** Mirrors a refund made on another terminal (see SelriTixDatabase.mirrorRemoteRefund). */
-    suspend fun saveSale(
+    suspend fun applyRemoteRefund(
         saleId: Long, items: List<Long>, firstEnabled: Boolean, firstValue: String?, secondEnabled: Boolean,
         secondValue: String?, salesMaster: SalesMaster, payments: List<SalesItem>,
     ) {
         withContext(Dispatchers.IO) {
             SaveSalesMasterCoroutine(this@PosDaoHub, saleId, items, firstEnabled, firstValue, secondEnabled, secondValue, salesMaster, payments).run()
         }
+    }
+
+    suspend fun getSale(invoiceId: Long) = withContext(Dispatchers.IO) { LoadSalesInvoiceById(this@PosDaoHub, invoiceId) }
+
+    suspend fun getSaleItems(invoiceId: Long) = withContext(Dispatchers.IO) { FetchItemsByInvoice(this@PosDaoHub, invoiceId).run() }
+
+    suspend fun getSalePayments(invoiceId: Long) = withContext(Dispatchers.IO) { LoadInvoicePaymentsTask(this@PosDaoHub, invoiceId).run() }
+
+    suspend fun markSaleSynced(invoiceId: Long) {
+        withContext(Dispatchers.IO) { markSalesSynced(this@PosDaoHub, invoiceId) }
     }
 
     suspend fun renameProduct(key: String, value: String) {

@@ -1,6 +1,6 @@
 package app.db.jobs
 
-import app.pos.ui.SetupScreens
+import androidx.room.withTransaction
 import app.sync.FetchSalesItems
 import app.sync.FetchSalesMasters
 import app.sync.FetchSalesPayments
@@ -25,7 +25,7 @@ class SyncInvoicesAndCount(private val daos: PosDaoHub) {
         val payByInv   = withContext(Dispatchers.IO) { FetchSalesPayments(invoiceIds).run() }
 
         // The whole batch commits together; one failing invoice leaves none inserted.
-        return SetupScreens.withDatabaseTransaction(daos.database) {
+        return daos.database.withTransaction {
             InvoiceItemsSync(invoices, daos, itemsByInv, payByInv).run()
         }
     }
