@@ -1,5 +1,6 @@
 package app.db.jobs
 
+import app.model.CatalogSnapshot
 import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.AdditionalCharge
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
@@ -204,6 +205,19 @@ class PosDaoHub(@JvmField val database: SelriTixDatabase) {
 
     /** One commission per item (null where the line earns none), ready for saveSaleTransaction. */
     suspend fun calculateCommissions(sale: SalesMaster, items: List<SalesItem>) = CommissionCalculationTask(sale, this, items).run()
+
+    /** The catalogue as one snapshot with the two settings JSON strings, read in one transaction. */
+    suspend fun catalogSnapshot(posSettingsJson: String, barcodeSettingsJson: String) =
+        withContext(Dispatchers.IO) { TransactionWithTwoStrings(this@PosDaoHub, posSettingsJson, barcodeSettingsJson)() as CatalogSnapshot }
+
+    /** Empties the business tables (sign-out / reset; see SelriTixDatabase.clearAllData). */
+    suspend fun clearAllData() {
+        withContext(Dispatchers.IO) { DatabaseWarmupTask(this@PosDaoHub).run() }
+    }
+
+    suspend fun resetEmployeesAndRolesInTransaction() {
+        withContext(Dispatchers.IO) { app.db.jobs.resetEmployeesAndRolesInTransaction(this@PosDaoHub) }
+    }
 
     // Value-returning group: these hand back the job's result.
     suspend fun clearCounterSessions(): String = withContext(Dispatchers.IO) { nextInvoiceNumber(this@PosDaoHub) }
