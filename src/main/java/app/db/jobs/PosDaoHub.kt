@@ -394,6 +394,26 @@ class PosDaoHub(@JvmField val database: SelriTixDatabase) {
         withContext(Dispatchers.IO) { setCustomerTagLink(customerId, tagId, assigned) }
     }
 
+    // An expense as the expense screens name its fields (see saveExpense in SaveExpenseJob).
+    suspend fun saveExpense(
+        expenseId: String?, categoryId: String?, amount: Double, note: String, date: String, occurrence: String,
+        endCount: Int?, createdByEmployeeId: String?,
+    ) = withContext(Dispatchers.IO) {
+        app.db.jobs.saveExpense(expenseId, note, amount, categoryId, date, occurrence, endCount, createdByEmployeeId, this@PosDaoHub)
+    }
+
+    suspend fun getUnsyncedCompletedSales(limit: Int) = withContext(Dispatchers.IO) { LoadUnsyncedCompletedSales(this@PosDaoHub, limit) }
+
+    suspend fun getUnsyncedCounterSessions() = withContext(Dispatchers.IO) { fetchUnsyncedCounterSessions(this@PosDaoHub) }
+
+    suspend fun getUnsyncedCustomers() = withContext(Dispatchers.IO) { LoadUnsyncedCustomers(this@PosDaoHub)() }
+
+    suspend fun getUnsyncedEmployees() = withContext(Dispatchers.IO) { employees.getUnsynced() }
+
+    suspend fun getUnsyncedKioskSessions() = withContext(Dispatchers.IO) { GetUnsyncedKioskSessions(this@PosDaoHub)() }
+
+    suspend fun getUnsyncedRoles() = withContext(Dispatchers.IO) { LoadUnsyncedRoles(this@PosDaoHub) }
+
     suspend fun updateCharge(charge: AdditionalCharge) {
         withContext(Dispatchers.IO) { UpdateAdditionalChargeCall(this@PosDaoHub, charge)() }
     }

@@ -10,7 +10,7 @@ suspend fun saveExpense(
     expenseId: String?,
     description: String,
     amount: Double,
-    categoryId: String,
+    categoryId: String?,
     vendor: String,
     paymentMethod: String,
     reference: Int?,
