@@ -2,7 +2,7 @@ package app.db.jobs;
 
 import app.pos.model.PackageOptionWithItems;
 import app.pos.model.PackageWithOptions;
-import app.pos.ui.PosScreensKt;
+import kotlin.ResultKt;
 
 import com.syterix.selritix.db.entities.PackageBundle;
 import com.syterix.selritix.db.entities.PackageOption;
@@ -14,28 +14,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import app.drag.DragEvent;
-import app.drag.DragIndex;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.collections.CollectionUtils;
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode 0 joins packages with their options and each option's items. Mode 1 moves one element of
  * the list held in a MutableState, in response to a drag.
  */
-public final class PackageOptionsMapper extends SuspendLambda implements ContentFunction {
+public final class PackageOptionsMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
    public final int mode;
    public Object input;
@@ -72,8 +69,8 @@ public final class PackageOptionsMapper extends SuspendLambda implements Content
             return mapper.invokeSuspend(unit);
          }
          default: {
-            DragEvent from = (DragEvent) p2;
-            DragEvent to = (DragEvent) p3;
+            LazyListItemInfo from = (LazyListItemInfo) p2;
+            LazyListItemInfo to = (LazyListItemInfo) p3;
             PackageOptionsMapper mapper = new PackageOptionsMapper((MutableState) this.state, (Continuation) p4);
             mapper.input = from;
             mapper.extra = to;
@@ -87,7 +84,7 @@ public final class PackageOptionsMapper extends SuspendLambda implements Content
       switch (this.mode) {
          case 0:
             // If the resume value is a failure, this rethrows it before any list is read.
-            PosScreensKt.throwIfFailure(p1);
+            ResultKt.throwOnFailure(p1);
             List packages = (List) this.input;
             List options = (List) this.extra;
             List items = (List) this.state;
@@ -121,7 +118,7 @@ public final class PackageOptionsMapper extends SuspendLambda implements Content
             }
 
             // The initial capacity follows the package count, or 10 when the size is not known.
-            List<PackageWithOptions> result = new ArrayList(CollectionsKt.sizeOrDefault(packages, 10));
+            List<PackageWithOptions> result = new ArrayList(CollectionsKt.collectionSizeOrDefault(packages, 10));
             Iterator packageIterator = packages.iterator();
 
             while (packageIterator.hasNext()) {
@@ -132,17 +129,17 @@ public final class PackageOptionsMapper extends SuspendLambda implements Content
                // and P2 with [].
                List packageOptions = (List) optionsByPackage.get(bundle.getPackageId());
                if (packageOptions == null) {
-                  packageOptions = EmptyList.INSTANCE;
+                  packageOptions = CollectionsKt.emptyList();
                }
 
-               List optionsWithItems = new ArrayList(CollectionsKt.sizeOrDefault((Iterable) packageOptions, 10));
+               List optionsWithItems = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) packageOptions, 10));
                Iterator optionIterator = ((Iterable<PackageOption>) packageOptions).iterator();
 
                while (optionIterator.hasNext()) {
                   PackageOption option = (PackageOption) optionIterator.next();
                   List optionItems = (List) itemsByOption.get(option.getOptionId());
                   if (optionItems == null) {
-                     optionItems = EmptyList.INSTANCE;
+                     optionItems = CollectionsKt.emptyList();
                   }
 
                   PackageOptionWithItems entry = new PackageOptionWithItems(option, optionItems);
@@ -153,17 +150,17 @@ public final class PackageOptionsMapper extends SuspendLambda implements Content
 
             return result;
          default:
-            PosScreensKt.throwIfFailure(p1);
-            DragEvent from = (DragEvent) this.input;
-            DragEvent to = (DragEvent) this.extra;
+            ResultKt.throwOnFailure(p1);
+            LazyListItemInfo from = (LazyListItemInfo) this.input;
+            LazyListItemInfo to = (LazyListItemInfo) this.extra;
             MutableState state = (MutableState) this.state;
             // Works on a copy, so the list currently in the state is never changed in place. The
             // new list is then set as the value.
-            ArrayList list = CollectionUtils.copyList((List) state.getValue());
+            ArrayList list = new ArrayList((List) state.getValue());
             // Removal happens first, so the target index refers to the shortened list. Example:
             // [A, B, C, D] from 0 to 2 gives [B, C, A, D]. An index out of range throws
             // IndexOutOfBoundsException and leaves the state unchanged.
-            list.add(((DragIndex) to).index, list.remove(((DragIndex) from).index));
+            list.add(to.getIndex(), list.remove(from.getIndex()));
             state.setValue(list);
             return Unit.INSTANCE;
       }

@@ -1,6 +1,7 @@
 package app.db.jobs
 
 import app.model.CatalogSnapshot
+import app.pos.model.PackageWithOptions
 import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.AdditionalCharge
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
@@ -11,6 +12,9 @@ import com.syterix.selritix.db.entities.FnbOrderItem
 import com.syterix.selritix.db.entities.FnbTable
 import com.syterix.selritix.db.entities.Modifier
 import com.syterix.selritix.db.entities.ModifierGroup
+import com.syterix.selritix.db.entities.PackageBundle
+import com.syterix.selritix.db.entities.PackageOption
+import com.syterix.selritix.db.entities.PackageOptionItem
 import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup
 import com.syterix.selritix.db.entities.ProductModifierGroup
@@ -20,6 +24,7 @@ import com.syterix.selritix.db.entities.SalesItemCommission
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
@@ -67,6 +72,13 @@ class PosDaoHub(@JvmField val database: SelriTixDatabase) {
 
     /** Each call builds a new flow over the active-products query, collected on IO. */
     fun observeActiveProducts() = products.observeAllActiveProducts().flowOn(Dispatchers.IO)
+
+    /** Packages joined with their options and each option's items (PackageOptionsMapper), re-emitted on any change. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeCatalog() = combine(
+        packages.observeAll(), packageOptions.observeAll(), packageOptionItems.observeAll(),
+        PackageOptionsMapper(null) as suspend (List<PackageBundle>, List<PackageOption>, List<PackageOptionItem>) -> List<PackageWithOptions>,
+    ).flowOn(Dispatchers.IO)
 
     fun observeCategories() = categories.observeAll().flowOn(Dispatchers.IO)
 
