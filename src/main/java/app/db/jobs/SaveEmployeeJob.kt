@@ -31,7 +31,7 @@ suspend fun saveEmployee(
     val (newHash, newSalt) = when {
         // with no stored row and no pin, both columns become empty strings.
         pinRaw == null -> (existing?.pinHash ?: "") to (existing?.pinSalt ?: "")
-        else -> ProductSheetIo.hashPinWithRandomSalt(pinRaw)
+        else -> ProductSheetIo.hashNewPin(pinRaw)
             .let { it.hash to it.salt }
     }
     val (newCardHash, newCardSalt) = when {
@@ -39,22 +39,22 @@ suspend fun saveEmployee(
         cardRaw == null -> existing?.cardHash to existing?.cardSalt
         // an empty card string means removal and is never hashed.
         cardRaw.isEmpty() -> null to null
-        else -> ProductSheetIo.hashPinWithRandomSalt(cardRaw)
+        else -> ProductSheetIo.hashNewPin(cardRaw)
             .let { it.hash to it.salt }
     }
     val id = employeeId ?: java.util.UUID.randomUUID().toString()
     // commission is not a parameter: a stored row keeps its value, a new row gets 0.0.
     val entity = Employee(
-        id = id,
-        displayName = displayName,
+        employeeId = id,
+        name = displayName,
         pinHash = newHash,
         pinSalt = newSalt,
-        phone = phone,
+        roleId = phone,
         isActive = active,
         defaultCommissionPercent = existing?.defaultCommissionPercent ?: 0.0,
         cardHash = newCardHash,
         cardSalt = newCardSalt,
-        modifiedAt = System.currentTimeMillis(),
+        updatedAt = System.currentTimeMillis(),
     )
     daos.employees.upsert(entity)
     return entity
