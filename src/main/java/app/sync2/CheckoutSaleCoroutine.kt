@@ -24,14 +24,14 @@ import java.util.UUID
 
 /**
  * Saves the captured cart as a sale. A satellite till hands the sale to Main; any other till
- * stores it locally and pushes it to the cloud. The outcome is reported through [_events].
+ * stores it locally and pushes it to the cloud. The outcome is reported through [eventFlow].
  */
 internal suspend fun CheckoutViewModel.checkoutSale(
     state: PosUiState,
     payments: List<PaymentLine>,
     reopenPaymentOnError: Boolean,
 ) {
-    _uiState.update { it.copy(isCheckingOut = true) }
+    cartState.update { it.copy(isLoading = true) }
     try {
         val isSatellite = DeviceSession.isSatellite()
         val capturedTillId = DeviceSession.getAndroidId(getApplication<Application>())
@@ -39,9 +39,9 @@ internal suspend fun CheckoutViewModel.checkoutSale(
         // "PENDING SYNC" when the sale is queued.
         var invoiceNo = if (isSatellite) "" else repository.nextInvoiceNo()
 
-        val isFoc = state.isFoc
-        val hasCash = payments.any { it.mode == "CASH" }
-        val nonCashTotal = payments.filter { it.mode != "CASH" }.sumOf { it.amount }
+        val isFoc = state.isFocBill
+        val hasCash = payments.any { it.method == "CASH" }
+        val nonCashTotal = payments.filter { it.method != "CASH" }.sumOf { it.amount }
         // Only the cash part of the bill gets rounded
         val cashDue = state.grandTotal - nonCashTotal
         // Only the cash part of the bill gets rounded. For example, a 100.30 bill with 50.00 on
@@ -53,16 +53,16 @@ internal suspend fun CheckoutViewModel.checkoutSale(
         // Change is never negative. An underpaid bill records 0.
         val change = (paidTotal - roundedTotal).coerceAtLeast(0.0)
         // An empty payment list is also recorded as "SPLIT".
-        val paymentMode = if (payments.size == 1) payments[0].mode else "SPLIT"
+        val paymentMode = if (payments.size == 1) payments[0].method else "SPLIT"
 
         // A satellite keeps one sale id for the cart so a retried submission is the same sale
         val saleId = if (isSatellite) {
             // The new id is stored in the UI state and the draft store. A retry after a rejection
             // or an error then resubmits the same sale id.
-            state.saleId.ifEmpty {
+            state.pendingReceiptToken.ifEmpty {
                 UUID.randomUUID().toString().also { newId ->
-                    _uiState.update { it.copy(saleId = newId) }
-                    saleDraftStore.saveSaleId(newId)
+                    cartState.update { it.copy(pendingReceiptToken = newId) }
+                    settingsRepository.setPendingReceiptToken(newId)
                 }
             }
         } else {
@@ -70,60 +70,61 @@ internal suspend fun CheckoutViewModel.checkoutSale(
         }
 
         val sm = SalesMaster(
-            invoiceNo = invoiceNo,
+            invoiceNumber = invoiceNo,
             subtotal = state.subtotal,
             discountAmount = state.discountAmount,
             discountPercent = state.discountPercent,
-            grandTotal = state.grandTotal,
-            paidAmount = paidTotal,
-            changeAmount = change,
-            paymentMode = paymentMode,
-            saleType = if (isFoc) "FOC" else "SALE",
+            totalAmount = state.grandTotal,
+            amountPaid = paidTotal,
+            changeGiven = change,
+            paymentMethod = paymentMode,
+            transactionType = if (isFoc) "FOC" else "SALE",
             status = "COMPLETED",
-            discountName = state.discountName,
+            discountDesc = state.discountDesc,
             customerName = state.customerName.takeIf { it.isNotBlank() },
             customerPhone = state.customerPhone.takeIf { it.isNotBlank() },
-            tableNo = state.tableNo.takeIf { it.isNotBlank() },
-            taxAmount = state.taxAmount,
-            roundOff = roundOff,
-            remark = state.billRemark.takeIf { it.isNotBlank() },
-            localSaleId = saleId,
-            tillId = capturedTillId,
-            employeeId = state.employeeId,
-            waiterName = state.waiterName,
+            // getPercentDiscount returns the tax amount of the bill.
+            taxAmount = state.percentDiscount,
+            roundingAmount = roundOff,
+            billRemark = state.billRemark.takeIf { it.isNotBlank() },
+            receiptToken = saleId,
+            terminalId = capturedTillId,
+            primaryEmployeeId = state.primaryEmployeeId,
+            cashierName = state.cashierName.takeIf { it.isNotBlank() },
+            discountRuleId = state.discountRuleId,
         )
         val sItems = state.cartItems.map { item ->
-            val itemName = if (item.note.isNotEmpty()) item.name + " - " + item.note else item.name
+            val itemName = if (item.variantName.isNotEmpty()) item.productName + " - " + item.variantName else item.productName
             SalesItem(
-                saleId = 0L,
+                invoiceId = 0L,
                 barcode = item.barcode,
-                itemName = itemName,
-                costPrice = item.costPrice,
-                mrp = item.mrp,
-                quantity = item.quantity,
-                price = if (isFoc) 0.0 else item.price,
-                taxRate = item.taxRate,
-                unit = item.unit,
+                productNameSnapshot = itemName,
+                quantitySold = item.qty,
+                variantQty = item.variantQty,
+                unitCost = item.unitCost,
+                unitPrice = if (isFoc) 0.0 else item.unitPrice,
+                lineDiscount = if (isFoc) 0.0 else item.lineDiscount,
+                lineDiscountDesc = item.lineDiscountDesc,
                 lineTotal = if (isFoc) 0.0 else item.lineTotal,
-                category = item.category,
-                discountAmount = if (isFoc) 0.0 else item.discount,
-                discountName = item.discountName,
-                taxAmount = if (isFoc) 0.0 else item.tax,
-                remark = item.remark,
-                variantName = item.variantName,
-                employeeId = item.employeeId ?: state.employeeId,
+                additionalChargeNamesSnapshot = item.additionalChargeNames,
+                additionalChargeTotal = if (isFoc) 0.0 else item.additionalChargeTotal,
+                modifierNamesSnapshot = item.modifierNames,
+                modifierTotal = if (isFoc) 0.0 else item.modifierTotal,
+                packageGroupId = item.packageGroupId,
+                packageLabel = item.packageLabel,
+                employeeId = item.employeeId ?: state.primaryEmployeeId,
             )
         }
         // Satellite sales carry no commissions from this till.
         val commissions = if (isSatellite) emptyList() else repository.calculateCommissions(sm, sItems)
         val sPays = payments.mapIndexed { idx, line ->
             SalesPayment(
-                saleId         = 0L,
-                paymentMode    = line.mode,
+                invoiceId      = 0L,
+                method         = line.method,
                 amount         = line.amount,
-                tenderedAmount = line.tendered,
-                changeAmount   = line.change,
-                referenceNo    = line.reference,
+                tendered       = line.tendered,
+                changeGiven    = line.change,
+                reference      = line.reference,
                 sortOrder      = idx,
             )
         }
@@ -148,9 +149,9 @@ internal suspend fun CheckoutViewModel.checkoutSale(
                         result.reason.ifEmpty { "Main rejected the sale" }
                     }
                     if (reopenPaymentOnError) {
-                        _events.emit(UnsavedPaymentCapture(message, payments))
+                        eventFlow.emit(UnsavedPaymentCapture(message, payments))
                     } else {
-                        _events.emit(ShowMessage(message))
+                        eventFlow.emit(ShowMessage(message))
                     }
                     // Returning here skips clearCart, so the cart stays for another attempt. The
                     // finally block still clears isCheckingOut.
@@ -158,7 +159,7 @@ internal suspend fun CheckoutViewModel.checkoutSale(
                 }
                 is SatelliteSubmitResult.Queued -> {
                     saleRowId = result.saleId
-                    _events.emit(ShowMessage("Offline \u2014 sale saved on this till, will send to Main when reconnected"))
+                    eventFlow.emit(ShowMessage("Offline \u2014 sale saved on this till, will send to Main when reconnected"))
                     // A queued sale has no invoice number from Main yet.
                     invoiceNo = "PENDING SYNC"
                 }
@@ -170,19 +171,19 @@ internal suspend fun CheckoutViewModel.checkoutSale(
             saleRowId = if (DeviceSession.role() == DeviceRole.MAIN) {
                 // This is the same lock that Main holds for sales from satellites, so two sale
                 // writes never run at once.
-                SaleWriteLock.mutex.withLock { persistSale(sm, sItems, sPays, commissions) }
+                SaleWriteLock.mutex.withLock { saveSale(sm, sItems, sPays, commissions) }
             } else {
-                persistSale(sm, sItems, sPays, commissions)
+                saveSale(sm, sItems, sPays, commissions)
             }
             // A null token means no ODS order was made, and odsOrderId then stays null as well.
-            odsToken = OdsOrderSync.createOrder(repository, sm.copy(id = saleRowId), "POS")
+            odsToken = OdsOrderSync.createOrder(repository, sm.copy(invoiceId = saleRowId), "POS")
             odsOrderId = if (odsToken != null) repository.findOdsOrderBySale(saleRowId)?.id else null
 
             val pushed = SupabaseSync.pushSale(
                 saleRowId,
-                sm.copy(id = saleRowId),
+                sm.copy(invoiceId = saleRowId),
                 sItems,
-                sPays.map { it.copy(saleId = saleRowId) },
+                sPays.map { it.copy(invoiceId = saleRowId) },
                 repository.getCommissionsForSale(saleRowId),
             )
             // If the push fails, the sale is not marked synced and the product stock is not pushed
@@ -200,7 +201,7 @@ internal suspend fun CheckoutViewModel.checkoutSale(
 
         val printedAt = SimpleDateFormat("dd/MM/yyyy  HH:mm", Locale.getDefault()).format(Date())
         val receiptLines = buildReceiptLines(state.cartItems, isFoc)
-        val employeeId = state.employeeId
+        val employeeId = state.primaryEmployeeId
         val employeeName = if (employeeId != null) {
             // If the employee is not in the loaded list, the receipt shows an empty name.
             employees.value.firstOrNull { it.employeeId == employeeId }?.name ?: ""
@@ -208,26 +209,25 @@ internal suspend fun CheckoutViewModel.checkoutSale(
             ""
         }
         val receipt = ReceiptSnapshot(
-            invoiceNo, printedAt, receiptLines, state.subtotal, state.discountAmount, state.discountName,
-            state.otherCharges, state.taxAmount, roundOff, state.grandTotal, paidTotal, change, paymentMode,
-            payments, state.customerName, state.billRemark, employeeName,
-            saleId = saleId,
-            odsToken = odsToken ?: "",
+            invoiceNo, printedAt, receiptLines, state.subtotal, state.discountAmount, state.discountDesc,
+            state.taxPercent, state.percentDiscount, roundOff, state.grandTotal, paidTotal, change, paymentMode,
+            payments, state.billRemark, state.cashierName, employeeName, "", false,
+            saleId, odsToken ?: "", 0,
         )
         // The cart is cleared only after the sale has been accepted, queued or stored.
         clearCart()
-        _events.emit(CheckoutSuccess(saleRowId, invoiceNo, change, receipt, odsOrderId, odsToken))
+        eventFlow.emit(CheckoutSuccess(saleRowId, invoiceNo, change, receipt, odsOrderId, odsToken))
 
     } catch (e: Exception) {
         if (reopenPaymentOnError) {
             // UnsavedPaymentCapture carries the payment lines so the payment step can be reopened with
             // them.
-            _events.emit(UnsavedPaymentCapture(e.message ?: "Unknown error", payments))
+            eventFlow.emit(UnsavedPaymentCapture(e.message ?: "Unknown error", payments))
         } else {
-            _events.emit(ShowMessage("Checkout failed: ${e.message}"))
+            eventFlow.emit(ShowMessage("Checkout failed: ${e.message}"))
         }
     } finally {
         // This runs on success, on a rejection return and on an error alike.
-        _uiState.update { it.copy(isCheckingOut = false) }
+        cartState.update { it.copy(isLoading = false) }
     }
 }

@@ -9,14 +9,17 @@ import app.model.AppSettings
 import app.model.CartItem
 import app.model.CloseCounterReport
 import app.model.PaymentLine
-import app.model.ReceiptLine
+import app.model.ReceiptItem
 import app.model.UiProduct
 import app.model.UiProductVariant
 import app.monitor.StatusMonitor
 import app.sync.DeviceSession
 import app.sync.SupabaseSync
 import com.syterix.selritix.db.entities.CustomerTagMap
+import com.syterix.selritix.db.entities.SalesItem
+import com.syterix.selritix.db.entities.SalesItemCommission
 import com.syterix.selritix.db.entities.SalesMaster
+import com.syterix.selritix.db.entities.SalesPayment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
@@ -44,17 +47,17 @@ class CheckoutViewModel(
     val repository: PosDaoHub
 ) : AndroidViewModel(application) {
 
-    private val settingsRepository = SettingsRepository(application)
+    internal val settingsRepository = SettingsRepository(application)
 
     /**
      * Started eagerly with default settings, so cart.value can be read at once in init.
      */
     val cart      = settingsRepository.settings.stateIn(viewModelScope, SharingStarted.Eagerly, AppSettings())
     val status    = StatusMonitor.status
-    private val cartState = MutableStateFlow(PosUiState())
+    @JvmField val cartState = MutableStateFlow(PosUiState(0.0, 0))
     val uiState   = cartState.asStateFlow()
-    private val events    = MutableSharedFlow<String>()
-    val eventFlow = events.asSharedFlow()
+    /** Checkout outcomes and messages, collected by ReceiptEventHandler. */
+    val eventFlow = MutableSharedFlow<UiEvent>()
 
     val customerSearch = MutableStateFlow("")
     val searchQuery    = MutableStateFlow("")
@@ -94,7 +97,11 @@ class CheckoutViewModel(
         .flatMapLatest { id -> repository.observeTagIdsByCustomer(id) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
 
-    private val receiptLinesState = MutableStateFlow(emptyList<ReceiptLine>())
+    /** Employees, for the served-by name on receipts. */
+    val employees = repository.employees.observeAll()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val receiptLinesState = MutableStateFlow(emptyList<ReceiptItem>())
     val receiptLines = receiptLinesState.asStateFlow()
 
     val salesHistory: StateFlow<List<SalesMaster>> = repository.observeSalesHistory()
@@ -146,7 +153,7 @@ class CheckoutViewModel(
         }
     }
 
-    private val kitchenLinesState = MutableStateFlow(emptyList<ReceiptLine>())
+    private val kitchenLinesState = MutableStateFlow(emptyList<ReceiptItem>())
     val kitchenLines = kitchenLinesState.asStateFlow()
 
     val packages = repository.packages.observeAll()
@@ -180,33 +187,32 @@ class CheckoutViewModel(
             }
             val items = when {
                 existing >= 0 -> current.cartItems.toMutableList().also { l ->
-                    l[existing] = l[existing].copy(qty = l[existing].qty + qty)
+                    l[existing] = CartItem.copy(l[existing], 0.0, l[existing].qty + qty, 0.0, 0.0, null, null, null, 0.0, 0.0, null, 4194239)
                 }
                 // New lines are prepended, so the newest item is first in the cart.
                 variant != null -> listOf(
+                    // The masked constructor fills the line id and the charge, modifier-name, package
+                    // and employee fields with their defaults.
                     CartItem(
-                        barcode = product.barcode, productName = product.displayName,
-                        variantName = variant.name, unit = variant.unit,
-                        unitCost = product.cost * variant.qty, unitPrice = variant.price,
-                        qty = qty, deductQty = variant.qty,
-                        modifierIds = modifierIds, note = note, lineDiscount = discount
+                        product.barcode, product.displayName,
+                        variant.name, variant.uom,
+                        product.cost * variant.qty, variant.price,
+                        qty, variant.qty, discount, note,
+                        "", 0.0, modifierIds, "", 0.0, null, null, null, null, 3125248
                     )
                 ) + current.cartItems
                 else -> listOf(
                     CartItem(
-                        barcode = product.barcode, productName = product.displayName,
-                        unit = product.unit, unitCost = product.cost,
-                        unitPrice = product.price, qty = qty,
-                        modifierIds = modifierIds, note = note, lineDiscount = discount
+                        product.barcode, product.displayName,
+                        "", product.unit, product.cost,
+                        product.price, qty, 1.0, discount, note,
+                        "", 0.0, modifierIds, "", 0.0, null, null, null, null, 3125380
                     )
                 ) + current.cartItems
             }
             // Adding an item starts a new sale, so the last sale's invoice, lines, payments and
             // change due are cleared and the multiplier returns to 1.0.
-            current.copy(
-                cartItems = items, lastInvoiceNo = null, lastSaleLines = emptyList(), lastSaleId = null,
-                lastPayments = emptyList(), qtyMultiplier = 1.0, lastChangeDue = null
-            )
+            current.copy(cartItems = items, lastPayments = emptyList())
         }
     }
 
@@ -227,7 +233,9 @@ class CheckoutViewModel(
     }
 
     fun setRemark(remark: String) = cartState.update { it.copy(billRemark = remark) }
-    fun setHoldName(name: String) = cartState.update { it.copy(holdName = name) }
+    /** Name under which the current cart is held. */
+    val holdName = MutableStateFlow("")
+    fun setHoldName(name: String) { holdName.value = name }
 
     fun setCustomer(name: String, phone: String) {
         // Checked before the update; afterwards the stored phone always equals the new one.
@@ -245,7 +253,7 @@ class CheckoutViewModel(
 
     fun clearSearch() {
         customerSearch.value = ""
-        cartState.update { it.copy(searchText = "", searchResults = emptyList()) }
+        cartState.update { it.copy(searchQuery = "", searchResults = emptyList<UiProduct>()) }
         // The counter changes on every call, so sessionTick observers react even when the search
         // was already empty.
         sessionCounter.value = sessionCounter.value + 1
@@ -254,7 +262,7 @@ class CheckoutViewModel(
     /** Resets the cart, keeping only the tax setting. */
     fun clearCart() {
         // Everything except taxPercent returns to its default.
-        cartState.update { PosUiState(taxPercent = it.taxPercent) }
+        cartState.update { PosUiState(it.taxPercent, 0) }
         customerSearch.value = ""
         viewModelScope.launch {
             repository.clearDraftCart()
@@ -266,31 +274,32 @@ class CheckoutViewModel(
         // state; the payments are passed separately.
         val snapshot = cartState.value
         if (snapshot.cartItems.isEmpty()) {
-            viewModelScope.launch { events.emit("Cart is empty") }
+            viewModelScope.launch { eventFlow.emit(ShowMessage("Cart is empty")) }
             return
         }
         // An empty payment list returns without emitting any event.
         if (payments.isEmpty()) return
         val hasQrPayment = payments.any { it.method == "QR" }
-        // hasQrPayment is sticky: once true it stays true until the cart is reset.
-        cartState.update { it.copy(hasQrPayment = it.hasQrPayment || hasQrPayment, payments = payments) }
+        cartState.update { it.copy(lastPayments = payments) }
         viewModelScope.launch {
             // Receipt lines are built with prices shown, before the sale is stored.
             receiptLinesState.value = buildReceiptLines(snapshot.cartItems, false)
-            repository.completeSale(snapshot, payments, hasQrPayment)
+            // A QR payment has already been captured, so a failed save reopens the payment step
+            // with the payments instead of only showing a message.
+            checkoutSale(snapshot, payments, hasQrPayment)
         }
     }
 
     /** Saves a sale, retrying with a 300 ms pause; rethrows the last error when all attempts fail. */
     suspend fun saveSale(
-        master: SalesMaster, details: List<*>, payments: List<*>, extras: List<*>, retries: Int = 3
-    ): Any? {
+        master: SalesMaster, details: List<SalesItem>, payments: List<SalesPayment>, extras: List<SalesItemCommission?>, retries: Int = 3
+    ): Long {
         var lastError: Exception? = null
         // Makes up to retries calls, so retries must be at least 1: with 3, a sale that always
         // fails takes three calls and two 300 ms pauses before the last error is rethrown.
         for (attempt in 0 until retries) {
             try {
-                return repository.saveSale(master, details, payments, extras)
+                return repository.database.saveSalesInvoice(master, details, payments, extras)
             } catch (e: Exception) {
                 lastError = e
                 // No pause after the final attempt, so the error surfaces as soon as it occurs.
@@ -344,12 +353,12 @@ class CheckoutViewModel(
     }
 
     /** Receipt lines: one line per package group, otherwise one per item; prices are zeroed when hidden. */
-    private fun buildReceiptLines(items: List<CartItem>, hidePrices: Boolean): ArrayList<ReceiptLine> {
+    internal fun buildReceiptLines(items: List<CartItem>, hidePrices: Boolean): ArrayList<ReceiptItem> {
         val seenGroups = LinkedHashSet<String>()
-        val lines = ArrayList<ReceiptLine>()
+        val lines = ArrayList<ReceiptItem>()
         for (item in items) {
             val groupId = item.packageGroupId
-            val line: ReceiptLine? = if (groupId != null) {
+            val line: ReceiptItem? = if (groupId != null) {
                 // Only the group's first item emits a line, placed at that item's position; later
                 // items of the group add nothing.
                 if (seenGroups.add(groupId)) {
@@ -357,25 +366,25 @@ class CheckoutViewModel(
                     // The package price is the sum of its items' line totals: totals of 5.0 and
                     // 3.0 give 8.0 for a single "pkg" line of qty 1.
                     val price = if (hidePrices) 0.0 else groupItems.sumOf { it.lineTotal }
-                    val name = item.packageName ?: "Package"
+                    val name = item.packageLabel ?: "Package"
                     // Discounts are summed and shown even when prices are hidden.
                     val groupDiscount = groupItems.sumOf { it.lineDiscount }
-                    // The first non-blank note in the group is used; the rest are dropped.
-                    val note = groupItems.firstOrNull { !it.note.isNullOrBlank() }?.note ?: ""
-                    ReceiptLine(name, 1.0, "pkg", price, groupDiscount, note, price)
+                    // The first non-blank discount note in the group is used; the rest are dropped.
+                    val note = groupItems.firstOrNull { !it.lineDiscountDesc.isNullOrBlank() }?.lineDiscountDesc ?: ""
+                    ReceiptItem(name, 1.0, "pkg", price, groupDiscount, note, price, "", 0.0, "", 0.0)
                 } else {
                     null
                 }
             } else {
-                ReceiptLine(
+                ReceiptItem(
                     item.productName, item.qty, item.unit,
                     if (hidePrices) 0.0 else item.unitPrice,
-                    item.lineDiscount, item.note,
+                    item.lineDiscount, item.lineDiscountDesc,
                     if (hidePrices) 0.0 else item.lineTotal,
-                    item.modifierText,
-                    if (hidePrices) 0.0 else item.modifierTotal,
-                    item.remark,
-                    if (hidePrices) 0.0 else item.discountAmount
+                    item.additionalChargeNames,
+                    if (hidePrices) 0.0 else item.additionalChargeTotal,
+                    item.modifierNames,
+                    if (hidePrices) 0.0 else item.modifierTotal
                 )
             }
             if (line != null) {

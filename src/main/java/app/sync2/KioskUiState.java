@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KioskUiState {
    public final Screen screen;
-   public final List cartItems;
+   public final List<CartItem> cartItems;
    public final double taxPercent;
    public final String cashierName;
    public final boolean isLoading;

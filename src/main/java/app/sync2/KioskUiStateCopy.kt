@@ -7,7 +7,7 @@ import app.pos.ui.Screen
 /** Named-argument copy of the Java [KioskUiState] for the Kotlin callers. */
 fun KioskUiState.copy(
     screen: Screen = this.screen,
-    cartItems: List<CartItem> = this.cartItems as List<CartItem>,
+    cartItems: List<CartItem> = this.cartItems,
     taxPercent: Double = this.taxPercent,
     cashierName: String = this.cashierName,
     isLoading: Boolean = this.isLoading,

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 // State of the point-of-sale screen.
 public final class PosUiState {
 
-   public final List cartItems;
+   public final List<CartItem> cartItems;
    public final String searchQuery;
-   public final List searchResults;
+   public final List<UiProduct> searchResults;
    public final String billRemark;
    public final String primaryEmployeeId;       // nullable
    public final double discountAmount;
@@ -28,13 +28,13 @@ public final class PosUiState {
    public final double taxPercent;
    public final String cashierName;
    public final UiProduct pendingVariantProduct;     // nullable
-   public final List pendingVariantList;
+   public final List<UiProductVariant> pendingVariantList;
    public final UiProduct pendingModifierProduct;    // nullable
    public final List pendingModifierGroups;
    public final double pendingModifierQty;
    public final UiProductVariant pendingModifierVariant; // nullable
    public final boolean checkoutLocked;
-   public final List lastPayments;
+   public final List<app.model.PaymentLine> lastPayments;
    public final String pendingReceiptToken;
 
    public PosUiState(List cartItems, String searchQuery, List searchResults,
