@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on message.
  */
@@ -18,7 +20,7 @@ public final class SyncError extends DayScheduleInfo {
         if (!(other instanceof SyncError)) {
             return false;
         }
-        return o5.m_2.e(this.message, ((SyncError) other).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((SyncError) other).message);
     }
 
     @Override
