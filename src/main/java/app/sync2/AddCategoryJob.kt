@@ -27,7 +27,7 @@ internal class AddCategoryJob(
             SupabaseSync.syncCategories(listOf(category))
         } catch (e: Exception) {
             // Errors from create, upload or sync all end here.
-            repository.uiState.update { it.copy(message = "Failed to add category: ${e.message}") }
+            repository._uiState.update { it.copy(message = "Failed to add category: ${e.message}") }
         }
     }
 }

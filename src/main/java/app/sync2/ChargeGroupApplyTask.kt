@@ -22,7 +22,7 @@ class ChargeGroupApplyTask(
     private val products: List<Product>,
 ) {
     suspend fun run() {
-        val s = viewModel.uiState
+        val s = viewModel._uiState
         val repository = viewModel.repository
         s.update { it.copy(isLoading = true) }
         try {

@@ -8,7 +8,7 @@ import com.syterix.selritix.db.entities.Modifier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun CartController.CreateFnbItemCoroutine(
+suspend fun FnbViewModel.CreateFnbItemCoroutine(
     pricing: UiProduct, orderId: Long, note: String,
     selectedModifiers: List<Modifier>,
     selectedCharges: List<AdditionalCharge>

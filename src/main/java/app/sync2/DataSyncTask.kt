@@ -5,7 +5,7 @@ import app.sync.SupabaseSync
 import app.util.toJson
 import kotlinx.coroutines.flow.first
 
-class DataSyncTask(private val syncManager: SetupViewModel) {
+class DataSyncTask(private val syncManager: LicenseViewModel) {
 
     suspend fun syncDataNow() {
         // An exception in any step skips every later step for this run; records already marked or

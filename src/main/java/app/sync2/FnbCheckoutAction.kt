@@ -31,7 +31,7 @@ class FnbCheckoutAction(
     private val ticketRemark: String,
 ) {
     suspend operator fun invoke() {
-        viewModel.dateRangeState.update { it.copy(isLoading = true) }
+        viewModel._uiState.update { it.copy(isLoading = true) }
         try {
             val database = viewModel.repository
             val subtotal = cart.computeTotal()
@@ -163,7 +163,7 @@ class FnbCheckoutAction(
                 clientUuid = uuid,
                 odsReference = odsReference ?: ""
             )
-            viewModel.dateRangeState.update {
+            viewModel._uiState.update {
                 it.copy(
                     isLoading = false,
                     selectedTableId = null,
@@ -174,7 +174,7 @@ class FnbCheckoutAction(
         } catch (e: Exception) {
             // The loading flag is cleared here as well as on success, so it is not left set.
             CrashLog.logError("FnbViewModel", "F&B checkout failed: ${e.message}", e)
-            viewModel.dateRangeState.update { it.copy(isLoading = false, toastMessage = "Checkout failed: ${e.message}") }
+            viewModel._uiState.update { it.copy(isLoading = false, toastMessage = "Checkout failed: ${e.message}") }
         }
     }
 }

@@ -25,14 +25,14 @@ suspend fun fnbOrder(tableId: Long, owner: FnbViewModel, customerName: String) {
         val newId: Long = withContext(Dispatchers.IO, InsertFnbOrder(owner.repository, order, null))
         // The table is marked occupied only after the order row exists.
         owner.repository.updateOrderStatus(tableId, "OCCUPIED")
-        owner.dateRangeState.update { it.copy(selectedTableId = tableId, activeOrderId = newId, showOrderSheet = true) }
+        owner._uiState.update { it.copy(selectedTableId = tableId, currentOrderId = newId, navigateToOrder = true) }
         return
     } else {
         val items: List<*> = withContext(Dispatchers.IO, LoadOrderItemsByOrder(owner.repository, existing.orderId, null))
         // Tapping a table whose open order has no items does not open the sheet. The order is
         // voided and the table set back to EMPTY.
         if (!items.isEmpty()) {
-            owner.dateRangeState.update { it.copy(selectedTableId = tableId, activeOrderId = existing.orderId, showOrderSheet = true) }
+            owner._uiState.update { it.copy(selectedTableId = tableId, currentOrderId = existing.orderId, navigateToOrder = true) }
         } else {
             // An order without items is dropped and the table is freed.
             owner.repository.voidOrder(existing.orderId)

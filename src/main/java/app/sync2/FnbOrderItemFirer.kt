@@ -16,7 +16,7 @@ internal suspend fun FnbViewModel.fireOrderItems(
         ?.filter { !it.firedToKitchen }
         ?: return
     if (items.isEmpty()) {
-        _dateRangeState.update { it.copy(toastMessage = "No new items to fire") }
+        _uiState.update { it.copy(toastMessage = "No new items to fire") }
         return
     }
     kitchenPrinter(batchId, items)

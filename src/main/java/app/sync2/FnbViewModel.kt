@@ -65,13 +65,13 @@ class FnbViewModel(
     fun deleteEmptyModifierGroup() {
         // The state is read before it is cleared so that the old table and order ids are still
         // available for the cleanup below.
-        val state = _dateRange.value
+        val state = _uiState.value
         val tableId = state.selectedTableId
-        _dateRange.update { it.copy(selectedTableId = null, activeOrderId = null) }
+        _uiState.update { it.copy(selectedTableId = null, currentOrderId = null) }
         // Cleanup runs only when both a table and an order were set; the UI state is cleared
         // either way.
         if (tableId != null) {
-            val orderId = state.activeOrderId
+            val orderId = state.currentOrderId
             if (orderId != null) {
                 viewModelScope.launch {
                     repository.deleteEmptyModifierGroup(orderId, tableId)
@@ -80,8 +80,8 @@ class FnbViewModel(
         }
     }
 
-    private val _dateRange = MutableStateFlow(FnbUiState(null, null, false, null, null, false, false))
-    val dateRange: StateFlow<FnbUiState> = _dateRange.asStateFlow()
+    internal val _uiState = MutableStateFlow(FnbUiState(null, null, false, null, null, false, false))
+    val dateRange: StateFlow<FnbUiState> = _uiState.asStateFlow()
 
     val dailyOrderNumberState = repository.observeProducts()
         .map { list -> list }
@@ -99,8 +99,8 @@ class FnbViewModel(
 
     // Follows the order currently held in the UI state
     @OptIn(ExperimentalCoroutinesApi::class)
-    val currentOrder = _dateRange
-        .map { it.activeOrderId }
+    val currentOrder = _uiState
+        .map { it.currentOrderId }
         .flatMapLatest { orderId ->
             if (orderId == null) flowOf(null) else repository.observeOrderWithItems(orderId)
         }
@@ -245,7 +245,7 @@ class FnbViewModel(
     fun selectTable(table: FnbTable) {
         viewModelScope.launch {
             val orderId = repository.openOrderForTable(table, nextDailyOrderNumber())
-            _dateRange.update { it.copy(selectedTableId = table.tableId, activeOrderId = orderId) }
+            _uiState.update { it.copy(selectedTableId = table.tableId, currentOrderId = orderId) }
         }
     }
 }

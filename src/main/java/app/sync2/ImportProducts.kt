@@ -13,7 +13,7 @@ internal class ImportProducts(
     suspend fun run() {
         // Clear any previous preview and show loading before the first write, so a stale preview
         // cannot be confirmed twice.
-        store.uiState.update { it.copy(isLoading = true, importPreview = null) }
+        store._uiState.update { it.copy(isLoading = true, importPreview = null) }
         try {
             val repository = store.repository
             var imported = 0
@@ -47,12 +47,12 @@ internal class ImportProducts(
             if (skippedBarcodes.isNotEmpty()) {
                 parts.add("${skippedBarcodes.size} skipped — duplicate barcode: " + skippedBarcodes.joinToString(", "))
             }
-            store.uiState.update { it.copy(message = parts.joinToString(". ")) }
+            store._uiState.update { it.copy(message = parts.joinToString(". ")) }
         } catch (e: Exception) {
-            store.uiState.update { it.copy(message = "Import failed: ${e.message}") }
+            store._uiState.update { it.copy(message = "Import failed: ${e.message}") }
         } finally {
             // Runs on success and failure, so the loading flag never stays set.
-            store.uiState.update { it.copy(isLoading = false) }
+            store._uiState.update { it.copy(isLoading = false) }
         }
     }
 }

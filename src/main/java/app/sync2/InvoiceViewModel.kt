@@ -39,8 +39,9 @@ class InvoiceViewModel(
     internal val _state =
         MutableStateFlow(
             SalesReportUiState(
-                fromDate = startOfToday(),
-                toDate = endOfToday()
+                startOfToday(), endOfToday(), null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+                emptyMap<Any, Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, false, null
             )
         )
 
@@ -188,11 +189,11 @@ class InvoiceViewModel(
                 payments.map {
 
                     PaymentLine(
-                        method = it.method,
-                        amount = it.amount,
-                        tendered = it.tendered,
-                        changeGiven = it.changeGiven,
-                        reference = it.reference
+                        it.method,
+                        it.amount,
+                        it.tendered,
+                        it.changeGiven,
+                        it.reference
                     )
                 }
 
@@ -203,33 +204,41 @@ class InvoiceViewModel(
                     Locale.getDefault()
                 ).format(Date(master.timestamp))
 
+            // Tax, rounding, cashier, served-by, table, takeaway and ODS number take the
+            // constructor's defaults (mask bits 64, 128, 256, 32768, 65536, 131072, 262144, 1048576).
             ReceiptSnapshot(
 
-                invoiceNumber = master.invoiceNumber,
+                master.invoiceNumber,
 
-                date = formattedDate,
+                formattedDate,
 
-                items = buildLineItems(items),
+                buildLineItems(items),
 
-                subtotal = master.subtotal,
+                master.subtotal,
 
-                discountAmt = master.discountAmount,
+                master.discountAmount,
 
-                discountDesc = master.discountDesc,
+                master.discountDesc,
 
-                totalDue = master.totalAmount,
+                0.0, 0.0, 0.0,
 
-                amountPaid = master.amountPaid,
+                master.totalAmount,
 
-                changeGiven = master.changeGiven,
+                master.amountPaid,
 
-                paymentMethod = master.paymentMethod,
+                master.changeGiven,
 
-                payments = paymentLines,
+                master.paymentMethod,
 
-                billRemark = master.billRemark ?: "",
+                paymentLines,
 
-                supabaseToken = master.receiptToken
+                master.billRemark ?: "",
+
+                "", "", "", false,
+
+                master.receiptToken,
+
+                "", 1538544
             )
 
         } catch (e: Exception) {
@@ -312,16 +321,17 @@ class InvoiceViewModel(
                 result.add(
 
                     ReceiptItem(
-                        name = item.packageLabel ?: "Package",
-                        qty = 1.0,
-                        unit = "pkg",
-                        price = siblings.sumOf { it.lineTotal },
-                        discountAmt = siblings.sumOf { it.lineDiscount },
-                        discountDesc = siblings
+                        item.packageLabel ?: "Package",
+                        1.0,
+                        "pkg",
+                        siblings.sumOf { it.lineTotal },
+                        siblings.sumOf { it.lineDiscount },
+                        siblings
                             .firstOrNull { it.lineDiscountDesc.isNotBlank() }
                             ?.lineDiscountDesc
                             ?: "",
-                        total = siblings.sumOf { it.lineTotal }
+                        siblings.sumOf { it.lineTotal },
+                        "", 0.0, "", 0.0
                     )
                 )
 
@@ -329,17 +339,17 @@ class InvoiceViewModel(
 
                 result.add(
                     ReceiptItem(
-                        name = item.productNameSnapshot,
-                        qty = item.quantitySold,
-                        unit = "pcs",
-                        price = item.unitPrice,
-                        discountAmt = item.lineDiscount,
-                        discountDesc = item.lineDiscountDesc,
-                        total = item.lineTotal,
-                        additionalChargeNames = item.additionalChargeNamesSnapshot,
-                        additionalChargeTotal = item.additionalChargeTotal,
-                        modifierNames = item.modifierNamesSnapshot,
-                        modifierTotal = item.modifierTotal
+                        item.productNameSnapshot,
+                        item.quantitySold,
+                        "pcs",
+                        item.unitPrice,
+                        item.lineDiscount,
+                        item.lineDiscountDesc,
+                        item.lineTotal,
+                        item.additionalChargeNamesSnapshot,
+                        item.additionalChargeTotal,
+                        item.modifierNamesSnapshot,
+                        item.modifierTotal
                     )
                 )
             }

@@ -38,14 +38,14 @@ import kotlinx.coroutines.flow.stateIn
  * Owns device-level licensing and LAN-pairing state.
  */
 class LicenseViewModel(
-    private val application: Application,
-    private val licenseRepo: LicenseRepository,
-    private val selriTixRepo: PosDaoHub,
-    private val settingsRepo: SettingsRepository
+    @JvmField val application: Application,
+    internal val licenseRepo: LicenseRepository,
+    internal val selriTixRepo: PosDaoHub,
+    internal val settingsRepo: SettingsRepository
 ) : ViewModel() {
 
     /** Time at which the last license check started. */
-    var refreshStartedAt = 0L
+    var loadStartedAt = 0L
 
     /**
      * Read once at construction; every lookup and login uses this value.
@@ -68,13 +68,14 @@ class LicenseViewModel(
     /** One-shot event: emitted after a successful activation. */
     private val _refreshEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val refreshFlow = _refreshEvents.asSharedFlow()
-    private val _dismissEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    val dismissFlow = _dismissEvents.asSharedFlow()
-    private val _pairEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    val pairFlow = _pairEvents.asSharedFlow()
+    /** Carries the number of records still waiting to sync when a reset is refused. */
+    internal val dismissEvents = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+    val dismissFlow = dismissEvents.asSharedFlow()
+    internal val pairEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val pairFlow = pairEvents.asSharedFlow()
 
     /** Net-gate verdict - drives the activation-freeze UI. */
-    private val _statusFlow = MutableStateFlow<SessionState>(
+    internal val statusState = MutableStateFlow<SessionState>(
         run {
             // The initial state comes from the locally stored gate alone, without any network
             // call.
@@ -87,20 +88,21 @@ class LicenseViewModel(
             }
         }
     )
-    val statusFlow = _statusFlow.asStateFlow()
+    val statusFlow = statusState.asStateFlow()
 
     /** Spinner/disable flag for Refresh. */
-    private val _busyFlow = MutableStateFlow(false)
-    val busyFlow = _busyFlow.asStateFlow()
+    internal val busyState = MutableStateFlow(false)
+    val busyFlow = busyState.asStateFlow()
 
     /** Activation outcome: idle, an error message, or a business choice. */
-    private val errorState = MutableStateFlow<ScreenState>(IdleState.INSTANCE)
+    internal val errorState = MutableStateFlow<ScreenState>(IdleState.INSTANCE)
     val errorFlow = errorState.asStateFlow()
 
     init {
         AppContext.init(application)
         viewModelScope.launch { checkLicense() }
-        viewModelScope.launch { LicenseObserverJob(this@LicenseViewModel) }
+        // Applies every stored licence state (ODS switch, service start).
+        viewModelScope.launch { licenseRepo.license.collect(SyncCallback(this@LicenseViewModel, 0)) }
     }
 
     fun getDeviceId(): String = deviceId
@@ -139,8 +141,8 @@ class LicenseViewModel(
 
     /** Looks up the license for this device and updates the stored license and the gate state. */
     suspend fun checkLicense() {
-        refreshStartedAt = System.currentTimeMillis()
-        _busyFlow.value = true
+        loadStartedAt = System.currentTimeMillis()
+        busyState.value = true
         val result = withContext(Dispatchers.IO) { DeviceSession.lookupLicense(deviceId) }
         when (result) {
             is LicenseCheckResult.Valid -> {
@@ -163,7 +165,7 @@ class LicenseViewModel(
                     )
                 )
                 onHubInactive(result.hubActive)
-                _statusFlow.value = Unauthorized.INSTANCE
+                statusState.value = Unauthorized.INSTANCE
             }
             // License is gone: stop services and wipe every local trace of it.
             is LicenseCheckResult.NotFound, is LicenseCheckResult.Expired -> {
@@ -179,13 +181,13 @@ class LicenseViewModel(
                 selriTixRepo.clearAllData()
                 settingsRepo.clearAll()
                 errorState.value = IdleState.INSTANCE
-                _statusFlow.value = SessionClosed.INSTANCE
+                statusState.value = SessionClosed.INSTANCE
             }
             is LicenseCheckResult.Unreachable -> {
                 // Offline, LICENSE_EXPIRED maps to Locked(0), not SessionClosed as in the initial
                 // state, so no data is wiped without a server answer.
                 val gate = LicenseStatusSource.current()
-                _statusFlow.value = when (gate.state) {
+                statusState.value = when (gate.state) {
                     CallGate.State.SATELLITE_NO_NETWORK -> Unauthorized.INSTANCE
                     CallGate.State.GRACE_PERIOD -> Grace(gate.graceEndMs(), gate.timeLeftMs())
                     CallGate.State.CLOUD_LOCKED -> Locked(gate.timeLeftMs())
@@ -194,7 +196,7 @@ class LicenseViewModel(
             }
             is LicenseCheckResult.ServerError -> {
                 val gate = LicenseStatusSource.current()
-                _statusFlow.value = when (gate.state) {
+                statusState.value = when (gate.state) {
                     CallGate.State.SATELLITE_NO_NETWORK -> Unauthorized.INSTANCE
                     CallGate.State.GRACE_PERIOD -> Grace(gate.graceEndMs(), gate.timeLeftMs())
                     else -> SessionExpired(gate.timeLeftMs())
@@ -202,13 +204,13 @@ class LicenseViewModel(
             }
             else -> {}
         }
-        _busyFlow.value = false
+        busyState.value = false
     }
 
     /** Counts the records still waiting to be synced; satellites skip the role queue. */
-    suspend fun countPendingSync(): PendingSync {
+    suspend fun countPendingSync(): FlushResult {
         // The flush is bounded by timeoutMillis; if it times out, the counting still goes ahead.
-        withTimeoutOrNull(timeoutMillis) { FlushSyncQueue(this@LicenseViewModel) }
+        withTimeoutOrNull(timeoutMillis) { DataSyncTask(this@LicenseViewModel).syncDataNow() }
         // Sales are capped at pageSize rows, so this part of the count is never more than 5,000.
         var count = withContext(Dispatchers.IO) { selriTixRepo.getUnsyncedCompletedSales(pageSize) }.size
         count += withContext(Dispatchers.IO) { selriTixRepo.getUnsyncedCounterSessions() }.size
@@ -221,17 +223,17 @@ class LicenseViewModel(
         // and 1 role with the flag set give a total of 7, and the result is empty only when the
         // total is 0.
         val total = (if (settingsRepo.hasPendingSync()) 1 else 0) + count
-        return PendingSync(total == 0, total)
+        return FlushResult(total == 0, total)
     }
 
     fun setPairingEnabled(enabled: Boolean) { viewModelScope.launch { if (enabled) { startPairingPhase() } else { exitPairingMode() } } }
 
-    fun startPairing() { viewModelScope.launch { _pairEvents.emit(Unit) } }
+    fun startPairing() { viewModelScope.launch { pairEvents.emit(Unit) } }
 
     /** Single Play/Activate entry point; ignored while a check is already running. */
     fun refresh() {
         // Taps are dropped while busyFlow is true.
-        if (_busyFlow.value) return
+        if (busyState.value) return
         viewModelScope.launch { SyncJob(this@LicenseViewModel) }
     }
 

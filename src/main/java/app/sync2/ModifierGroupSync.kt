@@ -5,9 +5,9 @@ import com.syterix.selritix.db.entities.ModifierGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun modifierGroupSync(container: AppContainer, group: ModifierGroup) {
+suspend fun modifierGroupSync(container: ProductViewModel, group: ModifierGroup) {
     // The local row is deleted first, so a failing cloud delete leaves it gone locally.
-    container.posDaoHub.deleteModifierGroup(group)
+    container.repository.deleteModifierGroup(group)
     // Sync deletion to Supabase
     val groupCloudId = group.cloudId
     withContext(Dispatchers.IO) {

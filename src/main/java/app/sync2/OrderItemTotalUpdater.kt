@@ -2,9 +2,9 @@ package app.sync2
 
 import com.syterix.selritix.db.entities.FnbOrderItem
 
-suspend fun orderItemTotalUpdater(item: FnbOrderItem, holder: CartController ) {
+suspend fun orderItemTotalUpdater(item: FnbOrderItem, holder: FnbViewModel ) {
     // Adds one unit and recomputes the total, e.g. (5 + 1 + 0) × 2 = 12.
     val newQty   = item.qty + 1.0
     val newTotal = (item.unitPrice + item.modifierTotal + item.additionalChargeTotal) * newQty
-    holder.posDaoHub.saveFnbOrderItem(item.copy(qty = newQty, total = newTotal))
+    holder.repository.saveFnbOrderItem(item.copy(qty = newQty, total = newTotal))
 }

@@ -24,7 +24,7 @@ class ProductSaveTask(
      * clear.
      */
     suspend fun run() {
-        val s = viewModel.uiState
+        val s = viewModel._uiState
         val repository = viewModel.repository
         s.update { it.copy(isLoading = true) }
         try {

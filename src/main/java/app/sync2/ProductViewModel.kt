@@ -39,9 +39,9 @@ class ProductViewModel(
     val repository: PosDaoHub,
     private val settingsRepository: SettingsRepository
 ): AndroidViewModel(application) {
-    internal val _ui = MutableStateFlow(InventoryUiState(false, null, null))
+    internal val _uiState = MutableStateFlow(InventoryUiState(false, null, null))
     val ui: StateFlow<InventoryUiState> =
-        _ui.asStateFlow()
+        _uiState.asStateFlow()
 
     /**
      * These loading states come from the shared SupabaseSync object, so every holder of them sees
@@ -485,7 +485,7 @@ class ProductViewModel(
         // failure sets a user message and returns null.
         val accessToken = DeviceSession.getAccessToken()
         if (accessToken == null) {
-            _ui.update {
+            _uiState.update {
                 it.copy(message = "Photo upload failed \u2014 not logged in")
             }
             return null
@@ -493,7 +493,7 @@ class ProductViewModel(
 
         val businessId = DeviceSession.getBusinessId()
         if (businessId == null) {
-            _ui.update {
+            _uiState.update {
                 it.copy(message = "Photo upload failed \u2014 no business ID")
             }
             return null
@@ -510,7 +510,7 @@ class ProductViewModel(
             }
 
         if (webpBytes == null) {
-            _ui.update {
+            _uiState.update {
                 it.copy(message = "Photo compression failed \u2014 unsupported image format")
             }
             return null
@@ -527,7 +527,7 @@ class ProductViewModel(
             }
 
         if (url == null) {
-            _ui.update {
+            _uiState.update {
                 it.copy(message = "Photo upload failed \u2014 check internet connection")
             }
             return null
@@ -558,7 +558,7 @@ class ProductViewModel(
 
         val accessToken = DeviceSession.getAccessToken()
         if (accessToken == null) {
-            _ui.update {
+            _uiState.update {
                 it.copy(message = "Photo upload failed \u2014 not logged in")
             }
             return null
@@ -566,7 +566,7 @@ class ProductViewModel(
 
         val businessId = DeviceSession.getBusinessId()
         if (businessId == null) {
-            _ui.update {
+            _uiState.update {
                 it.copy(message = "Photo upload failed \u2014 no business ID")
             }
             return null
@@ -578,7 +578,7 @@ class ProductViewModel(
             }
 
         if (webpBytes == null) {
-            _ui.update {
+            _uiState.update {
                 it.copy(message = "Photo compression failed \u2014 unsupported image format")
             }
             return null
@@ -595,7 +595,7 @@ class ProductViewModel(
             }
 
         if (url == null) {
-            _ui.update {
+            _uiState.update {
                 it.copy(message = "Photo upload failed \u2014 check internet connection")
             }
             return null
@@ -618,7 +618,7 @@ class ProductViewModel(
      */
     private fun isReadOnlyDevice(): Boolean {
         return if (DeviceSession.isSatellite()) {
-            _ui.update { it.copy(
+            _uiState.update { it.copy(
                 message = "Products are managed on the Main device"
             ) }
             true
@@ -658,7 +658,7 @@ class ProductViewModel(
         viewModelScope.launch {
 
             // Starting a refresh also clears any earlier message.
-            _ui.update { it.copy(isLoading = true, message = null) }
+            _uiState.update { it.copy(isLoading = true, message = null) }
 
             try {
 
@@ -686,12 +686,12 @@ class ProductViewModel(
 
                 // Loading is cleared after a fixed 4 s, whether or not the background load started
                 // above has finished.
-                _ui.update { it.copy(isLoading = false) }
+                _uiState.update { it.copy(isLoading = false) }
             }
             catch (t: Throwable) {
                 t.printStackTrace()
 
-                _ui.update {
+                _uiState.update {
                     it.copy(
                         isLoading = false,
                         message = "Refresh failed \u2192 check connection"
@@ -730,7 +730,7 @@ class ProductViewModel(
         // A photo that cannot be read only sets a message. The product is still saved below, just
         // without an image upload.
         if (imageUri != null && bytes == null) {
-            _ui.update {
+            _uiState.update {
                 it.copy(message = "Could not read photo \u2014 please try again")
             }
         }
@@ -755,7 +755,7 @@ class ProductViewModel(
                 }
 
             if (gate == null) {
-                _ui.update { it.copy(message = "Local save \u2192 please try again") }
+                _uiState.update { it.copy(message = "Local save \u2192 please try again") }
                 return@launch
             }
 
@@ -800,7 +800,7 @@ class ProductViewModel(
             else null
 
         if (imageUri != null && bytes == null) {
-            _ui.update {
+            _uiState.update {
                 it.copy(message = "Could not read photo \u2014 please try again")
             }
         }
@@ -827,7 +827,7 @@ class ProductViewModel(
                 }
 
             if (gate == null) {
-                _ui.update {
+                _uiState.update {
                     it.copy(message = "Product update failed \u2192 please try again")
                 }
                 return@launch

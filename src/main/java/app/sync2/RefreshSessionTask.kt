@@ -10,10 +10,10 @@ internal suspend fun refreshSessionTask(s: LicenseViewModel) {
     val status = LicenseStatusHolder.current()
     // This when is exhaustive over Mode, so any new mode must be mapped here.
     s.statusState.value = when (status.state) {
-        Mode.Active -> SessionClosed.instance
+        Mode.Active -> SessionClosed.INSTANCE
         Mode.Locked -> Locked(status.timeLeftMs())
         Mode.Grace -> Grace(status.graceEndMs(), status.timeLeftMs())
-        Mode.NeedsActivation -> Unauthorized.instance
+        Mode.NeedsActivation -> Unauthorized.INSTANCE
     }
     // Both this clock and loadStartedAt are in epoch milliseconds.
     val now = System.currentTimeMillis()

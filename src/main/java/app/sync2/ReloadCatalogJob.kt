@@ -3,7 +3,7 @@ package app.sync2
 /**
  * Delegates to the manager; exceptions from reloadCatalog reach the caller.
  */
-internal class ReloadCatalogJob(private val manager: CartController) {
+internal class ReloadCatalogJob(private val manager: FnbViewModel) {
     suspend fun run() {
         manager.reloadCatalog()
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 // Wipes this device's local state. Unless clearOnly is set, the reset is refused while the
 // counter is open or while sync work is still pending.
-suspend fun resetAll(clearOnly: Boolean, owner: ActivationController) {
+suspend fun resetAll(clearOnly: Boolean, owner: LicenseViewModel) {
     val clearOnlyLocal = clearOnly
     if (!clearOnlyLocal) {
         val stateForCounter = owner.settingsRepo.settingsFlow.first()
@@ -53,5 +53,5 @@ suspend fun resetAll(clearOnly: Boolean, owner: ActivationController) {
     AddonSwitches.hubOnState.value = true
     OdsOrderSync.kioskSyncEnabled = true
     owner.errorState.value = IdleState.INSTANCE
-    owner.statusState.value = SessionClosed
+    owner.statusState.value = SessionClosed.INSTANCE
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun ProductViewModel.resetDataStep() {
     fun updateUiState(transform: InventoryUiState.() -> InventoryUiState) {
-        _ui.update(transform)
+        _uiState.update(transform)
     }
 
     updateUiState { copy(isLoading = true) }

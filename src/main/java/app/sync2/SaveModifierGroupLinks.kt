@@ -27,7 +27,7 @@ class SaveModifierGroupLinks(
 
             owner.loadModifierGroupsForProduct(productId)
         } catch (e: Exception) {
-            owner.uiState.update { it.copy(message = "Failed to save modifier links") }
+            owner._uiState.update { it.copy(message = "Failed to save modifier links") }
         }
     }
 }

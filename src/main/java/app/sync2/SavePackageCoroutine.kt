@@ -31,9 +31,9 @@ fun PackageSyncViewModel.savePackage(packageCode: String,
 
             // The whole state is replaced rather than copied, so any earlier fields reset to the
             // PackageUiState defaults.
-            _uiState.update { PackageUiState(message = "Package saved") }
+            status.update { PackageUiState("Package saved") }
         } catch (e: Exception) {
-            _uiState.update { PackageUiState(message = "Failed to save package: ${e.message}") }
+            status.update { PackageUiState("Failed to save package: ${e.message}") }
         }
     }
 }

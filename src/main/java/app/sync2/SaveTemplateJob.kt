@@ -18,9 +18,9 @@ internal class SaveTemplateJob(
                 ExportFileWriter(context, templateUri).invoke()
             }
             // Reached only when the write returns without throwing.
-            owner.uiState.update { it.copy(message = "Template saved") }
+            owner._uiState.update { it.copy(message = "Template saved") }
         } catch (e: Exception) {
-            owner.uiState.update { it.copy(message = "Failed to save template: ${e.message}") }
+            owner._uiState.update { it.copy(message = "Failed to save template: ${e.message}") }
         }
     }
 }

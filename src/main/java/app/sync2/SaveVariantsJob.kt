@@ -14,7 +14,7 @@ internal class SaveVariantsJob(
             owner.repository.assignModifiers(name, variants as List<FnbProductVariant>)
             SupabaseSync.syncDeletions(name, variants)
         } catch (e: Exception) {
-            owner.uiState.update { it.copy(message = "Failed to save variants: ${e.message}") }
+            owner._uiState.update { it.copy(message = "Failed to save variants: ${e.message}") }
         }
     }
 }

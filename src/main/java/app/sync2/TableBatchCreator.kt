@@ -10,7 +10,7 @@ suspend fun tableBatchCreator(
     to: Int,
     initialPrefix: String,
     initialSuffix: String,
-    initialRepository: CartController,
+    initialRepository: FnbViewModel,
 ) {
     val createdTables = mutableListOf<FnbTable>()
     initialRepository.run {
@@ -21,7 +21,7 @@ suspend fun tableBatchCreator(
                 zoneId       = initialSuffix,
                 tableNumber  = "$initialPrefix$i"
             )
-            val id = posDaoHub.insertFnbTable(table)
+            val id = repository.insertFnbTable(table)
             // Pushed copies carry the id returned by the insert.
             createdTables.add(table.copy(id = id))
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class TakeawayOrderCreator(private val jingleSoundDelay: CartController, private val jingleDelay: String) {
+class TakeawayOrderCreator(private val jingleSoundDelay: FnbViewModel, private val jingleDelay: String) {
     suspend operator fun invoke(): Unit {
         val n = jingleSoundDelay.loadGuestCount()
         // The table carries zero guests; the loaded guest count goes on the order instead.

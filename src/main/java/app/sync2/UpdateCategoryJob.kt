@@ -51,7 +51,7 @@ internal class UpdateCategoryJob(
             // image.
             SupabaseSync.syncCategories(listOf(category))
         } catch (e: Exception) {
-            repository.uiState.update { it.copy(message = "Failed to update category: ${e.message}") }
+            repository._uiState.update { it.copy(message = "Failed to update category: ${e.message}") }
         }
     }
 }
