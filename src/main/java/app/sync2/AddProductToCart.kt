@@ -55,7 +55,7 @@ class AddProductToCart(
         }
 
         // Fallback: direct barcode lookup
-        val product = repo.findProductByBarcode(trimmed)
+        val product = repo.deleteEmployeeByCode(trimmed)
         // Inactive products are reported the same way as unknown barcodes. The message shows the
         // barcode as entered, before trimming.
         if (product == null || !product.isActive) {

@@ -37,7 +37,7 @@ internal suspend fun CheckoutViewModel.checkoutSale(
         val capturedTillId = DeviceSession.getAndroidId(getApplication<Application>())
         // A satellite leaves the invoice number empty. It is filled from Main's reply, or set to
         // "PENDING SYNC" when the sale is queued.
-        var invoiceNo = if (isSatellite) "" else repository.nextInvoiceNo()
+        var invoiceNo = if (isSatellite) "" else repository.clearCounterSessions()
 
         val isFoc = state.isFocBill
         val hasCash = payments.any { it.method == "CASH" }
@@ -192,7 +192,7 @@ internal suspend fun CheckoutViewModel.checkoutSale(
                 repository.markSaleSynced(saleRowId)
                 // Push the stock of every product that was sold
                 val products = sItems.map { it.barcode }.distinct()
-                    .mapNotNull { repository.findProductByBarcode(it) }
+                    .mapNotNull { repository.deleteEmployeeByCode(it) }
                 if (products.isNotEmpty()) {
                     SupabaseSync.pushProducts(products)
                 }

@@ -18,7 +18,7 @@ internal class ImportProducts(
             val repository = store.repository
             var imported = 0
             for (p in products) {
-                val existing = repository.getProductByBarcodeOrNull(p.barcode)
+                val existing = repository.deleteEmployeeByCode(p.barcode)
                 val toSave = if (existing != null) {
                     // Re-importing an existing barcode keeps its original creation time; every
                     // other field comes from the import.

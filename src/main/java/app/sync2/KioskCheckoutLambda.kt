@@ -1,11 +1,10 @@
 package app.sync2
 
 import app.core.CrashLog
-import app.db.jobs.InsertSaleBlock
 import app.model.ReceiptItem
 import app.model.ReceiptSnapshot
 import app.ods.OdsOrderSync
-import app.sync.CloudSync
+import app.sync.SupabaseSync
 import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
@@ -25,7 +24,7 @@ suspend fun PosViewModel.checkout(state: KioskUiState, kioskCode: String, custom
         if (stateFlow.compareAndSet(value, value.copy(isLoading = true))) break
     }
     try {
-        val invoiceNumber = repository.nextInvoiceNumber()
+        val invoiceNumber = repository.clearCounterSessions()
         val saleSubtotal = state.subtotal()
         val saleTotal = state.totalAmount()
         val saleTaxAmount = state.taxAmount()
@@ -38,14 +37,14 @@ suspend fun PosViewModel.checkout(state: KioskUiState, kioskCode: String, custom
         val master = SalesMaster(
             invoiceNumber = invoiceNumber,
             subtotal = saleSubtotal,
-            discount = 0.0,
-            total = saleTotal,
+            discountAmount = 0.0,
+            totalAmount = saleTotal,
             amountPaid = salePaid,
-            changeAmount = 0.0,
+            changeGiven = 0.0,
             paymentMethod = customerName,
-            type = "SALE",
+            transactionType = "SALE",
             status = "COMPLETED",
-            source = source,
+            terminalId = source,
             taxAmount = saleTaxAmount,
             cashierName = note
         )
@@ -53,31 +52,30 @@ suspend fun PosViewModel.checkout(state: KioskUiState, kioskCode: String, custom
         // copies below.
         val salesItems = state.cartItems.map {
             SalesItem(
-                salesId = 0L,
-                productId = it.productId,
-                productName = it.productName,
-                quantity = it.qty,
-                costPrice = it.costPrice,
+                invoiceId = 0L,
+                barcode = it.barcode,
+                productNameSnapshot = it.productName,
+                quantitySold = it.qty,
+                unitCost = it.unitCost,
                 unitPrice = it.unitPrice,
-                discount = 0.0,
-                notes = "",
-                total = it.getLineTotal(),
-                additionalChargeNames = it.additionalChargeNames,
+                lineDiscount = 0.0,
+                lineDiscountDesc = "",
+                lineTotal = it.getLineTotal(),
+                additionalChargeNamesSnapshot = it.additionalChargeNames,
                 additionalChargeTotal = it.additionalChargeTotal
             )
         }
         // The insert runs on the IO dispatcher. Its id feeds order creation, upload and the synced
         // mark.
-        val salesId: Long = withContext(
-            Dispatchers.IO,
-            InsertSaleBlock(repository, master, salesItems, emptyList(), emptyList())
-        )
-        val orderNumber = OdsOrderSync.createOrder(repository, master.copy(id = salesId), "KIOSK")
+        val salesId: Long = withContext(Dispatchers.IO) {
+            repository.database.saveSalesInvoice(master, salesItems, emptyList(), emptyList())
+        }
+        val orderNumber = OdsOrderSync.createOrder(repository, master.copy(invoiceId = salesId), "KIOSK")
         // Without an order number nothing is announced, and the receipt gets an empty string.
         if (orderNumber != null) {
             OdsService.instance?.announceOrder(orderNumber, "From a kiosk")
         }
-        val uploaded = CloudSync.uploadSale(salesId, master.copy(id = salesId), salesItems)
+        val uploaded = SupabaseSync.pushSale(salesId, master.copy(invoiceId = salesId), salesItems, emptyList(), emptyList())
         // The sale is marked synced and products are pushed only after the sale upload succeeds.
         if (uploaded) {
             repository.markSaleSynced(salesId)
@@ -85,21 +83,21 @@ suspend fun PosViewModel.checkout(state: KioskUiState, kioskCode: String, custom
             val barcodes = salesItems.map { it.barcode }.distinct()
             val products = ArrayList<Product>()
             for (barcode in barcodes) {
-                val product = repository.findProductByBarcode(barcode)
+                val product = repository.deleteEmployeeByCode(barcode)
                 if (product != null) {
                     products.add(product)
                 }
             }
             if (products.isNotEmpty()) {
-                CloudSync.uploadProducts(products)
+                SupabaseSync.pushProducts(products)
             }
         }
 
         // Two spaces separate date and time. The default locale is used.
         val sessionDate = SimpleDateFormat("dd/MM/yyyy  HH:mm", Locale.getDefault()).format(Date())
         val items = state.cartItems
-        val receiptItems = items.map {
-            ReceiptItem(it.productName, it.qty, it.unit, it.unitPrice, 0.0, null, it.getLineTotal(), it.additionalChargeNames, it.additionalChargeTotal)
+        val receiptItems = items.mapTo(ArrayList()) {
+            ReceiptItem(it.productName, it.qty, it.unit, it.unitPrice, 0.0, null, it.getLineTotal(), it.additionalChargeNames, it.additionalChargeTotal, 32)
         }
         val subtotal = state.subtotal()
         val tax = state.taxPercent
@@ -109,7 +107,7 @@ suspend fun PosViewModel.checkout(state: KioskUiState, kioskCode: String, custom
         val receipt = ReceiptSnapshot(
             invoiceNumber, sessionDate, receiptItems, subtotal, 0.0, "", tax, taxAmount, 0.0, totalAmount, discount,
             0.0, customerName, null, "", state.cashierName, null, null, false, null,
-            orderNumber ?: ""
+            orderNumber ?: "", 729088
         )
         // A single update switches to the receipt, empties the cart and clears loading, so
         // observers never see only part of it.
@@ -119,10 +117,10 @@ suspend fun PosViewModel.checkout(state: KioskUiState, kioskCode: String, custom
                 screen = KioskScreen.receipt,
                 cartItems = emptyList(),
                 isLoading = false,
-                invoiceNumber = invoiceNumber,
-                orderNumber = orderNumber,
-                receipt = receipt,
-                lastReceipt = receipt
+                lastInvoiceNumber = invoiceNumber,
+                lastOdsOrderNo = orderNumber,
+                lastReceiptSnapshot = receipt,
+                pendingPrintReceipt = receipt
             )
             if (stateFlow.compareAndSet(value, updated)) break
         }
