@@ -19,7 +19,7 @@ class AddProductToCart(
         val trimmed = barcode.trim()
 
         // Try scale barcode parse first
-        val settings = viewModel.settingsRepository.settings.value
+        val settings = viewModel.cart.value
         val parsed = ScaleBarcodeParser.parse(trimmed, settings)
         // Scale barcodes are tried first. If parsing fails or no scale product matches, the code
         // falls back to a plain barcode lookup.
@@ -39,13 +39,11 @@ class AddProductToCart(
                 viewModel.cartState.update { s ->
                     s.copy(
                         cartItems = listOf(
+                            // Mask 3143044 takes the constructor defaults for every field after qty.
                             CartItem(
-                                barcode = scaleProduct.barcode,
-                                productName = scaleProduct.productName,
-                                unit = scaleProduct.unit,
-                                itemCost = scaleProduct.itemCost,
-                                sellingPrice = lineTotal,
-                                qty = qty
+                                scaleProduct.barcode, scaleProduct.productName, "", scaleProduct.unit,
+                                scaleProduct.itemCost, lineTotal, qty, 1.0, 0.0, "", "", 0.0,
+                                emptySet<String>(), "", 0.0, null, null, null, null, 3143044
                             )
                         ) + s.cartItems
                     )
@@ -72,18 +70,15 @@ class AddProductToCart(
                 }
                 val newItems = if (idx >= 0) {
                     val updated = s.cartItems.toMutableList()
-                    updated[idx] = updated[idx].copy(qty = updated[idx].qty + 1.0)
+                    updated[idx] = CartItem.copy(updated[idx], 0.0, updated[idx].qty + 1.0, 0.0, 0.0, null, null, null, 0.0, 0.0, null, 4194239)
                     updated
                 } else {
                     // Otherwise a new line with quantity 1.0 is put first in the cart.
                     listOf(
                         CartItem(
-                            barcode = product.barcode,
-                            productName = product.productName,
-                            unit = product.unit,
-                            itemCost = product.itemCost,
-                            sellingPrice = product.sellingPrice,
-                            qty = 1.0
+                            product.barcode, product.productName, "", product.unit,
+                            product.itemCost, product.sellingPrice, 1.0, 1.0, 0.0, "", "", 0.0,
+                            emptySet<String>(), "", 0.0, null, null, null, null, 3143044
                         )
                     ) + s.cartItems
                 }
@@ -97,29 +92,14 @@ class AddProductToCart(
             LoadVariantsByProduct(repo, product.barcode)
         }
         val uiVariants = variants.map { v ->
-            UiProductVariant(
-                variantCode = v.variantId,
-                variantName = v.variantName,
-                unit = v.uom,
-                stockBalance = v.qty,
-                sellingPrice = v.price
-            )
+            UiProductVariant(v.variantId, v.variantName, v.uom, v.qty, v.price)
         }
-        // This entry only holds the product until a variant is chosen. Its price of 0.0 and
-        // inactive flag keep the base product itself from being sold.
+        // This entry only holds the product until a variant is chosen. Its price of 0.0 keeps the
+        // base product itself from being sold.
         val uiProduct = UiProduct(
-            barcode = product.barcode,
-            productName = product.productName,
-            sellingPrice = 0.0,
-            stockBalance = product.stockBalance,
-            unit = product.unit,
-            category = product.category,
-            backorderEnabled = product.backorderEnabled,
-            itemCost = product.itemCost,
-            lowStockAlert = product.lowStockAlert,
-            isActive = false,
-            hasVariant = true,
-            imageUrl = product.imageUrl
+            product.barcode, product.productName, 0.0, product.stockBalance, product.unit,
+            product.category, "", product.backorderEnabled, product.itemCost, product.lowStockAlert,
+            false, true, product.imageUrl, false, 1.0
         )
 
         // Nothing is added to the cart here. Only the pending selection is set.

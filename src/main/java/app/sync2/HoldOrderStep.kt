@@ -27,20 +27,19 @@ suspend fun CheckoutViewModel.holdOrderStep(s: PosUiState) {
             val holdCode = UUID.randomUUID().toString()
             // Blank remark, name and phone are stored as null rather than empty strings.
             val master = SalesMaster(
-                billNo = billNo,
+                invoiceNumber = billNo,
                 subtotal = s.subtotal,
                 discountAmount = s.discountAmount,
                 discountPercent = s.discountPercent,
-                grandTotal = s.grandTotal,
+                totalAmount = s.grandTotal,
                 paymentMethod = s.paymentMethod,
-                docType = "SALE",
+                transactionType = "SALE",
                 status = "HELD",
                 billRemark = s.billRemark.ifBlank { null },
-                name = s.customerName.ifBlank { null },
-                mobile = s.customerPhone.ifBlank { null },
-                holdCode = holdCode,
-                billMode = null,
-                expectedEmployeeId = s.primaryEmployeeId,
+                customerName = s.customerName.ifBlank { null },
+                customerPhone = s.customerPhone.ifBlank { null },
+                receiptToken = holdCode,
+                primaryEmployeeId = s.primaryEmployeeId,
                 discountRuleId = s.discountRuleId
             )
             // Each note is the product name plus " - variant" when a variant is set, e.g. "Latte -
@@ -51,15 +50,15 @@ suspend fun CheckoutViewModel.holdOrderStep(s: PosUiState) {
                 SalesItem(
                     invoiceId = 0L,
                     barcode = it.barcode,
-                    note = note,
-                    qty = it.qty,
-                    tQty = it.variantQty,
-                    price = it.unitCost,
-                    sale = it.unitPrice,
-                    disc = it.lineDiscount,
-                    discDesc = it.lineDiscountDesc,
-                    total = it.lineTotal,
-                    modifierNames = it.modifierNames,
+                    productNameSnapshot = note,
+                    quantitySold = it.qty,
+                    variantQty = it.variantQty,
+                    unitCost = it.unitCost,
+                    unitPrice = it.unitPrice,
+                    lineDiscount = it.lineDiscount,
+                    lineDiscountDesc = it.lineDiscountDesc,
+                    lineTotal = it.lineTotal,
+                    modifierNamesSnapshot = it.modifierNames,
                     modifierTotal = it.modifierTotal,
                     packageGroupId = it.packageGroupId,
                     packageLabel = it.packageLabel,
@@ -69,7 +68,7 @@ suspend fun CheckoutViewModel.holdOrderStep(s: PosUiState) {
             val savedId = withContext(Dispatchers.IO) { saveInvoiceTransaction(master, p, items) }
             // The cart is reset only after the save succeeds. On failure, the cart stays as it was
             // and a message is emitted.
-            resetCart()
+            clearCart()
             eventFlow.emit(HoldSuccess(savedId))
         } catch (e: Exception) {
             eventFlow.emit(ShowMessage("Hold failed: ${e.message}"))

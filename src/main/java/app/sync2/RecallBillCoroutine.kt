@@ -7,9 +7,9 @@ import app.model.CartItem
 
 class RecallBillCoroutine(private val viewModel: CheckoutViewModel, private val billId: Long) {
     suspend operator fun invoke() {
-        // isRecalling is set before any work and cleared in finally, so it resets after success,
+        // isLoading is set before any work and cleared in finally, so it resets after success,
         // not-found and failure alike.
-        viewModel._uiState.update { it.copy(isRecalling = true) }
+        viewModel.cartState.update { it.copy(isLoading = true) }
         val repo = viewModel.repository
         try {
             val bill = withContext(Dispatchers.IO) { repo.loadInvoiceWithItems(billId) }
@@ -28,28 +28,35 @@ class RecallBillCoroutine(private val viewModel: CheckoutViewModel, private val 
                 val cartItems = bill.items.map { si ->
                     // Name falls back to the item's snapshot and unit to "pcs" when no product is found
                     val product = repo.deleteEmployeeByCode(si.barcode)
+                    // Mask 148484 takes the defaults for variant name, discount text, modifier ids
+                    // and line id.
                     CartItem(
-                        barcode = si.barcode,
-                        productName = product?.productName ?: si.productNameSnapshot,
-                        unit = product?.unit ?: "pcs",
-                        unitCost = si.unitCost,
-                        unitPrice = si.unitPrice,
-                        qty = si.quantitySold,
-                        variantQty = si.variantQty,
-                        lineDiscount = si.lineDiscount,
-                        additionalChargeNames = si.additionalChargeNamesSnapshot,
-                        additionalChargeTotal = si.additionalChargeTotal,
-                        modifierIds = si.modifierNamesSnapshot,
-                        modifierTotal = si.modifierTotal,
-                        packageGroupId = si.packageGroupId,
-                        packageLabel = si.packageLabel,
-                        employeeId = si.employeeId
+                        si.barcode,
+                        product?.productName ?: si.productNameSnapshot,
+                        "",
+                        product?.unit ?: "pcs",
+                        si.unitCost,
+                        si.unitPrice,
+                        si.quantitySold,
+                        si.variantQty,
+                        si.lineDiscount,
+                        "",
+                        si.additionalChargeNamesSnapshot,
+                        si.additionalChargeTotal,
+                        emptySet<String>(),
+                        si.modifierNamesSnapshot,
+                        si.modifierTotal,
+                        null,
+                        si.packageGroupId,
+                        si.packageLabel,
+                        si.employeeId,
+                        148484
                     )
                 }
                 val inv = bill.invoice
                 // One update replaces the cart and the bill fields together. A null remark,
                 // customer name or phone becomes an empty string.
-                viewModel._uiState.update { it.copy(
+                viewModel.cartState.update { it.copy(
                     cartItems = cartItems,
                     billRemark = inv.billRemark ?: "",
                     primaryEmployeeId = inv.primaryEmployeeId,
@@ -69,7 +76,7 @@ class RecallBillCoroutine(private val viewModel: CheckoutViewModel, private val 
             // of propagating.
             viewModel.eventFlow.emit(ShowMessage("Recall failed: ${e.message}"))
         } finally {
-        viewModel._uiState.update { it.copy(isRecalling = false) }
+        viewModel.cartState.update { it.copy(isLoading = false) }
         }
     }
 }
