@@ -7,6 +7,7 @@ import app.model.ReceiptSnapshot
 import app.ods.OdsOrderSync
 import app.pos.model.FnbOrderWithItems
 import app.sync.SupabaseSync
+import com.syterix.selritix.db.entities.FnbOrderItem
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
@@ -34,6 +35,8 @@ class FnbCheckoutAction(
         viewModel._uiState.update { it.copy(isLoading = true) }
         try {
             val database = viewModel.repository
+            @Suppress("UNCHECKED_CAST")
+            val orderItems = cart.items as List<FnbOrderItem>
             val subtotal = cart.computeTotal()
             // The rate is a percentage, so 10.0 adds a tenth of the subtotal.
             val serviceCharge = subtotal * serviceChargeRate / 100.0
@@ -67,44 +70,45 @@ class FnbCheckoutAction(
                 if (!tableName.isBlank()) append(" [$tableName]")
             }
             // The stored total is before rounding; the rounding amount is kept in its own field.
+            // The service charge is kept in the tax field; the ticket label names the source.
             val sale = SalesMaster(
-                receiptNumber = receiptNumber,
+                invoiceNumber = receiptNumber,
                 subtotal = subtotal,
                 discountAmount = 0.0,
-                total = totalAfterService,
+                totalAmount = totalAfterService,
                 amountPaid = amountPaid,
-                change = change,
+                changeGiven = change,
                 paymentMethod = paymentMethod,
                 transactionType = "SALE",
                 status = "COMPLETED",
-                notes = ticketLabel,
-                serviceChargeAmount = serviceCharge,
+                terminalId = ticketLabel,
+                taxAmount = serviceCharge,
                 roundingAmount = roundingAmount,
-                saleType = saleType,
-                clientUuid = uuid
+                customerName = saleType,
+                receiptToken = uuid
             )
-            val lineItems = cart.items.map { item ->
+            val lineItems = orderItems.map { item ->
                 SalesItem(
-                    saleId = 0L,
-                    productBarcode = item.productBarcode,
-                    productName = item.productNameSnapshot,
-                    qty = item.qty,
+                    invoiceId = 0L,
+                    barcode = item.productBarcode,
+                    productNameSnapshot = item.productNameSnapshot,
+                    quantitySold = item.qty,
                     variantQty = item.variantQty,
-                    costPrice = 0.0,
+                    unitCost = 0.0,
                     unitPrice = item.unitPrice + item.modifierTotal,
-                    discount = 0.0,
-                    discountType = "",
-                    total = item.lineTotal
+                    lineDiscount = 0.0,
+                    lineDiscountDesc = "",
+                    lineTotal = item.lineTotal
                 )
             }
             // The list index keeps the tender order as sortOrder. saleId stays 0 until the sale is
             // saved.
             val payments = cartItems.mapIndexed { index, pt ->
                 SalesPayment(
-                    saleId = 0L,
+                    invoiceId = 0L,
                     method = pt.method,
                     amount = pt.amount,
-                    amountTendered = pt.tendered,
+                    tendered = pt.tendered,
                     changeGiven = pt.change,
                     reference = pt.reference,
                     sortOrder = index
@@ -113,55 +117,60 @@ class FnbCheckoutAction(
             val savedSaleId = database.recordSaleItems(sale, lineItems, storeId, shiftId, payments)
             if (printReceipt) database.deleteFnbTable(shiftId)
             // The saved id is copied in so the ODS record and the upload point at the stored row.
-            val savedSale = sale.copy(id = savedSaleId)
+            val savedSale = sale.copy(invoiceId = savedSaleId)
             val odsReference = OdsOrderSync.recordOdsOrder(database, savedSale, "FNB")
             val uploaded = SupabaseSync.uploadSale(
                 savedSaleId,
                 savedSale,
                 lineItems,
-                payments.map { it.copy(saleId = savedSaleId) }
+                payments.map { it.copy(invoiceId = savedSaleId) }
             )
             // The sale is marked synced only when the upload reports success.
             if (uploaded) database.markSaleSynced(savedSaleId)
             val updatedOrder = database.closeKioskSession(storeId)
             if (updatedOrder != null) {
-                SupabaseSync.uploadOrder(storeId, updatedOrder, orderType, cart.items)
+                SupabaseSync.uploadOrder(storeId, updatedOrder, orderType, orderItems)
             }
             // The date and time are separated by two spaces, in the device's default locale.
             val timestamp = SimpleDateFormat("dd/MM/yyyy  HH:mm", Locale.getDefault()).format(Date())
-            val receiptItems = cart.items.map {
+            val receiptItems = orderItems.mapTo(ArrayList()) {
                 ReceiptItem(
-                    name = it.productNameSnapshot + if (!it.modifierNamesSnapshot.isBlank()) " (${it.modifierNamesSnapshot})" else "",
-                    qty = it.qty,
-                    unit = "pcs",
-                    unitPrice = it.unitPrice + it.modifierTotal,
-                    discount = 0.0,
-                    lineTotal = it.lineTotal,
-                    additionalChargeNamesSnapshot = it.additionalChargeNamesSnapshot,
-                    additionalChargeTotal = it.additionalChargeTotal
+                    it.productNameSnapshot + if (!it.modifierNamesSnapshot.isBlank()) " (${it.modifierNamesSnapshot})" else "",
+                    it.qty,
+                    "pcs",
+                    it.unitPrice + it.modifierTotal,
+                    0.0,
+                    "",
+                    it.lineTotal,
+                    it.additionalChargeNamesSnapshot,
+                    it.additionalChargeTotal,
+                    0
                 )
             }
+            // The service charge goes in the receipt's tax slots (rate, amount).
             val savedReceipt = ReceiptSnapshot(
-                receiptNumber = receiptNumber,
-                timestamp = timestamp,
-                items = receiptItems,
-                subtotal = subtotal,
-                discountAmount = 0.0,
-                discountLabel = "",
-                serviceChargeRate = serviceChargeRate,
-                serviceChargeAmount = serviceCharge,
-                roundingAmount = roundingAmount,
-                total = totalAfterService,
-                amountPaid = amountPaid,
-                change = change,
-                paymentMethod = paymentMethod,
-                payments = cartItems,
-                tableName = tableName,
-                customerName = customerName,
-                note = ticketPrefix,
-                isPaid = printReceipt,
-                clientUuid = uuid,
-                odsReference = odsReference ?: ""
+                receiptNumber,
+                timestamp,
+                receiptItems,
+                subtotal,
+                0.0,
+                "",
+                serviceChargeRate,
+                serviceCharge,
+                roundingAmount,
+                totalAfterService,
+                amountPaid,
+                change,
+                paymentMethod,
+                cartItems,
+                ticketRemark,
+                "",
+                "",
+                tableName,
+                orderType == "TAKEAWAY",
+                uuid,
+                odsReference ?: "",
+                0
             )
             viewModel._uiState.update {
                 it.copy(
