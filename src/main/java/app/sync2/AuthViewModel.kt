@@ -38,8 +38,8 @@ class AuthViewModel(
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private val _status = MutableStateFlow(EmployeeUiState(null))
-    val status = _status.asStateFlow()
+    internal val statusState = MutableStateFlow(EmployeeUiState(null))
+    val status = statusState.asStateFlow()
 
     /**
      * Pending local changes are pushed before remote data is pulled, once per view model.

@@ -21,10 +21,10 @@ suspend fun FnbViewModel.CreateFnbItemCoroutine(
     val chargeLabels = selectedCharges.joinToString(", ") { it.chargeName() }
     // Quantity is always 1.0, so lineTotal is one unit: 20.0 + 1.5 modifiers + 4.0 charges = 25.5.
     val item = FnbOrderItem(
-        orderId = orderId, barcode = pricing.barcode, productName = pricing.displayName,
-        quantity = 1.0, stockAtTime = pricing.stockBalance, unitPrice = pricing.price,
-        modifierLabels = modifierLabels, modifierTotal = modifierTotal,
-        additionalChargeLabels = chargeLabels, additionalChargeTotal = chargeTotal,
+        orderId = orderId, productBarcode = pricing.barcode, productNameSnapshot = pricing.displayName,
+        qty = 1.0, unitPrice = pricing.price,
+        modifierNamesSnapshot = modifierLabels, modifierTotal = modifierTotal,
+        additionalChargeNamesSnapshot = chargeLabels, additionalChargeTotal = chargeTotal,
         note = note,
         lineTotal = pricing.price + modifierTotal + chargeTotal
     )

@@ -20,5 +20,5 @@ suspend fun AuthViewModel.deleteRoleStep(role: String) {
     }
     val msg = if (deleted) "Role deleted" else "Cannot delete — employees are still assigned to this role"
     // Replaces the whole state with one that holds only this message.
-    statusState.update { EmployeeUiState(message = msg) }
+    statusState.update { EmployeeUiState(msg) }
 }

@@ -9,5 +9,5 @@ suspend fun employeeRemove(owner: AuthViewModel, name: String) {
     // The local row is deleted before the sync delete. If either throws, no status message is set.
     withContext(Dispatchers.IO, app.db.jobs.DeleteEmployee(owner.repository, name, null))
     withContext(Dispatchers.IO, DeleteEmployee(name, null))
-    owner.statusState.update { it.copy(message = "Employee removed") }
+    owner.statusState.update { EmployeeUiState("Employee removed") }
 }

@@ -16,9 +16,9 @@ suspend fun fnbOrder(tableId: Long, owner: FnbViewModel, customerName: String) {
         val orderNumber = owner.nextOrderNumber()
         val order = FnbOrder(
             tableId = tableId,
-            createdAt = System.currentTimeMillis(),
-            customerName = customerName,
-            orderNumber = orderNumber,
+            openedAt = System.currentTimeMillis(),
+            cashierName = customerName,
+            runningNumber = orderNumber,
             orderType = "DINE_IN"
         )
         // The id returned by the insert becomes the active order.

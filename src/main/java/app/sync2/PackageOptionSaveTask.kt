@@ -47,9 +47,9 @@ class PackageOptionSaveTask(
                 }
             }
             // Replaces the whole status, so fields set earlier are dropped.
-            status.value = PackageUiState(message = "Option saved")
+            status.value = PackageUiState("Option saved")
         } catch (e: Exception) {
-            status.value = PackageUiState(message = "Failed to save option: ${e.message}")
+            status.value = PackageUiState("Failed to save option: ${e.message}")
         }
     }
 }

@@ -33,7 +33,7 @@ class SaveEmployeeAction(
                 // When the PIN is taken, the method returns before anything is saved.
                 if (pinTaken) {
                     viewModel.statusState.update {
-                        it.copy(message = "That PIN is already used by another employee — choose a different one")
+                        EmployeeUiState("That PIN is already used by another employee — choose a different one")
                     }
                     return
                 }
@@ -45,7 +45,7 @@ class SaveEmployeeAction(
                 }
                 if (cardTaken) {
                     viewModel.statusState.update {
-                        it.copy(message = "That card is already linked to another employee")
+                        EmployeeUiState("That card is already linked to another employee")
                     }
                     return
                 }
@@ -65,10 +65,10 @@ class SaveEmployeeAction(
                 repo.deleteEmployeeByCode(worker.employeeId)
             }
 
-            viewModel.statusState.update { it.copy(message = "Employee saved") }
+            viewModel.statusState.update { EmployeeUiState("Employee saved") }
         } catch (e: Exception) {
             viewModel.statusState.update {
-                it.copy(message = "Failed to save employee: ${e.message}")
+                EmployeeUiState("Failed to save employee: ${e.message}")
             }
         }
     }

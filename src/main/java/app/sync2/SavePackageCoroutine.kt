@@ -20,11 +20,11 @@ fun PackageSyncViewModel.savePackage(packageCode: String,
             // returns the saved bundle.
             val  bundle = withContext(Dispatchers.IO) {
                 repository.savePackage(
-                    code = packageCode,
-                    name = packageName,
-                    description = packageDescription,
-                    notes = packageNotes,
-                    active = packageActive
+                    packageCode,
+                    packageName,
+                    packageDescription,
+                    packageNotes,
+                    packageActive
                 )
             }
             SupabaseSync.uploadPackages(bundle.toSyncItems())

@@ -36,7 +36,7 @@ suspend fun saveRoleWork(
             // Returning here leaves nothing written, either locally or remotely.
             if (exists) {
                 state.update {
-                    it.copy("A role named \"${newName.trim()}\" already exists")
+                    EmployeeUiState("A role named \"${newName.trim()}\" already exists")
                 }
                 return
             }
@@ -54,8 +54,8 @@ suspend fun saveRoleWork(
             repo.deleteProductBySku(role.roleId)
         }
 
-        state.update { it.copy("Role saved") }
+        state.update { EmployeeUiState("Role saved") }
     } catch (e: Exception) {
-        state.update { it.copy("Failed to save role: ${e.message}") }
+        state.update { EmployeeUiState("Failed to save role: ${e.message}") }
     }
 }

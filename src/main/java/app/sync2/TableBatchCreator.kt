@@ -18,12 +18,12 @@ suspend fun tableBatchCreator(
         // nothing is inserted or pushed.
         for (i in from..to) {
             val table = FnbTable(
-                zoneId       = initialSuffix,
-                tableNumber  = "$initialPrefix$i"
+                section      = initialSuffix,
+                label        = "$initialPrefix$i"
             )
             val id = repository.insertFnbTable(table)
             // Pushed copies carry the id returned by the insert.
-            createdTables.add(table.copy(id = id))
+            createdTables.add(table.copy(tableId = id))
         }
         if (createdTables.isNotEmpty()) {
             withContext(Dispatchers.IO) {

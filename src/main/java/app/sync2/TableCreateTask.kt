@@ -18,10 +18,10 @@ class TableCreateTask(
     suspend fun run() {
         val repository = viewModel.repository
         // The id is not set here, so it comes from the insert.
-        val table = FnbTable(name = name, location = location)
+        val table = FnbTable(label = name, section = location)
         val newId = withContext(Dispatchers.IO) { InsertFnbTable(repository, table).invokeSuspend(Unit) }
         // The copy carries the new local id, so the pushed row matches the stored one.
-        val created = table.copy(id = newId)
+        val created = table.copy(tableId = newId)
         withContext(Dispatchers.IO) { PushFnbTablesSync(listOf(created)).invokeSuspend(Unit) }
     }
 }
