@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun FnbViewModel.AddModifierCoroutine(groupId: Long, displayName: String, priceAdd: Double) {
-    val entity = Modifier(groupId = groupId, displayName = displayName, priceAdd = priceAdd)
+    val entity = Modifier(groupId = groupId, name = displayName, priceAdd = priceAdd)
     val newId = withContext(Dispatchers.IO) { InsertModifier(repository, entity) }
     // The copy carries the id returned by the insert, so synced data matches the stored row.
-    syncModifiers(listOf(entity.copy(id = newId)))
+    syncModifiers(listOf(entity.copy(modifierId = newId)))
 }

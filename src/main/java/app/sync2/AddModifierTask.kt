@@ -9,5 +9,5 @@ internal suspend fun addModifierTask(vm: FnbViewModel, modifier: Modifier, activ
     // The flag is written on IO before the sync starts.
     withContext(Dispatchers.IO) { SetModifierActive(vm.repository, modifier.modifierId, active) }
     // The copy carries the new active flag, so the sync sees the value just written.
-    vm.syncModifierGroups(listOf(modifier.copy(active = active)))
+    vm.syncModifierGroups(listOf(modifier.copy(isActive = active)))
 }

@@ -11,7 +11,7 @@ internal class CreateChargeGroupJob(
         val group = AdditionalChargeGroup(name = name)
         val groupId = repository.repository.createProductGroup(group)
         // The synced copy carries the ID returned by the local insert.
-        val pushed = group.copy(id = groupId)
+        val pushed = group.copy(groupId = groupId)
         SupabaseSync.syncAdditionalChargeGroups(listOf(pushed))
     }
 }

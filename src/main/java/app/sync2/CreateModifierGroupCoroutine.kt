@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ProductViewModel.CreateModifierGroupCoroutine(name: String, required: Boolean, maxSelect: Int) {
-    val entity = ModifierGroup(groupName = name, required = required, maxSelect = maxSelect)
+    val entity = ModifierGroup(name = name, required = required, maxSelect = maxSelect)
     val newId = withContext(Dispatchers.IO) { InsertModifierGroup(repository, entity) }
     // Upload happens only after the insert returns, using the copy that carries the new id.
-    SupabaseSync.uploadModifierGroups(listOf(entity.copy(id = newId)))
+    SupabaseSync.uploadModifierGroups(listOf(entity.copy(groupId = newId)))
 }

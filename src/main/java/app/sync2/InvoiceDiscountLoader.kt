@@ -100,17 +100,17 @@ class InvoiceDiscountLoader(private val viewModel: InvoiceViewModel) {
             viewModel._state.update {
                 it.copy(
                     summary = sm,
-                    masterRecords = allInvoices,
+                    invoices = allInvoices,
                     paymentTotals = pt,
-                    extraRecords = refunded,
-                    discountedSales = voided,
-                    refundSales = topProds,
+                    refundedInvoices = refunded,
+                    voidedInvoices = voided,
+                    topProducts = topProds,
                     productStats = ps,
                     itemCounts = itemCounts,
                     lineDiscounts = lineDiscountsMap,
-                    discountMap = dm,
-                    taxes = taxes,
-                    paymentsList = pays,
+                    discountedItems = dm,
+                    packageSalesStats = taxes,
+                    reorderList = pays,
                     terminalBreakdown = termBdList,
                     isLoading = false
                 )

@@ -76,7 +76,7 @@ class InvoiceViewModel(
     /**
      * Cached per invoice id. `loadDetails` skips ids already present.
      */
-    private val _invoiceDetails =
+    internal val _invoiceDetails =
         MutableStateFlow<Map<Long, List<SalesItem>>>(emptyMap())
 
     val invoiceDetails = _invoiceDetails.asStateFlow()
@@ -260,16 +260,17 @@ class InvoiceViewModel(
 
         viewModelScope.launch {
 
-            refundSelected(
+            RefundInvoiceContinuation(
+                this@InvoiceViewModel,
                 invoiceId,
                 reason,
                 isRefund,
                 noReturnReason,
                 refundMethod,
                 actorName,
-                onComplete,
+                { onComplete(true) },
                 itemIds
-            )
+            ).invoke(this)
         }
     }
 

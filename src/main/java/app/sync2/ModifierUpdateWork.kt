@@ -14,5 +14,5 @@ suspend fun modifierUpdateWork(
     }
     // The passed modifier keeps its old flag, so a copy carrying newState is synced after the
     // database write.
-    viewModel.syncModifierGroups(listOf(modifier.copy(enabled = newState)))
+    viewModel.syncModifierGroups(listOf(modifier.copy(isActive = newState)))
 }

@@ -27,9 +27,9 @@ suspend fun FnbViewModel.priceOrderItemStep(
     val newTotal = item.qty * (item.unitPrice + modTotal + chargeTotal)
     repository.saveFnbOrderItem(
         item.copy(
-            modifierNames = modNames, modifierTotal = modTotal,
-            additionalChargeNames = chargeNames, additionalChargeTotal = chargeTotal,
-            note = note, total = newTotal,
+            modifierNamesSnapshot = modNames, modifierTotal = modTotal,
+            additionalChargeNamesSnapshot = chargeNames, additionalChargeTotal = chargeTotal,
+            note = note, lineTotal = newTotal,
         )
     )
 }

@@ -308,7 +308,7 @@ class ProductViewModel(
                 // Overwrite product <-> group mapping
                 val link =
                     ProductAdditionalChargeGroup(
-                        barcode = barcode,
+                        productBarcode = barcode,
                         groupId = localGroup.groupId
                     )
 
@@ -743,11 +743,10 @@ class ProductViewModel(
             val gate =
                 withTimeoutOrNull(20_000) {
                     withContext(catalogContext) {
-                        // The row is marked unpushed (syncedToCloud = 0) and stamped with the
-                        // current time on every save, even if nothing changed.
+                        // The row is stamped with the current time on every save, even if nothing
+                        // changed, so the changed-since push picks it up.
                         repository.products.upsert(
                             product.copy(
-                                syncedToCloud = 0,
                                 updatedAt = System.currentTimeMillis()
                             )
                         )
@@ -819,7 +818,6 @@ class ProductViewModel(
                         repository.products.replaceProduct(
                             oldBarcode = oldBarcode,
                             newProduct = newProduct.copy(
-                                syncedToCloud = 0,
                                 updatedAt = System.currentTimeMillis()
                             )
                         )

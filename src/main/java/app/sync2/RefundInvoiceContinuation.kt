@@ -16,24 +16,24 @@ class RefundInvoiceContinuation(
     private val viewModel2: InvoiceViewModel,
     private val invoiceId: Long,
     private val reason: String,
-    private val isPartial: Boolean,
-    private val originalRef: String,
-    private val terminalId: String,
-    private val operatorId: String,
+    private val returnStock: Boolean,
+    private val noReturnReason: String,
+    private val refundMethod: String,
+    private val cashierName: String,
     private val onRefunded: (String) -> Unit,
     private val selectedIds: List<Long>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val stateFlow = viewModel2.state
+        val stateFlow = viewModel2._state
         while (true) {
             val prev = stateFlow.value
             // The compareAndSet loop retries until the flag is set on the latest state, so a
             // concurrent update to other fields is not lost.
-            if (stateFlow.compareAndSet(prev, prev.copy(isRefunding = true))) break
+            if (stateFlow.compareAndSet(prev, prev.copy(isLoading = true))) break
         }
         try {
             val invoice = viewModel2.repository.getInvoiceWithItems(invoiceId) ?: run {
-                val evs = viewModel2.events
+                val evs = viewModel2._events
                 evs.emit("Invoice not found")
                 return
             }
@@ -47,7 +47,7 @@ class RefundInvoiceContinuation(
                 }
             }
             if (selected.isEmpty()) {
-                val evs = viewModel2.events
+                val evs = viewModel2._events
                 evs.emit("No items selected to refund")
                 return
             }
@@ -64,26 +64,26 @@ class RefundInvoiceContinuation(
                 val refundKey = UUID.randomUUID().toString()
                 val totNeg = -totalRefund
                 val refNote = "Refund reason: " + reason
-                // originalRef is kept only for a full refund; a partial refund stores null. The
-                // client path below applies the same rule.
-                val refOrig = if (isPartial) null else originalRef
+                // noReturnReason is kept only when the stock is not returned. The client path below
+                // applies the same rule.
+                val noReturnNote = if (returnStock) null else noReturnReason
                 val refundMaster = SalesMaster(
                     invoiceNumber = refundNum,
                     subtotal = totNeg,
-                    discount = 0.0,
-                    tax = 0.0,
-                    total = totNeg,
+                    discountAmount = 0.0,
+                    taxAmount = 0.0,
+                    totalAmount = totNeg,
                     amountPaid = 0.0,
-                    changeDue = 0.0,
-                    terminalId = terminalId,
-                    type = "REFUND",
+                    changeGiven = 0.0,
+                    paymentMethod = refundMethod,
+                    transactionType = "REFUND",
                     status = "REFUNDED",
-                    notes = refNote,
-                    operatorId = operatorId,
+                    billRemark = refNote,
+                    cashierName = cashierName,
                     refundReason = reason,
-                    isPartialRefund = isPartial,
-                    originalRef = refOrig,
-                    syncId = refundKey
+                    stockReturned = returnStock,
+                    noReturnReason = noReturnNote,
+                    receiptToken = refundKey
                 )
                 val itemIds = ArrayList<Long>(selected.size)
                 for (element in selected) {
@@ -91,7 +91,7 @@ class RefundInvoiceContinuation(
                 }
                 // The refund is saved before the original sale is re-read, so the push below
                 // carries the original's post-refund status and items.
-                val refundId = viewModel2.repository.saveRefund(invoiceId, refundMaster, itemIds, isPartial)
+                val refundId = viewModel2.repository.saveRefund(invoiceId, refundMaster, itemIds, returnStock)
                 // Push the updated original sale
                 val original = viewModel2.repository.getSale(invoiceId)
                 if (original != null) {
@@ -114,14 +114,14 @@ class RefundInvoiceContinuation(
                         viewModel2.repository.markSynced(refundId)
                     }
                 }
-                val selections = viewModel2.refundSelections
+                val selections = viewModel2._invoiceDetails
                 while (true) {
                     val prev = selections.value
                     // The invoice's pending item selection is dropped once the refund is recorded.
                     if (selections.compareAndSet(prev, prev - invoiceId)) break
                 }
                 viewModel2.refresh()
-                val evs = viewModel2.events
+                val evs = viewModel2._events
                 // Reports a full refund only when this call covered every line of the invoice.
                 val message = if (selected.size == invoice.items.size) "Invoice fully refunded" else "Selected items refunded"
                 evs.emit(message)
@@ -130,12 +130,12 @@ class RefundInvoiceContinuation(
             }
             // Client device: the refund has to be done by the Main device
             if (LanClient.connectionState.value !is ConnectedState) {
-                val flow = viewModel2.state
+                val flow = viewModel2._state
                 while (true) {
                     val prev = flow.value
-                    if (flow.compareAndSet(prev, prev.copy(isRefunding = false))) break
+                    if (flow.compareAndSet(prev, prev.copy(isLoading = false))) break
                 }
-                val evs = viewModel2.events
+                val evs = viewModel2._events
                 evs.emit("Refunds need the Main device — reconnect and try again")
                 return
             }
@@ -144,17 +144,17 @@ class RefundInvoiceContinuation(
             for (element in selected) {
                 itemIds.add(element.itemId)
             }
-            val request = RefundRequest(invoiceId, itemIds, reason, isPartial, originalRef, terminalId, refundReq, operatorId)
+            val request = RefundRequest(invoiceId, itemIds, reason, returnStock, noReturnReason, refundMethod, refundReq, cashierName)
             val ack = LanClient.refund(request).getOrNull()
             // A failed call, a not-ok reply and a reply without a refund master are all treated as
             // a failure.
             if (ack == null || !ack.ok || ack.refundMaster == null) {
-                val flow = viewModel2.state
+                val flow = viewModel2._state
                 while (true) {
                     val prev = flow.value
-                    if (flow.compareAndSet(prev, prev.copy(isRefunding = false))) break
+                    if (flow.compareAndSet(prev, prev.copy(isLoading = false))) break
                 }
-                val evs = viewModel2.events
+                val evs = viewModel2._events
                 val error = ack?.error
                 val message = if (error == "nothing_to_refund") {
                     "Those items were already refunded"
@@ -172,7 +172,7 @@ class RefundInvoiceContinuation(
             for (element in selected) {
                 ackedIds.add(element.itemId)
             }
-            val refOrig = if (isPartial) null else originalRef
+            val noReturnNote = if (returnStock) null else noReturnReason
             // The local copy uses the refund master, items and fully-refunded flag returned by the
             // Main device.
             viewModel2.repository.applyRemoteRefund(
@@ -180,30 +180,30 @@ class RefundInvoiceContinuation(
                 ackedIds,
                 ack.fullyRefunded,
                 reason,
-                isPartial,
-                refOrig,
+                returnStock,
+                noReturnNote,
                 ack.refundMaster,
                 ack.refundItems
             )
-            val selections = viewModel2.refundSelections
+            val selections = viewModel2._invoiceDetails
             while (true) {
                 val prev = selections.value
                 if (selections.compareAndSet(prev, prev - invoiceId)) break
             }
             viewModel2.refresh()
-            val evs = viewModel2.events
+            val evs = viewModel2._events
             val message = if (selected.size == invoice.items.size) "Invoice fully refunded" else "Selected items refunded"
             evs.emit(message)
             // The refund number comes from the Main device's reply, not from this device.
             onRefunded(ack.refundInvoiceNumber)
             return
         } catch (e: Exception) {
-            val flow = viewModel2.state
+            val flow = viewModel2._state
             while (true) {
                 val prev = flow.value
-                if (flow.compareAndSet(prev, prev.copy(isRefunding = false))) break
+                if (flow.compareAndSet(prev, prev.copy(isLoading = false))) break
             }
-            val evs = viewModel2.events
+            val evs = viewModel2._events
             val s = "Refund failed: " + e.message
             evs.emit(s)
             return

@@ -14,12 +14,12 @@ import kotlinx.coroutines.withContext
  */
 suspend fun EmployeeViewModel.sendTestChitStep(kp: KitchenPrinter) {
     // Clears the previous result before the new print attempt.
-    mutableSettings.value = None
+    mutableSettings.value = NoneState.INSTANCE
     val dummy = listOf(
         FnbOrderItem(
-            invoiceId = 0, barcode = "TEST", itemName = "Test Item",
-            qty = 2.0, printedQty = 0.0,
-            modifierNames = "No ice", note = "Special request", total = 0.0,
+            orderId = 0, productBarcode = "TEST", productNameSnapshot = "Test Item",
+            qty = 2.0, unitPrice = 0.0,
+            modifierNamesSnapshot = "No ice", note = "Special request", lineTotal = 0.0,
         )
     )
     // The test settings hold only this printer, with categories set to "ALL". Other kitchen

@@ -15,7 +15,7 @@ fun FnbViewModel.splitFnbOrderItem(item: FnbOrderItem) {
             val newQty = item.qty - 1.0
             // Example: qty 3 at 4.0 + 1.0 + 0.5 becomes 2 × 5.5 = 11.0.
             val newTotal = newQty * (item.unitPrice + item.modifierTotal + item.additionalChargeTotal)
-            repository.saveFnbOrderItem(item.copy(qty = newQty, total = newTotal))
+            repository.saveFnbOrderItem(item.copy(qty = newQty, lineTotal = newTotal))
         }
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 class VoidInvoiceCoroutine(
     private val viewModel: InvoiceViewModel,
     private val invoiceKey: Long,
-    private val invoiceNumber: String,
-    private val receiptToken: String
+    private val reason: String,
+    private val cashierName: String
 ) {
 
     suspend fun run() {
@@ -34,8 +34,8 @@ class VoidInvoiceCoroutine(
                 UpdateEmployeeCredentials(
                     repository,
                     invoiceKey,
-                    invoiceNumber,
-                    receiptToken
+                    reason,
+                    cashierName
                 )()
             }
 
