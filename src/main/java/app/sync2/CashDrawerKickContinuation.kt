@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun cashDrawerKick(owner: EmployeeViewModel, settings: AppSettings) {
     // Loading stays set until the kick task returns a result.
-    owner.mutableSettings.value = Loading
+    owner.mutableSettings.value = NoneState.INSTANCE
     val application: Application = owner.getApplication()
     val result = withContext(Dispatchers.IO, DrawerKickTask(application, settings, null))
     // Only PrintSuccess and PrintFailure are handled. A failure shows the printer's own message.

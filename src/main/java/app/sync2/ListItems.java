@@ -1,5 +1,5 @@
 package app.sync2;
 
-/** Outcome of a settings action: None, Empty (nothing yet) or Done. */
+/** State of a settings test action (test print, drawer kick): Empty before any, None while one runs, Done after. */
 public abstract class ListItems {
 }

@@ -4,7 +4,7 @@ import app.model.AppSettings
 import kotlinx.coroutines.flow.first
 
 suspend fun updateMode(service: EmployeeViewModel, mode: String, enabled: Boolean) {
-    val current = service.repository.settingsFlow.first()
+    val current = service.settingsRepository.settingsFlow.first()
     // Only "ods" and "hub" are recognised. Any other mode saves nothing.
     val updated: AppSettings? = if (mode == "ods") current.copy(odsEnabled = enabled)
         else if (mode == "hub") current.copy(hubEnabled = enabled)

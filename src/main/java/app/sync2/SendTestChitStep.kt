@@ -24,7 +24,7 @@ suspend fun EmployeeViewModel.sendTestChitStep(kp: KitchenPrinter) {
     )
     // The test settings hold only this printer, with categories set to "ALL". Other kitchen
     // printers are left out.
-    val testSettings = settingsRepository.stateFlow.value.copy(fnbKitchenPrinters = listOf(kp.copy(categories = "ALL")))
+    val testSettings = stateFlow.value.copy(fnbKitchenPrinters = listOf(kp.copy(categories = "ALL")))
     val result = withContext(Dispatchers.IO) {
         // The dummy line has qty 2, printedQty 0 and total 0.
         printOrdersTask(getApplication(), testSettings, "T1 (Test)", dummy, emptyMap())

@@ -15,7 +15,7 @@ internal class SendTestPrintJob(
 ) {
     suspend fun run() {
         // Clears any earlier result so the UI shows no stale outcome while the self-test runs.
-        viewModel.mutableSettings.value = NoneState
+        viewModel.mutableSettings.value = NoneState.INSTANCE
         val serialPortUuid = PrinterReceipts.serialPortUuid
         val ctx: Application = viewModel.getApplication<Application>()
         // Printing runs on the IO dispatcher; the state below is set back on the caller's context.
