@@ -34,7 +34,7 @@ class RecurringExpenseViewModel(val repository: PosDaoHub) : ViewModel() {
         viewModelScope.launch { generateRecurringExpenses() }
     }
 
-    private suspend fun generateRecurringExpenses() {
+    internal suspend fun generateRecurringExpenses() {
         // Satellite devices never generate recurring expenses; only other devices run the loop.
         if (app.sync.DeviceSession.isSatellite()) return
 

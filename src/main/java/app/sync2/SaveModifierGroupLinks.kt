@@ -22,7 +22,7 @@ class SaveModifierGroupLinks(
             }
 
             for (id in groupIds) {
-                repository.saveProductModifierGroup(ProductModifierGroup(productId = productId, groupId = id))
+                repository.saveProductModifierGroup(ProductModifierGroup(productBarcode = productId, groupId = id))
             }
 
             owner.loadModifierGroupsForProduct(productId)

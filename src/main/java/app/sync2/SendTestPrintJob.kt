@@ -23,8 +23,8 @@ internal class SendTestPrintJob(
             PrintSelfTestTask(ctx, printerConfig).invoke()
         }
         viewModel.mutableSettings.value = when (result) {
-            is PrintSuccess -> DoneResult(success = true, message = "Test print sent successfully!")
-            is PrintFailure -> DoneResult(success = false, message = result.message)
+            is PrintSuccess -> DoneResult(true, "Test print sent successfully!")
+            is PrintFailure -> DoneResult(false, result.message)
         }
     }
 }

@@ -8,7 +8,7 @@ internal suspend fun (RecurringExpenseViewModel).startupSyncContinuation() {
     // The initial load is skipped on satellites and not awaited; expenses are generated either
     // way.
     if (!DeviceSession.isSatellite()) {
-        viewModelScope.launch { initialLoadCoroutine() }
+        viewModelScope.launch { initialLoadCoroutine(this@startupSyncContinuation) }
     }
     generateRecurringExpenses()
 }
