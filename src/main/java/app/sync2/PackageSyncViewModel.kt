@@ -83,7 +83,7 @@ class PackageSyncViewModel(
     }
 
     // Pushes pending bundles and options to the cloud
-    private suspend fun refreshPackages() {
+    internal suspend fun refreshPackages() {
         // An exception in the bundle step also skips the option step below.
         try {
             val pending = withContext(Dispatchers.IO) { LoadUnsyncedPackages(repository) }

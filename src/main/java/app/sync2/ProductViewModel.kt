@@ -226,7 +226,7 @@ class ProductViewModel(
      * Any exception ends the whole pull silently. Steps that already ran stay applied, so a
      * failure in step 2 leaves the groups updated but the charges and links unchanged.
      */
-    private suspend fun syncChargeGroupsAndCharges() {
+    internal suspend fun syncChargeGroupsAndCharges() {
         try {
 
             /* =======================
@@ -324,7 +324,7 @@ class ProductViewModel(
     /**
      * Errors are swallowed, so a failed image cache leaves the stored categories unchanged.
      */
-    private suspend fun cacheCategoryImages() {
+    internal suspend fun cacheCategoryImages() {
         try {
             val categories = SupabaseSync.fetchCategories()
 
@@ -371,7 +371,7 @@ class ProductViewModel(
     /* ---------------------------------------------------
       Push a product's modifier group links by cloud id
       --------------------------------------------------- */
-    private suspend fun loadModifierGroupsForProduct(barcode: String) {
+    internal suspend fun loadModifierGroupsForProduct(barcode: String) {
         val localGroups = repository.getAllModifierGroups()
         val localGroupIdToCloud = localGroups.associate { it.groupId to it.cloudId }
 

@@ -27,7 +27,7 @@ class RecurringExpenseViewModel(val repository: PosDaoHub) : ViewModel() {
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    private val status = MutableStateFlow<String?>(null)
+    internal val status = MutableStateFlow<String?>(null)
 
 
     init {
