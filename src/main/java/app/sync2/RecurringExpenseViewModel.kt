@@ -27,14 +27,14 @@ class RecurringExpenseViewModel(val repository: PosDaoHub) : ViewModel() {
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    private val status = MutableStateFlow<String?>(null)
+    internal val status = MutableStateFlow<String?>(null)
 
 
     init {
         viewModelScope.launch { generateRecurringExpenses() }
     }
 
-    private suspend fun generateRecurringExpenses() {
+    internal suspend fun generateRecurringExpenses() {
         // Satellite devices never generate recurring expenses; only other devices run the loop.
         if (app.sync.DeviceSession.isSatellite()) return
 

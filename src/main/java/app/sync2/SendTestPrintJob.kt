@@ -15,7 +15,7 @@ internal class SendTestPrintJob(
 ) {
     suspend fun run() {
         // Clears any earlier result so the UI shows no stale outcome while the self-test runs.
-        viewModel.mutableSettings.value = NoneState
+        viewModel.mutableSettings.value = NoneState.INSTANCE
         val serialPortUuid = PrinterReceipts.serialPortUuid
         val ctx: Application = viewModel.getApplication<Application>()
         // Printing runs on the IO dispatcher; the state below is set back on the caller's context.
@@ -23,8 +23,8 @@ internal class SendTestPrintJob(
             PrintSelfTestTask(ctx, printerConfig).invoke()
         }
         viewModel.mutableSettings.value = when (result) {
-            is PrintSuccess -> DoneResult(success = true, message = "Test print sent successfully!")
-            is PrintFailure -> DoneResult(success = false, message = result.message)
+            is PrintSuccess -> DoneResult(true, "Test print sent successfully!")
+            is PrintFailure -> DoneResult(false, result.message)
         }
     }
 }
