@@ -64,8 +64,8 @@ public final class CartViewModel extends ViewModel {
    public final void addProduct(Product product) {
       Intrinsics.checkNotNullParameter(product, "product");
 
-      MutableStateFlow cartState;
-      Object current;
+      MutableStateFlow<RestockUiState> cartState;
+      RestockUiState current;
       RestockUiState state;
       List newItems;
       // Each pass rebuilds the list from the latest state. If another update lands first,
@@ -112,8 +112,8 @@ public final class CartViewModel extends ViewModel {
    public final void removeItem(String barcode) {
       Intrinsics.checkNotNullParameter(barcode, "barcode");
 
-      MutableStateFlow cartState;
-      Object current;
+      MutableStateFlow<RestockUiState> cartState;
+      RestockUiState current;
       RestockUiState state;
       List newItems;
       do {
@@ -137,8 +137,8 @@ public final class CartViewModel extends ViewModel {
       if (quantity <= 0.0) {
          this.removeItem(barcode);
       } else {
-         MutableStateFlow cartState;
-         Object current;
+         MutableStateFlow<RestockUiState> cartState;
+         RestockUiState current;
          RestockUiState state;
          List newItems;
          // The quantity is set, not added. Every line with that barcode gets exactly the given
@@ -166,8 +166,8 @@ public final class CartViewModel extends ViewModel {
    public final void setRemark(String remark) {
       Intrinsics.checkNotNullParameter(remark, "remark");
 
-      MutableStateFlow cartState;
-      Object current;
+      MutableStateFlow<RestockUiState> cartState;
+      RestockUiState current;
       do {
          cartState = this._cartState;
          current = cartState.getValue();
@@ -184,8 +184,8 @@ public final class CartViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(query, "query");
       this.searchQuery.setValue(query);
 
-      MutableStateFlow cartState;
-      Object current;
+      MutableStateFlow<RestockUiState> cartState;
+      RestockUiState current;
       do {
          cartState = this._cartState;
          current = cartState.getValue();
@@ -199,8 +199,8 @@ public final class CartViewModel extends ViewModel {
    public final void setName(String name) {
       Intrinsics.checkNotNullParameter(name, "name");
 
-      MutableStateFlow cartState;
-      Object current;
+      MutableStateFlow<RestockUiState> cartState;
+      RestockUiState current;
       do {
          cartState = this._cartState;
          current = cartState.getValue();
@@ -215,8 +215,8 @@ public final class CartViewModel extends ViewModel {
    public final void clearCart() {
       this.searchQuery.setValue("");
 
-      MutableStateFlow cartState;
-      Object current;
+      MutableStateFlow<RestockUiState> cartState;
+      RestockUiState current;
       do {
          cartState = this._cartState;
          current = cartState.getValue();

@@ -105,7 +105,7 @@ public final class PosViewModel extends AndroidViewModel {
 
       // Same barcode already in the cart: raise its quantity, else add a new line.
       // Retried until the state is swapped without a concurrent change.
-      Object prev;
+      KioskUiState prev;
       KioskUiState current;
       List newItems;
       do {
@@ -158,7 +158,7 @@ public final class PosViewModel extends AndroidViewModel {
    public final void decrementLine(String lineId) {
       Intrinsics.checkNotNullParameter(lineId, "lineId");
 
-      Object prev;
+      KioskUiState prev;
       KioskUiState current;
       do {
          prev = cartState.getValue();
@@ -213,7 +213,7 @@ public final class PosViewModel extends AndroidViewModel {
    public final void incrementLine(String lineId) {
       Intrinsics.checkNotNullParameter(lineId, "lineId");
 
-      Object prev;
+      KioskUiState prev;
       KioskUiState current;
       List mapped;
       do {
@@ -241,7 +241,7 @@ public final class PosViewModel extends AndroidViewModel {
    public final void removeLine(String lineId) {
       Intrinsics.checkNotNullParameter(lineId, "lineId");
 
-      Object prev;
+      KioskUiState prev;
       KioskUiState current;
       List filtered;
       do {
@@ -262,7 +262,7 @@ public final class PosViewModel extends AndroidViewModel {
    }
 
    public final void clearCart() {
-      Object prev;
+      KioskUiState prev;
       do {
          prev = cartState.getValue();
       }
@@ -275,7 +275,7 @@ public final class PosViewModel extends AndroidViewModel {
    // ─────────────────────────────────────────────────────────────────────────
 
    public final void navigateTo(Screen screen) {
-      Object prev;
+      KioskUiState prev;
       do {
          prev = cartState.getValue();
       }
@@ -293,7 +293,7 @@ public final class PosViewModel extends AndroidViewModel {
       }
       checkoutJob = null;
 
-      Object prev;
+      KioskUiState prev;
       do {
          prev = cartState.getValue();
       }
@@ -338,7 +338,7 @@ public final class PosViewModel extends AndroidViewModel {
          j.cancel((java.util.concurrent.CancellationException) null);
       }
 
-      Object prev;
+      KioskUiState prev;
       do {
          prev = csf.getValue();
       }
