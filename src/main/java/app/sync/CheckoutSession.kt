@@ -23,3 +23,24 @@ fun CheckoutSession(planId: String, businessId: String): SyncResult {
         else -> Error(message)
     }
 }
+
+/** Changes the business's plan to [planId]: [PlanResult] with the plan applied, [ErrorResult] otherwise. */
+fun UpdateSubscription(planId: String, businessId: String): LicenseResult {
+    val answer = try {
+        DeviceSession.postJson("/functions/v1/update-subscription",
+            JSONObject().put("plan_id", planId).put("business_id", businessId).toString())
+    } catch (e: Exception) {
+        return ErrorResult("Couldn't reach the server — check your connection and try again.")
+    } ?: return ErrorResult("Sign in to change the plan.")
+    val json = runCatching { JSONObject(answer.second) }.getOrElse { JSONObject() }
+    if (answer.first == 200 && json.optString("plan").isNotEmpty()) return PlanResult(json.getString("plan"))
+    return ErrorResult(json.optString("message").ifEmpty { "Plan change failed (${answer.first})" })
+}
+
+/** The plans the cloud offers: [PlansSuccess] with [CloudPlan]s, or [SyncError2]. */
+fun fetchPlans(): PlansResult {
+    val token = DeviceSession.getValidAccessToken() ?: return SyncError2("Not signed in")
+    val (rows, complete) = SupabaseSync.fetchAllPages("plans", "select=*", token)
+    if (!complete) return SyncError2("Plans could not be loaded")
+    return PlansSuccess(ArrayList(rows.map { CloudPlan(it.getString("id"), it.optString("name"), it.optString("price")) }))
+}

@@ -2,7 +2,10 @@
 
 package app.sync
 
+import app.core.CrashLog
+import app.events.SyncJsonMapper
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
+import com.syterix.selritix.db.entities.AdjustmentAuditLog
 import com.syterix.selritix.db.entities.Category
 import com.syterix.selritix.db.entities.CounterSession
 import com.syterix.selritix.db.entities.Customer
@@ -33,6 +36,8 @@ import com.syterix.selritix.db.entities.SalesPayment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.net.URLEncoder
 
 // The named push, delete and fetch calls of SupabaseSync. Each runs one job of this package on the
 // IO dispatcher; a job never throws for a failed request, it answers false, an empty list or an
@@ -189,3 +194,70 @@ suspend fun SupabaseSync.fetchDiscountRules(): List<DiscountRule> = io(CloudDisc
 suspend fun SupabaseSync.fetchExpenses(): List<Expense> = io(CloudExpenseFetcher(2, null))
 
 suspend fun SupabaseSync.fetchExpenseCategories(): List<ExpenseCategory> = io(CloudExpenseCategoryFetcher(2, null))
+
+// --- business row, audit log, variants ------------------------------------------------------
+
+/** Runs [block] with the stored credentials on the IO dispatcher; false when signed out or on failure. */
+private suspend fun patchOrUpsert(what: String, block: (token: String, businessId: String) -> Unit): Boolean =
+    withContext(Dispatchers.IO) {
+        val (token, businessId) = SupabaseSync.loadCredentials() ?: return@withContext false
+        try {
+            block(token, businessId)
+            true
+        } catch (e: Exception) {
+            CrashLog.logWarning("SupabaseSync", "$what failed: ${e.message}")
+            false
+        }
+    }
+
+suspend fun SupabaseSync.pushAdjustmentAuditLogs(logs: List<AdjustmentAuditLog>): Boolean =
+    patchOrUpsert("pushAdjustmentAuditLogs") { token, businessId ->
+        if (logs.isNotEmpty()) {
+            val mapper = SyncJsonMapper(businessId, 16)
+            upsertRemote("adjustment_audit_logs?on_conflict=business_id,log_id", token,
+                logs.joinToString(",", "[", "]") { mapper.invoke(it) as String })
+        }
+    }
+
+/** Name, address, phone and email of the business row. */
+suspend fun SupabaseSync.pushBusinessInfo(name: String, address: String, phone: String, email: String): Boolean =
+    patchOrUpsert("pushBusinessInfo") { token, businessId ->
+        patchRemote("businesses?id=eq.$businessId", token,
+            JSONObject().put("name", name).put("address", address).put("phone", phone).put("email", email).toString())
+    }
+
+suspend fun SupabaseSync.pushBarcodeSettings(barcodeJson: String): Boolean =
+    patchOrUpsert("pushBarcodeSettings") { token, businessId ->
+        patchRemote("businesses?id=eq.$businessId", token, "{\"barcode_settings\": $barcodeJson}")
+    }
+
+/** The business row's name, contact and settings, or null when signed out or unreadable. */
+suspend fun SupabaseSync.fetchBusinessSettings(): CloudBusinessSettings? = withContext(Dispatchers.IO) {
+    val (token, businessId) = loadCredentials() ?: return@withContext null
+    val (rows, complete) = fetchAllPages("businesses", "id=eq.$businessId&select=*", token)
+    val row = rows.firstOrNull()
+    if (!complete || row == null) return@withContext null
+    fun json(key: String, empty: String) = if (row.isNull(key)) empty else row.get(key).toString()
+    CloudBusinessSettings(
+        row.optString("name"), row.optString("address"), row.optString("phone"), row.optString("reg_no"),
+        json("pos_settings", "{}"), json("barcode_settings", "{}"), json("fnb_kitchen_printers", "[]")
+    )
+}
+
+/** The cloud's variants of each of [barcodes]; barcodes without variants are left out. */
+suspend fun SupabaseSync.fetchProductExtras(barcodes: List<String>): Map<String, List<ProductVariant>> =
+    withContext(Dispatchers.IO) {
+        val (token, businessId) = loadCredentials() ?: return@withContext emptyMap()
+        if (barcodes.isEmpty()) return@withContext emptyMap()
+        val list = barcodes.joinToString(",", "(", ")") { "\"" + it.replace("\"", "") + "\"" }
+        val (rows, _) = fetchAllPages("product_variants",
+            "business_id=eq.$businessId&barcode=in.${URLEncoder.encode(list, "UTF-8")}&select=*", token)
+        rows.groupBy({ it.getString("barcode") }) {
+            ProductVariant(0L, it.getString("barcode"), it.optString("variant_name"), it.optString("uom", "pcs"),
+                it.optDouble("qty", 1.0), it.optDouble("price", 0.0), it.optInt("sort_order", 0))
+        }
+    }
+
+/** Sends a diagnostics report to error_logs. */
+suspend fun SupabaseSync.submitReport(domain: String, title: String, appVersion: String, deviceId: String, text: String): Boolean =
+    pushErrorLog(deviceId, domain, appVersion, text, title)

@@ -1,6 +1,7 @@
 package app.plans.ui
 
 import androidx.compose.runtime.MutableState
+import app.sync.CloudPlan
 import app.sync.DeviceSession
 import app.sync.PlansSuccess
 import app.sync.fetchPlans
@@ -22,7 +23,8 @@ suspend fun loadPlanList(
         val fetchResult = withContext(Dispatchers.IO) { fetchPlans() }
         // Any result that is not `PlansSuccess` yields null here, so the built-in plans are shown
         // unchanged.
-        val cloudPlans = (fetchResult as? PlansSuccess)?.plans
+        @Suppress("UNCHECKED_CAST")
+        val cloudPlans = (fetchResult as? PlansSuccess)?.plans as List<CloudPlan>?
         // Cloud names and prices override the built-in plans; everything else stays local.
         plans.value = if (!cloudPlans.isNullOrEmpty()) {
             // Only plans in the built-in list appear. Cloud plans whose id matches none of them
@@ -30,7 +32,7 @@ suspend fun loadPlanList(
             PlanScreens.plans.map { mock ->
                 val cloud = cloudPlans.firstOrNull { it.id == mock.planId }
                 if (cloud != null) {
-                    mock.copy(planName = cloud.name, price = cloud.price)
+                    PlanInfo(mock.planId, cloud.name, cloud.price, mock.period, mock.tagline, mock.badge, mock.highlight, mock.limited)
                 } else {
                     mock
                 }
