@@ -37,7 +37,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import java.net.URLEncoder
 
 // The named push, delete and fetch calls of SupabaseSync. Each runs one job of this package on the
 // IO dispatcher; a job never throws for a failed request, it answers false, an empty list or an
@@ -225,39 +224,3 @@ suspend fun SupabaseSync.pushBusinessInfo(name: String, address: String, phone: 
         patchRemote("businesses?id=eq.$businessId", token,
             JSONObject().put("name", name).put("address", address).put("phone", phone).put("email", email).toString())
     }
-
-suspend fun SupabaseSync.pushBarcodeSettings(barcodeJson: String): Boolean =
-    patchOrUpsert("pushBarcodeSettings") { token, businessId ->
-        patchRemote("businesses?id=eq.$businessId", token, "{\"barcode_settings\": $barcodeJson}")
-    }
-
-/** The business row's name, contact and settings, or null when signed out or unreadable. */
-suspend fun SupabaseSync.fetchBusinessSettings(): CloudBusinessSettings? = withContext(Dispatchers.IO) {
-    val (token, businessId) = loadCredentials() ?: return@withContext null
-    val (rows, complete) = fetchAllPages("businesses", "id=eq.$businessId&select=*", token)
-    val row = rows.firstOrNull()
-    if (!complete || row == null) return@withContext null
-    fun json(key: String, empty: String) = if (row.isNull(key)) empty else row.get(key).toString()
-    CloudBusinessSettings(
-        row.optString("name"), row.optString("address"), row.optString("phone"), row.optString("reg_no"),
-        json("pos_settings", "{}"), json("barcode_settings", "{}"), json("fnb_kitchen_printers", "[]")
-    )
-}
-
-/** The cloud's variants of each of [barcodes]; barcodes without variants are left out. */
-suspend fun SupabaseSync.fetchProductExtras(barcodes: List<String>): Map<String, List<ProductVariant>> =
-    withContext(Dispatchers.IO) {
-        val (token, businessId) = loadCredentials() ?: return@withContext emptyMap()
-        if (barcodes.isEmpty()) return@withContext emptyMap()
-        val list = barcodes.joinToString(",", "(", ")") { "\"" + it.replace("\"", "") + "\"" }
-        val (rows, _) = fetchAllPages("product_variants",
-            "business_id=eq.$businessId&barcode=in.${URLEncoder.encode(list, "UTF-8")}&select=*", token)
-        rows.groupBy({ it.getString("barcode") }) {
-            ProductVariant(0L, it.getString("barcode"), it.optString("variant_name"), it.optString("uom", "pcs"),
-                it.optDouble("qty", 1.0), it.optDouble("price", 0.0), it.optInt("sort_order", 0))
-        }
-    }
-
-/** Sends a diagnostics report to error_logs. */
-suspend fun SupabaseSync.submitReport(domain: String, title: String, appVersion: String, deviceId: String, text: String): Boolean =
-    pushErrorLog(deviceId, domain, appVersion, text, title)

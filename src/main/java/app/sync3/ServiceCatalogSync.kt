@@ -8,14 +8,21 @@ import app.db.jobs.PosDaoHub
 import app.db.jobs.SaveCustomerTagLinks
 import app.db.jobs.SyncCustomersByPhone
 import app.db.jobs.UpsertCustomerTags
-import app.sync.CloudCustomerFetcher
 import app.sync.DeviceSession
-import app.sync.FetchCustomerTagMaps
-import app.sync.FetchCustomerTags
-import app.sync.PushAdjustmentAuditLogs
-import app.sync.PushCustomerTagLinks
-import app.sync.PushExpenses
 import app.sync.SupabaseSync
+import app.sync.fetchCustomerTagMaps
+import app.sync.fetchCustomerTags
+import app.sync.fetchCustomers
+import app.sync.fetchDiscountRules
+import app.sync.fetchExpenseCategories
+import app.sync.fetchExpenses
+import app.sync.pushAdjustmentAuditLogs
+import app.sync.pushCustomerTags
+import app.sync.pushCustomers
+import app.sync.pushDiscountRules
+import app.sync.pushExpenseCategories
+import app.sync.pushExpenses
+import app.sync.upsertCustomerTagMaps
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,41 +39,41 @@ object ServiceCatalogSync {
         if (DeviceSession.getValidAccessToken() == null) return
 
         try {
-            val cloudCustomers = withContext(Dispatchers.IO) { CloudCustomerFetcher() }
+            val cloudCustomers = SupabaseSync.fetchCustomers()
             if (cloudCustomers.isNotEmpty()) {
                 val syncedCustomers = withContext(Dispatchers.IO) { SyncCustomersByPhone(db, cloudCustomers) }
                 // Upload what the local merge returned, if anything.
                 if (syncedCustomers.isNotEmpty()) {
                     // The result of this upload is ignored, so nothing is marked here even when it
                     // fails.
-                    SupabaseSync.uploadRestocks(syncedCustomers)
+                    SupabaseSync.pushCustomers(syncedCustomers)
                 }
             }
 
-            val cloudTags = withContext(Dispatchers.IO) { FetchCustomerTags() }
+            val cloudTags = SupabaseSync.fetchCustomerTags()
             if (cloudTags.isNotEmpty()) {
                 // Tags are stored before the tag links below, which refer to tags by tag id.
                 withContext(Dispatchers.IO) { UpsertCustomerTags(db, cloudTags) }
             }
 
-            val cloudTagMaps = withContext(Dispatchers.IO) { FetchCustomerTagMaps() }
+            val cloudTagMaps = SupabaseSync.fetchCustomerTagMaps()
             if (cloudTagMaps.isNotEmpty()) {
                 withContext(Dispatchers.IO) { SaveCustomerTagLinks(db, cloudTagMaps) }
             }
 
-            val incoming = SupabaseSync.syncProducts()
+            val incoming = SupabaseSync.fetchDiscountRules()
             if (incoming.isNotEmpty()) db.saveProducts(incoming)
 
-            val cloudCustomers2 = SupabaseSync.syncCustomers()
+            val cloudCustomers2 = SupabaseSync.fetchExpenseCategories()
             if (cloudCustomers2.isNotEmpty()) db.saveRestocks(cloudCustomers2)
 
-            val cloudStaff = SupabaseSync.syncStaff()
+            val cloudStaff = SupabaseSync.fetchExpenses()
             if (cloudStaff.isNotEmpty()) db.saveExpenses(cloudStaff)
 
             // Local customer tags: upload, then handle each by tag id on success.
             val toCreate = db.pruneIdempotencyKeys()
             if (toCreate.isNotEmpty()) {
-                val success = SupabaseSync.syncCategories(toCreate)
+                val success = SupabaseSync.pushCustomerTags(toCreate)
                 // Marking only runs when the whole batch upload reports success. On false, no row
                 // of the batch is touched.
                 if (success) {
@@ -77,7 +84,7 @@ object ServiceCatalogSync {
             // Local customer-tag links: upload, then mark each one by phone and tag id.
             val toSync = db.syncOdsOrders()
             if (toSync.isNotEmpty()) {
-                val success = withContext(Dispatchers.IO) { PushCustomerTagLinks(toSync) }
+                val success = SupabaseSync.upsertCustomerTagMaps(toSync)
                 if (success) {
                     // Each mark is a separate call. An exception partway through leaves earlier
                     // links marked and later ones not, and the remaining steps are skipped.
@@ -92,7 +99,7 @@ object ServiceCatalogSync {
             // Local discount rules: upload, then handle each by rule id on success.
             val pkgToCreate = db.exportSalesLedger()
             if (pkgToCreate.isNotEmpty()) {
-                val pkgSuccess = SupabaseSync.syncTables(pkgToCreate)
+                val pkgSuccess = SupabaseSync.pushDiscountRules(pkgToCreate)
                 if (pkgSuccess) {
                     pkgToCreate.forEach { pkg -> db.loadPackagesByName(pkg.ruleId) }
                 }
@@ -101,7 +108,7 @@ object ServiceCatalogSync {
             // Local customers: upload, then handle each by phone on success.
             val mapCustomers = withContext(Dispatchers.IO) { LoadUnsyncedCustomers(db) }
             if (mapCustomers.isNotEmpty()) {
-                val success = SupabaseSync.uploadRestocks(mapCustomers)
+                val success = SupabaseSync.pushCustomers(mapCustomers)
                 if (success) {
                     mapCustomers.forEach { db.deleteModifierGroup(it.phone) }
                 }
@@ -110,7 +117,7 @@ object ServiceCatalogSync {
             // Local expense categories: upload, then handle each by category id on success.
             val taxPending = db.reconcileCashMovements()
             if (taxPending.isNotEmpty()) {
-                val taxSuccess = SupabaseSync.syncTaxes(taxPending)
+                val taxSuccess = SupabaseSync.pushExpenseCategories(taxPending)
                 if (taxSuccess) {
                     taxPending.forEach { tax -> db.findVariantsBySku(tax.categoryId) }
                 }
@@ -119,7 +126,7 @@ object ServiceCatalogSync {
             // Local expenses: upload, then handle each by expense id on success.
             val expensesToCreate = db.backupDatabase()
             if (expensesToCreate.isNotEmpty()) {
-                val expenseSuccess = withContext(Dispatchers.IO) { PushExpenses(expensesToCreate) }
+                val expenseSuccess = SupabaseSync.pushExpenses(expensesToCreate)
                 if (expenseSuccess) {
                     expensesToCreate.forEach { expense ->
                         db.deleteVariantBySku(expense.expenseId)
@@ -130,7 +137,7 @@ object ServiceCatalogSync {
             // Adjustment audit logs: upload, then mark each one by log id.
             val auditLogs = db.syncHubOrders()
             if (auditLogs.isNotEmpty()) {
-                val success = withContext(Dispatchers.IO) { PushAdjustmentAuditLogs(auditLogs) }
+                val success = SupabaseSync.pushAdjustmentAuditLogs(auditLogs)
                 if (success) {
                     // Marks one log id at a time. A failure midway leaves the list partly marked.
                     auditLogs.forEach { log ->
@@ -141,7 +148,7 @@ object ServiceCatalogSync {
         } catch (e: Exception) {
             // The exception is logged and not rethrown, so callers cannot tell that a run stopped
             // early. e.message may be null.
-            CrashLog.logFailure("run failed: ", e.message, "ServiceCatalogSync")
+            CrashLog.logWarning("ServiceCatalogSync", "run failed: " + e.message)
         }
     }
 }

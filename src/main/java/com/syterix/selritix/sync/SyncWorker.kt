@@ -4,15 +4,18 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import app.core.CrashLog
+import app.db.jobs.PosDaoHub
+import app.db.jobs.syncProductsByBarcode
+import app.db.jobs.upsertRoles
+import app.sync.DeviceSession
 import cloud.CloudApi
 import cloud.CloudConfig
 import com.syterix.selritix.db.SelriTixDatabase
 import data.SyncPreferences
-import data.SyncRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import logging.AppLog
 import satellite.SatelliteSaleFlusher
 import app.sync3.ServiceCatalogSync
 import syncing.SyncStatus
@@ -29,7 +32,7 @@ class SyncWorker(
     params: WorkerParameters
 ) : CoroutineWorker(context, params) {
 
-    val repository = SyncRepository(SelriTixDatabase.getDatabase(applicationContext))
+    val repository = PosDaoHub(SelriTixDatabase.getInstance(applicationContext))
     val syncPrefs = SyncPreferences(applicationContext)
 
     override suspend fun doWork(): Result {
@@ -40,7 +43,7 @@ class SyncWorker(
         // WorkManager does not retry it. The lock is released only in the finally below, which is
         // reached only after the lock was taken.
         if (!SyncStatus.mutex.tryLock()) {
-            AppLog.info("SyncWorker", "Sync already in progress — skipping overlapping run")
+            CrashLog.logInfo("SyncWorker", "Sync already in progress — skipping overlapping run")
             return Result.success()
         }
         SyncStatus.markRunning()
@@ -52,7 +55,7 @@ class SyncWorker(
                 try {
                     SatelliteSaleFlusher.flush(applicationContext)
                 } catch (e: Exception) {
-                    AppLog.info("SyncWorker", "Satellite offline-sale flush failed: ${e.message}")
+                    CrashLog.logInfo("SyncWorker", "Satellite offline-sale flush failed: ${e.message}")
                 }
             } else {
                 // Every step runs even when an earlier one fails; hadError only gathers the
@@ -67,7 +70,7 @@ class SyncWorker(
                 try {
                     ServiceCatalogSync.sync(repository)
                 } catch (e: Exception) {
-                    AppLog.error("SyncWorker", "Service catalog sync failed: ${e.message}", e)
+                    CrashLog.logError("SyncWorker", "Service catalog sync failed: ${e.message}", e)
                     hadError = true
                 }
             }
@@ -91,13 +94,13 @@ class SyncWorker(
         var ok = true
         try {
             // At most 50 sales go per run; the rest stay unsynced for the next run.
-            val unsynced = repository.getUnsyncedSales(50)
+            val unsynced = repository.salesMasters.getUnsyncedCompletedSales(50)
             for (sale in unsynced) {
-                val items = repository.getSaleItems(sale.invoiceId)
-                val payments = repository.getSalePayments(sale.invoiceId)
-                val adjustments = repository.getSaleAdjustments(sale.invoiceId)
+                val items = repository.salesItems.getItemsByInvoice(sale.invoiceId)
+                val payments = repository.salesPayments.getPaymentsForInvoice(sale.invoiceId)
+                val adjustments = repository.salesItemCommissions.getActiveForItems(items.map { it.itemId })
                 if (!CloudApi.pushSale(sale.invoiceId, sale, items, payments, adjustments)) {
-                    AppLog.warn("Sale push failed for invoice ${sale.invoiceId}")
+                    CrashLog.logWarning("SyncWorker", "Sale push failed for invoice ${sale.invoiceId}")
                     ok = false
                     // A rejected sale is not marked synced, so it is retried next run while the
                     // remaining sales still go out.
@@ -105,18 +108,18 @@ class SyncWorker(
                 }
                 // The sale is marked synced before its products are pushed, so a failed product
                 // push never resends the sale.
-                repository.markSaleSynced(sale.invoiceId)
+                repository.salesMasters.markAsSynced(sale.invoiceId)
 
                 // Push the current stock and price of every product the sale touched
                 val products = items.map { it.barcode }.distinct()
-                    .mapNotNull { repository.getProductByBarcode(it) }
+                    .mapNotNull { repository.products.getProductByBarcode(it) }
                 if (products.isNotEmpty() && !CloudApi.pushProducts(products)) {
-                    AppLog.warn("Stock/price push failed for invoice ${sale.invoiceId} after its sale synced")
+                    CrashLog.logWarning("SyncWorker", "Stock/price push failed for invoice ${sale.invoiceId} after its sale synced")
                     ok = false
                 }
             }
         } catch (e: Exception) {
-            AppLog.error("SyncWorker", "Sales retry failed: ${e.message}", e)
+            CrashLog.logError("SyncWorker", "Sales retry failed: ${e.message}", e)
             ok = false
         }
         return ok
@@ -125,17 +128,17 @@ class SyncWorker(
     private suspend fun pushCounterSessions(): Boolean {
         var ok = true
         try {
-            val sessions = repository.getUnsyncedCounterSessions()
+            val sessions = repository.counterSessions.getUnsynced()
             for (session in sessions) {
                 if (CloudApi.pushCounterSession(session.sessionId, session)) {
-                    repository.markCounterSessionSynced(session.sessionId)
+                    repository.counterSessions.markSynced(session.sessionId)
                 } else {
-                    AppLog.warn("Counter session push failed for session ${session.sessionId}")
+                    CrashLog.logWarning("SyncWorker", "Counter session push failed for session ${session.sessionId}")
                     ok = false
                 }
             }
         } catch (e: Exception) {
-            AppLog.error("SyncWorker", "Session retry failed: ${e.message}", e)
+            CrashLog.logError("SyncWorker", "Session retry failed: ${e.message}", e)
             ok = false
         }
         return ok
@@ -144,17 +147,17 @@ class SyncWorker(
     private suspend fun pushKioskSessions(): Boolean {
         var ok = true
         try {
-            val sessions = repository.getUnsyncedKioskSessions()
+            val sessions = repository.kioskSessions.getUnsynced()
             for (session in sessions) {
                 if (CloudApi.pushKioskSession(session.sessionId, session)) {
-                    repository.markKioskSessionSynced(session.sessionId)
+                    repository.kioskSessions.markSynced(session.sessionId)
                 } else {
-                    AppLog.warn("Kiosk session push failed for session ${session.sessionId}")
+                    CrashLog.logWarning("SyncWorker", "Kiosk session push failed for session ${session.sessionId}")
                     ok = false
                 }
             }
         } catch (e: Exception) {
-            AppLog.error("SyncWorker", "Kiosk session retry failed: ${e.message}", e)
+            CrashLog.logError("SyncWorker", "Kiosk session retry failed: ${e.message}", e)
             ok = false
         }
         return ok
@@ -199,12 +202,12 @@ class SyncWorker(
                 syncPrefs.setSettingsPending(false)
                 return true
             }
-            AppLog.warn(
-                "Settings push failed (info=$infoOk, settings=$settingsOk, barcode=$barcodeOk, printers=$printersOk)"
+            CrashLog.logWarning(
+                "SyncWorker", "Settings push failed (info=$infoOk, settings=$settingsOk, barcode=$barcodeOk, printers=$printersOk)"
             )
             return false
         } catch (e: Exception) {
-            AppLog.error("SyncWorker", "Settings sync failed: ${e.message}", e)
+            CrashLog.logError("SyncWorker", "Settings sync failed: ${e.message}", e)
             return false
         }
     }
@@ -220,12 +223,10 @@ class SyncWorker(
             val products = result.products
             val complete = result.isComplete
             if (products.isNotEmpty()) {
-                withContext(Dispatchers.IO) { repository.saveCloudProducts(products) }
-
-                // Products edited locally after the cloud's copy are sent back
-                val locallyNewer = repository.findLocallyNewerProducts(products)
+                // Products edited locally after the cloud's copy are kept and sent back
+                val locallyNewer = withContext(Dispatchers.IO) { syncProductsByBarcode(repository, products) }
                 if (locallyNewer.isNotEmpty() && !CloudApi.pushProducts(locallyNewer)) {
-                    AppLog.warn("Push-back of ${locallyNewer.size} locally-newer product(s) failed after stock poll")
+                    CrashLog.logWarning("SyncWorker", "Push-back of ${locallyNewer.size} locally-newer product(s) failed after stock poll")
                     ok = false
                 }
 
@@ -233,7 +234,8 @@ class SyncWorker(
                 for (product in products) {
                     // A product missing from the extras map gets an empty list, which replaces
                     // whatever extras it had.
-                    repository.updateProductExtras(product.barcode, extras[product.barcode] ?: emptyList())
+                    repository.productVariants.deleteByProduct(product.barcode)
+                    repository.productVariants.insertAll(extras[product.barcode] ?: emptyList())
                 }
             }
             // The poll time only moves forward after a complete fetch
@@ -241,12 +243,12 @@ class SyncWorker(
                 syncPrefs.setLastStockPollTime(startedAt)
                 return ok
             }
-            AppLog.warn("Stock poll did not complete (partial fetchCloudProducts result)")
+            CrashLog.logWarning("SyncWorker", "Stock poll did not complete (partial fetchCloudProducts result)")
             // Products from a partial fetch are kept, but the poll time stays put, so the same
             // window is fetched again.
             return false
         } catch (e: Exception) {
-            AppLog.error("SyncWorker", "Stock poll failed: ${e.message}", e)
+            CrashLog.logError("SyncWorker", "Stock poll failed: ${e.message}", e)
             return false
         }
     }
@@ -256,21 +258,21 @@ class SyncWorker(
             val cloudRoles = CloudApi.fetchRoles()
             // A null or empty role list leaves local roles untouched.
             if (cloudRoles != null && cloudRoles.isNotEmpty()) {
-                repository.upsertRoles(cloudRoles)
+                upsertRoles(repository, cloudRoles)
             }
             val cloudEmployees = CloudApi.fetchEmployees()
             if (cloudEmployees != null && cloudEmployees.isNotEmpty()) {
-                repository.upsertEmployees(cloudEmployees)
+                repository.employees.upsertAll(cloudEmployees)
                 // Runs only for a non-empty list, so an empty answer never deletes every employee.
-                repository.deleteEmployeesNotIn(cloudEmployees.map { it.employeeId })
+                repository.employees.deleteSyncedNotIn(cloudEmployees.map { it.employeeId })
             }
             // Stale roles are only removed once both pulls have answered
             if (cloudRoles != null && cloudRoles.isNotEmpty() && cloudEmployees != null) {
-                repository.deleteRolesNotIn(cloudRoles.map { it.roleId })
+                repository.roles.deleteSyncedNotIn(cloudRoles.map { it.roleId })
             }
             return true
         } catch (e: Exception) {
-            AppLog.error("SyncWorker", "Employee/role pull failed: ${e.message}", e)
+            CrashLog.logError("SyncWorker", "Employee/role pull failed: ${e.message}", e)
             return false
         }
     }
@@ -285,7 +287,7 @@ class SyncWorker(
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
         val since = format.format(Date(syncPrefs.getFirstFailureTime()))
         val cloudDomain = CloudConfig.getDomain(applicationContext)
-        val deviceId = AppLog.getDeviceId()
+        val deviceId = DeviceSession.getAndroidId(applicationContext)
         val sent = CloudApi.submitReport(
             cloudDomain,
             "Auto-report (sync failure)",
