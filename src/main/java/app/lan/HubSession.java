@@ -98,12 +98,11 @@ public final class HubSession extends NanoWSD.WebSocket {
    * Only an open socket is sent a Close frame. It then stays closing until the peer's Close
    * arrives, and onClose turns that into disconnect. In any other state, teardown happens at once.
    */
+  @Override
   public final void close(CloseCode code, String reason, boolean expected) throws IOException {
-    if (isOpen()) {
-      super.close(code, reason, expected);
-    } else {
-      disconnect(reason);
-    }
+    // NanoWSD sends the Close frame from an open socket and otherwise tears down at once; the
+    // teardown reaches disconnect through onClose.
+    super.close(code, reason, expected);
   }
 
   public final void closeQuietly(CloseCode code, String reason) {

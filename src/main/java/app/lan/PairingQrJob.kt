@@ -12,18 +12,19 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import lan.HubStatus
 import org.json.JSONObject
 
 class PairingQrJob(
     private val host: String?,
     private val businessId: String,
     private val mainDeviceId: String,
-    private val pairingState: State<PairingState>,
+    private val pairingState: State<HubStatus>,
     private val pairingCounter: MutableState<ImageBitmap?>,
     private val sessionCounter: MutableIntState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val count = pairingState.value.count
+        val count = pairingState.value.port
         if (count <= 0) {
             pairingCounter.value = null
             return
