@@ -25,20 +25,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AuthViewModel(
-    private val repository: PosDaoHub
+    val repository: PosDaoHub
 ) : ViewModel() {
     /**
      * Starts as an empty list until the first database emission; the upstream stays active for 5 s
      * after the last collector leaves.
      */
-    val roles = repository.roleDao.observeAll()
+    val roles = repository.roles.observeAll()
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val employees = repository.employeeDao.observeAll()
+    val employees = repository.employees.observeAll()
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private val _status = MutableStateFlow(AuthUiState(null))
+    private val _status = MutableStateFlow(EmployeeUiState(null))
     val status = _status.asStateFlow()
 
     /**
