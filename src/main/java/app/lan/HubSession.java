@@ -297,7 +297,7 @@ public final class HubSession extends NanoWSD.WebSocket {
             // it realigns from WELCOME.serverTime.
             if (!LanMessage.isFresh(message)) {
               CrashLog.logWarning("HubServer", "clock-skewed HELLO from " + id
-                  + " (~" + ((System.currentTimeMillis() + TimeConstants.clockOffsetMs - message.timestamp) / 1000) + "s off)"
+                  + " (~" + ((System.currentTimeMillis() + TimeConstants.timeOffset - message.timestamp) / 1000) + "s off)"
                   + " — accepting; it will realign from WELCOME.serverTime");
             }
 

@@ -220,7 +220,7 @@ public final class LanClientSocket extends WebSocketListener {
                 // time.
                 long serverTime = evt.payload.optLong("serverTime", 0L);
                 if (serverTime > 0L) {
-                    TimeConstants.clockOffsetMs = serverTime - System.currentTimeMillis();
+                    TimeConstants.timeOffset = serverTime - System.currentTimeMillis();
                 }
                 LanClient.connectionState.setValue(new Connected(mainId));
                 // Reset so the heartbeat measures silence from the moment the session went online.

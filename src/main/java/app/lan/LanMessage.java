@@ -48,7 +48,7 @@ public final class LanMessage {
      */
     public static boolean isFresh(LanMessage message) {
         long currentTime$iv = System.currentTimeMillis();
-        long offset = TimeConstants.clockOffsetMs;
+        long offset = TimeConstants.timeOffset;
         long storeNowMs = currentTime$iv + offset;
         long timeDiff = storeNowMs - message.timestamp;
         long maxAge = 120000;
