@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
 // Handles sale, refund, counter-session, cash-movement and customer commands.
-// Every command runs under CommandMutex.mutex; write commands that carry an
+// Every command runs under SaleWriteLock.mutex; write commands that carry an
 // opId store their response so a repeated command gets the same answer back.
 class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
 
@@ -32,7 +32,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
         val receiptToken = submission.sale.receiptToken
         var appliedSaleId = 0L
 
-        val ack = CommandMutex.mutex.withLock {
+        val ack = SaleWriteLock.mutex.withLock {
             // Idempotent replay on receiptToken: an existing sale is answered again,
             // except a VOID sale without items, which is recorded anew.
             val alreadyApplied = if (receiptToken.isNotEmpty()) repo.loadSalesByReceiptToken(receiptToken) else null
@@ -105,7 +105,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
         return lanJson.encodeToString(SaleAck.serializer(), ack)
     }
 
-    override suspend fun openCounterSession(args: String): String = CommandMutex.mutex.withLock {
+    override suspend fun openCounterSession(args: String): String = SaleWriteLock.mutex.withLock {
         val root = JSONObject(args)
         val opId = root.optString("opId")
         if (opId.isNotEmpty()) {
@@ -127,7 +127,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
         ack
     }
 
-    override suspend fun recordCashMovement(args: String): String = CommandMutex.mutex.withLock {
+    override suspend fun recordCashMovement(args: String): String = SaleWriteLock.mutex.withLock {
         val root = JSONObject(args)
         val opId = root.optString("opId")
         if (opId.isNotEmpty()) {
@@ -148,7 +148,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
     // Closes a counter session. The totals are recomputed from the terminal's
     // sales between opening and closing, or taken from the submitted session
     // when no terminal is known.
-    override suspend fun closeCounterSession(args: String): String = CommandMutex.mutex.withLock {
+    override suspend fun closeCounterSession(args: String): String = SaleWriteLock.mutex.withLock {
         val root = JSONObject(args)
         val opId = root.optString("opId")
         if (opId.isNotEmpty()) {
@@ -229,7 +229,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
     override suspend fun refundSale(args: String): String {
         val req = lanJson.decodeFromString(RefundRequest.serializer(), args)
         var newRefundId = 0L
-        val ack = CommandMutex.mutex.withLock {
+        val ack = SaleWriteLock.mutex.withLock {
             // A refund already recorded under this receiptToken is acknowledged
             // again instead of being refunded twice.
             val existing = repo.loadSalesByReceiptToken(req.receiptToken)
@@ -308,7 +308,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
     }
 
     // Creates or updates a customer by phone number.
-    override suspend fun upsertCustomer(args: String): String = CommandMutex.mutex.withLock {
+    override suspend fun upsertCustomer(args: String): String = SaleWriteLock.mutex.withLock {
         val root = JSONObject(args)
         val phone = root.optString("phone")
         if (phone.isBlank()) {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import lan.OfflineSales
 
 /**
  * The satellite's offline-first sale outbox.
@@ -38,8 +39,8 @@ object SatelliteSaleOutbox {
 
     /** Satellite sale counts (status 1, status 2), refreshed after every flush and enqueue. */
     private val _progress =
-        MutableStateFlow(OutboxProgress(0, 0))
-    val progress: StateFlow<OutboxProgress> = _progress.asStateFlow()
+        MutableStateFlow(OfflineSales(0, 0))
+    val progress: StateFlow<OfflineSales> = _progress.asStateFlow()
 
     private fun getRepository(context: Context): PosDaoHub {
         var repo = repository
@@ -91,12 +92,12 @@ object SatelliteSaleOutbox {
                 val master = ack.master
                 // Only an accepted ack with a master promotes the row, using Main's invoice
                 // number. An accepted ack without one leaves the row untouched.
-                if (ack.accepted && master != null) {
+                if (ack.ok && master != null) {
                     repo.promoteSatellitePendingSale(row.invoiceId, master.invoiceNumber)
                     CrashLog.logInfo("SatelliteSaleOutbox", "queued sale ${row.receiptToken} accepted as ${master.invoiceNumber}")
-                } else if (!ack.accepted) {
+                } else if (!ack.ok) {
                     repo.markSatellitePendingRejected(row.invoiceId)
-                    CrashLog.logError("SatelliteSaleOutbox", "Main REJECTED queued sale ${row.receiptToken}: ${ack.reason} — needs manual reconciliation (money already taken on this till)", null)
+                    CrashLog.logError("SatelliteSaleOutbox", "Main REJECTED queued sale ${row.receiptToken}: ${ack.error} — needs manual reconciliation (money already taken on this till)", null)
                 } else {
                     // accepted without a master: stop this round
                     return
@@ -117,16 +118,16 @@ object SatelliteSaleOutbox {
         val repo = getRepository(context)
         val posted = repo.countSatelliteSales(1)
         val pending = repo.countSatelliteSales(2)
-        _progress.value = OutboxProgress(posted, pending)
+        _progress.value = OfflineSales(posted, pending)
     }
 
     /**
      * Tries once to post [submission] live. An accepted sale is stored from Main's ack and
-     * returned as [SaleResult.SaleAccepted]; a rejected one is returned as
-     * [SaleResult.SaleRejected]. Otherwise the sale is saved locally, a flush is started in the
-     * background and [SaleResult.SaleQueued] is returned.
+     * returned as [SatelliteSubmitResult.Accepted]; a rejected one is returned as
+     * [SatelliteSubmitResult.Rejected]. Otherwise the sale is saved locally, a flush is started in the
+     * background and [SatelliteSubmitResult.Queued] is returned.
      */
-    suspend fun enqueueSale(app: Application, submission: SaleSubmission): SaleResult {
+    suspend fun submit(app: Application, submission: SaleSubmission): SatelliteSubmitResult {
         val repo = getRepository(app)
         // Read once. A drop during the send shows up as a failed result, which still queues the
         // sale.
@@ -136,16 +137,16 @@ object SatelliteSaleOutbox {
             val ack = result.getOrNull()
             // A null ack means the send failed or timed out.
             if (ack != null) {
-                if (ack.accepted) {
+                if (ack.ok) {
                     val master = ack.master
                     if (master != null) {
                         repo.insertRemoteSale(master, ack.items, ack.payments)
                         refreshProgress(app)
-                        return SaleResult.SaleAccepted(master.invoiceNumber, master.invoiceId)
+                        return SatelliteSubmitResult.Accepted(master.invoiceId, master.invoiceNumber)
                     }
                     // accepted without a master: fall through and queue it locally
                 } else {
-                    return SaleResult.SaleRejected(ack.reason, ack.code)
+                    return SatelliteSubmitResult.Rejected(ack.error, ack.name)
                 }
             }
             // fall through: network/timeout failure is a QUEUE, never a rejection
@@ -158,7 +159,7 @@ object SatelliteSaleOutbox {
         // A flush already running loaded its rows before this save, so this row waits for the next
         // trigger when tryLock skips.
         scope.launch { flushQueue(app) }
-        return SaleResult.SaleQueued(invoiceId)
+        return SatelliteSubmitResult.Queued(invoiceId)
     }
 }
 
