@@ -1,15 +1,18 @@
 package app.lan;
 
-import B5.ContinuationImpl;
-import z5.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import okhttp3.WebSocket;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for LanClient.connect; ref, holder and webSocket survive a suspension.
  */
 public final class ConnectContinuation extends ContinuationImpl {
-    public J5.t_2 ref;
-    public J5.x_2 holder;
-    public v6.g_2 webSocket;
+    public Ref.BooleanRef ref;
+    public Ref.ObjectRef holder;
+    public WebSocket webSocket;
     public Object result;
     public int label;
     public final LanClient client;

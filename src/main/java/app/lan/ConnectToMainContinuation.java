@@ -1,15 +1,17 @@
 package app.lan;
 
-import A5.CoroutineSingletons;
-import B5.ContinuationImpl;
-import v5.Result;
-import z5.Continuation;
+import kotlin.coroutines.Continuation;
+import okhttp3.WebSocket;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
 
 /**
  * Resume frame for LanClient.connectToMain; webSocket is held here across a suspension.
  */
 public final class ConnectToMainContinuation extends ContinuationImpl {
-    public v6.g_2 webSocket;
+    public WebSocket webSocket;
     public Object result;
     public int label;
     public final LanClient client;

@@ -1,14 +1,15 @@
 package app.lan;
 
+import kotlin.coroutines.Continuation;
+
 import app.db.jobs.PosDaoHub;
 
 import android.content.Context;
 
-import B5.ContinuationImpl;
-import z5.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for SatelliteSaleOutbox.enqueueSale; the public fields hold its locals while it is
+ * Resume frame for SatelliteSaleOutbox.submit; the public fields hold its locals while it is
  * suspended.
  */
 public final class EnqueueSaleContinuation extends ContinuationImpl {
@@ -31,6 +32,6 @@ public final class EnqueueSaleContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Unlike the other frames here, the value is returned without Result wrapping.
-        return this.outbox.enqueueSale(null, null, this);
+        return this.outbox.submit(null, null, this);
     }
 }

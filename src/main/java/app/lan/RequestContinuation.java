@@ -1,9 +1,10 @@
 package app.lan;
 
-import A5.CoroutineSingletons;
-import B5.ContinuationImpl;
-import v5.Result;
-import z5.Continuation;
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
 
 /**
  * Resume frame for LanClient.request; host is kept across a suspension.

@@ -1,34 +1,38 @@
 package app.board.ui;
 
-import app.pos.ui.PosScreensKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import payment.HitPayClient;
 
-public final class FetchBoardPageSuspend extends B5.i_2 implements I5.e_2 {
+public final class FetchBoardPageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final String url;
 
-   public FetchBoardPageSuspend(String url, z5.e_2 continuation) {
+   public FetchBoardPageSuspend(String url, Continuation continuation) {
       super(2, continuation);
       this.url = url;
    }
 
    @Override
-   public final Object j(Object scope, Object continuation) {
-      return ((FetchBoardPageSuspend)this.w((T5.y_2)scope, (z5.e_2)continuation)).y(v5.u_2.a);
+   public final Object invoke(Object scope, Object continuation) {
+      return ((FetchBoardPageSuspend)this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final z5.e_2 w(Object value, z5.e_2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Each run gets a fresh instance holding the same url, so repeated launches share no state.
       return new FetchBoardPageSuspend(this.url, continuation);
    }
 
    @Override
-   public final Object y(Object result) {
+   public final Object invokeSuspend(Object result) {
       // A failed resumption result is rethrown here, before any QR code is generated.
-      PosScreensKt.throwIfFailure(result);
-      j6.y_2 httpClient = HitPayClient.httpClient;
+      ResultKt.throwOnFailure(result);
+      okhttp3.OkHttpClient httpClient = HitPayClient.httpClient;
       return HitPayClient.generateQrCode(420, this.url);
    }
 }

@@ -1,20 +1,24 @@
 package app.board.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import com.syterix.selritix.db.entities.OdsOrder;
 
 /**
  * Zero-argument action that passes one order's id to the callback.
  */
-public final class OrderIdAction extends J5.l_2 implements I5.a_2 {
+public final class OrderIdAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
-    public final I5.c_2 callback;
+    public final Function1 callback;
     public final OdsOrder order;
 
-    public OrderIdAction(I5.c_2 callback, OdsOrder order, int index) {
+    public OrderIdAction(Function1 callback, OdsOrder order, int index) {
+        super(0);
         this.index = index;
         this.callback = callback;
         this.order = order;
-        super(0);
     }
 
     /**
@@ -23,26 +27,26 @@ public final class OrderIdAction extends J5.l_2 implements I5.a_2 {
      */
     public final void dispatchOrderId() {
         OdsOrder odsOrder = this.order;
-        I5.c_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         switch (this.index) {
             case 0:
-                function1.o(odsOrder.getId());
+                function1.invoke(odsOrder.getId());
                 return;
             case 1:
-                function1.o(odsOrder.getId());
+                function1.invoke(odsOrder.getId());
                 return;
             case 2:
-                function1.o(odsOrder.getId());
+                function1.invoke(odsOrder.getId());
                 return;
             default:
-                function1.o(odsOrder.getId());
+                function1.invoke(odsOrder.getId());
                 return;
         }
     }
 
     @Override
-    public final Object b() {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 dispatchOrderId();

@@ -1,6 +1,10 @@
 package app.board.ui;
 
-public final class ThemeModeLabelMapper extends J5.l_2 implements I5.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThemeModeLabelMapper extends Lambda<Object> implements Function1<Object, Object> {
     public static final ThemeModeLabelMapper INSTANCE = new ThemeModeLabelMapper(1);
 
     public ThemeModeLabelMapper(int arity) {
@@ -8,10 +12,10 @@ public final class ThemeModeLabelMapper extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object p1) {
+    public final Object invoke(Object p1) {
         String it = (String) p1;
-        o5.m_2.j(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Any string besides the two matched names falls through to "System default".
-        return o5.m_2.e(it, "LIGHT") ? "Light" : o5.m_2.e(it, "DARK") ? "Dark" : "System default";
+        return Intrinsics.areEqual(it, "LIGHT") ? "Light" : Intrinsics.areEqual(it, "DARK") ? "Dark" : "System default";
     }
 }

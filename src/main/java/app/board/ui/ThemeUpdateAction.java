@@ -1,5 +1,9 @@
 package app.board.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+
 import app.model.AppSettings;
 
 import r0.m0;
@@ -8,13 +12,13 @@ import r0.m0;
  * Writes value into AppSettings held in state. Variant 0 fills one argument slot with its own
  * mask, and any other variant fills a different slot with a different mask.
  */
-public final class ThemeUpdateAction extends J5.l_2 implements I5.a_2 {
+public final class ThemeUpdateAction extends Lambda<Object> implements Function0<Object> {
 
    public final int variant;
    public final int value;
-   public final m0 state;
+   public final MutableState state;
 
-   public ThemeUpdateAction(int value, m0 state, int variant) {
+   public ThemeUpdateAction(int value, MutableState state, int variant) {
       super(0);
       this.variant = variant;
       this.value = value;
@@ -23,7 +27,7 @@ public final class ThemeUpdateAction extends J5.l_2 implements I5.a_2 {
 
    public final void applyThemeChange() {
       int kind = this.variant;
-      m0 state = this.state;
+      MutableState state = this.state;
       switch(kind) {
       case 0:
          // Each value slot must stay paired with its mask. Moving value without changing -32769 or
@@ -46,8 +50,8 @@ public final class ThemeUpdateAction extends J5.l_2 implements I5.a_2 {
    }
 
    @Override
-   public final Object b() {
-      v5.u_2 unit = v5.u_2.a;
+   public final Object invoke() {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.variant) {
       case 0:
          this.applyThemeChange();
