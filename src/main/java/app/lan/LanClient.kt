@@ -28,6 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.KSerializer
 import lan.Connecting
 import lan.ConnectionState
 import lan.Disconnected
@@ -199,9 +200,10 @@ object LanClient {
         request("SALE_REQ", JSONObject(lanJson.encodeToString(SaleSubmission.serializer(), submission)), timeoutMs)
             .mapCatching { lanJson.decodeFromString(SaleAck.serializer(), it.rawPayload) }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun refund(request: RefundRequest): Result<RefundAck> =
-        request("REFUND_REQ", JSONObject(lanJson.encodeToString(RefundRequest.serializer(), request)), 10_000L)
-            .mapCatching { lanJson.decodeFromString(RefundAck.serializer(), it.rawPayload) }
+        request("REFUND_REQ", JSONObject(lanJson.encodeToString(RefundRequest.Companion.serializer() as KSerializer<RefundRequest>, request)), 10_000L)
+            .mapCatching { lanJson.decodeFromString(RefundAck.Companion.serializer() as KSerializer<RefundAck>, it.rawPayload) }
 
     /** Opens the counter session on Main, which gives its id. */
     suspend fun openSession(storeId: Long, openingCash: Double, cashierName: String, terminalId: String, terminalName: String): Result<Long> =

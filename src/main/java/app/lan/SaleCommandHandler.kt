@@ -227,7 +227,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
     }
 
     override suspend fun refundSale(args: String): String {
-        val req = lanJson.decodeFromString(RefundRequest.serializer(), args)
+        val req = lanJson.decodeFromString(RefundRequest.Companion.serializer() as kotlinx.serialization.KSerializer<RefundRequest>, args)
         var newRefundId = 0L
         val ack = SaleWriteLock.mutex.withLock {
             // A refund already recorded under this receiptToken is acknowledged
@@ -304,7 +304,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
             // that leaves it in another status keeps the order.
             if (ack.originalBecameRefunded) OdsOrderSync.cancelOdsOrder(repo, req.originalInvoiceId)
         }
-        return lanJson.encodeToString(RefundAck.serializer(), ack)
+        return lanJson.encodeToString(RefundAck.Companion.serializer() as kotlinx.serialization.KSerializer<RefundAck>, ack)
     }
 
     // Creates or updates a customer by phone number.
