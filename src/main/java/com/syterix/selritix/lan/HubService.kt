@@ -109,7 +109,10 @@ class HubService : Service() {
             SettingsFormat.format(settings),
             SettingsFormat.formatLabel(settings)
         )
-        val json = CatalogSnapshot.json.encodeToString(CatalogSnapshot.serializer(), snapshot)
+        @Suppress("UNCHECKED_CAST")
+        val json = CatalogSnapshot.JSON_FORMAT.encodeToString(
+            CatalogSnapshot.Companion.serializer() as kotlinx.serialization.KSerializer<CatalogSnapshot>, snapshot,
+        )
         val bytes = ByteArrayOutputStream()
         val deflater = Deflater(Deflater.BEST_COMPRESSION)
         // The Deflater was passed in explicitly, so closing the stream does not end it; the
