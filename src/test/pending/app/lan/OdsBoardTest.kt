@@ -8,6 +8,7 @@ import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.OdsOrder
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -45,8 +46,9 @@ class OdsBoardTest {
     }
 
     private fun order(no: Int, status: String, source: String = "POS") = runBlocking {
-        SelriTixDatabase.getInstance(context).odsOrderDao
-            .insert(OdsOrder(invoiceId = no.toLong(), dayKey = "2026-12-17", orderNo = no, source = source, status = status))
+        val dao = SelriTixDatabase.getInstance(context).odsOrderDao
+        val row = OdsOrder(invoiceId = no.toLong(), dayKey = "2026-12-17", orderNo = no, source = source, status = status)
+        suspendCoroutineUninterceptedOrReturn<Long> { dao.insert(row, it) }
     }
 
     @Test
