@@ -340,8 +340,8 @@ class HubTaskRunner(val target: Any?, val kind: Int, val scope: Any?) : FlowColl
         try {
             val server = target as HubServer
             val service = scope as HubService
-            val payload = service.buildCatalogJson()
-            server.broadcast(payload)
+            val payload = service.catalogPayload()
+            server.sendCatalog(payload)
         } catch (e: Exception) {
             MessageFormatter.log("catalog broadcast failed: ", e.message, "HubService")
         }

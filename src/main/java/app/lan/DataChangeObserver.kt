@@ -14,20 +14,22 @@ internal class DataChangeObserver(
     private val service: HubService,
 ) {
     suspend operator fun invoke() {
-        val localEntityDao = service.database.observeInventory()
-        // Any change in these sources is debounced and handed to the hub task runner.
+        val database = service.store.database
+        val localEntityDao = database.productDao.observeAllActiveProducts().flowOn(Dispatchers.IO)
+        // Any change in these sources (the tables of the catalog snapshot and the settings) is
+        // debounced and handed to the hub task runner.
         val flows =
             listOf<Flow<*>>(
                 localEntityDao,
-                service.database.categoryDao.observeAll().flowOn(Dispatchers.IO),
-                service.database.customerDao.observeAll().flowOn(Dispatchers.IO),
-                service.database.observeStoreSettings(),
-                service.database.productDao.observeAllWithCharges().flowOn(Dispatchers.IO),
-                service.database.taxDao.observeAll().flowOn(Dispatchers.IO),
-                service.database.discountDao.observeAll().flowOn(Dispatchers.IO),
-                service.database.userDao.observeAll().flowOn(Dispatchers.IO),
-                service.database.paymentMethodDao.observeAll(),
-                service.stateSource.updates,
+                database.categoryDao.observeAll().flowOn(Dispatchers.IO),
+                database.customerDao.observeAll().flowOn(Dispatchers.IO),
+                service.config.settingsFlow,
+                database.additionalChargeGroupDao.observeAllWithCharges().flowOn(Dispatchers.IO),
+                database.productVariantDao.observeAll().flowOn(Dispatchers.IO),
+                database.packageDao.observeAll().flowOn(Dispatchers.IO),
+                database.employeeDao.observeAll().flowOn(Dispatchers.IO),
+                database.roleDao.observeAll(),
+                database.packageOptionDao.observeAll(),
             )
         // combine emits nothing until all ten sources have emitted once; after that, any change
         // emits the latest value of each. With debounce(750L), a burst of changes within 750 ms

@@ -94,8 +94,8 @@ class HubService : Service() {
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private var multicastLock: WifiManager.MulticastLock? = null
 
-    private val store: PosDaoHub by lazy { HubServiceInit.store(this) }
-    private val config: SettingsRepository by lazy { HubServiceInit.config(this) }
+    internal val store: PosDaoHub by lazy { HubServiceInit.store(this) }
+    internal val config: SettingsRepository by lazy { HubServiceInit.config(this) }
     private var nsdHelper: NsdServiceHelper? = null
     private val terminal by lazy { HubServiceInit.terminal(this) }
 
