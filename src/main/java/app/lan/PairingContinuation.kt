@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.sync.DeviceSession
 
-internal suspend fun pairing(
+internal suspend fun LanControllerSetup(
     mainHost: PairingPayload,
     pairingCode: String,
     context: Context,
