@@ -1,5 +1,8 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,11 +30,11 @@ public final class ActionRowLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        r0.o_2 composer = (r0.o_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The lowest bit is set before the flags go through q. The int passed in p2 is ignored.
-        int updatedFlags = r0.t_2.q(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ReportsScreenKt.rangeSelectorDialog(this.value, this.onValueChange, this.onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }

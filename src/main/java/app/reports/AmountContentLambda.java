@@ -1,5 +1,8 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,10 +26,10 @@ public final class AmountContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ReportsScreenKt.categoryBar(this.$color, this.$countVal, this.$amount, composer, r0.t_2.q(this.$$dirty | 1));
+        ReportsScreenKt.categoryBar(this.$color, this.$countVal, this.$amount, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 import app.util.ButtonMemo;
 
@@ -65,7 +71,7 @@ public final class BillingButtonContent extends Lambda implements Function3 {
      * null-checked, never read. The parameter name passed to checkNotNullParameter differs by
      * variant and ends up in the NullPointerException message when it is null.
      */
-    public final void buttonContent(X.w0_2 rowScope, r0.o_2 composer, int changed) {
+    public final void buttonContent(X.w0_2 rowScope, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -73,166 +79,166 @@ public final class BillingButtonContent extends Lambda implements Function3 {
                 // 16 and G() returns true; in that one case V() runs instead. Example: changed =
                 // 16 gives 16, so the result depends on G(); changed = 17 gives 17, so the label
                 // is always drawn.
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     // Variants 0, 10, 12, 13 and 22 all produce "Cancel" but stay separate
                     // constants. Editing one of them leaves the other dialogs unchanged.
                     I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     I5_2.b("Print Summary Report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     // Variant 4 is the only button that puts extra content before its label. The
                     // 18 and 6 here are the only sizes set anywhere in buttonContent.
-                    s2.b(e6_2.a(), null, androidx.compose.foundation.layout.e_2.o(D0.o_2.b, 18), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(D0.o_2.b, 6), composer);
+                    s2.b(e6_2.a(), null, androidx.compose.foundation.layout.e_2.o(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(Modifier.Companion, 6), composer);
                     // Variants 4, 5, 6, 7 and 16 pass the style read from P5_2.a instead of null,
                     // and their final mask is 65534 rather than 131070. That is one bit lower,
                     // 131070 - 65534 = 65536. When the style argument is added or removed, the
                     // mask has to change with it.
-                    I5_2.b("Actions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((r0.s_2) composer).m(P5_2.a)).n, composer, 6, 0, 65534);
+                    I5_2.b("Actions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((ComposerImpl) composer).m(P5_2.a)).n, composer, 6, 0, 65534);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
-                    I5_2.b("Print Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((r0.s_2) composer).m(P5_2.a)).n, composer, 6, 0, 65534);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
+                    I5_2.b("Print Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((ComposerImpl) composer).m(P5_2.a)).n, composer, 6, 0, 65534);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
-                    I5_2.b("Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((r0.s_2) composer).m(P5_2.a)).n, composer, 6, 0, 65534);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
+                    I5_2.b("Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((ComposerImpl) composer).m(P5_2.a)).n, composer, 6, 0, 65534);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
-                    I5_2.b("Void", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((r0.s_2) composer).m(P5_2.a)).n, composer, 6, 0, 65534);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
+                    I5_2.b("Void", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((ComposerImpl) composer).m(P5_2.a)).n, composer, 6, 0, 65534);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     I5_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     I5_2.b("Void Invoice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     I5_2.b("Confirm Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     I5_2.b("Cash", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     I5_2.b("Bank Transfer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
-                    I5_2.b("Print Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((r0.s_2) composer).m(P5_2.a)).n, composer, 6, 0, 65534);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
+                    I5_2.b("Print Receipt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((ComposerImpl) composer).m(P5_2.a)).n, composer, 6, 0, 65534);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     I5_2.b("Print MyKasih Summary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 21:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     I5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 22:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             // Reached by variant 23 and by any variant missing from the cases above, including
             // item variants if buttonContent is called directly.
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     I5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
         }
@@ -243,42 +249,42 @@ public final class BillingButtonContent extends Lambda implements Function3 {
      * ReportsScreenKt.sectionHeader. Variants 18, 19 and 20 build their own node with a secondary
      * text color, so the two groups do not look alike.
      */
-    public final void itemContent(LazyItemScope itemScope, r0.o_2 composer, int changed) {
+    public final void itemContent(LazyItemScope itemScope, Composer composer, int changed) {
         // Read once before the switch. Variants 2 and 3 do not use these values.
         D0.j_2 alignment = D0.b_2.L;
-        D0.o_2 baseModifier = D0.o_2.b;
+        D0.o_2 baseModifier = Modifier.Companion;
         switch (this.variant) {
             case 2:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     ReportsScreenKt.sectionHeader(6, composer, "No voided bills");
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     ReportsScreenKt.sectionHeader(6, composer, "No refunded bills");
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             // Variants 18, 19 and the default share the same node sequence and differ only in
             // their text. A change to the sequence has to be made in all three.
             case 18:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
-                    D0.r_2 modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0f), 0.0f, 48, 1);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0f), 0.0f, 48, 1);
                     Z0.O_2 measurePolicy = X.r_2.e(alignment, false);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The key hash is captured before f0() runs. The comparison below uses the
                     // value from entry, not one read after the node starts.
                     int keyHash = composerImpl.P;
                     r0.x0_2 localMap = composerImpl.o();
-                    D0.r_2 materializedModifier = w2.J_2.H(composer, modifier);
+                    Modifier materializedModifier = w2.J_2.H(composer, modifier);
                     b1.l_2.k.getClass();
-                    b1.j_2 nodeFactory = b1.k_2.b;
+                    Function0 nodeFactory = b1.k_2.b;
                     // This check runs before f0(), so a failure leaves nothing half-emitted. If
                     // w2.J_2.C() returns instead of throwing, throw null still ends the call with
                     // a NullPointerException.
@@ -298,7 +304,7 @@ public final class BillingButtonContent extends Lambda implements Function3 {
                     // modifier. Keep that order when editing any of the three copies.
                     y4.a_2.q(composer, measurePolicy, b1.k_2.f);
                     y4.a_2.q(composer, localMap, b1.k_2.e);
-                    b1.i_2 keyHashSetter = b1.k_2.g;
+                    Function2 keyHashSetter = b1.k_2.g;
                     // Store the compound key hash only when inserting or when it changed.
                     if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
                         ButtonMemo.updateCompoundKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
@@ -312,20 +318,20 @@ public final class BillingButtonContent extends Lambda implements Function3 {
                     // reaches it.
                     composerImpl.s(true);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             case 19:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
-                    D0.r_2 modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0f), 0.0f, 48, 1);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0f), 0.0f, 48, 1);
                     Z0.O_2 measurePolicy = X.r_2.e(alignment, false);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.P;
                     r0.x0_2 localMap = composerImpl.o();
-                    D0.r_2 materializedModifier = w2.J_2.H(composer, modifier);
+                    Modifier materializedModifier = w2.J_2.H(composer, modifier);
                     b1.l_2.k.getClass();
-                    b1.j_2 nodeFactory = b1.k_2.b;
+                    Function0 nodeFactory = b1.k_2.b;
                     if (!(composerImpl.a instanceof r0.f_2)) {
                         w2.J_2.C();
                         throw null;
@@ -338,7 +344,7 @@ public final class BillingButtonContent extends Lambda implements Function3 {
                     }
                     y4.a_2.q(composer, measurePolicy, b1.k_2.f);
                     y4.a_2.q(composer, localMap, b1.k_2.e);
-                    b1.i_2 keyHashSetter = b1.k_2.g;
+                    Function2 keyHashSetter = b1.k_2.g;
                     if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
                         ButtonMemo.updateCompoundKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
@@ -347,22 +353,22 @@ public final class BillingButtonContent extends Lambda implements Function3 {
                     I5_2.b("No identified customers in this period", null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     composerImpl.s(true);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             // Reached by variant 20, and by any other value not matched above if itemContent is
             // called directly. It always shows the refunds-or-voids text.
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !((r0.s_2) composer).G()) {
-                    D0.r_2 modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0f), 0.0f, 48, 1);
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0f), 0.0f, 48, 1);
                     Z0.O_2 measurePolicy = X.r_2.e(alignment, false);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.P;
                     r0.x0_2 localMap = composerImpl.o();
-                    D0.r_2 materializedModifier = w2.J_2.H(composer, modifier);
+                    Modifier materializedModifier = w2.J_2.H(composer, modifier);
                     b1.l_2.k.getClass();
-                    b1.j_2 nodeFactory = b1.k_2.b;
+                    Function0 nodeFactory = b1.k_2.b;
                     if (!(composerImpl.a instanceof r0.f_2)) {
                         w2.J_2.C();
                         throw null;
@@ -375,7 +381,7 @@ public final class BillingButtonContent extends Lambda implements Function3 {
                     }
                     y4.a_2.q(composer, measurePolicy, b1.k_2.f);
                     y4.a_2.q(composer, localMap, b1.k_2.e);
-                    b1.i_2 keyHashSetter = b1.k_2.g;
+                    Function2 keyHashSetter = b1.k_2.g;
                     if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
                         ButtonMemo.updateCompoundKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
@@ -384,7 +390,7 @@ public final class BillingButtonContent extends Lambda implements Function3 {
                     I5_2.b("No refunds or voids in this period", null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     composerImpl.s(true);
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
         }
@@ -401,77 +407,77 @@ public final class BillingButtonContent extends Lambda implements Function3 {
         // buttonContent, which casts the first argument to X.w0_2 and fails for a LazyItemScope.
         switch (this.variant) {
             case 0:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                itemContent((LazyItemScope) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                itemContent((LazyItemScope) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 14:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 16:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 17:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 18:
-                itemContent((LazyItemScope) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 19:
-                itemContent((LazyItemScope) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 20:
-                itemContent((LazyItemScope) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 21:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 22:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // Covers variant 23 and any value above it, always as a button.
             default:
-                buttonContent((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                buttonContent((X.w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

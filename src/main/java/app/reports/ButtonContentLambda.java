@@ -1,5 +1,9 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,14 +19,14 @@ import app.ui3.H1_2;
 public final class ButtonContentLambda extends Lambda implements Function2 {
         public final int variant;
         public final G1_2 $pickerState;
-        public final r0.m0 $selectedTabState;
-        public final r0.m0 $openDatePicker$delegate;
+        public final MutableState $selectedTabState;
+        public final MutableState $openDatePicker$delegate;
 
         /**
          * The picker state arrives as H1_2 and is kept as G1_2. ResetSelectionAction casts it back
          * to H1_2 before reading the date.
          */
-        public ButtonContentLambda(H1_2 $pickerState, r0.m0 $selectedTabState, r0.m0 $openDatePicker, int variant) {
+        public ButtonContentLambda(H1_2 $pickerState, MutableState $selectedTabState, MutableState $openDatePicker, int variant) {
             super(2);
             this.variant = variant;
             this.$pickerState = $pickerState;
@@ -30,19 +34,19 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
             this.$openDatePicker$delegate = $openDatePicker;
         }
 
-        public final void renderDatePicker(r0.o_2 composer, int changed) {
+        public final void renderDatePicker(Composer composer, int changed) {
             switch (this.variant) {
                 case 0:
                     // Mask 11 keeps bits 0, 1 and 3. It equals 2 for changed = 2 or 6, but not for
                     // 3, where bit 0 is set.
                     if ((changed & 11) == 2) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.V();
                             return;
                         }
                     }
-                    r0.s_2 composerImpl2 = (r0.s_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.b0(-235641350);
                     boolean zH = composerImpl2.h(this.$pickerState);
                     Object objQ = composerImpl2.Q();
@@ -59,13 +63,13 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     return;
                 default:
                     if ((changed & 11) == 2) {
-                        r0.s_2 composerImpl3 = (r0.s_2) composer;
+                        ComposerImpl composerImpl3 = (ComposerImpl) composer;
                         if (composerImpl3.G()) {
                             composerImpl3.V();
                             return;
                         }
                     }
-                    r0.s_2 composerImpl4 = (r0.s_2) composer;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     composerImpl4.b0(-493613253);
                     boolean zH2 = composerImpl4.h(this.$pickerState);
                     Object objQ2 = composerImpl4.Q();
@@ -82,14 +86,14 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         }
 
         @Override
-        public final Object j(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             v5.u_2 unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0:
-                    renderDatePicker((r0.o_2) composer, ((Number) changed).intValue());
+                    renderDatePicker((Composer) composer, ((Number) changed).intValue());
                     return unit;
                 default:
-                    renderDatePicker((r0.o_2) composer, ((Number) changed).intValue());
+                    renderDatePicker((Composer) composer, ((Number) changed).intValue());
                     return unit;
             }
         }

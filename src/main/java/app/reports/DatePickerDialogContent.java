@@ -1,5 +1,9 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +16,7 @@ import app.ui3.H1_2;
  * Both variant arms run the same steps, so the variant value changes nothing that is drawn. The
  * F1_2.b call is skipped only when (i & 81) equals 16 and G() is true.
  */
-public final class DatePickerDialogContent extends Lambda implements I5.f_2 {
+public final class DatePickerDialogContent extends Lambda implements Function3 {
     public final int variant;
     public final G1_2 content;
 
@@ -22,13 +26,13 @@ public final class DatePickerDialogContent extends Lambda implements I5.f_2 {
         this.content = datePickerState;
     }
 
-    public final void drawContent(X.A_2 dialogScope, r0.o_2 composer, int i) {
+    public final void drawContent(X.A_2 dialogScope, Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 // Nothing changed: skip this group
                 if ((i & 81) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -39,7 +43,7 @@ public final class DatePickerDialogContent extends Lambda implements I5.f_2 {
             default:
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if ((i & 81) == 16) {
-                    r0.s_2 composerImpl2 = (r0.s_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.G()) {
                         composerImpl2.V();
                         return;
@@ -51,18 +55,18 @@ public final class DatePickerDialogContent extends Lambda implements I5.f_2 {
     }
 
     /**
-     * Takes three arguments, cast to X.A_2, r0.o_2 and Number; any other types throw
+     * Takes three arguments, cast to X.A_2, Composer and Number; any other types throw
      * ClassCastException. It always returns Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v5.u_2 unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                drawContent((X.A_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                drawContent((X.A_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawContent((X.A_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                drawContent((X.A_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,10 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,21 +18,21 @@ import R.ColorUtils;
  * Menu items for one ItemRecord: the primary action always, a reference action when P rejects the
  * record's reference, and two more when status is exactly "COMPLETED".
  */
-public final class DropdownMenuContent extends Lambda implements I5.f_2 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
 
     public final Function0 onPrimaryAction;
 
     public final ItemRecord record;
 
-    public final r0.m0 menuExpanded;
+    public final MutableState menuExpanded;
 
-    public final r0.m0 referenceState;
+    public final MutableState referenceState;
 
-    public final r0.m0 completedActionState;
+    public final MutableState completedActionState;
 
-    public final r0.m0 completedSecondActionState;
+    public final MutableState completedSecondActionState;
 
-    public DropdownMenuContent(Function0 onPrimaryAction, ItemRecord itemRecord, r0.m0 menuExpanded, r0.m0 referenceState, r0.m0 completedActionState, r0.m0 completedSecondActionState) {
+    public DropdownMenuContent(Function0 onPrimaryAction, ItemRecord itemRecord, MutableState menuExpanded, MutableState referenceState, MutableState completedActionState, MutableState completedSecondActionState) {
         super(3);
         this.onPrimaryAction = onPrimaryAction;
         this.record = itemRecord;
@@ -38,12 +43,12 @@ public final class DropdownMenuContent extends Lambda implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.A_2 menuScope = (X.A_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-        r0.s_2 impl = (r0.s_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if ((intValue & 81) != 16 || !impl.G()) {
             z0.d_2 composableLambda = ComposableLambdas.composable17;
             impl.b0(411489138);
@@ -53,7 +58,7 @@ public final class DropdownMenuContent extends Lambda implements I5.f_2 {
             boolean changed = impl.h(function0);
             Object rememberedValue = impl.Q();
             k4.e_2 empty = r0.n_2.A;
-            r0.m0 expanded = this.menuExpanded;
+            MutableState expanded = this.menuExpanded;
             if (changed || rememberedValue == empty) {
                 rememberedValue = ColorUtils.createCallback(function0, expanded, 18, impl);
             }

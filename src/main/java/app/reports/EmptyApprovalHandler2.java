@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function5;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared five-argument handler. It always calls onApproved with an empty string and never reads
  * either amount.
  */
-public final class EmptyApprovalHandler2 extends Lambda implements I5.h_2 {
+public final class EmptyApprovalHandler2 extends Lambda implements Function5 {
     public static final EmptyApprovalHandler2 INSTANCE = new EmptyApprovalHandler2(5);
 
     @Override
@@ -22,7 +24,7 @@ public final class EmptyApprovalHandler2 extends Lambda implements I5.h_2 {
         Intrinsics.checkNotNullParameter(pin, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(author, "<anonymous parameter 1>");
         Intrinsics.checkNotNullParameter(onApproved, "onApproved");
-        onApproved.o("");
+        onApproved.invoke("");
         return Unit.INSTANCE;
     }
 

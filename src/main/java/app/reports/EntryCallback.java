@@ -28,34 +28,34 @@ public final class EntryCallback extends Lambda implements Function0 {
         Function1 target = this.callback;
         switch (kind) {
             case 0:
-                target.o(itemRecord.id);
+                target.invoke(itemRecord.id);
                 return;
             case 1:
-                target.o(itemRecord.label);
+                target.invoke(itemRecord.label);
                 return;
             case 2:
-                target.o(itemRecord.id);
+                target.invoke(itemRecord.id);
                 return;
             case 3:
-                target.o(itemRecord.label);
+                target.invoke(itemRecord.label);
                 return;
             case 4:
-                target.o(itemRecord.id);
+                target.invoke(itemRecord.id);
                 return;
             case 5:
-                target.o(itemRecord.label);
+                target.invoke(itemRecord.label);
                 return;
             case 6:
-                target.o(itemRecord.id);
+                target.invoke(itemRecord.id);
                 return;
             default:
-                target.o(itemRecord.label);
+                target.invoke(itemRecord.label);
                 return;
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 invokeCallback();

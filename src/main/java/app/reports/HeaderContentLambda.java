@@ -1,5 +1,10 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +20,7 @@ import java.util.Map;
  * Both idx values build the same padded list and differ only in the index handed to
  * SalesListBuilder (0 or 1).
  */
-public final class HeaderContentLambda extends Lambda implements I5.f_2 {
+public final class HeaderContentLambda extends Lambda implements Function3 {
     public final int idx;
     public final List $sessions;
     public final SimpleDateFormat $sdf;
@@ -37,18 +42,18 @@ public final class HeaderContentLambda extends Lambda implements I5.f_2 {
      * The mask-14 step must run before the mask-91 check. It supplies bit 2 or 4, and 18 needs bit
      * 2 set and bit 4 clear.
      */
-    public final void invoke(D0.r_2 modifier, r0.o_2 composer, int i) {
+    public final void invoke(Modifier modifier, Composer composer, int i) {
         switch (this.idx) {
             case 0:
                 Intrinsics.checkNotNullParameter(modifier, "mod");
                 // Worked case: i = 16 with h(modifier) false gives 16 | 2 = 18, which matches the
                 // skip test. If h is true, i becomes 20, and 20 & 91 = 16, so the list is drawn.
                 if ((i & 14) == 0) {
-                    i |= ((r0.s_2) composer).h(modifier) ? 4 : 2;
+                    i |= ((ComposerImpl) composer).h(modifier) ? 4 : 2;
                 }
                 // Skip recomposition when nothing changed.
                 if ((i & 91) == 18) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -61,10 +66,10 @@ public final class HeaderContentLambda extends Lambda implements I5.f_2 {
             default:
                 Intrinsics.checkNotNullParameter(modifier, "mod");
                 if ((i & 14) == 0) {
-                    i |= ((r0.s_2) composer).h(modifier) ? 4 : 2;
+                    i |= ((ComposerImpl) composer).h(modifier) ? 4 : 2;
                 }
                 if ((i & 91) == 18) {
-                    r0.s_2 composerImpl2 = (r0.s_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.G()) {
                         composerImpl2.V();
                         return;
@@ -77,14 +82,14 @@ public final class HeaderContentLambda extends Lambda implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v5.u_2 unit = Unit.INSTANCE;
         switch (this.idx) {
             case 0:
-                invoke((D0.r_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((D0.r_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

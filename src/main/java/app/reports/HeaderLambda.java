@@ -1,5 +1,10 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function5;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +18,7 @@ import app.ui3.O5_2;
 import app.ui3.P5_2;
 
 /** Renders a tab title; the other variants only check their arguments. */
-public final class HeaderLambda extends Lambda implements I5.h_2 {
+public final class HeaderLambda extends Lambda implements Function5 {
         /**
          * Only variant 0 draws anything. Variants 1 and 2 run the same argument checks and return.
          */
@@ -57,36 +62,36 @@ public final class HeaderLambda extends Lambda implements I5.h_2 {
                     ((Number) first).intValue();
                     String title = (String) second;
                     boolean selected = (Boolean) third;
-                    r0.o_2 composer = (r0.o_2) fourth;
+                    Composer composer = (Composer) fourth;
                     int changed = ((Number) fifth).intValue();
                     Intrinsics.checkNotNullParameter(title, "title");
                     int dirty;
                     // Title flags sit in bits 4–6 (mask 0x70): 32 when h(title) is true, else 16.
                     // selected uses bits 7–9 (mask 0x380): 256 or 128.
                     if ((changed & 0x70) == 0) {
-                        dirty = (((r0.s_2) composer).h(title) ? 32 : 16) | changed;
+                        dirty = (((ComposerImpl) composer).h(title) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((r0.s_2) composer).i(selected) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).i(selected) ? 256 : 128;
                     }
                     // 0x16d1 keeps bits 0, 4, 6, 7, 9, 10 and 12. It equals 1168 = 16 | 128 | 1024
                     // only when title is marked 16, selected is marked 128, bit 10 is set and bit
                     // 0 is clear.
                     if ((dirty & 0x16d1) == 1168) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.V();
                             return unit;
                         }
                     }
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (Intrinsics.areEqual(title, "MyKasih")) {
                         // The MyKasih tab shows the programme's logo instead of its title text.
                         composerImpl.b0(-87179765);
                         RemoteImages.asyncImage("https://www.mykasih.com.my/wp-content/uploads/2025/05/MyKasih-logo.png", "MyKasih",
-                                androidx.compose.foundation.layout.e_2.g(D0.o_2.b, 20), Z0.m_2.b, null, composerImpl, 1573302,
+                                androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 20), Z0.m_2.b, null, composerImpl, 1573302,
                                 4024);
                         composerImpl.s(false);
                     } else {

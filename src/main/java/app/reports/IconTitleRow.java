@@ -1,5 +1,10 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,33 +37,33 @@ public final class IconTitleRow extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object a, Object b) {
-        r0.o_2 composer = (r0.o_2) a;
+    public final Object invoke(Object a, Object b) {
+        Composer composer = (Composer) a;
         int i = ((Number) b).intValue();
 
         // Skipping is tried only when, of bits 0x1, 0x2 and 0x8, only 0x2 is set and G() allows
         // it. The early return then emits nothing.
         int i3 = i & 0xB;
         if (i3 == 2) {
-            r0.s_2 composer2 = (r0.s_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if (composer2.G()) {
                 composer2.V();
                 return Unit.INSTANCE;
             }
         }
 
-        D0.o_2 modifier = D0.o_2.b;
-        D0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.u(modifier, SpacingScale.medium, SpacingScale.small);
+        D0.o_2 modifier = Modifier.Companion;
+        Modifier paddingModifier = androidx.compose.foundation.layout.a_2.u(modifier, SpacingScale.medium, SpacingScale.small);
         D0.i_2 vAlign = D0.b_2.d0;
         X.d_2 arrangement = X.m_2.a;
         X.v0_2 boxPolicy = X.t0_2.a(X.m_2.h(SpacingScale.tiny), vAlign, composer, 0x36);
-        r0.s_2 c = (r0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         int localId = c.P;
         r0.x0_2 composition = c.o();
-        D0.r_2 mergedModifier = w2.J_2.H(composer, paddingModifier);
+        Modifier mergedModifier = w2.J_2.H(composer, paddingModifier);
 
         b1.l_2.k.getClass();
-        b1.j_2 factory = b1.k_2.b;
+        Function0 factory = b1.k_2.b;
 
         if (!(c.a instanceof r0.f_2)) {
             w2.J_2.C();
@@ -76,7 +81,7 @@ public final class IconTitleRow extends Lambda implements Function2 {
 
         y4.a_2.q(composer, composition, b1.k_2.e);
 
-        b1.i_2 setLocalId = b1.k_2.g;
+        Function2 setLocalId = b1.k_2.g;
         if (c.O_3 || !Intrinsics.areEqual(c.Q(), localId)) {
             A.e_2.z(localId, c, localId, setLocalId);
         }
@@ -84,7 +89,7 @@ public final class IconTitleRow extends Lambda implements Function2 {
         y4.a_2.q(composer, mergedModifier, b1.k_2.d);
 
         Q0.f_2 iconData = I5_2.a();
-        D0.r_2 sizeModifier = androidx.compose.foundation.layout.e_2.o(modifier, 15);
+        Modifier sizeModifier = androidx.compose.foundation.layout.e_2.o(modifier, 15);
         t1_2 local = o0.t0_2.a;
         long tintColor = ((o0.r0_2) c.m(local)).s;
 
@@ -102,7 +107,7 @@ public final class IconTitleRow extends Lambda implements Function2 {
 
         // Only the trailing icon gets this.alpha and a description. Its size, 16, is one more than
         // the leading icon's.
-        D0.r_2 alphaModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.e_2.o(modifier, 16), this.alpha);
+        Modifier alphaModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.e_2.o(modifier, 16), this.alpha);
 
         long tint = ((o0.r0_2) c.m(local)).s;
 

@@ -1,5 +1,8 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,12 +29,12 @@ public final class IconTitleRowWrapper extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object a, Object b) {
-        r0.o_2 composer = (r0.o_2) a;
+    public final Object invoke(Object a, Object b) {
+        Composer composer = (Composer) a;
         ((Number) b).intValue();
         // changed | 1 always sets bit 0 before r0.t_2.q. The int from b is read and discarded, so
         // only the stored flags reach labelWithIcon.
-        int x = r0.t_2.q(this.changed | 1);
+        int x = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SectionRenderer.labelWithIcon(this.title, this.icon, this.description, this.alpha, this.modifier, composer, x, this.extraFlags);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class IgnoreStringLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +24,7 @@ import r0.t1_2;
  * pairing a kind with the other type fails with a ClassCastException. Width is the fill fraction
  * of the share bar.
  */
-public final class ItemCardContent extends Lambda implements I5.f_2 {
+public final class ItemCardContent extends Lambda implements Function3 {
 
     public final int kind;
 
@@ -37,13 +44,13 @@ public final class ItemCardContent extends Lambda implements I5.f_2 {
      * pieces inside them. Every opened node is closed by one s(true) call in reverse order, and
      * those calls must stay balanced with the openings.
      */
-    public final void drawCard(X.A_2 cardScope, r0.o_2 composer, int changed) {
+    public final void drawCard(X.A_2 cardScope, Composer composer, int changed) {
         D0.j_2 boxAlignment = D0.b_2.A;
         X.x0_2 rowScope = X.x0_2.a;
         D0.i_2 alignment = D0.b_2.Z;
         D0.h_2 arrangement = D0.b_2.f0;
         K0.L_2 shape = K0.M_2.a;
-        D0.o_2 modifier = D0.o_2.b;
+        D0.o_2 modifier = Modifier.Companion;
         int i = this.kind;
         // Width is used where the full-width rows pass 1.0F, so it is a fraction of the track. For
         // example, 0.25 fills a quarter of the bar and 1.0 fills all of it.
@@ -57,13 +64,13 @@ public final class ItemCardContent extends Lambda implements I5.f_2 {
                     // early return, only when they equal 16 and G() is also true. Any other value
                     // forces a full draw.
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.V();
                             return;
                         }
                     }
-                    D0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 12);
                     // The spacing value 6 is used twice: as the gap between column children and
                     // again as the second size argument for the bar track. Changing it alters
                     // both.
@@ -71,12 +78,12 @@ public final class ItemCardContent extends Lambda implements I5.f_2 {
                     X.i_2 spacedArrangement = X.m_2.h(spacing);
                     TaxRecord taxRecord = (TaxRecord) obj;
                     X.z_2 columnPolicy = X.y_2.a(spacedArrangement, arrangement, composer, 6);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnHash = composerImpl.P;
                     r0.x0_2 columnLocals = composerImpl.o();
-                    D0.r_2 columnModifier = w2.J_2.H(composer, paddedModifier);
+                    Modifier columnModifier = w2.J_2.H(composer, paddedModifier);
                     b1.l_2.k.getClass();
-                    b1.j_2 nodeFactory = b1.k_2.b;
+                    Function0 nodeFactory = b1.k_2.b;
                     // This is computed once and rechecked before every node. When it is false, C()
                     // is called, and the throw null that follows raises a NullPointerException, so
                     // the branch ends in an exception even if C() returns.
@@ -94,23 +101,23 @@ public final class ItemCardContent extends Lambda implements I5.f_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    b1.i_2 setMeasurePolicy = b1.k_2.f;
+                    Function2 setMeasurePolicy = b1.k_2.f;
                     y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-                    b1.i_2 setLocals = b1.k_2.e;
+                    Function2 setLocals = b1.k_2.e;
                     y4.a_2.q(composer, columnLocals, setLocals);
-                    b1.i_2 setKeyHash = b1.k_2.g;
+                    Function2 setKeyHash = b1.k_2.g;
                     // The key hash is written only when inserting, or when the stored value from
                     // Q() differs from columnHash. An unchanged hash is not written again.
                     if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                         ButtonMemo.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
                     }
-                    b1.i_2 setModifier = b1.k_2.d;
+                    Function2 setModifier = b1.k_2.d;
                     y4.a_2.q(composer, columnModifier, setModifier);
-                    D0.r_2 rowModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
                     X.v0_2 rowPolicy = X.t0_2.a(X.m_2.g, alignment, composer, 6);
                     int rowHash = composerImpl.P;
                     r0.x0_2 rowLocals = composerImpl.o();
-                    D0.r_2 rowNodeModifier = w2.J_2.H(composer, rowModifier);
+                    Modifier rowNodeModifier = w2.J_2.H(composer, rowModifier);
                     if (!hasApplier) {
                         w2.J_2.C();
                         throw null;
@@ -133,7 +140,7 @@ public final class ItemCardContent extends Lambda implements I5.f_2 {
                     o1.C_2 titleWeight = o1.C_2.Y;
                     // The name takes the remaining row width, which keeps the amount at the row's
                     // end.
-                    D0.r_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
+                    Modifier weightedModifier = rowScope.a(modifier, 1.0F, true);
                     Object[] objArr = new Object[1];
                     I5_2.b(name, weightedModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608,
                             3120, 55260);
@@ -157,13 +164,13 @@ public final class ItemCardContent extends Lambda implements I5.f_2 {
                     I5_2.b(summary, null, ((o0.r0_2) composerImpl.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 65530);
                     // background track of the share bar
-                    D0.r_2 trackModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.e(modifier,
+                    Modifier trackModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.e(modifier,
                             1.0F), spacing), e0.f_2.b(3)), ((o0.r0_2) composerImpl.m(colorSchemeLocal)).r, shape);
                     // The track box holds the filled bar and aligns it by boxAlignment.
                     Z0.O_2 boxPolicy = X.r_2.e(boxAlignment, false);
                     int boxHash = composerImpl.P;
                     r0.x0_2 boxLocals = composerImpl.o();
-                    D0.r_2 boxModifier = w2.J_2.H(composer, trackModifier);
+                    Modifier boxModifier = w2.J_2.H(composer, trackModifier);
                     if (!hasApplier) {
                         w2.J_2.C();
                         throw null;
@@ -193,25 +200,25 @@ public final class ItemCardContent extends Lambda implements I5.f_2 {
                 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.V();
                             return;
                         }
                     }
-                    D0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 12);
                     float spacing = 6;
                     X.i_2 spacedArrangement = X.m_2.h(spacing);
                     // The default kind expects a ProductStat. Kind 0 is the only one that reads a
                     // TaxRecord.
                     ProductStat productStat = (ProductStat) obj;
                     X.z_2 columnPolicy = X.y_2.a(spacedArrangement, arrangement, composer, 6);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnHash = composerImpl.P;
                     r0.x0_2 columnLocals = composerImpl.o();
-                    D0.r_2 columnModifier = w2.J_2.H(composer, paddedModifier);
+                    Modifier columnModifier = w2.J_2.H(composer, paddedModifier);
                     b1.l_2.k.getClass();
-                    b1.j_2 nodeFactory = b1.k_2.b;
+                    Function0 nodeFactory = b1.k_2.b;
                     boolean hasApplier = composerImpl.a instanceof r0.f_2;
                     if (!hasApplier) {
                         w2.J_2.C();
@@ -223,21 +230,21 @@ public final class ItemCardContent extends Lambda implements I5.f_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    b1.i_2 setMeasurePolicy = b1.k_2.f;
+                    Function2 setMeasurePolicy = b1.k_2.f;
                     y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-                    b1.i_2 setLocals = b1.k_2.e;
+                    Function2 setLocals = b1.k_2.e;
                     y4.a_2.q(composer, columnLocals, setLocals);
-                    b1.i_2 setKeyHash = b1.k_2.g;
+                    Function2 setKeyHash = b1.k_2.g;
                     if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                         ButtonMemo.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
                     }
-                    b1.i_2 setModifier = b1.k_2.d;
+                    Function2 setModifier = b1.k_2.d;
                     y4.a_2.q(composer, columnModifier, setModifier);
-                    D0.r_2 rowModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
                     X.v0_2 rowPolicy = X.t0_2.a(X.m_2.g, alignment, composer, 6);
                     int rowHash = composerImpl.P;
                     r0.x0_2 rowLocals = composerImpl.o();
-                    D0.r_2 rowNodeModifier = w2.J_2.H(composer, rowModifier);
+                    Modifier rowNodeModifier = w2.J_2.H(composer, rowModifier);
                     if (!hasApplier) {
                         w2.J_2.C();
                         throw null;
@@ -256,12 +263,12 @@ public final class ItemCardContent extends Lambda implements I5.f_2 {
                     y4.a_2.q(composer, rowNodeModifier, setModifier);
                     // The name and description column takes the remaining width, and the price
                     // column after the spacer is sized by its content.
-                    D0.r_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
+                    Modifier weightedModifier = rowScope.a(modifier, 1.0F, true);
                     X.f_2 topArrangement = X.m_2.c;
                     X.z_2 textColumnPolicy = X.y_2.a(topArrangement, arrangement, composer, 0);
                     int textColumnHash = composerImpl.P;
                     r0.x0_2 textColumnLocals = composerImpl.o();
-                    D0.r_2 textColumnModifier = w2.J_2.H(composer, weightedModifier);
+                    Modifier textColumnModifier = w2.J_2.H(composer, weightedModifier);
                     if (!hasApplier) {
                         w2.J_2.C();
                         throw null;
@@ -292,7 +299,7 @@ public final class ItemCardContent extends Lambda implements I5.f_2 {
                     X.z_2 priceColumnPolicy = X.y_2.a(topArrangement, D0.b_2.h0, composer, 48);
                     int priceColumnHash = composerImpl.P;
                     r0.x0_2 priceColumnLocals = composerImpl.o();
-                    D0.r_2 priceColumnModifier = w2.J_2.H(composer, modifier);
+                    Modifier priceColumnModifier = w2.J_2.H(composer, modifier);
                     if (!hasApplier) {
                         w2.J_2.C();
                         throw null;
@@ -327,12 +334,12 @@ public final class ItemCardContent extends Lambda implements I5.f_2 {
                     composerImpl.s(true);
                     composerImpl.s(true);
                     // background track of the share bar
-                    D0.r_2 trackModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.e(modifier,
+                    Modifier trackModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.e(modifier,
                             1.0F), spacing), e0.f_2.b(3)), L1_2.f(composer).r, shape);
                     Z0.O_2 boxPolicy = X.r_2.e(boxAlignment, false);
                     int boxHash = composerImpl.P;
                     r0.x0_2 boxLocals = composerImpl.o();
-                    D0.r_2 boxModifier = w2.J_2.H(composer, trackModifier);
+                    Modifier boxModifier = w2.J_2.H(composer, trackModifier);
                     if (!hasApplier) {
                         w2.J_2.C();
                         throw null;
@@ -366,9 +373,9 @@ public final class ItemCardContent extends Lambda implements I5.f_2 {
      * is always the unit value.
      */
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         v5.u_2 unit = Unit.INSTANCE;
-        drawCard((X.A_2) p1, (r0.o_2) p2, ((Number) p3).intValue());
+        drawCard((X.A_2) p1, (Composer) p2, ((Number) p3).intValue());
         return unit;
     }
 }

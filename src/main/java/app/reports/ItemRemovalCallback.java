@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +33,7 @@ public final class ItemRemovalCallback extends Lambda implements Function0 {
     /**
      * This constructor always builds variant 0.
      */
-    public ItemRemovalCallback(int index, r0.m0 mutableState, Function1 onSelect) {
+    public ItemRemovalCallback(int index, MutableState mutableState, Function1 onSelect) {
         super(0);
         this.variant = 0;
         this.target = onSelect;
@@ -42,9 +44,9 @@ public final class ItemRemovalCallback extends Lambda implements Function0 {
     public final void execute() {
         switch (this.variant) {
             case 0:
-                ((Function1) this.target).o(Integer.valueOf(this.index));
+                ((Function1) this.target).invoke(Integer.valueOf(this.index));
                 List list = ReportsScreenKt.mainTabs;
-                ((r0.m0) this.payload).setValue(Boolean.FALSE);
+                ((MutableState) this.payload).setValue(Boolean.FALSE);
                 break;
             default:
                 Function1 onUpdate = (Function1) this.target;
@@ -53,13 +55,13 @@ public final class ItemRemovalCallback extends Lambda implements Function0 {
                 // The index must lie within the printer list, or remove throws
                 // IndexOutOfBoundsException.
                 printers.remove(this.index);
-                onUpdate.o(AppSettings.copy$default(settings, null, null, null, 0.0d, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0d, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, printers, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -513, 3));
+                onUpdate.invoke(AppSettings.copy$default(settings, null, null, null, 0.0d, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0d, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, printers, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -513, 3));
                 break;
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 execute();

@@ -1,5 +1,10 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +14,7 @@ import java.util.List;
  * One lazy row. Kind 0 draws a TaxRecord card itself, and any other kind hands a ProductStat to
  * productStatCard. Items and maxAmount come from ListSectionBuilder.
  */
-public final class ListItemContent extends Lambda implements I5.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
 
     public final double maxAmount;
 
@@ -23,7 +28,7 @@ public final class ListItemContent extends Lambda implements I5.g_2 {
         this.maxAmount = d;
     }
 
-    public final void drawItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int index, r0.o_2 composer, int changed) {
+    public final void drawItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int index, Composer composer, int changed) {
         int dirtyFlag;
         switch (this.kind) {
             case 0:
@@ -32,37 +37,37 @@ public final class ListItemContent extends Lambda implements I5.g_2 {
                 // scope check, and 32 or 16 from the index check. Drawing is skipped only when
                 // (dirtyFlag & 147) == 146 and G() is true.
                 if ((changed & 6) == 0) {
-                    dirtyFlag |= (((r0.s_2) composer).h(lazyItemScope) ? 4 : 2);
+                    dirtyFlag |= (((ComposerImpl) composer).h(lazyItemScope) ? 4 : 2);
                 }
                 if ((changed & 48) == 0) {
-                    dirtyFlag |= (((r0.s_2) composer).f(index) ? 32 : 16);
+                    dirtyFlag |= (((ComposerImpl) composer).f(index) ? 32 : 16);
                 }
-                if ((dirtyFlag & 147) != 146 || !((r0.s_2) composer).G()) {
+                if ((dirtyFlag & 147) != 146 || !((ComposerImpl) composer).G()) {
                     TaxRecord taxRecord = (TaxRecord) this.items.get(index);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group started here is closed by s(false) below, on the drawing path
                     // only.
                     composerImpl.b0(1631444585);
                     // share of this record relative to the largest amount, clamped to [0, 1]
                     float fraction = G3.s0_2.f((float) (taxRecord.amount / this.maxAmount), 0.0F, 1.0F);
-                    B.h_2.a(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0F), null, null, null, null, z0.e_2.c(1846875440, new ItemCardContent(taxRecord, fraction, 0), composerImpl), composerImpl, 196614, 30);
+                    B.h_2.a(androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 1.0F), null, null, null, null, z0.e_2.c(1846875440, new ItemCardContent(taxRecord, fraction, 0), composerImpl), composerImpl, 196614, 30);
                     composerImpl.s(false);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                     break;
                 }
             default:
                 dirtyFlag = changed;
                 if ((changed & 6) == 0) {
-                    dirtyFlag |= (((r0.s_2) composer).h(lazyItemScope) ? 4 : 2);
+                    dirtyFlag |= (((ComposerImpl) composer).h(lazyItemScope) ? 4 : 2);
                 }
                 if ((changed & 48) == 0) {
-                    dirtyFlag |= (((r0.s_2) composer).f(index) ? 32 : 16);
+                    dirtyFlag |= (((ComposerImpl) composer).f(index) ? 32 : 16);
                 }
-                if ((dirtyFlag & 147) != 146 || !((r0.s_2) composer).G()) {
+                if ((dirtyFlag & 147) != 146 || !((ComposerImpl) composer).G()) {
                     ProductStat productStat = (ProductStat) this.items.get(index);
-                    r0.s_2 composerImpl2 = (r0.s_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.b0(-737257481);
                     // Product rows pass the raw maxAmount through, and no fraction is computed
                     // here.
@@ -70,22 +75,22 @@ public final class ListItemContent extends Lambda implements I5.g_2 {
                     composerImpl2.s(false);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).V();
                     break;
                 }
         }
     }
 
     @Override
-    public final Object u(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         v5.u_2 unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3, ((Number) p4).intValue());
+                drawItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             default:
                 // Both cases make the same call, because drawItem switches on kind itself.
-                drawItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3, ((Number) p4).intValue());
+                drawItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
         }
     }

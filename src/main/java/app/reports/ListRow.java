@@ -1,5 +1,11 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +52,7 @@ public final class ListRow extends Lambda implements Function2 {
         this.index = index;
     }
 
-    public final void drawRow(r0.o_2 composer, int changed) {
+    public final void drawRow(Composer composer, int changed) {
         int kind = this.kind;
         List values = this.values;
         int index = this.index;
@@ -55,30 +61,30 @@ public final class ListRow extends Lambda implements Function2 {
             case 0:
                 // In this kind index is not a list position. It is OR'ed with 1 before r0.t_2.q,
                 // so 6 and 7 both give 7, and changed is ignored in kinds 0 and 1.
-                ReportsScreenKt.channelBreakdown(labels, values, composer, r0.t_2.q(1 | index));
+                ReportsScreenKt.channelBreakdown(labels, values, composer, RecomposeScopeImplKt.updateChangedFlags(1 | index));
                 return;
             case 1:
-                ReportsScreenKt.channelBreakdown(labels, values, composer, r0.t_2.q(1 | index));
+                ReportsScreenKt.channelBreakdown(labels, values, composer, RecomposeScopeImplKt.updateChangedFlags(1 | index));
                 return;
             default:
                 {
                     // Masking with 0xb keeps bits 1, 2 and 8. The test holds only when 2 is set
                     // and 1 and 8 are clear: 2 and 6 pass, 3 and 10 do not.
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.V();
                             return;
                         }
                     }
-                    D0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(D0.o_2.b,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(Modifier.Companion,
                             1.0F), SpacingScale.medium, SpacingScale.small);
                     X.v0_2 rowPolicy = X.t0_2.a(X.m_2.g, D0.b_2.d0, composer, 54);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowKeyHash = composerImpl.P;
                     r0.x0_2 rowLocals = composerImpl.o();
-                    D0.r_2 rowMaterialized = w2.J_2.H(composer, rowModifier);
-                    b1.j_2 nodeFactory = b1.k_2.b;
+                    Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
+                    Function0 nodeFactory = b1.k_2.b;
                     if (!(composerImpl.a instanceof r0.f_2)) {
                         w2.J_2.C();
                         throw null;
@@ -91,7 +97,7 @@ public final class ListRow extends Lambda implements Function2 {
                     }
                     y4.a_2.q(composer, rowPolicy, b1.k_2.f);
                     y4.a_2.q(composer, rowLocals, b1.k_2.e);
-                    b1.i_2 setKeyHash = b1.k_2.g;
+                    Function2 setKeyHash = b1.k_2.g;
                     if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         A.e_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
@@ -105,7 +111,7 @@ public final class ListRow extends Lambda implements Function2 {
                     // rendered as "null" by the concatenation.
                     String text = label + " (" + value + ")";
                     t1_2 localTypography = P5_2.a;
-                    j1.M_2 textStyle = ((O5_2) ((r0.s_2) composer).m(localTypography)).m;
+                    j1.M_2 textStyle = ((O5_2) ((ComposerImpl) composer).m(localTypography)).m;
                     I5_2.b(text, null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             196608, 0, 65502);
                     s2.b(q5_2.a(), "Switch list", null, 0L, composer, 48, 12);
@@ -116,17 +122,17 @@ public final class ListRow extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         v5.u_2 unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawRow((r0.o_2) composer, ((Number) changed).intValue());
+                drawRow((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                drawRow((r0.o_2) composer, ((Number) changed).intValue());
+                drawRow((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawRow((r0.o_2) composer, ((Number) changed).intValue());
+                drawRow((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -62,7 +62,7 @@ public final class ListSectionBuilder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object o(Object p1) {
+    public final Object invoke(Object p1) {
         v5.u_2 unit = Unit.INSTANCE;
         buildList((Y.x_2) p1);
         return unit;

@@ -1,12 +1,14 @@
 package app.reports;
 
+import kotlin.jvm.functions.Function5;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class NoOpFiveArgLambda extends Lambda implements I5.h_2 {
+public final class NoOpFiveArgLambda extends Lambda implements Function5 {
     public static final NoOpFiveArgLambda INSTANCE = new NoOpFiveArgLambda(5);
 
     public NoOpFiveArgLambda(int i) {

@@ -1,6 +1,7 @@
 package app.reports;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,11 +11,11 @@ import java.util.List;
  * Shared six-argument handler that returns without acting. The id and flag casts still throw
  * ClassCastException for wrong types.
  */
-public final class NoOpSixArgHandler extends Lambda implements I5.i_2 {
+public final class NoOpSixArgHandler extends Lambda implements Function6 {
     public static final NoOpSixArgHandler INSTANCE = new NoOpSixArgHandler(6);
 
     @Override
-    public final Object f(Object idArg, Object listArg, Object textArg, Object flagArg, Object labelArg, Object detailArg) {
+    public final Object invoke(Object idArg, Object listArg, Object textArg, Object flagArg, Object labelArg, Object detailArg) {
         ((Number) idArg).longValue();
         List list = (List) listArg;
         String text = (String) textArg;

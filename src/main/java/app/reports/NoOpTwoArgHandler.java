@@ -12,7 +12,7 @@ public final class NoOpTwoArgHandler extends Lambda implements Function2 {
     public static final NoOpTwoArgHandler INSTANCE = new NoOpTwoArgHandler(2);
 
     @Override
-    public final Object j(Object idArg, Object textArg) {
+    public final Object invoke(Object idArg, Object textArg) {
         ((Number) idArg).longValue();
         Intrinsics.checkNotNullParameter((String) textArg, "<anonymous parameter 1>");
         return Unit.INSTANCE;

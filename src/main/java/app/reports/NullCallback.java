@@ -19,7 +19,7 @@ public final class NullCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         // Any idx other than 0 takes the String path, and a non-String argument throws
         // ClassCastException.
         switch (this.idx) {

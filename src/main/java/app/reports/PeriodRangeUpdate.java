@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,10 +20,10 @@ import app.sync2.InvoiceViewModel;
  */
 public final class PeriodRangeUpdate extends SuspendLambda implements Function2 {
     public final InvoiceViewModel $presenter;
-    public final r0.m0 $period;
-    public final r0.m0 $anchorTime;
+    public final MutableState $period;
+    public final MutableState $anchorTime;
 
-    public PeriodRangeUpdate(InvoiceViewModel invoiceViewModel, r0.m0 period, r0.m0 anchorTime, Continuation continuation) {
+    public PeriodRangeUpdate(InvoiceViewModel invoiceViewModel, MutableState period, MutableState anchorTime, Continuation continuation) {
         super(2, continuation);
         this.$presenter = invoiceViewModel;
         this.$period = period;
@@ -38,8 +40,8 @@ public final class PeriodRangeUpdate extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation w(Object value, Continuation continuation) {
-        r0.m0 period = this.$period;
-        r0.m0 anchorTime = this.$anchorTime;
+        MutableState period = this.$period;
+        MutableState anchorTime = this.$anchorTime;
         // Each run gets a new instance carrying the same captured states. The value argument is
         // unused.
         return new PeriodRangeUpdate(this.$presenter, period, anchorTime, continuation);
@@ -52,8 +54,8 @@ public final class PeriodRangeUpdate extends SuspendLambda implements Function2 
         // Both states are read when the step runs, not when it is created, so it uses the latest
         // preset and anchor.
         Pair bounds = ReportsScreenKt.dateRangeBounds((DateRangePreset) this.$period.getValue(), (Long) this.$anchorTime.getValue());
-        long start = ((Number) bounds.A).longValue();
-        long end = ((Number) bounds.B).longValue();
+        long start = ((Number) bounds.getFirst()).longValue();
+        long end = ((Number) bounds.getSecond()).longValue();
         this.$presenter.updateSelection(start, end);
         return Unit.INSTANCE;
     }

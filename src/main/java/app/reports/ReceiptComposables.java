@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -68,7 +70,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
     // Each case first skips to the group end when nothing changed and the composer is skipping.
     public final void invoke(Composer composer, int changed) {
         // Every case shares this modifier as the base for any sizing or padding it adds.
-        D0.o_2 emptyModifier = D0.o_2.b;
+        D0.o_2 emptyModifier = Modifier.Companion;
         switch (id) {
             case 0:
                 {
@@ -86,7 +88,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                     Q0.f_2 receiptIcon = ReceiptIcons.icon();
                     // The icon is sized to 18 in both dimensions, starting from the shared base
                     // modifier.
-                    D0.r_2 sized = androidx.compose.foundation.layout.e_2.o(emptyModifier, 18);
+                    Modifier sized = androidx.compose.foundation.layout.e_2.o(emptyModifier, 18);
                     // The tint is read from the colour scheme local of the current composition, so
                     // the icon follows theme changes on recomposition.
                     CompositionLocal colorSchemeLocal = o0.t0_2.a;
@@ -105,7 +107,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                     }
                     // The horizontal and vertical padding come from the shared spacing scale. This
                     // keeps the VOID and REFUNDED badges the same size.
-                    D0.r_2 padded = androidx.compose.foundation.layout.a_2.u(emptyModifier, SpacingScale.small,
+                    Modifier padded = androidx.compose.foundation.layout.a_2.u(emptyModifier, SpacingScale.small,
                             SpacingScale.tiny);
                     CompositionLocal typographyLocal = P5_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -129,7 +131,7 @@ public final class ReceiptComposables extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    D0.r_2 padded = androidx.compose.foundation.layout.a_2.u(emptyModifier, SpacingScale.small,
+                    Modifier padded = androidx.compose.foundation.layout.a_2.u(emptyModifier, SpacingScale.small,
                             SpacingScale.tiny);
                     CompositionLocal typographyLocal = P5_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

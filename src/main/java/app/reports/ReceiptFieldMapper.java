@@ -84,7 +84,7 @@ public final class ReceiptFieldMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         // Each idx casts obj to one fixed type. Passing another type throws ClassCastException.
         // Idx values 1, 3, 5, 7, 10, 12, 14, 15, 17, 19, 22, 24 and 27 ignore the input and return
         // null.

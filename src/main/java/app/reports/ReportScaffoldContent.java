@@ -1,5 +1,13 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,16 +35,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Report tabs scaffold body. */
-public final class ReportScaffoldContent extends Lambda implements I5.f_2 {
+public final class ReportScaffoldContent extends Lambda implements Function3 {
         /**
          * Fields hold values captured for one call of i(...). Only the filter row uses $dateFormat
          * and the three $filterState delegates; everything else goes on to ReportTabs.
          */
         public final List $tabs;
         public final SimpleDateFormat $dateFormat;
-        public final r0.m0 $filterState$delegate;
-        public final r0.m0 $filterState$delegate$1;
-        public final r0.m0 $filterState$delegate$2;
+        public final MutableState $filterState$delegate;
+        public final MutableState $filterState$delegate$1;
+        public final MutableState $filterState$delegate$2;
         public final r0.j0_2 $listState;
         public final SalesSummary $session;
         public final boolean $showTotals;
@@ -62,7 +70,7 @@ public final class ReportScaffoldContent extends Lambda implements I5.f_2 {
         public final AppSettings $navController;
         public final r0.s1_2 $selectedSaleId;
         public final r0.s1_2 $tagsExpanded$delegate;
-        public final I5.h_2 $onRowClick;
+        public final Function5 $onRowClick;
         public final r0.s1_2 $splitExpanded$delegate;
         public final r0.s1_2 $labelsExpanded$delegate;
 
@@ -70,7 +78,7 @@ public final class ReportScaffoldContent extends Lambda implements I5.f_2 {
          * Several lists arrive as ArrayList but are stored as List. Parameter order differs from
          * field order, so match by name when adding a value.
          */
-        public ReportScaffoldContent(List $tabs, SimpleDateFormat $dateFormat, r0.m0 $filterState$delegate, r0.m0 $filterState$delegate$1, r0.m0 $filterState$delegate$2, r0.j0_2 $listState, SalesSummary $session, boolean $showTotals, ArrayList $split, ArrayList $aging, ArrayList $top, InvoiceViewModel $layout, Function1 $selectedTab$delegate, ArrayList $trends, List $tagLabels, ArrayList $splitAmounts, List $paymentCounts, List $topTotals, List $labels, ArrayList $splitLabels, List $tagAmounts, ArrayList $tagCounts, List $tagColors, List $tagIcons, List $tagNotes, CoroutineScope $scope, Context $context, AppSettings $navController, r0.m0 $selectedSaleId, r0.m0 $tagsExpanded$delegate, I5.h_2 $onRowClick, r0.m0 $splitExpanded$delegate, r0.m0 $labelsExpanded$delegate) {
+        public ReportScaffoldContent(List $tabs, SimpleDateFormat $dateFormat, MutableState $filterState$delegate, MutableState $filterState$delegate$1, MutableState $filterState$delegate$2, r0.j0_2 $listState, SalesSummary $session, boolean $showTotals, ArrayList $split, ArrayList $aging, ArrayList $top, InvoiceViewModel $layout, Function1 $selectedTab$delegate, ArrayList $trends, List $tagLabels, ArrayList $splitAmounts, List $paymentCounts, List $topTotals, List $labels, ArrayList $splitLabels, List $tagAmounts, ArrayList $tagCounts, List $tagColors, List $tagIcons, List $tagNotes, CoroutineScope $scope, Context $context, AppSettings $navController, MutableState $selectedSaleId, MutableState $tagsExpanded$delegate, Function5 $onRowClick, MutableState $splitExpanded$delegate, MutableState $labelsExpanded$delegate) {
             // Arity 3 matches i(...), which receives the padding, the composer and the change
             // flags.
             super(3);
@@ -110,36 +118,36 @@ public final class ReportScaffoldContent extends Lambda implements I5.f_2 {
         }
 
         @Override
-        public final Object i(Object paddingValues, Object composer, Object changed) {
-            invoke((X.o0_2) paddingValues, (r0.o_2) composer, ((Number) changed).intValue());
+        public final Object invoke(Object paddingValues, Object composer, Object changed) {
+            invoke((X.o0_2) paddingValues, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(X.o0_2 innerPadding, r0.o_2 composer, int i) {
+        public final void invoke(X.o0_2 innerPadding, Composer composer, int i) {
             Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             // Bits 1–3 (mask 14) hold innerPadding's flags. When all three are clear,
             // h(innerPadding) picks 4 or 2 for them.
             if ((i & 14) == 0) {
-                i |= ((r0.s_2) composer).h(innerPadding) ? 4 : 2;
+                i |= ((ComposerImpl) composer).h(innerPadding) ? 4 : 2;
             }
             // Mask 91 keeps bits 0, 1, 3, 4 and 6. It equals 18 only with bits 1 and 4 set and
             // bits 0, 3 and 6 clear, for example i = 18 or 22. Only then, and only when G() is
             // true, does the pass return after V().
             if ((i & 91) == 18) {
-                r0.s_2 composerImpl = (r0.s_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.G()) {
                     composerImpl.V();
                     return;
                 }
             }
-            D0.r_2 modifierH = androidx.compose.foundation.layout.a_2.s(D0.o_2.b, innerPadding).g(androidx.compose.foundation.layout.e_2.c);
+            Modifier modifierH = androidx.compose.foundation.layout.a_2.s(Modifier.Companion, innerPadding).g(androidx.compose.foundation.layout.e_2.c);
             X.z_2 measurePolicyB = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
-            r0.s_2 composerImpl2 = (r0.s_2) composer;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int i2 = composerImpl2.P;
             r0.x0_2 compositionContextO = composerImpl2.o();
-            D0.r_2 modifierH2 = w2.J_2.H(composer, modifierH);
+            Modifier modifierH2 = w2.J_2.H(composer, modifierH);
             b1.l_2.k.getClass();
-            b1.j_2 constructor = b1.k_2.b;
+            Function0 constructor = b1.k_2.b;
             // The node is built only when field a is an r0.f_2. Otherwise C() runs and the throw
             // null raises NullPointerException.
             if (!(composerImpl2.a instanceof r0.f_2)) {
@@ -154,7 +162,7 @@ public final class ReportScaffoldContent extends Lambda implements I5.f_2 {
             }
             y4.a_2.q(composer, measurePolicyB, b1.k_2.f);
             y4.a_2.q(composer, compositionContextO, b1.k_2.e);
-            b1.i_2 setResolvedCompositionLocals = b1.k_2.g;
+            Function2 setResolvedCompositionLocals = b1.k_2.g;
             // The setters run in the order f, e, g, d. The g step runs only when O_3 is set or Q()
             // differs from i2, the P value read before this node was opened.
             if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i2))) {
@@ -162,11 +170,11 @@ public final class ReportScaffoldContent extends Lambda implements I5.f_2 {
             }
             y4.a_2.q(composer, modifierH2, b1.k_2.d);
             // The inner node repeats the same setup with its own key i3 and SpacingScale padding.
-            D0.r_2 modifierU = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), SpacingScale.large, SpacingScale.small);
+            Modifier modifierU = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 1.0f), SpacingScale.large, SpacingScale.small);
             X.v0_2 measurePolicyB2 = X.t0_2.a(X.m_2.h(SpacingScale.small), D0.b_2.d0, composer, 54);
             int i3 = composerImpl2.P;
             r0.x0_2 compositionContextO2 = composerImpl2.o();
-            D0.r_2 modifierH3 = w2.J_2.H(composer, modifierU);
+            Modifier modifierH3 = w2.J_2.H(composer, modifierU);
             if (!(composerImpl2.a instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;

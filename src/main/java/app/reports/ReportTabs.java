@@ -15,7 +15,7 @@ import callbacks.OneArgCallback;
 import callbacks.TwoArgCallback;
 import collections.CollectionHelpers;
 import core.VoidResult;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.AccessRepository;
 import runtime.CompositionScope;
 import runtime.Countable;
@@ -30,7 +30,7 @@ import app.sync2.InvoiceViewModel;
 /**
  * Renders the content of the currently selected report tab.
  */
-public final class ReportTabs extends LambdaBase implements TwoArgCallback {
+public final class ReportTabs extends Lambda implements TwoArgCallback {
     /**
      * All fields are final and set once in the constructor. The List fields are fixed for the life
      * of this object, while the AccessRepository fields are read through getValue each time a tab

@@ -1,5 +1,7 @@
 package app.reports;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +18,10 @@ import app.ui3.H1_2;
 public final class ResetSelectionAction extends Lambda implements Function0 {
             public final int variant;
             public final G1_2 $pickerState;
-            public final r0.m0 $selectedTabState;
-            public final r0.m0 $openDatePicker$delegate;
+            public final MutableState $selectedTabState;
+            public final MutableState $openDatePicker$delegate;
 
-        public ResetSelectionAction(G1_2 $pickerState, r0.m0 $selectedTabState, r0.m0 $openDatePicker, int variant) {
+        public ResetSelectionAction(G1_2 $pickerState, MutableState $selectedTabState, MutableState $openDatePicker, int variant) {
             super(0);
             this.variant = variant;
             this.$pickerState = $pickerState;
@@ -49,7 +51,7 @@ public final class ResetSelectionAction extends Lambda implements Function0 {
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             v5.u_2 unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0:

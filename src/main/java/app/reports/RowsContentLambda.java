@@ -1,5 +1,8 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,28 +31,28 @@ public final class RowsContentLambda extends Lambda implements Function2 {
         this.$$default = defaults;
     }
 
-    public final void invoke(r0.o_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.idx) {
             case 0:
                 // Items and sales are passed as two separate lists in this order. Swapping them
                 // still compiles, because both are raw List.
-                ReportsScreenKt.sessionsList(this.$it, this.$sales, composer, r0.t_2.q(this.$$dirty | 1), this.$$default);
+                ReportsScreenKt.sessionsList(this.$it, this.$sales, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$$default);
                 return;
             default:
-                ReportsScreenKt.sessionsList(this.$it, this.$sales, composer, r0.t_2.q(this.$$dirty | 1), this.$$default);
+                ReportsScreenKt.sessionsList(this.$it, this.$sales, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$$default);
                 return;
         }
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v5.u_2 unit = Unit.INSTANCE;
         switch (this.idx) {
             case 0:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

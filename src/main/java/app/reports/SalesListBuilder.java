@@ -81,7 +81,7 @@ public final class SalesListBuilder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         v5.u_2 unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

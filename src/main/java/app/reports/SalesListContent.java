@@ -44,7 +44,7 @@ public final class SalesListContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         Y.x_2 lazyListScope = (Y.x_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         SummaryCards summaryCards = new SummaryCards(this.entries, this.total, 3);

@@ -1,5 +1,8 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -34,105 +37,105 @@ public final class SectionContentLambda extends Lambda implements Function2 {
      * The incoming i is ignored. Every branch forwards the captured dirty value with its lowest
      * bit set, passed through r0.t_2.q.
      */
-    public final void invoke(r0.o_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.idx) {
             case 0:
-                ReportsScreenKt.categoryBreakdown(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                ReportsScreenKt.categoryBreakdown(this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return;
             case 1:
-                ReportsScreenKt.salesList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                ReportsScreenKt.salesList(this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return;
             case 2:
-                ReportsScreenKt.salesList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                ReportsScreenKt.salesList(this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return;
             case 3:
-                ReportsScreenKt.kioskSessions(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                ReportsScreenKt.kioskSessions(this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return;
             case 4:
-                ReportsScreenKt.kioskSessions(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                ReportsScreenKt.kioskSessions(this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return;
             case 5:
-                ReportsScreenKt.lowStockList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                ReportsScreenKt.lowStockList(this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return;
             case 6:
-                ReportsScreenKt.lowStockList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                ReportsScreenKt.lowStockList(this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return;
             case 7:
-                ReportsScreenKt.packageList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                ReportsScreenKt.packageList(this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return;
             case 8:
-                ReportsScreenKt.packageList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                ReportsScreenKt.packageList(this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return;
             case 9:
-                ReportsScreenKt.topProductsSection(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                ReportsScreenKt.topProductsSection(this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return;
             case 10:
-                ReportsScreenKt.amountBarList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                ReportsScreenKt.amountBarList(this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return;
             case 11:
-                ReportsScreenKt.taxSummaryContent(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                ReportsScreenKt.taxSummaryContent(this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return;
             case 12:
-                ReportsScreenKt.discountedShareCard(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                ReportsScreenKt.discountedShareCard(this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return;
             case 13:
-                RestockUi.HistoryList(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                RestockUi.HistoryList(this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return;
             // This branch also catches every index above 13 and any negative index.
             default:
-                PrinterSettingsScreens.settingsColumn(this.$it, composer, r0.t_2.q(this.$$dirty | 1));
+                PrinterSettingsScreens.settingsColumn(this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
                 return;
         }
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v5.u_2 unit = Unit.INSTANCE;
         switch (this.idx) {
             case 0:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((r0.o_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

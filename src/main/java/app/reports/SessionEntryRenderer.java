@@ -1,5 +1,9 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +19,7 @@ import java.util.Map;
  * create and the extra arguments to reportDetailContent. The 4 passed to super matches the four
  * arguments u receives.
  */
-public final class SessionEntryRenderer extends Lambda implements I5.g_2 {
+public final class SessionEntryRenderer extends Lambda implements Function4 {
     public final SimpleDateFormat dateFormat;
     public final List entries;
     public final Map labelsByKey;
@@ -37,7 +41,7 @@ public final class SessionEntryRenderer extends Lambda implements I5.g_2 {
      * i indexes entries and must be within its bounds. i2 carries change flags from the caller;
      * when its low bits are already set, they are kept as given.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int i, r0.o_2 composer, int i2) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int i, Composer composer, int i2) {
         k4.e_2 empty = r0.n_2.A;
         switch (this.variant) {
             case 0: {
@@ -46,20 +50,20 @@ public final class SessionEntryRenderer extends Lambda implements I5.g_2 {
                 // mask 147 (128 + 16 + 2 + 1), a result of 146 needs both "not changed" markers 2
                 // and 16, plus 128 from i2, with bit 1 clear.
                 if ((i2 & 6) == 0) {
-                    flags = i2 | (((r0.s_2) composer).h(itemScope) ? 4 : 2);
+                    flags = i2 | (((ComposerImpl) composer).h(itemScope) ? 4 : 2);
                 } else {
                     flags = i2;
                 }
                 // Skip when neither the scope nor the index changed
-                if ((((i2 & 48) == 0 ? flags | (((r0.s_2) composer).f(i) ? 32 : 16) : flags) & 147) == 146) {
-                    r0.s_2 skippingComposer = (r0.s_2) composer;
+                if ((((i2 & 48) == 0 ? flags | (((ComposerImpl) composer).f(i) ? 32 : 16) : flags) & 147) == 146) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.G()) {
                         skippingComposer.V();
                         return;
                     }
                 }
                 ItemRecord itemRecord = (ItemRecord) this.entries.get(i);
-                r0.s_2 composerImpl = (r0.s_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.b0(92108289);
                 // Map.get returns null for an id with no entry, so reportDetailContent can receive
                 // a null label list.
@@ -102,19 +106,19 @@ public final class SessionEntryRenderer extends Lambda implements I5.g_2 {
             case 1: {
                 int flags;
                 if ((i2 & 6) == 0) {
-                    flags = i2 | (((r0.s_2) composer).h(itemScope) ? 4 : 2);
+                    flags = i2 | (((ComposerImpl) composer).h(itemScope) ? 4 : 2);
                 } else {
                     flags = i2;
                 }
-                if ((((i2 & 48) == 0 ? flags | (((r0.s_2) composer).f(i) ? 32 : 16) : flags) & 147) == 146) {
-                    r0.s_2 skippingComposer = (r0.s_2) composer;
+                if ((((i2 & 48) == 0 ? flags | (((ComposerImpl) composer).f(i) ? 32 : 16) : flags) & 147) == 146) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.G()) {
                         skippingComposer.V();
                         return;
                     }
                 }
                 ItemRecord itemRecord2 = (ItemRecord) this.entries.get(i);
-                r0.s_2 composerImpl2 = (r0.s_2) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.b0(1598117385);
                 List list2 = (List) this.labelsByKey.get(itemRecord2.id);
                 composerImpl2.b0(467200356);
@@ -150,19 +154,19 @@ public final class SessionEntryRenderer extends Lambda implements I5.g_2 {
             default: {
                 int flags;
                 if ((i2 & 6) == 0) {
-                    flags = i2 | (((r0.s_2) composer).h(itemScope) ? 4 : 2);
+                    flags = i2 | (((ComposerImpl) composer).h(itemScope) ? 4 : 2);
                 } else {
                     flags = i2;
                 }
-                if ((((i2 & 48) == 0 ? flags | (((r0.s_2) composer).f(i) ? 32 : 16) : flags) & 147) == 146) {
-                    r0.s_2 skippingComposer = (r0.s_2) composer;
+                if ((((i2 & 48) == 0 ? flags | (((ComposerImpl) composer).f(i) ? 32 : 16) : flags) & 147) == 146) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.G()) {
                         skippingComposer.V();
                         return;
                     }
                 }
                 ItemRecord itemRecord3 = (ItemRecord) this.entries.get(i);
-                r0.s_2 composerImpl3 = (r0.s_2) composer;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.b0(1597178953);
                 List list3 = (List) this.labelsByKey.get(itemRecord3.id);
                 composerImpl3.b0(467170084);
@@ -197,16 +201,16 @@ public final class SessionEntryRenderer extends Lambda implements I5.g_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (r0.o_2) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (r0.o_2) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (r0.o_2) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
         }
     }

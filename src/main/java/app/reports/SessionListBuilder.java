@@ -42,69 +42,69 @@ public final class SessionListBuilder extends Lambda implements Function1 {
     public final Object itemAt(int i) {
         switch (this.variant) {
             case 0:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 1:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 2:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 3:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 4:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 5:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 6:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 7:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 8:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 9:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 10:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 11:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 12:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 13:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 14:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 15:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 16:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 17:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 18:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 19:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 20:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 21:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 22:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 23:
             default:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 24:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 25:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 26:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 27:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
             case 28:
-                return this.itemMapper.o(this.items.get(i));
+                return this.itemMapper.invoke(this.items.get(i));
         }
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 return itemAt(((Number) obj).intValue());

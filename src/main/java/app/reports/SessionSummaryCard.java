@@ -1,5 +1,12 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +29,7 @@ import app.ui3.V4_2;
  * then payment totals beside net sales and the transaction count. The 3 passed to super matches
  * the three arguments i receives.
  */
-public final class SessionSummaryCard extends Lambda implements I5.f_2 {
+public final class SessionSummaryCard extends Lambda implements Function3 {
     public final Function1 amountFormatter;
     public final SimpleDateFormat dateFormat;
     public final boolean highlighted;
@@ -43,18 +50,18 @@ public final class SessionSummaryCard extends Lambda implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object cardScope, Object composerArg, Object changedArg) {
-        r0.o_2 composer = (r0.o_2) composerArg;
+    public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r0.s_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // The composer is asked whether to skip only when the masked change bits equal exactly 16;
         // every other combination redraws the whole card.
-        if ((changed & 81) == 16 && (skippingComposer = (r0.s_2) composer).G()) {
+        if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).G()) {
             skippingComposer.V();
         } else {
-            D0.o_2 modifier = D0.o_2.b;
+            D0.o_2 modifier = Modifier.Companion;
             // Outer column holding the header row, the date lines and the totals row
-            D0.r_2 padding = androidx.compose.foundation.layout.a_2.t(modifier, 14);
+            Modifier padding = androidx.compose.foundation.layout.a_2.t(modifier, 14);
             // This 4 is reused as the outer column gap, as the divider's padding argument and as
             // the height of the gap between net sales and the transaction count, so changing it
             // moves all three.
@@ -62,11 +69,11 @@ public final class SessionSummaryCard extends Lambda implements I5.f_2 {
             X.i_2 spacedBy = X.m_2.h(spacing);
             D0.h_2 startAlignment = D0.b_2.f0;
             X.z_2 measurePolicyColumn = X.y_2.a(spacedBy, startAlignment, composer, 6);
-            r0.s_2 composerImpl = (r0.s_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl.P;
             r0.x0_2 localScope = composerImpl.o();
-            D0.r_2 modifierMaterialize = w2.J_2.H(composer, padding);
-            b1.j_2 nodeFactory = b1.k_2.b;
+            Modifier modifierMaterialize = w2.J_2.H(composer, padding);
+            Function0 nodeFactory = b1.k_2.b;
             // Read once and reused before each of the six nested layouts below.
             boolean validApplier = composerImpl.a instanceof r0.f_2;
             if (!validApplier) {
@@ -79,24 +86,24 @@ public final class SessionSummaryCard extends Lambda implements I5.f_2 {
             } else {
                 composerImpl.o0();
             }
-            b1.i_2 setMeasurePolicy = b1.k_2.f;
+            Function2 setMeasurePolicy = b1.k_2.f;
             y4.a_2.q(composer, measurePolicyColumn, setMeasurePolicy);
-            b1.i_2 setLocalScope = b1.k_2.e;
+            Function2 setLocalScope = b1.k_2.e;
             y4.a_2.q(composer, localScope, setLocalScope);
-            b1.i_2 setKeyHash = b1.k_2.g;
+            Function2 setKeyHash = b1.k_2.g;
             if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                 A.e_2.z(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            b1.i_2 setModifier = b1.k_2.d;
+            Function2 setModifier = b1.k_2.d;
             y4.a_2.q(composer, modifierMaterialize, setModifier);
 
             // Header row: kiosk name and status badge
-            D0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
             X.g_2 spaceBetween = X.m_2.g;
             X.v0_2 measurePolicyRow = X.t0_2.a(spaceBetween, D0.b_2.d0, composer, 54);
             int compoundKeyHash2 = composerImpl.P;
             r0.x0_2 localScope2 = composerImpl.o();
-            D0.r_2 modifierMaterialize2 = w2.J_2.H(composer, modifierFillMaxWidth);
+            Modifier modifierMaterialize2 = w2.J_2.H(composer, modifierFillMaxWidth);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
@@ -141,12 +148,12 @@ public final class SessionSummaryCard extends Lambda implements I5.f_2 {
             composerImpl.s(true);
 
             // Opened and closed times
-            D0.r_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+            Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
             D0.i_2 verticalAlignment = D0.b_2.Z;
             X.v0_2 measurePolicyRow2 = X.t0_2.a(spaceBetween, verticalAlignment, composer, 6);
             int compoundKeyHash3 = composerImpl.P;
             r0.x0_2 localScope3 = composerImpl.o();
-            D0.r_2 modifierMaterialize3 = w2.J_2.H(composer, modifierFillMaxWidth2);
+            Modifier modifierMaterialize3 = w2.J_2.H(composer, modifierFillMaxWidth2);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
@@ -185,11 +192,11 @@ public final class SessionSummaryCard extends Lambda implements I5.f_2 {
             w2.J_2.a(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
 
             // Totals row: payment breakdown on the left, net sales on the right
-            D0.r_2 modifierFillMaxWidth3 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+            Modifier modifierFillMaxWidth3 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
             X.v0_2 measurePolicyRow3 = X.t0_2.a(spaceBetween, verticalAlignment, composer, 6);
             int compoundKeyHash4 = composerImpl.P;
             r0.x0_2 localScope4 = composerImpl.o();
-            D0.r_2 modifierMaterialize4 = w2.J_2.H(composer, modifierFillMaxWidth3);
+            Modifier modifierMaterialize4 = w2.J_2.H(composer, modifierFillMaxWidth3);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
@@ -210,7 +217,7 @@ public final class SessionSummaryCard extends Lambda implements I5.f_2 {
             X.z_2 measurePolicyColumn2 = X.y_2.a(X.m_2.h(smallSpacing), startAlignment, composer, 6);
             int compoundKeyHash5 = composerImpl.P;
             r0.x0_2 localScope5 = composerImpl.o();
-            D0.r_2 modifierMaterialize5 = w2.J_2.H(composer, modifier);
+            Modifier modifierMaterialize5 = w2.J_2.H(composer, modifier);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
@@ -231,20 +238,20 @@ public final class SessionSummaryCard extends Lambda implements I5.f_2 {
             // through amountFormatter, whose result must be a String.
             Double cashTotal = kioskSession.getCashTotal();
             Function1 formatter = this.amountFormatter;
-            SectionRenderer.labelValueRow("Cash", (String) formatter.o(cashTotal), composer, 6);
-            SectionRenderer.labelValueRow("QR", (String) formatter.o(kioskSession.getQrTotal()), composer, 6);
-            SectionRenderer.labelValueRow("Card", (String) formatter.o(kioskSession.getCardTotal()), composer, 6);
+            SectionRenderer.labelValueRow("Cash", (String) formatter.invoke(cashTotal), composer, 6);
+            SectionRenderer.labelValueRow("QR", (String) formatter.invoke(kioskSession.getQrTotal()), composer, 6);
+            SectionRenderer.labelValueRow("Card", (String) formatter.invoke(kioskSession.getCardTotal()), composer, 6);
             // MyKasih appears only for a strictly positive total, so zero or negative values hide
             // the row.
             if (kioskSession.getMykasihTotal() > 0.0d) {
-                SectionRenderer.labelValueRow("MyKasih", (String) formatter.o(kioskSession.getMykasihTotal()), composer, 6);
+                SectionRenderer.labelValueRow("MyKasih", (String) formatter.invoke(kioskSession.getMykasihTotal()), composer, 6);
             }
             composerImpl.s(true);
             D0.h_2 endAlignment = D0.b_2.h0;
             X.z_2 measurePolicyColumn3 = X.y_2.a(X.m_2.h(smallSpacing), endAlignment, composer, 54);
             int compoundKeyHash6 = composerImpl.P;
             r0.x0_2 localScope6 = composerImpl.o();
-            D0.r_2 modifierMaterialize6 = w2.J_2.H(composer, modifier);
+            Modifier modifierMaterialize6 = w2.J_2.H(composer, modifier);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
@@ -265,7 +272,7 @@ public final class SessionSummaryCard extends Lambda implements I5.f_2 {
             I5_2.b("Net Sales", null, L1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6, 0, 65530);
             // Uses the netSales passed to the constructor, in bold like the kiosk name.
-            I5_2.b((String) formatter.o(this.netSales), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            I5_2.b((String) formatter.invoke(this.netSales), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     L1_2.i(composer).k, composer, 196608, 0, 65502);
             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, spacing), composer);
             // Singular only for exactly one: 1 gives "1 txn", 0 gives "0 txns", 12 gives "12

@@ -1,5 +1,12 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +28,7 @@ import app.ui3.V4_2;
  * Card body for one CounterSession. All inputs are final fields fixed at construction. netSales,
  * the variance label and the variance colour are passed in, not computed from the session.
  */
-public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
+public final class SessionSummaryCard2 extends Lambda implements Function3 {
     public final boolean isDarkTheme;
     public final Double declaredCash;
     public final CounterSession session;
@@ -44,34 +51,34 @@ public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         X.A_2 p0 = (X.A_2) a;
-        r0.o_2 composer = (r0.o_2) b;
+        Composer composer = (Composer) b;
         int i = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(p0, "$this$OutlinedCard");
-        r0.s_2 composer2;
+        ComposerImpl composer2;
         // Skip recomposition when the inputs are unchanged and the composer allows skipping
-        if ((i & 0x51) == 16 && (composer2 = (r0.s_2) composer).G()) {
+        if ((i & 0x51) == 16 && (composer2 = (ComposerImpl) composer).G()) {
             composer2.V();
         } else {
-            D0.o_2 modifier = D0.o_2.b;
-            D0.r_2 paramModifier2 = androidx.compose.foundation.layout.a_2.t(modifier, 14);
+            D0.o_2 modifier = Modifier.Companion;
+            Modifier paramModifier2 = androidx.compose.foundation.layout.a_2.t(modifier, 14);
             // f (4) sets three things: the outer column spacing, the padding around each divider
             // and the gap before the txn count. Changing it moves all of them.
             float f = 4;
             X.i_2 verticalTheme = X.m_2.h(f);
             D0.h_2 theme = D0.b_2.f0;
             X.z_2 paramMeasurePolicy2 = X.y_2.a(verticalTheme, theme, composer, 6);
-            r0.s_2 composer3 = (r0.s_2) composer;
+            ComposerImpl composer3 = (ComposerImpl) composer;
             // Each nested layout block first reads P, o() and H(...). It then runs f0, then
             // n(func) or o0 depending on O_3, then sets policy, context, the P value (only when
             // O_3 is set or Q() differs) and modifier, in that order. Every block below repeats
             // this order and is ended by one s(true).
             int i3 = composer3.P;
             r0.x0_2 paramCompositionContext = composer3.o();
-            D0.r_2 paramModifier3 = w2.J_2.H(composer3, paramModifier2);
+            Modifier paramModifier3 = w2.J_2.H(composer3, paramModifier2);
             b1.l_2.k.getClass();
-            b1.j_2 func = b1.k_2.b;
+            Function0 func = b1.k_2.b;
             // applierNode is read once here and rechecked before every nested block. If a check
             // fails, w2.J_2.C() runs and throw null raises a NullPointerException.
             r0.f_2 applierNode = composer3.a;
@@ -85,22 +92,22 @@ public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
             } else {
                 composer3.o0();
             }
-            b1.i_2 func2 = b1.k_2.f;
+            Function2 func2 = b1.k_2.f;
             y4.a_2.q(composer3, paramMeasurePolicy2, func2);
-            b1.i_2 func3 = b1.k_2.e;
+            Function2 func3 = b1.k_2.e;
             y4.a_2.q(composer3, paramCompositionContext, func3);
-            b1.i_2 func4 = b1.k_2.g;
+            Function2 func4 = b1.k_2.g;
             if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), i3)) {
                 A.e_2.z(i3, composer3, i3, func4);
             }
-            b1.i_2 func5 = b1.k_2.d;
+            Function2 func5 = b1.k_2.d;
             y4.a_2.q(composer3, paramModifier3, func5);
-            D0.r_2 paramModifier4 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+            Modifier paramModifier4 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
             X.g_2 spaceBetween = X.m_2.g;
             X.v0_2 paramMeasurePolicy22 = X.t0_2.a(spaceBetween, D0.b_2.d0, composer3, 54);
             int i4 = composer3.P;
             r0.x0_2 paramCompositionContext2 = composer3.o();
-            D0.r_2 paramModifier5 = w2.J_2.H(composer3, paramModifier4);
+            Modifier paramModifier5 = w2.J_2.H(composer3, paramModifier4);
             if (!(applierNode instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;
@@ -143,12 +150,12 @@ public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
             V4_2.a(null, theme3, paramLong1, 0L, 0.0F, 0.0F, null, z0.e_2.c(310006414, new G3_2(theme2, 12), composer3), composer3, 12582912, 121);
             // Closes the header row. The outer column stays open until the final s(true).
             composer3.s(true);
-            D0.r_2 paramModifier6 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+            Modifier paramModifier6 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
             D0.i_2 topAlignment = D0.b_2.Z;
             X.v0_2 paramMeasurePolicy23 = X.t0_2.a(spaceBetween, topAlignment, composer3, 6);
             int i5 = composer3.P;
             r0.x0_2 paramCompositionContext3 = composer3.o();
-            D0.r_2 paramModifier7 = w2.J_2.H(composer3, paramModifier6);
+            Modifier paramModifier7 = w2.J_2.H(composer3, paramModifier6);
             if (!(applierNode instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;
@@ -185,11 +192,11 @@ public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
             I5_2.b(closeText, null, paramLong2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme4, composer3, 0, 0, 65530);
             composer3.s(true);
             w2.J_2.a(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, f, 1), 0.0F, 0L, composer3, 6, 6);
-            D0.r_2 paramModifier9 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+            Modifier paramModifier9 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
             X.v0_2 paramMeasurePolicy24 = X.t0_2.a(spaceBetween, topAlignment, composer3, 6);
             int i6 = composer3.P;
             r0.x0_2 paramCompositionContext4 = composer3.o();
-            D0.r_2 paramModifier10 = w2.J_2.H(composer3, paramModifier9);
+            Modifier paramModifier10 = w2.J_2.H(composer3, paramModifier9);
             if (!(applierNode instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;
@@ -211,7 +218,7 @@ public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
             X.z_2 paramMeasurePolicy25 = X.y_2.a(X.m_2.h(smallSpacing), theme, composer3, 6);
             int i7 = composer3.P;
             r0.x0_2 paramCompositionContext5 = composer3.o();
-            D0.r_2 paramModifier11 = w2.J_2.H(composer3, modifier);
+            Modifier paramModifier11 = w2.J_2.H(composer3, modifier);
             if (!(applierNode instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;
@@ -233,7 +240,7 @@ public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
                     theme6, composer3, 6, 0, 65530);
             Double openingCash = session.getOpeningCash();
             Function1 func7 = this.moneyFormatter;
-            I5_2.b((String) func7.o(openingCash), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            I5_2.b((String) func7.invoke(openingCash), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     L1_2.i(composer3).l, composer3, 0, 0, 65534);
             composer3.s(true);
             // The right-hand columns (Closing Cash, Net Sales) use theme8 and flag 54. The
@@ -242,7 +249,7 @@ public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
             X.z_2 paramMeasurePolicy26 = X.y_2.a(X.m_2.h(smallSpacing), theme8, composer3, 54);
             int i8 = composer3.P;
             r0.x0_2 paramCompositionContext6 = composer3.o();
-            D0.r_2 paramModifier12 = w2.J_2.H(composer3, modifier);
+            Modifier paramModifier12 = w2.J_2.H(composer3, modifier);
             if (!(applierNode instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;
@@ -265,7 +272,7 @@ public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
             String data2;
             // A null closing cash shows an em dash instead of a formatted amount.
             if (session.getClosingCash() != null) {
-                data2 = (String) func7.o(session.getClosingCash());
+                data2 = (String) func7.invoke(session.getClosingCash());
             } else {
                 data2 = "\u2014";
             }
@@ -276,11 +283,11 @@ public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
             // holding both cash columns.
             composer3.s(true);
             w2.J_2.a(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, f, 1), 0.0F, 0L, composer3, 6, 6);
-            D0.r_2 paramModifier14 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+            Modifier paramModifier14 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
             X.v0_2 paramMeasurePolicy27 = X.t0_2.a(spaceBetween, topAlignment, composer3, 6);
             int i9 = composer3.P;
             r0.x0_2 paramCompositionContext7 = composer3.o();
-            D0.r_2 paramModifier15 = w2.J_2.H(composer3, paramModifier14);
+            Modifier paramModifier15 = w2.J_2.H(composer3, paramModifier14);
             if (!(applierNode instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;
@@ -300,7 +307,7 @@ public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
             X.z_2 paramMeasurePolicy28 = X.y_2.a(X.m_2.h(smallSpacing), theme, composer3, 6);
             int i10 = composer3.P;
             r0.x0_2 paramCompositionContext8 = composer3.o();
-            D0.r_2 paramModifier16 = w2.J_2.H(composer3, modifier);
+            Modifier paramModifier16 = w2.J_2.H(composer3, modifier);
             if (!(applierNode instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;
@@ -319,29 +326,29 @@ public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
             y4.a_2.q(composer3, paramModifier16, func5);
             // Cash, QR and Card rows always appear, even at zero. Only MyKasih and Cash In/Out are
             // conditional.
-            SectionRenderer.summaryRow("Cash", (String) func7.o(session.getCashTotal()), composer3, 6);
-            SectionRenderer.summaryRow("QR", (String) func7.o(session.getQrTotal()), composer3, 6);
-            SectionRenderer.summaryRow("Card", (String) func7.o(session.getCardTotal()), composer3, 6);
+            SectionRenderer.summaryRow("Cash", (String) func7.invoke(session.getCashTotal()), composer3, 6);
+            SectionRenderer.summaryRow("QR", (String) func7.invoke(session.getQrTotal()), composer3, 6);
+            SectionRenderer.summaryRow("Card", (String) func7.invoke(session.getCardTotal()), composer3, 6);
             composer3.b0(-1034174087);
             // The MyKasih row appears only for a total above 0.0, so zero or negative totals hide
             // it. It is bracketed by b0 with its own key and s(false).
             if (session.getMykasihTotal() > 0.0) {
-                SectionRenderer.summaryRow("MyKasih", (String) func7.o(session.getMykasihTotal()), composer3, 6);
+                SectionRenderer.summaryRow("MyKasih", (String) func7.invoke(session.getMykasihTotal()), composer3, 6);
             }
             composer3.s(false);
             // Shown when either direction is above zero, and then both amounts are listed. If the
             // formatter returns "10.00" and "5.00", the row reads "+10.00 / -5.00". The signs are
             // literal prefixes, not taken from the values.
             if (session.getCashInTotal() > 0.0 || session.getCashOutTotal() > 0.0) {
-                Object cashIn = func7.o(session.getCashInTotal());
-                Object cashOut = func7.o(session.getCashOutTotal());
+                Object cashIn = func7.invoke(session.getCashInTotal());
+                Object cashOut = func7.invoke(session.getCashOutTotal());
                 SectionRenderer.summaryRow("Cash In/Out", "+" + cashIn + " / -" + cashOut, composer3, 6);
             }
             composer3.s(true);
             X.z_2 paramMeasurePolicy29 = X.y_2.a(X.m_2.h(smallSpacing), theme8, composer3, 54);
             int i11 = composer3.P;
             r0.x0_2 paramCompositionContext9 = composer3.o();
-            D0.r_2 paramModifier17 = w2.J_2.H(composer3, modifier);
+            Modifier paramModifier17 = w2.J_2.H(composer3, modifier);
             if (!(applierNode instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;
@@ -361,7 +368,7 @@ public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
             j1.M_2 salesText = L1_2.i(composer3).o;
             I5_2.b("Net Sales", null, L1_2.f(composer3).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, salesText,
                     composer3, 6, 0, 65530);
-            I5_2.b((String) func7.o(this.netSales), null, 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            I5_2.b((String) func7.invoke(this.netSales), null, 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     L1_2.i(composer3).k, composer3, 196608, 0, 65502);
             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, f), composer3);
             // Plural for every count except 1: 0 gives "0 txns", 1 gives "1 txn", 3 gives "3
@@ -379,11 +386,11 @@ public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
                 Double declaredCash = this.declaredCash;
                 if (declaredCash != null) {
                     w2.J_2.a(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, f, 1), 0.0F, 0L, composer3, 6, 6);
-                    D0.r_2 paramModifier19 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    Modifier paramModifier19 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
                     X.v0_2 paramMeasurePolicy210 = X.t0_2.a(spaceBetween, topAlignment, composer3, 6);
                     int i12 = composer3.P;
                     r0.x0_2 paramCompositionContext10 = composer3.o();
-                    D0.r_2 paramModifier20 = w2.J_2.H(composer3, paramModifier19);
+                    Modifier paramModifier20 = w2.J_2.H(composer3, paramModifier19);
                     if (!(applierNode instanceof r0.f_2)) {
                         w2.J_2.C();
                         throw null;
@@ -405,7 +412,7 @@ public final class SessionSummaryCard2 extends Lambda implements I5.f_2 {
                     // declaredCash is shown as a magnitude: -12.5 and 12.5 both format as 12.5.
                     // Direction comes only from varianceLabel and varianceColor. Label and amount
                     // are joined by two spaces.
-                    Object varianceAmount = func7.o(Math.abs(declaredCash.doubleValue()));
+                    Object varianceAmount = func7.invoke(Math.abs(declaredCash.doubleValue()));
                     String labelText = this.varianceLabel + "  " + varianceAmount;
                     j1.M_2 paramTextStyle4 = L1_2.i(composer3).l;
                     I5_2.b(labelText, null, this.varianceColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paramTextStyle4, composer3, 196608,

@@ -1,5 +1,12 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +27,7 @@ import r0.t1_2;
  * transactions card, and 4 and 5 the repeat-customer card. An odd kind builds a fresh instance
  * with the kind one lower, so an item and its card always share items and total.
  */
-public final class SummaryCards extends Lambda implements I5.f_2 {
+public final class SummaryCards extends Lambda implements Function3 {
     // Even kinds draw card contents, odd kinds draw the list item holding the card
     public final int kind;
     public final List items;
@@ -42,11 +49,11 @@ public final class SummaryCards extends Lambda implements I5.f_2 {
      * Only kinds 0, 2 and 4 reach this method through i, so the scope must be an X.A_2. The
      * default branch serves kind 4 and any other kind passed in directly.
      */
-    public final void drawCard(X.A_2 scope, r0.o_2 composer, int changed) {
+    public final void drawCard(X.A_2 scope, Composer composer, int changed) {
         X.x0_2 rowScope = X.x0_2.a;
         D0.h_2 horizontalAlignment = D0.b_2.f0;
         D0.i_2 verticalAlignment = D0.b_2.d0;
-        D0.o_2 modifier = D0.o_2.b;
+        D0.o_2 modifier = Modifier.Companion;
         int kind = this.kind;
         List items = this.items;
         double total = this.total;
@@ -58,19 +65,19 @@ public final class SummaryCards extends Lambda implements I5.f_2 {
                     // Only then is G() consulted, and when it returns true, V() runs and nothing
                     // below is drawn.
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.V();
                             return;
                         }
                     }
-                    D0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.t(modifier, 16);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(modifier, 16);
                     X.v0_2 rowPolicy = X.t0_2.a(X.m_2.a, verticalAlignment, composer, 48);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowKeyHash = composerImpl.P;
                     r0.x0_2 rowLocals = composerImpl.o();
-                    D0.r_2 rowMaterialized = w2.J_2.H(composer, rowModifier);
-                    b1.j_2 nodeFactory = b1.k_2.b;
+                    Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
+                    Function0 nodeFactory = b1.k_2.b;
                     // validApplier is read once and reused for the column check below, so that
                     // second check can never fail once this one has passed. When it is false,
                     // w2.J_2.C() runs and "throw null" raises a NullPointerException, which ends
@@ -86,24 +93,24 @@ public final class SummaryCards extends Lambda implements I5.f_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    b1.i_2 setMeasurePolicy = b1.k_2.f;
+                    Function2 setMeasurePolicy = b1.k_2.f;
                     y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
-                    b1.i_2 setLocals = b1.k_2.e;
+                    Function2 setLocals = b1.k_2.e;
                     y4.a_2.q(composer, rowLocals, setLocals);
-                    b1.i_2 setKeyHash = b1.k_2.g;
+                    Function2 setKeyHash = b1.k_2.g;
                     if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         A.e_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    b1.i_2 setModifier = b1.k_2.d;
+                    Function2 setModifier = b1.k_2.d;
                     y4.a_2.q(composer, rowMaterialized, setModifier);
                     // In kinds 0 and 2 the column gets rowScope.a(modifier, 1.0F, true). Kind 4
                     // instead leaves the column on the plain modifier and passes the row through
                     // e_2.e(..., 1.0F).
-                    D0.r_2 columnModifier = rowScope.a(modifier, 1.0F, true);
+                    Modifier columnModifier = rowScope.a(modifier, 1.0F, true);
                     X.z_2 columnPolicy = X.y_2.a(X.m_2.c, horizontalAlignment, composer, 0);
                     int columnKeyHash = composerImpl.P;
                     r0.x0_2 columnLocals = composerImpl.o();
-                    D0.r_2 columnMaterialized = w2.J_2.H(composer, columnModifier);
+                    Modifier columnMaterialized = w2.J_2.H(composer, columnModifier);
                     if (!validApplier) {
                         w2.J_2.C();
                         throw null;
@@ -121,7 +128,7 @@ public final class SummaryCards extends Lambda implements I5.f_2 {
                     }
                     y4.a_2.q(composer, columnMaterialized, setModifier);
                     t1_2 localTypography = P5_2.a;
-                    r0.s_2 currentComposer = (r0.s_2) composer;
+                    ComposerImpl currentComposer = (ComposerImpl) composer;
                     j1.M_2 labelStyle = ((O5_2) currentComposer.m(localTypography)).k;
                     t1_2 localColors = o0.t0_2.a;
                     I5_2.b("Total Discounts Given", null, ((o0.r0_2) currentComposer.m(localColors)).z, 0L, null, null, null, 0L, null, null,
@@ -147,19 +154,19 @@ public final class SummaryCards extends Lambda implements I5.f_2 {
             case 2:
                 {
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.V();
                             return;
                         }
                     }
-                    D0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.t(modifier, 16);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(modifier, 16);
                     X.v0_2 rowPolicy = X.t0_2.a(X.m_2.a, verticalAlignment, composer, 48);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowKeyHash = composerImpl.P;
                     r0.x0_2 rowLocals = composerImpl.o();
-                    D0.r_2 rowMaterialized = w2.J_2.H(composer, rowModifier);
-                    b1.j_2 nodeFactory = b1.k_2.b;
+                    Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
+                    Function0 nodeFactory = b1.k_2.b;
                     boolean validApplier = composerImpl.a instanceof r0.f_2;
                     if (!validApplier) {
                         w2.J_2.C();
@@ -171,21 +178,21 @@ public final class SummaryCards extends Lambda implements I5.f_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    b1.i_2 setMeasurePolicy = b1.k_2.f;
+                    Function2 setMeasurePolicy = b1.k_2.f;
                     y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
-                    b1.i_2 setLocals = b1.k_2.e;
+                    Function2 setLocals = b1.k_2.e;
                     y4.a_2.q(composer, rowLocals, setLocals);
-                    b1.i_2 setKeyHash = b1.k_2.g;
+                    Function2 setKeyHash = b1.k_2.g;
                     if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         A.e_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    b1.i_2 setModifier = b1.k_2.d;
+                    Function2 setModifier = b1.k_2.d;
                     y4.a_2.q(composer, rowMaterialized, setModifier);
-                    D0.r_2 columnModifier = rowScope.a(modifier, 1.0F, true);
+                    Modifier columnModifier = rowScope.a(modifier, 1.0F, true);
                     X.z_2 columnPolicy = X.y_2.a(X.m_2.c, horizontalAlignment, composer, 0);
                     int columnKeyHash = composerImpl.P;
                     r0.x0_2 columnLocals = composerImpl.o();
-                    D0.r_2 columnMaterialized = w2.J_2.H(composer, columnModifier);
+                    Modifier columnMaterialized = w2.J_2.H(composer, columnModifier);
                     if (!validApplier) {
                         w2.J_2.C();
                         throw null;
@@ -209,7 +216,7 @@ public final class SummaryCards extends Lambda implements I5.f_2 {
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 4), composer);
                     String amount = A.e_2.s(new Object[]{total}, 1, "%.2f", "RM ");
                     t1_2 localTypography = P5_2.a;
-                    r0.s_2 currentComposer = (r0.s_2) composer;
+                    ComposerImpl currentComposer = (ComposerImpl) composer;
                     j1.M_2 amountStyle = ((O5_2) currentComposer.m(localTypography)).g;
                     o1.C_2 bold = o1.C_2.Z;
                     t1_2 localColors = o0.t0_2.a;
@@ -228,7 +235,7 @@ public final class SummaryCards extends Lambda implements I5.f_2 {
             default:
                 {
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.V();
                             return;
@@ -237,14 +244,14 @@ public final class SummaryCards extends Lambda implements I5.f_2 {
                     // Unlike kinds 0 and 2, the row also goes through e_2.e(..., 1.0F), the call
                     // drawItem uses for fillWidth. Its policy also takes X.m_2.g instead of
                     // X.m_2.a.
-                    D0.r_2 rowModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(modifier, 16),
+                    Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(modifier, 16),
                             1.0F);
                     X.v0_2 rowPolicy = X.t0_2.a(X.m_2.g, verticalAlignment, composer, 54);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowKeyHash = composerImpl.P;
                     r0.x0_2 rowLocals = composerImpl.o();
-                    D0.r_2 rowMaterialized = w2.J_2.H(composer, rowModifier);
-                    b1.j_2 nodeFactory = b1.k_2.b;
+                    Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
+                    Function0 nodeFactory = b1.k_2.b;
                     boolean validApplier = composerImpl.a instanceof r0.f_2;
                     if (!validApplier) {
                         w2.J_2.C();
@@ -256,20 +263,20 @@ public final class SummaryCards extends Lambda implements I5.f_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    b1.i_2 setMeasurePolicy = b1.k_2.f;
+                    Function2 setMeasurePolicy = b1.k_2.f;
                     y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
-                    b1.i_2 setLocals = b1.k_2.e;
+                    Function2 setLocals = b1.k_2.e;
                     y4.a_2.q(composer, rowLocals, setLocals);
-                    b1.i_2 setKeyHash = b1.k_2.g;
+                    Function2 setKeyHash = b1.k_2.g;
                     if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         A.e_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    b1.i_2 setModifier = b1.k_2.d;
+                    Function2 setModifier = b1.k_2.d;
                     y4.a_2.q(composer, rowMaterialized, setModifier);
                     X.z_2 columnPolicy = X.y_2.a(X.m_2.c, horizontalAlignment, composer, 0);
                     int columnKeyHash = composerImpl.P;
                     r0.x0_2 columnLocals = composerImpl.o();
-                    D0.r_2 columnMaterialized = w2.J_2.H(composer, modifier);
+                    Modifier columnMaterialized = w2.J_2.H(composer, modifier);
                     if (!validApplier) {
                         w2.J_2.C();
                         throw null;
@@ -287,7 +294,7 @@ public final class SummaryCards extends Lambda implements I5.f_2 {
                     }
                     y4.a_2.q(composer, columnMaterialized, setModifier);
                     t1_2 localTypography = P5_2.a;
-                    r0.s_2 currentComposer = (r0.s_2) composer;
+                    ComposerImpl currentComposer = (ComposerImpl) composer;
                     j1.M_2 labelStyle = ((O5_2) currentComposer.m(localTypography)).l;
                     t1_2 localColors = o0.t0_2.a;
                     long labelColor = ((o0.r0_2) currentComposer.m(localColors)).d;
@@ -324,8 +331,8 @@ public final class SummaryCards extends Lambda implements I5.f_2 {
      * Only odd kinds reach this method through i, so the scope must be the lazy a_2 type. Each
      * branch wraps the matching even-kind card, sized with fillWidth.
      */
-    public final void drawItem(androidx.compose.foundation.lazy.a_2 scope, r0.o_2 composer, int changed) {
-        D0.o_2 modifier = D0.o_2.b;
+    public final void drawItem(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int changed) {
+        D0.o_2 modifier = Modifier.Companion;
         int kind = this.kind;
         List items = this.items;
         double total = this.total;
@@ -333,32 +340,32 @@ public final class SummaryCards extends Lambda implements I5.f_2 {
             case 1:
                 {
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.V();
                             return;
                         }
                     }
-                    D0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
                     t1_2 localColors = o0.t0_2.a;
                     // The discount item takes its background colour from field y of localColors,
                     // while kinds 3 and 5 use field c.
-                    B.h_2.a(fillWidth, null, L1_2.b(((o0.r0_2) ((r0.s_2) composer).m(localColors)).y, 0L, composer, 0, 14), null, null,
+                    B.h_2.a(fillWidth, null, L1_2.b(((o0.r0_2) ((ComposerImpl) composer).m(localColors)).y, 0L, composer, 0, 14), null, null,
                             z0.e_2.c(895651386, new SummaryCards(items, total, 0), composer), composer, 196614, 26);
                     return;
                 }
             case 3:
                 {
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.V();
                             return;
                         }
                     }
-                    D0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
                     t1_2 localColors = o0.t0_2.a;
-                    B.h_2.a(fillWidth, null, L1_2.b(((o0.r0_2) ((r0.s_2) composer).m(localColors)).c, 0L, composer, 0, 14), null, null,
+                    B.h_2.a(fillWidth, null, L1_2.b(((o0.r0_2) ((ComposerImpl) composer).m(localColors)).c, 0L, composer, 0, 14), null, null,
                             z0.e_2.c(1290151827, new SummaryCards(items, total, 2), composer), composer, 196614, 26);
                     return;
                 }
@@ -367,15 +374,15 @@ public final class SummaryCards extends Lambda implements I5.f_2 {
             default:
                 {
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.V();
                             return;
                         }
                     }
-                    D0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
                     t1_2 localColors = o0.t0_2.a;
-                    B.h_2.a(fillWidth, null, L1_2.b(((o0.r0_2) ((r0.s_2) composer).m(localColors)).c, 0L, composer, 0, 14), null, null,
+                    B.h_2.a(fillWidth, null, L1_2.b(((o0.r0_2) ((ComposerImpl) composer).m(localColors)).c, 0L, composer, 0, 14), null, null,
                             z0.e_2.c(-1436009943, new SummaryCards(items, total, 4), composer), composer, 196614, 26);
                     return;
                 }
@@ -383,27 +390,27 @@ public final class SummaryCards extends Lambda implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         v5.u_2 unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawCard((X.A_2) scope, (r0.o_2) composer, ((Number) changed).intValue());
+                drawCard((X.A_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                drawItem((androidx.compose.foundation.lazy.a_2) scope, (r0.o_2) composer, ((Number) changed).intValue());
+                drawItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                drawCard((X.A_2) scope, (r0.o_2) composer, ((Number) changed).intValue());
+                drawCard((X.A_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                drawItem((androidx.compose.foundation.lazy.a_2) scope, (r0.o_2) composer, ((Number) changed).intValue());
+                drawItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                drawCard((X.A_2) scope, (r0.o_2) composer, ((Number) changed).intValue());
+                drawCard((X.A_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             // Any kind other than 0 to 4, negatives included, lands here and draws the item form.
             default:
-                drawItem((androidx.compose.foundation.lazy.a_2) scope, (r0.o_2) composer, ((Number) changed).intValue());
+                drawItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,11 +28,11 @@ public final class SummaryLine extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        r0.o_2 composer = (r0.o_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The lowest bit is set before the flags go through q. The int passed in p2 is ignored.
-        int updatedFlags = r0.t_2.q(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ReportsScreenKt.ratioBar(this.label, this.value, this.total, composer, updatedFlags);
         return Unit.INSTANCE;
     }

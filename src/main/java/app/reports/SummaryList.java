@@ -95,7 +95,7 @@ public final class SummaryList extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object o(Object scope) {
+    public final Object invoke(Object scope) {
         v5.u_2 unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -1,5 +1,12 @@
 package app.reports;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +34,7 @@ import r0.t1_2;
  * totalAmount are shown as passed, not summed from rows. With no rows, only the title and the
  * total line appear.
  */
-public final class TerminalSalesCard extends Lambda implements I5.f_2 {
+public final class TerminalSalesCard extends Lambda implements Function3 {
 
     public final List rows;
 
@@ -52,17 +59,17 @@ public final class TerminalSalesCard extends Lambda implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.A_2 cardScope = (X.A_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-        r0.s_2 impl = (r0.s_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // V() replaces drawing only when (intValue & 81) equals 16 and G() is true. 81 keeps bits
         // 0, 4 and 6, so bit 4 alone must be set.
         if ((intValue & 81) != 16 || !impl.G()) {
-            D0.o_2 modifier = D0.o_2.b;
-            D0.r_2 padded = androidx.compose.foundation.layout.a_2.t(modifier, 14);
+            D0.o_2 modifier = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.t(modifier, 14);
             X.i_2 spacing = X.m_2.h(8);
             D0.h_2 startAlignment = D0.b_2.f0;
             X.z_2 columnPolicy = X.y_2.a(spacing, startAlignment, composer, 6);
@@ -71,9 +78,9 @@ public final class TerminalSalesCard extends Lambda implements I5.f_2 {
             // this order.
             int i = impl.P;
             r0.x0_2 localMap = impl.o();
-            D0.r_2 materialize = w2.J_2.H(composer, padded);
+            Modifier materialize = w2.J_2.H(composer, padded);
             b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
+            Function0 nodeFactory = b1.k_2.b;
             // Checked once and reused for every nested node. When it is false, C() runs and throw
             // null raises a NullPointerException.
             boolean z = impl.a instanceof r0.f_2;
@@ -84,15 +91,15 @@ public final class TerminalSalesCard extends Lambda implements I5.f_2 {
                 } else {
                     impl.o0();
                 }
-                b1.i_2 policySetter = b1.k_2.f;
+                Function2 policySetter = b1.k_2.f;
                 y4.a_2.q(composer, columnPolicy, policySetter);
-                b1.i_2 localMapSetter = b1.k_2.e;
+                Function2 localMapSetter = b1.k_2.e;
                 y4.a_2.q(composer, localMap, localMapSetter);
-                b1.i_2 hashSetter = b1.k_2.g;
+                Function2 hashSetter = b1.k_2.g;
                 if (impl.O_3 || !Intrinsics.areEqual(impl.Q(), Integer.valueOf(i))) {
                     ButtonMemo.reconcile(i, impl, i, hashSetter);
                 }
-                b1.i_2 modifierSetter = b1.k_2.d;
+                Function2 modifierSetter = b1.k_2.d;
                 y4.a_2.q(composer, materialize, modifierSetter);
                 t1_2 typographyLocal = P5_2.a;
                 j1.M_2 titleStyle = ((O5_2) impl.m(typographyLocal)).i;
@@ -106,11 +113,11 @@ public final class TerminalSalesCard extends Lambda implements I5.f_2 {
                 Iterator iterator = this.rows.iterator();
                 while (iterator.hasNext()) {
                     TerminalSalesRow terminalSalesRow = (TerminalSalesRow) iterator.next();
-                    D0.r_2 rowModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
                     X.v0_2 rowPolicy = X.t0_2.a(X.m_2.g, centerVertically, composer, 6);
                     int i2 = impl.P;
                     r0.x0_2 localMap2 = impl.o();
-                    D0.r_2 materialize2 = w2.J_2.H(composer, rowModifier);
+                    Modifier materialize2 = w2.J_2.H(composer, rowModifier);
                     if (z) {
                         impl.f0();
                         if (impl.O_3) {
@@ -131,7 +138,7 @@ public final class TerminalSalesCard extends Lambda implements I5.f_2 {
                             X.z_2 labelPolicy = X.y_2.a(X.m_2.c, startAlignment, composer, 0);
                             int i3 = impl.P;
                             r0.x0_2 localMap3 = impl.o();
-                            D0.r_2 materialize3 = w2.J_2.H(composer, weightElement);
+                            Modifier materialize3 = w2.J_2.H(composer, weightElement);
                             impl.f0();
                             if (impl.O_3) {
                                 impl.n(nodeFactory);
@@ -175,7 +182,7 @@ public final class TerminalSalesCard extends Lambda implements I5.f_2 {
                             impl.s(true);
                             // formatAmount must return a String, or this cast throws
                             // ClassCastException.
-                            String amountText = (String) formatter.o(Double.valueOf(terminalSalesRow.netTotal));
+                            String amountText = (String) formatter.invoke(Double.valueOf(terminalSalesRow.netTotal));
                             j1.M_2 amountStyle = ((O5_2) impl.m(typographyLocal)).k;
                             I5_2.b(amountText, null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65502);
                             impl.s(true);
@@ -189,11 +196,11 @@ public final class TerminalSalesCard extends Lambda implements I5.f_2 {
                 }
                 impl.s(false);
                 w2.J_2.a(null, 0.0f, 0L, composer, 0, 7);
-                D0.r_2 totalRowModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                Modifier totalRowModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
                 X.v0_2 totalRowPolicy = X.t0_2.a(X.m_2.g, centerVertically, composer, 6);
                 int i4 = impl.P;
                 r0.x0_2 localMap4 = impl.o();
-                D0.r_2 materialize4 = w2.J_2.H(composer, totalRowModifier);
+                Modifier materialize4 = w2.J_2.H(composer, totalRowModifier);
                 if (z) {
                     impl.f0();
                     if (impl.O_3) {
@@ -213,7 +220,7 @@ public final class TerminalSalesCard extends Lambda implements I5.f_2 {
                     j1.M_2 totalStyle = ((O5_2) impl.m(typographyLocal)).k;
                     o1.C_2 fontWeight = o1.C_2.Z;
                     I5_2.b(totalText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65502);
-                    I5_2.b((String) formatter.o(Double.valueOf(this.totalAmount)), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) impl.m(typographyLocal)).k, composer, 196608, 0, 65502);
+                    I5_2.b((String) formatter.invoke(Double.valueOf(this.totalAmount)), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) impl.m(typographyLocal)).k, composer, 196608, 0, 65502);
                     // The first matches the total row's f0(), the second the outer column's.
                     impl.s(true);
                     impl.s(true);

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import app.model.AppSettings;
 import app.model.KitchenPrinter;
 import app.session.MessageFormatter;
-import I5.Function0;
-import I5.Function1;
-import J5.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that reports settings through $onAction. Variant 0 adds a kitchen printer, and

@@ -4,16 +4,16 @@ import kotlin.Unit;
 
 import app.model.AppSettings;
 import app.workers.SaveableState;
-import I5.Function2;
-import J5.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j1.TextStyle;
 import app.ui3.ColorScheme;
 import app.ui3.I5_2;
 import app.ui3.P5_2;
 import app.ui3.Typography;
 import app.ui3.t0_2;
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import z0.e_2;
 
 /**

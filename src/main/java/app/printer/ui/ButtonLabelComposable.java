@@ -1,5 +1,10 @@
 package app.printer.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +18,7 @@ import app.ui3.s2;
  * Three-argument composable that draws a fixed button label chosen by index. The shared instances
  * below cover indices 0 to 13.
  */
-public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
+public final class ButtonLabelComposable extends Lambda implements Function3 {
     /**
      * Several indices share a label: 1 and 3 show "OK", 4 and 13 "Upgrade", 8 and 10 "Sign Out",
      * and 9, 11 and 12 "Cancel". They are separate instances, so the label for one can change
@@ -41,18 +46,18 @@ public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
-        this.renderLabel((w0_2) scope, (r0.o_2) composer, ((Number) changed).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        this.renderLabel((w0_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderLabel(w0_2 scope, r0.o_2 composer, int changed) {
+    public final void renderLabel(w0_2 scope, Composer composer, int changed) {
         // A branch may skip drawing only when changed & 0x51 is exactly 16, meaning bit 4 set and
         // bits 0 and 6 clear, and G() also holds.
         switch (index) {
             case 0:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 group = (r0.s_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     if (group.G()) {
                         group.V();
                         return;
@@ -66,7 +71,7 @@ public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
                 return;
             case 1:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 group = (r0.s_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     if (group.G()) {
                         group.V();
                         return;
@@ -77,7 +82,7 @@ public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
                 return;
             case 2:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 group = (r0.s_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     if (group.G()) {
                         group.V();
                         return;
@@ -88,7 +93,7 @@ public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
                 return;
             case 3:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 group = (r0.s_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     if (group.G()) {
                         group.V();
                         return;
@@ -99,7 +104,7 @@ public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
                 return;
             case 4:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 group = (r0.s_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     if (group.G()) {
                         group.V();
                         return;
@@ -110,7 +115,7 @@ public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
                 return;
             case 5:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 group = (r0.s_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     if (group.G()) {
                         group.V();
                         return;
@@ -121,7 +126,7 @@ public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
                 return;
             case 6:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 group = (r0.s_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     if (group.G()) {
                         group.V();
                         return;
@@ -133,7 +138,7 @@ public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
             case 7:
                 {
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 group = (r0.s_2) composer;
+                        ComposerImpl group = (ComposerImpl) composer;
                         if (group.G()) {
                             group.V();
                             return;
@@ -141,7 +146,7 @@ public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
                     }
                     // Icon, a small gap, then the label
                     Q0.f_2 icon = n5_2.a();
-                    D0.o_2 modifier = D0.o_2.b;
+                    D0.o_2 modifier = Modifier.Companion;
                     s2.b(icon, null, androidx.compose.foundation.layout.e_2.o(modifier, 18), 0L, composer, 432, 8);
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 8),
                             composer);
@@ -151,7 +156,7 @@ public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
                 }
             case 8:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 group = (r0.s_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     if (group.G()) {
                         group.V();
                         return;
@@ -162,7 +167,7 @@ public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
                 return;
             case 9:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 group = (r0.s_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     if (group.G()) {
                         group.V();
                         return;
@@ -173,7 +178,7 @@ public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
                 return;
             case 10:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 group = (r0.s_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     if (group.G()) {
                         group.V();
                         return;
@@ -187,7 +192,7 @@ public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
                 return;
             case 11:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 group = (r0.s_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     if (group.G()) {
                         group.V();
                         return;
@@ -198,7 +203,7 @@ public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
                 return;
             case 12:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 group = (r0.s_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     if (group.G()) {
                         group.V();
                         return;
@@ -210,7 +215,7 @@ public final class ButtonLabelComposable extends Lambda implements I5.f_2 {
             // Index 13, and any index above 12, lands here and shows "Upgrade".
             default:
                 if ((changed & 0x51) == 16) {
-                    r0.s_2 group = (r0.s_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     if (group.G()) {
                         group.V();
                         return;

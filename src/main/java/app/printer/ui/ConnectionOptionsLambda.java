@@ -4,11 +4,11 @@ import app.coroutine.LayoutEditorKt;
 import app.coroutine.Lists;
 import app.model.KitchenPrinter;
 import app.pos.ui.CartScreensKt;
-import app.base.Unit;
-import app.function.Function1;
-import app.function.Function2;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.text.StringUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.printer.ui;
 
-import app.base.Unit;
-import app.function.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op zero-argument callback that always returns Unit. INSTANCE can be shared because it holds

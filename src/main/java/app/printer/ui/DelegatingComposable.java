@@ -1,5 +1,8 @@
 package app.printer.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +48,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
     }
 
     // Recomposes the wrapped composable with the captured arguments
-    public final void renderContent(r0.o_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         // The casts of argument and content rely on mode matching the constructor that was used.
         // Any other pairing throws ClassCastException.
         int mode = this.mode;
@@ -59,7 +62,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
                     Function1 onChange = (Function1) content;
                     // Bit 0 is forced on in the stored changedBits before r0.t_2.q is applied. The
                     // changed parameter of this method plays no part.
-                    int updatedFlags = r0.t_2.q(changedBits | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     int defaultBits = this.defaultBits;
                     PrinterSettingsScreens.switchRow(label, this.flag, onChange, this.enabled, composer, updatedFlags,
                             defaultBits);
@@ -69,7 +72,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
                 {
                     K0.u_2 themeArgument = (K0.u_2) argument;
                     Function2 body = (Function2) content;
-                    int updatedFlags = r0.t_2.q(changedBits | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     boolean enabled = this.enabled;
                     int defaultBits = this.defaultBits;
                     ColorSchemes.MaterialThemeContent(this.flag, enabled, themeArgument, body, composer, updatedFlags,
@@ -80,15 +83,15 @@ public final class DelegatingComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         v5.u_2 unit = Unit.INSTANCE;
         // Both branches are identical, because renderContent does its own dispatch on mode.
         switch (mode) {
             case 0:
-                renderContent((r0.o_2) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                renderContent((r0.o_2) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }

@@ -1,13 +1,13 @@
 package app.printer.ui;
 
 import app.model.AppSettings;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import strings.NumberParser;
 
 // Copies the settings with one field replaced and hands the copy to onUpdate.
-public final class DraftFieldSetter extends LambdaBase implements Function1 {
+public final class DraftFieldSetter extends Lambda implements Function1 {
     /**
      * Selects both the field written and the argument type invoke expects: branches 0 to 3 take a
      * String, 4, 5 and 7 or more a Boolean, and 6 a Number. An argument of the wrong type fails

@@ -2,11 +2,11 @@ package app.printer.ui;
 
 import app.model.AppSettings;
 import app.viewmodel.SettingsViewModel;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionReferenceBase;
 import lambdas.ScreenFunctions;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function1 wrapper around PrinterSettingsScreens.updateDraft with the view model and draft state

@@ -10,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import app.printing.SunmiPrinterService;
+import woyou.aidlservice.jiuiv5.IWoyouService;
 
 /**
  * Coroutine body that returns whether the printer service reports itself available for the stored
  * context.
  */
-public final class FetchContextServiceCoroutine extends SuspendLambda implements Function2 {
+public final class FetchContextServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public FetchContextServiceCoroutine(Context context, Continuation continuation) {
@@ -24,18 +25,18 @@ public final class FetchContextServiceCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Each run goes through w, so y runs on a fresh instance holding the same context.
-        return ((FetchContextServiceCoroutine) w((CoroutineScope) o, (Continuation) o1)).y(Unit.INSTANCE);
+        return ((FetchContextServiceCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation w(Object o, Continuation continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new FetchContextServiceCoroutine(this.context, continuation);
     }
 
     @Override
-    public final Object y(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         return SunmiPrinterService.instance.isAvailable(this.context);
     }

@@ -1,10 +1,10 @@
 package app.printer.ui;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpListener extends LambdaBase implements Function0 {
+public final class NoOpListener extends Lambda implements Function0 {
     /**
      * Shared instance whose invoke ignores everything and simply returns Unit.
      */

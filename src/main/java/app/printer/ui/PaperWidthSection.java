@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.model.AppSettings;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.TextFields;
 import resources.StringResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import shared.Buttons;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -21,7 +21,7 @@ import ui.ModifierCompanion;
  * Branch 0 draws the paper width row, its text field and the apply button. Any other branch wraps
  * a branch 0 instance in a settings card.
  */
-public final class PaperWidthSection extends LambdaBase implements Function2 {
+public final class PaperWidthSection extends Lambda implements Function2 {
     public final int branch;
     public final AppSettings settings;
     public final Function0 onApply;

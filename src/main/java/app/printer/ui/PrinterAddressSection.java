@@ -7,11 +7,11 @@ import app.update.ActionButtonContent;
 import app.viewmodel.BusyState;
 import app.viewmodel.PrintStatus;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Padding;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lazy.ButtonColors;
 import material.ButtonDefaults;
 import app.ui3.ColorScheme;
@@ -20,8 +20,8 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import resources.StringResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import shared.Buttons;
 import strings.StringUtils;
@@ -33,7 +33,7 @@ import ui.ModifierCompanion;
  * Branch 0 draws the two printer action buttons and an optional hint. Any other branch wraps a
  * branch 0 instance in a titled settings card.
  */
-public final class PrinterAddressSection extends LambdaBase implements Function2 {
+public final class PrinterAddressSection extends Lambda implements Function2 {
     public final int branch;
     public final AppSettings settings;
     public final PrintStatus printStatus;

@@ -18,12 +18,12 @@ import app.ui3.TextField;
 import app.ui3.ThemeColors;
 import app.workers.SaveableState;
 
-import app.base.Unit;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ApplierNode;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import app.runtime.lambda.ComposableLambdas;
 import app.ui.font.TextWeights;

@@ -1,5 +1,9 @@
 package app.printer.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -68,7 +72,7 @@ import app.ui3.y3_2;
 
 import r0.D0_2;
 import r0.j0_2;
-import r0.m0;
+import androidx.compose.runtime.MutableState;
 import r0.s1_2;
 import r0.t1_2;
 import r0.v1_2;
@@ -93,9 +97,9 @@ public abstract class PrinterSettingsScreens {
      * USB printer picker: a label, a selection button, one hint line and a device dialog. address
      * and name describe the current choice, and onSelected receives the one made in the dialog.
      */
-    public static final void usbPrinterSection(String address, String name, Function2 onSelected, r0.o_2 composerParam,
+    public static final void usbPrinterSection(String address, String name, Function2 onSelected, Composer composerParam,
             int changed) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(-1591458450);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -127,28 +131,28 @@ public abstract class PrinterSettingsScreens {
                 showDialogSlot = z3.a_2.s(Boolean.FALSE, policy);
                 composer.l0(showDialogSlot);
             }
-            m0 showDialog = (m0) showDialogSlot;
+            MutableState showDialog = (MutableState) showDialogSlot;
             Object deniedSlot = A.e_2.p(composer, false, 733309283);
             if (deniedSlot == empty) {
                 deniedSlot = z3.a_2.s(Boolean.FALSE, policy);
                 composer.l0(deniedSlot);
             }
-            m0 permissionDenied = (m0) deniedSlot;
+            MutableState permissionDenied = (MutableState) deniedSlot;
             Object devicesSlot = A.e_2.p(composer, false, 733311375);
             if (devicesSlot == empty) {
                 devicesSlot = z3.a_2.s(CollectionsKt.emptyList(), policy);
                 composer.l0(devicesSlot);
             }
-            m0 devices = (m0) devicesSlot;
+            MutableState devices = (MutableState) devicesSlot;
             composer.s(false);
             X.i_2 spacing = X.m_2.h(6);
-            D0.o_2 baseModifier = D0.o_2.b;
+            D0.o_2 baseModifier = Modifier.Companion;
             X.z_2 columnPolicy = X.y_2.a(spacing, D0.b_2.f0, composer, 6);
             int keyHash = composer.P;
             x0_2 locals = composer.o();
-            D0.r_2 materialized = w2.J_2.H(composer, baseModifier);
+            Modifier materialized = w2.J_2.H(composer, baseModifier);
             b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
+            Function0 nodeFactory = b1.k_2.b;
             // Creating a node requires composer.a to be an r0.f_2. Otherwise w2.J_2.C() runs, and
             // if it returns, throw null raises NullPointerException, so layout never continues
             // with another type. The same guard precedes every node in this class.
@@ -167,7 +171,7 @@ public abstract class PrinterSettingsScreens {
             }
             y4.a_2.q(composer, columnPolicy, b1.k_2.f);
             y4.a_2.q(composer, locals, b1.k_2.e);
-            b1.i_2 setKeyHash = b1.k_2.g;
+            Function2 setKeyHash = b1.k_2.g;
             // keyHash is written only while composer.O_3 is set or when the stored value differs
             // from it.
             if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
@@ -182,7 +186,7 @@ public abstract class PrinterSettingsScreens {
             // The click handler gets permissionDenied, context, devices and showDialog, the same
             // holders the dialog below reads.
             app.board.ui.C_2 onPick = new app.board.ui.C_2(permissionDenied, context, devices, showDialog);
-            D0.r_2 buttonModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
             e0.e_2 buttonShape = e0.f_2.b(8);
             z0.d_2 buttonContent = z0.e_2.c(1312999254, new Z_2(address, 3, name), composer);
             T5.A_2.f(onPick, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer,
@@ -243,14 +247,14 @@ public abstract class PrinterSettingsScreens {
      */
     public static final void licenseCard(String email, String businessName, String deviceId, long expiresAt,
             String subscriptionStatus, String dealerName, Function0 onLogout, boolean boxed, boolean centered,
-            boolean showLogout, r0.o_2 composerParam, int changed, int defaults) {
+            boolean showLogout, Composer composerParam, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(businessName, "businessName");
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(subscriptionStatus, "subscriptionStatus");
         Intrinsics.checkNotNullParameter(dealerName, "dealerName");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
-        r0.s_2 composer = (r0.s_2) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(1712085754);
         int dirty;
         // When a parameter's defaults bit is set, its slot is marked 6 (0x30, 0x180 and so on)
@@ -420,23 +424,23 @@ public abstract class PrinterSettingsScreens {
             String statusLabel = (String) status.A;
             long statusColor = ((K0.u_2) status.B).a;
             composer.b0(-294697411);
-            D0.o_2 baseModifier = D0.o_2.b;
-            D0.r_2 fullWidth = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
+            D0.o_2 baseModifier = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
             composer.b0(-294696743);
-            D0.r_2 background = boxed
+            Modifier background = boxed
                     ? androidx.compose.foundation.a_2.f(fullWidth, ((r0_2) composer.m(t0_2.a)).c, e0.f_2.b(12))
                     : fullWidth;
             composer.s(false);
             composer.s(false);
             // Padding is 16 only in the boxed style; unboxed cards get none.
-            D0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.t(background, boxed ? (float) 16 : 0);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.t(background, boxed ? (float) 16 : 0);
             float spacing = 8;
             X.z_2 columnPolicy = X.y_2.a(X.m_2.h(spacing), centered ? D0.b_2.g0 : D0.b_2.f0, composer, 6);
             int columnKeyHash = composer.P;
             x0_2 columnLocals = composer.o();
-            D0.r_2 columnMaterialized = w2.J_2.H(composer, cardModifier);
+            Modifier columnMaterialized = w2.J_2.H(composer, cardModifier);
             b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
+            Function0 nodeFactory = b1.k_2.b;
             boolean validApplier = composer.a instanceof r0.f_2;
             if (!validApplier) {
                 w2.J_2.C();
@@ -448,21 +452,21 @@ public abstract class PrinterSettingsScreens {
             } else {
                 composer.o0();
             }
-            b1.i_2 setMeasurePolicy = b1.k_2.f;
+            Function2 setMeasurePolicy = b1.k_2.f;
             y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-            b1.i_2 setLocals = b1.k_2.e;
+            Function2 setLocals = b1.k_2.e;
             y4.a_2.q(composer, columnLocals, setLocals);
-            b1.i_2 setKeyHash = b1.k_2.g;
+            Function2 setKeyHash = b1.k_2.g;
             if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                 A.e_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            b1.i_2 setModifier = b1.k_2.d;
+            Function2 setModifier = b1.k_2.d;
             y4.a_2.q(composer, columnMaterialized, setModifier);
             D0.i_2 centerVertically = D0.b_2.d0;
             v0_2 rowPolicy = X.t0_2.a(X.m_2.h(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             x0_2 rowLocals = composer.o();
-            D0.r_2 rowMaterialized = w2.J_2.H(composer, baseModifier);
+            Modifier rowMaterialized = w2.J_2.H(composer, baseModifier);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
@@ -544,8 +548,8 @@ public abstract class PrinterSettingsScreens {
      * 31 on.
      */
     public static final void bluetoothPrinterSection(String address, String name, Function2 onSelected,
-            r0.o_2 composerParam, int changed) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+            Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(1726885912);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -569,19 +573,19 @@ public abstract class PrinterSettingsScreens {
                 showDialogSlot = z3.a_2.s(Boolean.FALSE, policy);
                 composer.l0(showDialogSlot);
             }
-            m0 showDialog = (m0) showDialogSlot;
+            MutableState showDialog = (MutableState) showDialogSlot;
             Object deniedSlot = A.e_2.p(composer, false, 404083757);
             if (deniedSlot == empty) {
                 deniedSlot = z3.a_2.s(Boolean.FALSE, policy);
                 composer.l0(deniedSlot);
             }
-            m0 permissionDenied = (m0) deniedSlot;
+            MutableState permissionDenied = (MutableState) deniedSlot;
             Object devicesSlot = A.e_2.p(composer, false, 404088650);
             if (devicesSlot == empty) {
                 devicesSlot = z3.a_2.s(CollectionsKt.emptyList(), policy);
                 composer.l0(devicesSlot);
             }
-            m0 devices = (m0) devicesSlot;
+            MutableState devices = (MutableState) devicesSlot;
             composer.s(false);
             // BLUETOOTH_CONNECT is a runtime permission from Android 12 (API 31) on.
             boolean needsConnectPermission = Build.VERSION.SDK_INT >= 31;
@@ -589,13 +593,13 @@ public abstract class PrinterSettingsScreens {
             R.a_2 permissionCallback = new R.a_2(permissionDenied, context, devices, showDialog, 13);
             b.m_2 permissionLauncher = z3.a_2.v(permissionContract, permissionCallback, composer, 8);
             X.i_2 spacing = X.m_2.h(6);
-            D0.o_2 baseModifier = D0.o_2.b;
+            D0.o_2 baseModifier = Modifier.Companion;
             X.z_2 columnPolicy = X.y_2.a(spacing, D0.b_2.f0, composer, 6);
             int keyHash = composer.P;
             x0_2 locals = composer.o();
-            D0.r_2 materialized = w2.J_2.H(composer, baseModifier);
+            Modifier materialized = w2.J_2.H(composer, baseModifier);
             b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
+            Function0 nodeFactory = b1.k_2.b;
             if (!(composer.a instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;
@@ -608,7 +612,7 @@ public abstract class PrinterSettingsScreens {
             }
             y4.a_2.q(composer, columnPolicy, b1.k_2.f);
             y4.a_2.q(composer, locals, b1.k_2.e);
-            b1.i_2 setKeyHash = b1.k_2.g;
+            Function2 setKeyHash = b1.k_2.g;
             if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 A.e_2.z(keyHash, composer, keyHash, setKeyHash);
             }
@@ -672,22 +676,22 @@ public abstract class PrinterSettingsScreens {
      * category filter and a test button.
      */
     public static final void printerCard(T4.i_2 printer, boolean testing, boolean testInProgress, List categories,
-            Function1 onUpdate, Function0 onDelete, Function0 onTest, r0.o_2 composerParam, int changed) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+            Function1 onUpdate, Function0 onDelete, Function0 onTest, Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(389253743);
-        D0.o_2 baseModifier = D0.o_2.b;
-        D0.r_2 fullWidth = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
+        D0.o_2 baseModifier = Modifier.Companion;
+        Modifier fullWidth = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
         t1_2 colorsLocal = t0_2.a;
-        D0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.h(fullWidth, 1,
+        Modifier cardModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.h(fullWidth, 1,
                 ((r0_2) composer.m(colorsLocal)).B, e0.f_2.b(12)), 16);
         X.i_2 cardSpacing = X.m_2.h(14);
         D0.h_2 start = D0.b_2.f0;
         X.z_2 columnPolicy = X.y_2.a(cardSpacing, start, composer, 6);
         int columnKeyHash = composer.P;
         x0_2 columnLocals = composer.o();
-        D0.r_2 columnMaterialized = w2.J_2.H(composer, cardModifier);
+        Modifier columnMaterialized = w2.J_2.H(composer, cardModifier);
         b1.l_2.k.getClass();
-        b1.j_2 nodeFactory = b1.k_2.b;
+        Function0 nodeFactory = b1.k_2.b;
         boolean validApplier = composer.a instanceof r0.f_2;
         if (!validApplier) {
             w2.J_2.C();
@@ -699,22 +703,22 @@ public abstract class PrinterSettingsScreens {
         } else {
             composer.o0();
         }
-        b1.i_2 setMeasurePolicy = b1.k_2.f;
+        Function2 setMeasurePolicy = b1.k_2.f;
         y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-        b1.i_2 setLocals = b1.k_2.e;
+        Function2 setLocals = b1.k_2.e;
         y4.a_2.q(composer, columnLocals, setLocals);
-        b1.i_2 setKeyHash = b1.k_2.g;
+        Function2 setKeyHash = b1.k_2.g;
         if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
             A.e_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        b1.i_2 setModifier = b1.k_2.d;
+        Function2 setModifier = b1.k_2.d;
         y4.a_2.q(composer, columnMaterialized, setModifier);
-        D0.r_2 headerModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
+        Modifier headerModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
         D0.i_2 centerVertically = D0.b_2.d0;
         v0_2 headerPolicy = X.t0_2.a(X.m_2.g, centerVertically, composer, 54);
         int headerKeyHash = composer.P;
         x0_2 headerLocals = composer.o();
-        D0.r_2 headerMaterialized = w2.J_2.H(composer, headerModifier);
+        Modifier headerMaterialized = w2.J_2.H(composer, headerModifier);
         if (!validApplier) {
             w2.J_2.C();
             throw null;
@@ -743,7 +747,7 @@ public abstract class PrinterSettingsScreens {
         F3.w_2.d(onDelete, null, false, null, null, SettingsComposableSingletons.deletePrinterIcon, composer,
                 changed >> 15 & 0xe | 0x30000, 30);
         composer.s(true);
-        D0.r_2 nameModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
+        Modifier nameModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
         PrinterFieldChange onNameChange = new PrinterFieldChange(0, printer, onUpdate);
         z0.d_2 nameLabel = SettingsComposableSingletons.printerNameLabel;
         z0.d_2 namePlaceholder = SettingsComposableSingletons.printerNamePlaceholder;
@@ -765,7 +769,7 @@ public abstract class PrinterSettingsScreens {
             composer.s(false);
         } else {
             composer.b0(379680667);
-            D0.r_2 addressModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
+            Modifier addressModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
             k0 addressKeyboard = new k0(1, null, 0, 0, null, 126);
             PrinterFieldChange onAddressChange = new PrinterFieldChange(2, printer, onUpdate);
             z0.d_2 addressLabel = SettingsComposableSingletons.printerAddressLabel;
@@ -779,7 +783,7 @@ public abstract class PrinterSettingsScreens {
         // The port field appears only for type "NETWORK", at a fixed 160 width.
         if (Intrinsics.areEqual(type, "NETWORK")) {
             String port = String.valueOf(printer.e);
-            D0.r_2 portModifier = androidx.compose.foundation.layout.e_2.s(baseModifier, 160);
+            Modifier portModifier = androidx.compose.foundation.layout.e_2.s(baseModifier, 160);
             k0 portKeyboard = new k0(0, null, 3, 0, null, 123);
             d3_2.a(port, new PrinterFieldChange(3, printer, onUpdate), portModifier, false, false, null,
                     SettingsComposableSingletons.printerPortLabel, null, null, null, null, null, null, false, null,
@@ -794,7 +798,7 @@ public abstract class PrinterSettingsScreens {
             X.z_2 categoriesPolicy = X.y_2.a(X.m_2.h(2), start, composer, 6);
             int categoriesKeyHash = composer.P;
             x0_2 categoriesLocals = composer.o();
-            D0.r_2 categoriesMaterialized = w2.J_2.H(composer, baseModifier);
+            Modifier categoriesMaterialized = w2.J_2.H(composer, baseModifier);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
@@ -832,13 +836,13 @@ public abstract class PrinterSettingsScreens {
                     // categories gets no row, but it still keeps printer.g non-empty and the
                     // warning hidden.
                     boolean checked = selectedCategories.contains(category);
-                    D0.r_2 rowModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
                     v0_2 rowPolicy = X.t0_2.a(X.m_2.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
                     x0_2 rowLocals = composer.o();
-                    D0.r_2 rowMaterialized = w2.J_2.H(composer, rowModifier);
+                    Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
                     b1.l_2.k.getClass();
-                    b1.j_2 rowFactory = b1.k_2.b;
+                    Function0 rowFactory = b1.k_2.b;
                     if (!validApplier) {
                         w2.J_2.C();
                         throw null;
@@ -851,7 +855,7 @@ public abstract class PrinterSettingsScreens {
                     }
                     y4.a_2.q(composer, rowPolicy, b1.k_2.f);
                     y4.a_2.q(composer, rowLocals, b1.k_2.e);
-                    b1.i_2 rowSetKeyHash = b1.k_2.g;
+                    Function2 rowSetKeyHash = b1.k_2.g;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                         A.e_2.z(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
@@ -884,7 +888,7 @@ public abstract class PrinterSettingsScreens {
         composer.s(false);
         // Testing needs an address for which R5.l_2.P is false and no test already in progress.
         boolean canTest = !StringsKt.isBlank(address) && !testInProgress;
-        D0.r_2 testModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
+        Modifier testModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
         p0_2 buttonPadding = app.ui3.K_2.a;
         // onTest is the seventh parameter, at bits 19–21, and shifting by 18 puts its slot at bits
         // 1–3. 0x30000030 marks the modifier and button content slots as fixed.
@@ -902,9 +906,9 @@ public abstract class PrinterSettingsScreens {
     /**
      * A label placed 6 above caller-supplied content.
      */
-    public static final void labeledSection(String label, D0.r_2 modifier, Function2 content, r0.o_2 composerParam,
+    public static final void labeledSection(String label, Modifier modifier, Function2 content, Composer composerParam,
             int changed, int defaults) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(823879629);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -915,8 +919,8 @@ public abstract class PrinterSettingsScreens {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        D0.r_2 actualModifier;
-        // With defaults bit 2 the passed modifier is ignored and D0.o_2.b is used in the body.
+        Modifier actualModifier;
+        // With defaults bit 2 the passed modifier is ignored and Modifier.Companion is used in the body.
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -935,14 +939,14 @@ public abstract class PrinterSettingsScreens {
             composer.V();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = D0.o_2.b;
+                actualModifier = Modifier.Companion;
             }
             X.z_2 columnPolicy = X.y_2.a(X.m_2.h(6), D0.b_2.f0, composer, 6);
             int keyHash = composer.P;
             x0_2 locals = composer.o();
-            D0.r_2 materialized = w2.J_2.H(composer, actualModifier);
+            Modifier materialized = w2.J_2.H(composer, actualModifier);
             b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
+            Function0 nodeFactory = b1.k_2.b;
             if (!(composer.a instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;
@@ -955,7 +959,7 @@ public abstract class PrinterSettingsScreens {
             }
             y4.a_2.q(composer, columnPolicy, b1.k_2.f);
             y4.a_2.q(composer, locals, b1.k_2.e);
-            b1.i_2 setKeyHash = b1.k_2.g;
+            Function2 setKeyHash = b1.k_2.g;
             if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 A.e_2.z(keyHash, composer, keyHash, setKeyHash);
             }
@@ -965,7 +969,7 @@ public abstract class PrinterSettingsScreens {
                     0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
             // content is the third parameter. dirty >> 6 & 0xe brings its slot from bits 7–9 to
             // bits 1–3.
-            content.j(composer, dirty >> 6 & 0xe);
+            content.invoke(composer, dirty >> 6 & 0xe);
             composer.s(true);
         }
         D0_2 scope = composer.w();
@@ -979,14 +983,14 @@ public abstract class PrinterSettingsScreens {
     /**
      * A divider with 4 vertical padding.
      */
-    public static final void divider(r0.o_2 composerParam, int changed) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+    public static final void divider(Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(1553563912);
         // With no parameters, the body may be skipped only when changed is exactly 0.
         if (changed == 0 && composer.G()) {
             composer.V();
         } else {
-            w2.J_2.a(androidx.compose.foundation.layout.a_2.v(D0.o_2.b, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
+            w2.J_2.a(androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
         }
         D0_2 scope = composer.w();
         if (scope != null) {
@@ -998,8 +1002,8 @@ public abstract class PrinterSettingsScreens {
      * Parameters come in the order (changed, composer, title). Callers pass 6 for a literal title
      * and 0 for a resource string.
      */
-    public static final void sectionTitle(int changed, r0.o_2 composerParam, String title) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+    public static final void sectionTitle(int changed, Composer composerParam, String title) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(-1099950281);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1030,13 +1034,13 @@ public abstract class PrinterSettingsScreens {
     public static final void printerSettingsScreen(g4_2 viewModel, T4.j_2 licenseState, String deviceId,
             Function0 onLogout, Function0 onNavigateBack, Function0 onNavigateToSubscription, Function0 onNavigateReprint,
             Function0 onNavigateRegister, Function0 onDeactivate, boolean autoPrintReceipt, List availableCategories,
-            r0.o_2 composerParam, int changed, int changed1, int defaults) {
+            Composer composerParam, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(licenseState, "licenseState");
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
-        r0.s_2 composer = (r0.s_2) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(1623721329);
         Function0 onNavigateToSubscription2;
         // Omitted callbacks (defaults bits 0x20 to 0x100) become no-op singletons.
@@ -1075,8 +1079,8 @@ public abstract class PrinterSettingsScreens {
             availableCategories2 = availableCategories;
         }
         s1_2 settingsState = z3.a_2.e(viewModel.d, composer);
-        m0 eventState = z3.a_2.e(viewModel.h, composer);
-        m0 employeesState = z3.a_2.e(viewModel.f, composer);
+        MutableState eventState = z3.a_2.e(viewModel.h, composer);
+        MutableState employeesState = z3.a_2.e(viewModel.f, composer);
         composer.b0(640243872);
         Object currentSlot = composer.Q();
         k4.e_2 empty = r0.n_2.A;
@@ -1085,7 +1089,7 @@ public abstract class PrinterSettingsScreens {
             currentSlot = z3.a_2.s(new T4.a_2(), v1_2.a);
             composer.l0(currentSlot);
         }
-        m0 current = (m0) currentSlot;
+        MutableState current = (MutableState) currentSlot;
         composer.s(false);
         T4.a_2 settings = (T4.a_2) settingsState.getValue();
         composer.b0(640246231);
@@ -1137,8 +1141,8 @@ public abstract class PrinterSettingsScreens {
     /**
      * A titled column whose content sits 12 apart.
      */
-    public static final void settingsCard(String title, Function2 content, r0.o_2 composerParam, int changed) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+    public static final void settingsCard(String title, Function2 content, Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(1839525011);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1155,13 +1159,13 @@ public abstract class PrinterSettingsScreens {
             composer.V();
         } else {
             X.i_2 spacing = X.m_2.h(12);
-            D0.o_2 baseModifier = D0.o_2.b;
+            D0.o_2 baseModifier = Modifier.Companion;
             X.z_2 columnPolicy = X.y_2.a(spacing, D0.b_2.f0, composer, 6);
             int keyHash = composer.P;
             x0_2 locals = composer.o();
-            D0.r_2 materialized = w2.J_2.H(composer, baseModifier);
+            Modifier materialized = w2.J_2.H(composer, baseModifier);
             b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
+            Function0 nodeFactory = b1.k_2.b;
             if (!(composer.a instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;
@@ -1174,7 +1178,7 @@ public abstract class PrinterSettingsScreens {
             }
             y4.a_2.q(composer, columnPolicy, b1.k_2.f);
             y4.a_2.q(composer, locals, b1.k_2.e);
-            b1.i_2 setKeyHash = b1.k_2.g;
+            Function2 setKeyHash = b1.k_2.g;
             if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 A.e_2.z(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1182,7 +1186,7 @@ public abstract class PrinterSettingsScreens {
             // The title's slot passes straight through. content's slot shifts from bits 4–6 to
             // bits 1–3 for the call below.
             sectionTitle(dirty & 0xe, composer, title);
-            content.j(composer, dirty >> 3 & 0xe);
+            content.invoke(composer, dirty >> 3 & 0xe);
             composer.s(true);
         }
         D0_2 scope = composer.w();
@@ -1194,10 +1198,10 @@ public abstract class PrinterSettingsScreens {
     /**
      * A logout button guarded by a confirmation dialog.
      */
-    public static final void logoutSection(int changed, int defaults, r0.o_2 composerParam, D0.r_2 modifier,
+    public static final void logoutSection(int changed, int defaults, Composer composerParam, Modifier modifier,
             Function0 onLogout) {
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
-        r0.s_2 composer = (r0.s_2) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(1385554752);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1208,7 +1212,7 @@ public abstract class PrinterSettingsScreens {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        D0.r_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -1222,7 +1226,7 @@ public abstract class PrinterSettingsScreens {
             composer.V();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = D0.o_2.b;
+                actualModifier = Modifier.Companion;
             }
             composer.b0(713409374);
             Object confirmSlot = composer.Q();
@@ -1231,7 +1235,7 @@ public abstract class PrinterSettingsScreens {
                 confirmSlot = z3.a_2.s(Boolean.FALSE, v1_2.a);
                 composer.l0(confirmSlot);
             }
-            m0 showConfirm = (m0) confirmSlot;
+            MutableState showConfirm = (MutableState) confirmSlot;
             // The confirm dialog is shown only while showConfirm is true. In this method onLogout
             // reaches only the dialog's confirm content.
             if ((Boolean) k.r_2.g(composer, false, 713411365, showConfirm)) {
@@ -1263,8 +1267,8 @@ public abstract class PrinterSettingsScreens {
      * A full-width row with a title and a switch.
      */
     public static final void switchRow(String title, boolean checked, Function1 onCheckedChange, boolean enabled,
-            r0.o_2 composerParam, int changed, int defaults) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+            Composer composerParam, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(1714177416);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1297,14 +1301,14 @@ public abstract class PrinterSettingsScreens {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            D0.r_2 rowModifier = androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 1.0F);
             D0.i_2 centerVertically = D0.b_2.d0;
             v0_2 rowPolicy = X.t0_2.a(X.m_2.g, centerVertically, composer, 54);
             int keyHash = composer.P;
             x0_2 locals = composer.o();
-            D0.r_2 materialized = w2.J_2.H(composer, rowModifier);
+            Modifier materialized = w2.J_2.H(composer, rowModifier);
             b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
+            Function0 nodeFactory = b1.k_2.b;
             if (!(composer.a instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;
@@ -1317,7 +1321,7 @@ public abstract class PrinterSettingsScreens {
             }
             y4.a_2.q(composer, rowPolicy, b1.k_2.f);
             y4.a_2.q(composer, locals, b1.k_2.e);
-            b1.i_2 setKeyHash = b1.k_2.g;
+            Function2 setKeyHash = b1.k_2.g;
             if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 A.e_2.z(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1354,8 +1358,8 @@ public abstract class PrinterSettingsScreens {
     /**
      * Lays out the given section lambdas in one column.
      */
-    public static final void settingsColumn(List sections, r0.o_2 composerParam, int changed) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+    public static final void settingsColumn(List sections, Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(-1532127277);
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.e_2.c, null, false,
                 z0.e_2.c(-2018997571, new g0_2(sections, 9), composer), composer, 3078, 6);
@@ -1370,8 +1374,8 @@ public abstract class PrinterSettingsScreens {
      * a sample barcode.
      */
     public static final void barcodeScaleSection(T4.a_2 settings, Function1 onUpdate, boolean premium, Function0 onUpgrade,
-            r0.o_2 composerParam, int changed, int defaults) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+            Composer composerParam, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(2086610358);
         // premium is false unless the caller passes it with defaults bit 4 clear. upgradeAction
         // falls back to NoOpUpgrade under bit 8.
@@ -1389,14 +1393,14 @@ public abstract class PrinterSettingsScreens {
         r0.f_2 applier = composer.a;
         // Without premium only the upsell is shown, and settings is never read here.
         if (!premium) {
-            D0.r_2 lockedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.c,
+            Modifier lockedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.c,
                     24);
             X.z_2 lockedPolicy = X.y_2.a(X.m_2.h(12), start, composer, 6);
             int lockedKeyHash = composer.P;
             x0_2 lockedLocals = composer.o();
-            D0.r_2 lockedMaterialized = w2.J_2.H(composer, lockedModifier);
+            Modifier lockedMaterialized = w2.J_2.H(composer, lockedModifier);
             b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
+            Function0 nodeFactory = b1.k_2.b;
             if (!(applier instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;
@@ -1409,7 +1413,7 @@ public abstract class PrinterSettingsScreens {
             }
             y4.a_2.q(composer, lockedPolicy, b1.k_2.f);
             y4.a_2.q(composer, lockedLocals, b1.k_2.e);
-            b1.i_2 setKeyHash = b1.k_2.g;
+            Function2 setKeyHash = b1.k_2.g;
             if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), lockedKeyHash)) {
                 A.e_2.z(lockedKeyHash, composer, lockedKeyHash, setKeyHash);
             }
@@ -1436,17 +1440,17 @@ public abstract class PrinterSettingsScreens {
             }
         } else {
             composer.s(false);
-            D0.o_2 baseModifier = D0.o_2.b;
-            D0.r_2 scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
+            D0.o_2 baseModifier = Modifier.Companion;
+            Modifier scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
                     androidx.compose.foundation.a_2.q(composer));
             float sectionSpacing = 20;
-            D0.r_2 pageModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, 24, sectionSpacing);
+            Modifier pageModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, 24, sectionSpacing);
             X.z_2 pagePolicy = X.y_2.a(X.m_2.h(sectionSpacing), start, composer, 6);
             int pageKeyHash = composer.P;
             x0_2 pageLocals = composer.o();
-            D0.r_2 pageMaterialized = w2.J_2.H(composer, pageModifier);
+            Modifier pageMaterialized = w2.J_2.H(composer, pageModifier);
             b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
+            Function0 nodeFactory = b1.k_2.b;
             if (!(applier instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;
@@ -1457,15 +1461,15 @@ public abstract class PrinterSettingsScreens {
             } else {
                 composer.o0();
             }
-            b1.i_2 setMeasurePolicy = b1.k_2.f;
+            Function2 setMeasurePolicy = b1.k_2.f;
             y4.a_2.q(composer, pagePolicy, setMeasurePolicy);
-            b1.i_2 setLocals = b1.k_2.e;
+            Function2 setLocals = b1.k_2.e;
             y4.a_2.q(composer, pageLocals, setLocals);
-            b1.i_2 setKeyHash = b1.k_2.g;
+            Function2 setKeyHash = b1.k_2.g;
             if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), pageKeyHash)) {
                 A.e_2.z(pageKeyHash, composer, pageKeyHash, setKeyHash);
             }
-            b1.i_2 setModifier = b1.k_2.d;
+            Function2 setModifier = b1.k_2.d;
             y4.a_2.q(composer, pageMaterialized, setModifier);
             sectionTitle(0, composer, B.h_2.C(2131689664, composer));
             // The literal false for enabled is not what takes effect. Defaults bit 8 makes
@@ -1488,7 +1492,7 @@ public abstract class PrinterSettingsScreens {
                 X.z_2 protocolGroupPolicy = X.y_2.a(X.m_2.h(groupSpacing), start, composer, 6);
                 int protocolGroupKeyHash = composer.P;
                 x0_2 protocolGroupLocals = composer.o();
-                D0.r_2 protocolGroupMaterialized = w2.J_2.H(composer, baseModifier);
+                Modifier protocolGroupMaterialized = w2.J_2.H(composer, baseModifier);
                 if (!(applier instanceof r0.f_2)) {
                     w2.J_2.C();
                     throw null;
@@ -1511,7 +1515,7 @@ public abstract class PrinterSettingsScreens {
                 X.z_2 protocolListPolicy = X.y_2.a(X.m_2.c, start, composer, 0);
                 int protocolListKeyHash = composer.P;
                 x0_2 protocolListLocals = composer.o();
-                D0.r_2 protocolListMaterialized = w2.J_2.H(composer, baseModifier);
+                Modifier protocolListMaterialized = w2.J_2.H(composer, baseModifier);
                 if (!(applier instanceof r0.f_2)) {
                     w2.J_2.C();
                     throw null;
@@ -1549,19 +1553,19 @@ public abstract class PrinterSettingsScreens {
                     // Rows are compared by reference. selectedProtocol must be one of the entries
                     // in T4.F_2.g0 for any row to show as selected.
                     boolean selected = protocol == selectedProtocol;
-                    D0.r_2 rowClickable = androidx.compose.foundation.a_2.m(
+                    Modifier rowClickable = androidx.compose.foundation.a_2.m(
                             androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F), false, null,
                             new app.ui2.N_2(onUpdate, protocol, settings, 23), 7);
                     // dotSize sets both the selected dot and the row's vertical padding.
                     float dotSize = 10;
-                    D0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.v(rowClickable, 0.0F, dotSize, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(rowClickable, 0.0F, dotSize, 1);
                     D0.i_2 centerVertically = D0.b_2.d0;
                     v0_2 rowPolicy = X.t0_2.a(X.m_2.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
                     x0_2 rowLocals = composer.o();
-                    D0.r_2 rowMaterialized = w2.J_2.H(composer, rowModifier);
+                    Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
                     b1.l_2.k.getClass();
-                    b1.j_2 rowFactory = b1.k_2.b;
+                    Function0 rowFactory = b1.k_2.b;
                     if (!(applier instanceof r0.f_2)) {
                         w2.J_2.C();
                         throw null;
@@ -1572,20 +1576,20 @@ public abstract class PrinterSettingsScreens {
                     } else {
                         composer.o0();
                     }
-                    b1.i_2 rowSetMeasurePolicy = b1.k_2.f;
+                    Function2 rowSetMeasurePolicy = b1.k_2.f;
                     y4.a_2.q(composer, rowPolicy, rowSetMeasurePolicy);
-                    b1.i_2 rowSetLocals = b1.k_2.e;
+                    Function2 rowSetLocals = b1.k_2.e;
                     y4.a_2.q(composer, rowLocals, rowSetLocals);
-                    b1.i_2 rowSetKeyHash = b1.k_2.g;
+                    Function2 rowSetKeyHash = b1.k_2.g;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                         A.e_2.z(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
-                    b1.i_2 rowSetModifier = b1.k_2.d;
+                    Function2 rowSetModifier = b1.k_2.d;
                     y4.a_2.q(composer, rowMaterialized, rowSetModifier);
                     // The radio circle is sized by sectionSpacing (20), so changing the page
                     // spacing also resizes every radio. Its inner dot and the row's vertical
                     // padding both use dotSize (10).
-                    D0.r_2 radioSize = androidx.compose.foundation.layout.e_2.o(baseModifier, sectionSpacing);
+                    Modifier radioSize = androidx.compose.foundation.layout.e_2.o(baseModifier, sectionSpacing);
                     float borderWidth = (float) 1.5;
                     long borderColor;
                     if (selected) {
@@ -1598,12 +1602,12 @@ public abstract class PrinterSettingsScreens {
                         composer.s(false);
                     }
                     e0.e_2 circle = e0.f_2.a;
-                    D0.r_2 radioModifier = androidx.compose.foundation.a_2.h(radioSize, borderWidth, borderColor,
+                    Modifier radioModifier = androidx.compose.foundation.a_2.h(radioSize, borderWidth, borderColor,
                             circle);
                     Z0.O_2 radioPolicy = X.r_2.e(D0.b_2.L, false);
                     int radioKeyHash = composer.P;
                     x0_2 radioLocals = composer.o();
-                    D0.r_2 radioMaterialized = w2.J_2.H(composer, radioModifier);
+                    Modifier radioMaterialized = w2.J_2.H(composer, radioModifier);
                     if (!(applier instanceof r0.f_2)) {
                         w2.J_2.C();
                         throw null;
@@ -1631,7 +1635,7 @@ public abstract class PrinterSettingsScreens {
                     X.z_2 textPolicy = X.y_2.a(X.m_2.c, start, composer, 0);
                     int textKeyHash = composer.P;
                     x0_2 textLocals = composer.o();
-                    D0.r_2 textMaterialized = w2.J_2.H(composer, baseModifier);
+                    Modifier textMaterialized = w2.J_2.H(composer, baseModifier);
                     if (!(applier instanceof r0.f_2)) {
                         w2.J_2.C();
                         throw null;
@@ -1673,9 +1677,9 @@ public abstract class PrinterSettingsScreens {
                 X.z_2 itemCodePolicy = X.y_2.a(X.m_2.h(groupSpacing), start, composer, 6);
                 int itemCodeKeyHash = composer.P;
                 x0_2 itemCodeLocals = composer.o();
-                D0.r_2 itemCodeMaterialized = w2.J_2.H(composer, baseModifier);
+                Modifier itemCodeMaterialized = w2.J_2.H(composer, baseModifier);
                 b1.l_2.k.getClass();
-                b1.j_2 groupFactory = b1.k_2.b;
+                Function0 groupFactory = b1.k_2.b;
                 if (!(applier instanceof r0.f_2)) {
                     w2.J_2.C();
                     throw null;
@@ -1686,25 +1690,25 @@ public abstract class PrinterSettingsScreens {
                 } else {
                     composer.o0();
                 }
-                b1.i_2 groupSetMeasurePolicy = b1.k_2.f;
+                Function2 groupSetMeasurePolicy = b1.k_2.f;
                 y4.a_2.q(composer, itemCodePolicy, groupSetMeasurePolicy);
-                b1.i_2 groupSetLocals = b1.k_2.e;
+                Function2 groupSetLocals = b1.k_2.e;
                 y4.a_2.q(composer, itemCodeLocals, groupSetLocals);
-                b1.i_2 groupSetKeyHash = b1.k_2.g;
+                Function2 groupSetKeyHash = b1.k_2.g;
                 if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), itemCodeKeyHash)) {
                     A.e_2.z(itemCodeKeyHash, composer, itemCodeKeyHash, groupSetKeyHash);
                 }
-                b1.i_2 groupSetModifier = b1.k_2.d;
+                Function2 groupSetModifier = b1.k_2.d;
                 y4.a_2.q(composer, itemCodeMaterialized, groupSetModifier);
                 sectionTitle(0, composer, B.h_2.C(2131689649, composer));
-                D0.r_2 itemCodeRowModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
+                Modifier itemCodeRowModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
                 float fieldSpacing = 12;
                 X.i_2 fieldArrangement = X.m_2.h(fieldSpacing);
                 D0.i_2 top = D0.b_2.Z;
                 v0_2 itemCodeRowPolicy = X.t0_2.a(fieldArrangement, top, composer, 6);
                 int itemCodeRowKeyHash = composer.P;
                 x0_2 itemCodeRowLocals = composer.o();
-                D0.r_2 itemCodeRowMaterialized = w2.J_2.H(composer, itemCodeRowModifier);
+                Modifier itemCodeRowMaterialized = w2.J_2.H(composer, itemCodeRowModifier);
                 if (!(applier instanceof r0.f_2)) {
                     w2.J_2.C();
                     throw null;
@@ -1724,7 +1728,7 @@ public abstract class PrinterSettingsScreens {
                 X.x0_2 rowScope = X.x0_2.a;
                 // 390 is 6 for the label slot plus 0x180 for the content slot. Defaults 0 keeps
                 // this weighted row modifier, whereas defaults 2 elsewhere swaps the null for
-                // D0.o_2.b.
+                // Modifier.Companion.
                 labeledSection("Start (0-based)", rowScope.a(baseModifier, 1.0F, true),
                         z0.e_2.c(-219847673, new SettingsFieldContent(settings, onUpdate, 1), composer), composer, 390,
                         0);
@@ -1736,7 +1740,7 @@ public abstract class PrinterSettingsScreens {
                 X.z_2 valuePolicy = X.y_2.a(X.m_2.h(groupSpacing), start, composer, 6);
                 int valueKeyHash = composer.P;
                 x0_2 valueLocals = composer.o();
-                D0.r_2 valueMaterialized = w2.J_2.H(composer, baseModifier);
+                Modifier valueMaterialized = w2.J_2.H(composer, baseModifier);
                 if (!(applier instanceof r0.f_2)) {
                     w2.J_2.C();
                     throw null;
@@ -1754,11 +1758,11 @@ public abstract class PrinterSettingsScreens {
                 }
                 y4.a_2.q(composer, valueMaterialized, groupSetModifier);
                 sectionTitle(0, composer, B.h_2.C(2131689645, composer));
-                D0.r_2 valueRowModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
+                Modifier valueRowModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
                 v0_2 valueRowPolicy = X.t0_2.a(X.m_2.h(fieldSpacing), top, composer, 6);
                 int valueRowKeyHash = composer.P;
                 x0_2 valueRowLocals = composer.o();
-                D0.r_2 valueRowMaterialized = w2.J_2.H(composer, valueRowModifier);
+                Modifier valueRowMaterialized = w2.J_2.H(composer, valueRowModifier);
                 if (!(applier instanceof r0.f_2)) {
                     w2.J_2.C();
                     throw null;
@@ -1775,7 +1779,7 @@ public abstract class PrinterSettingsScreens {
                     A.e_2.z(valueRowKeyHash, composer, valueRowKeyHash, groupSetKeyHash);
                 }
                 y4.a_2.q(composer, valueRowMaterialized, groupSetModifier);
-                D0.r_2 valueStartModifier = rowScope.a(baseModifier, 1.0F, true);
+                Modifier valueStartModifier = rowScope.a(baseModifier, 1.0F, true);
                 z0.d_2 valueStartContent = z0.e_2.c(542033638, new SettingsFieldContent(settings, onUpdate, 3),
                         composer);
                 // digit is the counter for the padding loop further down. Starting at 0, the
@@ -1861,14 +1865,14 @@ public abstract class PrinterSettingsScreens {
                             : String.format("%.3f kg", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
                 }
                 t1_2 colorsLocal = t0_2.a;
-                D0.r_2 previewModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.h(
+                Modifier previewModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.h(
                         baseModifier, 1, ((r0_2) composer.m(colorsLocal)).B, e0.f_2.b(groupSpacing)), 16);
                 X.z_2 previewPolicy = X.y_2.a(X.m_2.h(4), start, composer, 6);
                 int previewKeyHash = composer.P;
                 x0_2 previewLocals = composer.o();
-                D0.r_2 previewMaterialized = w2.J_2.H(composer, previewModifier);
+                Modifier previewMaterialized = w2.J_2.H(composer, previewModifier);
                 b1.l_2.k.getClass();
-                b1.j_2 previewFactory = b1.k_2.b;
+                Function0 previewFactory = b1.k_2.b;
                 if (!(applier instanceof r0.f_2)) {
                     w2.J_2.C();
                     throw null;
@@ -1881,7 +1885,7 @@ public abstract class PrinterSettingsScreens {
                 }
                 y4.a_2.q(composer, previewPolicy, b1.k_2.f);
                 y4.a_2.q(composer, previewLocals, b1.k_2.e);
-                b1.i_2 previewSetKeyHash = b1.k_2.g;
+                Function2 previewSetKeyHash = b1.k_2.g;
                 if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), previewKeyHash)) {
                     A.e_2.z(previewKeyHash, composer, previewKeyHash, previewSetKeyHash);
                 }
@@ -1914,7 +1918,7 @@ public abstract class PrinterSettingsScreens {
      * still opens. On API 31 and above getBondedDevices throws SecurityException without
      * BLUETOOTH_CONNECT. Nothing here catches it, so callers must hold that permission first.
      */
-    public static final void loadBondedDevices(Context context, m0 devices, m0 showDialog) {
+    public static final void loadBondedDevices(Context context, MutableState devices, MutableState showDialog) {
         Object systemService = context.getSystemService("bluetooth");
         boolean isManager = systemService instanceof BluetoothManager;
         BluetoothAdapter adapter = null;
@@ -1944,8 +1948,8 @@ public abstract class PrinterSettingsScreens {
      * placeholder.
      */
     public static final void slideshowPhotos(int version, Function2 onPhotoPicked, Function1 onRemovePhoto,
-            r0.o_2 composerParam, int changed) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+            Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(1139079005);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1984,13 +1988,13 @@ public abstract class PrinterSettingsScreens {
             composer.s(false);
             float spacing = 10;
             X.i_2 arrangement = X.m_2.h(spacing);
-            D0.o_2 baseModifier = D0.o_2.b;
+            D0.o_2 baseModifier = Modifier.Companion;
             v0_2 rowPolicy = X.t0_2.a(arrangement, D0.b_2.Z, composer, 6);
             int rowKeyHash = composer.P;
             x0_2 rowLocals = composer.o();
-            D0.r_2 rowMaterialized = w2.J_2.H(composer, baseModifier);
+            Modifier rowMaterialized = w2.J_2.H(composer, baseModifier);
             b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
+            Function0 nodeFactory = b1.k_2.b;
             boolean validApplier = composer.a instanceof r0.f_2;
             if (!validApplier) {
                 w2.J_2.C();
@@ -2004,7 +2008,7 @@ public abstract class PrinterSettingsScreens {
             }
             y4.a_2.q(composer, rowPolicy, b1.k_2.f);
             y4.a_2.q(composer, rowLocals, b1.k_2.e);
-            b1.i_2 setKeyHash = b1.k_2.g;
+            Function2 setKeyHash = b1.k_2.g;
             if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                 A.e_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -2031,17 +2035,17 @@ public abstract class PrinterSettingsScreens {
                 Function1 onResult = (Function1) pickSlot;
                 composer.s(false);
                 b.m_2 pickLauncher = z3.a_2.v(pickContract, onResult, composer, 8);
-                D0.r_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.o(baseModifier, 72),
+                Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.o(baseModifier, 72),
                         e0.f_2.b(spacing));
                 t1_2 colorsLocal = t0_2.a;
-                D0.r_2 tileModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.f(clipped,
+                Modifier tileModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.f(clipped,
                         ((r0_2) composer.m(colorsLocal)).r, K0.M_2.a), false, null, new S4.h_2(pickLauncher, 2), 7);
                 Z0.O_2 tilePolicy = X.r_2.e(D0.b_2.L, false);
                 int tileKeyHash = composer.P;
                 x0_2 tileLocals = composer.o();
-                D0.r_2 tileMaterialized = w2.J_2.H(composer, tileModifier);
+                Modifier tileMaterialized = w2.J_2.H(composer, tileModifier);
                 b1.l_2.k.getClass();
-                b1.j_2 tileFactory = b1.k_2.b;
+                Function0 tileFactory = b1.k_2.b;
                 if (!validApplier) {
                     w2.J_2.C();
                     throw null;
@@ -2054,7 +2058,7 @@ public abstract class PrinterSettingsScreens {
                 }
                 y4.a_2.q(composer, tilePolicy, b1.k_2.f);
                 y4.a_2.q(composer, tileLocals, b1.k_2.e);
-                b1.i_2 tileSetKeyHash = b1.k_2.g;
+                Function2 tileSetKeyHash = b1.k_2.g;
                 if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), tileKeyHash)) {
                     A.e_2.z(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                 }
@@ -2105,19 +2109,19 @@ public abstract class PrinterSettingsScreens {
      * The screen and printer cards inside a scrolling page.
      */
     public static final void printerSettingsPage(T4.a_2 settings, Function1 onUpdate, int refreshKey, String role,
-            Function2 escposPage, Function1 onBluetoothDevice, Function0 onContinue, r0.o_2 composerParam, int changed) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+            Function2 escposPage, Function1 onBluetoothDevice, Function0 onContinue, Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(-27504199);
-        D0.r_2 scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
+        Modifier scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
                 androidx.compose.foundation.a_2.q(composer));
         float spacing = 20;
-        D0.r_2 pageModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, 24, spacing);
+        Modifier pageModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, 24, spacing);
         X.z_2 columnPolicy = X.y_2.a(X.m_2.h(spacing), D0.b_2.f0, composer, 6);
         int keyHash = composer.P;
         x0_2 locals = composer.o();
-        D0.r_2 materialized = w2.J_2.H(composer, pageModifier);
+        Modifier materialized = w2.J_2.H(composer, pageModifier);
         b1.l_2.k.getClass();
-        b1.j_2 nodeFactory = b1.k_2.b;
+        Function0 nodeFactory = b1.k_2.b;
         if (!(composer.a instanceof r0.f_2)) {
             w2.J_2.C();
             throw null;
@@ -2130,7 +2134,7 @@ public abstract class PrinterSettingsScreens {
         }
         y4.a_2.q(composer, columnPolicy, b1.k_2.f);
         y4.a_2.q(composer, locals, b1.k_2.e);
-        b1.i_2 setKeyHash = b1.k_2.g;
+        Function2 setKeyHash = b1.k_2.g;
         if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
             A.e_2.z(keyHash, composer, keyHash, setKeyHash);
         }
@@ -2154,8 +2158,8 @@ public abstract class PrinterSettingsScreens {
      * General options, the printer list and the tables note in one scrolling page.
      */
     public static final void generalSettingsPage(T4.a_2 settings, Function1 onUpdate, Function1 onAssign, k4_2 role,
-            List list, r0.o_2 composerParam, int changed, int defaults) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+            List list, Composer composerParam, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(-1476914522);
         List availableCategories;
         // Defaults bit 0x10 replaces list with CollectionsKt.emptyList().
@@ -2171,7 +2175,7 @@ public abstract class PrinterSettingsScreens {
             printerIdSlot = z3.a_2.s(null, v1_2.a);
             composer.l0(printerIdSlot);
         }
-        m0 preAssignPrinterId = (m0) printerIdSlot;
+        MutableState preAssignPrinterId = (MutableState) printerIdSlot;
         composer.s(false);
         composer.b0(-19805455);
         // role is the fourth parameter, in slot bits 10–12 (0x1c00). XOR with 0xc00 exceeds 2048
@@ -2189,17 +2193,17 @@ public abstract class PrinterSettingsScreens {
         Function2 testEffect = (Function2) effectSlot;
         composer.s(false);
         r0.t_2.d(role, testEffect, composer);
-        D0.r_2 scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
+        Modifier scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
                 androidx.compose.foundation.a_2.q(composer));
         float horizontalPadding = 24;
         float spacing = 20;
-        D0.r_2 pageModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, horizontalPadding, spacing);
+        Modifier pageModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, horizontalPadding, spacing);
         X.z_2 columnPolicy = X.y_2.a(X.m_2.h(spacing), D0.b_2.f0, composer, 6);
         int keyHash = composer.P;
         x0_2 locals = composer.o();
-        D0.r_2 materialized = w2.J_2.H(composer, pageModifier);
+        Modifier materialized = w2.J_2.H(composer, pageModifier);
         b1.l_2.k.getClass();
-        b1.j_2 nodeFactory = b1.k_2.b;
+        Function0 nodeFactory = b1.k_2.b;
         if (!(composer.a instanceof r0.f_2)) {
             w2.J_2.C();
             throw null;
@@ -2212,7 +2216,7 @@ public abstract class PrinterSettingsScreens {
         }
         y4.a_2.q(composer, columnPolicy, b1.k_2.f);
         y4.a_2.q(composer, locals, b1.k_2.e);
-        b1.i_2 setKeyHash = b1.k_2.g;
+        Function2 setKeyHash = b1.k_2.g;
         if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
             A.e_2.z(keyHash, composer, keyHash, setKeyHash);
         }
@@ -2258,7 +2262,7 @@ public abstract class PrinterSettingsScreens {
         // Adding a printer goes through AddPrinterClick, which gets the current settings and
         // onUpdate.
         AddPrinterClick onAddPrinter = new AddPrinterClick(settings, onUpdate);
-        D0.o_2 baseModifier = D0.o_2.b;
+        D0.o_2 baseModifier = Modifier.Companion;
         T5.A_2.f(onAddPrinter, androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F), false, null, null, null,
                 null, null, null, SettingsComposableSingletons.addPrinterButtonContent, composer, 805306416, 508);
         divider(composer, 0);
@@ -2277,8 +2281,8 @@ public abstract class PrinterSettingsScreens {
     }
 
     public static final void receiptSettingsPage(T4.a_2 settings, Function1 onUpdate, R4.a_2 paymentConfig,
-            r0.o_2 composerParam, int changed) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+            Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(1350684460);
         settingsColumn(CollectionsKt.listOf(new Function2[]{z0.e_2.c(379801660, new SettingsInfoContent(settings, 1), composer),
                 z0.e_2.c(1345364477, new SettingsFieldContent(settings, onUpdate, 10), composer),
@@ -2293,8 +2297,8 @@ public abstract class PrinterSettingsScreens {
         }
     }
 
-    public static final void moreSettingsPage(T4.a_2 settings, Function1 onUpdate, r0.o_2 composerParam, int changed) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+    public static final void moreSettingsPage(T4.a_2 settings, Function1 onUpdate, Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(-2018705403);
         settingsColumn(CollectionsKt.listOf(new Function2[]{
                 z0.e_2.c(1987251445, new SettingsFieldContent(settings, onUpdate, 21), composer),
@@ -2313,9 +2317,9 @@ public abstract class PrinterSettingsScreens {
      * Security sections assembled in order, then handed to settingsColumn.
      */
     public static final void securitySettingsPage(T4.a_2 settings, Function1 onUpdate, Function1 onSetEmployeePin,
-            Function1 onSaveWorkPin, k4_2 myRole, Function0 onRevokeWorkPin, r0.o_2 composerParam, int changed,
+            Function1 onSaveWorkPin, k4_2 myRole, Function0 onRevokeWorkPin, Composer composerParam, int changed,
             int defaults) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(1531895588);
         Function0 revokeAction;
         if ((defaults & 0x20) != 0) {
@@ -2349,9 +2353,9 @@ public abstract class PrinterSettingsScreens {
     /**
      * Shows a labelled value that cannot be edited through this field.
      */
-    public static final void readOnlyField(String label, String value, r0.o_2 composerParam, int changed) {
+    public static final void readOnlyField(String label, String value, Composer composerParam, int changed) {
         String shownValue = value;
-        r0.s_2 composer = (r0.s_2) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(-800552848);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2365,7 +2369,7 @@ public abstract class PrinterSettingsScreens {
             // A value for which R5.l_2.P holds is shown as an em dash. Edits go to
             // SettingsLambdas.ignoreValueChange.
             String text = StringsKt.isBlank(value) ? "\u2014" : shownValue;
-            D0.r_2 fieldModifier = androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 1.0F);
             d3_2.a(text, SettingsLambdas.ignoreValueChange, fieldModifier, false, true, null,
                     z0.e_2.c(1772308234, new app.update.L_2(label, 25), composer), null, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520);
@@ -2379,22 +2383,22 @@ public abstract class PrinterSettingsScreens {
     /**
      * Passcode status and the cashier-PIN switch.
      */
-    public static final void securityPolicySection(T4.a_2 settings, Function1 onUpdate, r0.o_2 composerParam,
+    public static final void securityPolicySection(T4.a_2 settings, Function1 onUpdate, Composer composerParam,
             int changed) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(2078769778);
-        D0.o_2 baseModifier = D0.o_2.b;
-        D0.r_2 scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
+        D0.o_2 baseModifier = Modifier.Companion;
+        Modifier scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
                 androidx.compose.foundation.a_2.q(composer));
         float horizontalPadding = 24;
         float spacing = 20;
-        D0.r_2 pageModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, horizontalPadding, spacing);
+        Modifier pageModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, horizontalPadding, spacing);
         X.z_2 columnPolicy = X.y_2.a(X.m_2.h(spacing), D0.b_2.f0, composer, 6);
         int keyHash = composer.P;
         x0_2 locals = composer.o();
-        D0.r_2 materialized = w2.J_2.H(composer, pageModifier);
+        Modifier materialized = w2.J_2.H(composer, pageModifier);
         b1.l_2.k.getClass();
-        b1.j_2 nodeFactory = b1.k_2.b;
+        Function0 nodeFactory = b1.k_2.b;
         if (!(composer.a instanceof r0.f_2)) {
             w2.J_2.C();
             throw null;
@@ -2407,7 +2411,7 @@ public abstract class PrinterSettingsScreens {
         }
         y4.a_2.q(composer, columnPolicy, b1.k_2.f);
         y4.a_2.q(composer, locals, b1.k_2.e);
-        b1.i_2 setKeyHash = b1.k_2.g;
+        Function2 setKeyHash = b1.k_2.g;
         if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
             A.e_2.z(keyHash, composer, keyHash, setKeyHash);
         }
@@ -2453,7 +2457,7 @@ public abstract class PrinterSettingsScreens {
         }
     }
 
-    public static final void updateSettings(g4_2 viewModel, m0 current, T4.a_2 updated) {
+    public static final void updateSettings(g4_2 viewModel, MutableState current, T4.a_2 updated) {
         // current is updated before viewModel.g runs, so readers of current see the new settings
         // without waiting on the view model.
         current.setValue(updated);
@@ -2463,8 +2467,8 @@ public abstract class PrinterSettingsScreens {
     /**
      * An expandable row for a brand, with a status text and onScan.
      */
-    public static final void deviceToggle(String brand, Function1 onScan, r0.o_2 composerParam, int changed) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+    public static final void deviceToggle(String brand, Function1 onScan, Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(-1033974395);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2482,7 +2486,7 @@ public abstract class PrinterSettingsScreens {
                 connectedSlot = z3.a_2.s(Boolean.FALSE, v1_2.a);
                 composer.l0(connectedSlot);
             }
-            m0 connected = (m0) connectedSlot;
+            MutableState connected = (MutableState) connectedSlot;
             composer.s(false);
             // Only the exact string "SUNMI" gets an empty status; any other brand reads "None".
             String status = Intrinsics.areEqual(brand, "SUNMI") ? "" : "None";
@@ -2491,7 +2495,7 @@ public abstract class PrinterSettingsScreens {
             Object expandSlot = composer.Q();
             Function1 onExpandedChange = (Function1) (expandSlot == empty ? A.e_2.n(connected, 19, composer) : expandSlot);
             composer.s(false);
-            a2_2.a(expanded, onExpandedChange, androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0F),
+            a2_2.a(expanded, onExpandedChange, androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 1.0F),
                     z0.e_2.c(1648987163, new Q.l_2(brand, status, connected, onScan, 11), composer), composer, 3504,
                     0);
         }
@@ -2505,16 +2509,16 @@ public abstract class PrinterSettingsScreens {
      * The account card with its info dialog.
      */
     public static final void accountSettingsPage(T4.a_2 settings, Function1 onUpdate, Function0 onSubscribe,
-            Function0 onRegister, boolean registered, boolean subscribed, Function0 onDeactivate, r0.o_2 composerParam,
+            Function0 onRegister, boolean registered, boolean subscribed, Function0 onDeactivate, Composer composerParam,
             int changed) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         Object infoSlot = R.l_2.l(composer, -1495644086, 1055188062);
         k4.e_2 empty = r0.n_2.A;
         if (infoSlot == empty) {
             infoSlot = z3.a_2.s(Boolean.FALSE, v1_2.a);
             composer.l0(infoSlot);
         }
-        m0 showInfo = (m0) infoSlot;
+        MutableState showInfo = (MutableState) infoSlot;
         // The info dialog shows only while showInfo is true; the account card receives showInfo to
         // open it.
         if ((Boolean) k.r_2.g(composer, false, 1055189975, showInfo)) {
@@ -2527,17 +2531,17 @@ public abstract class PrinterSettingsScreens {
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.s(false);
-        D0.o_2 baseModifier = D0.o_2.b;
-        D0.r_2 scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
+        D0.o_2 baseModifier = Modifier.Companion;
+        Modifier scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
                 androidx.compose.foundation.a_2.q(composer));
         float spacing = 20;
-        D0.r_2 pageModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, 24, spacing);
+        Modifier pageModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, 24, spacing);
         X.z_2 columnPolicy = X.y_2.a(X.m_2.h(spacing), D0.b_2.f0, composer, 6);
         int keyHash = composer.P;
         x0_2 locals = composer.o();
-        D0.r_2 materialized = w2.J_2.H(composer, pageModifier);
+        Modifier materialized = w2.J_2.H(composer, pageModifier);
         b1.l_2.k.getClass();
-        b1.j_2 nodeFactory = b1.k_2.b;
+        Function0 nodeFactory = b1.k_2.b;
         if (!(composer.a instanceof r0.f_2)) {
             w2.J_2.C();
             throw null;
@@ -2550,7 +2554,7 @@ public abstract class PrinterSettingsScreens {
         }
         y4.a_2.q(composer, columnPolicy, b1.k_2.f);
         y4.a_2.q(composer, locals, b1.k_2.e);
-        b1.i_2 setKeyHash = b1.k_2.g;
+        Function2 setKeyHash = b1.k_2.g;
         if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
             A.e_2.z(keyHash, composer, keyHash, setKeyHash);
         }
@@ -2570,8 +2574,8 @@ public abstract class PrinterSettingsScreens {
     /**
      * Checks for a built-in printer and reports the result under the button.
      */
-    public static final void sunmiPrinterSection(r0.o_2 composerParam, int changed) {
-        r0.s_2 composer = (r0.s_2) composerParam;
+    public static final void sunmiPrinterSection(Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.d0(-1277012158);
         if (changed == 0 && composer.G()) {
             composer.V();
@@ -2588,28 +2592,28 @@ public abstract class PrinterSettingsScreens {
                 checkingSlot = z3.a_2.s(Boolean.FALSE, policy);
                 composer.l0(checkingSlot);
             }
-            m0 checking = (m0) checkingSlot;
+            MutableState checking = (MutableState) checkingSlot;
             Object foundSlot = A.e_2.p(composer, false, -327702630);
             if (foundSlot == empty) {
                 foundSlot = z3.a_2.s(null, policy);
                 composer.l0(foundSlot);
             }
-            s1_2 found = (m0) foundSlot;
+            s1_2 found = (MutableState) foundSlot;
             Object detailSlot = A.e_2.p(composer, false, -327700594);
             if (detailSlot == empty) {
                 detailSlot = z3.a_2.s("", policy);
                 composer.l0(detailSlot);
             }
-            s1_2 detail = (m0) detailSlot;
+            s1_2 detail = (MutableState) detailSlot;
             composer.s(false);
             X.i_2 spacing = X.m_2.h(6);
-            D0.o_2 baseModifier = D0.o_2.b;
+            D0.o_2 baseModifier = Modifier.Companion;
             X.z_2 columnPolicy = X.y_2.a(spacing, D0.b_2.f0, composer, 6);
             int keyHash = composer.P;
             x0_2 locals = composer.o();
-            D0.r_2 materialized = w2.J_2.H(composer, baseModifier);
+            Modifier materialized = w2.J_2.H(composer, baseModifier);
             b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
+            Function0 nodeFactory = b1.k_2.b;
             if (!(composer.a instanceof r0.f_2)) {
                 w2.J_2.C();
                 throw null;
@@ -2622,7 +2626,7 @@ public abstract class PrinterSettingsScreens {
             }
             y4.a_2.q(composer, columnPolicy, b1.k_2.f);
             y4.a_2.q(composer, locals, b1.k_2.e);
-            b1.i_2 setKeyHash = b1.k_2.g;
+            Function2 setKeyHash = b1.k_2.g;
             if (composer.O_3 || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 A.e_2.z(keyHash, composer, keyHash, setKeyHash);
             }
@@ -2635,7 +2639,7 @@ public abstract class PrinterSettingsScreens {
                     null, bodyStyle, composer, 6, 0, 65530);
             // The check button is disabled while checking is true.
             boolean enabled = !(Boolean) checking.getValue();
-            D0.r_2 buttonModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
             e0.e_2 buttonShape = e0.f_2.b(8);
             T5.A_2.f(new y1.e_2(coroutineScope, checking, found, context, detail, 15), buttonModifier, enabled,
                     buttonShape, null, null, null, null, null,

@@ -12,12 +12,13 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.printing.SunmiPrinterService;
+import woyou.aidlservice.jiuiv5.IWoyouService;
 
 /**
  * Coroutine body that asks the printer service for a string and returns "" whenever none can be
  * read.
  */
-public final class ReadPrinterSerialCoroutine extends SuspendLambda implements Function2 {
+public final class ReadPrinterSerialCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ReadPrinterSerialCoroutine(Context context, Continuation continuation) {
@@ -26,17 +27,17 @@ public final class ReadPrinterSerialCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        return ((ReadPrinterSerialCoroutine) w((CoroutineScope) o, (Continuation) o1)).y(Unit.INSTANCE);
+    public final Object invoke(Object o, Object o1) {
+        return ((ReadPrinterSerialCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation w(Object o, Continuation continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new ReadPrinterSerialCoroutine(this.context, continuation);
     }
 
     @Override
-    public final Object y(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         SunmiPrinterService service = SunmiPrinterService.instance;
         Context context = this.context;
@@ -54,7 +55,7 @@ public final class ReadPrinterSerialCoroutine extends SuspendLambda implements F
                 try {
                     // Raw binder transaction 8 on the printer service, answered with a string
                     data.writeInterfaceToken("woyou.aidlservice.jiuiv5.IWoyouService");
-                    proxy.c.transact(8, data, reply, 0);
+                    proxy.remote.transact(8, data, reply, 0);
                     // readException rethrows a failure reported by the service. Only
                     // RemoteException is caught below, so runtime exceptions still propagate.
                     reply.readException();

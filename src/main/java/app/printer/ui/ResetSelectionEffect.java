@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 import app.pos.ui.PosScreensKt;
 import app.sync2.DoneResult;
 import app.sync2.ListItems;
-import B5.SuspendLambda;
-import I5.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that clears the selection once source is a DoneResult.

@@ -1,5 +1,9 @@
 package app.printer.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,18 +43,18 @@ public final class ScaleSettingsContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         v5.u_2 unit = Unit.INSTANCE;
-        renderContent((r0.o_2) p1, ((Number) p2).intValue());
+        renderContent((Composer) p1, ((Number) p2).intValue());
         return unit;
     }
 
-    public final void renderContent(r0.o_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         switch (type) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -60,7 +64,7 @@ public final class ScaleSettingsContent extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -70,11 +74,11 @@ public final class ScaleSettingsContent extends Lambda implements Function2 {
                 // call passes 18 to g instead of 16.
                 P0.b_2 painterResource = x.d_2.j(2131165302, composer);
                 F3.y_2 contentScale = Z0.m_2.b;
-                androidx.compose.foundation.a_2.c(painterResource, "Sunmi", androidx.compose.foundation.layout.e_2.g(D0.o_2.b, 18), null, contentScale, 0.0f, null, composer, 25016, 104);
+                androidx.compose.foundation.a_2.c(painterResource, "Sunmi", androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 18), null, contentScale, 0.0f, null, composer, 25016, 104);
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -84,7 +88,7 @@ public final class ScaleSettingsContent extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -95,7 +99,7 @@ public final class ScaleSettingsContent extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -107,7 +111,7 @@ public final class ScaleSettingsContent extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -119,7 +123,7 @@ public final class ScaleSettingsContent extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -129,7 +133,7 @@ public final class ScaleSettingsContent extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -139,7 +143,7 @@ public final class ScaleSettingsContent extends Lambda implements Function2 {
                 return;
             case 8:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -150,7 +154,7 @@ public final class ScaleSettingsContent extends Lambda implements Function2 {
             // This branch handles 9 and also any value outside 0 to 8.
             default:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;

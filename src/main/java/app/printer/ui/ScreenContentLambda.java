@@ -6,11 +6,11 @@ import app.coroutine.ButtonComposables;
 import app.printer.ui.ReceiptKeys;
 import app.coroutine.StartComposables;
 import app.pos.ui.CartScreens;
-import I5.Function0;
-import I5.Function2;
-import J5.Lambda;
-import r0.Composer;
-import r0.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body shared by several action buttons. The variant picks what is drawn, and content

@@ -1,5 +1,8 @@
 package app.printer.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +23,7 @@ import payment.PaymentConfig;
 
 import r0.a1_2;
 import r0.j0_2;
-import r0.m0;
+import androidx.compose.runtime.MutableState;
 import r0.s1_2;
 
 import java.util.List;
@@ -47,14 +50,14 @@ public final class ScreenStateContent extends Lambda implements Function2 {
     public final int stateList;
     public final List items;
     public final j0_2 pagerState;
-    public final m0 stateValue;
+    public final MutableState stateValue;
     public final s1_2 errorMessage;
     public final s1_2 selection;
 
     public ScreenStateContent(int stateLoading, EmployeeViewModel viewModel, int stateReady, Function0 onRetry,
             int stateEmpty, int stateFailed, Function0 onDismiss, Function0 onConfirm, boolean enabled,
             LicenseState permissionState, Function0 onAction, int stateDisabled, int stateSaved, int stateList,
-            List items, j0_2 pagerState, m0 stateValue, s1_2 errorMessage, s1_2 selection) {
+            List items, j0_2 pagerState, MutableState stateValue, s1_2 errorMessage, s1_2 selection) {
         super(2);
         this.stateLoading = stateLoading;
         this.viewModel = viewModel;
@@ -79,12 +82,12 @@ public final class ScreenStateContent extends Lambda implements Function2 {
 
     // Renders the settings section that belongs to the selected page index
     @Override
-    public final Object j(Object o, Object o1) {
-        r0.o_2 composer = (r0.o_2) o;
-        r0.s_2 composerImpl;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ComposerImpl composerImpl;
         // Drawing is bypassed only when (o1 & 0xb) equals 2, with bit 1 set and bits 0 and 3
         // clear, and G() also returns true. In every other case the selected page is drawn.
-        if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (r0.s_2) composer).G()) {
+        if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).G()) {
             composerImpl.V();
         } else {
             Set sunmiBrands = PrinterSettingsScreens.sunmiBrands;
@@ -93,7 +96,7 @@ public final class ScreenStateContent extends Lambda implements Function2 {
             // earlier branch wins.
             int page = ((a1_2) pagerState).e();
             if (page == 0) {
-                r0.s_2 group = (r0.s_2) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 // Each branch passes its own constant to b0 and ends with s(false). Keep that pair
                 // matched in any branch you add.
                 group.b0(-1747839970);
@@ -104,7 +107,7 @@ public final class ScreenStateContent extends Lambda implements Function2 {
                         group, 8);
                 group.s(false);
             } else if (page == stateLoading) {
-                r0.s_2 group = (r0.s_2) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 group.b0(1651759631);
                 Context context = (Context) group.m(AndroidCompositionLocals_androidKt.b);
                 // The count flow's current value must be a non-null Number, because a null would
@@ -118,7 +121,7 @@ public final class ScreenStateContent extends Lambda implements Function2 {
                         new SettingsActionHandler(viewModel, 1), new ScreenAction(18, viewModel), group, 8);
                 group.s(false);
             } else if (page == stateReady) {
-                r0.s_2 group = (r0.s_2) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 group.b0(-1747804460);
                 PrinterSettingsScreens.securitySettingsPage((AppSettings) stateValue.getValue(),
                         new DraftUpdateReference(viewModel, stateValue, 6), new SettingsActionHandler(viewModel, 2),
@@ -126,13 +129,13 @@ public final class ScreenStateContent extends Lambda implements Function2 {
                         0);
                 group.s(false);
             } else if (page == stateEmpty) {
-                r0.s_2 group = (r0.s_2) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 group.b0(-1747789338);
                 PrinterSettingsScreens.basicSettingsPage((AppSettings) stateValue.getValue(),
                         new DraftUpdateReference(viewModel, stateValue, 7), group, 8);
                 group.s(false);
             } else if (page == stateFailed) {
-                r0.s_2 group = (r0.s_2) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 group.b0(-1747784288);
                 AppSettings settings = (AppSettings) stateValue.getValue();
                 DraftUpdateReference update = new DraftUpdateReference(viewModel, stateValue, 0);
@@ -144,20 +147,20 @@ public final class ScreenStateContent extends Lambda implements Function2 {
                         action, group, 8);
                 group.s(false);
             } else if (page == stateDisabled) {
-                r0.s_2 group = (r0.s_2) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 group.b0(-1747767657);
                 PrinterSettingsScreens.barcodeScaleSection((AppSettings) stateValue.getValue(),
                         new DraftUpdateReference(viewModel, stateValue, 1), EntitlementUtil.hasAccess(permissionState),
                         this.onAction, group, 8, 0);
                 group.s(false);
             } else if (page == stateSaved) {
-                r0.s_2 group = (r0.s_2) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 group.b0(-1747757501);
                 PrinterSettingsScreens.cashierSettingsPage((AppSettings) stateValue.getValue(),
                         new DraftUpdateReference(viewModel, stateValue, 2), group, 8);
                 group.s(false);
             } else if (page == stateList) {
-                r0.s_2 group = (r0.s_2) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 group.b0(-1747752768);
                 PrinterSettingsScreens.generalSettingsPage((AppSettings) stateValue.getValue(),
                         new DraftUpdateReference(viewModel, stateValue, 3), new SettingsActionHandler(viewModel, 0),
@@ -165,7 +168,7 @@ public final class ScreenStateContent extends Lambda implements Function2 {
                 group.s(false);
             } else {
                 // An index that matches no field still opens and closes a group but draws nothing.
-                r0.s_2 group = (r0.s_2) composer;
+                ComposerImpl group = (ComposerImpl) composer;
                 group.b0(1654571982);
                 group.s(false);
             }

@@ -3,10 +3,10 @@ package app.printer.ui;
 import kotlin.Unit;
 
 import app.model.AppSettings;
-import I5.Function1;
-import I5.Function2;
-import J5.Lambda;
-import r0.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import r0.t_2;
 
 /**

@@ -10,16 +10,16 @@ import app.sync2.IncrementCounterTask;
 import app.sync2.SendTestChitStep;
 import app.sync2.SendTestPrintJob;
 import app.viewmodel.SettingsViewModel;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import support.CoroutineLauncher;
 
 /**
  * The branch picks both the action and the argument type: 0 takes a KitchenPrinter, 1 a Number,
  * and 2 or any other branch an AppSettings.
  */
-public final class SettingsActionHandler extends LambdaBase implements Function1 {
+public final class SettingsActionHandler extends Lambda implements Function1 {
     public final int branch;
     public final SettingsViewModel viewModel;
 

@@ -4,18 +4,18 @@ import java.util.List;
 
 import app.model.LicenseState;
 import app.viewmodel.SettingsViewModel;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.LambdaBase;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
  * Calls printerSettingsScreen again with the arguments captured at construction, so every
  * invocation draws from the same inputs.
  */
-public final class SettingsContent extends LambdaBase implements Function2 {
+public final class SettingsContent extends Lambda implements Function2 {
     public final SettingsViewModel viewModel;
     public final LicenseState settings;
     public final String title;

@@ -1,5 +1,10 @@
 package app.printer.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -60,98 +65,98 @@ public final class SettingsContent2 extends Lambda implements Function2 {
      * choice. The result is always Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         v5.u_2 unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 21:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 22:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 23:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 24:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 25:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 26:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 27:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 28:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((r0.o_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -160,13 +165,13 @@ public final class SettingsContent2 extends Lambda implements Function2 {
      * Text field bound to state.scaleBarcodePrefix, using action code 1. It takes the value as a
      * String directly, unlike the numeric fields below.
      */
-    private final void renderStoreNameField(r0.o_2 composer, int changed) {
+    private final void renderStoreNameField(Composer composer, int changed) {
         // The mask 11 is binary 1011, so the test holds only when bit 1 is set and bits 0 and 3
         // are clear. For example, changed = 2 or 6 passes, while 3, 10 and 0 do not. Only then,
         // and only if composer2.G() also holds, is V() called and nothing drawn; every other value
         // draws the field. Every case below repeats this guard.
         if ((changed & 11) == 2) {
-            r0.s_2 composer2 = (r0.s_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if (composer2.G()) {
                 composer2.V();
                 return;
@@ -174,7 +179,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
         }
         d3_2.a(this.state.scaleBarcodePrefix,
                 new ScanOptionAction(this.onAction, this.state, 1),
-                androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0F), false, false, null, null, ReceiptKeys.receiptKey51, null, null, null, null, ReceiptKeys.receiptKey52,
+                androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 1.0F), false, false, null, null, ReceiptKeys.receiptKey51, null, null, null, null, ReceiptKeys.receiptKey52,
                 false, null, null, null, true, 0, 0, null, null, null,
                 composer, 12583296, 12583296, 0, 8253304);
     }
@@ -182,9 +187,9 @@ public final class SettingsContent2 extends Lambda implements Function2 {
     /**
      * Text field showing state.scaleItemCodeStart through String.valueOf, using action code 2.
      */
-    private final void renderBrightnessField(r0.o_2 composer, int changed) {
+    private final void renderBrightnessField(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            r0.s_2 composer2 = (r0.s_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if (composer2.G()) {
                 composer2.V();
                 return;
@@ -192,7 +197,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
         }
         d3_2.a(String.valueOf(this.state.scaleItemCodeStart),
                 new ScanOptionAction(this.onAction, this.state, 2),
-                androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0F), false, false, null, null, null, null, null, null, null, null,
+                androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 1.0F), false, false, null, null, null, null, null, null, null, null,
                 false, null, new k0(0, null, 3, 0, null, 123), null, true, 0, 0, null, null, null,
                 composer, 384, 12779520, 0, 8224760);
     }
@@ -200,9 +205,9 @@ public final class SettingsContent2 extends Lambda implements Function2 {
     /**
      * Text field showing state.scaleItemCodeLength through String.valueOf, using action code 3.
      */
-    private final void renderVolumeField(r0.o_2 composer, int changed) {
+    private final void renderVolumeField(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            r0.s_2 composer2 = (r0.s_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if (composer2.G()) {
                 composer2.V();
                 return;
@@ -210,7 +215,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
         }
         d3_2.a(String.valueOf(this.state.scaleItemCodeLength),
                 new ScanOptionAction(this.onAction, this.state, 3),
-                androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0F), false, false, null, null, null, null, null, null, null, null,
+                androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 1.0F), false, false, null, null, null, null, null, null, null, null,
                 false, null, new k0(0, null, 3, 0, null, 123), null, true, 0, 0, null, null, null,
                 composer, 384, 12779520, 0, 8224760);
     }
@@ -218,9 +223,9 @@ public final class SettingsContent2 extends Lambda implements Function2 {
     /**
      * Text field showing state.scaleValueStart through String.valueOf, using action code 4.
      */
-    private final void renderTimeoutField(r0.o_2 composer, int changed) {
+    private final void renderTimeoutField(Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            r0.s_2 composer2 = (r0.s_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if (composer2.G()) {
                 composer2.V();
                 return;
@@ -228,7 +233,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
         }
         d3_2.a(String.valueOf(this.state.scaleValueStart),
                 new ScanOptionAction(this.onAction, this.state, 4),
-                androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0F), false, false, null, null, null, null, null, null, null, null,
+                androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 1.0F), false, false, null, null, null, null, null, null, null, null,
                 false, null, new k0(0, null, 3, 0, null, 123), null, true, 0, 0, null, null, null,
                 composer, 384, 12779520, 0, 8224760);
     }
@@ -236,9 +241,9 @@ public final class SettingsContent2 extends Lambda implements Function2 {
     /**
      * Draws the fragment chosen by index. top and modifier2 are shared by several cases below.
      */
-    public final void renderContent(r0.o_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         D0.h_2 top = D0.b_2.f0;
-        D0.o_2 modifier2 = D0.o_2.b;
+        D0.o_2 modifier2 = Modifier.Companion;
         int index = this.index;
         AppSettings state = this.state;
         Function1 onAction = this.onAction;
@@ -257,7 +262,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -273,7 +278,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -289,7 +294,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -304,7 +309,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 7: {
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -315,7 +320,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 PrinterSettingsScreens.switchRow("Stay awake", state.stayAwake,
                         new ScanOptionAction(onAction, state, 8), false, composer, 6, 8);
                 t1_2 localKey = P5_2.a;
-                r0.s_2 composer3 = (r0.s_2) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 j1.M_2 bodyStyle = ((O5_2) composer3.m(localKey)).l;
                 t1_2 colorLocal = t0_2.a;
                 I5_2.b("Keeps this device's screen on while SelriTix is open, so the counter never dims or locks mid-sale. Applies to this device only. Best for a tablet that stays on its charger, since the screen uses battery the whole time it's on.", null,
@@ -330,9 +335,9 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                     X.z_2 boxPolicy = X.y_2.a(X.m_2.h(4), top, composer, 6);
                     int compoundKeyHash = composer3.P;
                     x0_2 localMap = composer3.o();
-                    D0.r_2 resolvedModifier = w2.J_2.H(composer, modifier2);
+                    Modifier resolvedModifier = w2.J_2.H(composer, modifier2);
                     b1.l_2.k.getClass();
-                    b1.j_2 factory = b1.k_2.b;
+                    Function0 factory = b1.k_2.b;
                     // Computed once and reused by every tip row in the loop below. If composer3.a
                     // is not an r0.f_2, w2.J_2.C() runs and then throw null raises a
                     // NullPointerException, so control never continues past this check.
@@ -351,14 +356,14 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                     }
                     y4.a_2.q(composer, boxPolicy, b1.k_2.f);
                     y4.a_2.q(composer, localMap, b1.k_2.e);
-                    b1.i_2 hashSetter = b1.k_2.g;
+                    Function2 hashSetter = b1.k_2.g;
                     // The hash is written when O_3 is true or when the stored value differs from
                     // compoundKeyHash; otherwise the stored value stays as it is.
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), compoundKeyHash)) {
                         A.e_2.z(compoundKeyHash, composer3, compoundKeyHash, hashSetter);
                     }
                     y4.a_2.q(composer, resolvedModifier, b1.k_2.d);
-                    r0.s_2 composer4 = (r0.s_2) composer;
+                    ComposerImpl composer4 = (ComposerImpl) composer;
                     j1.M_2 headingStyle = ((O5_2) composer4.m(localKey)).m;
                     I5_2.b("OLED / AMOLED screens: avoid burn-in", null, 0L, 0L,
                             null, o1.C_2.Y,
@@ -383,9 +388,9 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         v0_2 boxPolicy2 = X.t0_2.a(X.m_2.h(8), D0.b_2.Z, composer, 6);
                         int compoundKeyHash2 = composer3.P;
                         x0_2 localMap2 = composer3.o();
-                        D0.r_2 resolvedModifier2 = w2.J_2.H(composer, modifier2);
+                        Modifier resolvedModifier2 = w2.J_2.H(composer, modifier2);
                         b1.l_2.k.getClass();
-                        b1.j_2 factory2 = b1.k_2.b;
+                        Function0 factory2 = b1.k_2.b;
                         if (!hasApplier) {
                             w2.J_2.C();
                             throw null;
@@ -398,7 +403,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         }
                         y4.a_2.q(composer, boxPolicy2, b1.k_2.f);
                         y4.a_2.q(composer, localMap2, b1.k_2.e);
-                        b1.i_2 hashSetter2 = b1.k_2.g;
+                        Function2 hashSetter2 = b1.k_2.g;
                         if (composer3.O_3 || !Intrinsics.areEqual(composer3.Q(), compoundKeyHash2)) {
                             A.e_2.z(compoundKeyHash2, composer3, compoundKeyHash2, hashSetter2);
                         }
@@ -425,7 +430,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
             }
             case 8: {
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -437,7 +442,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 List regionOptions = CollectionsKt.listOf("MY");
                 String region = state.region;
                 ScanOptionAction regionAction = new ScanOptionAction(onAction, state, 13);
-                r0.s_2 composerImpl = (r0.s_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Remembered label mapper, rebuilt only when the label text changes
                 composerImpl.b0(224404282);
                 boolean labelChanged = composerImpl.h(countryLabel);
@@ -462,7 +467,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
             }
             case 9:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -476,7 +481,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 10:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -490,7 +495,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 11:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -505,7 +510,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 12:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -519,7 +524,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 13:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -535,7 +540,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 14:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -548,7 +553,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 15:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -562,24 +567,24 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 16: {
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
                     }
                 }
                 // Outer row: logo and labels on the left, switch on the right
-                D0.r_2 rowModifier = androidx.compose.foundation.layout.e_2.e(modifier2, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(modifier2, 1.0F);
                 D0.i_2 centerVertically = D0.b_2.d0;
                 v0_2 rowPolicy = X.t0_2.a(X.m_2.g, centerVertically, composer, 54);
-                r0.s_2 composerImpl = (r0.s_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKeyHash3 = composerImpl.P;
                 x0_2 localMap3 = composerImpl.o();
-                D0.r_2 rowModifierResolved = w2.J_2.H(composer, rowModifier);
+                Modifier rowModifierResolved = w2.J_2.H(composer, rowModifier);
                 b1.l_2.k.getClass();
                 // The same factory and the same setters f, e, g and d serve all three nodes opened
                 // in this case.
-                b1.j_2 rowFactory = b1.k_2.b;
+                Function0 rowFactory = b1.k_2.b;
                 boolean hasApplier = composerImpl.a instanceof r0.f_2;
                 if (!hasApplier) {
                     w2.J_2.C();
@@ -591,20 +596,20 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 } else {
                     composerImpl.o0();
                 }
-                b1.i_2 setRowPolicy = b1.k_2.f;
+                Function2 setRowPolicy = b1.k_2.f;
                 y4.a_2.q(composer, rowPolicy, setRowPolicy);
-                b1.i_2 setRowLocals = b1.k_2.e;
+                Function2 setRowLocals = b1.k_2.e;
                 y4.a_2.q(composer, localMap3, setRowLocals);
-                b1.i_2 setRowHash = b1.k_2.g;
+                Function2 setRowHash = b1.k_2.g;
                 if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash3)) {
                     A.e_2.z(compoundKeyHash3, composerImpl, compoundKeyHash3, setRowHash);
                 }
-                b1.i_2 setRowModifier = b1.k_2.d;
+                Function2 setRowModifier = b1.k_2.d;
                 y4.a_2.q(composer, rowModifierResolved, setRowModifier);
                 v0_2 innerPolicy = X.t0_2.a(X.m_2.h(10), centerVertically, composer, 54);
                 int compoundKeyHash4 = composerImpl.P;
                 x0_2 localMap4 = composerImpl.o();
-                D0.r_2 innerModifierResolved = w2.J_2.H(composer, modifier2);
+                Modifier innerModifierResolved = w2.J_2.H(composer, modifier2);
                 if (!hasApplier) {
                     w2.J_2.C();
                     throw null;
@@ -621,7 +626,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                     A.e_2.z(compoundKeyHash4, composerImpl, compoundKeyHash4, setRowHash);
                 }
                 y4.a_2.q(composer, innerModifierResolved, setRowModifier);
-                D0.r_2 logoModifier = androidx.compose.foundation.layout.e_2.g(modifier2, 28);
+                Modifier logoModifier = androidx.compose.foundation.layout.e_2.g(modifier2, 28);
                 // The logo is loaded by remoteImage from a fixed address and sized by
                 // logoModifier.
                 PosComposables.remoteImage(
@@ -632,7 +637,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 X.z_2 colPolicy = X.y_2.a(X.m_2.c, top, composer, 0);
                 int compoundKeyHash5 = composerImpl.P;
                 x0_2 localMap5 = composerImpl.o();
-                D0.r_2 colModifierResolved = w2.J_2.H(composer, modifier2);
+                Modifier colModifierResolved = w2.J_2.H(composer, modifier2);
                 if (!hasApplier) {
                     w2.J_2.C();
                     throw null;
@@ -650,7 +655,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 }
                 y4.a_2.q(composer, colModifierResolved, setRowModifier);
                 t1_2 alignLocal = P5_2.a;
-                r0.s_2 composer6 = (r0.s_2) composer;
+                ComposerImpl composer6 = (ComposerImpl) composer;
                 I5_2.b("Enable MyKasih", null, 0L,
                         0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
@@ -678,7 +683,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
             }
             case 17:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -692,7 +697,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 18:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -713,7 +718,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 19:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -727,7 +732,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 20: {
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -740,7 +745,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         null, null, false, null, new k0(1, null, 0, 0, null, 126), null, true, 0, 0, null, null, null,
                         composer, 14156160, 12779520, 0, 8224568);
                 t1_2 kioskNameLocal = P5_2.a;
-                r0.s_2 composer7 = (r0.s_2) composer;
+                ComposerImpl composer7 = (ComposerImpl) composer;
                 j1.M_2 kioskNameStyle = ((O5_2) composer7.m(kioskNameLocal)).l;
                 I5_2.b("Used as the cashier name on kiosk receipts and sales reports.", null,
                         ((r0_2) composer7.m(t0_2.a)).s,
@@ -752,7 +757,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
             }
             case 21:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -766,7 +771,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 22:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -782,7 +787,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 23: {
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -799,7 +804,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                         ? "Customers scan each product's barcode to add it to the cart. No product grid is shown."
                         : "Customers tap products in a grid to add them to the cart.";
                 t1_2 hintLocal = P5_2.a;
-                r0.s_2 composer8 = (r0.s_2) composer;
+                ComposerImpl composer8 = (ComposerImpl) composer;
                 j1.M_2 hintStyle = ((O5_2) composer8.m(hintLocal)).l;
                 I5_2.b(modeHint, null,
                         ((r0_2) composer8.m(t0_2.a)).s,
@@ -811,7 +816,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
             }
             case 24:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -825,7 +830,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 25:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -841,7 +846,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 26:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -854,7 +859,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 27:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
@@ -868,14 +873,14 @@ public final class SettingsContent2 extends Lambda implements Function2 {
                 return;
             case 28: {
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;
                     }
                 }
                 t1_2 textLocal = P5_2.a;
-                r0.s_2 composer9 = (r0.s_2) composer;
+                ComposerImpl composer9 = (ComposerImpl) composer;
                 j1.M_2 noteStyle = ((O5_2) composer9.m(textLocal)).l;
                 // This note is plain text. Neither switch below reads the other's value.
                 I5_2.b("At least one method must remain enabled.", null,
@@ -895,7 +900,7 @@ public final class SettingsContent2 extends Lambda implements Function2 {
             }
             default:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composer2 = (r0.s_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.V();
                         return;

@@ -2,14 +2,14 @@ package app.printer.ui;
 
 import app.model.AppSettings;
 import app.pos.ui.PosScreensKt;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
-import runtime.MutableState;
-import runtime.State;
-import shared.CoroutineScope;
-import suspend.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Copies the current settings into the draft state.
 public final class SettingsStateSyncer extends SuspendLambda implements Function2 {

@@ -1,5 +1,9 @@
 package app.printer.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -72,9 +76,9 @@ public final class SettingsTextContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         v5.u_2 unit = Unit.INSTANCE;
-        renderContent((r0.o_2) p1, ((Number) p2).intValue());
+        renderContent((Composer) p1, ((Number) p2).intValue());
         return unit;
     }
 
@@ -82,16 +86,16 @@ public final class SettingsTextContent extends Lambda implements Function2 {
      * Draws one element for the current type. Every branch starts with the same skip check, so a
      * skipped call emits nothing new.
      */
-    public final void renderContent(r0.o_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         // Only the badge branch (21) and the default image branch use this base modifier.
-        D0.o_2 modifier = D0.o_2.b;
+        D0.o_2 modifier = Modifier.Companion;
         switch (type) {
             // Mask 11 is binary 1011, so bit 2 of i is ignored. For example, i = 2 or i = 6 gives
             // 2 and may skip, while i = 3 gives 3 and i = 10 gives 10, and both always render.
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // A matching mask is not enough. If G() returns false the branch falls through
                     // and renders, and V() followed by return runs only when both tests pass.
                     if (composerImpl.G()) {
@@ -106,7 +110,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -116,7 +120,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -126,7 +130,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -136,7 +140,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -146,7 +150,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -156,7 +160,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -166,7 +170,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -176,7 +180,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 8:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -186,7 +190,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 9:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -196,7 +200,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 10:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -209,7 +213,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 11:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -219,7 +223,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 12:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -229,7 +233,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 13:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -239,7 +243,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 14:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -251,11 +255,11 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 t1_2 colorSchemeLocal = t0_2.a;
                 // The colour is read through the composer on every render, so it follows whatever
                 // t0_2.a supplies at this point.
-                s2.b(icon, "Remove printer", null, ((r0_2) ((r0.s_2) composer).m(colorSchemeLocal)).w, composer, 48, 4);
+                s2.b(icon, "Remove printer", null, ((r0_2) ((ComposerImpl) composer).m(colorSchemeLocal)).w, composer, 48, 4);
                 return;
             case 15:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -265,7 +269,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 16:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -277,7 +281,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 17:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -287,7 +291,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 18:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -298,7 +302,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 19:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -309,7 +313,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 20:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -320,14 +324,14 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 21:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
                     }
                 }
                 t1_2 typographyLocal = P5_2.a;
-                r0.s_2 currentComposer = (r0.s_2) composer;
+                ComposerImpl currentComposer = (ComposerImpl) composer;
                 j1.M_2 textStyle = ((O5_2) currentComposer.m(typographyLocal)).o;
                 long color = ((r0_2) currentComposer.m(t0_2.a)).b;
                 o1.C_2 fontWeight = o1.C_2.Z;
@@ -338,7 +342,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 22:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -351,7 +355,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 23:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -361,7 +365,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 24:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -372,7 +376,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 25:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -383,7 +387,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 26:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -394,7 +398,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 27:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -403,7 +407,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             case 28:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -414,7 +418,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;

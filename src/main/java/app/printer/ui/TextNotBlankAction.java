@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Set;
 
 import app.model.AppSettings;
-import r0.m0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action that checks adminPasscode before running onValid.
@@ -16,9 +16,9 @@ public final class TextNotBlankAction extends Lambda implements Function0 {
     public final int actionIndex;
     public final Function0 onValid;
     public final AppSettings textField;
-    public final m0 errorState;
+    public final MutableState errorState;
 
-    public TextNotBlankAction(Function0 onValid, AppSettings textField, m0 errorState, int actionIndex) {
+    public TextNotBlankAction(Function0 onValid, AppSettings textField, MutableState errorState, int actionIndex) {
         super(0);
         this.actionIndex = actionIndex;
         this.onValid = onValid;
@@ -28,13 +28,13 @@ public final class TextNotBlankAction extends Lambda implements Function0 {
 
     // Flags an empty passcode, otherwise runs the action
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // All four branches do the same work, so actionIndex does not change the outcome. An empty
         // adminPasscode sets errorState to true and skips onValid; any other length runs onValid.
         // errorState is never set back to false here. adminPasscode must not be null, or length()
         // throws.
         v5.u_2 unit = Unit.INSTANCE;
-        m0 errorState = this.errorState;
+        MutableState errorState = this.errorState;
         Function0 onValid = this.onValid;
         AppSettings textField = this.textField;
         int mode = this.actionIndex;
@@ -48,7 +48,7 @@ public final class TextNotBlankAction extends Lambda implements Function0 {
                                 errorState.setValue(Boolean.TRUE);
                                 break;
                             }
-                            onValid.b();
+                            onValid.invoke();
                             break;
                         }
                     default:
@@ -58,7 +58,7 @@ public final class TextNotBlankAction extends Lambda implements Function0 {
                                 errorState.setValue(Boolean.TRUE);
                                 break;
                             }
-                            onValid.b();
+                            onValid.invoke();
                             break;
                         }
                 }
@@ -72,7 +72,7 @@ public final class TextNotBlankAction extends Lambda implements Function0 {
                                 errorState.setValue(Boolean.TRUE);
                                 break;
                             }
-                            onValid.b();
+                            onValid.invoke();
                             break;
                         }
                     default:
@@ -82,7 +82,7 @@ public final class TextNotBlankAction extends Lambda implements Function0 {
                                 errorState.setValue(Boolean.TRUE);
                                 break;
                             }
-                            onValid.b();
+                            onValid.invoke();
                             break;
                         }
                 }

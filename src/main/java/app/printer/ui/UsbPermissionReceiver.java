@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.UsbDevice;
 
-import r0.m0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot receiver for a USB permission result on a single device. It unregisters itself after
@@ -19,10 +19,10 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
     public final String action;
     public final Function2 callback;
     public final UsbDevice device;
-    public final m0 permissionState;
+    public final MutableState permissionState;
     public final Context context;
 
-    public UsbPermissionReceiver(String action, Function2 callback, UsbDevice device, m0 permissionState,
+    public UsbPermissionReceiver(String action, Function2 callback, UsbDevice device, MutableState permissionState,
             Context context) {
         super();
         this.action = action;
@@ -47,11 +47,11 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
             if (productName == null) {
                 productName = device.getDeviceName();
             }
-            o5.m_2.g(productName);
+            Intrinsics.checkNotNull(productName);
             // Decimal ids joined by a colon; for example, vendor 1155 and product 22336 give
             // "1155:22336".
             String vendorProduct = device.getVendorId() + ":" + device.getProductId();
-            this.callback.j(productName, vendorProduct);
+            this.callback.invoke(productName, vendorProduct);
         } else {
             // On refusal, permissionState is set to true and the callback is not called.
             Boolean granted = true;

@@ -2,8 +2,8 @@ package app.printer.ui;
 
 import app.coroutine.LayoutEditorKt;
 import app.model.KitchenPrinter;
-import app.base.Unit;
-import app.function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.text.NumberParser;
 import app.text.StringUtils;
 
