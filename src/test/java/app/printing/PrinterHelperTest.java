@@ -1,0 +1,150 @@
+package app.printing;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.model.AppSettings;
+import app.model.CloseCounterReport;
+import app.model.ReceiptItem;
+import app.model.ReceiptSnapshot;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // the app class comes in with the shell (P01)
+public class PrinterHelperTest {
+
+    /** Default settings with a network printer, the given paper and 6% tax. */
+    static AppSettings printer(String paper, String address, int port) {
+        int changed = 0x80 | 0x2000 | 0x4000 | 0x8000 | 0x20000 | 0x200000; // tax, enabled, type, address, paper, port
+        return AppSettings.copy$default(new AppSettings(), null, null, null, 6.0, false, false, 0, null, false, true, "NETWORK",
+                address, null, paper, false, null, 0, port, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false,
+                false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null,
+                null, false, null, null, 0, 0, 0, 0, null, 0, ~changed, -1, -1);
+    }
+
+    static ReceiptSnapshot sale() {
+        ArrayList<ReceiptItem> items = new ArrayList<>();
+        items.add(new ReceiptItem("Nasi Lemak Special with Extra Sambal", 2.0, "pcs", 5.0, 0.0, "", 10.0, "", 0.0, 0));
+        items.add(new ReceiptItem("Teh Tarik", 1.0, "cup", 3.5, 0.0, "", 3.5, "", 0.0, 0));
+        return new ReceiptSnapshot("INV-0042", "17/12/2026  10:30", items, 13.5, 0.0, "", 6.0, 0.81, 0.0, 14.31, 20.0, 5.69,
+                "CASH", null, "", "Ali", "", "", false, "", "", 256 | 8192 | 65536 | 131072 | 524288 | 1048576);
+    }
+
+    /** The printed text lines of an ESC/POS job, with the control sequences taken out. */
+    static List<String> textLines(byte[] job) {
+        ByteArrayOutputStream text = new ByteArrayOutputStream();
+        for (int i = 0; i < job.length; i++) {
+            int b = job[i] & 0xff;
+            if (b == 27 || b == 29) {
+                int c = job[i + 1] & 0xff;
+                i += (b == 27 && c == 64) ? 1 : (b == 29 && c == 107) ? 3 + (job[i + 3] & 0xff) : 2; // ESC @, GS k m n d..., or 3-byte commands
+            } else {
+                text.write(b);
+            }
+        }
+        List<String> lines = new ArrayList<>();
+        for (String line : new String(text.toByteArray(), StandardCharsets.UTF_8).split("\n", -1)) {
+            lines.add(line.replaceAll(" +$", "")); // layout rows are padded to the paper width
+        }
+        return lines;
+    }
+
+    @Test
+    public void saleReceiptLinesFitThePaperWidth() {
+        List<String> narrow = textLines(PrinterHelper.buildOrderChitPages(printer("58mm", "", 9100), sale()));
+        List<String> wide = textLines(PrinterHelper.buildOrderChitPages(printer("80mm", "", 9100), sale()));
+        assertEquals("           SampleMart", narrow.get(0)); // centred on 32 columns
+        assertTrue(narrow.contains("Invoice:    INV-0042"));
+        // A long name wraps; its amount ends the last line, right-aligned to 32 columns
+        assertTrue(narrow.contains("Nasi Lemak Special with Extra"));
+        assertTrue(narrow.contains("Sambal                  RM 10.00"));
+        assertTrue(narrow.contains("  2 x RM5.00"));
+        assertTrue(narrow.contains("TOTAL                   RM 14.31"));
+        assertTrue(narrow.contains("================================"));
+        assertEquals("                   SampleMart", wide.get(0));
+        assertTrue(wide.contains("Nasi Lemak Special with Extra Sambal    RM 10.00"));
+        assertTrue(wide.contains("Tax (6%)                                 RM 0.81"));
+        assertTrue(wide.contains("Change                                   RM 5.69"));
+        assertTrue(wide.contains("Cashier                                      Ali"));
+        for (String line : narrow) {
+            assertTrue(line, line.length() <= 32);
+        }
+        for (String line : wide) {
+            assertTrue(line, line.length() <= 48);
+        }
+    }
+
+    @Test
+    public void sendToPrinterDeliversTheJobToANetworkPrinter() throws Exception {
+        try (ServerSocket stand = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            byte[][] received = new byte[1][];
+            Thread printerSide = new Thread(() -> {
+                try (Socket job = stand.accept(); InputStream in = job.getInputStream()) {
+                    received[0] = in.readAllBytes();
+                } catch (Exception ignored) {
+                }
+            });
+            printerSide.start();
+            AppSettings settings = printer("58mm", "127.0.0.1", stand.getLocalPort());
+            byte[] job = PrinterHelper.buildTestPage(settings);
+            PrintResult result = PrinterHelper.sendToPrinter(ApplicationProvider.getApplicationContext(), settings.printerType,
+                    settings.printerAddress, settings.networkPort, job);
+            printerSide.join(5000);
+            assertEquals(PrintSuccess.INSTANCE, result);
+            assertArrayEquals(job, received[0]);
+            assertTrue(textLines(job).contains("Port    : " + stand.getLocalPort()));
+        }
+    }
+
+    @Test
+    public void printFailsWithAMessageWhenThePrinterCannotBeReached() throws Exception {
+        int closedPort;
+        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = s.getLocalPort();
+        }
+        Application app = ApplicationProvider.getApplicationContext();
+        PrintResult refused = PrinterHelper.sendToPrinter(app, "NETWORK", "127.0.0.1", closedPort, new byte[] {27, 64});
+        assertTrue(refused instanceof PrintFailure);
+        assertTrue(((PrintFailure) refused).message.startsWith("Network connection failed: "));
+        assertEquals(new PrintFailure("No IP address configured"), PrinterHelper.sendToPrinter(app, "NETWORK", " ", 9100, new byte[0]));
+        assertEquals(new PrintFailure("No USB printer selected"), PrinterHelper.sendToPrinter(app, "USB", "", 0, new byte[0]));
+        assertEquals(new PrintFailure("No Bluetooth address configured"), PrinterHelper.sendToPrinter(app, "BLUETOOTH", "", 0, new byte[0]));
+    }
+
+    @Test
+    public void counterClosingReportStatesOverShortOrBalanced() {
+        AppSettings settings = printer("58mm", "", 9100);
+        // opening 100, cash sales 250, cash in 20, cash out 10: 360 expected in the drawer
+        List<String> over = textLines(PrinterHelper.buildCounterClosingReport(settings, report(360.01)));
+        List<String> shortBy = textLines(PrinterHelper.buildCounterClosingReport(settings, report(355.0)));
+        List<String> balanced = textLines(PrinterHelper.buildCounterClosingReport(settings, report(360.004)));
+        assertTrue(over.contains("Expected Cash          RM 360.00"));
+        assertTrue(over.contains("Cash In                +RM 20.00"));
+        assertTrue(over.contains("Cash Out               -RM 10.00"));
+        assertTrue(over.contains("Over                     RM 0.01"));
+        assertTrue(shortBy.contains("Short                    RM 5.00"));
+        assertTrue(balanced.contains("Balanced                 RM 0.00"));
+    }
+
+    static CloseCounterReport report(double actualCash) {
+        return new CloseCounterReport("SampleMart", 0L, 3600000L, 100.0, 250.0, 40.0, 30.0, 320.0, 12, 0.0, 20.0, 10.0, actualCash);
+    }
+}
