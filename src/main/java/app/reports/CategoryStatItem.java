@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -46,7 +47,7 @@ import app.updater.Updater;
 /**
  * One row per category stat: a label, a proportional bar, the amount and the count.
  */
-public final class CategoryStatItem extends LambdaBase implements Function4 {
+public final class CategoryStatItem extends Lambda implements Function4 {
     public final List categoryStats;
     public final double totalAmount;
     public final Function1 labelProvider;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,7 +15,7 @@ import app.sync2.InvoiceViewModel;
  * Takes the invoice id, item ids, reason, restock flag, no-return reason and refund method. It
  * opens a "REFUND" confirmation and submits only through the handler passed to that dialog.
  */
-public final class RefundInvoiceHandler extends LambdaBase implements Function6 {
+public final class RefundInvoiceHandler extends Lambda implements Function6 {
     public final int variant;
     public final List invoices;
     public final ChargeSaveCallback confirmDialog;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.callbacks.ResultCallback;
@@ -12,7 +13,7 @@ import app.sync2.InvoiceViewModel;
  * The last step of a refund, run once the cashier name is known. It forwards every captured refund
  * detail to the view model.
  */
-public final class RefundSubmitHandler extends LambdaBase implements Function1 {
+public final class RefundSubmitHandler extends Lambda implements Function1 {
     public final int variant;
     public final InvoiceViewModel viewModel;
     public final long invoiceId;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 
 import app.compose.ComposeUtils;
@@ -28,7 +29,7 @@ import app.updater.Updater;
  * Lazy-list item that draws one full-width row holding two stats: the refund/void rate and the
  * total amount. Both values are fixed when the item is built.
  */
-public final class RefundSummaryItem extends LambdaBase implements Function3 {
+public final class RefundSummaryItem extends Lambda implements Function3 {
 
     public final double refundRate;
     public final double totalAmount;

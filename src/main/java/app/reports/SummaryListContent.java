@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.composable.ComposableLambda;
@@ -15,7 +16,7 @@ import app.pos.order.OrderItemsContent;
  * Builds the LazyColumn content. It always adds a summary item first, then either one placeholder
  * item or one item per category stat.
  */
-public final class SummaryListContent extends LambdaBase implements Function1 {
+public final class SummaryListContent extends Lambda implements Function1 {
     public final List categoryStats;
     public final double refundRate;
     public final double totalAmount;

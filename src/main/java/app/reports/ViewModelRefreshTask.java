@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.sync2.InvoiceViewModel;
@@ -7,7 +8,7 @@ import app.sync2.InvoiceViewModel;
 /**
  * A no-argument callback. Each invocation triggers exactly one refresh on the view model.
  */
-public final class ViewModelRefreshTask extends LambdaBase implements Function0 {
+public final class ViewModelRefreshTask extends Lambda implements Function0 {
     public final int variant;
     public final InvoiceViewModel viewModel;
 

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,7 +14,7 @@ import app.sync2.InvoiceViewModel;
  * Takes an invoice id and a reason, opens a "VOID" confirmation, and voids only through the
  * handler passed to that dialog.
  */
-public final class VoidInvoiceHandler extends LambdaBase implements Function2 {
+public final class VoidInvoiceHandler extends Lambda implements Function2 {
     public final int variant;
     public final List invoices;
     public final ChargeSaveCallback confirmDialog;

@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import app.sync2.VoidInvoiceCoroutine;
  * Receives the cashier name once the void is confirmed and starts the void for the captured
  * invoice and reason.
  */
-public final class VoidReasonHandler extends LambdaBase implements Function1 {
+public final class VoidReasonHandler extends Lambda implements Function1 {
     public final int variant;
     public final InvoiceViewModel viewModel;
     public final long invoiceId;

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 import app.model.AppSettings;
 import app.model.KitchenPrinter;
-import app.session.MessageFormatter;
+import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +46,7 @@ public final class AddKitchenAction extends Lambda implements Function0 {
             // replaced, so any change to the argument order must move those masks with it.
             case 0:
                 // Adds a new kitchen printer in front of the existing ones
-                function1.invoke(AppSettings.copy$default(appSettings, null, null, null, 0.0d, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0d, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, w5.r_2.e0(new KitchenPrinter(MessageFormatter.newId("toString(...)"), MessageFormatter.format("Kitchen ", appSettings.fnbKitchenPrinters.size() + 1), null, null, 124), appSettings.fnbKitchenPrinters), false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -513, 3));
+                function1.invoke(AppSettings.copy$default(appSettings, null, null, null, 0.0d, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0d, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, CollectionsKt.plus((java.util.Collection) appSettings.fnbKitchenPrinters, (Object) new KitchenPrinter(UUID.randomUUID().toString(), "Kitchen " + (appSettings.fnbKitchenPrinters.size() + 1), null, null, 124)), false, false, false, false, null, 0, false, null, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -513, 3));
                 return;
             case 1:
                 function1.invoke(appSettings);

@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.coroutine.LayoutEditorKt;
 import app.coroutine.Lists;
 import app.model.KitchenPrinter;
@@ -15,7 +16,7 @@ import app.text.StringUtils;
  * Kind 0 renders the connection type dropdown and the default kind renders the print scope
  * dropdown. Kind 1 is the device-picked callback taking a name and a MAC.
  */
-public final class ConnectionOptionsLambda extends LambdaBase implements Function2 {
+public final class ConnectionOptionsLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final KitchenPrinter item;

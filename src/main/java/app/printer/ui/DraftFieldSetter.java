@@ -4,7 +4,7 @@ import app.model.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import strings.NumberParser;
+import kotlin.text.StringsKt;
 
 // Copies the settings with one field replaced and hands the copy to onUpdate.
 public final class DraftFieldSetter extends Lambda implements Function1 {
@@ -41,7 +41,7 @@ public final class DraftFieldSetter extends Lambda implements Function1 {
             case 1:
                 // When the parser returns null, onUpdate is never called. The stored field then
                 // keeps its last parsed value.
-                Number number = NumberParser.toIntOrNull(it);
+                Number number = StringsKt.toIntOrNull(it);
                 if (number != null) {
                     int intValue = number.intValue();
                     this.onUpdate.invoke(AppSettings.copy$default(this.settings, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null,

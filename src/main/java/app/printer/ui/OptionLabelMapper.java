@@ -1,6 +1,5 @@
 package app.printer.ui;
 
-import R.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +38,7 @@ public final class OptionLabelMapper extends Lambda implements Function1 {
                 if (i == 120) {
                     return "2 min";
                 } else {
-                    return ColorUtils.withUnit(i, "s");
+                    return i + "s";
                 }
             }
             default: {

@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.coroutine.LayoutEditorKt;
 import app.coroutine.Lists;
 import app.model.AppSettings;
@@ -46,7 +47,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * and what it does. Kinds 6 and 7 are device-picked callbacks taking a name and an address string.
  * Every other kind renders content and takes a Composer plus change flags.
  */
-public final class PrinterSettingsLambda extends LambdaBase implements Function2 {
+public final class PrinterSettingsLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final Function1 onUpdate;

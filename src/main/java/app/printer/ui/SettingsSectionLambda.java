@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ import java.util.List;
  * captured arguments. The data and extra fields change type with the mode. The casts in Render
  * rely on each constructor setting the matching mode.
  */
-public final class SettingsSectionLambda extends LambdaBase implements Function2 {
+public final class SettingsSectionLambda extends Lambda implements Function2 {
 
     public final int mode;
     public final Object data;

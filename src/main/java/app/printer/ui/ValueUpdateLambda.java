@@ -1,17 +1,17 @@
 package app.printer.ui;
 
-import app.coroutine.LayoutEditorKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.model.KitchenPrinter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.text.NumberParser;
-import app.text.StringUtils;
 
 /**
  * Single-argument text callback for one field of a kitchen printer. Each update produces a copied
  * KitchenPrinter passed to onUpdate; the item held here is never changed.
  */
-public final class ValueUpdateLambda extends LambdaBase implements Function1 {
+public final class ValueUpdateLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final Function1 onUpdate;
@@ -31,32 +31,32 @@ public final class ValueUpdateLambda extends LambdaBase implements Function1 {
 
         switch (currentKind) {
             case 0:
-                LayoutEditorKt.checkParameterNotNull(value, "it");
-                currentOnUpdate.invoke(KitchenPrinter.copy(item, value, null, null, 0, null, null, 125));
+                Intrinsics.checkNotNullParameter(value, "it");
+                currentOnUpdate.invoke(KitchenPrinter.copy$default(item, value, null, null, 0, null, null, 125));
                 break;
             case 1:
-                LayoutEditorKt.checkParameterNotNull(value, "it");
-                currentOnUpdate.invoke(KitchenPrinter.copy(item, null, value, null, 0, null, null, 123));
+                Intrinsics.checkNotNullParameter(value, "it");
+                currentOnUpdate.invoke(KitchenPrinter.copy$default(item, null, value, null, 0, null, null, 123));
                 break;
             case 2:
-                LayoutEditorKt.checkParameterNotNull(value, "it");
-                String trimmed = StringUtils.trim(value).toString();
-                currentOnUpdate.invoke(KitchenPrinter.copy(item, null, null, trimmed, 0, null, null, 119));
+                Intrinsics.checkNotNullParameter(value, "it");
+                String trimmed = StringsKt.trim((CharSequence) value).toString();
+                currentOnUpdate.invoke(KitchenPrinter.copy$default(item, null, null, trimmed, 0, null, null, 119));
                 break;
             case 3:
-                LayoutEditorKt.checkParameterNotNull(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 // Input that does not parse, such as "", "91a" or digits beyond the int range,
                 // sends no update, so the field keeps its previous number. "9100" sends 9100.
-                Number number = NumberParser.toIntOrNull(value);
+                Number number = StringsKt.toIntOrNull(value);
                 if (number != null) {
                     int intValue = number.intValue();
-                    currentOnUpdate.invoke(KitchenPrinter.copy(item, null, null, null, intValue, null, null, 111));
+                    currentOnUpdate.invoke(KitchenPrinter.copy$default(item, null, null, null, intValue, null, null, 111));
                 }
                 break;
             // Kind 4 is used for the print scope dropdown and lands here.
             default:
-                LayoutEditorKt.checkParameterNotNull(value, "it");
-                currentOnUpdate.invoke(KitchenPrinter.copy(item, null, null, null, 0, value, null, 95));
+                Intrinsics.checkNotNullParameter(value, "it");
+                currentOnUpdate.invoke(KitchenPrinter.copy$default(item, null, null, null, 0, value, null, 95));
                 break;
         }
     }
