@@ -22,6 +22,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,10 +36,10 @@ import org.robolectric.annotation.Config;
 public class PrinterHelperTest {
 
     /** Default settings with a network printer, the given paper and 6% tax. */
-    static AppSettings printer(String paper, String address, int port) {
-        int changed = 0x80 | 0x2000 | 0x4000 | 0x8000 | 0x20000 | 0x200000; // tax, enabled, type, address, paper, port
+    static AppSettings printer(String paper, String address, int port, int copies) {
+        int changed = 0x80 | 0x2000 | 0x4000 | 0x8000 | 0x20000 | 0x100000 | 0x200000; // tax, enabled, type, address, paper, copies, port
         return AppSettings.copy$default(new AppSettings(), null, null, null, 6.0, false, false, 0, null, false, true, "NETWORK",
-                address, null, paper, false, null, 0, port, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false,
+                address, null, paper, false, null, copies, port, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false,
                 false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null, null,
                 null, false, null, null, 0, 0, 0, 0, null, 0, ~changed, -1, -1);
     }
@@ -69,8 +73,8 @@ public class PrinterHelperTest {
 
     @Test
     public void saleReceiptLinesFitThePaperWidth() {
-        List<String> narrow = textLines(PrinterHelper.buildOrderChitPages(printer("58mm", "", 9100), sale()));
-        List<String> wide = textLines(PrinterHelper.buildOrderChitPages(printer("80mm", "", 9100), sale()));
+        List<String> narrow = textLines(PrinterHelper.buildOrderChitPages(printer("58mm", "", 9100, 1), sale()));
+        List<String> wide = textLines(PrinterHelper.buildOrderChitPages(printer("80mm", "", 9100, 1), sale()));
         assertEquals("           SampleMart", narrow.get(0)); // centred on 32 columns
         assertTrue(narrow.contains("Invoice:    INV-0042"));
         // A long name wraps; its amount ends the last line, right-aligned to 32 columns
@@ -92,26 +96,62 @@ public class PrinterHelperTest {
         }
     }
 
+    /** A network printer on loopback that keeps the bytes of each job (one connection each). */
+    static List<byte[]> jobsReceived(ServerSocket printer, int jobs) throws Exception {
+        List<byte[]> received = new ArrayList<>();
+        printer.setSoTimeout(10000); // a missing job fails instead of waiting forever
+        for (int i = 0; i < jobs; i++) {
+            try (Socket job = printer.accept(); InputStream in = job.getInputStream()) {
+                received.add(in.readAllBytes());
+            }
+        }
+        return received;
+    }
+
     @Test
     public void sendToPrinterDeliversTheJobToANetworkPrinter() throws Exception {
         try (ServerSocket stand = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            byte[][] received = new byte[1][];
-            Thread printerSide = new Thread(() -> {
-                try (Socket job = stand.accept(); InputStream in = job.getInputStream()) {
-                    received[0] = in.readAllBytes();
-                } catch (Exception ignored) {
-                }
-            });
-            printerSide.start();
-            AppSettings settings = printer("58mm", "127.0.0.1", stand.getLocalPort());
+            AppSettings settings = printer("58mm", "127.0.0.1", stand.getLocalPort(), 1);
             byte[] job = PrinterHelper.buildTestPage(settings);
-            PrintResult result = PrinterHelper.sendToPrinter(ApplicationProvider.getApplicationContext(), settings.printerType,
-                    settings.printerAddress, settings.networkPort, job);
-            printerSide.join(5000);
-            assertEquals(PrintSuccess.INSTANCE, result);
-            assertArrayEquals(job, received[0]);
+            PrintResult[] result = new PrintResult[1];
+            Thread app = new Thread(() -> result[0] = PrinterHelper.sendToPrinter(ApplicationProvider.getApplicationContext(),
+                    settings.printerType, settings.printerAddress, settings.networkPort, job));
+            app.start();
+            List<byte[]> received = jobsReceived(stand, 1);
+            app.join(5000);
+            assertEquals(PrintSuccess.INSTANCE, result[0]);
+            assertArrayEquals(job, received.get(0));
             assertTrue(textLines(job).contains("Port    : " + stand.getLocalPort()));
         }
+    }
+
+    @Test
+    public void receiptPrintSendsEachCopyAndChecksThePrinterIsOn() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        try (ServerSocket stand = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
+            AppSettings settings = printer("80mm", "127.0.0.1", stand.getLocalPort(), 2);
+            Object[] result = new Object[1];
+            Thread printing = new Thread(() -> {
+                try {
+                    result[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> PrinterHelper.printOrderChit(app, settings, sale(), (Continuation) continuation));
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            printing.start();
+            List<byte[]> copies = jobsReceived(stand, 2);
+            printing.join(5000);
+            assertEquals(PrintSuccess.INSTANCE, result[0]);
+            assertArrayEquals(PrinterHelper.buildOrderChitPages(settings, sale()), copies.get(0));
+            assertArrayEquals(copies.get(0), copies.get(1));
+        }
+        AppSettings off = AppSettings.copy$default(printer("80mm", "127.0.0.1", 9, 1), null, null, null, 0.0, false, false, 0, null,
+                false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0,
+                false, false, false, false, false, null, false, false, false, false, null, 0, false, null, false, 0, false, false, null,
+                null, null, false, null, null, 0, 0, 0, 0, null, 0, ~0x2000, -1, -1);
+        assertEquals(new PrintFailure("Printer not enabled — configure it in Settings"),
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PrintCopiesTask2(app, off, sale(), null)));
     }
 
     @Test
@@ -131,7 +171,7 @@ public class PrinterHelperTest {
 
     @Test
     public void counterClosingReportStatesOverShortOrBalanced() {
-        AppSettings settings = printer("58mm", "", 9100);
+        AppSettings settings = printer("58mm", "", 9100, 1);
         // opening 100, cash sales 250, cash in 20, cash out 10: 360 expected in the drawer
         List<String> over = textLines(PrinterHelper.buildCounterClosingReport(settings, report(360.01)));
         List<String> shortBy = textLines(PrinterHelper.buildCounterClosingReport(settings, report(355.0)));
