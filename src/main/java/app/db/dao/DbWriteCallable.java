@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import data.ProductDaos;
+import catalog.DbHandle;
 
 import java.util.concurrent.Callable;
 
@@ -35,22 +35,21 @@ public final class DbWriteCallable implements Callable<Object> {
 	}
 
 	/**
-	 * Each case binds s1 and l1 to one DAO statement and runs it inside a database c()/p()/k()
+	 * Each case binds s1 and l1 to one DAO statement and runs it inside a database beginTransaction()/setTransactionSuccessful()/endTransaction()
 	 * bracket. call() handles kind 3 itself before this is reached.
 	 */
 	public final kotlin.Unit execute() {
 		switch (kind) {
 			case 0: {
 				SelritixDaoImpl o0 = (SelritixDaoImpl) owner;
-				androidx.room.SharedSQLiteStatement sta0 = o0.secondStatement;
-				androidx.room.SharedSQLiteStatement sta1 = o0.secondStatement;
-				androidx.sqlite.db.SupportSQLiteStatement build0 = sta0.a();
-				// r takes the index first and J the value first, so here s1 is parameter 1 and l1
-				// is parameter 2.
+				androidx.room.SharedSQLiteStatement sta0 = o0.secondaryStatement;
+				androidx.room.SharedSQLiteStatement sta1 = o0.secondaryStatement;
+				androidx.sqlite.db.SupportSQLiteStatement build0 = sta0.acquire();
+				// s1 is parameter 1 and l1 is parameter 2.
 				build0.bindString(1, s1);
 				build0.bindLong(2, l1);
-				// The inner finally runs database.endTransaction() even when y() or p() throws. The outer
-				// finally then always hands the statement back to k().
+				// The inner finally runs database.endTransaction() even when executeUpdateDelete() or setTransactionSuccessful() throws. The outer
+				// finally then always hands the statement back to release().
 				try {
 					o0.database.beginTransaction();
 					try {
@@ -60,7 +59,7 @@ public final class DbWriteCallable implements Callable<Object> {
 						o0.database.endTransaction();
 					}
 				} finally {
-					sta1.k(build0);
+					sta1.release(build0);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -68,7 +67,7 @@ public final class DbWriteCallable implements Callable<Object> {
 				FnbPosDao o1 = (FnbPosDao) owner;
 				androidx.room.SharedSQLiteStatement sta2 = o1.noteStatement;
 				androidx.room.SharedSQLiteStatement sta3 = o1.noteStatement;
-				androidx.sqlite.db.SupportSQLiteStatement build1 = sta2.a();
+				androidx.sqlite.db.SupportSQLiteStatement build1 = sta2.acquire();
 				build1.bindString(1, s1);
 				build1.bindLong(2, l1);
 				try {
@@ -80,7 +79,7 @@ public final class DbWriteCallable implements Callable<Object> {
 						o1.database.endTransaction();
 					}
 				} finally {
-					sta3.k(build1);
+					sta3.release(build1);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -88,7 +87,7 @@ public final class DbWriteCallable implements Callable<Object> {
 				FnbPosDao o2 = (FnbPosDao) owner;
 				androidx.room.SharedSQLiteStatement sta4 = o2.firedByOrderStatement;
 				androidx.room.SharedSQLiteStatement sta5 = o2.firedByOrderStatement;
-				androidx.sqlite.db.SupportSQLiteStatement build2 = sta4.a();
+				androidx.sqlite.db.SupportSQLiteStatement build2 = sta4.acquire();
 				build2.bindString(1, s1);
 				build2.bindLong(2, l1);
 				try {
@@ -100,7 +99,7 @@ public final class DbWriteCallable implements Callable<Object> {
 						o2.database.endTransaction();
 					}
 				} finally {
-					sta5.k(build2);
+					sta5.release(build2);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -109,7 +108,7 @@ public final class DbWriteCallable implements Callable<Object> {
 				FnbPosDao o4 = (FnbPosDao) owner;
 				androidx.room.SharedSQLiteStatement sta7 = o4.firedByOrderStatement;
 				androidx.room.SharedSQLiteStatement sta8 = o4.firedByOrderStatement;
-				androidx.sqlite.db.SupportSQLiteStatement build4 = sta7.a();
+				androidx.sqlite.db.SupportSQLiteStatement build4 = sta7.acquire();
 				build4.bindString(1, s1);
 				build4.bindLong(2, l1);
 				try {
@@ -121,15 +120,15 @@ public final class DbWriteCallable implements Callable<Object> {
 						o4.database.endTransaction();
 					}
 				} finally {
-					sta8.k(build4);
+					sta8.release(build4);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
-				ProductDaos o5 = (ProductDaos) owner;
-				androidx.room.SharedSQLiteStatement sta9 = (androidx.room.SharedSQLiteStatement) o5.statement;
-				androidx.room.SharedSQLiteStatement sta10 = (androidx.room.SharedSQLiteStatement) o5.statement;
-				androidx.sqlite.db.SupportSQLiteStatement build5 = sta9.a();
+				DbHandle o5 = (DbHandle) owner;
+				androidx.room.SharedSQLiteStatement sta9 = (androidx.room.SharedSQLiteStatement) o5.deactivateStatement;
+				androidx.room.SharedSQLiteStatement sta10 = (androidx.room.SharedSQLiteStatement) o5.deactivateStatement;
+				androidx.sqlite.db.SupportSQLiteStatement build5 = sta9.acquire();
 				// Kind 5 binds the long first: l1 is parameter 1 and s1 is parameter 2.
 				build5.bindLong(1, l1);
 				build5.bindString(2, s1);
@@ -143,16 +142,16 @@ public final class DbWriteCallable implements Callable<Object> {
 						db.endTransaction();
 					}
 				} finally {
-					sta10.k(build5);
+					sta10.release(build5);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
 			// Same statement and binding as kind 0.
 			default: {
 				SelritixDaoImpl o6 = (SelritixDaoImpl) owner;
-				androidx.room.SharedSQLiteStatement sta11 = o6.secondStatement;
-				androidx.room.SharedSQLiteStatement sta12 = o6.secondStatement;
-				androidx.sqlite.db.SupportSQLiteStatement build6 = sta11.a();
+				androidx.room.SharedSQLiteStatement sta11 = o6.secondaryStatement;
+				androidx.room.SharedSQLiteStatement sta12 = o6.secondaryStatement;
+				androidx.sqlite.db.SupportSQLiteStatement build6 = sta11.acquire();
 				build6.bindString(1, s1);
 				build6.bindLong(2, l1);
 				try {
@@ -164,7 +163,7 @@ public final class DbWriteCallable implements Callable<Object> {
 						o6.database.endTransaction();
 					}
 				} finally {
-					sta12.k(build6);
+					sta12.release(build6);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -173,11 +172,11 @@ public final class DbWriteCallable implements Callable<Object> {
 
 	@Override
 	public final Object call() {
-		// Kind 3 is handled here because it returns the Integer from y() rather than kotlin.Unit.INSTANCE.
+		// Kind 3 is handled here because it returns the Integer from executeUpdateDelete() rather than kotlin.Unit.INSTANCE.
 		if (kind == 3) {
 			RowUpdateDao o3 = (RowUpdateDao) owner;
 			androidx.room.SharedSQLiteStatement sta6 = o3.statement;
-			androidx.sqlite.db.SupportSQLiteStatement build3 = sta6.a();
+			androidx.sqlite.db.SupportSQLiteStatement build3 = sta6.acquire();
 			// Same order as kind 5: l1 first, s1 second.
 			build3.bindLong(1, l1);
 			build3.bindString(2, s1);
@@ -191,7 +190,7 @@ public final class DbWriteCallable implements Callable<Object> {
 					o3.database.endTransaction();
 				}
 			} finally {
-				sta6.k(build3);
+				sta6.release(build3);
 			}
 			return count;
 		}

@@ -34,11 +34,11 @@ public final class ProductModifierGroupWriteTask implements Callable<Object> {
 		database.beginTransaction();
 		try {
 			if (kind == 0) {
-				dao.insertionAdapter.o(item);
+				dao.insertAdapter.insert(item);
 			} else {
-				dao.deletionOrUpdateAdapter.n(item);
+				dao.updateAdapter.handle(item);
 			}
-			// p() is reached only when the adapter call returns normally, while database.endTransaction() in
+			// setTransactionSuccessful() is reached only when the adapter call returns normally, while database.endTransaction() in
 			// the finally runs either way.
 			database.setTransactionSuccessful();
 			return kotlin.Unit.INSTANCE;

@@ -1,14 +1,16 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import com.syterix.selritix.db.entities.Role;
 
-public final class RoleUpdateStatement extends j2.k_2 {
+public final class RoleUpdateStatement extends EntityDeletionOrUpdateAdapter {
    // 0 builds the UPDATE OR ABORT variant
    public final int it;
 
    public RoleUpdateStatement(androidx.room.RoomDatabase database, int it) {
       this.it = it;
-      super(database, 0);
+      super(database);
    }
 
    @Override
@@ -26,7 +28,7 @@ public final class RoleUpdateStatement extends j2.k_2 {
 
    @Override
    public final void m(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
-      // Both branches bind in the same way; only the SQL text from c() differs.
+      // Both branches bind in the same way; only the SQL text from createQuery() differs.
       if (this.it != 0) {
          this.bindRole(statement, (Role)entity);
       } else {
@@ -36,7 +38,7 @@ public final class RoleUpdateStatement extends j2.k_2 {
    }
 
    /**
-    * Positions 1 to 7 must follow the placeholder order in c(). Reordering the columns there means
+    * Positions 1 to 7 must follow the placeholder order in createQuery(). Reordering the columns there means
     * changing these indexes too.
     */
    public final void bindRole(androidx.sqlite.db.SupportSQLiteStatement statement, Role role) {

@@ -1,9 +1,12 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
+import androidx.room.EntityInsertionAdapter;
+
 import app.pos.ui.SalesMasterDaoImpl;
 import com.syterix.selritix.db.entities.SalesMaster;
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -25,8 +28,8 @@ public final class SalesMasterUpsertTask implements Callable {
       case 0:
       ((RoomDatabase) dao.database).beginTransaction();
       try {
-      // p() runs only if q(sale) returns normally. k() in the finally runs either way.
-      Long _result = ((k_2) dao.insertAdapter).q(sale);
+      // setTransactionSuccessful() runs only if q(sale) returns normally. endTransaction() in the finally runs either way.
+      Long _result = ((EntityInsertionAdapter) dao.__insertionAdapterOfSalesMaster).insertAndReturnId(sale);
       ((RoomDatabase) dao.database).setTransactionSuccessful();
       return _result;
       } finally {
@@ -35,7 +38,7 @@ public final class SalesMasterUpsertTask implements Callable {
       default:
       ((RoomDatabase) dao.database).beginTransaction();
       try {
-      ((k_2) dao.updateAdapter).n(sale);
+      ((EntityDeletionOrUpdateAdapter) dao.__updateAdapterOfSalesMaster).handle(sale);
       ((RoomDatabase) dao.database).setTransactionSuccessful();
       return Unit.INSTANCE;
       } finally {
