@@ -1,12 +1,13 @@
 package app.printer.ui;
 
-import app.base.Unit;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.model.AppSettings;
 import app.model.KitchenPrinter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 import java.util.List;
@@ -16,7 +17,7 @@ import java.util.List;
  * captured arguments. The data and extra fields change type with the mode. The casts in Render
  * rely on each constructor setting the matching mode.
  */
-public final class SettingsSectionLambda extends LambdaBase implements Function2 {
+public final class SettingsSectionLambda extends Lambda implements Function2 {
 
     public final int mode;
     public final Object data;
