@@ -1,19 +1,19 @@
 package app.ui.employee;
 
-import app.base.VoidResult;
-import app.compose.UiComposer;
-import app.compose.UiComposerImpl;
-import app.functions.ThreeArgFunction;
-import app.lambda.LambdaBase;
-import app.ui.lazy.ContentRowScope;
-import app.ui3.TextComposables;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import app.compose.Mangled;
 
 /**
  * One class for eleven text labels, chosen by id. Ids 1, 4, 6 and 10 all render "Cancel", and 0
  * and 5 both render "Save", but each is a separate shared instance, so each can carry its own
  * StableLambda key.
  */
-public final class ButtonLabelComposable extends LambdaBase implements ThreeArgFunction {
+public final class ButtonLabelComposable extends Lambda implements Function3 {
     public static final ButtonLabelComposable INSTANCE_Save = new ButtonLabelComposable(0);
     public static final ButtonLabelComposable INSTANCE_Cancel = new ButtonLabelComposable(1);
     public static final ButtonLabelComposable INSTANCE_Remove = new ButtonLabelComposable(2);
@@ -38,7 +38,7 @@ public final class ButtonLabelComposable extends LambdaBase implements ThreeArgF
      * Ids 0 through 9 each have a case. Id 10, and any other value including negatives, takes the
      * default "Cancel" branch.
      */
-    public final void invoke$labels(ContentRowScope rowScope, UiComposer composer, int $dirty) {
+    public final void invoke$labels(RowScope rowScope, Composer composer, int $dirty) {
         // Each label is skipped when the composer reports that nothing changed.
         switch (id) {
             case 0:
@@ -46,8 +46,8 @@ public final class ButtonLabelComposable extends LambdaBase implements ThreeArgF
                 // the label return early, and only if the composer is skipping. For example,
                 // $dirty 0x12 gives 0x10 and may skip; 0x11 gives 0x11 and always draws.
                 if (($dirty & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -55,117 +55,117 @@ public final class ButtonLabelComposable extends LambdaBase implements ThreeArgF
                 // Every label passes the same trailing 6, 0, 131070; keep them identical when
                 // adding a label. 131070 is 0x1FFFE, meaning bits 1 to 16 are set and bit 0 is
                 // clear.
-                TextComposables.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
             case 1:
                 if (($dirty & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
             case 2:
                 if (($dirty & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.text("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text__4IGK_g("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
             case 3:
                 if (($dirty & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.text("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text__4IGK_g("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
             case 4:
                 if (($dirty & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
             case 5:
                 if (($dirty & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
             case 6:
                 if (($dirty & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
             case 7:
                 if (($dirty & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.text("Select All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Mangled.Text__4IGK_g("Select All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131070);
                 return;
             case 8:
                 if (($dirty & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.text("Clear All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Mangled.Text__4IGK_g("Clear All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131070);
                 return;
             case 9:
                 if (($dirty & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text__4IGK_g("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
             default:
                 if (($dirty & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
         }
@@ -173,14 +173,14 @@ public final class ButtonLabelComposable extends LambdaBase implements ThreeArgF
 
     /**
      * The third argument must be a Number, because it is unboxed with intValue(). A null throws
-     * NullPointerException. The call always returns VoidResult.INSTANCE.
+     * NullPointerException. The call always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object composer, Object dirty) {
         final int i;
         final Object rowScope = obj;
         i = ((Number)dirty).intValue();
-        invoke$labels((ContentRowScope) rowScope, (UiComposer) composer, i);
-        return VoidResult.INSTANCE;
+        invoke$labels((RowScope) rowScope, (Composer) composer, i);
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,30 @@
 package app.ui.employee;
 
-import androidx.lifecycle.V_2;
 
 import com.syterix.selritix.db.entities.Role;
 
 import java.util.List;
 
-import r0.m0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resets every input of the add form and then shows the sheet. The name "openAdd" and its
- * signature string identify this action to the J5.j_2 base.
+ * signature string identify this action to the kotlin.jvm.internal.FunctionReferenceImpl base.
  */
-public final class ClearAddFormAction extends J5.j_2 implements I5.a_2 {
+public final class ClearAddFormAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final List $roles;
-    public final m0 $selectedEmployee$delegate;
-    public final m0 $nameInput$delegate;
-    public final m0 $emailInput$delegate;
-    public final m0 $phoneInput$delegate;
-    public final m0 $roleIdInput$delegate;
-    public final m0 $active$delegate;
-    public final m0 $cardHashInput$delegate;
-    public final m0 $error$delegate;
-    public final m0 $sheetVisible$delegate;
+    public final MutableState $selectedEmployee$delegate;
+    public final MutableState $nameInput$delegate;
+    public final MutableState $emailInput$delegate;
+    public final MutableState $phoneInput$delegate;
+    public final MutableState $roleIdInput$delegate;
+    public final MutableState $active$delegate;
+    public final MutableState $cardHashInput$delegate;
+    public final MutableState $error$delegate;
+    public final MutableState $sheetVisible$delegate;
 
-    public ClearAddFormAction(List roles, m0 selectedEmployee, m0 nameInput, m0 emailInput, m0 phoneInput, m0 roleIdInput, m0 active, m0 cardHashInput, m0 error, m0 sheetVisible) {
-        super(0, J5.k_2.class, "openAdd", "EmployeeListScreen$openAdd(Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public ClearAddFormAction(List roles, MutableState selectedEmployee, MutableState nameInput, MutableState emailInput, MutableState phoneInput, MutableState roleIdInput, MutableState active, MutableState cardHashInput, MutableState error, MutableState sheetVisible) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openAdd", "EmployeeListScreen$openAdd(Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$roles = roles;
         this.$selectedEmployee$delegate = selectedEmployee;
         this.$nameInput$delegate = nameInput;
@@ -39,12 +38,12 @@ public final class ClearAddFormAction extends J5.j_2 implements I5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.$selectedEmployee$delegate.setValue(null);
         this.$nameInput$delegate.setValue("");
         this.$emailInput$delegate.setValue("");
         this.$phoneInput$delegate.setValue("");
-        Role item = (Role) w5.r_2.W(this.$roles);
+        Role item = (Role) kotlin.collections.CollectionsKt.firstOrNull(this.$roles);
         String roleId;
         // An empty or null result from W, or a role without an id, leaves the role input as an
         // empty string rather than null.
@@ -57,7 +56,7 @@ public final class ClearAddFormAction extends J5.j_2 implements I5.a_2 {
         // Any earlier error is cleared so a fresh form opens without one. The sheet flag is set
         // last, after every input already holds its reset value.
         this.$error$delegate.setValue(Boolean.FALSE);
-        V_2.e(this.$sheetVisible$delegate, true);
-        return v5.u_2.a;
+        this.$sheetVisible$delegate.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

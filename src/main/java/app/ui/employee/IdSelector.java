@@ -3,19 +3,19 @@ package app.ui.employee;
 import com.syterix.selritix.db.entities.Employee;
 import com.syterix.selritix.db.entities.Role;
 
-import app.coroutine.LayoutEditorKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * The mode chooses what invoke returns. Mode 1 returns the employee id and mode 3 the role id;
  * mode 0 returns Unit. Modes 2 and 4 fall to the default and always return null.
  */
-public final class IdSelector extends LambdaBase implements Function1 {
+public final class IdSelector extends Lambda implements Function1 {
     public static final IdSelector employeeIdSelector;
     public static final IdSelector ignoreString;
     public static final IdSelector nullSelector;
@@ -43,17 +43,17 @@ public final class IdSelector extends LambdaBase implements Function1 {
 		  case 0: {
 		        // The argument must be a String. Anything else fails the cast before
 		        // checkParameterNotNull is reached.
-		        LayoutEditorKt.checkParameterNotNull((String) p1, "it");
+		        Intrinsics.checkNotNullParameter((String) p1, "it");
 		        return Unit.INSTANCE;
 		  }
 		  case 1: {
 		        Employee employee = (Employee) p1;
-		        LayoutEditorKt.checkParameterNotNull(employee, "it");
+		        Intrinsics.checkNotNullParameter(employee, "it");
 		        return employee.getEmployeeId();
 		  }
 		  case 3: {
 		        Role role = (Role) p1;
-		        LayoutEditorKt.checkParameterNotNull(role, "it");
+		        Intrinsics.checkNotNullParameter(role, "it");
 		        return role.getRoleId();
 		  }
 		  // Modes 2 and 4 arrive here and return null without reading or checking the argument.

@@ -6,11 +6,11 @@ import app.model.AccessPermission;
  * Variant 0 resets the list to AccessPermission.defaults, and every other variant only empties it.
  * b() runs reset() for any variant.
  */
-public final class ListResetAction extends J5.Lambda implements I5.Function0 {
+public final class ListResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final B0.SnapshotStateList $list;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $list;
 
-    public ListResetAction(B0.SnapshotStateList list, int variant) {
+    public ListResetAction(androidx.compose.runtime.snapshots.SnapshotStateList list, int variant) {
         super(0);
         this.variant = variant;
         this.$list = list;
@@ -18,7 +18,7 @@ public final class ListResetAction extends J5.Lambda implements I5.Function0 {
 
     public final void reset() {
         int variant = this.variant;
-        B0.SnapshotStateList list = this.$list;
+        androidx.compose.runtime.snapshots.SnapshotStateList list = this.$list;
         switch (variant) {
             case 0:
                 // Clearing first makes the defaults replace the current contents instead of being
@@ -35,18 +35,18 @@ public final class ListResetAction extends J5.Lambda implements I5.Function0 {
         }
     }
 
-    @Override // I5.Function0
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 reset();
-                return v5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 reset();
-                return v5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 reset();
-                return v5.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,23 +1,24 @@
 package app.ui.employee;
 
-import app.base.VoidResult;
-import app.compose.UiComposer;
-import app.compose.UiComposerImpl;
-import app.functions.TwoArgFunction;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
-import app.lambda.LambdaBase;
-import app.pos.ui.AddIcon;
-import app.pos.ui.DeleteIcon;
-import app.pos.ui.EditIcon;
-import app.ui3.IconComposables;
-import app.ui3.TextComposables;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
+
+import app.compose.Mangled;
 
 /**
  * Thirteen pieces of form content for the employee and role screens, chosen by id. Ids 1 and 8
  * draw the same Edit icon, and ids 2 and 9 draw the same Delete icon, as separate shared
  * instances.
  */
-public final class RoleFormComposable extends LambdaBase implements TwoArgFunction {
+public final class RoleFormComposable extends Lambda implements Function2 {
     public static final RoleFormComposable INSTANCE_AddAction = new RoleFormComposable(0);
     public static final RoleFormComposable INSTANCE_EditAction = new RoleFormComposable(1);
     public static final RoleFormComposable INSTANCE_Icons2 = new RoleFormComposable(2);
@@ -40,53 +41,53 @@ public final class RoleFormComposable extends LambdaBase implements TwoArgFuncti
         this.id = compose;
     }
 
-    private final void invoke$addAction(UiComposer composer, int $dirty) {
+    private final void invoke$addAction(Composer composer, int $dirty) {
         // The mask 11 (0b1011) tests bits 0x1, 0x2 and 0x8. Only a result of exactly 2 allows the
         // early return. For example, $dirty 2 may skip, while 3 or 10 always draw.
         if (($dirty & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
         // Plain icons pass 48 and 12. The Delete icons pass 3120 and 4 along with
         // ColorUtils.DANGER. 3120 is 48 plus 3072, and 4 is 12 with bit 8 cleared.
-        IconComposables.icon(AddIcon.getAdd(),
+        Mangled.Icon_ww6aTOc(AddKt.getAdd(Icons.Filled.INSTANCE),
                 "Add employee", null, 0L, composer, 48, 12);
 
     }
 
-    private final void invoke$editAction(UiComposer composer, int $dirty) {
+    private final void invoke$editAction(Composer composer, int $dirty) {
         if (($dirty & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        IconComposables.icon(EditIcon.getEdit(),
+        Mangled.Icon_ww6aTOc(EditKt.getEdit(Icons.Filled.INSTANCE),
                 "Edit", null, 0L, composer, 48, 12);
 
     }
 
-    private final void invoke$icons2(UiComposer composer, int $dirty) {
+    private final void invoke$icons2(Composer composer, int $dirty) {
         if (($dirty & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        IconComposables.icon(DeleteIcon.getDelete(),
+        Mangled.Icon_ww6aTOc(DeleteKt.getDelete(Icons.Filled.INSTANCE),
                 "Delete", null, ColorUtils.DANGER, composer, 3120, 4);
 
     }
 
-    private final void invoke$text(UiComposer composer, int $dirty) {
+    private final void invoke$text(Composer composer, int $dirty) {
         if (($dirty & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
@@ -95,15 +96,15 @@ public final class RoleFormComposable extends LambdaBase implements TwoArgFuncti
         final String str = "Name *";
         final int changedFlags = 6;
         final int defaultMask = 131070;
-        TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        Mangled.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, changedFlags, 0, defaultMask);
 
     }
 
-    private final void invoke$text2(UiComposer composer, int $dirty) {
+    private final void invoke$text2(Composer composer, int $dirty) {
         if (($dirty & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
@@ -111,15 +112,15 @@ public final class RoleFormComposable extends LambdaBase implements TwoArgFuncti
         final String str = "Role *";
         final int changedFlags = 6;
         final int defaultMask = 131070;
-        TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        Mangled.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, changedFlags, 0, defaultMask);
 
     }
 
-    private final void invoke$text3(UiComposer composer, int $dirty) {
+    private final void invoke$text3(Composer composer, int $dirty) {
         if (($dirty & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
@@ -127,14 +128,14 @@ public final class RoleFormComposable extends LambdaBase implements TwoArgFuncti
         final String str = "Confirm PIN";
         final int changedFlags = 6;
         final int defaultMask = 131070;
-        TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        Mangled.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, changedFlags, 0, defaultMask);
     }
 
-    private final void invoke$text4(UiComposer composer, int $dirty) {
+    private final void invoke$text4(Composer composer, int $dirty) {
         if (($dirty & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
@@ -142,53 +143,53 @@ public final class RoleFormComposable extends LambdaBase implements TwoArgFuncti
         final String str2 = "This cannot be undone.";
         final int changedFlags = 6;
         final int defaultMask = 131070;
-        TextComposables.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        Mangled.Text__4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, changedFlags, 0, defaultMask);
     }
 
-    private final void invoke$addAction2(UiComposer composer, int $dirty) {
+    private final void invoke$addAction2(Composer composer, int $dirty) {
         if (($dirty & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        IconComposables.icon(AddIcon.getAdd(),
+        Mangled.Icon_ww6aTOc(AddKt.getAdd(Icons.Filled.INSTANCE),
                 "Add role", null, 0L, composer, 48, 12);
 
     }
 
-    private final void invoke$editAction2(UiComposer composer, int $dirty) {
+    private final void invoke$editAction2(Composer composer, int $dirty) {
         if (($dirty & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        IconComposables.icon(EditIcon.getEdit(),
+        Mangled.Icon_ww6aTOc(EditKt.getEdit(Icons.Filled.INSTANCE),
                 "Edit", null, 0L, composer, 48, 12);
 
     }
 
-    private final void invoke$icons(UiComposer composer, int $dirty) {
+    private final void invoke$icons(Composer composer, int $dirty) {
         if (($dirty & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        IconComposables.icon(DeleteIcon.getDelete(),
+        Mangled.Icon_ww6aTOc(DeleteKt.getDelete(Icons.Filled.INSTANCE),
                 "Delete", null, ColorUtils.DANGER, composer, 3120, 4);
 
     }
 
-    private final void invoke$text5(UiComposer composer, int $dirty) {
+    private final void invoke$text5(Composer composer, int $dirty) {
         if (($dirty & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
@@ -196,15 +197,15 @@ public final class RoleFormComposable extends LambdaBase implements TwoArgFuncti
         final String str = "Role Name *";
         final int changedFlags = 6;
         final int defaultMask = 131070;
-        TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        Mangled.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, changedFlags, 0, defaultMask);
 
     }
 
-    private final void invoke$text6(UiComposer composer, int $dirty) {
+    private final void invoke$text6(Composer composer, int $dirty) {
         if (($dirty & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
@@ -212,15 +213,15 @@ public final class RoleFormComposable extends LambdaBase implements TwoArgFuncti
         final String str2 = "e.g. Supervisor";
         final int changedFlags = 6;
         final int defaultMask = 131070;
-        TextComposables.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        Mangled.Text__4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, changedFlags, 0, defaultMask);
 
     }
 
-    private final void invoke$text7(UiComposer composer, int $dirty) {
+    private final void invoke$text7(Composer composer, int $dirty) {
         if (($dirty & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
@@ -229,19 +230,19 @@ public final class RoleFormComposable extends LambdaBase implements TwoArgFuncti
         final String str2 = "This cannot be undone. Roles still assigned to an employee cannot be deleted.";
         final int changedFlags = 6;
         final int defaultMask = 131070;
-        TextComposables.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        Mangled.Text__4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, changedFlags, 0, defaultMask);
 
     }
 
     @Override
     public final Object invoke(Object composer, Object obj2) {
-        invokeContent((UiComposer)composer, ((Number)obj2).intValue());
-        return VoidResult.INSTANCE;
+        invokeContent((Composer)composer, ((Number)obj2).intValue());
+        return Unit.INSTANCE;
     }
 
     // Each content part is skipped when the composer reports that nothing changed.
-    public final void invokeContent(final UiComposer it, final int i) {
+    public final void invokeContent(final Composer it, final int i) {
         // Ids 0 through 11 map in field-declaration order. Id 12, and any other value including
         // negatives, falls through to invoke$text7. Note that INSTANCE_Icons2 is id 2 and
         // INSTANCE_Icons is id 9, so select by id, not by name suffix.
@@ -258,54 +259,54 @@ public final class RoleFormComposable extends LambdaBase implements TwoArgFuncti
                                             if (id != 9) {
                                                 if (id != 10) {
                                                     if (id != 11) {
-                                                        UiComposer composer = it;
+                                                        Composer composer = it;
                                                         invoke$text7(composer, i);
                                                     } else {
-                                                        UiComposer composer2 = it;
+                                                        Composer composer2 = it;
                                                         invoke$text6(composer2, i);
                                                     }
                                                 } else {
-                                                    UiComposer composer3 = it;
+                                                    Composer composer3 = it;
                                                     invoke$text5(composer3, i);
                                                 }
                                             } else {
-                                                UiComposer composer4 = it;
+                                                Composer composer4 = it;
                                                 invoke$icons(composer4, i);
                                             }
                                         } else {
-                                            UiComposer composer5 = it;
+                                            Composer composer5 = it;
                                             invoke$editAction2(composer5, i);
                                         }
                                     } else {
-                                        UiComposer composer6 = it;
+                                        Composer composer6 = it;
                                         invoke$addAction2(composer6, i);
                                     }
                                 } else {
-                                    UiComposer composer7 = it;
+                                    Composer composer7 = it;
                                     invoke$text4(composer7, i);
                                 }
                             } else {
-                                UiComposer composer8 = it;
+                                Composer composer8 = it;
                                 invoke$text3(composer8, i);
                             }
                         } else {
-                            UiComposer composer9 = it;
+                            Composer composer9 = it;
                             invoke$text2(composer9, i);
                         }
                     } else {
-                        UiComposer composer10 = it;
+                        Composer composer10 = it;
                         invoke$text(composer10, i);
                     }
                 } else {
-                    UiComposer composer11 = it;
+                    Composer composer11 = it;
                     invoke$icons2(composer11, i);
                 }
             } else {
-                UiComposer composer12 = it;
+                Composer composer12 = it;
                 invoke$editAction(composer12, i);
             }
         } else {
-            UiComposer composer13 = it;
+            Composer composer13 = it;
             invoke$addAction(composer13, i);
         }
     }

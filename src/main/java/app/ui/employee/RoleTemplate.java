@@ -24,10 +24,10 @@ public final class RoleTemplate {
             return false;
         }
         RoleTemplate other = (RoleTemplate) object;
-        if (!o5.m_2.e(this.label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!o5.m_2.e(this.permissions, other.permissions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.permissions, other.permissions)) {
             return false;
         }
         return true;
