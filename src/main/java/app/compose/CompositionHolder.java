@@ -1,15 +1,13 @@
 package app.compose;
 
-import composable.ComposableBlock;
-import composable.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class CompositionHolder {
-    public static final ComposableBlock composer;
+    public static final ComposableLambdaImpl composer;
 
     static {
         StateLambda body = StateLambda.INSTANCE;
-        Object sentinel = ComposableBlocks.SENTINEL;
         // Created once at class load; every user shares this block and its fixed key.
-        composer = new ComposableBlock(body, false, -1952521318);
+        composer = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1952521318, false, body);
     }
 }

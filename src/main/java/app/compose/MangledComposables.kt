@@ -42,7 +42,7 @@ private fun textUnit(packed: Long): TextUnit {
 }
 
 private fun textOverflow(raw: Int): TextOverflow =
-    listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).first { it.hashCode() == raw }
+    listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).firstOrNull { it.hashCode() == raw } ?: TextOverflow.Clip
 
 /** TextKt.Text--4IGK_g (String text). */
 @Composable

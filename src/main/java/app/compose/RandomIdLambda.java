@@ -1,15 +1,15 @@
 package app.compose;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 
 /**
  * Factory that produces a fresh random UUID on each call.
  */
-public final class RandomIdLambda extends LambdaBase implements NoArgFunction {
+public final class RandomIdLambda extends Lambda implements Function0 {
     /**
      * Arity 0 matches the no-argument invoke.
      */

@@ -1,19 +1,19 @@
 package app.compose;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Composable body that draws nothing; it only skips its group when the
  * composer allows skipping.
  */
-public final class StateLambda extends LambdaBase implements TwoArgFunction {
+public final class StateLambda extends Lambda implements Function2 {
 
     /**
      * Arity 2 matches invoke's composer and flags arguments.
@@ -22,15 +22,15 @@ public final class StateLambda extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        UiComposer param = (UiComposer) value;
+        Composer param = (Composer) value;
         int flags = ((Number)value2).intValue();
         // The group is skipped only when the low two flag bits equal 2 and the composer allows it;
         // otherwise nothing is emitted.
-        if ((flags & 3) == 2 && ((UiComposerImpl)param).canSkip()) {
-            UiComposerImpl impl = (UiComposerImpl)param;
-            impl.skipGroup();
+        if ((flags & 3) == 2 && ((ComposerImpl)param).getSkipping()) {
+            ComposerImpl impl = (ComposerImpl)param;
+            impl.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

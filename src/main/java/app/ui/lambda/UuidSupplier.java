@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Kind 0 returns a new random UUID string on every call. Every other kind returns null.
  */
-public final class UuidSupplier extends J5.l_2 implements I5.a_2 {
+public final class UuidSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UuidSupplier randomUuid;
     public static final UuidSupplier nullDefault;
     public static final UuidSupplier nullSecondaryDefault;
@@ -17,7 +17,7 @@ public final class UuidSupplier extends J5.l_2 implements I5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Object uuid = UUID.randomUUID().toString();

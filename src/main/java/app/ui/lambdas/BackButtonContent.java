@@ -1,15 +1,17 @@
 package app.ui.lambdas;
 
-import app.pos.ui.BackIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import app.compose.Mangled;
 
-import I5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import J5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import v5.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that shows BackIcons.icon() with the "Back" string.
@@ -28,7 +30,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            o0.s2.b(BackIcons.icon(), "Back", null, 0L, composer, 48, 12);
+            Mangled.Icon_ww6aTOc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.ui.lambdas;
 
-import I5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import J5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import v5.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that emits nothing. Only the null check reads the scope.
@@ -23,7 +23,7 @@ public final class EmptyRestartableContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        X.w0_2 scope = (X.w0_2) obj;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$null");

@@ -1,17 +1,17 @@
 package app.ui.lambdas;
 
-import I5.Function5;
+import kotlin.jvm.functions.Function5;
 
-import J5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import v5.Unit;
+import kotlin.Unit;
 
 /**
  * Label content. The index argument is read and ignored; only the label and the selected state
@@ -49,10 +49,10 @@ public final class LabeledToggleContent extends Lambda implements Function5 {
         } else {
             // (i >> 3) & 14 moves the label bits down to bits 1-3 for the text call, so 32 becomes
             // 4.
-            r0.t1_2 styleLocal = app.ui3.P5_2.a;
-            TextStyle textStyle = ((app.ui3.O5_2) ((ComposerImpl) composer).consume(styleLocal)).k;
+            androidx.compose.runtime.CompositionLocal styleLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(styleLocal)).getBodyMedium();
             // selected labels use a different font weight
-            app.ui3.I5_2.b(str, null, 0L, 0L, null, zBooleanValue ? o1.C_2.Z : o1.C_2.Q, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, (i >> 3) & 14, 3120, 55262);
+            app.compose.Mangled.Text__4IGK_g(str, null, 0L, 0L, null, zBooleanValue ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, (i >> 3) & 14, 3120, 55262);
         }
         return Unit.INSTANCE;
     }
