@@ -12,7 +12,7 @@ class AccessPermissionTest {
         val granted = setOf(AccessPermission.ACCESS_POS, AccessPermission.APPROVE_ADJUSTMENTS, AccessPermission.MANAGE_EXPENSES)
         val stored = granted.joinToString(",") { it.name }
         assertEquals(granted, AccessPermission.parser.parse(stored))
-        assertEquals(granted, AccessPermission.asAccessPermissions(stored))
+        assertEquals(granted, AccessPermission.asAccessPermissions(stored).toSet())
     }
 
     @Test
