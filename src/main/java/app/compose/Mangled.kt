@@ -7,6 +7,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 
 // Java cannot name the library members whose JVM names Kotlin mangles for inline-class parameters
@@ -180,3 +184,32 @@ fun getSurfaceContainerHighest_0d7_KjU(scheme: ColorScheme): Long = scheme.surfa
 fun getSurfaceContainerLow_0d7_KjU(scheme: ColorScheme): Long = scheme.surfaceContainerLow.value.toLong()
 
 fun getSurfaceContainerLowest_0d7_KjU(scheme: ColorScheme): Long = scheme.surfaceContainerLowest.value.toLong()
+
+/** Updater.set-impl: the inlined node update of Layout/Column/Row/Box (ComposeUiNode setters). */
+@Suppress("UNCHECKED_CAST")
+fun set_impl(composer: androidx.compose.runtime.Composer, value: Any?, block: Function2<*, *, Unit>) {
+    if (composer.inserting || composer.rememberedValue() != value) {
+        composer.updateRememberedValue(value)
+        composer.apply(value, block as Function2<Any?, Any?, Unit>)
+    }
+}
+
+fun PaddingValues_a9UjIt4(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+fun spacedBy_0680j_4(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+fun height_3ABfNKs(modifier: androidx.compose.ui.Modifier, height: Float) = modifier.height(height.dp)
+
+fun width_3ABfNKs(modifier: androidx.compose.ui.Modifier, width: Float) = modifier.width(width.dp)
+
+fun size_3ABfNKs(modifier: androidx.compose.ui.Modifier, size: Float) = modifier.size(size.dp)
+
+fun padding_3ABfNKs(modifier: androidx.compose.ui.Modifier, all: Float) = modifier.padding(all.dp)
+
+fun padding_VpY3zN4(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float) =
+    modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+fun padding_qDBjuR0(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float) =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)

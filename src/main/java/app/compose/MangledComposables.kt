@@ -3,7 +3,12 @@
 
 package app.compose
 
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -82,3 +87,27 @@ fun Icon_ww6aTOc(
 ) {
     Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
 }
+
+/** CardDefaults.cardColors-ro_MJ88 (material3 1.3 defaults). */
+@Composable
+fun cardColors_ro_MJ88(
+    containerColor: Long = Color.Unspecified.value.toLong(),
+    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+    disabledContainerColor: Long = Color.Unspecified.value.toLong(),
+    disabledContentColor: Long = Color(contentColor.toULong()).copy(alpha = 0.38f).value.toLong()
+): CardColors = CardDefaults.cardColors(
+    Color(containerColor.toULong()), Color(contentColor.toULong()),
+    Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong())
+)
+
+/** ButtonDefaults.buttonColors-ro_MJ88 (material3 1.3 defaults). */
+@Composable
+fun buttonColors_ro_MJ88(
+    containerColor: Long = Color.Unspecified.value.toLong(),
+    contentColor: Long = Color.Unspecified.value.toLong(),
+    disabledContainerColor: Long = Color.Unspecified.value.toLong(),
+    disabledContentColor: Long = Color.Unspecified.value.toLong()
+): ButtonColors = ButtonDefaults.buttonColors(
+    Color(containerColor.toULong()), Color(contentColor.toULong()),
+    Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong())
+)

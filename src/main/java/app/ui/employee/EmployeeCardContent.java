@@ -1,56 +1,67 @@
 package app.ui.employee;
 
-import F3.w_2;
-
-import X.A_2;
-import X.t0_2;
-import X.v0_2;
-import X.y_2;
-import X.z_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.syterix.selritix.db.entities.Employee;
 
-import j1.M_2;
-
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.r0_2;
-
-import o1.C_2;
-
-import app.pos.ui.RangeUtils;
-
-import r0.m0;
-import r0.t1_2;
-import r0.x0_2;
+import app.compose.Mangled;
 
 import app.update.ActionDispatcher;
 
-import w2.J_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Card body for one employee. A row holds a weighted column with the name and a summary line,
  * followed by two buttons. 3 is the arity of i: scope, composer and flags.
  */
-public final class EmployeeCardContent extends J5.l_2 implements I5.f_2 {
+public final class EmployeeCardContent extends Lambda implements Function3 {
     public final Employee $employee;
-    public final m0 $active$delegate;
-    public final m0 $cardHashInput$delegate;
+    public final MutableState $active$delegate;
+    public final MutableState $cardHashInput$delegate;
     public final String $currentRoleName;
-    public final m0 $deleteTarget$delegate;
-    public final m0 $detailTarget$delegate;
-    public final m0 $editTarget$delegate;
+    public final MutableState $deleteTarget$delegate;
+    public final MutableState $detailTarget$delegate;
+    public final MutableState $editTarget$delegate;
     public final Integer $employeePermissionCount;
-    public final m0 $nameInput$delegate;
-    public final m0 $roleIdInput$delegate;
-    public final m0 $confirmationPromptShown$delegate;
-    public final m0 $employeeRoleLocked$delegate;
-    public final m0 $confirmingEmployeeId$delegate;
+    public final MutableState $nameInput$delegate;
+    public final MutableState $roleIdInput$delegate;
+    public final MutableState $confirmationPromptShown$delegate;
+    public final MutableState $employeeRoleLocked$delegate;
+    public final MutableState $confirmingEmployeeId$delegate;
 
-    public EmployeeCardContent(Employee employee, String currentRoleName, Integer employeePermissionCount, m0 nameInput, m0 roleIdInput, m0 active, m0 cardHashInput, m0 editTarget, m0 deleteTarget, m0 confirmationPromptShown, m0 employeeRoleLocked, m0 confirmingEmployeeId, m0 detailTarget) {
+    public EmployeeCardContent(Employee employee, String currentRoleName, Integer employeePermissionCount, MutableState nameInput, MutableState roleIdInput, MutableState active, MutableState cardHashInput, MutableState editTarget, MutableState deleteTarget, MutableState confirmationPromptShown, MutableState employeeRoleLocked, MutableState confirmingEmployeeId, MutableState detailTarget) {
         super(3);
         this.$employee = employee;
         this.$currentRoleName = currentRoleName;
@@ -68,77 +79,78 @@ public final class EmployeeCardContent extends J5.l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        A_2 cardScope = (A_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope cardScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        o5.m_2.j(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 81 is binary 1010001. The body may be skipped only when the 16 bit is set and the 1 and
         // 64 bits are clear.
         if ((intValue & 81) == 16) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
-                return v5.u_2.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
-        D0.o_2 fillMaxWidth = D0.o_2.b;
-        D0.o_2 modifier2 = fillMaxWidth;
-        D0.r_2 verticalPadding = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(modifier2, 1.0F), 16, 12);
-        D0.i_2 alignment = D0.b_2.d0;
-        v0_2 displayMetrics2 = t0_2.a(X.m_2.a, alignment, composer, 48);
-        r0.s_2 composerImpl2 = (r0.s_2) composer;
-        int keyHash = composerImpl2.P;
-        x0_2 localMap = composerImpl2.o();
-        D0.r_2 materialized = J_2.H(composer, verticalPadding);
-        b1.l_2.k.getClass();
-        b1.j_2 nodeFactory = b1.k_2.b;
-        // If the applier is not an r0.f_2, J_2.C() followed by throw null ends the call, as in the
+        Modifier.Companion fillMaxWidth = Modifier.Companion;
+        Modifier.Companion modifier2 = fillMaxWidth;
+        Modifier verticalPadding = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0F), 16, 12);
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+        MeasurePolicy displayMetrics2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        int keyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, verticalPadding);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        // If the applier is not an Applier, invalidApplier() followed by throw null ends the call, as in the
         // edit form.
-        boolean validApplier = composerImpl2.a instanceof r0.f_2;
+        boolean validApplier = composerImpl2.getApplier() instanceof Applier;
         if (validApplier) {
-            composerImpl2.f0();
-            if (composerImpl2.O_3) {
-                composerImpl2.n(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.o0();
+                composerImpl2.useNode();
             }
-            b1.i_2 setter = b1.k_2.f;
-            y4.a_2.q(composer, displayMetrics2, setter);
-            b1.i_2 setter2 = b1.k_2.e;
-            y4.a_2.q(composer, localMap, setter2);
-            b1.i_2 setter3 = b1.k_2.g;
-            if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), keyHash)) {
-                A.e_2.z(keyHash, composerImpl2, keyHash, setter3);
+            Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composer, displayMetrics2, setter);
+            Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composer, localMap, setter2);
+            Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                composerImpl2.updateRememberedValue(Integer.valueOf(keyHash));
+                composerImpl2.apply(Integer.valueOf(keyHash), setter3);
             }
-            b1.i_2 setter4 = b1.k_2.d;
-            y4.a_2.q(composer, materialized, setter4);
+            Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composer, materialized, setter4);
             // The literal weight 1.0F always passes this check. coerceAtMost keeps 1.0, so the
             // text column takes the row space left by the buttons.
             if (!(1.0F > 0.0)) {
-                String message = k.r_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = ("invalid weight " + 1.0F + "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            float weight = RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             LayoutWeightElement weight$default = new LayoutWeightElement(weight, true);
-            z_2 columnPolicy = y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
-            int keyHash2 = composerImpl2.P;
-            x0_2 localMap2 = composerImpl2.o();
-            D0.r_2 materialized2 = J_2.H(composer, weight$default);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash2 = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight$default);
             if (validApplier) {
-                composerImpl2.f0();
-                if (composerImpl2.O_3) {
-                    composerImpl2.n(nodeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
-                y4.a_2.q(composer, columnPolicy, setter);
-                y4.a_2.q(composer, localMap2, setter2);
-                if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), keyHash2)) {
-                    A.e_2.z(keyHash2, composerImpl2, keyHash2, setter3);
+                Mangled.set_impl(composer, columnPolicy, setter);
+                Mangled.set_impl(composer, localMap2, setter2);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    composerImpl2.updateRememberedValue(Integer.valueOf(keyHash2));
+                    composerImpl2.apply(Integer.valueOf(keyHash2), setter3);
                 }
-                y4.a_2.q(composer, materialized2, setter4);
-                I5_2.b(this.$employee.getName(), null, 0L, 0L, null, C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                Mangled.set_impl(composer, materialized2, setter4);
+                Mangled.Text__4IGK_g(this.$employee.getName(), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 Integer num = this.$employeePermissionCount;
                 // Builds the segments of the summary. Role "Manager", count 1, a card and inactive
                 // gives "Manager · 1 permission · Staff card · Inactive". A count of 0 or 3 is
@@ -150,51 +162,51 @@ public final class EmployeeCardContent extends J5.l_2 implements I5.f_2 {
                 String staffCard = this.$employee.getCardHash() != null ? " · Staff card" : "";
                 String inactive = !this.$employee.isActive() ? " · Inactive" : "";
                 String str = this.$currentRoleName + permissions + staffCard + inactive;
-                t1_2 typographyLocal = P5_2.a;
-                r0.s_2 composerImpl3 = (r0.s_2) composer;
-                M_2 textStyle = ((O5_2) composerImpl3.m(typographyLocal)).l;
-                long color = ((r0_2) composerImpl3.m(o0.t0_2.a)).s;
-                I5_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                TextStyle textStyle = ((Typography) composerImpl3.consume(typographyLocal)).getBodySmall();
+                long color = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme()));
+                Mangled.Text__4IGK_g(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 // Closes the inner column here so the buttons that follow sit in the outer row, to
                 // the right of the text.
-                composerImpl2.s(true);
-                composerImpl2.b0(-1737065034);
-                // These actions capture $employee, so each is rebuilt whenever h reports a change
+                composerImpl2.endNode();
+                composerImpl2.startReplaceGroup(-1737065034);
+                // These actions capture $employee, so each is rebuilt whenever changed() reports a change
                 // for it, not only while the slot is empty. A stale employee would otherwise be
                 // edited.
-                boolean changed = composerImpl2.h(this.$employee);
-                Object onEdit = composerImpl2.Q();
-                k4.e_2 composerEmpty = r0.n_2.A;
+                boolean changed = composerImpl2.changed(this.$employee);
+                Object onEdit = composerImpl2.rememberedValue();
+                Object composerEmpty = Composer.Companion.getEmpty();
                 if (changed || onEdit == composerEmpty) {
                     // Variant 0, with the holders in constructor order. The card's $nameInput
                     // therefore receives the Employee, $roleIdInput its name, and
                     // $employeeRoleLocked its active flag.
                     onEdit = new EmployeeSelectionAction(this.$employee, this.$nameInput$delegate, this.$roleIdInput$delegate, this.$active$delegate, this.$cardHashInput$delegate, this.$editTarget$delegate, this.$deleteTarget$delegate, this.$confirmationPromptShown$delegate, this.$employeeRoleLocked$delegate, this.$confirmingEmployeeId$delegate, 0);
-                    composerImpl2.l0(onEdit);
+                    composerImpl2.updateRememberedValue(onEdit);
                 }
-                I5.a_2 fn = (I5.a_2) onEdit;
-                composerImpl2.s(false);
-                w_2.d(fn, null, false, null, null, ButtonComposables.editButtonContent, composer, 196608, 30);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier2, 4), composer);
-                composerImpl2.b0(-1737059941);
-                boolean changed2 = composerImpl2.h(this.$employee);
-                Object onSecondAction = composerImpl2.Q();
+                Function0 fn = (Function0) onEdit;
+                composerImpl2.endReplaceGroup();
+                IconButtonKt.IconButton(fn, null, false, null, null, (Function2) ButtonComposables.editEmployeeFormLambda, composer, 196608, 30);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier2, 4), composer, 6);
+                composerImpl2.startReplaceGroup(-1737059941);
+                boolean changed2 = composerImpl2.changed(this.$employee);
+                Object onSecondAction = composerImpl2.rememberedValue();
                 if (changed2 || onSecondAction == composerEmpty) {
                     // Selector 5 makes ActionDispatcher act on $detailTarget for this employee.
                     onSecondAction = new ActionDispatcher(this.$employee, 5, this.$detailTarget$delegate);
-                    composerImpl2.l0(onSecondAction);
+                    composerImpl2.updateRememberedValue(onSecondAction);
                 }
-                I5.a_2 fn2 = (I5.a_2) onSecondAction;
-                composerImpl2.s(false);
-                w_2.d(fn2, null, false, null, null, ButtonComposables.actionButtonContent, composer, 196608, 30);
+                Function0 fn2 = (Function0) onSecondAction;
+                composerImpl2.endReplaceGroup();
+                IconButtonKt.IconButton(fn2, null, false, null, null, (Function2) ButtonComposables.deleteEmployeeFormLambda, composer, 196608, 30);
                 // Closes the outer row opened at the top of the body.
-                composerImpl2.s(true);
-                return v5.u_2.a;
+                composerImpl2.endNode();
+                return Unit.INSTANCE;
             }
-            J_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        J_2.C();
+        ComposablesKt.invalidApplier();
         throw null;
     }
 }

@@ -1,18 +1,23 @@
 package app.ui.employee;
 
-import Y.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.update.LazyItemsLambda;
 
 import java.util.List;
 
-import r0.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the employee LazyColumn content. All twelve captured values pass unchanged into
  * EmployeeListItem.
  */
-public final class EmployeeLazyList extends J5.Lambda implements I5.Function1 {
+public final class EmployeeLazyList extends Lambda implements Function1 {
     public final MutableState $activeState$delegate;
     public final MutableState $cardHashState$delegate;
     public final MutableState $confirmState$delegate;
@@ -42,13 +47,12 @@ public final class EmployeeLazyList extends J5.Lambda implements I5.Function1 {
         this.$detailState$delegate = detailState;
     }
 
-    @Override // I5.Function1
-    public final Object o(Object receiver) {
+    @Override // Function1
+    public final Object invoke(Object receiver) {
         LazyListScope lazyListScope = (LazyListScope) receiver;
-        o5.m_2.j(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List employees = this.$employees;
-        Object composableMarker = z0.e_2.a;
-        ((Y.i_2) lazyListScope).f(employees.size(), new LazyItemsLambda(IdSelector.employeeIdSelector, employees, 11), new LazyItemsLambda(IdSelector.unusedSelector, employees, 12), new z0.d_2(new EmployeeListItem(employees, this.$roles, this.$nameState$delegate, this.$roleIdState$delegate, this.$activeState$delegate, this.$cardHashState$delegate, this.$onEdit, this.$onDelete, this.$editState$delegate, this.$deleteState$delegate, this.$confirmState$delegate, this.$detailState$delegate), true, -632812321));
-        return v5.Unit.a;
+        lazyListScope.items(employees.size(), new LazyItemsLambda(IdSelector.employeeIdSelector, employees, 11), new LazyItemsLambda(IdSelector.unusedSelector, employees, 12), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new EmployeeListItem(employees, this.$roles, this.$nameState$delegate, this.$roleIdState$delegate, this.$activeState$delegate, this.$cardHashState$delegate, this.$onEdit, this.$onDelete, this.$editState$delegate, this.$deleteState$delegate, this.$confirmState$delegate, this.$detailState$delegate)));
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package app.ui.employee;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.permissions.PermissionParser;
+import app.model.AccessPermission;
+import app.compose.Mangled;
 
 import com.syterix.selritix.db.entities.Employee;
 import com.syterix.selritix.db.entities.Role;
@@ -10,18 +11,28 @@ import com.syterix.selritix.db.entities.Role;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui3.L1_2;
-import app.ui3.r0_2;
-import app.ui3.t0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one employee row. It looks up the employee's role and passes the name, a
  * fallback role label and the permission count to EmployeeCardContent, together with the shared
  * states.
  */
-public final class EmployeeListItem extends J5.Lambda implements I5.Function4 {
+public final class EmployeeListItem extends Lambda implements Function4 {
     public final MutableState $activeState$delegate;
     public final MutableState $cardHashState$delegate;
     public final MutableState $confirmState$delegate;
@@ -51,33 +62,33 @@ public final class EmployeeListItem extends J5.Lambda implements I5.Function4 {
         this.$detailState$delegate = detailState;
     }
 
-    @Override // I5.Function4
-    public final Object u(Object scope, Object index, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
-        r0.Composer composer = (r0.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Each flag is computed here only when the caller left both bits of its mask clear; one of
         // 4 or 2 is then OR-ed in.
         if ((changed & 6) == 0) {
-            changed |= ((r0.ComposerImpl) composer).h(lazyItemScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= ((r0.ComposerImpl) composer).f(itemIndex) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
         }
         // Nothing changed and the composer may skip: keep the previous content.
         if ((changed & 147) == 146) {
-            r0.ComposerImpl skippingComposer = (r0.ComposerImpl) composer;
-            if (skippingComposer.G()) {
-                skippingComposer.V();
-                return v5.Unit.a;
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         // itemIndex must be in range for $employees. EmployeeLazyList passes this same list's size
         // as the item count, so the two stay aligned.
         Employee employee = (Employee) this.$employees.get(itemIndex);
-        r0.ComposerImpl composerImpl = (r0.ComposerImpl) composer;
-        composerImpl.b0(-879578801);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-879578801);
         // Linear scan over the roles. The first role whose id compares equal to the employee's
         // role id wins; with no match, match ends as null.
         Iterator it = this.$roles.iterator();
@@ -88,7 +99,7 @@ public final class EmployeeListItem extends J5.Lambda implements I5.Function4 {
                 break;
             } else {
                 match = it.next();
-                if (o5.m_2.e(((Role) match).getRoleId(), employee.getRoleId())) {
+                if (Intrinsics.areEqual(((Role) match).getRoleId(), employee.getRoleId())) {
                     break;
                 }
             }
@@ -100,9 +111,9 @@ public final class EmployeeListItem extends J5.Lambda implements I5.Function4 {
             name = "Unknown role";
         }
         // Unlike name, this stays null when no role matched, with no fallback value.
-        Integer permissionCount = role != null ? Integer.valueOf(PermissionParser.parse(role.getPermissions()).size()) : null;
-        B.h_2.a(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), e0.f_2.b(12), L1_2.b(((r0_2) composerImpl.m(t0_2.a)).p, 0L, composerImpl, 0, 14), null, null, z0.e_2.c(2000529937, new EmployeeCardContent(employee, name, permissionCount, this.$nameState$delegate, this.$roleIdState$delegate, this.$activeState$delegate, this.$cardHashState$delegate, this.$onEdit, this.$onDelete, this.$editState$delegate, this.$deleteState$delegate, this.$confirmState$delegate, this.$detailState$delegate), composerImpl), composerImpl, 196614, 24);
-        composerImpl.s(false);
-        return v5.Unit.a;
+        Integer permissionCount = role != null ? Integer.valueOf(AccessPermission.parser.parse(role.getPermissions()).size()) : null;
+        CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Mangled.RoundedCornerShape_0680j_4(12), Mangled.cardColors_ro_MJ88(Mangled.getSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2000529937, true, new EmployeeCardContent(employee, name, permissionCount, this.$nameState$delegate, this.$roleIdState$delegate, this.$activeState$delegate, this.$cardHashState$delegate, this.$onEdit, this.$onDelete, this.$editState$delegate, this.$deleteState$delegate, this.$confirmState$delegate, this.$detailState$delegate), composerImpl, 54), composerImpl, 196614, 24);
+        composerImpl.endReplaceGroup();
+        return Unit.INSTANCE;
     }
 }

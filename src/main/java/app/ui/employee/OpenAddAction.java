@@ -2,16 +2,16 @@ package app.ui.employee;
 
 import java.util.List;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-public final class OpenAddAction extends J5.j_2 implements I5.Function0 {
+public final class OpenAddAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final MutableState $editRole;
     public final MutableState $editorVisible$delegate;
-    public final B0.SnapshotStateList $list;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $list;
     public final MutableState $nameInput$delegate;
 
-    public OpenAddAction(B0.SnapshotStateList list, MutableState editRole, MutableState nameInput, MutableState editorVisible) {
-        super(0, J5.k_2.class, "openAdd", "RoleListScreen$openAdd(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public OpenAddAction(androidx.compose.runtime.snapshots.SnapshotStateList list, MutableState editRole, MutableState nameInput, MutableState editorVisible) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openAdd", "RoleListScreen$openAdd(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$list = list;
         this.$editRole = editRole;
         this.$nameInput$delegate = nameInput;
@@ -23,13 +23,13 @@ public final class OpenAddAction extends J5.j_2 implements I5.Function0 {
      * emptied before the visibility flag is set. This way the editor opens on a blank form rather
      * than on values from an earlier edit.
      */
-    @Override // I5.Function0
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         List list = RoleEditorKt.templates;
         this.$editRole.setValue(null);
         this.$nameInput$delegate.setValue("");
         this.$list.clear();
-        RoleEditorKt.setFlagValue(this.$editorVisible$delegate, true);
-        return v5.Unit.a;
+        this.$editorVisible$delegate.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }
