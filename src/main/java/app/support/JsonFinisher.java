@@ -26,6 +26,10 @@ public final class JsonFinisher {
         return sb.append(value).append(suffix).toString();
     }
 
+    public static String concat(String text, String suffix) {
+        return text + suffix;
+    }
+
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }

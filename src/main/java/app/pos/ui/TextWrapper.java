@@ -5,10 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import collections.CollectionUtils;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import app.support.JsonFinisher;
-import errors.UnexpectedStateException;
+import kotlin.NoWhenBranchMatchedException;
 import app.receipt.CartGroup;
 import app.receipt.CartLine;
 import app.receipt.ElementType;
@@ -17,10 +16,9 @@ import app.receipt.ReceiptContentSource;
 import app.receipt.ReceiptLayout;
 import app.receipt.ReceiptRow;
 import app.receipt.ReceiptSegment;
-import app.coroutine.BuildersKt;
-import app.coroutine.LayoutEditorKt;
-import text.StringRanges;
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class TextWrapper {
     /**
@@ -28,15 +26,15 @@ public abstract class TextWrapper {
      * line add nothing. A primary line, when present, alone decides the group's rows.
      */
     public static ArrayList buildLines(ReceiptLayout receiptLayout, int i, ReceiptContentSource receiptContentSource) {
-        LayoutEditorKt.checkParameterNotNull(receiptLayout, "layout");
-        LayoutEditorKt.checkParameterNotNull(receiptContentSource, "resolver");
+        Intrinsics.checkNotNullParameter(receiptLayout, "layout");
+        Intrinsics.checkNotNullParameter(receiptContentSource, "resolver");
         ArrayList arrayList = new ArrayList();
         Iterator it = receiptLayout.lines.iterator();
         while (it.hasNext()) {
-            Iterable cartLines = ((CartGroup) it.next()).cartLines;
+            Iterable cartLines = ((CartGroup) it.next()).elements;
             ArrayList arrayList2 = new ArrayList();
             for (Object cartLine4 : cartLines) {
-                if (((CartLine) cartLine4).selected) {
+                if (((CartLine) cartLine4).visible) {
                     arrayList2.add(cartLine4);
                 }
             }
@@ -50,28 +48,28 @@ public abstract class TextWrapper {
                         break;
                     }
                     cartLine5 = it2.next();
-                } while (!((CartLine) cartLine5).element.primary);
+                } while (!((CartLine) cartLine5).type.primary);
                 CartLine cartLine2 = (CartLine) cartLine5;
                 if (cartLine2 != null) {
                     // Each segment from the resolver becomes its own row; the group's other
                     // selected lines are not used.
-                    Iterator it3 = receiptContentSource.segmentsFor(cartLine2, i).iterator();
+                    Iterator it3 = receiptContentSource.sampleSegments(cartLine2, i).iterator();
                     while (it3.hasNext()) {
-                        List segments = BuildersKt.singletonList((ReceiptSegment) it3.next());
+                        List segments = CollectionsKt.listOf((ReceiptSegment) it3.next());
                         arrayList.add(new ReceiptRow(segments));
                     }
-                } else if (arrayList2.size() == 1 && ((CartLine) arrayList2.get(0)).element.kind == LineKind.STATIC_LABEL_VALUE && !((CartLine) arrayList2.get(0)).element.truncateFirst) {
+                } else if (arrayList2.size() == 1 && ((CartLine) arrayList2.get(0)).type.kind == LineKind.STATIC_LABEL_VALUE && !((CartLine) arrayList2.get(0)).type.truncateFirst) {
                     CartLine cartLine6 = (CartLine) arrayList2.get(0);
-                    List values = receiptContentSource.valuesFor(cartLine6);
+                    List values = receiptContentSource.sampleTexts(cartLine6);
                     int size = values.size();
                     if (size != 0) {
                         if (size != 1) {
                             String joined = joinTruncated((String) values.get(0), i, (String) values.get(1));
-                            List segments = BuildersKt.singletonList(new ReceiptSegment(joined, cartLine6.bold, cartLine6.large, cartLine6.invert, false, null, 48));
+                            List segments = CollectionsKt.listOf(new ReceiptSegment(joined, cartLine6.bold, cartLine6.large, cartLine6.invert, false, null, 48));
                             arrayList.add(new ReceiptRow(segments));
                         } else {
-                            String taken = StringRanges.take(i, (String) values.get(0));
-                            List segments = BuildersKt.singletonList(new ReceiptSegment(taken, cartLine6.bold, cartLine6.large, cartLine6.invert, false, null, 48));
+                            String taken = StringsKt.take((String) values.get(0), i);
+                            List segments = CollectionsKt.listOf(new ReceiptSegment(taken, cartLine6.bold, cartLine6.large, cartLine6.invert, false, null, 48));
                             arrayList.add(new ReceiptRow(segments));
                         }
                     }
@@ -87,15 +85,15 @@ public abstract class TextWrapper {
                     boolean[] zArr3 = new boolean[i];
                     int i3 = 0;
                     for (CartLine cartLine7 : (ArrayList<CartLine>) arrayList2) {
-                        LineKind kind = cartLine7.element.kind;
+                        LineKind kind = cartLine7.type.kind;
                         if (kind != LineKind.SPACER) {
                             int ordinal = kind.ordinal();
-                            ElementType element = cartLine7.element;
+                            ElementType element = cartLine7.type;
                             String text;
                             switch (ordinal) {
                                 case 0:
                                     {
-                                        List pairValueLines = receiptContentSource.valuesFor(cartLine7);
+                                        List pairValueLines = receiptContentSource.sampleTexts(cartLine7);
                                         int size2 = pairValueLines.size();
                                         if (size2 != 0) {
                                             if (size2 != 1) {
@@ -103,7 +101,7 @@ public abstract class TextWrapper {
                                                     // The first value is padded to 12 columns before the
                                                     // second; "Tax" and "1.20" give "Tax", nine spaces,
                                                     // then "1.20".
-                                                    text = StringUtils.padEnd((String) pairValueLines.get(0), 12) + pairValueLines.get(1);
+                                                    text = StringsKt.padEnd((String) pairValueLines.get(0), 12, ' ') + pairValueLines.get(1);
                                                     break;
                                                 }
                                                 Object first = pairValueLines.get(0);
@@ -122,31 +120,31 @@ public abstract class TextWrapper {
                                     text = null;
                                     break;
                                 case 1:
-                                    text = (String) CollectionUtils.firstOrNull(receiptContentSource.valuesFor(cartLine7));
+                                    text = (String) CollectionsKt.firstOrNull(receiptContentSource.sampleTexts(cartLine7));
                                     break;
                                 case 4:
-                                    text = cartLine7.label;
+                                    text = cartLine7.text;
                                     break;
                                 case 5:
                                     // Fills the whole width: dividers use '=', other rules '-'.
-                                    text = StringUtils.repeat(i, element == ElementType.DIVIDER ? "=" : "-");
+                                    text = StringsKt.repeat(element == ElementType.DIVIDER ? "=" : "-", i);
                                     break;
                                 default:
-                                    throw new UnexpectedStateException(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             if (text == null || text.length() == 0) {
                                 continue;
                             }
                             // Anchor column from the width fraction: with i = 32 and 0.5 it is 16.
                             // A centred 6-character text starts at 13, an end-aligned one at 10.
-                            int round = Math.round(cartLine7.widthFraction * i);
-                            int ordinal2 = cartLine7.align.ordinal();
+                            int round = Math.round(cartLine7.x * i);
+                            int ordinal2 = cartLine7.anchor.ordinal();
                             if (ordinal2 != 0) {
                                 if (ordinal2 == 1) {
                                     round -= text.length() / 2;
                                 } else {
                                     if (ordinal2 != 2) {
-                                        throw new UnexpectedStateException(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     round -= text.length();
                                 }
@@ -154,12 +152,12 @@ public abstract class TextWrapper {
                             int i4 = 0;
                             // The start is kept within 0..i and the text cut to the room left, so
                             // writes never pass column i - 1.
-                            int coerceIn = RangeUtils.coerceIn(round, 0, i);
+                            int coerceIn = RangesKt.coerceIn(round, 0, i);
                             int i5 = i - coerceIn;
                             if (i5 < 0) {
                                 i5 = 0;
                             }
-                            String take = StringRanges.take(i5, text);
+                            String take = StringsKt.take(text, i5);
                             int i6 = 0;
                             while (i4 < take.length()) {
                                 char charAt = take.charAt(i4);
@@ -196,11 +194,11 @@ public abstract class TextWrapper {
                                 i8++;
                             }
                             String sb2 = sb.toString();
-                            LayoutEditorKt.requireNotNullMessage(sb2, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                             arrayList3.add(new ReceiptSegment(sb2, z, z2, z3, false, null, 48));
                         }
                         // Trailing blank segments are dropped so rows do not end in padding.
-                        while (!arrayList3.isEmpty() && StringUtils.isBlank(((ReceiptSegment) CollectionUtils.last(arrayList3)).text)) {
+                        while (!arrayList3.isEmpty() && StringsKt.isBlank(((ReceiptSegment) CollectionsKt.last(arrayList3)).text)) {
                             arrayList3.remove(arrayList3.size() - 1);
                         }
                         if (arrayList3.isEmpty()) {
@@ -225,21 +223,21 @@ public abstract class TextWrapper {
      * result is longer than i.
      */
     public static String joinTruncated(String str, int i, String str2) {
-        LayoutEditorKt.checkParameterNotNull(str, "left");
-        LayoutEditorKt.checkParameterNotNull(str2, "right");
+        Intrinsics.checkNotNullParameter(str, "left");
+        Intrinsics.checkNotNullParameter(str2, "right");
         int length = i - str2.length();
         if (length < 0) {
             length = 0;
         }
-        return JsonFinisher.concat(StringUtils.padEnd(StringRanges.take(length, str), length), str2);
+        return JsonFinisher.concat(StringsKt.padEnd(StringsKt.take(str, length), length, ' '), str2);
     }
 
     /**
      * Returns left and right on lines of width i, wrapping left when it does not fit beside right.
      */
     public static List wrapWithSuffix(String str, int i, String str2) {
-        LayoutEditorKt.checkParameterNotNull(str, "left");
-        LayoutEditorKt.checkParameterNotNull(str2, "right");
+        Intrinsics.checkNotNullParameter(str, "left");
+        Intrinsics.checkNotNullParameter(str2, "right");
         // Room for left plus a space: i = 20 and right "12.00" leave 14. Never below 1, even when
         // right is wider than i.
         int length = (i - str2.length()) - 1;
@@ -248,14 +246,14 @@ public abstract class TextWrapper {
         }
         // A left that fits in that room gives a single line.
         if (str.length() <= length) {
-            return BuildersKt.singletonList(joinTruncated(str, i, str2));
+            return CollectionsKt.listOf(joinTruncated(str, i, str2));
         }
         // Put the right text on the last wrapped line if it fits, else on a line of its own.
         List wrapText = wrapText(i, str);
-        String str3 = (String) CollectionUtils.last(wrapText);
+        String str3 = (String) CollectionsKt.last(wrapText);
         // With i = 20, last line "of items" (8) and right "12.00" (5) need 8 + 1 + 5 = 14 columns,
         // so they share a line.
-        List plus = (str3.length() + 1) + str2.length() <= i ? CollectionUtils.plus(joinTruncated(str3, i, str2), CollectionUtils.dropLast(wrapText)) : CollectionUtils.plus(joinTruncated("", i, str2), wrapText);
+        List plus = (str3.length() + 1) + str2.length() <= i ? CollectionsKt.plus(CollectionsKt.dropLast(wrapText, 1), joinTruncated(str3, i, str2)) : CollectionsKt.plus(wrapText, joinTruncated("", i, str2));
         return plus;
     }
 
@@ -264,30 +262,30 @@ public abstract class TextWrapper {
      * the lines unwrapped.
      */
     public static List wrapText(int i, String str) {
-        LayoutEditorKt.checkParameterNotNull(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         if (i <= 0) {
-            return StringUtils.lines(str);
+            return StringsKt.lines(str);
         }
-        Iterable lines = StringUtils.lines(str);
+        Iterable lines = StringsKt.lines(str);
         ArrayList arrayList = new ArrayList();
         for (String str2 : (Iterable<String>) lines) {
             List wrapped;
             // Blank lines become one empty line, so paragraph breaks are kept.
-            if (StringUtils.isBlank(str2)) {
-                wrapped = BuildersKt.singletonList("");
+            if (StringsKt.isBlank(str2)) {
+                wrapped = CollectionsKt.listOf("");
             } else {
                 ArrayList arrayList2 = new ArrayList();
                 StringBuilder sb = new StringBuilder();
-                String trimmed = StringUtils.trim(str2).toString();
+                String trimmed = StringsKt.trim((CharSequence) str2).toString();
                 Pattern pattern = Pattern.compile("\\s+");
-                LayoutEditorKt.requireNotNullMessage(pattern, "compile(...)");
-                LayoutEditorKt.checkParameterNotNull(trimmed, "input");
-                StringUtils.requireNonNegativeLimit(0);
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(trimmed, "input");
+                StringsKt.requireNonNegativeLimit(0);
                 // Split the line into words on runs of whitespace.
                 Matcher matcher = pattern.matcher(trimmed);
                 Iterable words;
                 if (!matcher.find()) {
-                    words = BuildersKt.singletonList(trimmed.toString());
+                    words = CollectionsKt.listOf(trimmed.toString());
                 } else {
                     ArrayList arrayList3 = new ArrayList(10);
                     int start = 0;
@@ -302,14 +300,14 @@ public abstract class TextWrapper {
                 while (it.hasNext()) {
                     String drop2;
                     // Words longer than a line are cut into pieces of i characters.
-                    for (drop2 = (String) it.next(); drop2.length() > i; drop2 = StringRanges.drop(i, drop2)) {
+                    for (drop2 = (String) it.next(); drop2.length() > i; drop2 = StringsKt.drop(drop2, i)) {
                         // The current line is flushed first so pieces keep their order. With i =
                         // 4, "abcdefghij" gives "abcd" and "efgh", and "ij" carries on.
                         if (sb.length() > 0) {
                             arrayList2.add(sb.toString());
                             sb = new StringBuilder();
                         }
-                        arrayList2.add(StringRanges.take(i, drop2));
+                        arrayList2.add(StringsKt.take(drop2, i));
                     }
                     // Current length plus room for a separating space.
                     int length = sb.length() + (sb.length() > 0 ? 1 : 0);
@@ -334,7 +332,7 @@ public abstract class TextWrapper {
                 }
                 wrapped = arrayList2;
             }
-            ListsKt.addAllTo(wrapped, arrayList);
+            CollectionsKt.addAll(arrayList, wrapped);
         }
         return arrayList;
     }
