@@ -1,11 +1,12 @@
 package app.reports;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 
 import app.compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.layout.Arrangement;
 import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
@@ -15,8 +16,8 @@ import app.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.runtime.ApplierNode;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import app.support.ButtonMemo;
 import app.ui.Alignments;
@@ -28,7 +29,7 @@ import app.updater.Updater;
  * Lazy-list item that draws one full-width row holding two stats: the refund/void rate and the
  * total amount. Both values are fixed when the item is built.
  */
-public final class RefundSummaryItem extends LambdaBase implements Function3 {
+public final class RefundSummaryItem extends Lambda implements Function3 {
 
     public final double refundRate;
     public final double totalAmount;

@@ -13,12 +13,12 @@ internal class ImportProducts(
     suspend fun run() {
         // Clear any previous preview and show loading before the first write, so a stale preview
         // cannot be confirmed twice.
-        store.uiState.update { it.copy(isLoading = true, importPreview = null) }
+        store._uiState.update { it.copy(isLoading = true, importPreview = null) }
         try {
             val repository = store.repository
             var imported = 0
             for (p in products) {
-                val existing = repository.getProductByBarcodeOrNull(p.barcode)
+                val existing = repository.deleteEmployeeByCode(p.barcode)
                 val toSave = if (existing != null) {
                     // Re-importing an existing barcode keeps its original creation time; every
                     // other field comes from the import.
@@ -47,12 +47,12 @@ internal class ImportProducts(
             if (skippedBarcodes.isNotEmpty()) {
                 parts.add("${skippedBarcodes.size} skipped — duplicate barcode: " + skippedBarcodes.joinToString(", "))
             }
-            store.uiState.update { it.copy(message = parts.joinToString(". ")) }
+            store._uiState.update { it.copy(message = parts.joinToString(". ")) }
         } catch (e: Exception) {
-            store.uiState.update { it.copy(message = "Import failed: ${e.message}") }
+            store._uiState.update { it.copy(message = "Import failed: ${e.message}") }
         } finally {
             // Runs on success and failure, so the loading flag never stays set.
-            store.uiState.update { it.copy(isLoading = false) }
+            store._uiState.update { it.copy(isLoading = false) }
         }
     }
 }

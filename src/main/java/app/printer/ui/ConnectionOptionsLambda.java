@@ -1,21 +1,22 @@
 package app.printer.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.coroutine.LayoutEditorKt;
 import app.coroutine.Lists;
 import app.model.KitchenPrinter;
 import app.pos.ui.CartScreensKt;
-import app.base.Unit;
-import app.function.Function1;
-import app.function.Function2;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.text.StringUtils;
 
 /**
  * Kind 0 renders the connection type dropdown and the default kind renders the print scope
  * dropdown. Kind 1 is the device-picked callback taking a name and a MAC.
  */
-public final class ConnectionOptionsLambda extends LambdaBase implements Function2 {
+public final class ConnectionOptionsLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final KitchenPrinter item;
