@@ -11,6 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -96,5 +97,30 @@ class CloudSyncTest {
         } finally {
             CloudConfig.baseUrl = saved
         }
+    }
+
+    @Test
+    fun roleClaimsFollowTheDeviceList() = runBlocking {
+        signIn()
+        val shop = "shop-roles"
+        assertEquals(NoConflict.INSTANCE, DeviceSession.runOnIo("dev-1", shop, DeviceRole.MAIN, "Till 1"))
+        // A second Main, or a Standalone beside the Main, is refused; the Main itself may claim again.
+        assertEquals(MainConflict("dev-1", "Till 1"), DeviceSession.runOnIo("dev-2", shop, DeviceRole.MAIN, "Till 2"))
+        assertEquals(MainConflict("dev-1", "Till 1"), DeviceSession.runOnIo("dev-2", shop, DeviceRole.STANDALONE, "Till 2"))
+        assertEquals(NoConflict.INSTANCE, DeviceSession.runOnIo("dev-1", shop, DeviceRole.MAIN, "Till 1"))
+        assertEquals(NoConflict.INSTANCE, DeviceSession.runOnIo("dev-3", "shop-solo", DeviceRole.STANDALONE, "Solo"))
+        assertEquals(StandaloneConflict("dev-3", "Solo"), DeviceSession.runOnIo("dev-4", "shop-solo", DeviceRole.SATELLITE, "Sub"))
+        assertEquals(listOf("dev-1"), DeviceSession.fetchDeviceList(shop)!!.map { it.deviceId })
+    }
+
+    @Test
+    fun expiredTokenIsRefreshedAndARefusedRefreshSignsOut() {
+        val first = signIn()
+        DeviceSession.prefs!!.edit().putLong("token_expires_at", 1L).commit()
+        val renewed = DeviceSession.getValidAccessToken()
+        assertTrue(renewed != null && renewed != first)
+        DeviceSession.prefs!!.edit().putString("refresh_token", "unknown").putLong("token_expires_at", 1L).commit()
+        assertNull(DeviceSession.getValidAccessToken())
+        assertNull(DeviceSession.getAccessToken())
     }
 }
