@@ -3,14 +3,14 @@ package app.db.dao;
 import com.syterix.selritix.db.entities.AdditionalCharge;
 
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class AdditionalChargeInsertAdapter extends k_2 {
+public final class AdditionalChargeInsertAdapter extends EntityInsertionAdapter {
   public final int variant;
 
   public AdditionalChargeInsertAdapter(RoomDatabase database, int variant) {
-    super(database, 1);
+    super(database);
     this.variant = variant;
   }
 
@@ -46,7 +46,7 @@ public final class AdditionalChargeInsertAdapter extends k_2 {
   public final void bind(SupportSQLiteStatement statement, AdditionalCharge entity) {
     switch (variant) {
       case 0: {
-        // Seven parameters in the column order of c(); moving one shifts every later value into
+        // Seven parameters in the column order of createQuery(); moving one shifts every later value into
         // the wrong column.
         int _argIndex = 1;
         statement.bindLong(_argIndex, entity.getChargeId());

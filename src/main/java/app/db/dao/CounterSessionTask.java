@@ -1,8 +1,9 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertionAdapter;
+
 import app.support.DaoHolder;
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
 import kotlin.Unit;
 
 import com.syterix.selritix.db.entities.CounterSession;
@@ -36,11 +37,11 @@ public final class CounterSessionTask implements Callable {
                 RoomDatabase db = (RoomDatabase) holder.database;
                 db.beginTransaction();
                 try {
-                    Long id = ((k_2) holder.insertionAdapter).q(session);
+                    Long id = ((EntityInsertionAdapter) holder.insertionAdapter).insertAndReturnId(session);
                     db.setTransactionSuccessful();
                     return id;
                 } finally {
-                    // k() is in finally so it runs whether or not the write throws; p() is reached
+                    // endTransaction() is in finally so it runs whether or not the write throws; setTransactionSuccessful() is reached
                     // only after a write that returned normally.
                     db.endTransaction();
                 }
@@ -49,7 +50,7 @@ public final class CounterSessionTask implements Callable {
                 RoomDatabase db = (RoomDatabase) holder.database;
                 db.beginTransaction();
                 try {
-                    ((k_2) holder.secondInsertionAdapter).o(session);
+                    ((EntityInsertionAdapter) holder.secondInsertionAdapter).insert(session);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -56,7 +56,7 @@ public final class KioskSessionSyncTask implements Callable {
                     try {
                         // setTransactionSuccessful is reached only if step() returns. If it
                         // throws, endTransaction still runs, but without that call.
-                        statement.step();
+                        statement.executeUpdateDelete();
                         ((RoomDatabase) daoHolder.database).setTransactionSuccessful();
                         return unit;
                     } finally {
@@ -68,12 +68,12 @@ public final class KioskSessionSyncTask implements Callable {
             default:
                 SupportSQLiteStatement statement2 = ((SharedSQLiteStatement) daoHolder.unsyncStatement).acquire();
                 statement2.bindString(1, str);
-                // k() sits in the outer finally, so it runs even when beginTransaction, step or
+                // endTransaction() sits in the outer finally, so it runs even when beginTransaction, step or
                 // endTransaction throws.
                 try {
                     ((RoomDatabase) daoHolder.database).beginTransaction();
                     try {
-                        statement2.step();
+                        statement2.executeUpdateDelete();
                         ((RoomDatabase) daoHolder.database).setTransactionSuccessful();
                         return unit;
                     } finally {

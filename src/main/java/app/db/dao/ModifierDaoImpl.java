@@ -1,14 +1,19 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+
+import app.db.observer.EntityInsertAdapter;
+
+import androidx.room.util.RelationUtil;
+
 import androidx.room.CoroutinesRoom;
 
-import app.db.observer.EntityDeleteAdapter;
 import app.mlkit.GuardedCallable;
 import app.pos.ui.CartScreens;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
-import app.session.MessageFormatter;
 import app.support.JsonFinisher;
 
 import android.database.Cursor;
@@ -31,9 +36,9 @@ import kotlinx.coroutines.flow.Flow;
 public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
     public final int kind;
     public final androidx.room.RoomDatabase database;
-    public final EntityDeleteAdapter modifierInsertAdapter;
-    public final j2.k_2 modifierDeleteAdapter;
-    public final j2.k_2 modifierUpdateAdapter;
+    public final EntityInsertionAdapter modifierInsertAdapter;
+    public final EntityDeletionOrUpdateAdapter modifierDeleteAdapter;
+    public final EntityDeletionOrUpdateAdapter modifierUpdateAdapter;
     public final androidx.room.SharedSQLiteStatement modifierGroupDeleteAdapter;
     public final androidx.room.SharedSQLiteStatement modifierGroupUpdateAdapter;
 
@@ -77,7 +82,7 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
         this.kind = i;
         if (i != 1) {
             this.database = database;
-            this.modifierInsertAdapter = new EntityDeleteAdapter(this, database, 21);
+            this.modifierInsertAdapter = new EntityInsertAdapter(this, database, 21);
             this.modifierDeleteAdapter = new ModifierWriteAdapter(database, 0);
             this.modifierUpdateAdapter = new ModifierWriteAdapter(database, 1);
             this.modifierGroupDeleteAdapter = new ModifierUpdateStatement(database, 0);
@@ -85,7 +90,7 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
             return;
         }
         this.database = database;
-        this.modifierInsertAdapter = new EntityDeleteAdapter(this, database, 22);
+        this.modifierInsertAdapter = new EntityInsertAdapter(this, database, 22);
         this.modifierDeleteAdapter = new ModifierGroupWriter(database, 0);
         this.modifierUpdateAdapter = new ModifierGroupWriter(database, 1);
         this.modifierGroupDeleteAdapter = new ModifierGroupStatements(database, 0);
@@ -97,26 +102,26 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
      * keys of map.
      */
     public final void __fetchRelationshipmodifiersAscomSyterixSelritixDbEntitiesModifier(androidx.collection.LongSparseArray map) {
-        if (map.e()) {
+        if (map.isEmpty()) {
             return;
         }
         // Larger key sets are fetched in chunks.
-        if (map.i() > 999) {
-            CartScreens.fetchInChunks(map, new CallbackDispatcher(3, this));
+        if (map.size() > 999) {
+            RelationUtil.recursiveFetchLongSparseArray(map, false, new CallbackDispatcher(3, this));
             return;
         }
-        // Reached only when map.i() is 999 or less, so the IN list below never carries more than
+        // Reached only when map.size() is 999 or less, so the IN list below never carries more than
         // 999 placeholders.
-        StringBuilder append = JsonFinisher.startQuery("SELECT `modifier_id`,`group_id`,`name`,`price_add`,`is_active`,`cloud_id`,`synced_to_cloud` FROM `modifiers` WHERE `group_id` IN (");
-        int size = map.i();
+        StringBuilder append = StringUtil.newStringBuilder().append("SELECT `modifier_id`,`group_id`,`name`,`price_add`,`is_active`,`cloud_id`,`synced_to_cloud` FROM `modifiers` WHERE `group_id` IN (");
+        int size = map.size();
         StringUtil.appendPlaceholders(append, size);
         append.append(")");
         androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire(append.toString(), size);
         // The position counter i runs one ahead of the key index i2. With three keys, keys 0, 1
         // and 2 go to positions 1, 2 and 3, matching the three placeholders.
         int i = 1;
-        for (int i2 = 0; i2 < map.i(); i2++) {
-            acquire.bindLong(i, map.f(i2));
+        for (int i2 = 0; i2 < map.size(); i2++) {
+            acquire.bindLong(i, map.keyAt(i2));
             i++;
         }
         Cursor query = DBUtil.query(this.database, acquire, false);
@@ -128,7 +133,7 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
                 return;
             }
             while (query.moveToNext()) {
-                ArrayList<Modifier> arrayList = (ArrayList<Modifier>) map.d(query.getLong(findColumnIndex));
+                ArrayList<Modifier> arrayList = (ArrayList<Modifier>) map.get(query.getLong(findColumnIndex));
                 // Rows whose group_id yields no list from map are dropped.
                 if (arrayList != null) {
                     // Columns are read by position in the order of the SELECT list above, and
@@ -149,7 +154,8 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
     @Override
     public final Object getActiveByGroup(long j, Continuation async) {
         androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifiers WHERE group_id = ? AND is_active = 1 ORDER BY name ASC", 1);
-        return CoroutinesRoom.execute(this.database, false, JsonFinisher.bindLong(acquire, j, 1), new ModifierQueryTask(this, acquire, 1), async);
+        acquire.bindLong(1, j);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new ModifierQueryTask(this, acquire, 1), async);
     }
 
     @Override
@@ -166,11 +172,13 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
         switch (this.kind) {
             case 0: {
                 androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifiers WHERE cloud_id = ? LIMIT 1", 1);
-                return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, str), new ModifierQueryTask(this, acquire, 2), async);
+                acquire.bindString(1, str);
+                return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new ModifierQueryTask(this, acquire, 2), async);
             }
             default: {
                 androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifier_groups WHERE cloud_id = ? LIMIT 1", 1);
-                return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, str), new ModifierGroupQueryCallable(this, acquire, 4), async);
+                acquire.bindString(1, str);
+                return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new ModifierGroupQueryCallable(this, acquire, 4), async);
             }
         }
     }
@@ -178,7 +186,8 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
     @Override
     public final Object getById(long j, Continuation async) {
         androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM modifier_groups WHERE group_id = ? LIMIT 1", 1);
-        return CoroutinesRoom.execute(this.database, false, JsonFinisher.bindLong(acquire, j, 1), new ModifierGroupQueryCallable(this, acquire, 3), async);
+        acquire.bindLong(1, j);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new ModifierGroupQueryCallable(this, acquire, 3), async);
     }
 
     @Override
@@ -186,7 +195,8 @@ public final class ModifierDaoImpl implements ModifierDao, ModifierGroupDao {
         androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT mg.* FROM modifier_groups mg\n        INNER JOIN product_modifier_groups pmg ON mg.group_id = pmg.group_id\n        WHERE pmg.product_barcode = ?\n        ORDER BY mg.name ASC\n    ", 1);
         // This is an inner join without DISTINCT, so a group linked to the product more than once
         // appears once per link.
-        return CoroutinesRoom.execute(this.database, true, MessageFormatter.bindString(acquire, 1, productBarcode), new ModifierGroupQueryCallable(this, acquire, 6), async);
+        acquire.bindString(1, productBarcode);
+        return CoroutinesRoom.execute(this.database, true, DBUtil.createCancellationSignal(), new ModifierGroupQueryCallable(this, acquire, 6), async);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import storage.DbHandle;
+import catalog.DbHandle;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -49,7 +49,7 @@ public final class ValueUpdater implements Callable {
                     }
                 } finally {
                     // The statement is handed back to sharedStatement after database.endTransaction(), even
-                    // when y() throws.
+                    // when executeUpdateDelete() throws.
                     sharedStatement.release(statement);
                 }
             }

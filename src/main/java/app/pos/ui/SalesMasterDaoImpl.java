@@ -1,5 +1,15 @@
 package app.pos.ui;
 
+import app.db.observer.EntityDeleteAdapter;
+
+import androidx.room.util.CursorUtil;
+
+import androidx.room.util.RelationUtil;
+
+import androidx.room.util.StringUtil;
+
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -18,7 +28,6 @@ import app.db.dao.TimedSalesUpdateTask;
 import app.db.dao.TransactionTask;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabase;
-import app.db.update.ConstructedStatementFactory;
 import app.mlkit.GuardedCallable;
 import app.support.JsonFinisher;
 
@@ -59,15 +68,15 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
       // The integers passed to these holders differ per field; the SalesMasterStatements instances
       // use 0 through 7, each once, so another statement holder needs a value not already taken.
       this.__insertionAdapterOfSalesMaster = new SalesInsertAdapter(this, __db, 2);
-      this.__updateAdapterOfSalesMaster = new ConstructedStatementFactory(this, __db, 11);
-      this.__preparedStmtOfUpdateStatus = new SalesMasterStatements(__db, 1);
-      this.__preparedStmtOfUpdateStatusWithRefundReason = new SalesMasterStatements(__db, 2);
-      this.__preparedStmtOfDeleteAll = new SalesMasterStatements(__db, 3);
-      this.__preparedStmtOfUpdateStatusWithReason = new SalesMasterStatements(__db, 4);
-      this.__preparedStmtOfUpdateStatusWithReasonIfCompleted = new SalesMasterStatements(__db, 5);
-      this.__preparedStmtOfPromoteSatellitePendingSale = new SalesMasterStatements(__db, 6);
-      this.__preparedStmtOfMarkSatellitePendingRejected = new SalesMasterStatements(__db, 7);
-      this.__preparedStmtOfMarkAsSynced = new SalesMasterStatements(__db, 0);
+      this.__updateAdapterOfSalesMaster = new EntityDeleteAdapter(this, __db, 11);
+      this.__preparedStmtOfUpdateStatus = new SalesMasterStatements(__db, 2);
+      this.__preparedStmtOfUpdateStatusWithRefundReason = new SalesMasterStatements(__db, 5);
+      this.__preparedStmtOfDeleteAll = new SalesMasterStatements(__db, 1);
+      this.__preparedStmtOfUpdateStatusWithReason = new SalesMasterStatements(__db, 3);
+      this.__preparedStmtOfUpdateStatusWithReasonIfCompleted = new SalesMasterStatements(__db, 4);
+      this.__preparedStmtOfPromoteSatellitePendingSale = new SalesMasterStatements(__db, 7);
+      this.__preparedStmtOfMarkSatellitePendingRejected = new SalesMasterStatements(__db, 0);
+      this.__preparedStmtOfMarkAsSynced = new SalesMasterStatements(__db, 6);
    }
 
    /**
@@ -134,8 +143,7 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
       // Without ORDER BY, if several rows share an invoice_id, which one LIMIT 1 returns is not
       // defined.
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM sales_master WHERE invoice_id = ? LIMIT 1", 1);
-      // Bind indices start at 1. bindLong takes the value first and the index second, while
-      // bindString takes the index first, so the two calls are not interchangeable.
+      // Bind indices start at 1.
       int _argIndex = 1;
       _statement.bindLong(_argIndex, invoiceId);
       // A fresh CancellationSignal is made per call and never shared between queries.
@@ -470,13 +478,13 @@ public final class SalesMasterDaoImpl implements SalesMasterDao {
       }
       // Large key sets are split into batches that stay under the bind argument limit.
       if (_map.size() > 999) {
-         CartScreens.putAllInBatches(_map, new CallbackDispatcher(5, this));
+         RelationUtil.recursiveFetchLongSparseArray(_map, false, new CallbackDispatcher(5, this));
          return;
       }
       // The SELECT lists every sales_items column explicitly so that the fixed cursor indices set
       // below match; adding, removing or reordering a column here means renumbering those indices
       // and the SalesItem constructor call together.
-      final StringBuilder _stringBuilder = JsonFinisher.newStringBuilder("SELECT `item_id`,`invoice_id`,`barcode`,`product_name_snapshot`,`quantity_sold`,`variant_qty`,`unit_cost`,`unit_price`,`line_discount`,`line_discount_desc`,`line_total`,`additional_charge_names_snapshot`,`additional_charge_total`,`modifier_names_snapshot`,`modifier_total`,`is_refunded`,`refunded_qty`,`created_at`,`package_group_id`,`package_label`,`employee_id`,`discount_rule_id` FROM `sales_items` WHERE `invoice_id` IN (");
+      final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `item_id`,`invoice_id`,`barcode`,`product_name_snapshot`,`quantity_sold`,`variant_qty`,`unit_cost`,`unit_price`,`line_discount`,`line_discount_desc`,`line_total`,`additional_charge_names_snapshot`,`additional_charge_total`,`modifier_names_snapshot`,`modifier_total`,`is_refunded`,`refunded_qty`,`created_at`,`package_group_id`,`package_label`,`employee_id`,`discount_rule_id` FROM `sales_items` WHERE `invoice_id` IN (");
       final int _inputSize = _map.size();
       StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
       _stringBuilder.append(")");

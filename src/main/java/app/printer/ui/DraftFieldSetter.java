@@ -1,13 +1,13 @@
 package app.printer.ui;
 
 import app.model.AppSettings;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
-import strings.NumberParser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 // Copies the settings with one field replaced and hands the copy to onUpdate.
-public final class DraftFieldSetter extends LambdaBase implements Function1 {
+public final class DraftFieldSetter extends Lambda implements Function1 {
     /**
      * Selects both the field written and the argument type invoke expects: branches 0 to 3 take a
      * String, 4, 5 and 7 or more a Boolean, and 6 a Number. An argument of the wrong type fails
@@ -41,7 +41,7 @@ public final class DraftFieldSetter extends LambdaBase implements Function1 {
             case 1:
                 // When the parser returns null, onUpdate is never called. The stored field then
                 // keeps its last parsed value.
-                Number number = NumberParser.toIntOrNull(it);
+                Number number = StringsKt.toIntOrNull(it);
                 if (number != null) {
                     int intValue = number.intValue();
                     this.onUpdate.invoke(AppSettings.copy$default(this.settings, null, null, null, 0.0, false, false, 0, null, false, false, null, null, null,
