@@ -4,6 +4,7 @@ package app.sync
 
 import app.core.CrashLog
 import app.events.SyncJsonMapper
+import com.syterix.selritix.db.entities.AdditionalCharge
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
 import com.syterix.selritix.db.entities.AdjustmentAuditLog
 import com.syterix.selritix.db.entities.Category
@@ -224,3 +225,52 @@ suspend fun SupabaseSync.pushBusinessInfo(name: String, address: String, phone: 
         patchRemote("businesses?id=eq.$businessId", token,
             JSONObject().put("name", name).put("address", address).put("phone", phone).put("email", email).toString())
     }
+
+// --- additional charges, and the pulls of modifier groups and tables ------------------------
+
+suspend fun SupabaseSync.pushAdditionalChargeGroups(groups: List<AdditionalChargeGroup>): Boolean =
+    patchOrUpsert("pushAdditionalChargeGroups") { token, businessId ->
+        if (groups.isNotEmpty()) {
+            val mapper = SyncJsonMapper(businessId, 4)
+            upsertRemote("additional_charge_groups?on_conflict=business_id,id", token,
+                groups.joinToString(",", "[", "]") { mapper.invoke(it) as String })
+        }
+    }
+
+/** Charges whose group has a cloud id in [groupIdToCloudId]; the others are left out. */
+suspend fun SupabaseSync.pushAdditionalCharges(charges: List<AdditionalCharge>, groupIdToCloudId: Map<Long, String>): Boolean =
+    patchOrUpsert("pushAdditionalCharges") { token, businessId ->
+        val rows = charges.mapNotNull { c -> groupIdToCloudId[c.groupId]?.let { kotlin.Pair(c, it) } }
+        if (rows.isNotEmpty()) {
+            val mapper = SyncJsonMapper(businessId, 5)
+            upsertRemote("additional_charges?on_conflict=business_id,id", token,
+                rows.joinToString(",", "[", "]") { mapper.invoke(it) as String })
+        }
+    }
+
+/** The business's modifier groups from the cloud, keyed locally by their cloud id; empty on failure. */
+suspend fun SupabaseSync.fetchModifierGroups(): List<ModifierGroup> = withContext(Dispatchers.IO) {
+    val (token, businessId) = loadCredentials() ?: return@withContext emptyList()
+    try {
+        fetchAllPages("modifier_groups", "business_id=eq.$businessId&select=*", token).first.map {
+            ModifierGroup(0L, it.getString("name"), it.optBoolean("required", false), it.optInt("max_select", 1), it.getString("id"), 1)
+        }
+    } catch (e: Exception) {
+        CrashLog.logWarning("SupabaseSync", "fetchModifierGroups mapping failed: ${e.message}")
+        emptyList()
+    }
+}
+
+/** The business's F&B tables from the cloud; empty on failure. */
+suspend fun SupabaseSync.fetchFnbTables(): List<FnbTable> = withContext(Dispatchers.IO) {
+    val (token, businessId) = loadCredentials() ?: return@withContext emptyList()
+    try {
+        fetchAllPages("fnb_tables", "business_id=eq.$businessId&select=*", token).first.map {
+            FnbTable(0L, it.optString("section"), it.getString("label"), it.optInt("seats", 4), it.optString("status", "EMPTY"),
+                it.optString("reserve_name"), it.optString("reserve_phone"), it.getString("id"), 1)
+        }
+    } catch (e: Exception) {
+        CrashLog.logWarning("SupabaseSync", "fetchFnbTables mapping failed: ${e.message}")
+        emptyList()
+    }
+}
