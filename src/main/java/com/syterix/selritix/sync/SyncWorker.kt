@@ -8,6 +8,7 @@ import app.core.CrashLog
 import app.db.jobs.PosDaoHub
 import app.db.jobs.syncProductsByBarcode
 import app.db.jobs.upsertRoles
+import app.lan.SatelliteSaleOutbox
 import app.sync.DeviceSession
 import cloud.CloudApi
 import cloud.CloudConfig
@@ -16,7 +17,6 @@ import data.SyncPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import satellite.SatelliteSaleFlusher
 import app.sync3.ServiceCatalogSync
 import syncing.SyncStatus
 import util.mergeJson
@@ -53,7 +53,7 @@ class SyncWorker(
             if (satelliteMode) {
                 // A satellite terminal only forwards its offline sales; a failure here is not counted as a sync error
                 try {
-                    SatelliteSaleFlusher.flush(applicationContext)
+                    SatelliteSaleOutbox.flushQueue(applicationContext)
                 } catch (e: Exception) {
                     CrashLog.logInfo("SyncWorker", "Satellite offline-sale flush failed: ${e.message}")
                 }
