@@ -1,16 +1,16 @@
 package app.plans.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing and returns Unit. PlanCardContent passes it as the current plan's OutlinedButton
  * action.
  */
-public final class EmptyActionLambda extends LambdaBase implements Function0 {
+public final class EmptyActionLambda extends Lambda implements Function0 {
 	public static final EmptyActionLambda emptyAction = new EmptyActionLambda(0);
 
 	public EmptyActionLambda(int i) {

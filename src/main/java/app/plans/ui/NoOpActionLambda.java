@@ -1,15 +1,15 @@
 package app.plans.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invoking it has no effect and returns Unit.
  */
-public final class NoOpActionLambda extends LambdaBase implements Function0 {
+public final class NoOpActionLambda extends Lambda implements Function0 {
 	public static final NoOpActionLambda noOpAction = new NoOpActionLambda(0);
 
 	public NoOpActionLambda(int i) {

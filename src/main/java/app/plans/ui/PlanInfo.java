@@ -1,9 +1,6 @@
 package app.plans.ui;
 
-import app.coroutine.LayoutEditorKt;
-import app.session.MessageFormatter;
 
-import helpers.ButtonMemo;
 
 /**
  * Value type for one plan card. equals and hashCode cover all eight fields. A null badge means a
@@ -47,17 +44,17 @@ public final class PlanInfo {
 		if (!(other instanceof PlanInfo)) return false;
 		PlanInfo otherPlan = (PlanInfo) other;
 
-        if (!LayoutEditorKt.equalsNullSafe(this.planId, otherPlan.planId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.planId, otherPlan.planId)) return false;
 
-		if (!LayoutEditorKt.equalsNullSafe(this.planName, otherPlan.planName)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.planName, otherPlan.planName)) return false;
 
-        if (!LayoutEditorKt.equalsNullSafe(this.price, otherPlan.price)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, otherPlan.price)) return false;
 
-		if (!LayoutEditorKt.equalsNullSafe(this.period, otherPlan.period)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.period, otherPlan.period)) return false;
 
-		if (!LayoutEditorKt.equalsNullSafe(this.tagline, otherPlan.tagline)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tagline, otherPlan.tagline)) return false;
 
-		if (!LayoutEditorKt.equalsNullSafe(this.badge, otherPlan.badge)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.badge, otherPlan.badge)) return false;
 
 		if (this.highlight != otherPlan.highlight) return false;
         return this.limited == otherPlan.limited;
@@ -67,15 +64,15 @@ public final class PlanInfo {
     public final int hashCode() {
         // planId is dereferenced directly, so hashing needs a non-null planId.
         int planId_hashCode = this.planId.hashCode() * 31;
-        int i = MessageFormatter.combineString(this.planName, planId_hashCode, 31);
+        int i = (this.planName.hashCode() + planId_hashCode) * 31;
 
-        int i2 = MessageFormatter.combineString(this.price, i, 31);
-        int i3 = MessageFormatter.combineString(this.period, i2, 31);
-        int i4 = MessageFormatter.combineString(this.tagline, i3, 31);
+        int i2 = (this.price.hashCode() + i) * 31;
+        int i3 = (this.period.hashCode() + i2) * 31;
+        int i4 = (this.tagline.hashCode() + i3) * 31;
         String badge_string = this.badge;
         // Mixes fields in the same order equals compares them. A null badge contributes 0, and
         // limited is added last without a further multiply.
-        int combine = ButtonMemo.combine(this.highlight, (i4 + (badge_string == null ? 0 : badge_string.hashCode())) * 31, 31);
+        int combine = (Boolean.hashCode(this.highlight) + (i4 + (badge_string == null ? 0 : badge_string.hashCode())) * 31) * 31;
         return Boolean.hashCode(this.limited) + combine;
     }
 
