@@ -22,12 +22,12 @@ class SaveModifierGroupLinks(
             }
 
             for (id in groupIds) {
-                repository.saveProductModifierGroup(ProductModifierGroup(productId = productId, groupId = id))
+                repository.saveProductModifierGroup(ProductModifierGroup(productBarcode = productId, groupId = id))
             }
 
             owner.loadModifierGroupsForProduct(productId)
         } catch (e: Exception) {
-            owner.uiState.update { it.copy(message = "Failed to save modifier links") }
+            owner._uiState.update { it.copy(message = "Failed to save modifier links") }
         }
     }
 }

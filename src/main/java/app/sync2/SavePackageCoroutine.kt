@@ -20,20 +20,20 @@ fun PackageSyncViewModel.savePackage(packageCode: String,
             // returns the saved bundle.
             val  bundle = withContext(Dispatchers.IO) {
                 repository.savePackage(
-                    code = packageCode,
-                    name = packageName,
-                    description = packageDescription,
-                    notes = packageNotes,
-                    active = packageActive
+                    packageCode,
+                    packageName,
+                    packageDescription,
+                    packageNotes,
+                    packageActive
                 )
             }
             SupabaseSync.uploadPackages(bundle.toSyncItems())
 
             // The whole state is replaced rather than copied, so any earlier fields reset to the
             // PackageUiState defaults.
-            _uiState.update { PackageUiState(message = "Package saved") }
+            status.update { PackageUiState("Package saved") }
         } catch (e: Exception) {
-            _uiState.update { PackageUiState(message = "Failed to save package: ${e.message}") }
+            status.update { PackageUiState("Failed to save package: ${e.message}") }
         }
     }
 }

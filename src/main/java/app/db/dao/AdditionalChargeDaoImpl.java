@@ -1,20 +1,22 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+
+import androidx.collection.LongSparseArray;
+
+import androidx.room.util.RelationUtil;
+
 import androidx.room.util.CursorUtil;
-import G3.G0_2;
 import androidx.room.util.StringUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.CoroutinesRoom;
-import androidx.collection.LongSparseArray;
 import kotlinx.coroutines.flow.Flow;
-import app.common.QueryOutlines;
 import app.mlkit.GuardedCallable;
-import app.query.BindOutlines;
 import app.workers.DbCallable;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import app.db.observer.k_2;
 import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
@@ -36,11 +38,11 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     // 0 works on additional_charges, any other value on additional_charge_groups
     public final int variant;
     public final RoomDatabase database;
-    public final k_2 chargeDeleteAdapter;
+    public final EntityDeletionOrUpdateAdapter chargeDeleteAdapter;
     public final SharedSQLiteStatement chargeUpdateAdapter;
-    public final k_2 chargeInsertAdapter;
-    public final k_2 groupDeleteAdapter;
-    public final k_2 groupInsertAdapter;
+    public final EntityInsertionAdapter chargeInsertAdapter;
+    public final EntityDeletionOrUpdateAdapter groupDeleteAdapter;
+    public final EntityInsertionAdapter groupInsertAdapter;
     public final SharedSQLiteStatement groupUpdateAdapter;
 
     /**
@@ -72,28 +74,28 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
      * Fills the caller's per-group lists with matching charges. Each requested key becomes one
      * bound parameter in the IN clause.
      */
-    public final void loadChargesByGroup(o_2 chargesByGroup) {
+    public final void loadChargesByGroup(LongSparseArray chargesByGroup) {
         // Nothing is queried when this check holds.
-        if (chargesByGroup.e()) {
+        if (chargesByGroup.isEmpty()) {
             return;
         }
         // Too many keys for a single query: load them in chunks through this method
-        if (chargesByGroup.i() > 999) {
-            G0_2.L(chargesByGroup, new CallbackDispatcher(0, this));
+        if (chargesByGroup.size() > 999) {
+            RelationUtil.recursiveFetchLongSparseArray(chargesByGroup, false, new CallbackDispatcher(0, this));
             return;
         }
         // Column order in this SELECT must match the fixed cursor indices 0 to 6 read below.
         // Reordering or adding columns here shifts every read.
-        StringBuilder builder = QueryOutlines.newBuilder("SELECT `charge_id`,`group_id`,`name`,`value_type`,`value`,`cloud_id`,`synced_to_cloud` FROM `additional_charges` WHERE `group_id` IN (");
-        int keyCount = chargesByGroup.i();
+        StringBuilder builder = StringUtil.newStringBuilder().append("SELECT `charge_id`,`group_id`,`name`,`value_type`,`value`,`cloud_id`,`synced_to_cloud` FROM `additional_charges` WHERE `group_id` IN (");
+        int keyCount = chargesByGroup.size();
         // Writes one placeholder per key into the IN list, so 3 keys give "?,?,?" before the
         // closing parenthesis.
         StringUtil.appendPlaceholders(builder, keyCount);
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), keyCount);
         // Bound parameters are 1-based, so key index 0 binds to parameter 1.
         int argIndex = 1;
-        for (int index = 0; index < chargesByGroup.i(); index++) {
-            query.bindLong(argIndex, chargesByGroup.f(index));
+        for (int index = 0; index < chargesByGroup.size(); index++) {
+            query.bindLong(argIndex, chargesByGroup.keyAt(index));
             argIndex++;
         }
         Cursor cursor = DBUtil.query(this.database, query, false);
@@ -107,7 +109,7 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
             while (cursor.moveToNext()) {
                 // Rows with no list for their group id are skipped rather than creating a new
                 // entry.
-                ArrayList list = (ArrayList) chargesByGroup.d(cursor.getLong(groupIdIndex));
+                ArrayList list = (ArrayList) chargesByGroup.get(cursor.getLong(groupIdIndex));
                 if (list != null) {
                     // The group id is read again here by index 1, separately from the lookup by
                     // group_id above.
@@ -129,17 +131,17 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final Object delete(AdditionalCharge additionalCharge, e_2 continuation) {
+    public final Object delete(AdditionalCharge additionalCharge, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new AdditionalChargeWriteTask(this, additionalCharge, 2), continuation);
     }
 
     @Override
-    public final Object delete(AdditionalChargeGroup additionalChargeGroup, e_2 continuation) {
+    public final Object delete(AdditionalChargeGroup additionalChargeGroup, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new ChargeGroupTask(this, additionalChargeGroup, 2), continuation);
     }
 
     @Override
-    public final Object deleteAll(e_2 continuation) {
+    public final Object deleteAll(Continuation continuation) {
         // Only variant 0 uses task 3; every other variant uses task 4.
         if (this.variant == 0) {
             return CoroutinesRoom.execute(this.database, true, new GuardedCallable(3, this), continuation);
@@ -148,7 +150,7 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final Object getAll(e_2 continuation) {
+    public final Object getAll(Continuation continuation) {
         if (this.variant == 0) {
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charges ORDER BY name ASC", 0);
             CancellationSignal cancellationSignal = new CancellationSignal();
@@ -159,14 +161,16 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final Object getByCloudId(String cloudId, e_2 continuation) {
+    public final Object getByCloudId(String cloudId, Continuation continuation) {
         if (this.variant == 0) {
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charges WHERE cloud_id = ? LIMIT 1", 1);
-            CancellationSignal cancellationSignal = BindOutlines.bindStringWithSignal(query, 1, cloudId);
+            query.bindString(1, cloudId);
+            CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
             return CoroutinesRoom.execute(this.database, false, cancellationSignal, new AdditionalChargeQueryTask(this, query, 2), continuation);
         }
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charge_groups WHERE cloud_id = ? LIMIT 1", 1);
-        CancellationSignal cancellationSignal = BindOutlines.bindStringWithSignal(query, 1, cloudId);
+        query.bindString(1, cloudId);
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal, new ChargeGroupLoader(this, query, 3), continuation);
     }
 
@@ -174,23 +178,25 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
      * Always reads additional_charge_groups, whatever the variant.
      */
     @Override
-    public final Object getById(long id, e_2 continuation) {
+    public final Object getById(long id, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charge_groups WHERE group_id = ? LIMIT 1", 1);
-        CancellationSignal cancellationSignal = QueryOutlines.bindLongWithSignal(query, id, 1);
+        query.bindLong(1, id);
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal, new ChargeGroupLoader(this, query, 2), continuation);
     }
 
     @Override
-    public final Object getGroupsForProduct(String barcode, e_2 continuation) {
+    public final Object getGroupsForProduct(String barcode, Continuation continuation) {
         // Returns only groups linked to the barcode through product_additional_charge_groups,
         // sorted by group name.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT acg.* FROM additional_charge_groups acg\n        INNER JOIN product_additional_charge_groups pacg ON acg.group_id = pacg.group_id\n        WHERE pacg.product_barcode = ?\n        ORDER BY acg.name ASC\n    ", 1);
-        CancellationSignal cancellationSignal = BindOutlines.bindStringWithSignal(query, 1, barcode);
+        query.bindString(1, barcode);
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, true, cancellationSignal, new ChargeGroupLoader(this, query, 6), continuation);
     }
 
     @Override
-    public final Object getUnsynced(e_2 continuation) {
+    public final Object getUnsynced(Continuation continuation) {
         if (this.variant == 0) {
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charges WHERE synced_to_cloud = 0", 0);
             CancellationSignal cancellationSignal = new CancellationSignal();
@@ -201,17 +207,17 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final Object insert(AdditionalCharge additionalCharge, e_2 continuation) {
+    public final Object insert(AdditionalCharge additionalCharge, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new AdditionalChargeWriteTask(this, additionalCharge, 1), continuation);
     }
 
     @Override
-    public final Object insert(AdditionalChargeGroup additionalChargeGroup, e_2 continuation) {
+    public final Object insert(AdditionalChargeGroup additionalChargeGroup, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new ChargeGroupTask(this, additionalChargeGroup, 1), continuation);
     }
 
     @Override
-    public final Object markSynced(long id, e_2 continuation) {
+    public final Object markSynced(long id, Continuation continuation) {
         // The first TransactionTask argument is 0 for variant 0 and 1 for any other variant.
         if (this.variant == 0) {
             return CoroutinesRoom.execute(this.database, true, new TransactionTask(0, id, this), continuation);
@@ -220,7 +226,7 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final g_2 observeAll() {
+    public final Flow observeAll() {
         // Only additional_charge_groups is listed as a watched table here.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charge_groups ORDER BY name ASC", 0);
         String[] tables = new String[]{"additional_charge_groups"};
@@ -228,7 +234,7 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final g_2 observeAllWithCharges() {
+    public final Flow observeAllWithCharges() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charge_groups ORDER BY name ASC", 0);
         // Lists additional_charges as well as groups, unlike observeAll, which watches groups
         // only.
@@ -237,7 +243,7 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final g_2 observeByGroup(long groupId) {
+    public final Flow observeByGroup(long groupId) {
         // Always reads additional_charges, whatever the variant. The group id is bound once when
         // the flow is built, not per emission.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM additional_charges WHERE group_id = ? ORDER BY name ASC", 1);
@@ -248,17 +254,17 @@ public final class AdditionalChargeDaoImpl implements AdditionalChargeDao, Addit
     }
 
     @Override
-    public final Object update(AdditionalCharge additionalCharge, e_2 continuation) {
+    public final Object update(AdditionalCharge additionalCharge, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new AdditionalChargeWriteTask(this, additionalCharge, 0), continuation);
     }
 
     @Override
-    public final Object update(AdditionalChargeGroup additionalChargeGroup, e_2 continuation) {
+    public final Object update(AdditionalChargeGroup additionalChargeGroup, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new ChargeGroupTask(this, additionalChargeGroup, 0), continuation);
     }
 
     @Override
-    public final Object upsertAll(List list, e_2 continuation) {
+    public final Object upsertAll(List list, Continuation continuation) {
         // Only variant 0 uses DbCallable code 3; every other variant uses code 4.
         if (this.variant == 0) {
             return CoroutinesRoom.execute(this.database, true, new DbCallable(this, 3, list), continuation);

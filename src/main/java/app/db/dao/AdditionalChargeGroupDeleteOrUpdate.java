@@ -1,16 +1,18 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import com.syterix.selritix.db.entities.AdditionalChargeGroup;
 
 /**
  * Deletes (kind 0) or updates (any other kind) an {@link AdditionalChargeGroup}
  * row identified by its group id.
  */
-public final class AdditionalChargeGroupDeleteOrUpdate extends j2.k_2 {
+public final class AdditionalChargeGroupDeleteOrUpdate extends EntityDeletionOrUpdateAdapter {
 	public final int kind;
 
 	public AdditionalChargeGroupDeleteOrUpdate(androidx.room.RoomDatabase db, int kind) {
-		super(db, 0);
+		super(db);
 		this.kind = kind;
 	}
 
@@ -25,7 +27,7 @@ public final class AdditionalChargeGroupDeleteOrUpdate extends j2.k_2 {
 	}
 
 	/**
-	 * Indices follow the placeholders in c(). The update has five SET columns plus the WHERE key,
+	 * Indices follow the placeholders in createQuery(). The update has five SET columns plus the WHERE key,
 	 * six in all.
 	 */
 	public final void bindValues(androidx.sqlite.db.SupportSQLiteStatement stmt, AdditionalChargeGroup entity) {

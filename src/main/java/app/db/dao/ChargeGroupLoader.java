@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.collection.LongSparseArray;
+
 import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 
@@ -22,10 +24,10 @@ import java.util.concurrent.Callable;
  */
 public final class ChargeGroupLoader implements Callable {
     public final int kind;
-    public final AdditionalChargeGroupDaoImpl dao;
+    public final AdditionalChargeDaoImpl dao;
     public final RoomSQLiteQuery query;
 
-    public ChargeGroupLoader(AdditionalChargeGroupDaoImpl dao, RoomSQLiteQuery query, int kind) {
+    public ChargeGroupLoader(AdditionalChargeDaoImpl dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -102,8 +104,8 @@ public final class ChargeGroupLoader implements Callable {
                     cursor.close();
                 }
             }
-            // Both passes and p() run between database.beginTransaction() and database.endTransaction(). p() is reached only
-            // when the list is fully built, and k() always runs, after the cursor is closed.
+            // Both passes and setTransactionSuccessful() run between database.beginTransaction() and database.endTransaction(). setTransactionSuccessful() is reached only
+            // when the list is fully built, and endTransaction() always runs, after the cursor is closed.
             case 1: {
                 RoomDatabase database = this.dao.database;
                 database.beginTransaction();
@@ -117,11 +119,11 @@ public final class ChargeGroupLoader implements Callable {
                         int cloudIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_id");
                         int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                         // Collect the group ids first so their charges can be loaded in one pass
-                        o_2 chargesByGroup = new o_2(null);
+                        LongSparseArray chargesByGroup = new LongSparseArray(null);
                         while (cursor.moveToNext()) {
                             long groupId = cursor.getLong(groupIdIndex);
-                            if (!chargesByGroup.c(groupId)) {
-                                chargesByGroup.g(groupId, new ArrayList<>());
+                            if (!chargesByGroup.containsKey(groupId)) {
+                                chargesByGroup.put(groupId, new ArrayList<>());
                             }
                         }
                         // Rewinds to before the first row. Without it the second loop would see no
@@ -133,7 +135,7 @@ public final class ChargeGroupLoader implements Callable {
                         ArrayList list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             AdditionalChargeGroup group = new AdditionalChargeGroup(cursor.getLong(groupIdIndex), cursor.getString(nameIndex), cursor.getInt(isActiveIndex) != 0, cursor.getString(cloudIdIndex), cursor.getInt(syncedIndex));
-                            ArrayList charges = (ArrayList) chargesByGroup.d(cursor.getLong(groupIdIndex));
+                            ArrayList charges = (ArrayList) chargesByGroup.get(cursor.getLong(groupIdIndex));
                             list.add(new AdditionalChargeGroupWithCharges(group, charges));
                         }
                         database.setTransactionSuccessful();
@@ -197,11 +199,11 @@ public final class ChargeGroupLoader implements Callable {
                         int cloudIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_id");
                         int syncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synced_to_cloud");
                         // Collect the group ids first so their charges can be loaded in one pass
-                        o_2 chargesByGroup = new o_2(null);
+                        LongSparseArray chargesByGroup = new LongSparseArray(null);
                         while (cursor.moveToNext()) {
                             long groupId = cursor.getLong(groupIdIndex);
-                            if (!chargesByGroup.c(groupId)) {
-                                chargesByGroup.g(groupId, new ArrayList<>());
+                            if (!chargesByGroup.containsKey(groupId)) {
+                                chargesByGroup.put(groupId, new ArrayList<>());
                             }
                         }
                         cursor.moveToPosition(-1);
@@ -209,7 +211,7 @@ public final class ChargeGroupLoader implements Callable {
                         ArrayList list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             AdditionalChargeGroup group = new AdditionalChargeGroup(cursor.getLong(groupIdIndex), cursor.getString(nameIndex), cursor.getInt(isActiveIndex) != 0, cursor.getString(cloudIdIndex), cursor.getInt(syncedIndex));
-                            ArrayList charges = (ArrayList) chargesByGroup.d(cursor.getLong(groupIdIndex));
+                            ArrayList charges = (ArrayList) chargesByGroup.get(cursor.getLong(groupIdIndex));
                             list.add(new AdditionalChargeGroupWithCharges(group, charges));
                         }
                         database.setTransactionSuccessful();

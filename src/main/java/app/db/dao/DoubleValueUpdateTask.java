@@ -26,8 +26,8 @@ public final class DoubleValueUpdateTask implements Callable<Object> {
 		// Same field as sta: the statement is taken from qtyTotalStatement and handed back to it.
 		androidx.room.SharedSQLiteStatement stmt = repo.qtyTotalStatement;
 		androidx.room.RoomDatabase db = repo.database;
-		androidx.sqlite.db.SupportSQLiteStatement stmt0 = sta.a();
-		// E takes the index first and J the value first: primaryValue is parameter 1,
+		androidx.sqlite.db.SupportSQLiteStatement stmt0 = sta.acquire();
+		// primaryValue is parameter 1,
 		// secondaryValue 2 and rowId 3.
 		stmt0.bindDouble(1, primaryValue);
 		stmt0.bindDouble(2, secondaryValue);

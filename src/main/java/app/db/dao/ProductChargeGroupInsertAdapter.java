@@ -3,14 +3,14 @@ package app.db.dao;
 import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup;
 
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class ProductChargeGroupInsertAdapter extends k_2 {
+public final class ProductChargeGroupInsertAdapter extends EntityInsertionAdapter {
   public final int variant;
 
   public ProductChargeGroupInsertAdapter(RoomDatabase database, int variant) {
-    super(database, 1);
+    super(database);
     this.variant = variant;
   }
 
@@ -45,7 +45,7 @@ public final class ProductChargeGroupInsertAdapter extends k_2 {
   public final void bind(SupportSQLiteStatement statement, ProductAdditionalChargeGroup entity) {
     switch (variant) {
       case 0: {
-        // Indexes must follow the column order in c(): 1 is product_barcode, 2 is group_id.
+        // Indexes must follow the column order in createQuery(): 1 is product_barcode, 2 is group_id.
         int _argIndex = 1;
         statement.bindString(_argIndex, entity.getProductBarcode());
         _argIndex = 2;
