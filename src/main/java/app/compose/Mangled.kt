@@ -213,3 +213,44 @@ fun padding_VpY3zN4(modifier: androidx.compose.ui.Modifier, horizontal: Float, v
 
 fun padding_qDBjuR0(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float) =
     modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** PaddingKt.padding-VpY3zN4$default: mask bit 1 horizontal, 2 vertical take their default 0.dp. */
+fun padding_VpY3zN4_default(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?) =
+    modifier.padding(
+        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (mask and 2 != 0) 0.dp else vertical.dp
+    )
+
+/** PaddingKt.padding-qDBjuR0$default: mask bits 1 start, 2 top, 4 end, 8 bottom take their default 0.dp. */
+fun padding_qDBjuR0_default(
+    modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?
+) = modifier.padding(
+    if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+    if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp
+)
+
+fun size_VpY3zN4(modifier: androidx.compose.ui.Modifier, width: Float, height: Float) = modifier.size(width.dp, height.dp)
+
+/** Color.box-impl: a boxed Color (typed Any so that the long is not unboxed again). */
+fun box_impl(color: Long): Any = c(color)
+
+fun equals_impl0(color: Long, other: Long): Boolean = color == other
+
+/** Color.Companion constants (getBlack-0d7_KjU ...) as their long bits. */
+fun getBlack_0d7_KjU(): Long = Color.Black.value.toLong()
+
+fun getWhite_0d7_KjU(): Long = Color.White.value.toLong()
+
+fun getTransparent_0d7_KjU(): Long = Color.Transparent.value.toLong()
+
+fun getUnspecified_0d7_KjU(): Long = Color.Unspecified.value.toLong()
+
+fun getGray_0d7_KjU(): Long = Color.Gray.value.toLong()
+
+fun getLightGray_0d7_KjU(): Long = Color.LightGray.value.toLong()
+
+fun getDarkGray_0d7_KjU(): Long = Color.DarkGray.value.toLong()
+
+fun getRed_0d7_KjU(): Long = Color.Red.value.toLong()
+
+fun getGreen_0d7_KjU(): Long = Color.Green.value.toLong()
