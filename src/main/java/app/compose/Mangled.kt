@@ -7,6 +7,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -254,3 +256,9 @@ fun getDarkGray_0d7_KjU(): Long = Color.DarkGray.value.toLong()
 fun getRed_0d7_KjU(): Long = Color.Red.value.toLong()
 
 fun getGreen_0d7_KjU(): Long = Color.Green.value.toLong()
+
+fun background_bw27NRU(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape) =
+    modifier.background(c(color), shape)
+
+fun border_xT4_qwU(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape) =
+    modifier.border(width.dp, c(color), shape)
