@@ -52,7 +52,7 @@ import app.db.dao.AdditionalChargeDaoImpl;
 import app.db.dao.CustomerTagOrderDaoImpl;
 import app.db.dao.FnbPosDao;
 import app.db.dao.ModifierDaoImpl;
-import app.db.dao.MultiEntityDao;
+import app.db.dao.PackageBundleDaoImpl;
 import app.db.dao.RestockInsertAdapter;
 import app.db.dao.SelritixDaoImpl;
 
@@ -92,7 +92,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     public volatile AdditionalChargeDaoImpl _additionalChargeGroupDao;
     public volatile ChargeCategoryDao _adjustmentAuditLogDao;
     public volatile CashMovementDaoImpl _cashMovementDao;
-    public volatile MultiEntityDao _categoryDao;
+    public volatile PackageBundleDaoImpl _categoryDao;
     public volatile SelritixDaoImpl _commissionRuleDao;
     public volatile DaoHolder _counterSessionDao;
     public volatile ChargeCategoryDao _customerDao;
@@ -105,17 +105,17 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
     public volatile FnbPosDao _fnbOrderItemDao;
     public volatile FnbPosDao _fnbTableDao;
     public volatile ChargeGroupDao _hubIdempotencyDao;
-    public volatile MultiEntityDao _kioskSessionDao;
+    public volatile PackageBundleDaoImpl _kioskSessionDao;
     public volatile ModifierDaoImpl _modifierDao;
     public volatile ModifierDaoImpl _modifierGroupDao;
     public volatile CustomerTagOrderDaoImpl _odsOrderDao;
-    public volatile MultiEntityDao _packageDao;
-    public volatile MultiEntityDao _packageOptionDao;
-    public volatile MultiEntityDao _packageOptionItemDao;
+    public volatile PackageBundleDaoImpl _packageDao;
+    public volatile PackageBundleDaoImpl _packageOptionDao;
+    public volatile PackageBundleDaoImpl _packageOptionItemDao;
     public volatile FnbPosDao _productAdditionalChargeGroupDao;
     public volatile DbHandle _productDao;
     public volatile SelritixDaoImpl _productModifierGroupDao;
-    public volatile MultiEntityDao _productVariantDao;
+    public volatile PackageBundleDaoImpl _productVariantDao;
     public volatile RestockDaoImpl _restockDao;
     public volatile DaoHolder _roleDao;
     public volatile ChargeCategoryDao _salesItemCommissionDao;
@@ -171,6 +171,60 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
         if (mCallbacks != null) {
             for (RoomDatabase.Callback callback : mCallbacks) {
                 callback.onDestructiveMigration(db);
+            }
+        }
+    }
+
+    /** Deletes every row of every table in one transaction, foreign-key checks deferred to its end. */
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            db.execSQL("DELETE FROM `products`");
+            db.execSQL("DELETE FROM `product_variants`");
+            db.execSQL("DELETE FROM `sales_master`");
+            db.execSQL("DELETE FROM `sales_items`");
+            db.execSQL("DELETE FROM `restock_master`");
+            db.execSQL("DELETE FROM `restock_items`");
+            db.execSQL("DELETE FROM `counter_sessions`");
+            db.execSQL("DELETE FROM `kiosk_sessions`");
+            db.execSQL("DELETE FROM `fnb_tables`");
+            db.execSQL("DELETE FROM `fnb_orders`");
+            db.execSQL("DELETE FROM `fnb_order_items`");
+            db.execSQL("DELETE FROM `modifier_groups`");
+            db.execSQL("DELETE FROM `modifiers`");
+            db.execSQL("DELETE FROM `product_modifier_groups`");
+            db.execSQL("DELETE FROM `cash_movements`");
+            db.execSQL("DELETE FROM `roles`");
+            db.execSQL("DELETE FROM `employees`");
+            db.execSQL("DELETE FROM `customers`");
+            db.execSQL("DELETE FROM `additional_charge_groups`");
+            db.execSQL("DELETE FROM `additional_charges`");
+            db.execSQL("DELETE FROM `product_additional_charge_groups`");
+            db.execSQL("DELETE FROM `packages`");
+            db.execSQL("DELETE FROM `package_options`");
+            db.execSQL("DELETE FROM `package_option_items`");
+            db.execSQL("DELETE FROM `categories`");
+            db.execSQL("DELETE FROM `sales_payments`");
+            db.execSQL("DELETE FROM `hub_idempotency`");
+            db.execSQL("DELETE FROM `ods_orders`");
+            db.execSQL("DELETE FROM `commission_rules`");
+            db.execSQL("DELETE FROM `sales_item_commissions`");
+            db.execSQL("DELETE FROM `customer_tags`");
+            db.execSQL("DELETE FROM `customer_tag_map`");
+            db.execSQL("DELETE FROM `discount_rules`");
+            db.execSQL("DELETE FROM `expense_categories`");
+            db.execSQL("DELETE FROM `expenses`");
+            db.execSQL("DELETE FROM `adjustment_audit_log`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
             }
         }
     }
@@ -272,10 +326,10 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
         }
         synchronized (this) {
             if (this._productVariantDao == null) {
-                // MultiEntityDao uses the values 0 category, 1 kiosk session, 2 package, 3 package
+                // PackageBundleDaoImpl uses the values 0 category, 1 kiosk session, 2 package, 3 package
                 // option, 4 package option item and 5 product variant. Each value must stay unique
                 // within this class.
-                this._productVariantDao = new MultiEntityDao(this, 5);
+                this._productVariantDao = new PackageBundleDaoImpl(this, 5);
             }
             productVariantDao2 = this._productVariantDao;
         }
@@ -382,7 +436,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
         }
         synchronized (this) {
             if (this._kioskSessionDao == null) {
-                this._kioskSessionDao = new MultiEntityDao(this, 1);
+                this._kioskSessionDao = new PackageBundleDaoImpl(this, 1);
             }
             kioskSessionDao2 = this._kioskSessionDao;
         }
@@ -600,7 +654,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
         }
         synchronized (this) {
             if (this._packageDao == null) {
-                this._packageDao = new MultiEntityDao(this, 2);
+                this._packageDao = new PackageBundleDaoImpl(this, 2);
             }
             packageDao2 = this._packageDao;
         }
@@ -615,7 +669,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
         }
         synchronized (this) {
             if (this._packageOptionDao == null) {
-                this._packageOptionDao = new MultiEntityDao(this, 3);
+                this._packageOptionDao = new PackageBundleDaoImpl(this, 3);
             }
             packageOptionDao2 = this._packageOptionDao;
         }
@@ -630,7 +684,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
         }
         synchronized (this) {
             if (this._packageOptionItemDao == null) {
-                this._packageOptionItemDao = new MultiEntityDao(this, 4);
+                this._packageOptionItemDao = new PackageBundleDaoImpl(this, 4);
             }
             packageOptionItemDao2 = this._packageOptionItemDao;
         }
@@ -645,7 +699,7 @@ public final class SelriTixDatabase_Impl extends SelriTixDatabase {
         }
         synchronized (this) {
             if (this._categoryDao == null) {
-                this._categoryDao = new MultiEntityDao(this, 0);
+                this._categoryDao = new PackageBundleDaoImpl(this, 0);
             }
             categoryDao2 = this._categoryDao;
         }
