@@ -59,9 +59,9 @@ public final class SalesTotalsUpdateTask implements Callable {
         public final Object call() {
         DaoHolder holderHolder = this.holder;
         // The statement belongs to the holder and is shared. The outer finally hands it back with
-        // k(__stmt) even when the transaction throws.
-        SupportSQLiteStatement __stmt = ((SharedSQLiteStatement) holderHolder.statement).acquire();
-        // Positions 1 to 12 must follow the placeholder order of the SQL behind holder.statement:
+        // release(__stmt) even when the transaction throws.
+        SupportSQLiteStatement __stmt = ((SharedSQLiteStatement) holderHolder.closeStatement).acquire();
+        // Positions 1 to 12 must follow the placeholder order of the SQL behind holder.closeStatement:
         // counterSessionId first, closedAt last. A new field needs its own position in the same
         // place.
         int _argIndex = 1;
@@ -99,7 +99,7 @@ public final class SalesTotalsUpdateTask implements Callable {
                 ((RoomDatabase) holderHolder.database).endTransaction();
             }
         } finally {
-            ((SharedSQLiteStatement) holderHolder.statement).release(__stmt);
+            ((SharedSQLiteStatement) holderHolder.closeStatement).release(__stmt);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import app.workers.DbCallable;
+
 import app.mlkit.GuardedCallable;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -862,15 +864,15 @@ public final class SelritixDaoImpl implements CommissionRuleDao, DiscountRuleDao
         androidx.room.RoomDatabase database = this.database;
         switch (kind) {
             case 0:
-                return CoroutinesRoom.execute(database, true, new DbWriteTask(this, 11, list), continuation);
+                return CoroutinesRoom.execute(database, true, new DbCallable(this, 11, list), continuation);
             case 1:
-                return CoroutinesRoom.execute(database, true, new DbWriteTask(this, 16, list), continuation);
+                return CoroutinesRoom.execute(database, true, new DbCallable(this, 16, list), continuation);
             case 2:
                 return CoroutinesRoom.execute(database, true, new EmployeeCleanupTask(this, list, 1), continuation);
             case 3:
-                return CoroutinesRoom.execute(database, true, new DbWriteTask(this, 17, list), continuation);
+                return CoroutinesRoom.execute(database, true, new DbCallable(this, 17, list), continuation);
             default:
-                return CoroutinesRoom.execute(database, true, new DbWriteTask(this, 18, list), continuation);
+                return CoroutinesRoom.execute(database, true, new DbCallable(this, 18, list), continuation);
         }
     }
 }
