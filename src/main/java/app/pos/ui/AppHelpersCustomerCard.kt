@@ -22,7 +22,8 @@ fun searchResults(
     selectedId: Long,
     modifier: Modifier = Modifier
 ) {
-    val body = SearchResultsCard(query, results, onRegister, selectedId, onSelect)
+    @Suppress("UNCHECKED_CAST")
+    val body = SearchResultsCard(query, results, onRegister, selectedId, onSelect) as Function3<Any?, Any?, Any?, Any?>
     Card(modifier) { body.invoke(this, currentComposer, 0) }
 }
 
