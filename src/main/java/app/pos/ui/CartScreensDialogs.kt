@@ -1,0 +1,61 @@
+@file:JvmName("CartScreensKt")
+@file:JvmMultifileClass
+
+package app.pos.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/**
+ * Shown after a payment goes through: the order label, the amount, what was paid and how, with
+ * Print and Close. onExtra, when given, adds a third button (done/next).
+ */
+@Composable
+fun PaymentSuccessDialog(
+    title: String,
+    amount: Double,
+    subtitle: String,
+    reference: String? = null,
+    method: String,
+    highlight: Boolean = false,
+    onExtra: (() -> Unit)? = null,
+    onPrint: () -> Unit,
+    onClose: () -> Unit
+) {
+    AlertDialog(
+        onDismissRequest = onClose,
+        icon = {
+            Icon(
+                Icons.Filled.CheckCircle, contentDescription = null, modifier = Modifier.size(48.dp),
+                tint = if (highlight) MaterialTheme.colorScheme.tertiary else MaterialTheme.colorScheme.primary
+            )
+        },
+        title = { Text("Payment successful") },
+        text = {
+            Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                Text(formatRinggit(amount), style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
+                if (subtitle.isNotBlank()) Text(subtitle)
+                if (method.isNotBlank()) Text(method, style = MaterialTheme.typography.bodyMedium)
+                if (!reference.isNullOrBlank()) Text("Ref: $reference", style = MaterialTheme.typography.bodySmall)
+                if (onExtra != null) OutlinedButton(onClick = onExtra) { Text("Done") }
+            }
+        },
+        confirmButton = { TextButton(onClick = onPrint) { Text("Print") } },
+        dismissButton = { TextButton(onClick = onClose) { Text("Close") } }
+    )
+}
