@@ -12,6 +12,7 @@ import app.model.AppSettings;
 import app.model.CloseCounterReport;
 import app.model.ReceiptItem;
 import app.model.ReceiptSnapshot;
+import app.reports.SalesSummary;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -182,6 +183,19 @@ public class PrinterHelperTest {
         assertTrue(over.contains("Over                     RM 0.01"));
         assertTrue(shortBy.contains("Short                    RM 5.00"));
         assertTrue(balanced.contains("Balanced                 RM 0.00"));
+    }
+
+    @Test
+    public void salesReportNetsOutBothDiscountKinds() {
+        SalesSummary summary = new SalesSummary(100.0, 7, 60.0, 25.0, 15.0, 0.0, 5.0, 10.0);
+        List<String> lines = textLines(PrinterHelper.buildSalesReport(printer("58mm", "", 9100, 1), 0L, 86399999L, summary));
+        assertTrue(lines.contains(line("Transactions", "7")));
+        assertTrue(lines.contains(line("Gross Revenue", "RM 100.00")));
+        assertTrue(lines.contains(line("Net Revenue", "RM 85.00")));
+    }
+
+    static String line(String label, String value) {
+        return String.format("%-" + (32 - value.length()) + "s%s", label, value);
     }
 
     static CloseCounterReport report(double actualCash) {
