@@ -94,8 +94,8 @@ class HubService : Service() {
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private var multicastLock: WifiManager.MulticastLock? = null
 
-    private val store: PosDaoHub by lazy { HubServiceInit.store(this) }
-    private val config: SettingsRepository by lazy { HubServiceInit.config(this) }
+    internal val store: PosDaoHub by lazy { HubServiceInit.store(this) }
+    internal val config: SettingsRepository by lazy { HubServiceInit.config(this) }
     private var nsdHelper: NsdServiceHelper? = null
     private val terminal by lazy { HubServiceInit.terminal(this) }
 
@@ -109,7 +109,10 @@ class HubService : Service() {
             SettingsFormat.format(settings),
             SettingsFormat.formatLabel(settings)
         )
-        val json = CatalogSnapshot.json.encodeToString(CatalogSnapshot.serializer(), snapshot)
+        @Suppress("UNCHECKED_CAST")
+        val json = CatalogSnapshot.JSON_FORMAT.encodeToString(
+            CatalogSnapshot.Companion.serializer() as kotlinx.serialization.KSerializer<CatalogSnapshot>, snapshot,
+        )
         val bytes = ByteArrayOutputStream()
         val deflater = Deflater(Deflater.BEST_COMPRESSION)
         // The Deflater was passed in explicitly, so closing the stream does not end it; the
