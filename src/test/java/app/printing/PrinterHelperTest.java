@@ -110,19 +110,25 @@ public class PrinterHelperTest {
     }
 
     @Test
-    public void sendToPrinterDeliversTheJobToANetworkPrinter() throws Exception {
+    public void printerTestPageReachesTheNetworkPrinter() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
         try (ServerSocket stand = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             AppSettings settings = printer("58mm", "127.0.0.1", stand.getLocalPort(), 1);
-            byte[] job = PrinterHelper.buildTestPage(settings);
-            PrintResult[] result = new PrintResult[1];
-            Thread app = new Thread(() -> result[0] = PrinterHelper.sendToPrinter(ApplicationProvider.getApplicationContext(),
-                    settings.printerType, settings.printerAddress, settings.networkPort, job));
-            app.start();
-            List<byte[]> received = jobsReceived(stand, 1);
-            app.join(5000);
+            Object[] result = new Object[1];
+            Thread printing = new Thread(() -> {
+                try {
+                    result[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PrintSelfTestTask(app, settings, null));
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            printing.start();
+            List<String> page = textLines(jobsReceived(stand, 1).get(0));
+            printing.join(5000);
             assertEquals(PrintSuccess.INSTANCE, result[0]);
-            assertArrayEquals(job, received.get(0));
-            assertTrue(textLines(job).contains("Port    : " + stand.getLocalPort()));
+            assertTrue(page.contains("      *** TEST PRINT ***") || page.contains("*** TEST PRINT ***"));
+            assertTrue(page.contains("Type    : Network (LAN)"));
+            assertTrue(page.contains("Port    : " + stand.getLocalPort()));
         }
     }
 
