@@ -8,8 +8,11 @@ import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.syterix.selritix.db.entities.FnbOrderItem;
+
 import app.model.AppSettings;
 import app.model.CloseCounterReport;
+import app.model.KitchenPrinter;
 import app.model.ReceiptItem;
 import app.model.ReceiptSnapshot;
 import app.reports.SalesSummary;
@@ -21,6 +24,9 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -159,6 +165,49 @@ public class PrinterHelperTest {
                 null, null, false, null, null, 0, 0, 0, 0, null, 0, ~0x2000, -1, -1);
         assertEquals(new PrintFailure("Printer not enabled — configure it in Settings"),
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PrintCopiesTask2(app, off, sale(), null)));
+    }
+
+    static FnbOrderItem dish(String barcode, String name, String note) {
+        return new FnbOrderItem(0L, 1L, barcode, name, 2.0, 1.0, 5.0, "", 0.0, "", 0.0, note, false, 1, 10.0);
+    }
+
+    @Test
+    public void kitchenChitsGoToEachKitchenPrinterByCategory() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        try (ServerSocket all = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+             ServerSocket bar = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            List<KitchenPrinter> printers = new ArrayList<>();
+            printers.add(new KitchenPrinter("k1", "Kitchen", "NETWORK", "127.0.0.1", all.getLocalPort(), "ALL", new ArrayList<>()));
+            printers.add(new KitchenPrinter("k2", "Bar", "NETWORK", "127.0.0.1", bar.getLocalPort(), "CATEGORY", Arrays.asList("Drinks")));
+            printers.add(new KitchenPrinter("k3", "Unused", "NETWORK", " ", 9, "ALL", new ArrayList<>())); // no address: skipped
+            AppSettings settings = AppSettings.copy$default(printer("58mm", "", 9100, 1), null, null, null, 0.0, false, false, 0, null,
+                    false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0,
+                    false, false, false, false, false, printers, false, false, false, false, null, 0, false, null, false, 0, false, false, null,
+                    null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, ~0x200, -1);
+            List<FnbOrderItem> items = Arrays.asList(dish("N1", "Nasi Lemak", "less spicy"), dish("T1", "Teh Tarik", ""));
+            Map<String, String> categories = new HashMap<>();
+            categories.put("N1", "Food");
+            categories.put("T1", "Drinks");
+            Object[] result = new Object[1];
+            Thread printing = new Thread(() -> {
+                try {
+                    result[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PrintOrdersTask(app, settings, "Table 5", items, categories, null));
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            printing.start();
+            List<String> kitchen = textLines(jobsReceived(all, 1).get(0));
+            List<String> drinks = textLines(jobsReceived(bar, 1).get(0));
+            printing.join(5000);
+            assertEquals(PrintSuccess.INSTANCE, result[0]);
+            assertTrue(String.join("\n", kitchen).contains("ORDER: Table 5"));
+            assertTrue(kitchen.contains("2 x Nasi Lemak"));
+            assertTrue(kitchen.contains("  NOTE: less spicy"));
+            assertTrue(kitchen.contains("2 x Teh Tarik"));
+            assertTrue(drinks.contains("2 x Teh Tarik"));
+            assertTrue(!drinks.contains("2 x Nasi Lemak"));
+        }
     }
 
     @Test
