@@ -15,7 +15,7 @@ public final class EmptyApprovalHandler2 extends Lambda implements Function5 {
     public static final EmptyApprovalHandler2 INSTANCE = new EmptyApprovalHandler2(5);
 
     @Override
-    public final Object p(Object pinArg, Object authorArg, Object firstAmountArg, Object secondAmountArg, Object callbackArg) {
+    public final Object invoke(Object pinArg, Object authorArg, Object firstAmountArg, Object secondAmountArg, Object callbackArg) {
         String pin = (String) pinArg;
         String author = (String) authorArg;
         Double firstAmount = (Double) firstAmountArg;

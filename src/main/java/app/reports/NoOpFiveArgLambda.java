@@ -20,7 +20,7 @@ public final class NoOpFiveArgLambda extends Lambda implements Function5 {
      * ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         List list = (List) obj;
         String str = (String) obj2;
         ((Boolean) obj3).booleanValue();
