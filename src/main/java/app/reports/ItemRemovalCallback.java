@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -51,7 +53,7 @@ public final class ItemRemovalCallback extends Lambda implements Function0 {
             default:
                 Function1 onUpdate = (Function1) this.target;
                 AppSettings settings = (AppSettings) this.payload;
-                ArrayList printers = w5.r_2.m0(settings.fnbKitchenPrinters);
+                ArrayList printers = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) settings.fnbKitchenPrinters);
                 // The index must lie within the printer list, or remove throws
                 // IndexOutOfBoundsException.
                 printers.remove(this.index);
@@ -71,7 +73,7 @@ public final class ItemRemovalCallback extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Variants above 1 read target and payload as different types than execute does.
-                return ((R5.h_2) this.target).a(this.index, (CharSequence) this.payload);
+                return ((Regex) this.target).find((CharSequence) this.payload, this.index);
         }
     }
 }
