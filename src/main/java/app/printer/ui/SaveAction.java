@@ -48,7 +48,7 @@ public final class SaveAction extends Lambda implements Function0 {
                 // State must hold a List here, or the cast fails before onSave runs.
                 List list = (List) mutableState.getValue();
                 mutableState.setValue(list);
-                function1.invoke(ReceiptLayout.withLines(receiptLayout, list));
+                function1.invoke(ReceiptLayout.copy(receiptLayout, list));
                 return;
         }
     }
