@@ -18,7 +18,7 @@ public final class AvailableState extends UpdateState {
         if (!(obj instanceof AvailableState)) {
             return false;
         }
-        if (!o5.m_2.e(this.info, ((AvailableState) obj).info)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.info, ((AvailableState) obj).info)) {
             return false;
         }
         return true;

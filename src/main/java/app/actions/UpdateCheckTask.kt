@@ -4,12 +4,19 @@ import app.core.CrashLog
 import java.net.HttpURLConnection
 import java.net.URL
 
-class UpdateCheckTask {
+/**
+ * Update storage. The system property `selritix.update.url` points it at another server (the tests
+ * serve version.json on this machine).
+ */
+internal val updateBaseUrl: String
+    get() = System.getProperty("selritix.update.url") ?: "https://updates.example/storage/v1/object/public/app-updates"
+
+object UpdateCheckTask {
     suspend operator fun invoke(): UpdateState {
         return try {
             // Any network error, timeout, malformed JSON or missing versionCode or versionName
             // becomes UpdateFailed instead of throwing.
-            val conn = (URL("https://updates.example/storage/v1/object/public/app-updates/version.json").openConnection() as HttpURLConnection)
+            val conn = (URL("$updateBaseUrl/version.json").openConnection() as HttpURLConnection)
             conn.connectTimeout = 10000
             conn.readTimeout = 10000
             // Bypass HTTP caches so the current version.json is always read.
@@ -29,8 +36,8 @@ class UpdateCheckTask {
             // remote code offers an update.
             if (remoteCode > 96)
                 // A missing sha256 becomes empty, which makes the downloader refuse to install.
-                AvailableState(UpdateInfo(remoteCode, remoteName, json.optString("sha256", ""), ReceiptUtils.toBulletLines(json.opt("notes"))))
-            else UpdateIdle
+                AvailableState(UpdateInfo(remoteCode, remoteName, json.optString("sha256", ""), ReceiptUtils.parseBulletLines(json.opt("notes"))))
+            else UpdateIdle.INSTANCE
         } catch (e: Exception) {
             CrashLog.logWarning("UpdateChecker", "Update check failed: ${e.javaClass.simpleName}: ${e.message}")
             UpdateFailed()

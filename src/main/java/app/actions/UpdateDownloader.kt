@@ -22,7 +22,7 @@ class UpdateDownloader(
         // deletes it.
         val apkFile = File(context.cacheDir, "SelriTix-update.apk")
         return try {
-            val conn = (URL("https://updates.example/storage/v1/object/public/app-updates/SelriTix-update.apk").openConnection() as HttpURLConnection).apply {
+            val conn = (URL("$updateBaseUrl/SelriTix-update.apk").openConnection() as HttpURLConnection).apply {
                 connectTimeout = 15000
                 connect()
             }

@@ -1,7 +1,6 @@
 package app.actions;
 
-import app.coroutine.LayoutEditorKt;
-import R.ColorUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message is fixed in the constructor, so every instance is equal to every other and all share
@@ -26,7 +25,7 @@ public final class UpdateFailed extends UpdateState {
             return false;
         }
         UpdateFailed updateFailed = (UpdateFailed) other;
-        if (!LayoutEditorKt.equalsNullSafe(this.message, updateFailed.message)) {
+        if (!Intrinsics.areEqual(this.message, updateFailed.message)) {
             return false;
         }
         return true;
@@ -39,6 +38,6 @@ public final class UpdateFailed extends UpdateState {
 
     @Override
     public final String toString() {
-        return ColorUtils.buildMessage(new StringBuilder("Failed(message="), this.message, ")");
+        return "Failed(message=" + this.message + ")";
     }
 }

@@ -1,13 +1,6 @@
 package app.core;
 
-import app.pos.ui.ReceiptRenderer;
-import app.pos.ui.RangeUtils;
-
-import app.session.MessageFormatter;
-
 import android.util.Log;
-
-import sorting.ComparatorFactory;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -16,23 +9,19 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import strings.StringUtils;
-
-import R.ColorUtils;
-
-import util.ranges.IntRange;
-import util.ranges.IntProgressionIterator;
-
-import collections.CollectionsKt;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.RingBuffer;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import static util.Checks.checkParameterNotNull;
-import static util.Checks.requireNotNullMessage;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue;
 
 /**
  * Local log: the last crash file, an in-memory buffer of recent log lines,
@@ -53,14 +42,14 @@ public final class CrashLog {
 	public static final Object lock = new Object();
 
 	/** Recent log lines, capped at 400. */
-	public static final RingBuffer recentLines = new RingBuffer();
+	public static final ArrayDeque recentLines = new ArrayDeque();
 
 	public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
 
 	public static void appendLine(final String level, final String tag, final String message, final Throwable err) {
 		String time = timeFormat.format(new Date());
 		// The leading newline puts the stack trace on its own line.
-		String errorPart = err == null ? "" : MessageFormatter.concat("\n", Log.getStackTraceString(err));
+		String errorPart = err == null ? "" : "\n" + Log.getStackTraceString(err);
 		if (errorPart == null) {
 			errorPart = "";
 		}
@@ -68,7 +57,7 @@ public final class CrashLog {
 		synchronized (lock) {
 			recentLines.addLast(line);
 			// Drops the oldest lines, so at most 400 remain.
-			while (recentLines.size > 400) {
+			while (recentLines.size() > 400) {
 				recentLines.removeFirst();
 			}
 		}
@@ -76,7 +65,7 @@ public final class CrashLog {
 
 	/** Logs an error to Logcat, the recent lines and the persisted entries. */
 	public static void logError(String tag, String msg, Throwable err) {
-		checkParameterNotNull(msg, "msg");
+		checkNotNullParameter(msg, "msg");
 		// Only errors are persisted. Info and warning lines go to Logcat and the recent buffer
 		// only.
 		Log.e(tag, msg, err);
@@ -92,43 +81,44 @@ public final class CrashLog {
 	public static List getEntries() {
 		File file = logFile;
 		if (file == null) {
-			return EmptyList.INSTANCE;
+			return CollectionsKt.emptyList();
 		}
 		List it;
 		try {
 			synchronized (lock) {
 				JSONArray arr = readEntryArray(file);
 				// Indices 0 to length-1.
-				IntRange intRange = RangeUtils.until(0, arr.length());
+				IntRange intRange = RangesKt.until(0, arr.length());
 				ArrayList resultList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
-				IntProgressionIterator iterator = intRange.iterator();
-				while (iterator.hasNext) {
+				kotlin.collections.IntIterator iterator = intRange.iterator();
+				while (iterator.hasNext()) {
 					JSONObject o = arr.getJSONObject(iterator.nextInt());
 					long id = o.getLong("id");
 					long timestamp = o.getLong("timestamp");
 					String level = o.getString("level");
-					requireNotNullMessage(level, "getString(...)");
+					checkNotNullExpressionValue(level, "getString(...)");
 					String tag = o.getString("tag");
-					requireNotNullMessage(tag, "getString(...)");
+					checkNotNullExpressionValue(tag, "getString(...)");
 					String message = o.getString("message");
-					requireNotNullMessage(message, "getString(...)");
+					checkNotNullExpressionValue(message, "getString(...)");
 					// A missing throwable is stored as JSON null and read back as Java null.
 					String stackTrace = o.isNull("stackTrace") ? null : o.getString("stackTrace");
 					resultList.add(new ErrorReportEntry(id, timestamp, level, tag, message, stackTrace, o.optBoolean("sent", false)));
 				}
 
-				it = CollectionUtils.sortedWith(resultList, new ComparatorFactory(19));
+				// Newest first.
+				it = CollectionsKt.sortedWith(resultList, (a, b) -> Long.compare(((ErrorReportEntry) b).timestamp, ((ErrorReportEntry) a).timestamp));
 			}
 		} catch (Exception ignored) {
 			// A single malformed entry, such as one with a missing key, makes the whole result
 			// empty rather than partial.
-			it = EmptyList.INSTANCE;
+			it = CollectionsKt.emptyList();
 		}
 		return it;
 	}
 
 	public static void logInfo(String tag, String msg) {
-		checkParameterNotNull(msg, "msg");
+		checkNotNullParameter(msg, "msg");
 		Log.i(tag, msg);
 		appendLine("I", tag, msg, null);
 	}
@@ -165,9 +155,9 @@ public final class CrashLog {
 					targetArr = trimmed;
 				}
 				String s = targetArr.toString();
-				requireNotNullMessage(s, "toString(...)");
+				checkNotNullExpressionValue(s, "toString(...)");
 				// The whole file is rewritten for every entry, still under the lock.
-				ReceiptRenderer.writeFileText(file, s);
+				FilesKt.writeText(file, s, Charsets.UTF_8);
 			}
 		} catch (Exception ignored) {
 		}
@@ -179,7 +169,7 @@ public final class CrashLog {
 		// unreadable contents with just the new entry.
 		if (file.exists()) {
 			try {
-				String raw = ReceiptRenderer.readFileText(file);
+				String raw = FilesKt.readText(file, Charsets.UTF_8);
 				result = new JSONArray(raw);
 			} catch (Exception ignored) {
 				result = new JSONArray();
@@ -197,28 +187,28 @@ public final class CrashLog {
 			File f = crashFile;
 			if (!f.exists()) f = null;
 			if (f != null) {
-				lastCrash = StringUtils.trim(ReceiptRenderer.readFileText(f)).toString();
+				lastCrash = StringsKt.trim((CharSequence) FilesKt.readText(f, Charsets.UTF_8)).toString();
 			}
 		}
 		String recent;
 		synchronized (lock) {
 			// Joined under the lock so appends can't change the buffer during iteration.
-			recent = CollectionUtils.joinToString(recentLines, "\n", null, null, null, 62);
+			recent = CollectionsKt.joinToString(recentLines, "\n", "", "", -1, "...", null);
 		}
 		StringBuilder builder = new StringBuilder();
 		// Blank crash text gets no crash section.
-		if (lastCrash != null && !StringUtils.isBlank(lastCrash)) {
-			ColorUtils.appendAll(builder, "── Last crash ──\n", lastCrash, "\n\n");
+		if (lastCrash != null && !StringsKt.isBlank(lastCrash)) {
+			StringsKt.append(builder, new String[] {"── Last crash ──\n", lastCrash, "\n\n"});
 		}
 		builder.append("── Recent activity ──\n");
-		builder.append(StringUtils.isBlank(recent) ? "(no warnings or errors logged this session)" : recent);
+		builder.append(StringsKt.isBlank(recent) ? "(no warnings or errors logged this session)" : recent);
 		String result = builder.toString();
-		requireNotNullMessage(result, "toString(...)");
+		checkNotNullExpressionValue(result, "toString(...)");
 		return result;
 	}
 
 	public static void logWarning(String tag, String msg) {
-		checkParameterNotNull(msg, "msg");
+		checkNotNullParameter(msg, "msg");
 		Log.w(tag, msg, null);
 		appendLine("W", tag, msg, null);
 	}

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.pos.ui.ReceiptRenderer;
-
 import android.util.Log;
 
 import java.io.File;
@@ -9,7 +7,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import static util.Checks.requireNotNullMessage;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+import static kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue;
 
 /**
  * Writes uncaught exceptions to the crash file and to the persisted log,
@@ -34,10 +35,10 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
 			// While crashFile is null, only the persisted entry is written.
 			if (target != null) {
 				String body = "Crash at " + ts + " on thread " + thread.getName() + "\n" + Log.getStackTraceString(throwable);
-				ReceiptRenderer.writeFileText(target, body);
+				FilesKt.writeText(target, body, Charsets.UTF_8);
 			}
 			String threadName = thread.getName();
-			requireNotNullMessage(threadName, "getName(...)");
+			checkNotNullExpressionValue(threadName, "getName(...)");
 			String message = throwable.getMessage();
 			// getMessage may be null. toString still gives the class name.
 			if (message == null) {

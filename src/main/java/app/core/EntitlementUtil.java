@@ -2,22 +2,20 @@ package app.core;
 
 import app.model.LicenseState;
 
-import app.pos.ui.SetUtils;
-
 import java.util.Set;
 
-import static util.Checks.checkParameterNotNull;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 /**
  * Subscription statuses that grant access whatever the expiry time.
  * Without one of them, access lasts until the license expiry time.
  */
 public abstract class EntitlementUtil {
-	public static final Set<String> ACTIVE_STATUSES = SetUtils.setOf(new String[]{"active", "trialing", "lifetime"});
+	public static final Set<String> ACTIVE_STATUSES = kotlin.collections.SetsKt.setOf(new String[]{"active", "trialing", "lifetime"});
 
 
 	public static final boolean hasAccess(LicenseState $this$hasAccess) {
-		checkParameterNotNull($this$hasAccess, "<this>");
+		checkNotNullParameter($this$hasAccess, "<this>");
 		// The status is checked first, so active, trialing or lifetime grants access even after
 		// expiry.
 		if (EntitlementUtil.ACTIVE_STATUSES.contains($this$hasAccess.subscriptionStatus)) {

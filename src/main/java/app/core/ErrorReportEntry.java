@@ -1,6 +1,6 @@
 package app.core;
 
-import static util.Checks.equalsNullSafe;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 /**
  * One entry from the persisted log file. sent is false when the stored entry lacks the flag.
@@ -37,7 +37,7 @@ public final class ErrorReportEntry {
 		if (this == other) return true;
 		if (!(other instanceof ErrorReportEntry)) return false;
 		ErrorReportEntry that = (ErrorReportEntry) other;
-		return id == that.id && timestamp == that.timestamp && equalsNullSafe(level, that.level) && equalsNullSafe(tag, that.tag) && equalsNullSafe(message, that.message) && equalsNullSafe(stackTrace, that.stackTrace) && sent == that.sent;
+		return id == that.id && timestamp == that.timestamp && areEqual(level, that.level) && areEqual(tag, that.tag) && areEqual(message, that.message) && areEqual(stackTrace, that.stackTrace) && sent == that.sent;
 	}
 
 	@Override

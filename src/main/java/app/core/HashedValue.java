@@ -1,7 +1,7 @@
 package app.core;
 
-import static util.Checks.checkParameterNotNull;
-import static util.Checks.equalsNullSafe;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 /** A hash together with its salt. */
 public final class HashedValue {
@@ -13,7 +13,7 @@ public final class HashedValue {
 	public HashedValue(String hash, String salt) {
 		super();
 		// Only salt is checked. hashCode still dereferences hash, so hash must not be null either.
-		checkParameterNotNull(salt, "salt");
+		checkNotNullParameter(salt, "salt");
 		this.hash = hash;
 		this.salt = salt;
 	}
@@ -23,7 +23,7 @@ public final class HashedValue {
 		if (this == other) return true;
 		if (!(other instanceof HashedValue)) return false;
 		HashedValue that = (HashedValue) other;
-		return equalsNullSafe(this.hash, that.hash) && equalsNullSafe(this.salt, that.salt);
+		return areEqual(this.hash, that.hash) && areEqual(this.salt, that.salt);
 	}
 
 	@Override

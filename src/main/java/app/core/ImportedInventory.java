@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 import java.util.Map;
 
-import static util.Checks.equalsNullSafe;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 /**
  * The imported product list together with a map keyed by barcode.
@@ -25,7 +25,7 @@ public final class ImportedInventory {
 		if (this == other) return true;
 		if (!(other instanceof ImportedInventory)) return false;
 		ImportedInventory that = (ImportedInventory) other;
-		return equalsNullSafe(this.products, that.products) && equalsNullSafe(this.variantsByBarcode, that.variantsByBarcode);
+		return areEqual(this.products, that.products) && areEqual(this.variantsByBarcode, that.variantsByBarcode);
 	}
 
 	@Override

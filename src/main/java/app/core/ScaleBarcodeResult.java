@@ -1,7 +1,7 @@
 package app.core;
 
-import static util.Checks.checkParameterNotNull;
-import static util.Checks.equalsNullSafe;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 /** What a parsed scale barcode carries: the item code, the kind of value and the value. */
 public final class ScaleBarcodeResult {
@@ -18,7 +18,7 @@ public final class ScaleBarcodeResult {
 	 */
 	public ScaleBarcodeResult(double value, String itemCode, String valueType) {
 		super();
-		checkParameterNotNull(valueType, "valueType");
+		checkNotNullParameter(valueType, "valueType");
 		this.itemCode = itemCode;
 		this.valueType = valueType;
 		this.value = value;
@@ -31,7 +31,7 @@ public final class ScaleBarcodeResult {
 		ScaleBarcodeResult that = (ScaleBarcodeResult) other;
 		// Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
 		// Double.hashCode.
-		return equalsNullSafe(this.itemCode, that.itemCode) && equalsNullSafe(this.valueType, that.valueType) && Double.compare(this.value, that.value) == 0;
+		return areEqual(this.itemCode, that.itemCode) && areEqual(this.valueType, that.valueType) && Double.compare(this.value, that.value) == 0;
 	}
 
 	@Override
