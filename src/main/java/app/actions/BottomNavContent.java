@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a navigation bar with four items: checkout, transactions, customers and others. Each
- * item is selected when tabState holds its LayoutScheme, so at most one item is selected at a
+ * item is selected when tabState holds its AppScreen, so at most one item is selected at a
  * time.
  */
 public final class BottomNavContent extends Lambda implements Function3 {
@@ -91,7 +91,7 @@ public final class BottomNavContent extends Lambda implements Function3 {
          ComposerImpl composerImpl = (ComposerImpl) $composer;
          // Enum constants compare by identity, so == is exact. Items appear in the order of the
          // four drawApprovalSection calls.
-         boolean checkoutSelected = this.tabState.getValue() == LayoutScheme.CHECKOUT;
+         boolean checkoutSelected = this.tabState.getValue() == AppScreen.CHECKOUT;
          composerImpl.b0(684660325);
          // The stored SetFlagAction is reused unless checkoutInvalid is true or Q() returns the
          // r0.n_2.A marker. It captures isCompact, which is why isCompact is part of the check.
@@ -119,7 +119,7 @@ public final class BottomNavContent extends Lambda implements Function3 {
             scopeChanged
          );
 
-         boolean transactionsSelected = this.tabState.getValue() == LayoutScheme.TRANSACTIONS;
+         boolean transactionsSelected = this.tabState.getValue() == AppScreen.TRANSACTIONS;
          // Unlike the other three callbacks, this one is not remembered: every run of this body
          // makes a new OpenSectionAction.
          OpenSectionAction onTransactions = new OpenSectionAction(
@@ -206,7 +206,7 @@ public final class BottomNavContent extends Lambda implements Function3 {
             scopeChanged
          );
 
-         boolean customersSelected = this.tabState.getValue() == LayoutScheme.CUSTOMERS;
+         boolean customersSelected = this.tabState.getValue() == AppScreen.CUSTOMERS;
          composerImpl.b0(684699499);
          boolean customersInvalid = composerImpl.h(this.tabState);
          Object rememberedCustomers = composerImpl.Q();
@@ -228,7 +228,7 @@ public final class BottomNavContent extends Lambda implements Function3 {
             scopeChanged
          );
 
-         boolean othersSelected = this.tabState.getValue() == LayoutScheme.OTHERS;
+         boolean othersSelected = this.tabState.getValue() == AppScreen.OTHERS;
          composerImpl.b0(684718568);
          boolean othersInvalid = composerImpl.h(this.tabState);
          Object rememberedOthers = composerImpl.Q();

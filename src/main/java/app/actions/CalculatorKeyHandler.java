@@ -36,16 +36,16 @@ public final class CalculatorKeyHandler extends J5.l_2 implements I5.a_2 {
                 this.secondState.setValue(null);
                 return;
             case 1:
-                this.secondState.setValue((LayoutScheme) this.firstState.getValue());
+                this.secondState.setValue((AppScreen) this.firstState.getValue());
                 return;
             case 2:
-                this.secondState.setValue((LayoutScheme) this.firstState.getValue());
+                this.secondState.setValue((AppScreen) this.firstState.getValue());
                 return;
             case 3:
                 // The old value is copied before firstState is overwritten with FNB. Swapping
                 // these two lines would copy FNB into secondState.
-                this.secondState.setValue((LayoutScheme) this.firstState.getValue());
-                this.firstState.setValue(LayoutScheme.FNB);
+                this.secondState.setValue((AppScreen) this.firstState.getValue());
+                this.firstState.setValue(AppScreen.FNB);
                 return;
             case 4:
                 // Empty text leaves both states untouched. A null value here throws

@@ -34,7 +34,7 @@ public final class InputCallbackHandler extends J5.l_2 implements I5.c_2 {
             case 1:
                 o5.m_2.j(text, "id");
                 this.firstState.setValue(text);
-                this.secondState.setValue(LayoutScheme.PACKAGE_OPTIONS);
+                this.secondState.setValue(AppScreen.PACKAGE_OPTIONS);
                 return;
             case 2:
                 o5.m_2.j(text, "name");

@@ -94,7 +94,7 @@ public final class InventorySyncAction extends J5.l_2 implements I5.e_2 {
                 if (!productViewModel.isReadOnlyDevice()) {
                     o5.p_2.r(androidx.lifecycle.V_2.f0(productViewModel), null, null, new LinkProductsCoroutine(longValue, productViewModel, targets, null), 3);
                 }
-                this.screenState.setValue(LayoutScheme.INVENTORY);
+                this.screenState.setValue(AppScreen.INVENTORY);
                 return v5.u_2.a;
             default:
                 // Every kind except 3 treats the arguments as composer and change flags. A second

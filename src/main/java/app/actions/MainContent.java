@@ -38,7 +38,7 @@ import viewmodel.StatusMessage;
  */
 public final class MainContent extends lambda.Lambda implements functions.Function3 {
     /**
-     * Its value must be a Page, because content() switches on the ordinal.
+     * Its value must be an AppScreen, because content() switches on the ordinal.
      */
     public final runtime.MutableState currentPage;
     public final MainActivity activity;
@@ -383,10 +383,10 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
         // Every page reads through this holder. A write to it, including the package editor's
         // fallback, recomposes this content.
         runtime.MutableState page = currentPage;
-        // Cases 0 to 23 each draw one page. Any other Page constant falls through to the default
-        // case and shows an empty box. Reordering or inserting Page constants changes which screen
+        // Cases 0 to 23 each draw one page. Any other AppScreen constant falls through to the default
+        // case and shows an empty box. Reordering or inserting AppScreen constants changes which screen
         // each ordinal shows.
-        int ordinal = ((Page) page.getValue()).ordinal();
+        int ordinal = ((AppScreen) page.getValue()).ordinal();
         // Sentinel that rememberedValue returns for a slot with nothing stored yet. Every remember
         // block below compares against it by identity.
         marker.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
@@ -2176,7 +2176,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                         // composition. That write triggers another composition, which shows the
                         // package list. For example, a selectedPackageId that no longer appears in
                         // the packages list sends the user straight back to the list.
-                        page.setValue(Page.PACKAGES);
+                        page.setValue(AppScreen.PACKAGES);
                     }
                     impl.endReplaceGroup();
                     break;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each index writes one fixed value into state. Indices 0–4 need a LayoutScheme state, 7 and 8
+ * Each index writes one fixed value into state. Indices 0–4 need an AppScreen state, 7 and 8
  * need a non-null Boolean, and 16, 24, 25 and 28 and above need a state that accepts null.
  */
 public final class ResetStateAction extends Lambda implements Function0 {
@@ -30,13 +30,13 @@ public final class ResetStateAction extends Lambda implements Function0 {
         // Several indices write identical values (for example 2 and 3, or 5 and 6). Any index
         // above 28 behaves like 28.
         switch (this.caseIndex) {
-            case 0:  this.state.setValue(LayoutScheme.OTHERS);       return Unit.INSTANCE;
+            case 0:  this.state.setValue(AppScreen.OTHERS);       return Unit.INSTANCE;
             // Index 1 opens SETTINGS and index 4 PACKAGES. Both replace whatever screen is
             // current.
-            case 1:  this.state.setValue(LayoutScheme.SETTINGS);     return Unit.INSTANCE;
-            case 2:  this.state.setValue(LayoutScheme.INVENTORY);    return Unit.INSTANCE;
-            case 3:  this.state.setValue(LayoutScheme.INVENTORY);    return Unit.INSTANCE;
-            case 4:  this.state.setValue(LayoutScheme.PACKAGES);     return Unit.INSTANCE;
+            case 1:  this.state.setValue(AppScreen.SETTINGS);     return Unit.INSTANCE;
+            case 2:  this.state.setValue(AppScreen.INVENTORY);    return Unit.INSTANCE;
+            case 3:  this.state.setValue(AppScreen.INVENTORY);    return Unit.INSTANCE;
+            case 4:  this.state.setValue(AppScreen.PACKAGES);     return Unit.INSTANCE;
             case 5:  this.state.setValue(Boolean.FALSE);             return Unit.INSTANCE;
             case 6:  this.state.setValue(Boolean.FALSE);             return Unit.INSTANCE;
             // Toggles the current Boolean. A null value throws on unboxing.

@@ -107,9 +107,9 @@ public final class RootContent extends Lambda implements Function2 {
       } else {
          switch (variant) {
             case 0:
-               // Outside NAV_TABS this variant draws nothing at all. getValue() must return a
-               // LayoutScheme, or the cast throws.
-               if (ApprovalSections.NAV_TABS.contains((LayoutScheme) this.tabState.getValue())) {
+               // Outside the tab screens this variant draws nothing at all. getValue() must return a
+               // AppScreen, or the cast throws.
+               if (ApprovalSections.screens.contains((AppScreen) this.tabState.getValue())) {
                   MainActivity activity = (MainActivity) this.activityRef;
                   r0.s1_2 scrollState = (r0.s1_2) this.scrollStateRef;
                   r0.s1_2 listState = (r0.s1_2) this.listStateRef;

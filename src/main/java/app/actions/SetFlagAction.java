@@ -47,13 +47,13 @@ public final class SetFlagAction extends Lambda implements Function0 {
         switch (this.mode) {
             case 0: {
                 // If the screen is already CHECKOUT, nothing changes and the flag is not raised.
-                if (this.screenState.getValue() != LayoutScheme.CHECKOUT) {
+                if (this.screenState.getValue() != AppScreen.CHECKOUT) {
                     if (this.isExpiredOrBlocked) {
                         // The flag is raised before the screen switch, so both changes land in the
                         // same invocation.
                         this.flagState.setValue(Boolean.TRUE);
                     }
-                    this.screenState.setValue(LayoutScheme.CHECKOUT);
+                    this.screenState.setValue(AppScreen.CHECKOUT);
                 }
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class UpdateCustomerDisplay extends SuspendLambda
         implements Function2 {
 
     /**
-     * Holds a LayoutScheme. invokeSuspend casts the value directly.
+     * Holds a AppScreen. invokeSuspend casts the value directly.
      */
     public final MutableState screenState;
     public final State sessionState;
@@ -54,7 +54,7 @@ public final class UpdateCustomerDisplay extends SuspendLambda
         PosScreensKt.throwIfFailure(obj);
         // On CHECKOUT and FNB the display state is left as it is. Every other screen overwrites it
         // with an empty cart.
-        if (((LayoutScheme) this.screenState.getValue()) != LayoutScheme.CHECKOUT && ((LayoutScheme) this.screenState.getValue()) != LayoutScheme.FNB) {
+        if (((AppScreen) this.screenState.getValue()) != AppScreen.CHECKOUT && ((AppScreen) this.screenState.getValue()) != AppScreen.FNB) {
             MutableStateFlow displayState = UpdateStates.resetState;
             String customerDisplayMessage = ((AppSettings) this.sessionState.getValue()).customerDisplayMessage;
             // A blank or whitespace-only message, e.g. "  ", is replaced by "Welcome".

@@ -13,6 +13,9 @@ import android.view.KeyEvent
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -36,7 +39,6 @@ import app.license.LicenseCheck
 import app.model.AppSettings
 import app.model.CloseCounterReport
 import app.pos.ui.LockPreferences
-import app.support.StateHolder
 import app.sync.DeviceSession
 import app.sync.PushKioskSessionSync
 import app.sync.SendCloseCounterReport
@@ -57,13 +59,9 @@ import app.sync2.ProductViewModel
 import app.sync2.RecurringExpenseViewModel
 import app.sync2.RefreshSessionTask
 import app.sync2.ViewModelFactory
-import app.ui.insets.InsetsControllerApi30
-import app.ui.insets.InsetsControllerLegacy
-import app.ui.insets.WindowInsetsHelper
 import app.ui.lambda.DisplayChangeListener
 import app.update.ContentPresentation
 import app.update.UpdateStates
-import app.workers.SaveableState
 import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.CounterSession
 import com.syterix.selritix.db.entities.KioskSession
@@ -257,18 +255,12 @@ class MainActivity : ComponentActivity() {
             null
         }
 
-        SaveableState.setDecorFitsSystemWindows(this.getWindow(), false)
-        val helper: WindowInsetsHelper = if (Build.VERSION.SDK_INT >= 30) {
-            InsetsControllerApi30(
-                this.getWindow().getInsetsController(),
-                StateHolder(this.getWindow().getDecorView())
-            )
-        } else {
-            InsetsControllerLegacy(this.getWindow(), StateHolder(this.getWindow().getDecorView()))
-        }
+        WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false)
+        // The compat controller picks the API 30 insets controller or the legacy flags itself.
+        val helper = WindowInsetsControllerCompat(this.getWindow(), this.getWindow().getDecorView())
 
-        helper.hide()
-        helper.setBehavior()
+        helper.hide(WindowInsetsCompat.Type.systemBars())
+        helper.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE)
         this.getWindow().getDecorView().getViewTreeObserver()
             .addOnGlobalLayoutListener(GlobalLayoutAction(this, 1))
 
@@ -365,23 +357,14 @@ class MainActivity : ComponentActivity() {
         // System bars are hidden again each time the window regains focus, because they can
         // reappear while focus is elsewhere.
         if (hasFocus) {
-            val helper: WindowInsetsHelper = if (Build.VERSION.SDK_INT >= 30) {
-                InsetsControllerApi30(
-                    this.getWindow().getInsetsController(),
-                    StateHolder(this.getWindow().getDecorView())
-                )
-            } else {
-                InsetsControllerLegacy(
-                    this.getWindow(),
-                    StateHolder(this.getWindow().getDecorView())
-                )
-            }
+            val helper = WindowInsetsControllerCompat(this.getWindow(), this.getWindow().getDecorView())
 
-            helper.hide()
+            helper.hide(WindowInsetsCompat.Type.systemBars())
         }
     }
 
     companion object {
+        @JvmStatic
         fun showSecondaryDisplay(activity: MainActivity, display: Display) {
             if (activity.settingsViewModel.settingsRepository.settings.value.customerDisplayEnabled) {
                 // A new presentation is made only if none is showing, so repeated display events
