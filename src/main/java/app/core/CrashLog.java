@@ -73,6 +73,11 @@ public final class CrashLog {
 		persistEntry("E", tag, msg, err);
 	}
 
+	/** Kotlin callers leave out the throwable. */
+	public static void logError(String tag, String msg) {
+		logError(tag, msg, null);
+	}
+
 	public static void logSyncError(String message) {
 		logError("SyncWorker", message, null);
 	}
