@@ -8,14 +8,14 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     public final MainActivity activity;
 
     public DialogDismissListener(MainActivity activity) {
-        this.activity = activity;
         super();
+        this.activity = activity;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
         MainActivity activity = this.activity;
-        o5.m_2.j(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // Clears secondaryDialog when any dialog using this listener is dismissed, so the activity
         // stops referencing it.
         activity.secondaryDialog = null;

@@ -9,11 +9,17 @@ import com.syterix.selritix.MainActivity;
 
 import app.model.AppSettings;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * kind selects the behaviour: 0 reacts to settings for the customer display, and any other value
  * shows the incoming string as a toast.
  */
-public final class PresentationDisplayHandler implements W5.h_2 {
+public final class PresentationDisplayHandler implements FlowCollector {
     public final int kind;
     public final MainActivity this$0;
 
@@ -23,8 +29,8 @@ public final class PresentationDisplayHandler implements W5.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, z5.e_2 continuation) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AppSettings appSettings = (AppSettings) obj;
@@ -34,13 +40,13 @@ public final class PresentationDisplayHandler implements W5.h_2 {
                         // Only displays in the presentation category are considered; if none comes
                         // back, nothing is shown.
                         Display[] displays = displayManager.getDisplays("android.hardware.display.category.PRESENTATION");
-                        o5.m_2.g(displays);
-                        Display display = (Display) w5.m_2.A(displays);
+                        Intrinsics.checkNotNull(displays);
+                        Display display = (Display) ArraysKt.firstOrNull(displays);
                         if (display != null) {
                             MainActivity.showSecondaryDisplay(this.this$0, display);
                         }
                     } else {
-                        o5.m_2.q("displayManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("displayManager");
                         throw null;
                     }
                 } else {

@@ -6,7 +6,7 @@ import com.syterix.selritix.MainActivity
 class SettingsEventCollector(private val activity: MainActivity) {
     suspend operator fun invoke() {
         // Suspends until cancelled or the flow ends; each settings value goes to
-        // ActivityFlowCollector.
-        activity.settingsViewModel.stateFlow.collect(ActivityFlowCollector(activity, 0))
+        // PresentationDisplayHandler (customer display on or off).
+        activity.settingsViewModel.stateFlow.collect(PresentationDisplayHandler(activity, 0))
     }
 }

@@ -73,21 +73,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MainActivity : ComponentActivity() {
-    private lateinit var displayManager: DisplayManager
-    private var secondaryDialog: ContentPresentation? = null
+    lateinit var displayManager: DisplayManager
+    @JvmField var secondaryDialog: ContentPresentation? = null
     private val displayListener = DisplayChangeListener(this, 1)
-    private lateinit var licenseViewModel: LicenseViewModel
-    private lateinit var posViewModel: CheckoutViewModel
-    private lateinit var reportViewModel: InvoiceViewModel
-    private lateinit var inventoryViewModel: ProductViewModel
-    private lateinit var restockViewModel: CartViewModel
-    private lateinit var kioskViewModel: PosViewModel
-    private lateinit var authViewModel: FnbViewModel
-    private lateinit var settingsViewModel: EmployeeViewModel
-    private lateinit var syncViewModel: AuthViewModel
-    private lateinit var cashDrawerViewModel: PackageSyncViewModel
-    private lateinit var customerViewModel: RecurringExpenseViewModel
-    private lateinit var subscriptionViewModel: FnbViewModel2
+    lateinit var licenseViewModel: LicenseViewModel
+    lateinit var posViewModel: CheckoutViewModel
+    lateinit var reportViewModel: InvoiceViewModel
+    lateinit var inventoryViewModel: ProductViewModel
+    lateinit var restockViewModel: CartViewModel
+    lateinit var kioskViewModel: PosViewModel
+    lateinit var authViewModel: FnbViewModel
+    lateinit var settingsViewModel: EmployeeViewModel
+    lateinit var syncViewModel: AuthViewModel
+    lateinit var cashDrawerViewModel: PackageSyncViewModel
+    lateinit var customerViewModel: RecurringExpenseViewModel
+    lateinit var subscriptionViewModel: FnbViewModel2
     var kioskMode: Boolean = false
     var restockMode: Boolean = false
     var posMode: Boolean = false
@@ -208,7 +208,7 @@ class MainActivity : ComponentActivity() {
         val crashFile = File(this.getFilesDir(), "last_crash.log")
         CrashLog.crashFile = crashFile
         val logFile = File(this.getFilesDir(), "error_reports.json")
-        CrashLog.reportsFile = logFile
+        CrashLog.logFile = logFile
         // The previous default handler is wrapped, not replaced, so the existing crash handling
         // still runs. The crash files are set before the handler is installed.
         Thread.setDefaultUncaughtExceptionHandler(
@@ -294,7 +294,7 @@ class MainActivity : ComponentActivity() {
             .get<PackageSyncViewModel>(PackageSyncViewModel::class.java)
         this.customerViewModel = ViewModelProvider(this, factory)
             .get<RecurringExpenseViewModel>(RecurringExpenseViewModel::class.java)
-        this.lifecycleScope.launch(block = SyncAdjustmentLogsAction(db, null))
+        this.lifecycleScope.launch { SyncAdjustmentLogsAction(db)() }
         // "display" is Context.DISPLAY_SERVICE.
         this.displayManager = this.getSystemService("display") as DisplayManager
         // Display callbacks run on the main thread. The listener is unregistered in onDestroy.
@@ -302,7 +302,7 @@ class MainActivity : ComponentActivity() {
             this.displayListener,
             Handler(Looper.getMainLooper())
         )
-        this.lifecycleScope.launch(block = SettingsEventCollector(this, null))
+        this.lifecycleScope.launch { SettingsEventCollector(this@MainActivity)() }
         // The content is set last, because the composable receives this activity and needs every
         // lateinit view model to be assigned.
         setContent {
