@@ -1,9 +1,9 @@
 package app.actions
 
 import app.db.jobs.InsertAdjustmentAuditLog
-import app.db.jobs.MarkAdjustmentAuditSynced
+import app.db.jobs.markAdjustmentAuditSynced
 import app.db.jobs.PosDaoHub
-import app.sync.PushAdjustmentAuditLogs
+import app.sync.pushAdjustmentAuditLogs
 import app.sync.SupabaseSync
 import com.syterix.selritix.db.entities.AdjustmentAuditLog
 import kotlinx.coroutines.Dispatchers
@@ -16,14 +16,14 @@ class RemoveAdjustmentAuditAction(
 ) {
     suspend operator fun invoke() {
         // The local insert comes first so the log is kept even when the push fails.
-        withContext(Dispatchers.IO) { app.db.jobs.InsertAdjustmentAuditLog(log) }
+        withContext(Dispatchers.IO) { InsertAdjustmentAuditLog(repository, log)() }
 
         val pushed = withContext(Dispatchers.IO) {
-            SupabaseSync.PushAdjustmentAuditLogs(listOf(log))
+            SupabaseSync.pushAdjustmentAuditLogs(listOf(log))
         }
         // After a failed push the log stays unmarked, so it is still unsynced locally.
         if (pushed) {
-            withContext(Dispatchers.IO) { app.db.jobs.MarkAdjustmentAuditSynced(log.logId) }
+            withContext(Dispatchers.IO) { markAdjustmentAuditSynced(repository, log.logId) }
         }
     }
 }

@@ -4,6 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.update.UiState
 
 suspend fun stateCollect(state: MutableState<UiState>) {
-    // A null result from fetchLatest leaves the current state unchanged.
-    UpdateSource.fetchLatest()?.let { state.value = UiState.Available(it) }
+    // A null result from fetchResult leaves the current state unchanged.
+    (ReceiptUtils.fetchResult() as UpdateInfo?)?.let { state.value = UiState.Available(it) }
 }

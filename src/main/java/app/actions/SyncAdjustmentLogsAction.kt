@@ -1,8 +1,9 @@
 package app.actions
 
+import app.db.jobs.AdjustmentAuditLogUnsyncedFetch
 import app.db.jobs.PosDaoHub
-import app.db.jobs.ResetProductAdditionalPrices
 import app.sync.SupabaseSync
+import app.sync.pushAdjustmentAuditLogs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,10 +13,10 @@ class SyncAdjustmentLogsAction(
 ) {
     suspend operator fun invoke() {
         // The query runs on IO; the upload runs on the caller's dispatcher.
-        val unsynced = withContext(Dispatchers.IO) { app.db.jobs.ResetProductAdditionalPrices() }
+        val unsynced = withContext(Dispatchers.IO) { AdjustmentAuditLogUnsyncedFetch(repository) }
         // An empty result skips the upload call.
         if (unsynced.isNotEmpty()) {
-            SupabaseSync.uploadCounterSessions(unsynced)
+            SupabaseSync.pushAdjustmentAuditLogs(unsynced)
         }
     }
 }

@@ -38,7 +38,7 @@ import app.lan.LanClient
 import app.license.LicenseCheck
 import app.model.AppSettings
 import app.model.CloseCounterReport
-import app.pos.ui.LockPreferences
+import app.pos.ui.LicenseStatusSource
 import app.sync.DeviceSession
 import app.sync.PushKioskSessionSync
 import app.sync.SendCloseCounterReport
@@ -241,7 +241,7 @@ class MainActivity : ComponentActivity() {
 
         // Unlike DeviceSession.prefs, the lock store is rebuilt on every onCreate and becomes null
         // if encrypted storage fails.
-        LockPreferences.prefs = try {
+        LicenseStatusSource.prefs = try {
             val masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
             EncryptedSharedPreferences.create(
                 "selritix_lock",
