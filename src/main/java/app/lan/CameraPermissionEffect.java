@@ -1,23 +1,23 @@
 package app.lan;
 
-import B5.SuspendLambda;
-import G3.V4_2;
-import I5.Function2;
-import T5.CoroutineScope;
-import app.ui.lambda.m_2;
-import r0.MutableState;
-import v5.Unit;
-import z5.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effect that asks for camera permission when it runs, reading the permission state at that
  * moment.
  */
-public final class CameraPermissionEffect extends SuspendLambda implements Function2 {
-    public final m_2 launcher;
+public final class CameraPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ActivityResultLauncher launcher;
     public final MutableState hasCameraPermission;
 
-    public CameraPermissionEffect(m_2 activityResultLauncher, MutableState mutableState, Continuation continuation) {
+    public CameraPermissionEffect(ActivityResultLauncher activityResultLauncher, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.launcher = activityResultLauncher;
         this.hasCameraPermission = mutableState;
@@ -39,10 +39,10 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V4_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         // The launcher is skipped when hasCameraPermission already holds true.
         if (!((Boolean) this.hasCameraPermission.getValue()).booleanValue()) {
-            this.launcher.a("android.permission.CAMERA");
+            this.launcher.launch("android.permission.CAMERA");
         }
         return Unit.INSTANCE;
     }

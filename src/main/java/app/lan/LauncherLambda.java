@@ -1,20 +1,20 @@
 package app.lan;
 
-import I5.Function0;
-import J5.Lambda;
-import app.ui.lambda.m_2;
-import v5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
 
-public final class LauncherLambda extends Lambda implements Function0 {
+public final class LauncherLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int arity;
 
-    public final m_2 launcher;
+    public final ActivityResultLauncher launcher;
 
     /**
      * The parameter named callback is the variant stored in arity.
      */
-    public LauncherLambda(m_2 wrapper, int callback) {
+    public LauncherLambda(ActivityResultLauncher wrapper, int callback) {
         super(0);
         this.arity = callback;
         this.launcher = wrapper;
@@ -23,13 +23,13 @@ public final class LauncherLambda extends Lambda implements Function0 {
     public final void launch() {
         switch (this.arity) {
             case 0:
-                this.launcher.a("android.permission.CAMERA");
+                this.launcher.launch("android.permission.CAMERA");
                 return;
             case 1:
-                this.launcher.a("image/*");
+                this.launcher.launch("image/*");
                 return;
             default:
-                this.launcher.a("image/*");
+                this.launcher.launch("image/*");
         }
     }
 
