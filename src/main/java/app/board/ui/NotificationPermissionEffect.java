@@ -1,49 +1,58 @@
 package app.board.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import android.content.Context;
 
 import android.os.Build;
 
-/**
- * On API 33 and above, asks for POST_NOTIFICATIONS when B1.w_2.a reports false for the current
- * notification manager.
- */
-public final class NotificationPermissionEffect extends B5.i_2 implements I5.e_2 {
-    public final Context context;
-    public final b.m_2 launcher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.NotificationManagerCompat;
 
-    public NotificationPermissionEffect(Context context, b.m_2 launcher, z5.e_2 continuation) {
+/**
+ * On API 33 and above, asks for POST_NOTIFICATIONS when notifications are not enabled for the app.
+ */
+public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Context context;
+    public final ActivityResultLauncher launcher;
+
+    public NotificationPermissionEffect(Context context, ActivityResultLauncher launcher, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.launcher = launcher;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        NotificationPermissionEffect effect = (NotificationPermissionEffect) w((T5.y_2) obj, (z5.e_2) obj2);
-        v5.u_2 unit = v5.u_2.a;
-        effect.y(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        NotificationPermissionEffect effect = (NotificationPermissionEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each continuation gets a fresh copy carrying the same context and launcher.
         return new NotificationPermissionEffect(this.context, this.launcher, continuation);
     }
 
     @Override
-    public final Object y(Object obj) {
-        G3.V4_2.C(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Before API 33, notifications need no runtime permission, so nothing is launched.
         if (Build.VERSION.SDK_INT >= 33) {
             Context context = this.context;
-            o5.m_2.j(context, "context");
-            B1.x_2 notificationManager = new B1.x_2(context);
-            if (!B1.w_2.a(notificationManager.a)) {
-                this.launcher.a("android.permission.POST_NOTIFICATIONS");
+            Intrinsics.checkNotNullParameter(context, "context");
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+            if (!notificationManager.areNotificationsEnabled()) {
+                this.launcher.launch("android.permission.POST_NOTIFICATIONS");
             }
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

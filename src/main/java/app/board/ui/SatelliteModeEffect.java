@@ -31,7 +31,7 @@ public final class SatelliteModeEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SatelliteModeEffect effect = (SatelliteModeEffect).create((CoroutineScope) obj, (Continuation) obj2);
+        SatelliteModeEffect effect = (SatelliteModeEffect) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
