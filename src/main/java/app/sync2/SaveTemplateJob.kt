@@ -2,6 +2,7 @@ package app.sync2
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,13 +15,11 @@ internal class SaveTemplateJob(
     suspend fun run() {
         // Success and failure both surface only as a UI message; nothing is rethrown.
         try {
-            withContext(Dispatchers.IO) {
-                ExportFileWriter(context, templateUri).invoke()
-            }
+            withContext(Dispatchers.IO, ExportFileWriter(context, templateUri, null) as suspend CoroutineScope.() -> Any?)
             // Reached only when the write returns without throwing.
-            owner.uiState.update { it.copy(message = "Template saved") }
+            owner._uiState.update { it.copy(message = "Template saved") }
         } catch (e: Exception) {
-            owner.uiState.update { it.copy(message = "Failed to save template: ${e.message}") }
+            owner._uiState.update { it.copy(message = "Failed to save template: ${e.message}") }
         }
     }
 }

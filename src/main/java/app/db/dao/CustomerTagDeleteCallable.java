@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import com.syterix.selritix.db.entities.CustomerTag;
 
 import java.util.concurrent.Callable;
@@ -30,7 +32,7 @@ public final class CustomerTagDeleteCallable implements Callable {
                 androidx.room.RoomDatabase db = srcDao.database;
                 db.beginTransaction();
                 try {
-                    srcDao.insertionAdapter.o(tag);
+                    srcDao.insertionAdapter.insert(tag);
                     // Reached only when the adapter call returns. db.endTransaction() in the finally runs on
                     // every path, including a throw.
                     db.setTransactionSuccessful();
@@ -45,7 +47,7 @@ public final class CustomerTagDeleteCallable implements Callable {
                 androidx.room.RoomDatabase db = srcDao.database;
                 db.beginTransaction();
                 try {
-                    ((j2.k_2) srcDao.deleteAllStatement).n(tag);
+                    ((EntityDeletionOrUpdateAdapter) srcDao.deleteAllStatement).handle(tag);
                     db.setTransactionSuccessful();
                 } finally {
                     db.endTransaction();

@@ -1,13 +1,15 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertionAdapter;
+
 import com.syterix.selritix.db.entities.RestockItem;
 import com.syterix.selritix.db.entities.RestockMaster;
 
-public final class RestockInsertAdapter extends j2.k_2 {
+public final class RestockInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     public RestockInsertAdapter(androidx.room.RoomDatabase sqliteDatabase, int i) {
-        super(sqliteDatabase, 1);
+        super(sqliteDatabase);
         this.kind = i;
     }
 
@@ -29,8 +31,7 @@ public final class RestockInsertAdapter extends j2.k_2 {
         switch (this.kind) {
             case 0:
                 RestockMaster restockMaster = (RestockMaster) obj;
-                // Positions must match the column list in c(). J takes the position second, while
-                // r and E take it first.
+                // Positions must match the column list in createQuery().
                 st.bindLong(1, restockMaster.getRestockId());
                 st.bindString(2, restockMaster.getRestockNumber());
                 st.bindString(3, restockMaster.getSupplierName());

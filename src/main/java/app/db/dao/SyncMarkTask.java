@@ -39,11 +39,11 @@ public final class SyncMarkTask implements Callable<Object> {
 				break;
 		}
 		androidx.room.RoomDatabase db = repo.database;
-		androidx.sqlite.db.SupportSQLiteStatement build = sta.a();
+		androidx.sqlite.db.SupportSQLiteStatement build = sta.acquire();
 		build.bindLong(1, id);
 		try {
 			db.beginTransaction();
-			// database.endTransaction() runs even if y() throws, and the statement is always handed back to k()
+			// database.endTransaction() runs even if executeUpdateDelete() throws, and the statement is always handed back to release()
 			// afterwards.
 			try {
 				build.executeUpdateDelete();
@@ -52,7 +52,7 @@ public final class SyncMarkTask implements Callable<Object> {
 				db.endTransaction();
 			}
 		} finally {
-			sta.k(build);
+			sta.release(build);
 		}
 		return kotlin.Unit.INSTANCE;
 	}
