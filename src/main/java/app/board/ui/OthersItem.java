@@ -1,14 +1,19 @@
 package app.board.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OthersItem {
-    public final Q0.f_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final boolean locked;
-    public final I5.a_2 onClick;
+    public final Function0 onClick;
 
-    public OthersItem(Q0.f_2 icon, String title, boolean locked, I5.a_2 onClick) {
-        o5.m_2.j(title, "title");
-        o5.m_2.j(onClick, "onClick");
+    public OthersItem(ImageVector icon, String title, boolean locked, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.icon = icon;
         this.title = title;
         this.locked = locked;
@@ -26,7 +31,7 @@ public final class OthersItem {
         OthersItem othersItem = (OthersItem) obj;
         // Equality includes onClick, so items with matching icon, title and lock flag but
         // different handler instances compare unequal.
-        if (!o5.m_2.e(this.icon, othersItem.icon) || !o5.m_2.e(this.title, othersItem.title) || this.locked != othersItem.locked || !o5.m_2.e(this.onClick, othersItem.onClick)) {
+        if (!Intrinsics.areEqual(this.icon, othersItem.icon) || !Intrinsics.areEqual(this.title, othersItem.title) || this.locked != othersItem.locked || !Intrinsics.areEqual(this.onClick, othersItem.onClick)) {
             return false;
         }
         return true;
@@ -36,7 +41,7 @@ public final class OthersItem {
     public final int hashCode() {
         // Combines the same four fields that equals compares, using multiplier 31, so equal items
         // hash alike.
-        return this.onClick.hashCode() + A.e_2.e(this.locked, app.session.K_2.d(this.title, this.icon.hashCode() * 31, 31), 31);
+        return this.onClick.hashCode() + (((this.icon.hashCode() * 31 + this.title.hashCode()) * 31 + Boolean.hashCode(this.locked)) * 31);
     }
 
     @Override

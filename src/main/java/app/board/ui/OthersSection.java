@@ -1,15 +1,15 @@
 package app.board.ui;
 
 import java.util.List;
-import app.coroutine.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OthersSection {
     public final String label;
     public final List items;
 
     public OthersSection(String label, List items) {
-        m_2.j(label, "label");
-        m_2.j(items, "items");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.label = label;
         // The given list itself is kept, so later changes to it alter equals and hashCode.
         this.items = items;
