@@ -18,11 +18,11 @@ internal class CustomerCloudPush(
             if (SupabaseSync.uploadRestocks(rows)) {
                 // Marked pushed only when the upload reports success; a false result leaves the
                 // customer unmarked.
-                repository.localStore.markCustomerPushed(customer.phone)
+                repository.repo.markCustomerPushed(customer.phone)
             }
         } catch (exception: Exception) {
             // The failure is logged and swallowed, so callers never see it.
-            CrashLog.warn("customer cloud push deferred to syncServiceCatalog: ", exception.message, "RepoRequestHandler")
+            CrashLog.logWarning("RepoRequestHandler", "customer cloud push deferred to syncServiceCatalog: ${exception.message}")
         }
     }
 }

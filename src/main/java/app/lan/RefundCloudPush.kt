@@ -15,7 +15,7 @@ internal class RefundCloudPush(
 ) {
     suspend operator fun invoke() {
         try {
-            val db = repository.localStore
+            val db = repository.repo
             // A missing original sale skips its upload, but the return is still pushed.
             val sale = db.findSalesMaster(masterId)
             if (sale != null) {

@@ -89,7 +89,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
         if (appliedSaleId > 0L) {
             // This runs outside the mutex. Because appScope has a SupervisorJob, a failing push
             // does not cancel the scope or other launches.
-            appScope.launch { SaleCloudPushContinuation(this@SaleCommandHandler.repo, appliedSaleId, ack, submission) }
+            appScope.launch { saleCloudPush(this@SaleCommandHandler, appliedSaleId, ack, submission) }
             // Mirror the new invoice into the ODS orders and notify the ODS service.
             val sale = ack.master
             if (sale != null) {
@@ -123,7 +123,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
         )
         val ack = JSONObject().put("ok", true).put("sessionId", sessionId).toString()
         if (opId.isNotEmpty()) repo.renameProduct(opId, ack)
-        appScope.launch { StaleRecordPurge(this@SaleCommandHandler.repo) }
+        appScope.launch { StaleRecordPurge(this@SaleCommandHandler)() }
         ack
     }
 
@@ -141,7 +141,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
         )
         val ack = JSONObject().put("ok", true).toString()
         if (opId.isNotEmpty()) repo.renameProduct(opId, ack)
-        appScope.launch { StaleRecordPurge(this@SaleCommandHandler.repo) }
+        appScope.launch { StaleRecordPurge(this@SaleCommandHandler)() }
         ack
     }
 
@@ -186,10 +186,10 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
         // The session is reloaded so the push carries the totals just recorded. The submitted
         // session is used if the reload finds nothing.
         val forAck = repo.getCounterSessionById(sessionId) ?: session
-        appScope.launch { SessionCloudPushContinuation(forAck, this@SaleCommandHandler.repo) }
+        appScope.launch { sessionCloudPush(this@SaleCommandHandler, forAck) }
         val ack = JSONObject().put("ok", true).toString()
         if (opId.isNotEmpty()) repo.renameProduct(opId, ack)
-        appScope.launch { StaleRecordPurge(this@SaleCommandHandler.repo) }
+        appScope.launch { StaleRecordPurge(this@SaleCommandHandler)() }
         ack
     }
 
@@ -299,7 +299,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
         }
         // After the lock is released: push the refund and cancel the ODS order.
         if (newRefundId > 0L) {
-            appScope.launch { RefundCloudPush(this@SaleCommandHandler.repo, req.originalInvoiceId, newRefundId) }
+            appScope.launch { RefundCloudPush(this@SaleCommandHandler, req.originalInvoiceId, newRefundId)() }
             // The ODS order is cancelled only when the original now has status REFUNDED. A refund
             // that leaves it in another status keeps the order.
             if (ack.originalBecameRefunded) OdsOrderSync.cancelOdsOrder(repo, req.originalInvoiceId)
@@ -318,7 +318,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
         val name = if (root.isNull("name")) null else root.optString("name").ifBlank { null }
         val installment = if (root.isNull("remark")) null else root.optString("remark").ifBlank { null }
         val saved = repo.saveCustomerByPhone(phone, name, installment)
-        appScope.launch { CustomerCloudPush(saved, this@SaleCommandHandler.repo) }
+        appScope.launch { CustomerCloudPush(saved, this@SaleCommandHandler)() }
         // Null values are written as JSON null so the keys are always present.
         JSONObject().put("ok", true).put("phone", saved.phone)
             .put("name", saved.name ?: JSONObject.NULL)

@@ -14,6 +14,6 @@ internal suspend fun sessionCloudPush(self: SaleCommandHandler, sessionAck: Coun
         }
         // Orders before this session are purged only after a successful push. Exceptions are only
         // logged.
-        if (pushed) self.repository.purgeOrdersBefore(sessionId)
-    } catch (e: Exception) { CrashLog.logError("RepoRequestHandler", "session cloud push deferred to SyncWorker: ${e.message}") }
+        if (pushed) self.repo.purgeOrdersBefore(sessionId)
+    } catch (e: Exception) { CrashLog.logError("RepoRequestHandler", "session cloud push deferred to SyncWorker: ${e.message}", e) }
 }

@@ -10,7 +10,7 @@ internal class StaleRecordPurge(
         // Any failure, including from the database call, is discarded and never reaches the
         // caller.
         runCatching {
-            val db = repository.localStore
+            val db = repository.repo
             // Entries older than 24 hours are removed.
             val cutoffMillis = System.currentTimeMillis() - 86_400_000L
             // The IO dispatcher keeps the prune off the caller's thread.
