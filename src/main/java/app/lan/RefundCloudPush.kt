@@ -54,7 +54,7 @@ internal class RefundCloudPush(
             }
         } catch (exception: Exception) {
             // Any exception stops the remaining steps, and uploads already done are not undone.
-            CrashLog.warn("refund cloud push deferred to SyncWorker: ", exception.message, "RepoRequestHandler")
+            CrashLog.logWarning("RepoRequestHandler", "refund cloud push deferred to SyncWorker: ${exception.message}")
         }
     }
 }

@@ -19,5 +19,5 @@ internal suspend fun saleCloudPush(self: SaleCommandHandler, completedSessionId:
                 .mapNotNull { self.repo.deleteEmployeeByCode(it) }
             if (products.isNotEmpty()) SupabaseSync.uploadCounterSessions(products)
         }
-    } catch (e: Exception) { CrashLog.logError("RepoRequestHandler", "sale cloud push deferred to SyncWorker: ${e.message}") }
+    } catch (e: Exception) { CrashLog.logError("RepoRequestHandler", "sale cloud push deferred to SyncWorker: ${e.message}", e) }
 }
