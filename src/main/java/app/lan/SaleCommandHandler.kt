@@ -302,7 +302,7 @@ class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
             appScope.launch { RefundCloudPush(this@SaleCommandHandler, req.originalInvoiceId, newRefundId)() }
             // The ODS order is cancelled only when the original now has status REFUNDED. A refund
             // that leaves it in another status keeps the order.
-            if (ack.originalBecameRefunded) OdsOrderSync.cancelOdsOrder(repo, req.originalInvoiceId)
+            if (ack.originalBecameRefunded) OdsOrderSync.cancelOdsOrderForInvoice(repo, req.originalInvoiceId)
         }
         return lanJson.encodeToString(RefundAck.Companion.serializer() as kotlinx.serialization.KSerializer<RefundAck>, ack)
     }

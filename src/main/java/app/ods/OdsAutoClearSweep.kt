@@ -1,7 +1,7 @@
 package app.ods
 
 import app.core.CrashLog
-import app.db.jobs.ClearReadyOdsOrders
+import app.db.jobs.AutoCollectOdsOrdersCoroutine
 import com.syterix.selritix.ods.OdsService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -24,7 +24,7 @@ internal suspend fun OdsAutoClearSweep(service: OdsService) {
         val readyThreshold = now - effMins * 60_000L
         runCatching {
             val db = service.daoHub
-            withContext(Dispatchers.IO) { ClearReadyOdsOrders(db, readyThreshold) }
+            withContext(Dispatchers.IO) { AutoCollectOdsOrdersCoroutine(db, readyThreshold).run() }
         }.onFailure { e ->
             CrashLog.logWarning("OdsService", "ready auto-clear sweep failed: ${e.message}")
         }

@@ -2,8 +2,8 @@ package app.ods
 
 import app.core.CrashLog
 import app.db.jobs.CancelOrderForInvoice
-import app.db.jobs.GetOdsOrderById
-import app.db.jobs.InsertOdsOrderFromSale
+import app.db.jobs.getOdsOrderById
+import app.db.jobs.insertOdsOrderFromSale
 import app.db.jobs.PosDaoHub
 import app.sync.DeviceSession
 import com.syterix.selritix.db.entities.SalesMaster
@@ -19,10 +19,10 @@ import kotlinx.coroutines.withContext
 internal object OdsOrderSync {
 
     // Global switch for recording into ods_orders; checked by [isRecordingAllowed].
-    @Volatile var recordingEnabled: Boolean = false
+    @Volatile var enabled: Boolean = false
 
     // Kill-switch on the ODS pipeline; checked by [isRecordingAllowed].
-    @Volatile var kioskSyncEnabled: Boolean = true
+    @Volatile @JvmField var kioskSyncEnabled: Boolean = true
 
     // Per-source toggles and READY auto-clear cadence, read by
     // [recordOdsOrder] and [OdsAutoClearSweep].
@@ -31,11 +31,11 @@ internal object OdsOrderSync {
     @Volatile var lastSweepMillis: Long = 0L
 
     /**
-     * Satellite devices never record, whatever the toggles. recordingEnabled starts false, so
+     * Satellite devices never record, whatever the toggles. enabled starts false, so
      * nothing is recorded until it is set.
      */
     fun isRecordingAllowed(): Boolean =
-        recordingEnabled && kioskSyncEnabled && !DeviceSession.isSatellite()
+        enabled && kioskSyncEnabled && !DeviceSession.isSatellite()
 
     /**
      * Cancels the ODS order recorded for [invoiceId]. Non-positive ids are
@@ -72,8 +72,8 @@ internal object OdsOrderSync {
         if (master.transactionType != "SALE" && master.transactionType != "FOC") return null
         return runCatching {
             // The order number is read back from the stored row, not taken from master.
-            val odsId = withContext(Dispatchers.IO) { InsertOdsOrderFromSale(db, master, source) }
-            val order = withContext(Dispatchers.IO) { GetOdsOrderById(db, odsId) }
+            val odsId = withContext(Dispatchers.IO) { insertOdsOrderFromSale(db, master, source) }
+            val order = withContext(Dispatchers.IO) { getOdsOrderById(db, odsId) }
             // orderNo 1234567 gives "4567"; a shorter number such as 42 is returned whole as "42".
             order?.let { it.orderNo.toString().takeLast(4) }
         }.onFailure { e ->

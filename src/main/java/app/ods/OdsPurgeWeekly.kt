@@ -1,6 +1,6 @@
 package app.ods
 
-import app.db.jobs.PruneOdsOrders
+import app.db.jobs.pruneOdsOrders
 import com.syterix.selritix.ods.OdsService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,6 +12,6 @@ internal suspend fun OdsPurgeWeekly(service: OdsService) {
     runCatching {
         val db = service.daoHub
         // 604,800,000 ms = 7 × 24 × 60 × 60 × 1000, which is seven days.
-        withContext(Dispatchers.IO) { PruneOdsOrders(db, 604_800_000L) }
+        withContext(Dispatchers.IO) { pruneOdsOrders(db, 604_800_000L) }
     }
 }
