@@ -11,7 +11,7 @@ import app.sync2.RestockUiState;
  * Renders one of two button sections chosen by classId: 0 uses ClickAction code 19 and
  * MemberRecord index 0, any other value uses 21 and index 1.
  */
-public final class CardSectionLambda extends J5.Lambda implements I5.Function2 {
+public final class CardSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final CartViewModel contentState;
     public final RestockUiState model;
@@ -67,7 +67,7 @@ public final class CardSectionLambda extends J5.Lambda implements I5.Function2 {
                 b1.i_2 keyHashSetter = b1.k_2.g;
                 // The key hash setter runs when O_3 is true or the stored value fails the check
                 // against compoundKeyHash.
-                if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(compoundKeyHash))) {
                     A.e_2.z(compoundKeyHash, composerImpl2, compoundKeyHash, keyHashSetter);
                 }
                 y4.a_2.q(composer, materializedModifier, b1.k_2.d);
@@ -110,7 +110,7 @@ public final class CardSectionLambda extends J5.Lambda implements I5.Function2 {
                 y4.a_2.q(composer, measurePolicy2, b1.k_2.f);
                 y4.a_2.q(composer, localMap2, b1.k_2.e);
                 b1.i_2 keyHashSetter2 = b1.k_2.g;
-                if (composerImpl4.O_3 || !o5.m_2.e(composerImpl4.Q(), Integer.valueOf(compoundKeyHash2))) {
+                if (composerImpl4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.Q(), Integer.valueOf(compoundKeyHash2))) {
                     A.e_2.z(compoundKeyHash2, composerImpl4, compoundKeyHash2, keyHashSetter2);
                 }
                 y4.a_2.q(composer, materializedModifier2, b1.k_2.d);
@@ -124,9 +124,9 @@ public final class CardSectionLambda extends J5.Lambda implements I5.Function2 {
         }
     }
 
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v5.Unit unit = v5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 invoke((r0.Composer) obj, ((Number) obj2).intValue());

@@ -1,12 +1,12 @@
 package app.launcher;
 
-public final class DefaultValueProvider extends J5.Lambda implements I5.Function0 {
+public final class DefaultValueProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * One shared instance. Each invoke calls x.d_2.i(0) again.
      */
     public static final DefaultValueProvider INSTANCE = new DefaultValueProvider(0);
 
-    @Override // I5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return x.d_2.i(0);
     }

@@ -8,13 +8,13 @@ import app.sync2.UiRestockEntry;
  * The inner switch repeats the outer one, so classId 0 always calls RecordSheet and any other
  * value calls RecordCard.
  */
-public final class DelegatingComposable extends J5.Lambda implements I5.Function2 {
+public final class DelegatingComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final UiRestockEntry item;
-    public final I5.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changedBits;
 
-    public DelegatingComposable(UiRestockEntry uiRestockEntry, I5.Function0 function0, int changed, int classId) {
+    public DelegatingComposable(UiRestockEntry uiRestockEntry, kotlin.jvm.functions.Function0 function0, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.item = uiRestockEntry;
@@ -22,9 +22,9 @@ public final class DelegatingComposable extends J5.Lambda implements I5.Function
         this.changedBits = changed;
     }
 
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v5.Unit unit = v5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The lowest bit is always set on the stored value before r0.t_2.q. The incoming obj2 is
         // read but otherwise unused.
         int changedBits = this.changedBits;

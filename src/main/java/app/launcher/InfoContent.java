@@ -18,7 +18,7 @@ import app.sync2.UiRestockLineItem;
  * classId 0 shows only the restock number. Any other value shows the full detail column for the
  * entry.
  */
-public final class InfoContent extends J5.Lambda implements I5.Function2 {
+public final class InfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final UiRestockEntry item;
 
@@ -74,7 +74,7 @@ public final class InfoContent extends J5.Lambda implements I5.Function2 {
                 y4.a_2.q(composer, measurePolicy, b1.k_2.f);
                 y4.a_2.q(composer, localMap, b1.k_2.e);
                 b1.i_2 keyHashSetter = b1.k_2.g;
-                if (composerImpl3.O_3 || !o5.m_2.e(composerImpl3.Q(), Integer.valueOf(compoundKeyHash)))
+                if (composerImpl3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.Q(), Integer.valueOf(compoundKeyHash)))
                     A.e_2.z(compoundKeyHash, composerImpl3, compoundKeyHash, keyHashSetter);
 
                 y4.a_2.q(composer, materializedModifier, b1.k_2.d);
@@ -85,7 +85,7 @@ public final class InfoContent extends J5.Lambda implements I5.Function2 {
                 // current default locale.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault());
                 String format = simpleDateFormat.format(new Date(timestamp));
-                o5.m_2.i(format, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
 
                 app.ui3.O5_2 typography = (app.ui3.O5_2) composerImpl3.m(app.ui3.P5_2.a);
                 app.ui3.I5_2.b(format, null, ((o0.r0_2) composerImpl3.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
@@ -129,9 +129,9 @@ public final class InfoContent extends J5.Lambda implements I5.Function2 {
         }
     }
 
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v5.Unit unit = v5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

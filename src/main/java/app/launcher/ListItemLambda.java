@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.pos.ui.ReceiptRenderer;
 import app.sync2.CartViewModel;
 import app.sync2.RestockLineItem;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Renders one restock line by index inside a lazy list. The variant picks the group key and the
  * variant passed on to the quantity callbacks.
  */
-public final class ListItemLambda extends LambdaBase implements ContentFunction {
+public final class ListItemLambda extends Lambda implements ContentFunction {
     public final int variant;
     public final CartViewModel handler;
     public final List items;

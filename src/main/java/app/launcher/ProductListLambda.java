@@ -7,9 +7,9 @@ import app.sync2.CartViewModel;
 import app.sync2.RestockUiState;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import listscope.LazyListContent;
 import listscope.LicenseCheckTask;
 

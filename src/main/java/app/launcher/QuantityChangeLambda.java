@@ -2,15 +2,15 @@ package app.launcher;
 
 import app.sync2.CartViewModel;
 import app.sync2.RestockLineItem;
-import core.Unit;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a new quantity for the captured line item by its id. Any Number is widened to double,
  * so an Integer 3 is set as 3.0, and both variants make the same call.
  */
-public final class QuantityChangeLambda extends LambdaBase implements Function1 {
+public final class QuantityChangeLambda extends Lambda implements Function1 {
     public final int variant;
     public final CartViewModel handler;
     public final RestockLineItem item;

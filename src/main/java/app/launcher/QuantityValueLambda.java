@@ -2,15 +2,15 @@ package app.launcher;
 
 import app.sync2.CartViewModel;
 import app.sync2.RestockLineItem;
-import core.Unit;
-import functions.Function0;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no argument and removes the captured line item from the cart by its id. Both variants make
  * the identical call and return Unit.
  */
-public final class QuantityValueLambda extends LambdaBase implements Function0 {
+public final class QuantityValueLambda extends Lambda implements Function0 {
     public final int variant;
     public final CartViewModel handler;
     public final RestockLineItem item;

@@ -106,7 +106,7 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     b1.i_2 setCompositionLocals = b1.k_2.e;
                     y4.a_2.q(composer, localMap, setCompositionLocals);
                     b1.i_2 setKeyHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), keyHash)) {
+                    if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                         A.e_2.z(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b1.i_2 setModifier = b1.k_2.d;
@@ -165,7 +165,7 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     }
                     y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
                     y4.a_2.q(composer, rowLocalMap, setCompositionLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         A.e_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y4.a_2.q(composer, rowModifier, setModifier);

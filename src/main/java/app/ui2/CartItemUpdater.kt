@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda
  * Kind 0 commits the typed barcode, kind 1 cancels editing, and any other kind starts editing.
  */
 class CartItemUpdater(
-    val listState: MutableState<List<ImportPreviewRow>>,
+    val listState: MutableState<List<ImportRowState>>,
     val index: Int,
-    val item: ImportPreviewRow,
+    val item: ImportRowState,
     val kind: Int,
 ) : Lambda<Unit>(0), () -> Unit {
 
-    constructor(item: ImportPreviewRow, listState: MutableState<List<ImportPreviewRow>>, index: Int) :
+    constructor(item: ImportRowState, listState: MutableState<List<ImportRowState>>, index: Int) :
         this(listState, index, item, 0)
 
     fun run() {
@@ -26,12 +26,14 @@ class CartItemUpdater(
                     // the list.
                     val copy = listState.value.toMutableList()
                     copy[index] =
-                        item.copy(
-                            product = item.product.copy(
+                        ImportRowState.copy(
+                            item,
+                            item.product.copy(
                                 barcode =
                                     trimmed,
                             ),
-                            isEditingBarcode = false,
+                            false,
+                            item.barcodeInput, 4,
                         )
                     listState.value = copy
                 }
@@ -41,9 +43,10 @@ class CartItemUpdater(
                 val copy = listState.value.toMutableList()
                 // Cancelling resets the input to the product's stored barcode.
                 copy[index] =
-                    item.copy(
-                        isEditingBarcode = false,
-                        barcodeInput = item.product.barcode,
+                    ImportRowState.copy(
+                        item, item.product,
+                        false,
+                        item.product.barcode, 1,
                     )
                 listState.value = copy
             }
@@ -51,9 +54,10 @@ class CartItemUpdater(
             else -> {
                 val copy = listState.value.toMutableList()
                 copy[index] =
-                    item.copy(
-                        isEditingBarcode = true,
-                        barcodeInput = item.product.barcode,
+                    ImportRowState.copy(
+                        item, item.product,
+                        true,
+                        item.product.barcode, 1,
                     )
                 listState.value = copy
             }

@@ -38,7 +38,7 @@ import r0.t1_2;
  * is an add callback in slot 0, a sync state in slot 1 and a PackageWithOptions in the default
  * slot.
  */
-public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
+public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int slot;
     public final boolean locked;
     public final Object onAdd;
@@ -67,10 +67,10 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         D0.h_2 arrangement = D0.b_2.f0;
         D0.i_2 alignment = D0.b_2.d0;
-        v5.u_2 unit = v5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         D0.o_2 fillModifier = D0.o_2.b;
         int index = slot;
         boolean isLocked = locked;
@@ -87,7 +87,7 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
                 r0.o_2 composer = (r0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                o5.m_2.j(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When bits 0xe are clear, they are filled from h(boxScope): 2 for false, 4 for
                 // true. The body is skipped only when the masked result equals 0x12 and G() is
                 // true. For example, changed = 0x10 with h false gives 0x12 and may skip, while
@@ -103,13 +103,13 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                 // selects the first layout.
                 int widthFlag = Float.compare(boxScope.b(), boxScope.c()) > 0 ? 1 : 0;
                 FillElement fill = androidx.compose.foundation.layout.e_2.c;
-                I5.a_2 addAction = (I5.a_2) addFn;
+                kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) addFn;
                 List categories = (List) categoriesObj;
                 List options = (List) optionsObj;
-                I5.c_2 reorder = (I5.c_2) reorderFn;
-                I5.c_2 edit = (I5.c_2) editFn;
-                I5.c_2 remove = (I5.c_2) removeFn;
-                I5.c_2 toggle = (I5.c_2) toggleFn;
+                kotlin.jvm.functions.Function1 reorder = (kotlin.jvm.functions.Function1) reorderFn;
+                kotlin.jvm.functions.Function1 edit = (kotlin.jvm.functions.Function1) editFn;
+                kotlin.jvm.functions.Function1 remove = (kotlin.jvm.functions.Function1) removeFn;
+                kotlin.jvm.functions.Function1 toggle = (kotlin.jvm.functions.Function1) toggleFn;
                 X.f_2 centerAlign = X.m_2.c;
                 X.z_2 measurePolicy = X.y_2.a(centerAlign, arrangement, composer, 0);
                 r0.s_2 impl = (r0.s_2) composer;
@@ -138,7 +138,7 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                 b1.i_2 setCompoundKey = b1.k_2.g;
                 // The compound key is written only for a new node or when the stored value differs
                 // from compoundKey. This avoids a redundant update on recomposition.
-                if (impl.O_3 || !o5.m_2.e(impl.Q(), compoundKey)) {
+                if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), compoundKey)) {
                     A.ButtonMemo.applyCompoundKey(compoundKey, impl, compoundKey, setCompoundKey);
                 }
                 b1.i_2 setModifier = b1.k_2.d;
@@ -168,7 +168,7 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
                     y4.a_2.q(composer, compositionContext2, setCompositionContext);
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), compoundKey2)) {
+                    if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), compoundKey2)) {
                         A.ButtonMemo.applyCompoundKey(compoundKey2, impl, compoundKey2, setCompoundKey);
                     }
                     y4.a_2.q(composer, modifier2, setModifier);
@@ -188,7 +188,7 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer, measurePolicy2, setMeasurePolicy);
                     y4.a_2.q(composer, compositionContext3, setCompositionContext);
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), compoundKey3)) {
+                    if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), compoundKey3)) {
                         A.ButtonMemo.applyCompoundKey(compoundKey3, impl, compoundKey3, setCompoundKey);
                     }
                     y4.a_2.q(composer, modifier3, setModifier);
@@ -228,7 +228,7 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
                     y4.a_2.q(composer, compositionContext2, setCompositionContext);
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), compoundKey2)) {
+                    if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), compoundKey2)) {
                         A.ButtonMemo.applyCompoundKey(compoundKey2, impl, compoundKey2, setCompoundKey);
                     }
                     y4.a_2.q(composer, modifier2, setModifier);
@@ -248,7 +248,7 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer, measurePolicy3, setMeasurePolicy);
                     y4.a_2.q(composer, compositionContext3, setCompositionContext);
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), compoundKey3)) {
+                    if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), compoundKey3)) {
                         A.ButtonMemo.applyCompoundKey(compoundKey3, impl, compoundKey3, setCompoundKey);
                     }
                     y4.a_2.q(composer, modifier3, setModifier);
@@ -280,7 +280,7 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                 X.w0_2 rowScope = (X.w0_2) scope;
                 r0.o_2 composer = (r0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                o5.m_2.j(rowScope, "$this$MinimalHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$MinimalHeader");
                 // A body with no scope bits uses the 0x51 mask. Only changed values whose masked
                 // bits equal 0x10 can skip.
                 if ((changed & 0x51) == 0x10) {
@@ -316,7 +316,7 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                 b1.i_2 setCompositionContext = b1.k_2.e;
                 y4.a_2.q(composer, compositionContext, setCompositionContext);
                 b1.i_2 setCompoundKey = b1.k_2.g;
-                if (impl.O_3 || !o5.m_2.e(impl.Q(), compoundKey)) {
+                if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), compoundKey)) {
                     A.ButtonMemo.applyCompoundKey(compoundKey, impl, compoundKey, setCompoundKey);
                 }
                 b1.i_2 setModifier = b1.k_2.d;
@@ -354,7 +354,7 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                 k4.e_2 emptyMarker = r0.n_2.A;
                 // The overflow menu appears only when e() is 0 and the screen is unlocked.
                 if (scopeSize == 0 && !isLocked) {
-                    r0.m0 expanded = (r0.m0) optionsObj;
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) optionsObj;
                     b.m_2 launcherA = (b.m_2) reorderFn;
                     b.m_2 launcherB = (b.m_2) editFn;
                     b.m_2 launcherC = (b.m_2) removeFn;
@@ -374,7 +374,7 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composer, colPolicy, setMeasurePolicy);
                     y4.a_2.q(composer, compositionContext2, setCompositionContext);
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), compoundKey2)) {
+                    if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), compoundKey2)) {
                         A.ButtonMemo.applyCompoundKey(compoundKey2, impl, compoundKey2, setCompoundKey);
                     }
                     y4.a_2.q(composer, modifier2, setModifier);
@@ -382,7 +382,7 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                     Object stateObj = impl.Q();
                     // The action is built only when the slot holds emptyMarker; later
                     // recompositions reuse the stored object.
-                    I5.a_2 onClick = (I5.a_2) (stateObj == emptyMarker ? R.ColorUtils.rememberClickAction(expanded, 29, impl) : stateObj);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (stateObj == emptyMarker ? R.ColorUtils.rememberClickAction(expanded, 29, impl) : stateObj);
                     impl.s(false);
                     F3.w_2.d(onClick, null, false, null, null, DesignTokens.menuButtonIcon, composer, 0x30006, 0x1e);
                     // Unboxing throws NullPointerException if expanded holds null, so it must
@@ -390,7 +390,7 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                     boolean isExpanded = (Boolean) expanded.getValue();
                     impl.b0(389657672);
                     Object dismissObj = impl.Q();
-                    I5.a_2 dismiss = (I5.a_2) (dismissObj == emptyMarker ? R.ColorUtils.rememberStateAction(expanded, 0, impl) : dismissObj);
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) (dismissObj == emptyMarker ? R.ColorUtils.rememberStateAction(expanded, 0, impl) : dismissObj);
                     impl.s(false);
                     J5.k_2.g(isExpanded, dismiss, null, 0L, null, null, z0.e_2.c(-634427637, new OrderLambda(launcherA, expanded, launcherB, launcherC, 7), composer), composer, 0x180030, 0x3c);
                     impl.s(true);
@@ -399,9 +399,9 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                 // The visibility toggle depends only on the lock, not on e().
                 if (!isLocked) {
                     impl.b0(-980064086);
-                    r0.m0 visibility = (r0.m0) toggleFn;
+                    androidx.compose.runtime.MutableState visibility = (androidx.compose.runtime.MutableState) toggleFn;
                     Object actionObj = impl.Q();
-                    I5.a_2 action = (I5.a_2) (actionObj == emptyMarker ? R.ColorUtils.rememberStateAction(visibility, 1, impl) : actionObj);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) (actionObj == emptyMarker ? R.ColorUtils.rememberStateAction(visibility, 1, impl) : actionObj);
                     impl.s(false);
                     T5.A_2.g(action, null, false, null, null, null, null, null, null, DesignTokens.headerButtonContent, composer, 0x30000006, 0x1fe);
                 }
@@ -409,12 +409,12 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
             }
             default: {
                 // In this slot, addFn is the PackageWithOptions shown on the card and the six
-                // other captured values are r0.m0 states. They are passed through to the action
+                // other captured values are androidx.compose.runtime.MutableState states. They are passed through to the action
                 // objects below.
                 X.A_2 cardScope = (X.A_2) scope;
                 r0.o_2 composer = (r0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                o5.m_2.j(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 0x10) {
                     r0.s_2 impl = (r0.s_2) composer;
                     if (impl.G()) {
@@ -424,12 +424,12 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                 }
                 D0.r_2 padded = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(fillModifier, 1.0f), 16, 12);
                 PackageWithOptions pkgWithOptions = (PackageWithOptions) addFn;
-                r0.m0 nameState = (r0.m0) categoriesObj;
-                r0.m0 amountState = (r0.m0) optionsObj;
-                r0.m0 flagState = (r0.m0) reorderFn;
-                r0.m0 editState = (r0.m0) editFn;
-                r0.m0 removeState = (r0.m0) removeFn;
-                r0.m0 toggleState = (r0.m0) toggleFn;
+                androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) categoriesObj;
+                androidx.compose.runtime.MutableState amountState = (androidx.compose.runtime.MutableState) optionsObj;
+                androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) reorderFn;
+                androidx.compose.runtime.MutableState editState = (androidx.compose.runtime.MutableState) editFn;
+                androidx.compose.runtime.MutableState removeState = (androidx.compose.runtime.MutableState) removeFn;
+                androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) toggleFn;
                 X.d_2 rowAlign = X.m_2.a;
                 X.v0_2 rowPolicy = X.t0_2.a(rowAlign, alignment, composer, 0x30);
                 r0.s_2 impl = (r0.s_2) composer;
@@ -454,7 +454,7 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                 b1.i_2 setCompositionContext = b1.k_2.e;
                 y4.a_2.q(composer, compositionContext, setCompositionContext);
                 b1.i_2 setCompoundKey = b1.k_2.g;
-                if (impl.O_3 || !o5.m_2.e(impl.Q(), compoundKey)) {
+                if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), compoundKey)) {
                     A.ButtonMemo.applyCompoundKey(compoundKey, impl, compoundKey, setCompoundKey);
                 }
                 b1.i_2 setModifier = b1.k_2.d;
@@ -483,7 +483,7 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                 }
                 y4.a_2.q(composer, measurePolicy, setMeasurePolicy);
                 y4.a_2.q(composer, compositionContext2, setCompositionContext);
-                if (impl.O_3 || !o5.m_2.e(impl.Q(), compoundKey2)) {
+                if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), compoundKey2)) {
                     A.ButtonMemo.applyCompoundKey(compoundKey2, impl, compoundKey2, setCompoundKey);
                 }
                 y4.a_2.q(composer, modifier2, setModifier);
@@ -503,7 +503,7 @@ public final class CategoryOptionsContent extends J5.l_2 implements I5.f_2 {
                 }
                 y4.a_2.q(composer, rowPolicy2, setMeasurePolicy);
                 y4.a_2.q(composer, compositionContext3, setCompositionContext);
-                if (impl.O_3 || !o5.m_2.e(impl.Q(), compoundKey3)) {
+                if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), compoundKey3)) {
                     A.ButtonMemo.applyCompoundKey(compoundKey3, impl, compoundKey3, setCompoundKey);
                 }
                 y4.a_2.q(composer, modifier3, setModifier);

@@ -21,19 +21,19 @@ import r0.s1_2;
 /**
  * Zero-argument action whose meaning depends on kind, with the shared fields taking different
  * roles per kind. Only kind 2 holds Strings in valueState and listState; the other kinds cast
- * those fields to r0.m0.
+ * those fields to androidx.compose.runtime.MutableState.
  */
-public final class ChargeActions extends J5.l_2 implements I5.a_2 {
+public final class ChargeActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
-    public final r0.m0 targetState;
-    public final r0.m0 groupIdState;
-    public final r0.m0 nameState;
-    public final r0.m0 activeState;
+    public final androidx.compose.runtime.MutableState targetState;
+    public final androidx.compose.runtime.MutableState groupIdState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState activeState;
     public final Object valueState;
     public final Object listState;
 
-    public ChargeActions(Object payload, r0.m0 targetState, r0.m0 groupIdState, r0.m0 nameState, r0.m0 activeState, r0.m0 valueState, r0.m0 listState, int kind) {
+    public ChargeActions(Object payload, androidx.compose.runtime.MutableState targetState, androidx.compose.runtime.MutableState groupIdState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState activeState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState listState, int kind) {
         super(0);
         this.kind = kind;
         this.payload = payload;
@@ -49,7 +49,7 @@ public final class ChargeActions extends J5.l_2 implements I5.a_2 {
      * This constructor always sets kind 2. payload must be the value that perform() casts to
      * T5.y_2.
      */
-    public ChargeActions(r0.m0 targetState, r0.m0 groupIdState, r0.m0 nameState, r0.m0 activeState, String valueState, String listState, T5.y_2 payload) {
+    public ChargeActions(androidx.compose.runtime.MutableState targetState, androidx.compose.runtime.MutableState groupIdState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState activeState, String valueState, String listState, T5.y_2 payload) {
         super(0);
         this.kind = 2;
         this.payload = payload;
@@ -66,17 +66,17 @@ public final class ChargeActions extends J5.l_2 implements I5.a_2 {
         int kind = this.kind;
         double amount = 0.0;
         Object optionId = null;
-        r0.m0 activeState = this.activeState;
-        r0.m0 nameState = this.nameState;
-        r0.m0 groupIdState = this.groupIdState;
+        androidx.compose.runtime.MutableState activeState = this.activeState;
+        androidx.compose.runtime.MutableState nameState = this.nameState;
+        androidx.compose.runtime.MutableState groupIdState = this.groupIdState;
         Object listState = this.listState;
         Object valueState = this.valueState;
         Object payload = this.payload;
-        r0.m0 targetState = this.targetState;
+        androidx.compose.runtime.MutableState targetState = this.targetState;
         switch (kind) {
             case 0: {
-                r0.m0 percentState = (r0.m0) valueState;
-                r0.m0 visibleState = (r0.m0) listState;
+                androidx.compose.runtime.MutableState percentState = (androidx.compose.runtime.MutableState) valueState;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) listState;
                 Object[] formatArgs = new Object[1];
                 AdditionalCharge additionalCharge = (AdditionalCharge) payload;
                 // Loads an existing charge into the editor states. String.format without a Locale
@@ -86,13 +86,13 @@ public final class ChargeActions extends J5.l_2 implements I5.a_2 {
                 nameState.setValue(additionalCharge.getName());
                 formatArgs[0] = additionalCharge.getValue();
                 activeState.setValue(String.format("%.2f", Arrays.copyOf(formatArgs, 1)));
-                percentState.setValue(o5.m_2.e(additionalCharge.getValueType(), "PERCENT"));
+                percentState.setValue(kotlin.jvm.internal.Intrinsics.areEqual(additionalCharge.getValueType(), "PERCENT"));
                 CartScreensKt.setChecked(visibleState, true);
                 return;
             }
             case 1: {
-                r0.m0 percentState = (r0.m0) valueState;
-                r0.m0 visibleState = (r0.m0) listState;
+                androidx.compose.runtime.MutableState percentState = (androidx.compose.runtime.MutableState) valueState;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) listState;
                 long groupId = ((AdditionalChargeGroup) payload).getGroupId();
                 // A null target marks a new charge in the given group, starting with an empty name
                 // and "0.00" as the value.
@@ -111,16 +111,16 @@ public final class ChargeActions extends J5.l_2 implements I5.a_2 {
                 T5.y_2 coroutineScope = (T5.y_2) payload;
                 String firstText = (String) valueState;
                 String secondText = (String) listState;
-                r0.m0 busyState = this.targetState;
-                r0.m0 firstState = this.groupIdState;
-                r0.m0 secondState = this.nameState;
-                r0.m0 thirdState = this.activeState;
+                androidx.compose.runtime.MutableState busyState = this.targetState;
+                androidx.compose.runtime.MutableState firstState = this.groupIdState;
+                androidx.compose.runtime.MutableState secondState = this.nameState;
+                androidx.compose.runtime.MutableState thirdState = this.activeState;
                 o5.p_2.r(coroutineScope, null, null, new AddKeyTask(firstText, secondText, firstState, secondState, thirdState, busyState, null), 3);
                 return;
             }
             case 3: {
-                r0.m0 itemsState = (r0.m0) valueState;
-                r0.m0 visibleState = (r0.m0) listState;
+                androidx.compose.runtime.MutableState itemsState = (androidx.compose.runtime.MutableState) valueState;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) listState;
                 PackageOptionWithItems packageOptionWithItems = (PackageOptionWithItems) payload;
                 targetState.setValue(packageOptionWithItems);
                 groupIdState.setValue(packageOptionWithItems.option.getName());
@@ -152,7 +152,7 @@ public final class ChargeActions extends J5.l_2 implements I5.a_2 {
                 // Nothing is saved and the dialog stays visible when P(name) is true or the item
                 // map is empty.
                 if (!R5.l_2.P(name) && !((Map) nameState.getValue()).isEmpty()) {
-                    I5.h_2 onSave = (I5.h_2) payload;
+                    kotlin.jvm.functions.Function5 onSave = (kotlin.jvm.functions.Function5) payload;
                     PackageOptionWithItems editing = (PackageOptionWithItems) activeState.getValue();
                     // optionId stays null when no option is being edited.
                     if (editing != null) {
@@ -162,10 +162,10 @@ public final class ChargeActions extends J5.l_2 implements I5.a_2 {
                         }
                     }
                     Double price = amount;
-                    Boolean active = (Boolean) ((r0.m0) valueState).getValue();
+                    Boolean active = (Boolean) ((androidx.compose.runtime.MutableState) valueState).getValue();
                     onSave.p(optionId, name, price, active, (Map) nameState.getValue());
                     // The dialog is hidden only after onSave returns.
-                    SetupScreens.setVisibleState((r0.m0) listState, false);
+                    SetupScreens.setVisibleState((androidx.compose.runtime.MutableState) listState, false);
                 }
                 return;
             }
@@ -180,10 +180,10 @@ public final class ChargeActions extends J5.l_2 implements I5.a_2 {
                 String name = (String) nameState.getValue();
                 Double boxedValue = dObj;
                 String firstText = R5.l_2.r0((String) activeState.getValue()).toString();
-                String secondText = R5.l_2.r0((String) ((r0.m0) valueState).getValue()).toString();
+                String secondText = R5.l_2.r0((String) ((androidx.compose.runtime.MutableState) valueState).getValue()).toString();
                 // For a one-off charge the last argument is optionId, which is always null in this
                 // branch.
-                s1_2 monthlyState = (r0.m0) listState;
+                s1_2 monthlyState = (androidx.compose.runtime.MutableState) listState;
                 // The day of month is only passed for monthly charges.
                 onUpdate.f(name, boxedValue, firstText, secondText, ((Boolean) monthlyState.getValue()).booleanValue() ? "MONTHLY" : "ONCE",
                         ((Boolean) monthlyState.getValue()).booleanValue() ? Integer.valueOf(dayOfMonth) : optionId);
@@ -193,9 +193,9 @@ public final class ChargeActions extends J5.l_2 implements I5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every kind does the same thing: it runs perform() and returns the unit value.
-        v5.u_2 unit = v5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

@@ -10,7 +10,7 @@ import app.ui3.V4_2;
  * FlowRow content for a cart item. It draws up to five badges in a fixed order: top separator,
  * main separator, backorder, accent bar, variant.
  */
-public final class ChargeGroupBadges extends J5.l_2 implements I5.f_2 {
+public final class ChargeGroupBadges extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final UiProduct $chargeItem;
     public final boolean $showAccentBar;
     public final boolean $showMainSeparator;
@@ -28,16 +28,16 @@ public final class ChargeGroupBadges extends J5.l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.X_2 flowRowScope = (X.X_2) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o5.m_2.j(flowRowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((intValue & 81) == 16) {
             r0.s_2 composerImpl = (r0.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         r0.s_2 composerImpl2 = (r0.s_2) composer;
@@ -89,6 +89,6 @@ public final class ChargeGroupBadges extends J5.l_2 implements I5.f_2 {
                     ((o0.r0_2) composerImpl2.m(o0.t0_2.a)).h, 0L, 0.0f, 0.0f,
                     null, DesignTokens.VARIANT_BADGE, composerImpl2, 12582912, 121);
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,29 +37,29 @@ import r0.t1_2;
 public final class ChargeGroupCard extends Lambda implements Function3 {
     public final boolean isEnabled;
     public final AdditionalChargeGroup chargeGroup;
-    public final r0.m0 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final Function1 onActiveChange;
     public final List choices;
     public final Set products;
     public final AdditionalChargeGroupWithCharges onAddChoice;
-    public final r0.m0 choiceMenuState;
-    public final r0.m0 productMenuState;
-    public final r0.m0 addProductState;
-    public final r0.m0 removeProductState;
-    public final r0.m0 editChoiceState;
-    public final r0.m0 onSelectState;
-    public final r0.m0 onDeleteState;
-    public final r0.m0 onMoveState;
-    public final r0.m0 onRenameState;
-    public final r0.m0 onHideState;
-    public final r0.m0 onShowState;
-    public final r0.m0 onCloseState;
+    public final androidx.compose.runtime.MutableState choiceMenuState;
+    public final androidx.compose.runtime.MutableState productMenuState;
+    public final androidx.compose.runtime.MutableState addProductState;
+    public final androidx.compose.runtime.MutableState removeProductState;
+    public final androidx.compose.runtime.MutableState editChoiceState;
+    public final androidx.compose.runtime.MutableState onSelectState;
+    public final androidx.compose.runtime.MutableState onDeleteState;
+    public final androidx.compose.runtime.MutableState onMoveState;
+    public final androidx.compose.runtime.MutableState onRenameState;
+    public final androidx.compose.runtime.MutableState onHideState;
+    public final androidx.compose.runtime.MutableState onShowState;
+    public final androidx.compose.runtime.MutableState onCloseState;
 
     /**
      * Arguments map to fields in the order they are declared. Arity 3 passed to super matches
      * Function3.
      */
-    public ChargeGroupCard(boolean z, AdditionalChargeGroup group, r0.m0 m, Function1 onActive, List list, Set set, AdditionalChargeGroupWithCharges addChoice, r0.m0 m1, r0.m0 m2, r0.m0 m3, r0.m0 m4, r0.m0 m5, r0.m0 m6, r0.m0 m7, r0.m0 m8, r0.m0 m9, r0.m0 m10, r0.m0 m11, r0.m0 m12) {
+    public ChargeGroupCard(boolean z, AdditionalChargeGroup group, androidx.compose.runtime.MutableState m, Function1 onActive, List list, Set set, AdditionalChargeGroupWithCharges addChoice, androidx.compose.runtime.MutableState m1, androidx.compose.runtime.MutableState m2, androidx.compose.runtime.MutableState m3, androidx.compose.runtime.MutableState m4, androidx.compose.runtime.MutableState m5, androidx.compose.runtime.MutableState m6, androidx.compose.runtime.MutableState m7, androidx.compose.runtime.MutableState m8, androidx.compose.runtime.MutableState m9, androidx.compose.runtime.MutableState m10, androidx.compose.runtime.MutableState m11, androidx.compose.runtime.MutableState m12) {
         super(3);
         this.isEnabled = z;
         this.chargeGroup = group;
@@ -150,7 +150,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             // Q() returns the r0.n_2.A sentinel. expandedState is not compared, so a new holder
             // with the same flag and group keeps the old binding.
             if (changed || notInside == empty) {
-                r0.m0 expandedHolder = expandedState;
+                androidx.compose.runtime.MutableState expandedHolder = expandedState;
                 notInside = new ChargeGroupBinding(expandedHolder, expanded, group, 5);
                 impl.l0(notInside);
             }
@@ -244,7 +244,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             b5_2.a(isActive, onCheckChange, androidx.compose.foundation.layout.e_2.p(modifier, 36, iconSize), null, false, null, null, composer, 384, 120);
             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 4), composer);
             AdditionalChargeGroupWithCharges addChoiceTarget = onAddChoice;
-            r0.m0 choiceMenu = choiceMenuState;
+            androidx.compose.runtime.MutableState choiceMenu = choiceMenuState;
             // This dispatcher is created anew on every pass and is not cached, unlike the handlers
             // around it.
             F3.w_2.d(new ActionDispatcher(addChoiceTarget, 12, choiceMenu), null, false, null, null, MenuIcons.addChoiceContent, composer, 196608, 30);
@@ -253,9 +253,9 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             Object addState = impl.Q();
             // Cached only on group. The three menu state holders are not compared.
             if (groupChanged || addState == empty) {
-                r0.m0 productMenu = productMenuState;
-                r0.m0 addProduct = addProductState;
-                r0.m0 removeProduct = removeProductState;
+                androidx.compose.runtime.MutableState productMenu = productMenuState;
+                androidx.compose.runtime.MutableState addProduct = addProductState;
+                androidx.compose.runtime.MutableState removeProduct = removeProductState;
                 addState = new ActionHandler(group, productMenu, addProduct, removeProduct, 8);
                 impl.l0(addState);
             }
@@ -266,7 +266,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             boolean editChanged = impl.h(group);
             Object editState = impl.Q();
             if (editChanged || editState == empty) {
-                r0.m0 editMenu = editChoiceState;
+                androidx.compose.runtime.MutableState editMenu = editChoiceState;
                 editState = new ActionDispatcher(group, 13, editMenu);
                 impl.l0(editState);
             }
@@ -276,13 +276,13 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             // The arrow shape follows expanded and reuses iconSize (20) with the muted color.
             s2.b(expanded ? G3.O5_2.a() : G3.P5_2.a(), null, androidx.compose.foundation.layout.e_2.o(modifier, iconSize), mutedColor, composer, 3504, 0);
             impl.s(true);
-            r0.m0 onHide = onHideState;
-            r0.m0 onSelect = onSelectState;
-            r0.m0 onDelete = onDeleteState;
-            r0.m0 onMove = onMoveState;
-            r0.m0 onRename = onRenameState;
-            r0.m0 onShow = onShowState;
-            r0.m0 onClose = onCloseState;
+            androidx.compose.runtime.MutableState onHide = onHideState;
+            androidx.compose.runtime.MutableState onSelect = onSelectState;
+            androidx.compose.runtime.MutableState onDelete = onDeleteState;
+            androidx.compose.runtime.MutableState onMove = onMoveState;
+            androidx.compose.runtime.MutableState onRename = onRenameState;
+            androidx.compose.runtime.MutableState onShow = onShowState;
+            androidx.compose.runtime.MutableState onClose = onCloseState;
             // Choices of the group, shown while expanded
             J5.k_2.b(columnScope, expanded, null, null, null, null, z0.e_2.c(-832786841, new PosPanel(choiceList, group, onSelect, onDelete, onMove, onRename, onHide, onShow, onClose, 2), composer), composer, 1572870, 30);
             impl.s(true);

@@ -13,36 +13,36 @@ import app.ui3.L1_2;
  * Body for one row of the charge group list: reads the group at the given index and draws it as a
  * ChargeGroupCard inside a rounded container. Every state holder is handed to the card unchanged.
  */
-public final class ChargeGroupContent extends J5.l_2 implements I5.g_2 {
+public final class ChargeGroupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $groups;
     public final Map $itemsByGroupId;
-    public final I5.c_2 $onItemClick;
-    public final r0.m0 $selectedGroupIds;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final androidx.compose.runtime.MutableState $selectedGroupIds;
 
-    public final r0.m0 $nameState;
-    public final r0.m0 $sortState;
-    public final r0.m0 $amountState;
-    public final r0.m0 $taxState;
-    public final r0.m0 $feeState;
-    public final r0.m0 $discountState;
-    public final r0.m0 $enabledState;
-    public final r0.m0 $expandedState;
-    public final r0.m0 $selectedState;
-    public final r0.m0 $filterState;
-    public final r0.m0 $detailsState;
-    public final r0.m0 $errorState;
+    public final androidx.compose.runtime.MutableState $nameState;
+    public final androidx.compose.runtime.MutableState $sortState;
+    public final androidx.compose.runtime.MutableState $amountState;
+    public final androidx.compose.runtime.MutableState $taxState;
+    public final androidx.compose.runtime.MutableState $feeState;
+    public final androidx.compose.runtime.MutableState $discountState;
+    public final androidx.compose.runtime.MutableState $enabledState;
+    public final androidx.compose.runtime.MutableState $expandedState;
+    public final androidx.compose.runtime.MutableState $selectedState;
+    public final androidx.compose.runtime.MutableState $filterState;
+    public final androidx.compose.runtime.MutableState $detailsState;
+    public final androidx.compose.runtime.MutableState $errorState;
 
     /**
      * The argument order is not the field order. The second argument is the selected-id set and
      * the eleventh is the sort state, so callers must keep this exact order.
      */
-    public ChargeGroupContent(List list, r0.m0 mutableState,
-            Map map, I5.c_2 function1, r0.m0 mutableState2,
-            r0.m0 mutableState3, r0.m0 mutableState4, r0.m0 mutableState5,
-            r0.m0 mutableState6, r0.m0 mutableState7,
-            r0.m0 mutableState8, r0.m0 mutableState9,
-            r0.m0 mutableState10, r0.m0 mutableState11,
-            r0.m0 mutableState12, r0.m0 mutableState13) {
+    public ChargeGroupContent(List list, androidx.compose.runtime.MutableState mutableState,
+            Map map, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState2,
+            androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5,
+            androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7,
+            androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9,
+            androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11,
+            androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13) {
         // The 4 matches the four arguments that u receives.
         super(4);
         this.$groups = list;
@@ -64,7 +64,7 @@ public final class ChargeGroupContent extends J5.l_2 implements I5.g_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
         r0.o_2 composer = (r0.o_2) obj3;
@@ -84,7 +84,7 @@ public final class ChargeGroupContent extends J5.l_2 implements I5.g_2 {
             // anyway.
             if (composerImpl.G()) {
                 composerImpl.V();
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         AdditionalChargeGroupWithCharges additionalChargeGroupWithCharges =
@@ -116,6 +116,6 @@ public final class ChargeGroupContent extends J5.l_2 implements I5.g_2 {
                         composerImpl2),
                 composerImpl2, 196614, 16);
         composerImpl2.s(false);
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

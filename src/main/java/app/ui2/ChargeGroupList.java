@@ -9,32 +9,32 @@ import app.update.LazyItemsLambda;
  * Content of the LazyColumn. It registers one item per group and delegates each item's drawing to
  * ChargeGroupContent.
  */
-public final class ChargeGroupList extends J5.l_2 implements I5.c_2 {
+public final class ChargeGroupList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $groups;
 
-    public final r0.m0 $nameState;
-    public final r0.m0 $detailsState;
-    public final r0.m0 $filterState;
-    public final r0.m0 $selectedState;
-    public final r0.m0 $expandedState;
-    public final r0.m0 $sortState;
-    public final r0.m0 $enabledState;
-    public final r0.m0 $errorState;
-    public final r0.m0 $taxState;
-    public final r0.m0 $feeState;
-    public final r0.m0 $discountState;
-    public final r0.m0 $selectedGroupIds;
-    public final r0.m0 $amountState;
-    public final I5.c_2 $onItemClick;
+    public final androidx.compose.runtime.MutableState $nameState;
+    public final androidx.compose.runtime.MutableState $detailsState;
+    public final androidx.compose.runtime.MutableState $filterState;
+    public final androidx.compose.runtime.MutableState $selectedState;
+    public final androidx.compose.runtime.MutableState $expandedState;
+    public final androidx.compose.runtime.MutableState $sortState;
+    public final androidx.compose.runtime.MutableState $enabledState;
+    public final androidx.compose.runtime.MutableState $errorState;
+    public final androidx.compose.runtime.MutableState $taxState;
+    public final androidx.compose.runtime.MutableState $feeState;
+    public final androidx.compose.runtime.MutableState $discountState;
+    public final androidx.compose.runtime.MutableState $selectedGroupIds;
+    public final androidx.compose.runtime.MutableState $amountState;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final Map $itemsByGroupId;
 
-    public ChargeGroupList(List list, r0.m0 mutableState,
-            Map map, I5.c_2 function1, r0.m0 mutableState2,
-            r0.m0 mutableState3, r0.m0 mutableState4, r0.m0 mutableState5,
-            r0.m0 mutableState6, r0.m0 mutableState7,
-            r0.m0 mutableState8, r0.m0 mutableState9,
-            r0.m0 mutableState10, r0.m0 mutableState11,
-            r0.m0 mutableState12, r0.m0 mutableState13) {
+    public ChargeGroupList(List list, androidx.compose.runtime.MutableState mutableState,
+            Map map, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState2,
+            androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5,
+            androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7,
+            androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9,
+            androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11,
+            androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13) {
         // The 1 matches the single argument of o.
         super(1);
         this.$groups = list;
@@ -56,9 +56,9 @@ public final class ChargeGroupList extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         Y.x_2 lazyListBuilder = (Y.x_2) obj;
-        o5.m_2.j(lazyListBuilder, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
         ItemKeySelector itemKeySelector = ItemKeySelector.groupIdSelector;
         ItemKeySelector itemKeySelector2 = ItemKeySelector.valueSelector;
         List list = $groups;
@@ -80,6 +80,6 @@ public final class ChargeGroupList extends J5.l_2 implements I5.c_2 {
 
         // items(count, key, contentType, itemContent)
         ((Y.i_2) lazyListBuilder).f(size, lazyItemsLambda, indexedItemLambda, composableLambda);
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

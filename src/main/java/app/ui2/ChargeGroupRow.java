@@ -9,18 +9,18 @@ import java.util.Set;
 /**
  * Draws one element of $groups as a ProductRow. The elements are UiProduct, not groups.
  */
-public final class ChargeGroupRow extends J5.l_2 implements I5.g_2 {
+public final class ChargeGroupRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $groups;
     public final Set $expandedNames;
     public final boolean $enabled;
-    public final I5.c_2 $onDelete;
+    public final kotlin.jvm.functions.Function1 $onDelete;
     public final boolean $showAll;
-    public final I5.c_2 $onEdit;
+    public final kotlin.jvm.functions.Function1 $onEdit;
 
     /**
      * The second argument is the edit handler and the third is the delete handler.
      */
-    public ChargeGroupRow(List list, I5.c_2 function1, I5.c_2 function12, boolean z, boolean z2, Set set) {
+    public ChargeGroupRow(List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, boolean z, boolean z2, Set set) {
         super(4);
         this.$groups = list;
         this.$onEdit = function1;
@@ -31,7 +31,7 @@ public final class ChargeGroupRow extends J5.l_2 implements I5.g_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
         r0.o_2 composer = (r0.o_2) obj3;
@@ -47,7 +47,7 @@ public final class ChargeGroupRow extends J5.l_2 implements I5.g_2 {
             r0.s_2 composerImpl = (r0.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         UiProduct uiProduct = (UiProduct) this.$groups.get(intValue);
@@ -56,7 +56,7 @@ public final class ChargeGroupRow extends J5.l_2 implements I5.g_2 {
         // closes after ProductRow.
         composerImpl2.b0(-1852132724);
         composerImpl2.b0(-59743554);
-        I5.c_2 function1 = this.$onEdit;
+        kotlin.jvm.functions.Function1 function1 = this.$onEdit;
         // The callback is rebuilt only when the handler or the product changes, or when nothing is
         // stored yet (r0.n_2.A). Otherwise the stored instance is reused, so ProductRow gets the
         // same object.
@@ -69,10 +69,10 @@ public final class ChargeGroupRow extends J5.l_2 implements I5.g_2 {
             rememberedValue = new ActionCallback(function1, uiProduct, 1);
             composerImpl2.l0(rememberedValue);
         }
-        I5.a_2 function0 = (I5.a_2) rememberedValue;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
         composerImpl2.s(false);
         composerImpl2.b0(-59741728);
-        I5.c_2 function12 = this.$onDelete;
+        kotlin.jvm.functions.Function1 function12 = this.$onDelete;
         boolean changedInstance2 = composerImpl2.h(function12) | composerImpl2.h(uiProduct);
         Object rememberedValue2 = composerImpl2.Q();
         if (changedInstance2 || rememberedValue2 == obj5) {
@@ -82,8 +82,8 @@ public final class ChargeGroupRow extends J5.l_2 implements I5.g_2 {
         composerImpl2.s(false);
         // A row is expanded when $showAll is set or its barcode is in $expandedNames. Products
         // that share a barcode therefore expand together.
-        ProductListKt.ProductRow(uiProduct, function0, (I5.a_2) rememberedValue2, this.$enabled, this.$showAll || this.$expandedNames.contains(uiProduct.barcode), composerImpl2, 0, 0);
+        ProductListKt.ProductRow(uiProduct, function0, (kotlin.jvm.functions.Function0) rememberedValue2, this.$enabled, this.$showAll || this.$expandedNames.contains(uiProduct.barcode), composerImpl2, 0, 0);
         composerImpl2.s(false);
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

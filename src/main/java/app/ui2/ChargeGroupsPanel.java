@@ -13,36 +13,36 @@ import r0.t1_2;
  * Body that receives the padding. It shows two hint lines when there are no groups, otherwise the
  * LazyColumn of groups.
  */
-public final class ChargeGroupsPanel extends J5.l_2 implements I5.f_2 {
+public final class ChargeGroupsPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List $groups;
     public final Map $itemsByGroupId;
-    public final r0.m0 $nameState;
-    public final I5.c_2 $onItemClick;
-    public final r0.m0 $selectedGroupIds;
+    public final androidx.compose.runtime.MutableState $nameState;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final androidx.compose.runtime.MutableState $selectedGroupIds;
 
-    public final r0.m0 $amountState;
-    public final r0.m0 $taxState;
-    public final r0.m0 $feeState;
-    public final r0.m0 $discountState;
-    public final r0.m0 $enabledState;
-    public final r0.m0 $expandedState;
-    public final r0.m0 $selectedState;
-    public final r0.m0 $errorState;
-    public final r0.m0 $detailsState;
-    public final r0.m0 $filterState;
-    public final r0.m0 $sortState;
+    public final androidx.compose.runtime.MutableState $amountState;
+    public final androidx.compose.runtime.MutableState $taxState;
+    public final androidx.compose.runtime.MutableState $feeState;
+    public final androidx.compose.runtime.MutableState $discountState;
+    public final androidx.compose.runtime.MutableState $enabledState;
+    public final androidx.compose.runtime.MutableState $expandedState;
+    public final androidx.compose.runtime.MutableState $selectedState;
+    public final androidx.compose.runtime.MutableState $errorState;
+    public final androidx.compose.runtime.MutableState $detailsState;
+    public final androidx.compose.runtime.MutableState $filterState;
+    public final androidx.compose.runtime.MutableState $sortState;
 
     /**
      * The argument order matches ChargeGroupContent and ChargeGroupList. The second argument is
      * the selected-id set.
      */
-    public ChargeGroupsPanel(List list, r0.m0 mutableState,
-            Map map, I5.c_2 function1, r0.m0 mutableState2,
-            r0.m0 mutableState3, r0.m0 mutableState4, r0.m0 mutableState5,
-            r0.m0 mutableState6, r0.m0 mutableState7,
-            r0.m0 mutableState8, r0.m0 mutableState9,
-            r0.m0 mutableState10, r0.m0 mutableState11,
-            r0.m0 mutableState12, r0.m0 mutableState13) {
+    public ChargeGroupsPanel(List list, androidx.compose.runtime.MutableState mutableState,
+            Map map, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState2,
+            androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5,
+            androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7,
+            androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9,
+            androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11,
+            androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13) {
         super(3);
         this.$groups = list;
         this.$selectedGroupIds = mutableState;
@@ -63,11 +63,11 @@ public final class ChargeGroupsPanel extends J5.l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.o0_2 paddingValues = (X.o0_2) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o5.m_2.j(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Sets 4 when h reports that the padding changed, else 2, and only if the caller left
         // these bits at zero.
         if ((intValue & 14) == 0) {
@@ -77,7 +77,7 @@ public final class ChargeGroupsPanel extends J5.l_2 implements I5.f_2 {
             r0.s_2 composerImpl = (r0.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         r0.s_2 composerImpl2 = (r0.s_2) composer;
@@ -118,7 +118,7 @@ public final class ChargeGroupsPanel extends J5.l_2 implements I5.f_2 {
             b1.i_2 setCompositeKeyHash = b1.k_2.g;
             // The key hash is written only on the O_3 path or when the stored value differs from
             // i.
-            if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), Integer.valueOf(i))) {
+            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i))) {
                 A.e_2.z(i, composerImpl2, i, setCompositeKeyHash);
             }
             y4.a_2.q(composerImpl2, materialize, b1.k_2.d);
@@ -155,6 +155,6 @@ public final class ChargeGroupsPanel extends J5.l_2 implements I5.f_2 {
                             this.$errorState),
                     composerImpl2, 24960, 234);
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

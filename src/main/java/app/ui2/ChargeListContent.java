@@ -17,24 +17,24 @@ import r0.s1_2;
  * Body for the selected section tab, with the tab index read from countSource on every call. Tab 0
  * shows the filtered product list, tab 1 the charge body, and any other index emits nothing.
  */
-public final class ChargeListContent extends J5.l_2 implements I5.e_2 {
+public final class ChargeListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean editable;
-    public final I5.a_2 onAdd;
+    public final kotlin.jvm.functions.Function0 onAdd;
     public final ProductViewModel scope;
     public final boolean isSelectionMode;
     public final s1_2 barcodeState;
     public final Context context;
-    public final r0.m0 groupState;
+    public final androidx.compose.runtime.MutableState groupState;
     public final s1_2 priceState;
-    public final r0.m0 dismissState;
+    public final androidx.compose.runtime.MutableState dismissState;
     public final r0.j0_2 countSource;
     public final List charges;
-    public final r0.m0 valueState;
-    public final r0.m0 typeState2;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState typeState2;
     public final Set selectedIds;
     public final s1_2 chargesState;
-    public final r0.m0 clearAction;
-    public final r0.m0 amountState2;
+    public final androidx.compose.runtime.MutableState clearAction;
+    public final androidx.compose.runtime.MutableState amountState2;
     public final int maxCount;
 
     /**
@@ -42,7 +42,7 @@ public final class ChargeListContent extends J5.l_2 implements I5.e_2 {
      * isSelectionMode and its listState as countSource, so check the caller's argument order
      * before reordering parameters.
      */
-    public ChargeListContent(List charges, boolean editable, I5.a_2 onAdd, Set selectedIds, int maxCount, boolean isSelectionMode, r0.j0_2 countSource, s1_2 chargesState, r0.m0 clearAction, r0.m0 valueState, r0.m0 groupState, ProductViewModel scope, Context context, s1_2 priceState, s1_2 barcodeState, r0.m0 dismissState, r0.m0 amountState, r0.m0 typeState) {
+    public ChargeListContent(List charges, boolean editable, kotlin.jvm.functions.Function0 onAdd, Set selectedIds, int maxCount, boolean isSelectionMode, r0.j0_2 countSource, s1_2 chargesState, androidx.compose.runtime.MutableState clearAction, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState groupState, ProductViewModel scope, Context context, s1_2 priceState, s1_2 barcodeState, androidx.compose.runtime.MutableState dismissState, androidx.compose.runtime.MutableState amountState, androidx.compose.runtime.MutableState typeState) {
         super(2);
         this.charges = charges;
         this.editable = editable;
@@ -65,7 +65,7 @@ public final class ChargeListContent extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         r0.o_2 composer = (r0.o_2) p0;
         r0.s_2 skippingComposer;
         // The body is skipped only when p1 masked with 0xb equals 2 and G() is true. For example
@@ -98,19 +98,19 @@ public final class ChargeListContent extends J5.l_2 implements I5.e_2 {
                         rememberedValue = new StateAction(dismissState, 3);
                         composerImpl.l0(rememberedValue);
                     }
-                    I5.a_2 onDismiss = (I5.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                     Object rememberedValue2 = A.e_2.p(composerImpl, false, 389796135);
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateSetter(amountState2, 23);
                         composerImpl.l0(rememberedValue2);
                     }
-                    I5.c_2 onAmountChange = (I5.c_2) rememberedValue2;
+                    kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                     Object rememberedValue3 = A.e_2.p(composerImpl, false, 389798152);
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new StateSetter(typeState2, 24);
                         composerImpl.l0(rememberedValue3);
                     }
-                    I5.c_2 onTypeChange = (I5.c_2) rememberedValue3;
+                    kotlin.jvm.functions.Function1 onTypeChange = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composerImpl.s(false);
                     // Edit and delete differ only in the final int, 1 and 0. Both are built fresh
                     // on every pass, unlike the callbacks above.
@@ -129,19 +129,19 @@ public final class ChargeListContent extends J5.l_2 implements I5.e_2 {
                     rememberedValue = new StateAction(clearAction, 2);
                     composerImpl.l0(rememberedValue);
                 }
-                I5.a_2 onClear = (I5.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedValue;
                 Object rememberedValue2 = A.e_2.p(composerImpl, false, 389766950);
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new StateSetter(valueState, 21);
                     composerImpl.l0(rememberedValue2);
                 }
-                I5.c_2 onValueChange = (I5.c_2) rememberedValue2;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                 Object rememberedValue3 = A.e_2.p(composerImpl, false, 389768999);
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new StateSetter(groupState, 22);
                     composerImpl.l0(rememberedValue3);
                 }
-                I5.c_2 onGroupChange = (I5.c_2) rememberedValue3;
+                kotlin.jvm.functions.Function1 onGroupChange = (kotlin.jvm.functions.Function1) rememberedValue3;
                 composerImpl.s(false);
                 Context context;
                 // Both handlers share scope and context and differ only in the last int. Price and
@@ -155,6 +155,6 @@ public final class ChargeListContent extends J5.l_2 implements I5.e_2 {
                 composerImpl.s(false);
             }
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,31 +20,31 @@ import r0.t1_2;
  * Screen body inside the scaffold's inner padding. It optionally paints a background, then shows
  * the section tabs with ChargeListContent as the tab body.
  */
-public final class ChargeScaffold extends J5.l_2 implements I5.f_2 {
+public final class ChargeScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean showBackground;
     public final boolean editable;
-    public final I5.a_2 onAdd;
-    public final r0.m0 barcodeState;
+    public final kotlin.jvm.functions.Function0 onAdd;
+    public final androidx.compose.runtime.MutableState barcodeState;
     public final Context context;
-    public final r0.m0 groupState;
-    public final r0.m0 priceState;
-    public final r0.m0 hintState;
+    public final androidx.compose.runtime.MutableState groupState;
+    public final androidx.compose.runtime.MutableState priceState;
+    public final androidx.compose.runtime.MutableState hintState;
     public final s1_2 typeState;
     public final s1_2 amountState;
-    public final r0.m0 dateState;
-    public final I5.a_2 onDelete;
+    public final androidx.compose.runtime.MutableState dateState;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final r0.j0_2 listState;
-    public final I5.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final List charges;
     public final s1_2 scopeState;
-    public final I5.a_2 onEdit;
+    public final kotlin.jvm.functions.Function0 onEdit;
     public final ProductViewModel scope;
     public final Set selectedIds;
     public final int maxCount;
-    public final r0.m0 rawState;
-    public final I5.a_2 onCancel;
+    public final androidx.compose.runtime.MutableState rawState;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
-    public ChargeScaffold(boolean showBackground, I5.a_2 onSave, I5.a_2 onDelete, I5.a_2 onCancel, I5.a_2 onEdit, r0.j0_2 listState, ArrayList charges, boolean editable, I5.a_2 onAdd, Set selectedIds, int maxCount, r0.m0 scopeState, r0.m0 groupState, r0.m0 priceState, r0.m0 barcodeState, ProductViewModel scope, Context context, r0.m0 typeState, r0.m0 amountState, r0.m0 dateState, r0.m0 hintState, r0.m0 rawState) {
+    public ChargeScaffold(boolean showBackground, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onEdit, r0.j0_2 listState, ArrayList charges, boolean editable, kotlin.jvm.functions.Function0 onAdd, Set selectedIds, int maxCount, androidx.compose.runtime.MutableState scopeState, androidx.compose.runtime.MutableState groupState, androidx.compose.runtime.MutableState priceState, androidx.compose.runtime.MutableState barcodeState, ProductViewModel scope, Context context, androidx.compose.runtime.MutableState typeState, androidx.compose.runtime.MutableState amountState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState hintState, androidx.compose.runtime.MutableState rawState) {
         super(3);
         this.showBackground = showBackground;
         this.onSave = onSave;
@@ -71,11 +71,11 @@ public final class ChargeScaffold extends J5.l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         X.o0_2 innerPadding = (X.o0_2) p0;
         r0.o_2 composer = (r0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        o5.m_2.j(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         r0.s_2 skippingComposer;
         // If bits 0xe of changed are clear, 4 or 2 is ORed in from h(innerPadding). Skipping needs
         // the result masked with 0x5b to be 18 and G() to be true. For example changed = 16 with h
@@ -109,7 +109,7 @@ public final class ChargeScaffold extends J5.l_2 implements I5.f_2 {
             y4.a_2.q(composer, localScope, b1.k_2.e);
             b1.i_2 setCompositeKeyHash = b1.k_2.g;
             // The key hash is written only when O_3 is set or Q() differs from compoundKeyHash.
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), compoundKeyHash)) {
+            if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                 A.e_2.z(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             y4.a_2.q(composer, materialized, b1.k_2.d);
@@ -128,16 +128,16 @@ public final class ChargeScaffold extends J5.l_2 implements I5.f_2 {
             r0.j0_2 listState = this.listState;
             int selectedTab = ((a1_2) listState).e();
             composerImpl.b0(-980024482);
-            I5.a_2 onSave = this.onSave;
+            kotlin.jvm.functions.Function0 onSave = this.onSave;
             // The non-short-circuit | makes all four h checks run on every pass. The handler is
             // rebuilt when any check is true or Q() returned r0.n_2.A. listState is not checked,
             // so a handler returned by Q() keeps the listState it was built with.
             boolean saveChanged = composerImpl.h(onSave);
-            I5.a_2 onDelete = this.onDelete;
+            kotlin.jvm.functions.Function0 onDelete = this.onDelete;
             boolean deleteChanged = saveChanged | composerImpl.h(onDelete);
-            I5.a_2 onCancel = this.onCancel;
+            kotlin.jvm.functions.Function0 onCancel = this.onCancel;
             boolean cancelChanged = deleteChanged | composerImpl.h(onCancel);
-            I5.a_2 onEdit = this.onEdit;
+            kotlin.jvm.functions.Function0 onEdit = this.onEdit;
             boolean anyChanged = cancelChanged | composerImpl.h(onEdit);
             Object rememberedValue = composerImpl.Q();
             if (anyChanged || rememberedValue == r0.n_2.A) {
@@ -145,7 +145,7 @@ public final class ChargeScaffold extends J5.l_2 implements I5.f_2 {
                 composerImpl.l0(handler);
                 rememberedValue = handler;
             }
-            I5.c_2 onTabSelected = (I5.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl.s(false);
             // showBackground also becomes the content's isSelectionMode. listState drives both the
             // selected tab here and the branch taken in the tab body.
@@ -156,6 +156,6 @@ public final class ChargeScaffold extends J5.l_2 implements I5.f_2 {
             // Unlike the earlier s calls, this one passes true.
             composerImpl.s(true);
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

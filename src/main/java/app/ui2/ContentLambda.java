@@ -12,7 +12,7 @@ import app.board.ui.DialogTextLambdaHolder;
 import app.board.ui.ThemeTokens;
 import app.buttons.ButtonKt;
 import app.callbacks.ValueChangeMemo;
-import app.core.Unit;
+import app.kotlin.Unit;
 import app.coroutine.LayoutEditorKt;
 import app.fallback.ComposeFallback;
 import app.filter.ComposableConstants;
@@ -21,7 +21,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.kiosk.ConfirmButtonLambdas;
-import app.lambda.LambdaBase;
+import app.kotlin.jvm.internal.Lambda;
 import app.memo.ButtonMemo;
 import app.mlkit.DropdownMenu;
 import app.modifier.Alignments;
@@ -77,8 +77,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     public final MutableState state;
 
     public ContentLambda(MutableState state, int i) {
-        // Arity 2 matches Function2: a composer and the changed-flags int.
         super(2);
+        // Arity 2 matches Function2: a composer and the changed-flags int.
         this.index = i;
         this.state = state;
     }

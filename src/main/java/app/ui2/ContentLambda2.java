@@ -10,10 +10,10 @@ import app.receipt.LineKind;
 import app.tags.CustomerTagSetContinuation;
 import app.update.PaymentScreenContent;
 import app.update.PosActionHandler;
-import I5.Function0;
-import I5.Function1;
-import I5.Function2;
-import J5.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
@@ -22,8 +22,8 @@ import app.ui3.d3_2;
 import r0.s1_2;
 import r0.t1_2;
 import v5.Function;
-import v5.Pair;
-import v5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import java.util.List;
 
 // Composable content lambda; kind selects which body renderContent draws.
@@ -34,7 +34,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      */
     public final int kind;
     /**
-     * Holds an I5.g_2 for kind 0, a T5.y_2 text style for kind 1 and a CartLine for kinds 2 and 3.
+     * Holds an kotlin.jvm.functions.Function4 for kind 0, a T5.y_2 text style for kind 1 and a CartLine for kinds 2 and 3.
      * renderContent casts it according to kind, so the kind and the stored type must stay in step.
      */
     public final Object primary;
@@ -47,13 +47,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * renderContent reads a String from it for kind 0 and for kind 3's custom text field, and a
      * Boolean for kind 1. Kind 2 only hands it to the handler.
      */
-    public final r0.m0 firstState;
-    public final r0.m0 secondState;
-    public final r0.m0 thirdState;
-    public final r0.m0 fourthState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final androidx.compose.runtime.MutableState fourthState;
     /**
      * Typed Object because kind 1 keeps a Context here and a Function0 in sixthState. Every other
-     * kind keeps r0.m0 states in both.
+     * kind keeps androidx.compose.runtime.MutableState states in both.
      */
     public final Object fifthState;
     public final Object sixthState;
@@ -61,7 +61,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     /**
      * Kind 0. The six states go to the click handler in the order given here.
      */
-    public ContentLambda2(I5.g_2 contentFunction, Function1 function1, r0.m0 firstState, r0.m0 secondState, r0.m0 thirdState, r0.m0 fourthState, r0.m0 fifthState, r0.m0 sixthState) {
+    public ContentLambda2(kotlin.jvm.functions.Function4 contentFunction, Function1 function1, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState) {
         super(2);
         this.kind = 0;
         this.primary = contentFunction;
@@ -78,7 +78,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * Kind 3, the cart line editor. Second holds the alignment, third bold, fourth large, fifth
      * black background and sixth visible.
      */
-    public ContentLambda2(CartLine cartLine, r0.m0 firstState, Function0 function0, r0.m0 secondState, r0.m0 thirdState, r0.m0 fourthState, r0.m0 fifthState, r0.m0 sixthState) {
+    public ContentLambda2(CartLine cartLine, androidx.compose.runtime.MutableState firstState, Function0 function0, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState) {
         super(2);
         this.kind = 3;
         this.primary = cartLine;
@@ -95,7 +95,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * Kind 1. The argument order differs from the field order: the Context goes to fifthState,
      * function0 to sixthState and textStyle to primary.
      */
-    public ContentLambda2(Context context, r0.m0 firstState, r0.m0 secondState, r0.m0 thirdState, r0.m0 fourthState, Function0 function0, Function1 function1, T5.y_2 textStyle) {
+    public ContentLambda2(Context context, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, Function0 function0, Function1 function1, T5.y_2 textStyle) {
         super(2);
         this.kind = 1;
         this.firstState = firstState;
@@ -111,7 +111,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     /**
      * Kind 2. The click handler captures all six states, the cart line and function1.
      */
-    public ContentLambda2(r0.m0 firstState, r0.m0 secondState, r0.m0 thirdState, r0.m0 fourthState, r0.m0 fifthState, r0.m0 sixthState, CartLine cartLine, Function1 function1) {
+    public ContentLambda2(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState, CartLine cartLine, Function1 function1) {
         super(2);
         this.kind = 2;
         this.firstState = firstState;
@@ -132,10 +132,10 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         // or setter is built and stored.
         k4.e_2 emptyComposer = r0.n_2.A;
         int kind = this.kind;
-        r0.m0 fourth = fourthState;
-        r0.m0 third = thirdState;
+        androidx.compose.runtime.MutableState fourth = fourthState;
+        androidx.compose.runtime.MutableState third = thirdState;
         s1_2 second = secondState;
-        r0.m0 first = firstState;
+        androidx.compose.runtime.MutableState first = firstState;
         Object sixth = sixthState;
         Object fifth = fifthState;
         Function label = this.label;
@@ -155,21 +155,21 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     }
                     r0.s_2 impl = (r0.s_2) composer;
                     impl.b0(-1929354522);
-                    I5.g_2 content = (I5.g_2) primary;
+                    kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) primary;
                     boolean changedContent = impl.h(content);
                     Function1 onChange = (Function1) label;
                     boolean changedFunction1 = changedContent | impl.h(onChange);
-                    r0.m0 fifthMutable = (r0.m0) fifth;
-                    r0.m0 sixthMutable = (r0.m0) sixth;
+                    androidx.compose.runtime.MutableState fifthMutable = (androidx.compose.runtime.MutableState) fifth;
+                    androidx.compose.runtime.MutableState sixthMutable = (androidx.compose.runtime.MutableState) sixth;
                     // The handler is rebuilt only on the first pass or when content or onChange
                     // report a change. The six states are left out of this check, so the handler
                     // keeps the ones captured when it was built.
                     Object next = impl.Q();
                     if (changedFunction1 || next == emptyComposer) {
-                        r0.m0 firstMutable = firstState;
-                        r0.m0 secondMutable = secondState;
-                        r0.m0 thirdMutable = thirdState;
-                        r0.m0 fourthMutable = fourthState;
+                        androidx.compose.runtime.MutableState firstMutable = firstState;
+                        androidx.compose.runtime.MutableState secondMutable = secondState;
+                        androidx.compose.runtime.MutableState thirdMutable = thirdState;
+                        androidx.compose.runtime.MutableState fourthMutable = fourthState;
                         next = new PosActionHandler(content, onChange, firstMutable, secondMutable, thirdMutable, fourthMutable, fifthMutable, sixthMutable);
                         impl.l0(next);
                     }
@@ -197,10 +197,10 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     Function1 onChange = (Function1) label;
                     Context context = (Context) fifth;
                     Function0 onDone = (Function0) sixth;
-                    r0.m0 thirdMutable = thirdState;
-                    r0.m0 fourthMutable = fourthState;
-                    r0.m0 secondMutable = secondState;
-                    r0.m0 firstMutable = firstState;
+                    androidx.compose.runtime.MutableState thirdMutable = thirdState;
+                    androidx.compose.runtime.MutableState fourthMutable = fourthState;
+                    androidx.compose.runtime.MutableState secondMutable = secondState;
+                    androidx.compose.runtime.MutableState firstMutable = firstState;
                     // No cached slot is used here, so a new handler is made on every pass.
                     T5.A_2.a(new PosActionHandler(context, secondMutable, firstMutable, thirdMutable, fourthMutable, onDone, onChange, textStyle), null, enabled, null, null, null, null, null,
                             null, DialogTextLambdaHolder.englishSlot, composer, 805306368, 506);
@@ -223,18 +223,18 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     CartLine cartLine = (CartLine) primary;
                     boolean changedLine = changedMS | impl.h(cartLine) | impl.h(second);
                     boolean changedStates = impl.h(third) | changedLine | impl.h(fourth);
-                    r0.m0 fifthMutable = (r0.m0) fifth;
+                    androidx.compose.runtime.MutableState fifthMutable = (androidx.compose.runtime.MutableState) fifth;
                     boolean changedFifth = changedStates | impl.h(fifthMutable);
-                    r0.m0 sixthMutable = (r0.m0) sixth;
+                    androidx.compose.runtime.MutableState sixthMutable = (androidx.compose.runtime.MutableState) sixth;
                     boolean changedAny = changedFifth | impl.h(sixthMutable);
                     Object next = impl.Q();
                     // All eight captured inputs take part in the check, so a change in any one of
                     // them rebuilds the handler.
                     if (changedAny || next == emptyComposer) {
-                        r0.m0 firstMutable = firstState;
-                        r0.m0 secondMutable = secondState;
-                        r0.m0 thirdMutable = thirdState;
-                        r0.m0 fourthMutable = fourthState;
+                        androidx.compose.runtime.MutableState firstMutable = firstState;
+                        androidx.compose.runtime.MutableState secondMutable = secondState;
+                        androidx.compose.runtime.MutableState thirdMutable = thirdState;
+                        androidx.compose.runtime.MutableState fourthMutable = fourthState;
                         next = new PosActionHandler(firstMutable, secondMutable, thirdMutable, fourthMutable, fifthMutable, sixthMutable, cartLine, onChange);
                         impl.l0(next);
                     }
@@ -257,8 +257,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     D0.r_2 columnModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
                     CartLine cartLine = (CartLine) primary;
                     Function0 onDone = (Function0) label;
-                    r0.m0 blackState = (r0.m0) fifth;
-                    r0.m0 visibleState = (r0.m0) sixth;
+                    androidx.compose.runtime.MutableState blackState = (androidx.compose.runtime.MutableState) fifth;
+                    androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) sixth;
                     X.z_2 columnMeasure = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
                     r0.s_2 impl = (r0.s_2) composer;
                     int key = impl.P;
@@ -287,7 +287,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     b1.i_2 setKeyHash = b1.k_2.g;
                     // The key hash is written only when impl.O_3 is set or the stored value
                     // differs from key. Otherwise the earlier write stands.
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), key)) {
+                    if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), key)) {
                         ButtonMemo.setCompositeKeyHash(key, impl, key, setKeyHash);
                     }
                     b1.i_2 setModifier = b1.k_2.d;
@@ -335,7 +335,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     }
                     y4.a_2.q(composer, positionRowMeasure, setMeasurePolicy);
                     y4.a_2.q(composer, positionRowLocals, setLocals);
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), key2)) {
+                    if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), key2)) {
                         ButtonMemo.setCompositeKeyHash(key2, impl, key2, setKeyHash);
                     }
                     y4.a_2.q(composer, positionRowMaterialized, setModifier);
@@ -395,7 +395,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     b1.i_2 rowSetLocals = b1.k_2.e;
                     y4.a_2.q(composer, boldRowLocals, rowSetLocals);
                     b1.i_2 rowSetKeyHash = b1.k_2.g;
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), key3)) {
+                    if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), key3)) {
                         ButtonMemo.setCompositeKeyHash(key3, impl, key3, rowSetKeyHash);
                     }
                     b1.i_2 rowSetModifier = b1.k_2.d;
@@ -429,7 +429,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     }
                     y4.a_2.q(composer, largeRowMeasure, rowSetMeasurePolicy);
                     y4.a_2.q(composer, largeRowLocals, rowSetLocals);
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), key4)) {
+                    if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), key4)) {
                         ButtonMemo.setCompositeKeyHash(key4, impl, key4, rowSetKeyHash);
                     }
                     y4.a_2.q(composer, largeRowMaterialized, rowSetModifier);
@@ -460,13 +460,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     }
                     y4.a_2.q(composer, blackRowMeasure, rowSetMeasurePolicy);
                     y4.a_2.q(composer, blackRowLocals, rowSetLocals);
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), key5)) {
+                    if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), key5)) {
                         ButtonMemo.setCompositeKeyHash(key5, impl, key5, rowSetKeyHash);
                     }
                     y4.a_2.q(composer, blackRowMaterialized, rowSetModifier);
                     I5_2.b("Black background (white text)", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-                    // blackState is fifthState cast to r0.m0. For kind 3 it is always a state.
+                    // blackState is fifthState cast to androidx.compose.runtime.MutableState. For kind 3 it is always a state.
                     boolean checkedBlack = (Boolean) blackState.getValue();
                     impl.b0(-1917765517);
                     boolean changedBlack = impl.h(blackState);
@@ -503,7 +503,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         }
                         y4.a_2.q(composer, visibleRowMeasure, rowSetMeasurePolicy);
                         y4.a_2.q(composer, visibleRowLocals, rowSetLocals);
-                        if (impl.O_3 || !o5.m_2.e(impl.Q(), key6)) {
+                        if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.Q(), key6)) {
                             ButtonMemo.setCompositeKeyHash(key6, impl, key6, rowSetKeyHash);
                         }
                         y4.a_2.q(composer, visibleRowMaterialized, rowSetModifier);

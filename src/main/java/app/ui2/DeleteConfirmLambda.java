@@ -8,7 +8,7 @@ import app.ui3.TextKt;
  * Text for a category. Kind 0 shows the removal confirmation with the name in quotes; any other
  * kind shows the name alone.
  */
-public final class DeleteConfirmLambda extends J5.Lambda implements I5.Function2 {
+public final class DeleteConfirmLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CategoryDto category;
 
@@ -49,6 +49,6 @@ public final class DeleteConfirmLambda extends J5.Lambda implements I5.Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         render((r0.Composer) composer, ((Number) changed).intValue());
-        return v5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

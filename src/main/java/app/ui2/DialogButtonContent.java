@@ -9,7 +9,7 @@ import app.ui3.s2;
  * Six button bodies share this class, and type picks the branch in invoke. Values 0 to 4 each have
  * their own case. 5, like any other value, falls to the default.
  */
-public final class DialogButtonContent extends J5.l_2 implements I5.f_2 {
+public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DialogButtonContent SAVE_BUTTON = new DialogButtonContent(0);
     public static final DialogButtonContent CANCEL_BUTTON = new DialogButtonContent(1);
     public static final DialogButtonContent REMOVE_PHOTO_BUTTON = new DialogButtonContent(2);
@@ -31,7 +31,7 @@ public final class DialogButtonContent extends J5.l_2 implements I5.f_2 {
     public final void invoke(X.w0_2 scope, r0.o_2 composer, int intValue) {
         switch (type) {
             case 0:
-                o5.m_2.j(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
                     r0.s_2 composerImpl = (r0.s_2) composer;
                     if (composerImpl.G()) {
@@ -42,7 +42,7 @@ public final class DialogButtonContent extends J5.l_2 implements I5.f_2 {
                 I5_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
-                o5.m_2.j(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
                     r0.s_2 composerImpl = (r0.s_2) composer;
                     if (composerImpl.G()) {
@@ -53,7 +53,7 @@ public final class DialogButtonContent extends J5.l_2 implements I5.f_2 {
                 I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
-                o5.m_2.j(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
                     r0.s_2 composerImpl = (r0.s_2) composer;
                     if (composerImpl.G()) {
@@ -68,7 +68,7 @@ public final class DialogButtonContent extends J5.l_2 implements I5.f_2 {
                 return;
             case 3:
                 // This case alone names "$this$Button" instead of "$this$TextButton".
-                o5.m_2.j(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16) {
                     r0.s_2 composerImpl = (r0.s_2) composer;
                     if (composerImpl.G()) {
@@ -79,7 +79,7 @@ public final class DialogButtonContent extends J5.l_2 implements I5.f_2 {
                 I5_2.b("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
-                o5.m_2.j(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
                     r0.s_2 composerImpl = (r0.s_2) composer;
                     if (composerImpl.G()) {
@@ -92,7 +92,7 @@ public final class DialogButtonContent extends J5.l_2 implements I5.f_2 {
                 I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
-                o5.m_2.j(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
                     r0.s_2 composerImpl = (r0.s_2) composer;
                     if (composerImpl.G()) {
@@ -112,12 +112,12 @@ public final class DialogButtonContent extends J5.l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (type) {
             case 0:
                 // Every branch does the same thing. It casts the three arguments, calls invoke and
-                // returns v5.u_2.a. obj3 must be a Number and obj and obj2 of the cast types, or a
+                // returns kotlin.Unit.INSTANCE. obj3 must be a Number and obj and obj2 of the cast types, or a
                 // ClassCastException is thrown.
                 invoke((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
                 return unit;

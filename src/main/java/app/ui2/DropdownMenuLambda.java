@@ -29,9 +29,9 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
     public final Function1 onSelect;
     public final List items;
     public final List relatedItems;
-    public final r0.m0 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public DropdownMenuLambda(Function1 onSelect, List list, List list2, r0.m0 m) {
+    public DropdownMenuLambda(Function1 onSelect, List list, List list2, androidx.compose.runtime.MutableState m) {
         super(3);
         this.id = 0;
         this.onSelect = onSelect;
@@ -40,7 +40,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
         this.expanded = m;
     }
 
-    public DropdownMenuLambda(List list, Function1 onSelect, List list2, r0.m0 m) {
+    public DropdownMenuLambda(List list, Function1 onSelect, List list2, androidx.compose.runtime.MutableState m) {
         super(3);
         this.id = 1;
         this.items = list;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import I5.Function0;
-import J5.Lambda;
-import v5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback that always returns Unit and does nothing.

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * No-op callback that returns Unit; shared through INSTANCE.
  */
-public final class EmptyUnitLambda extends J5.Lambda implements I5.Function0 {
+public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda(0);
 
     public EmptyUnitLambda(int arity) {
@@ -12,6 +12,6 @@ public final class EmptyUnitLambda extends J5.Lambda implements I5.Function0 {
 
     @Override
     public final Object invoke() {
-        return v5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Closes the dialog, then hands exporter.a a string chosen by kind. Kind 0 passes a spreadsheet
+ * Closes the dialog, then hands exporter.launch a string chosen by kind. Kind 0 passes a spreadsheet
  * MIME type; kind 1 and any other kind pass an .xlsx file name.
  */
 public final class ExportTemplateAction extends Lambda implements Function0 {
     public final int kind;
-    public final b.m_2 exporter;
+    public final androidx.activity.compose.ManagedActivityResultLauncher exporter;
     public final MutableState dialogOpen;
 
-    public ExportTemplateAction(b.m_2 exporter, MutableState dialogOpen, int kind) {
+    public ExportTemplateAction(androidx.activity.compose.ManagedActivityResultLauncher exporter, MutableState dialogOpen, int kind) {
         super(0);
         this.kind = kind;
         this.exporter = exporter;
@@ -39,7 +39,7 @@ public final class ExportTemplateAction extends Lambda implements Function0 {
     }
 
     /**
-     * dialogOpen is set to FALSE before exporter.a runs, so the dialog stays closed even if the
+     * dialogOpen is set to FALSE before exporter.launch runs, so the dialog stays closed even if the
      * export call throws.
      */
     public final void exportTemplate() {
@@ -47,19 +47,19 @@ public final class ExportTemplateAction extends Lambda implements Function0 {
             case 0:
                 ArrayList tabNames = ProductsScreenKt.tabNames;
                 dialogOpen.setValue(Boolean.FALSE);
-                exporter.a("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+                exporter.launch("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
                 return;
 
             case 1:
                 ArrayList tabNames2 = ProductsScreenKt.tabNames;
                 dialogOpen.setValue(Boolean.FALSE);
-                exporter.a("SelriTix_inventory.xlsx");
+                exporter.launch("SelriTix_inventory.xlsx");
                 return;
 
             default:
                 ArrayList tabNames3 = ProductsScreenKt.tabNames;
                 dialogOpen.setValue(Boolean.FALSE);
-                exporter.a("inventory_template.xlsx");
+                exporter.launch("inventory_template.xlsx");
                 return;
         }
     }

@@ -13,11 +13,11 @@ import java.util.ArrayList;
  * calls, so each selector must be handled the same way in both places. This class only writes to
  * valueState, through setValue.
  */
-public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
-    public final r0.m0 valueState;
+public final class FieldValueSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState valueState;
     public final int selector;
 
-    public FieldValueSetter(r0.m0 mutableState, int i) {
+    public FieldValueSetter(androidx.compose.runtime.MutableState mutableState, int i) {
         super(1);
         this.selector = i;
         this.valueState = mutableState;
@@ -37,7 +37,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
      * non-null Boolean. Every other selector stores z as a Boolean.
      */
     public final void onBooleanChanged(boolean z) {
-        final r0.m0 mutableState2 = this.valueState;
+        final androidx.compose.runtime.MutableState mutableState2 = this.valueState;
         switch (this.selector) {
             // Ignores z and flips the stored value, so two calls restore the original. A null
             // stored value fails on unboxing with NullPointerException.
@@ -92,7 +92,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
      * null argument fails at it.length().
      */
     public final void onTextChanged(String it) {
-        final r0.m0 mutableState2 = this.valueState;
+        final androidx.compose.runtime.MutableState mutableState2 = this.valueState;
         switch (this.selector) {
             // Only the digits and '.' in it are appended, so "12a.5" adds "12.5". Several dots are
             // kept ("1.2.3" passes unchanged), and Character.isDigit also accepts non-ASCII
@@ -108,7 +108,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                         }
                     }
                     String string = sbP.toString();
-                    o5.m_2.i(string, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     int i3 = ConstantsHolder.marker;
                     mutableState2.setValue(string);
                     return;
@@ -127,7 +127,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                         }
                     }
                     String string2 = sbP2.toString();
-                    o5.m_2.i(string2, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                     int i6 = ConstantsHolder.marker;
                     mutableState2.setValue(string2);
                     return;
@@ -146,7 +146,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                         }
                     }
                     String string3 = sbP3.toString();
-                    o5.m_2.i(string3, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                     int i9 = ConstantsHolder.marker;
                     mutableState2.setValue(string3);
                     return;
@@ -157,7 +157,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
             // default.
             case 6:
                 try {
-                    o5.m_2.j(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     int i10 = ConstantsHolder.marker;
                     mutableState2.setValue(it);
                     return;
@@ -174,7 +174,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                         }
                     }
                     String string4 = sbP4.toString();
-                    o5.m_2.i(string4, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                     int i13 = ConstantsHolder.marker;
                     mutableState2.setValue(string4);
                     return;
@@ -191,7 +191,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                         }
                     }
                     String string5 = sbP5.toString();
-                    o5.m_2.i(string5, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
                     int i16 = ConstantsHolder.marker;
                     mutableState2.setValue(string5);
                     return;
@@ -208,7 +208,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                         }
                     }
                     String string6 = sbP6.toString();
-                    o5.m_2.i(string6, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string6, "toString(...)");
                     int i19 = ConstantsHolder.marker;
                     mutableState2.setValue(string6);
                     return;
@@ -225,7 +225,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                         }
                     }
                     String string7 = sbP7.toString();
-                    o5.m_2.i(string7, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string7, "toString(...)");
                     int i22 = ConstantsHolder.marker;
                     mutableState2.setValue(string7);
                     return;
@@ -242,7 +242,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                         }
                     }
                     String string8 = sbP8.toString();
-                    o5.m_2.i(string8, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string8, "toString(...)");
                     int i25 = ConstantsHolder.marker;
                     mutableState2.setValue(string8);
                     return;
@@ -259,7 +259,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                         }
                     }
                     String string9 = sbP9.toString();
-                    o5.m_2.i(string9, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string9, "toString(...)");
                     int i28 = ConstantsHolder.marker;
                     mutableState2.setValue(string9);
                     return;
@@ -268,7 +268,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                 }
             case 13:
                 try {
-                    o5.m_2.j(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     mutableState2.setValue(it);
                     return;
                 } catch (Throwable th11) {
@@ -276,7 +276,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                 }
             case 14:
                 try {
-                    o5.m_2.j(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     mutableState2.setValue(it);
                     return;
                 } catch (Throwable th12) {
@@ -284,7 +284,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                 }
             case 15:
                 try {
-                    o5.m_2.j(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     mutableState2.setValue(it);
                     return;
                 } catch (Throwable th13) {
@@ -292,7 +292,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                 }
             case 16:
                 try {
-                    o5.m_2.j(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     ArrayList arrayList = ColorPickerKt.presetColors;
                     mutableState2.setValue(it);
                     return;
@@ -303,7 +303,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
             // nothing is saved.
             case 17:
                 try {
-                    o5.m_2.j(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     mutableState2.setValue(it);
                     SharedPreferences sharedPreferences = DeviceSession.prefs;
                     if (sharedPreferences != null) {
@@ -322,7 +322,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
             // cases 18 to 23, the second-to-last int (-131073) is tied to the slot that holds it.
             case 20:
                 try {
-                    o5.m_2.j(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     mutableState2.setValue(AppSettings.copy$default((AppSettings) mutableState2.getValue(), null, null, null, 0.0, false, false, 0, null, false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0, false, false, false, false, false, null, false, false, false, false, null, 0, false, it, false, 0, false, false, null, null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, -131073, 3));
                     return;
                 } catch (Throwable th16) {
@@ -330,7 +330,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                 }
             case 24:
                 try {
-                    o5.m_2.j(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     float f2 = HomeScreenKt.ContentMaxWidth;
                     mutableState2.setValue(it);
                     return;
@@ -339,7 +339,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                 }
             case 25:
                 try {
-                    o5.m_2.j(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     mutableState2.setValue(it);
                     return;
                 } catch (Throwable th18) {
@@ -347,7 +347,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                 }
             case 26:
                 try {
-                    o5.m_2.j(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     mutableState2.setValue(it);
                     return;
                 } catch (Throwable th19) {
@@ -355,7 +355,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                 }
             case 27:
                 try {
-                    o5.m_2.j(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     mutableState2.setValue(it);
                     return;
                 } catch (Throwable th20) {
@@ -363,7 +363,7 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
                 }
             default:
                 try {
-                    o5.m_2.j(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     mutableState2.setValue(it);
                     return;
                 } catch (Throwable th21) {
@@ -378,101 +378,101 @@ public final class FieldValueSetter extends J5.l_2 implements I5.c_2 {
      * in the handler it routes to.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onBooleanChanged(((Boolean) obj).booleanValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 onBooleanChanged(((Boolean) obj).booleanValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 onBooleanChanged(((Boolean) obj).booleanValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 onBooleanChanged(((Boolean) obj).booleanValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 onBooleanChanged(((Boolean) obj).booleanValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 onBooleanChanged(((Boolean) obj).booleanValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 onBooleanChanged(((Boolean) obj).booleanValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 onBooleanChanged(((Boolean) obj).booleanValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             // Selector 28 has no branch of its own in onBooleanChanged, so it falls to that
             // method's default and stores the Boolean.
             case 28:
                 onBooleanChanged(((Boolean) obj).booleanValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any selector not listed, including unknown ones, is treated as text.
             default:
                 onTextChanged((String) obj);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

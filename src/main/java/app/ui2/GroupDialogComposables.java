@@ -20,7 +20,7 @@ import r0.s_2;
 import r0.t1_2;
 
 // Shared composable lambdas for dialog labels, hints and icons; caseIndex selects which one is drawn.
-public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
+public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each constant owns one caseIndex from 0 to 28, and content() switches on it. rmLabelFirst
      * and rmLabelSecond draw the same "RM" text, as do the two percent constants with "%". They
@@ -354,9 +354,9 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same unit value, whatever was drawn.
-        v5.u_2 unit = v5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.caseIndex;
         // All branches are identical. obj must be an r0.o_2 and obj2 a Number, or the casts throw
         // ClassCastException. A null obj2 throws NullPointerException on intValue(). A null obj

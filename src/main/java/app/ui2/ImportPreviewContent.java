@@ -17,13 +17,13 @@ import compose.ComposeHelpers;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -32,7 +32,7 @@ import helpers.Helpers;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AlignmentFunction;
 import layout.Arrangements;
@@ -67,13 +67,13 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
 
 import stdlib.CollectionUtils;
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import styles.TextStyle;
 

@@ -17,15 +17,15 @@ import app.sync2.ProductViewModel;
 /**
  * Handles an import result. It either marks the product limit as reached or starts the import job.
  */
-public final class ImportResultHandler extends J5.Lambda implements I5.Function3 {
+public final class ImportResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean replaceExisting;
     public final int limit;
     public final ProductViewModel viewModel;
     public final Context context;
     public final r0.State productsState;
-    public final r0.MutableState limitReachedState;
+    public final androidx.compose.runtime.MutableState limitReachedState;
 
-    public ImportResultHandler(boolean replaceExisting, int limit, ProductViewModel viewModel, Context context, r0.MutableState productsState, r0.MutableState limitReachedState) {
+    public ImportResultHandler(boolean replaceExisting, int limit, ProductViewModel viewModel, Context context, androidx.compose.runtime.MutableState productsState, androidx.compose.runtime.MutableState limitReachedState) {
         super(3);
         this.replaceExisting = replaceExisting;
         this.limit = limit;
@@ -82,6 +82,6 @@ public final class ImportResultHandler extends J5.Lambda implements I5.Function3
                 o5.p_2.r(androidx.lifecycle.V_2.f0(viewModel), null, null, new ImportProductsJob(viewModel, imported, variants, skipped, null), 3);
             }
         }
-        return v5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,17 +13,17 @@ import r0.t1_2;
  * Card content for one import row: a barcode editor or a skip notice, followed by
  * the existing and incoming product shown side by side.
  */
-public final class ImportRowCard extends J5.l_2 implements I5.f_2 {
+public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $index;
     public final Product $product;
     public final ImportRowState $row;
-    public final r0.m0 $state$delegate;
+    public final androidx.compose.runtime.MutableState $state$delegate;
 
     /**
      * Argument order (row, index, state, product) differs from field order, so callers must match
      * it.
      */
-    public ImportRowCard(ImportRowState importRowState, int i, r0.m0 mutableState, Product product) {
+    public ImportRowCard(ImportRowState importRowState, int i, androidx.compose.runtime.MutableState mutableState, Product product) {
         super(3);
         this.$row = importRowState;
         this.$index = i;
@@ -32,18 +32,18 @@ public final class ImportRowCard extends J5.l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.A_2 cardScope = (X.A_2) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o5.m_2.j(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Content is skipped only when the flags masked with 81 (0b1010001) equal exactly 16 and
         // the composer allows it. Any other combination emits everything below.
         if ((intValue & 81) == 16) {
             r0.s_2 composerImpl = (r0.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         D0.o_2 modifier2 = D0.o_2.b;
@@ -83,7 +83,7 @@ public final class ImportRowCard extends J5.l_2 implements I5.f_2 {
         b1.i_2 setCompositeKeyHash = b1.k_2.g;
         // The composite key hash is written only for a newly inserted node or when the stored
         // value differs from key1.
-        if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), key1)) {
+        if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.Q(), key1)) {
             A.e_2.z(key1, composerImpl2, key1, setCompositeKeyHash);
         }
         b1.i_2 setModifier = b1.k_2.d;
@@ -110,7 +110,7 @@ public final class ImportRowCard extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
             y4.a_2.q(composer, context2, setLocalMap);
-            if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), key2)) {
+            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.Q(), key2)) {
                 A.e_2.z(key2, composerImpl2, key2, setCompositeKeyHash);
             }
             y4.a_2.q(composer, materialize2, setModifier);
@@ -125,7 +125,7 @@ public final class ImportRowCard extends J5.l_2 implements I5.f_2 {
                 rememberedValue = new RowFieldHandler(this.$state$delegate, this.$index, this.$row, 2);
                 composerImpl2.l0(rememberedValue);
             }
-            I5.c_2 onBarcodeChange = (I5.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onBarcodeChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl2.s(false);
             d3_2.a(this.$row.barcodeInput, onBarcodeChange, weight, false, false, null, ComposeSingletons.defaultContent,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -140,7 +140,7 @@ public final class ImportRowCard extends J5.l_2 implements I5.f_2 {
                 rememberedValue2 = new CartItemUpdater(this.$row, this.$state$delegate, this.$index);
                 composerImpl2.l0(rememberedValue2);
             }
-            I5.a_2 onFirstAction = (I5.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) rememberedValue2;
             composerImpl2.s(false);
             F3.w_2.d(onFirstAction, null, false, null, null, ComposeSingletons.firstActionContent, composer, 196608, 30);
             composerImpl2.b0(-1887671109);
@@ -150,7 +150,7 @@ public final class ImportRowCard extends J5.l_2 implements I5.f_2 {
                 rememberedValue3 = new CartItemUpdater(this.$state$delegate, this.$index, this.$row, 1);
                 composerImpl2.l0(rememberedValue3);
             }
-            I5.a_2 onSecondAction = (I5.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) rememberedValue3;
             composerImpl2.s(false);
             F3.w_2.d(onSecondAction, null, false, null, null, ComposeSingletons.secondActionContent, composer, 196608, 30);
             composerImpl2.s(true);
@@ -177,7 +177,7 @@ public final class ImportRowCard extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer, rowPolicy2, setMeasurePolicy);
             y4.a_2.q(composer, context3, setLocalMap);
-            if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), key3)) {
+            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.Q(), key3)) {
                 A.e_2.z(key3, composerImpl2, key3, setCompositeKeyHash);
             }
             y4.a_2.q(composer, materialize3, setModifier);
@@ -200,7 +200,7 @@ public final class ImportRowCard extends J5.l_2 implements I5.f_2 {
             }
             y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
             y4.a_2.q(composer, context4, setLocalMap);
-            if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), key4)) {
+            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.Q(), key4)) {
                 A.e_2.z(key4, composerImpl2, key4, setCompositeKeyHash);
             }
             y4.a_2.q(composer, materialize4, setModifier);
@@ -221,7 +221,7 @@ public final class ImportRowCard extends J5.l_2 implements I5.f_2 {
                 rememberedValue4 = new CartItemUpdater(this.$state$delegate, this.$index, this.$row, 2);
                 composerImpl2.l0(rememberedValue4);
             }
-            I5.a_2 onEditBarcode = (I5.a_2) rememberedValue4;
+            kotlin.jvm.functions.Function0 onEditBarcode = (kotlin.jvm.functions.Function0) rememberedValue4;
             composerImpl2.s(false);
             T5.A_2.g(onEditBarcode, null, false, null, null, null, null, null, null, ComposeSingletons.fourthContent,
                     composer, 805306368, 510);
@@ -248,7 +248,7 @@ public final class ImportRowCard extends J5.l_2 implements I5.f_2 {
         }
         y4.a_2.q(composer, comparisonPolicy, setMeasurePolicy);
         y4.a_2.q(composer, context5, setLocalMap);
-        if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), key5)) {
+        if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.Q(), key5)) {
             A.e_2.z(key5, composerImpl2, key5, setCompositeKeyHash);
         }
         y4.a_2.q(composer, materialize5, setModifier);
@@ -266,6 +266,6 @@ public final class ImportRowCard extends J5.l_2 implements I5.f_2 {
         // The first s(true) closes the comparison row and the second the outer column.
         composerImpl2.s(true);
         composerImpl2.s(true);
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,7 @@ package app.ui2;
 
 import com.syterix.selritix.db.entities.Product;
 
-import helpers.Helpers;
-
-import stdlib.Intrinsics;
-
-import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of an import preview: the product, whether its barcode is being edited, and the text
@@ -24,7 +20,6 @@ public final class ImportRowState {
     public ImportRowState(Product product, boolean editingBarcode, String barcodeInput) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(barcodeInput, "barcodeInput");
-        super();
         this.product = product;
         this.editingBarcode = editingBarcode;
         this.barcodeInput = barcodeInput;
@@ -75,7 +70,7 @@ public final class ImportRowState {
     public final int hashCode() {
         // A 31-multiplier chain over product, flag and input, the same fields equals compares.
         int result = this.product.hashCode() * 31;
-        int withFlag = Helpers.hashBoolean(this.editingBarcode, result, 31);
+        int withFlag = (Boolean.hashCode(this.editingBarcode) + result) * 31;
         return this.barcodeInput.hashCode() + withFlag;
     }
 
@@ -92,6 +87,8 @@ public final class ImportRowState {
         builder.append(editing);
         builder.append(", barcodeInput=");
 
-        return StringBuilders.finish(builder, input, ")");
+        builder.append(input);
+        builder.append(")");
+        return builder.toString();
     }
 }

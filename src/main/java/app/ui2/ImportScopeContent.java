@@ -1,14 +1,14 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.pos.ui.PosComposables;
 
@@ -21,7 +21,7 @@ import ui.Modifier;
  * Holds every argument of one importScopeSection call, so invoke can make the same call again with
  * identical inputs.
  */
-public final class ImportScopeContent extends LambdaBase implements Function2 {
+public final class ImportScopeContent extends Lambda implements Function2 {
 
     public final List categories;
 

@@ -30,7 +30,7 @@ public abstract class ItemEditorKt {
      * sets unitOptions to w5.t_2.A, 32 sets selectedIds to w5.v_2.A, 64 sets simpleMode to false,
      * 128 sets advanced to false, and 256 sets limit to 200.
      */
-    public static final void EditDialog(UiProduct uiProduct, List<CategoryDto> categories, List variants, boolean saving, List unitOptions, Set selectedIds, boolean simpleMode, boolean advanced, int limit, I5.a_2 onDismiss, I5.g_2 onSave, r0.o_2 composer, int changed, int changed1, int defaults) {
+    public static final void EditDialog(UiProduct uiProduct, List<CategoryDto> categories, List variants, boolean saving, List unitOptions, Set selectedIds, boolean simpleMode, boolean advanced, int limit, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 onSave, r0.o_2 composer, int changed, int changed1, int defaults) {
         r0.s_2 composerImpl = (r0.s_2) composer;
         composerImpl.d0(-472426636);
         w5.t_2 emptyList = w5.t_2.A;
@@ -81,7 +81,7 @@ public abstract class ItemEditorKt {
             rememberedName = z3.a_2.s(name, policy);
             composerImpl.l0(rememberedName);
         }
-        final r0.m0 nameState = (r0.m0) rememberedName;
+        final androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) rememberedName;
         Object rememberedDescription = ButtonMemo.remember(composerImpl, false, -601179268);
         if (rememberedDescription == empty) {
             String description;
@@ -91,7 +91,7 @@ public abstract class ItemEditorKt {
             rememberedDescription = z3.a_2.s(description, policy);
             composerImpl.l0(rememberedDescription);
         }
-        final r0.m0 descriptionState = (r0.m0) rememberedDescription;
+        final androidx.compose.runtime.MutableState descriptionState = (androidx.compose.runtime.MutableState) rememberedDescription;
         Object rememberedBarcode = ButtonMemo.remember(composerImpl, false, -601176552);
         if (rememberedBarcode == empty) {
             String barcode;
@@ -101,7 +101,7 @@ public abstract class ItemEditorKt {
             rememberedBarcode = z3.a_2.s(barcode, policy);
             composerImpl.l0(rememberedBarcode);
         }
-        final r0.m0 barcodeState = (r0.m0) rememberedBarcode;
+        final androidx.compose.runtime.MutableState barcodeState = (androidx.compose.runtime.MutableState) rememberedBarcode;
         Object rememberedCategory = ButtonMemo.remember(composerImpl, false, -601173925);
         if (rememberedCategory == empty) {
             String category;
@@ -118,7 +118,7 @@ public abstract class ItemEditorKt {
             rememberedCategory = z3.a_2.s(category, policy);
             composerImpl.l0(rememberedCategory);
         }
-        final r0.m0 categoryState = (r0.m0) rememberedCategory;
+        final androidx.compose.runtime.MutableState categoryState = (androidx.compose.runtime.MutableState) rememberedCategory;
         Object rememberedPrice = ButtonMemo.remember(composerImpl, false, -601170220);
         if (rememberedPrice == empty) {
             // Price and cost show two decimals when editing, so 4.5 becomes "4.50". A new product
@@ -126,13 +126,13 @@ public abstract class ItemEditorKt {
             rememberedPrice = z3.a_2.s(editing ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(uiProduct.price)}, 1)) : "", policy);
             composerImpl.l0(rememberedPrice);
         }
-        final r0.m0 priceState = (r0.m0) rememberedPrice;
+        final androidx.compose.runtime.MutableState priceState = (androidx.compose.runtime.MutableState) rememberedPrice;
         Object rememberedCost = ButtonMemo.remember(composerImpl, false, -601166733);
         if (rememberedCost == empty) {
             rememberedCost = z3.a_2.s(editing ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(uiProduct.cost)}, 1)) : "", policy);
             composerImpl.l0(rememberedCost);
         }
-        final r0.m0 costState = (r0.m0) rememberedCost;
+        final androidx.compose.runtime.MutableState costState = (androidx.compose.runtime.MutableState) rememberedCost;
         Object rememberedUnit = ButtonMemo.remember(composerImpl, false, -601163307);
         if (rememberedUnit == empty) {
             String unit;
@@ -142,7 +142,7 @@ public abstract class ItemEditorKt {
             rememberedUnit = z3.a_2.s(unit, policy);
             composerImpl.l0(rememberedUnit);
         }
-        final r0.m0 unitState = (r0.m0) rememberedUnit;
+        final androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) rememberedUnit;
         Object rememberedStock = ButtonMemo.remember(composerImpl, false, -601160687);
         if (rememberedStock == empty) {
             String stockText;
@@ -159,13 +159,13 @@ public abstract class ItemEditorKt {
             rememberedStock = z3.a_2.s(stockText, policy);
             composerImpl.l0(rememberedStock);
         }
-        final r0.m0 stockState = (r0.m0) rememberedStock;
+        final androidx.compose.runtime.MutableState stockState = (androidx.compose.runtime.MutableState) rememberedStock;
         Object rememberedBackorder = ButtonMemo.remember(composerImpl, false, -601154332);
         if (rememberedBackorder == empty) {
             rememberedBackorder = z3.a_2.s(uiProduct != null ? uiProduct.backorderEnabled : false, policy);
             composerImpl.l0(rememberedBackorder);
         }
-        final r0.m0 backorderState = (r0.m0) rememberedBackorder;
+        final androidx.compose.runtime.MutableState backorderState = (androidx.compose.runtime.MutableState) rememberedBackorder;
         Object rememberedLowStock = ButtonMemo.remember(composerImpl, false, -601151350);
         if (rememberedLowStock == empty) {
             // Starts at the product's value, or "5" for a new product, matching the fallback that
@@ -173,25 +173,25 @@ public abstract class ItemEditorKt {
             rememberedLowStock = z3.a_2.s(String.valueOf(uiProduct != null ? uiProduct.lowStockAlert : 5), policy);
             composerImpl.l0(rememberedLowStock);
         }
-        final r0.m0 lowStockState = (r0.m0) rememberedLowStock;
+        final androidx.compose.runtime.MutableState lowStockState = (androidx.compose.runtime.MutableState) rememberedLowStock;
         Object rememberedSellByWeight = ButtonMemo.remember(composerImpl, false, -601148192);
         if (rememberedSellByWeight == empty) {
             rememberedSellByWeight = z3.a_2.s(uiProduct != null ? uiProduct.sellByWeight : false, policy);
             composerImpl.l0(rememberedSellByWeight);
         }
-        final r0.m0 sellByWeightState = (r0.m0) rememberedSellByWeight;
+        final androidx.compose.runtime.MutableState sellByWeightState = (androidx.compose.runtime.MutableState) rememberedSellByWeight;
         Object rememberedHasVariant = ButtonMemo.remember(composerImpl, false, -601145346);
         if (rememberedHasVariant == empty) {
             rememberedHasVariant = z3.a_2.s(uiProduct != null ? uiProduct.hasVariant : false, policy);
             composerImpl.l0(rememberedHasVariant);
         }
-        final r0.m0 hasVariantState = (r0.m0) rememberedHasVariant;
+        final androidx.compose.runtime.MutableState hasVariantState = (androidx.compose.runtime.MutableState) rememberedHasVariant;
         Object rememberedScaleBarcode = ButtonMemo.remember(composerImpl, false, -601142557);
         if (rememberedScaleBarcode == empty) {
             rememberedScaleBarcode = z3.a_2.s(uiProduct != null ? uiProduct.useScaleBarcode : false, policy);
             composerImpl.l0(rememberedScaleBarcode);
         }
-        final r0.m0 scaleBarcodeState = (r0.m0) rememberedScaleBarcode;
+        final androidx.compose.runtime.MutableState scaleBarcodeState = (androidx.compose.runtime.MutableState) rememberedScaleBarcode;
         Object rememberedDrafts = ButtonMemo.remember(composerImpl, false, -601139471);
         if (rememberedDrafts == empty) {
             // Drafts format quantity like stock, so 2.0 becomes "2" and 1.25 becomes "1.25". Price
@@ -218,7 +218,7 @@ public abstract class ItemEditorKt {
             rememberedVariantsVisible = z3.a_2.s(!variantList.isEmpty(), policy);
             composerImpl.l0(rememberedVariantsVisible);
         }
-        final r0.m0 variantsVisibleState = (r0.m0) rememberedVariantsVisible;
+        final androidx.compose.runtime.MutableState variantsVisibleState = (androidx.compose.runtime.MutableState) rememberedVariantsVisible;
         composerImpl.s(false);
         r0.t_2.d(variantList, new VariantListLoader(variantList, variantDrafts, variantsVisibleState, hasVariantState, null), composerImpl);
         composerImpl.b0(-601104242);
@@ -231,44 +231,44 @@ public abstract class ItemEditorKt {
             rememberedSelection = z3.a_2.s(selection, policy);
             composerImpl.l0(rememberedSelection);
         }
-        final r0.m0 selectionState = (r0.m0) rememberedSelection;
+        final androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) rememberedSelection;
         Object rememberedNameError = ButtonMemo.remember(composerImpl, false, -601101017);
         // All error flags start false. Only submit sets them.
         if (rememberedNameError == empty) {
             rememberedNameError = z3.a_2.s(Boolean.FALSE, policy);
             composerImpl.l0(rememberedNameError);
         }
-        final r0.m0 nameErrorState = (r0.m0) rememberedNameError;
+        final androidx.compose.runtime.MutableState nameErrorState = (androidx.compose.runtime.MutableState) rememberedNameError;
         Object rememberedBarcodeError = ButtonMemo.remember(composerImpl, false, -601099033);
         if (rememberedBarcodeError == empty) {
             rememberedBarcodeError = z3.a_2.s(Boolean.FALSE, policy);
             composerImpl.l0(rememberedBarcodeError);
         }
-        final r0.m0 barcodeErrorState = (r0.m0) rememberedBarcodeError;
+        final androidx.compose.runtime.MutableState barcodeErrorState = (androidx.compose.runtime.MutableState) rememberedBarcodeError;
         Object rememberedPriceError = ButtonMemo.remember(composerImpl, false, -601097049);
         if (rememberedPriceError == empty) {
             rememberedPriceError = z3.a_2.s(Boolean.FALSE, policy);
             composerImpl.l0(rememberedPriceError);
         }
-        final r0.m0 priceErrorState = (r0.m0) rememberedPriceError;
+        final androidx.compose.runtime.MutableState priceErrorState = (androidx.compose.runtime.MutableState) rememberedPriceError;
         Object rememberedUnitError = ButtonMemo.remember(composerImpl, false, -601095065);
         if (rememberedUnitError == empty) {
             rememberedUnitError = z3.a_2.s(Boolean.FALSE, policy);
             composerImpl.l0(rememberedUnitError);
         }
-        final r0.m0 unitErrorState = (r0.m0) rememberedUnitError;
+        final androidx.compose.runtime.MutableState unitErrorState = (androidx.compose.runtime.MutableState) rememberedUnitError;
         Object rememberedVariantError = ButtonMemo.remember(composerImpl, false, -601093049);
         if (rememberedVariantError == empty) {
             rememberedVariantError = z3.a_2.s(Boolean.FALSE, policy);
             composerImpl.l0(rememberedVariantError);
         }
-        final r0.m0 variantErrorState = (r0.m0) rememberedVariantError;
+        final androidx.compose.runtime.MutableState variantErrorState = (androidx.compose.runtime.MutableState) rememberedVariantError;
         Object rememberedCategoryExpanded = ButtonMemo.remember(composerImpl, false, -601091065);
         if (rememberedCategoryExpanded == empty) {
             rememberedCategoryExpanded = z3.a_2.s(Boolean.FALSE, policy);
             composerImpl.l0(rememberedCategoryExpanded);
         }
-        final r0.m0 categoryExpandedState = (r0.m0) rememberedCategoryExpanded;
+        final androidx.compose.runtime.MutableState categoryExpandedState = (androidx.compose.runtime.MutableState) rememberedCategoryExpanded;
         composerImpl.s(false);
         Configuration configuration = (Configuration) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // A square screen counts as not portrait.
@@ -291,7 +291,7 @@ public abstract class ItemEditorKt {
         }
     }
 
-    public static final void submit(boolean saving, boolean simpleMode, B0.u_2 variantDrafts, I5.g_2 onSave, UiProduct uiProduct, r0.m0 nameState, r0.m0 nameErrorState, r0.m0 barcodeState, r0.m0 barcodeErrorState, r0.m0 hasVariantState, r0.m0 priceState, r0.m0 priceErrorState, r0.m0 unitState, r0.m0 unitErrorState, r0.m0 variantErrorState, r0.m0 sellByWeightState, r0.m0 scaleBarcodeState, r0.m0 stockState, r0.m0 categoryState, r0.m0 descriptionState, r0.m0 backorderState, r0.m0 costState, r0.m0 lowStockState, r0.m0 selectionState) {
+    public static final void submit(boolean saving, boolean simpleMode, B0.u_2 variantDrafts, kotlin.jvm.functions.Function4 onSave, UiProduct uiProduct, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState nameErrorState, androidx.compose.runtime.MutableState barcodeState, androidx.compose.runtime.MutableState barcodeErrorState, androidx.compose.runtime.MutableState hasVariantState, androidx.compose.runtime.MutableState priceState, androidx.compose.runtime.MutableState priceErrorState, androidx.compose.runtime.MutableState unitState, androidx.compose.runtime.MutableState unitErrorState, androidx.compose.runtime.MutableState variantErrorState, androidx.compose.runtime.MutableState sellByWeightState, androidx.compose.runtime.MutableState scaleBarcodeState, androidx.compose.runtime.MutableState stockState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState descriptionState, androidx.compose.runtime.MutableState backorderState, androidx.compose.runtime.MutableState costState, androidx.compose.runtime.MutableState lowStockState, androidx.compose.runtime.MutableState selectionState) {
         // While saving is true the call does nothing. No error flag is updated and onSave is not
         // called.
         if (!saving) {
@@ -418,23 +418,23 @@ public abstract class ItemEditorKt {
      * These read helpers cast the state value, so a state holding a different type throws
      * ClassCastException.
      */
-    public static final String readText(r0.m0 state) {
+    public static final String readText(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readLabel(r0.m0 state) {
+    public static final String readLabel(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final boolean readFlag(r0.m0 state) {
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readSwitch(r0.m0 state) {
+    public static final boolean readSwitch(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readChecked(r0.m0 state) {
+    public static final boolean readChecked(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -453,7 +453,7 @@ public abstract class ItemEditorKt {
         }
     }
 
-    public static final void ItemRow(VariantDraft variantDraft, I5.c_2 onChange, I5.a_2 onRemove, r0.o_2 composer, int changed) {
+    public static final void ItemRow(VariantDraft variantDraft, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onRemove, r0.o_2 composer, int changed) {
         r0.s_2 composerImpl = (r0.s_2) composer;
         composerImpl.d0(464283264);
         int dirty;

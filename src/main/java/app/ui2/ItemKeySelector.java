@@ -9,7 +9,7 @@ import app.pos.model.AdditionalChargeGroupWithCharges;
  * One function object per kind, with shared instances for kinds 0 to 13. Kinds 1, 4, 9, 10 and 13
  * fall to the default branch and return null.
  */
-public final class ItemKeySelector extends J5.l_2 implements I5.c_2 {
+public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public static final ItemKeySelector groupIdSelector = new ItemKeySelector(0);
     public static final ItemKeySelector noKeySelector = new ItemKeySelector(1);
@@ -39,25 +39,25 @@ public final class ItemKeySelector extends J5.l_2 implements I5.c_2 {
         // "out_123" and "low_123". Any kind other than 3 or 7 gets the "low_" form.
         switch (kind) {
             case 3:
-                o5.m_2.j(product, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                 return product.barcode;
             case 7:
-                o5.m_2.j(product, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                 return "out_" + product.barcode;
             default:
-                o5.m_2.j(product, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                 return "low_" + product.barcode;
         }
     }
 
     @Override
-    public final Object o(Object p0) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object p0) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0: {
                 AdditionalChargeGroupWithCharges it = (AdditionalChargeGroupWithCharges) p0;
-                o5.m_2.j(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.group.getGroupId();
             }
             // Kinds 2 and 11 only run the j check on the string and then return the unit value,
@@ -66,10 +66,10 @@ public final class ItemKeySelector extends J5.l_2 implements I5.c_2 {
                 String text = (String) p0;
                 switch (kind) {
                     case 2:
-                        o5.m_2.j(text, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                         break;
                     default:
-                        o5.m_2.j(text, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                         break;
                 }
                 return unit;
@@ -81,11 +81,11 @@ public final class ItemKeySelector extends J5.l_2 implements I5.c_2 {
                 String field;
                 switch (kind) {
                     case 5:
-                        o5.m_2.j(product, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                         field = product.category;
                         break;
                     default:
-                        o5.m_2.j(product, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                         field = product.displayName;
                         break;
                 }
@@ -98,11 +98,11 @@ public final class ItemKeySelector extends J5.l_2 implements I5.c_2 {
                 String field;
                 switch (kind) {
                     case 5:
-                        o5.m_2.j(product, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                         field = product.category;
                         break;
                     default:
-                        o5.m_2.j(product, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                         field = product.displayName;
                         break;
                 }
@@ -116,10 +116,10 @@ public final class ItemKeySelector extends J5.l_2 implements I5.c_2 {
                 String text2 = (String) p0;
                 switch (kind) {
                     case 2:
-                        o5.m_2.j(text2, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text2, "it");
                         break;
                     default:
-                        o5.m_2.j(text2, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text2, "it");
                         break;
                 }
                 return unit;
@@ -128,7 +128,7 @@ public final class ItemKeySelector extends J5.l_2 implements I5.c_2 {
             // ClassCastException.
             case 12: {
                 Product it2 = (Product) p0;
-                o5.m_2.j(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.getBarcode();
             }
             default:

@@ -7,7 +7,7 @@ import app.ui3.I5_2;
  * A fixed set of shared instances, one for each selector from 0 to 10. Selector 10 never reaches
  * Content; through j it returns a category's id instead.
  */
-public final class LabelComposable extends J5.l_2 implements I5.e_2 {
+public final class LabelComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LabelComposable ALL_PRODUCTS_LABEL;
     public static final LabelComposable BARCODE_LABEL;
     public static final LabelComposable CATEGORY_LABEL;
@@ -168,38 +168,38 @@ public final class LabelComposable extends J5.l_2 implements I5.e_2 {
      * mismatched argument fails the cast.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
                 Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             // Selector 10 (DEFAULT_LABEL) and any unknown selector land here. They take an index
             // and a CategoryDto rather than a composer.
             default:
@@ -208,7 +208,7 @@ public final class LabelComposable extends J5.l_2 implements I5.e_2 {
                 // The index is unboxed and then discarded, so the result depends only on id. Two
                 // categories that share an id produce equal keys.
                 CategoryDto categoryDto = (CategoryDto) obj2;
-                o5.m_2.j(categoryDto, "cat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryDto, "cat");
                 return categoryDto.id;
         }
     }

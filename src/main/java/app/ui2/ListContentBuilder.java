@@ -3,17 +3,17 @@ package app.ui2;
 import app.payment.ReturnSelectionLambda;
 import app.payment.SelectorLambda;
 
-public final class ListContentBuilder extends J5.l_2 implements I5.c_2 {
+public final class ListContentBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int selector;
-    public final r0.m0 checkedState;
+    public final androidx.compose.runtime.MutableState checkedState;
     public final B0.u_2 itemsState;
-    public final r0.m0 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
     /**
      * The argument order (items, checked, text, selector) differs from the field order. Swapping
-     * the two r0.m0 arguments still compiles but exchanges the checked flag and the text.
+     * the two androidx.compose.runtime.MutableState arguments still compiles but exchanges the checked flag and the text.
      */
-    public ListContentBuilder(B0.u_2 screenHolder, r0.m0 mutableState, r0.m0 mutableState2, int i) {
+    public ListContentBuilder(B0.u_2 screenHolder, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         super(1);
         this.selector = i;
         this.itemsState = screenHolder;
@@ -22,11 +22,11 @@ public final class ListContentBuilder extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.selector;
-        v5.u_2 unit = v5.u_2.a;
-        r0.m0 mutableState = this.textState;
-        r0.m0 mutableState2 = this.checkedState;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.textState;
+        androidx.compose.runtime.MutableState mutableState2 = this.checkedState;
         B0.u_2 screenHolder = this.itemsState;
         switch (i) {
             case 0:
@@ -42,7 +42,7 @@ public final class ListContentBuilder extends J5.l_2 implements I5.c_2 {
                 return unit;
             default:
                 Y.x_2 listScope = (Y.x_2) obj;
-                o5.m_2.j(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 SelectorLambda selectorLambda = SelectorLambda.selectorOff;
                 // The size is read once, here, when this content is built.
                 int size = screenHolder.size();

@@ -8,14 +8,14 @@ import java.util.ArrayList;
  * Runs one of two submit paths chosen by slot. The three states are read at click time, not when
  * the action is built, so the latest values are submitted.
  */
-public final class OptionSubmitAction extends J5.l_2 implements I5.a_2 {
+public final class OptionSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int slot;
-    public final I5.f_2 onSubmit;
-    public final r0.m0 titleState;
-    public final r0.m0 amountState;
-    public final r0.m0 flagState;
+    public final kotlin.jvm.functions.Function3 onSubmit;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState amountState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public OptionSubmitAction(I5.f_2 submitFn, r0.m0 title, r0.m0 amount, r0.m0 flag, int slot) {
+    public OptionSubmitAction(kotlin.jvm.functions.Function3 submitFn, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState amount, androidx.compose.runtime.MutableState flag, int slot) {
         super(0);
         this.slot = slot;
         onSubmit = submitFn;
@@ -26,14 +26,14 @@ public final class OptionSubmitAction extends J5.l_2 implements I5.a_2 {
 
     /**
      * Slot 0 sends the title, image Uri and flag. Any other slot sends the title text, a parsed
-     * price and the result of r0 applied to the flag state's text.
+     * price and the result of trim applied to the flag state's text.
      */
     public final void submit() {
         int index = slot;
-        I5.f_2 submitFn = onSubmit;
-        r0.m0 flag = flagState;
-        r0.m0 amount = amountState;
-        r0.m0 title = titleState;
+        kotlin.jvm.functions.Function3 submitFn = onSubmit;
+        androidx.compose.runtime.MutableState flag = flagState;
+        androidx.compose.runtime.MutableState amount = amountState;
+        androidx.compose.runtime.MutableState title = titleState;
         String trimmedTitle;
         Uri imageUri;
         String priceStr;
@@ -44,24 +44,24 @@ public final class OptionSubmitAction extends J5.l_2 implements I5.a_2 {
             case 0:
                 trimmedTitle = (String) title.getValue();
                 ArrayList tabNames = ProductsScreenKt.tabNames;
-                // When P reports true for the title, nothing is submitted and onSubmit is not
+                // When isBlank reports true for the title, nothing is submitted and onSubmit is not
                 // called.
-                if (!R5.l_2.P(trimmedTitle)) {
+                if (!kotlin.text.StringsKt.isBlank(trimmedTitle)) {
                     trimmedTitle = (String) title.getValue();
-                    String trimmedTitleStr = R5.l_2.r0(trimmedTitle).toString();
+                    String trimmedTitleStr = kotlin.text.StringsKt.trim((CharSequence) trimmedTitle).toString();
                     imageUri = (Uri) amount.getValue();
                     Boolean flagValue = (Boolean) flag.getValue();
                     // Unboxing here throws NullPointerException if the flag state holds null. This
                     // happens before onSubmit runs.
                     flagValue.booleanValue();
-                    submitFn.i(trimmedTitleStr, imageUri, flagValue);
+                    submitFn.invoke(trimmedTitleStr, imageUri, flagValue);
                 }
                 break;
             default:
                 priceStr = (String) title.getValue();
                 priceText = (String) amount.getValue();
-                parsedPrice = R5.k_2.A(priceText);
-                // When A returns null, the price falls back to 0.0, so the submit still goes
+                parsedPrice = kotlin.text.StringsKt.toDoubleOrNull(priceText);
+                // When toDoubleOrNull returns null, the price falls back to 0.0, so the submit still goes
                 // through with a zero price.
                 if (parsedPrice != null) {
                     price = parsedPrice.doubleValue();
@@ -70,14 +70,14 @@ public final class OptionSubmitAction extends J5.l_2 implements I5.a_2 {
                 }
                 // The flag state is cast to String in this slot. It must hold text here, unlike
                 // slot 0 where it holds a Boolean.
-                submitFn.i(priceStr, price, R5.l_2.r0((String) flag.getValue()).toString());
+                submitFn.invoke(priceStr, price, kotlin.text.StringsKt.trim((CharSequence) (String) flag.getValue()).toString());
                 break;
         }
     }
 
     @Override
-    public final Object b() {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (slot) {
             case 0:
                 submit();

@@ -22,9 +22,9 @@ public final class PendingDuplicate {
     public final String originalBarcode;
 
     public PendingDuplicate(UiProduct ui, Product entity, List variants, Uri photoUri, Set linkedGroupIds, String originalBarcode) {
-        o5.m_2.j(ui, "ui");
-        o5.m_2.j(variants, "variants");
-        o5.m_2.j(linkedGroupIds, "linkedGroupIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variants, "variants");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkedGroupIds, "linkedGroupIds");
         this.ui = ui;
         this.entity = entity;
         this.variants = variants;
@@ -43,7 +43,7 @@ public final class PendingDuplicate {
         }
         PendingDuplicate pendingDuplicate = (PendingDuplicate) obj;
         // Compares the same six fields that hashCode mixes, so equal objects hash alike.
-        return o5.m_2.e(this.ui, pendingDuplicate.ui) && o5.m_2.e(this.entity, pendingDuplicate.entity) && o5.m_2.e(this.variants, pendingDuplicate.variants) && o5.m_2.e(this.photoUri, pendingDuplicate.photoUri) && o5.m_2.e(this.linkedGroupIds, pendingDuplicate.linkedGroupIds) && o5.m_2.e(this.originalBarcode, pendingDuplicate.originalBarcode);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.ui, pendingDuplicate.ui) && kotlin.jvm.internal.Intrinsics.areEqual(this.entity, pendingDuplicate.entity) && kotlin.jvm.internal.Intrinsics.areEqual(this.variants, pendingDuplicate.variants) && kotlin.jvm.internal.Intrinsics.areEqual(this.photoUri, pendingDuplicate.photoUri) && kotlin.jvm.internal.Intrinsics.areEqual(this.linkedGroupIds, pendingDuplicate.linkedGroupIds) && kotlin.jvm.internal.Intrinsics.areEqual(this.originalBarcode, pendingDuplicate.originalBarcode);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.CategoryDto;
 
@@ -14,16 +14,16 @@ import app.model.CategoryDto;
  * 2 and above pass only its name. ImportListItem builds kind 0 for decrement and kind 1 for
  * remove.
  */
-public final class ProductCallback extends LambdaBase implements Function0 {
+public final class ProductCallback extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final CategoryDto item;
 
     public ProductCallback(Function1 function1, CategoryDto item, int kind) {
+        super(0);
         this.kind = kind;
         this.callback = function1;
         this.item = item;
-        super(0);
 
     }
 

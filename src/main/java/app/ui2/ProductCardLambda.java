@@ -24,20 +24,20 @@ import r0.t1_2;
  * Card body for one category: drag handle, thumbnail, name and count column, then the optional
  * action buttons.
  */
-public final class ProductCardLambda extends J5.Lambda implements I5.Function3 {
+public final class ProductCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean hideActions;
-    public final I5.Function0 onMoveUp;
+    public final kotlin.jvm.functions.Function0 onMoveUp;
     public final boolean isFirst;
-    public final I5.Function0 onMoveDown;
+    public final kotlin.jvm.functions.Function0 onMoveDown;
     public final boolean isLast;
-    public final I5.Function0 onEdit;
-    public final I5.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final boolean canDelete;
     public final File imageFile;
     public final CategoryDto category;
     public final int productCount;
 
-    public ProductCardLambda(boolean hideActions, I5.Function0 onMoveUp, boolean isFirst, I5.Function0 onMoveDown, boolean isLast, I5.Function0 onEdit, I5.Function0 onDelete, boolean canDelete, File imageFile, CategoryDto category, int productCount) {
+    public ProductCardLambda(boolean hideActions, kotlin.jvm.functions.Function0 onMoveUp, boolean isFirst, kotlin.jvm.functions.Function0 onMoveDown, boolean isLast, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, boolean canDelete, File imageFile, CategoryDto category, int productCount) {
         super(3);
         this.hideActions = hideActions;
         this.onMoveUp = onMoveUp;
@@ -244,6 +244,6 @@ public final class ProductCardLambda extends J5.Lambda implements I5.Function3 {
             }
             impl.end(true);
         }
-        return v5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,21 +5,21 @@ import app.model.CategoryDto;
 /**
  * Recomposes categoryItem with the arguments captured when it was created.
  */
-public final class ProductCardWrapper extends J5.Lambda implements I5.Function2 {
+public final class ProductCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CategoryDto category;
     public final int productCount;
     public final boolean isFirst;
     public final boolean isLast;
-    public final I5.Function0 onMoveUp;
-    public final I5.Function0 onMoveDown;
-    public final I5.Function0 onEdit;
-    public final I5.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onMoveUp;
+    public final kotlin.jvm.functions.Function0 onMoveDown;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final boolean canDelete;
     public final boolean hideActions;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ProductCardWrapper(CategoryDto category, int productCount, boolean isFirst, boolean isLast, I5.Function0 onMoveUp, I5.Function0 onMoveDown, I5.Function0 onEdit, I5.Function0 onDelete, boolean canDelete, boolean hideActions, int changedFlags, int defaultFlags) {
+    public ProductCardWrapper(CategoryDto category, int productCount, boolean isFirst, boolean isLast, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, boolean canDelete, boolean hideActions, int changedFlags, int defaultFlags) {
         super(2);
         this.category = category;
         this.productCount = productCount;
@@ -45,6 +45,6 @@ public final class ProductCardWrapper extends J5.Lambda implements I5.Function2 
         boolean canDelete = this.canDelete;
         boolean hideActions = this.hideActions;
         ProductsScreenKt.categoryItem(this.category, this.productCount, this.isFirst, this.isLast, this.onMoveUp, this.onMoveDown, this.onEdit, this.onDelete, canDelete, hideActions, composer, changed, this.defaultFlags);
-        return v5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

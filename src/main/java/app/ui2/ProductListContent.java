@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.pos.ui.CartScreensKt;
 import r0.Composer;
-import I5.Function0;
-import I5.Function1;
-import I5.Function2;
-import I5.g_2;
-import J5.Lambda;
-import v5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

@@ -5,24 +5,24 @@ import app.sync2.ProductViewModel;
 /**
  * Recomposes productsContent with the arguments captured when it was created.
  */
-public final class ProductListWrapper extends J5.Lambda implements I5.Function2 {
+public final class ProductListWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ProductViewModel viewModel;
-    public final I5.Function0 onRemove;
+    public final kotlin.jvm.functions.Function0 onRemove;
     public final boolean unlimited;
     public final boolean busy;
     public final int limit;
-    public final I5.Function0 onScan;
-    public final I5.Function0 onImport;
-    public final I5.Function0 onExport;
-    public final I5.Function0 onShare;
-    public final I5.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onScan;
+    public final kotlin.jvm.functions.Function0 onImport;
+    public final kotlin.jvm.functions.Function0 onExport;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final boolean compact;
     public final D0.Modifier modifier;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public ProductListWrapper(ProductViewModel viewModel, I5.Function0 onRemove, boolean unlimited, boolean busy, int limit, I5.Function0 onScan, I5.Function0 onImport, I5.Function0 onExport, I5.Function0 onShare, I5.Function0 onRefresh, boolean compact, D0.Modifier modifier, int changedFlags, int changedFlags1, int defaultFlags) {
+    public ProductListWrapper(ProductViewModel viewModel, kotlin.jvm.functions.Function0 onRemove, boolean unlimited, boolean busy, int limit, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRefresh, boolean compact, D0.Modifier modifier, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.viewModel = viewModel;
         this.onRemove = onRemove;
@@ -52,6 +52,6 @@ public final class ProductListWrapper extends J5.Lambda implements I5.Function2 
         boolean compact = this.compact;
         D0.Modifier modifier = this.modifier;
         ProductsScreenKt.productsContent(this.viewModel, this.onRemove, this.unlimited, this.busy, this.limit, this.onScan, this.onImport, this.onExport, this.onShare, this.onRefresh, compact, modifier, composer, changed, changed1, this.defaultFlags);
-        return v5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

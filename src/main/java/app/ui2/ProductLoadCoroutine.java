@@ -12,11 +12,11 @@ import java.util.ArrayList;
 /**
  * Loads data for the currently selected product, or clears it when nothing is selected.
  */
-public final class ProductLoadCoroutine extends B5.SuspendLambda implements I5.Function2 {
+public final class ProductLoadCoroutine extends B5.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ProductViewModel viewModel;
-    public final r0.MutableState selectedStoreState;
+    public final androidx.compose.runtime.MutableState selectedStoreState;
 
-    public ProductLoadCoroutine(ProductViewModel viewModel, r0.MutableState selectedStoreState, z5.Continuation continuation) {
+    public ProductLoadCoroutine(ProductViewModel viewModel, androidx.compose.runtime.MutableState selectedStoreState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.selectedStoreState = selectedStoreState;
@@ -24,15 +24,15 @@ public final class ProductLoadCoroutine extends B5.SuspendLambda implements I5.F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ProductLoadCoroutine coroutine = (ProductLoadCoroutine) create((T5.CoroutineScope) scope, (z5.Continuation) continuation);
-        v5.Unit unit = v5.Unit.INSTANCE;
+        ProductLoadCoroutine coroutine = (ProductLoadCoroutine) create((T5.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is discarded; this always returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final z5.Continuation create(Object value, z5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ProductLoadCoroutine(this.viewModel, this.selectedStoreState, continuation);
     }
 
@@ -60,6 +60,6 @@ public final class ProductLoadCoroutine extends B5.SuspendLambda implements I5.F
             w5.EmptySet emptySet = w5.EmptySet.INSTANCE;
             viewModel.selectedItems.j(emptySet);
         }
-        return v5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

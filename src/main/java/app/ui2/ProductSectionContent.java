@@ -1,10 +1,10 @@
 package app.ui2;
 
 import r0.Composer;
-import I5.Function0;
-import I5.Function2;
-import J5.Lambda;
-import v5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.model.UiProduct;
 
 /**

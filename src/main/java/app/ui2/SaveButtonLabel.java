@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.core.Unit;
+import app.kotlin.Unit;
 import app.coroutine.LayoutEditorKt;
-import app.functions.Function3;
-import app.lambda.LambdaBase;
+import app.kotlin.jvm.functions.Function3;
+import app.kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.ui.lazy.RowScope;
@@ -19,8 +19,8 @@ public final class SaveButtonLabel extends LambdaBase implements Function3 {
     public final boolean hasChanges;
 
     public SaveButtonLabel(int variant, boolean z, boolean z2) {
-        // The arity of 3 matches the three arguments invoke receives.
         super(3);
+        // The arity of 3 matches the three arguments invoke receives.
         this.variant = variant;
         this.isLocked = z;
         this.hasChanges = z2;

@@ -16,11 +16,11 @@ import java.util.List;
 /**
  * Saves or deletes the variants held in pending state, then clears that state.
  */
-public final class SaveVariantsCoroutine extends B5.SuspendLambda implements I5.Function2 {
+public final class SaveVariantsCoroutine extends B5.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ProductViewModel viewModel;
-    public final r0.MutableState pendingVariantState;
+    public final androidx.compose.runtime.MutableState pendingVariantState;
 
-    public SaveVariantsCoroutine(ProductViewModel viewModel, r0.MutableState pendingVariantState, z5.Continuation continuation) {
+    public SaveVariantsCoroutine(ProductViewModel viewModel, androidx.compose.runtime.MutableState pendingVariantState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.pendingVariantState = pendingVariantState;
@@ -28,11 +28,11 @@ public final class SaveVariantsCoroutine extends B5.SuspendLambda implements I5.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveVariantsCoroutine) create((T5.CoroutineScope) scope, (z5.Continuation) continuation)).invokeSuspend(v5.Unit.INSTANCE);
+        return ((SaveVariantsCoroutine) create((T5.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final z5.Continuation create(Object value, z5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveVariantsCoroutine(this.viewModel, this.pendingVariantState, continuation);
     }
 
@@ -40,9 +40,9 @@ public final class SaveVariantsCoroutine extends B5.SuspendLambda implements I5.
     public final Object invokeSuspend(Object result) {
         V4_2.C(result);
         ArrayList items = ProductsScreenKt.items;
-        r0.MutableState pendingState = this.pendingVariantState;
-        v5.Pair pending = (v5.Pair) pendingState.getValue();
-        v5.Unit unit = v5.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState pendingState = this.pendingVariantState;
+        kotlin.Pair pending = (kotlin.Pair) pendingState.getValue();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no pending pair there is nothing to do, and the state is left untouched.
         if (pending == null) {
             return unit;

@@ -2,18 +2,18 @@ package app.ui2;
 
 import com.syterix.selritix.db.entities.Product;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that hands a product to callback. Kind 0 passes the product's barcode; any other
  * kind passes the product itself.
  */
-public final class SelectProductAction extends LambdaBase implements Function0 {
+public final class SelectProductAction extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -22,10 +22,10 @@ public final class SelectProductAction extends LambdaBase implements Function0 {
     public final Product product;
 
     public SelectProductAction(Function1 callback, Product product, int kind) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.product = product;
-        super(0);
     }
 
     @Override

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Function reference with two uses: it either resets three MutableStates by kind or makes the
- * localRect call built by the first constructor. The fields are typed Object because both uses
- * share them.
+ * Function reference that resets three MutableStates by kind. (R8 had merged foundation's
+ * BringIntoViewResponderNode localRect reference into this class as kind 3; that one is the
+ * library's own and is left to it.)
  */
 public final class StateActionReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -20,21 +20,9 @@ public final class StateActionReference extends FunctionReferenceImpl implements
     public final Object stateB;
     public final Object stateC;
 
-    public StateActionReference(BringIntoViewResponderNode node, LayoutCoordinates coordinates, Function0 boundsProvider) {
-        super(0, J5.k_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
-        // Kind 3 is reserved for this constructor; invoke sends it to bringChildIntoView$localRect
-        // and returns the Rect.
-        this.kind = 3;
-        this.stateA = node;
-        this.stateB = coordinates;
-        this.stateC = boundsProvider;
-    }
-
     // Kinds 1 and 2 reference the inventory dismiss function, any other kind the add-group opener.
     public StateActionReference(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i2) {
-        super(0, J5.k_2.class, i2 != 1 && i2 != 2 ? "openAddGroup" : "dismiss", i2 != 1 && i2 != 2 ? "AdditionalChargesScreen$openAddGroup(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V" : "InventoryScreen$dismiss(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
-        // Only kinds 0, 1 and 2 suit this constructor. Any other kind makes invoke cast the states
-        // to the localRect argument types, and those casts fail.
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, i2 != 1 && i2 != 2 ? "openAddGroup" : "dismiss", i2 != 1 && i2 != 2 ? "AdditionalChargesScreen$openAddGroup(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V" : "InventoryScreen$dismiss(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = i2;
         this.stateA = mutableState;
         this.stateB = mutableState2;
@@ -46,9 +34,6 @@ public final class StateActionReference extends FunctionReferenceImpl implements
         int i2 = this.kind;
         if (i2 != 0) {
             if (i2 != 1) {
-                if (i2 != 2) {
-                    return BringIntoViewResponderNode.bringChildIntoView$localRect((BringIntoViewResponderNode) this.stateA, (LayoutCoordinates) this.stateB, (Function0) this.stateC);
-                }
                 resetState();
                 return Unit.INSTANCE;
             }

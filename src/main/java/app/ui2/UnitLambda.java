@@ -1,8 +1,8 @@
 package app.ui2;
 
-import J5.Lambda;
-import I5.Function0;
-import v5.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class UnitLambda extends Lambda implements Function0 {
     /**

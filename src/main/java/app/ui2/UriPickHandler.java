@@ -12,7 +12,7 @@ import app.sync2.SaveTemplateJob;
  * Callback for a file picker result. Kind 0 imports products, kind 1 saves a template, and any
  * other kind exports products, each using the picked uri.
  */
-public final class UriPickHandler extends J5.l_2 implements I5.c_2 {
+public final class UriPickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductViewModel scope;
     public final Context context;
     public final int kind;
@@ -33,7 +33,7 @@ public final class UriPickHandler extends J5.l_2 implements I5.c_2 {
             case 0:
                 if (uri != null) {
                     scope.getClass();
-                    o5.m_2.j(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     // Each job receives the view model, context and uri, and is launched with the
                     // same null, null and 3 arguments as the other two kinds.
                     o5.p_2.r(androidx.lifecycle.V_2.f0(scope), null, null, new ImportProductFileJob(scope, context, uri, null), 3);
@@ -42,14 +42,14 @@ public final class UriPickHandler extends J5.l_2 implements I5.c_2 {
             case 1:
                 if (uri != null) {
                     scope.getClass();
-                    o5.m_2.j(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     o5.p_2.r(androidx.lifecycle.V_2.f0(scope), null, null, new SaveTemplateJob(scope, context, uri, null), 3);
                 }
                 return;
             default:
                 if (uri != null) {
                     scope.getClass();
-                    o5.m_2.j(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     o5.p_2.r(androidx.lifecycle.V_2.f0(scope), null, null, new ExportProductsJob(scope, context, uri, null), 3);
                 }
                 return;
@@ -57,8 +57,8 @@ public final class UriPickHandler extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object p0) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object p0) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 onUriPicked((Uri) p0);

@@ -6,14 +6,14 @@ import app.payment.CalculatorLambdas;
  * Renders one of two submit buttons chosen by kind. Kind 0 enables its button from the name text;
  * any other kind acts as kind 1 and enables its button from the price text.
  */
-public final class ValidatedInputLambda extends J5.Lambda implements I5.Function2 {
+public final class ValidatedInputLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final I5.Function3 onSubmit;
-    public final r0.MutableState nameState;
-    public final r0.MutableState priceState;
-    public final r0.MutableState extraState;
+    public final kotlin.jvm.functions.Function3 onSubmit;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState priceState;
+    public final androidx.compose.runtime.MutableState extraState;
 
-    public ValidatedInputLambda(I5.Function3 onSubmit, r0.MutableState nameState, r0.MutableState priceState, r0.MutableState extraState, int kind) {
+    public ValidatedInputLambda(kotlin.jvm.functions.Function3 onSubmit, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState priceState, androidx.compose.runtime.MutableState extraState, int kind) {
         super(2);
         this.kind = kind;
         this.onSubmit = onSubmit;
@@ -25,7 +25,7 @@ public final class ValidatedInputLambda extends J5.Lambda implements I5.Function
     public final void render(r0.Composer composer, int changed) {
         k4.e_2 empty = r0.n_2.A;
         int kind = this.kind;
-        I5.Function3 submit = this.onSubmit;
+        kotlin.jvm.functions.Function3 submit = this.onSubmit;
         switch (kind) {
             case 0: {
                 // Skips this pass only when the composer reports it can skip and the changed flags
@@ -45,14 +45,14 @@ public final class ValidatedInputLambda extends J5.Lambda implements I5.Function
                 // yet. The three state holders are not keys, so a cached action keeps the holders
                 // it was built with.
                 if (submitChanged || remembered == empty) {
-                    r0.MutableState name = this.nameState;
-                    I5.Function3 action = this.onSubmit;
-                    r0.MutableState price = this.priceState;
-                    r0.MutableState extra = this.extraState;
+                    androidx.compose.runtime.MutableState name = this.nameState;
+                    kotlin.jvm.functions.Function3 action = this.onSubmit;
+                    androidx.compose.runtime.MutableState price = this.priceState;
+                    androidx.compose.runtime.MutableState extra = this.extraState;
                     remembered = new OptionSubmitAction(action, name, price, extra, 0);
                     impl.updateRememberedValue(remembered);
                 }
-                I5.Function0 onClick = (I5.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 // This group must close before the button is emitted, so the cached action stays
                 // in its own group.
                 impl.end(false);
@@ -72,14 +72,14 @@ public final class ValidatedInputLambda extends J5.Lambda implements I5.Function
                 boolean submitChanged = impl.changed(submit);
                 Object remembered = impl.rememberedValue();
                 if (submitChanged || remembered == empty) {
-                    r0.MutableState name = this.nameState;
-                    I5.Function3 action = this.onSubmit;
-                    r0.MutableState price = this.priceState;
-                    r0.MutableState extra = this.extraState;
+                    androidx.compose.runtime.MutableState name = this.nameState;
+                    kotlin.jvm.functions.Function3 action = this.onSubmit;
+                    androidx.compose.runtime.MutableState price = this.priceState;
+                    androidx.compose.runtime.MutableState extra = this.extraState;
                     remembered = new OptionSubmitAction(action, name, price, extra, 1);
                     impl.updateRememberedValue(remembered);
                 }
-                I5.Function0 onClick = (I5.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 impl.end(false);
                 // A null result counts as 0.0, so the button is enabled only for a value strictly
                 // above zero, never for zero or a negative.
@@ -92,7 +92,7 @@ public final class ValidatedInputLambda extends J5.Lambda implements I5.Function
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        v5.Unit unit = v5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both kinds take the same path; render does the branching.
         switch (this.kind) {
             case 0:

@@ -1,10 +1,6 @@
 package app.ui2;
 
-import hashing.HashUtils;
-
-import stdlib.Intrinsics;
-
-import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editable variant values; quantity and price stay as text and nothing here parses them. Equality
@@ -98,9 +94,9 @@ public final class VariantDraft {
     public final int hashCode() {
         // A 31-multiplier chain over the same fields equals compares, in declaration order.
         int result = Long.hashCode(this.id) * 31;
-        int withName = HashUtils.combine(this.name, result, 31);
-        int withUom = HashUtils.combine(this.uom, withName, 31);
-        int withQty = HashUtils.combine(this.qtyText, withUom, 31);
+        int withName = (this.name.hashCode() + result) * 31;
+        int withUom = (this.uom.hashCode() + withName) * 31;
+        int withQty = (this.qtyText.hashCode() + withUom) * 31;
         return this.priceText.hashCode() + withQty;
     }
 
@@ -121,6 +117,8 @@ public final class VariantDraft {
         a.append(str8);
         a.append(", priceText=");
 
-        return StringBuilders.finish(a, this.priceText, ")");
+        a.append(this.priceText);
+        a.append(")");
+        return a.toString();
     }
 }

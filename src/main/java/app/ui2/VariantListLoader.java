@@ -11,13 +11,13 @@ import java.util.List;
 /**
  * Fills variantList from variants once, turning price and cost into text.
  */
-public final class VariantListLoader extends B5.i_2 implements I5.e_2 {
+public final class VariantListLoader extends B5.i_2 implements kotlin.jvm.functions.Function2 {
     public final List variants;
     public final B0.u_2 variantList;
-    public final r0.m0 isLoading;
-    public final r0.m0 isLoaded;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState isLoaded;
 
-    public VariantListLoader(List list, B0.u_2 variantList, r0.m0 mutableState, r0.m0 mutableState2, z5.e_2 continuation) {
+    public VariantListLoader(List list, B0.u_2 variantList, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variants = list;
         this.variantList = variantList;
@@ -26,15 +26,15 @@ public final class VariantListLoader extends B5.i_2 implements I5.e_2 {
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation w(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VariantListLoader(this.variants, this.variantList, this.isLoading, this.isLoaded, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        // Runs y on the new instance and returns v5.u_2.a, whatever y returns.
-        VariantListLoader loader = (VariantListLoader) w((T5.y_2) obj, (z5.e_2) obj2);
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs y on the new instance and returns kotlin.Unit.INSTANCE, whatever y returns.
+        VariantListLoader loader = (VariantListLoader) w((T5.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.y(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class VariantListLoader extends B5.i_2 implements I5.e_2 {
     public final Object y(Object obj) {
         V4_2.C(obj);
         int defaultValue = SharedConstants.DEFAULT_VALUE;
-        r0.m0 mutableState = this.isLoading;
+        androidx.compose.runtime.MutableState mutableState = this.isLoading;
         List<UiProductVariant> list = this.variants;
         // Acts only while isLoading is false and the list has entries. Setting isLoading to TRUE
         // at the end stops later runs from refilling. An empty list leaves both states and
@@ -67,6 +67,6 @@ public final class VariantListLoader extends B5.i_2 implements I5.e_2 {
             this.isLoaded.setValue(Boolean.TRUE);
             mutableState.setValue(Boolean.TRUE);
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class OnOffToggleState extends G_2 {
         modifierNode.p(key, toggleState);
     }
 
-    public OnOffToggleState(m_2 interactionSource, s0_2 indication, boolean enabled, String label, h_2 semantics, I5.a_2 onClick) {
+    public OnOffToggleState(m_2 interactionSource, s0_2 indication, boolean enabled, String label, h_2 semantics, kotlin.jvm.functions.Function0 onClick) {
         super(interactionSource, indication, enabled, label, semantics, onClick);
     }
 }

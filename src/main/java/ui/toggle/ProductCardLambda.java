@@ -8,7 +8,7 @@ import D0.r_2;
 
 import G3.I0_2;
 
-import J5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import K0.E_2;
 import K0.M_2;
@@ -70,7 +70,7 @@ import w2.J_2;
  * One class for three Compose bodies, picked by caseIndex. 0 builds a selectable modifier, 1 gives
  * an animated switch track color, and any other value draws a product card.
  */
-public final class ProductCardLambda extends l_2 implements I5.f_2 {
+public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Set only by the constructors. i() casts firstArg and secondArg by this index, so a
      * mismatched pair throws ClassCastException.
@@ -109,7 +109,7 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
     /**
      * caseIndex 0: firstArg holds the semantics and secondArg holds the click action.
      */
-    public ProductCardLambda(boolean enabled, boolean checked, h_2 semantics, I5.a_2 onClick) {
+    public ProductCardLambda(boolean enabled, boolean checked, h_2 semantics, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.caseIndex = 0;
         this.enabled = enabled;
@@ -119,7 +119,7 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object $this$Card, Object composer, Object changed) {
+    public final Object invoke(Object $this$Card, Object composer, Object changed) {
         o_2 companion = o_2.b;
         boolean checked = this.checked;
         boolean enabled = this.enabled;
@@ -149,7 +149,7 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
                     composerImpl.s(false);
                 }
                 h_2 semantics = (h_2) firstArg;
-                I5.a_2 onClick = (I5.a_2) secondArg;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondArg;
                 r_2 selectableModifier = androidx.compose.foundation.selection.b_2.a(companion, enabled, interactionSource, indication, checked, semantics, onClick);
                 composerImpl.s(false);
                 return selectableModifier;
@@ -180,7 +180,7 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
                 A_2 cardScope = (A_2) $this$Card;
                 r0.o_2 composerArg = (r0.o_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                o5.m_2.j(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 s_2 skipComposer;
                 // The card body is skipped only when the masked bits 81 equal 16 and G() is true.
                 // In every other case it is redrawn in full.
@@ -220,7 +220,7 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
                     i_2 setKeyHash = k_2.g;
                     // keyHash is written only when O_3 is set or Q() differs from it, so an
                     // unchanged hash is not written again.
-                    if (composer2.O_3 || !o5.m_2.e(composer2.Q(), keyHash)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), keyHash)) {
                         A.e_2.z(keyHash, composer2, keyHash, setKeyHash);
                     }
                     i_2 setModifier = k_2.d;
@@ -233,8 +233,8 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
                     // also gets a full-size layer of scheme color y at 0.35.
                     if (enabled) {
                         String barcode = item.barcode;
-                        o5.m_2.j(context, "context");
-                        o5.m_2.j(barcode, "barcode");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barcode, "barcode");
                         // Images live under files/product_images. The directory is created first
                         // so the file path handed to I0_2.c has a parent.
                         File imageDir = new File(context.getFilesDir(), "product_images");
@@ -284,7 +284,7 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composerArg, innerMeasurePolicy, setMeasurePolicy);
                     y4.a_2.q(composerArg, innerLocalMap, setLocalMap);
-                    if (composer2.O_3 || !o5.m_2.e(composer2.Q(), innerKeyHash)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), innerKeyHash)) {
                         A.e_2.z(innerKeyHash, composer2, innerKeyHash, setKeyHash);
                     }
                     y4.a_2.q(composerArg, materializedContent2, setModifier);
@@ -324,7 +324,7 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composerArg, columnMeasurePolicy, setMeasurePolicy);
                     y4.a_2.q(composerArg, columnLocalMap, setLocalMap);
-                    if (composer2.O_3 || !o5.m_2.e(composer2.Q(), columnKeyHash)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), columnKeyHash)) {
                         A.e_2.z(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     y4.a_2.q(composerArg, materializedContent3, setModifier);
@@ -411,7 +411,7 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
                     // above. Adding or removing a layout needs this call changed to match.
                     A.e_2.D(composer2, true, true, true);
                 }
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

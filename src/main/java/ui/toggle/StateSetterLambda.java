@@ -1,6 +1,6 @@
 package ui.toggle;
 
-import J5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import P5.g_2;
 
@@ -10,7 +10,7 @@ import h1.u_2;
 import h1.v_2;
 import h1.w_2;
 
-public final class StateSetterLambda extends l_2 implements I5.c_2 {
+public final class StateSetterLambda extends l_2 implements kotlin.jvm.functions.Function1 {
 
     public static final StateSetterLambda instance = new StateSetterLambda(1);
 
@@ -19,12 +19,12 @@ public final class StateSetterLambda extends l_2 implements I5.c_2 {
      * carries meaning. Returns Unit.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         w_2 receiver = (w_2) obj;
 
         g_2[] properties = u_2.a;
         v_2 key = s_2.e;
-        v5.u_2 unit = v5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((k_2) receiver).p(key, unit);
         return unit;
     }

@@ -18,11 +18,11 @@ import h1.v_2;
 public final class SwitchBooleanState extends G_2 {
 
     public boolean checked;
-    public I5.c_2 onCheckedChange;
+    public kotlin.jvm.functions.Function1 onCheckedChange;
     public final M_2 stateObserver;
 
     public SwitchBooleanState(boolean checked, m_2 interactionSource, s0_2 indication,
-                              boolean enabled, h_2 semantics, I5.c_2 onCheckedChange) {
+                              boolean enabled, h_2 semantics, kotlin.jvm.functions.Function1 onCheckedChange) {
         // The click action captures checked and onCheckedChange as given here. Assigning the
         // fields later does not change what a click sends.
         super(interactionSource, indication, enabled, null, semantics,

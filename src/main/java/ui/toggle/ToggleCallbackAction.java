@@ -1,18 +1,18 @@
 package ui.toggle;
 
-import J5.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import v5.u_2;
+import kotlin.Unit;
 
-public final class ToggleCallbackAction extends l_2 implements I5.a_2 {
+public final class ToggleCallbackAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final I5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean value;
 
     /**
      * value is fixed here, so later changes to the caller's state do not reach the callback.
      */
-    public ToggleCallbackAction(I5.c_2 function1, boolean value, int kind) {
+    public ToggleCallbackAction(kotlin.jvm.functions.Function1 function1, boolean value, int kind) {
         super(0);
         this.kind = kind;
         this.callback = function1;
@@ -24,25 +24,25 @@ public final class ToggleCallbackAction extends l_2 implements I5.a_2 {
      * follow later state changes.
      */
     public final void notifyCallback() {
-        I5.c_2 fn = callback;
+        kotlin.jvm.functions.Function1 fn = callback;
         boolean newVal = value;
 
         switch (kind) {
             case 0:
-                fn.o(!newVal);
+                fn.invoke(!newVal);
                 return;
             case 1:
-                fn.o(!newVal);
+                fn.invoke(!newVal);
                 return;
             default:
-                fn.o(!newVal);
+                fn.invoke(!newVal);
                 return;
         }
     }
 
     @Override
-    public final Object b() {
-        u_2 unit = u_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 notifyCallback();

@@ -2,9 +2,9 @@ package app.expense.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
@@ -19,7 +19,7 @@ import app.ui3.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.ComposeFallback;
 
@@ -37,8 +37,8 @@ public final class ExpenseDialogLambdas extends LambdaBase implements Function3 
     public final int $id;
 
     public ExpenseDialogLambdas(int $id) {
-        // Arity 3 matches invoke: a scope, a Composer and the change flags.
         super(3);
+        // Arity 3 matches invoke: a scope, a Composer and the change flags.
         this.$id = $id;
     }
 

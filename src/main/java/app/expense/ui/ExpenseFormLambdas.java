@@ -16,9 +16,9 @@ import material.ColorSchemeKt;
 import app.ui3.IconKt;
 import app.ui3.TextKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -27,7 +27,7 @@ import vector.PathFillType;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -59,8 +59,8 @@ public final class ExpenseFormLambdas extends LambdaBase implements Function2 {
     public final int $id;
 
     public ExpenseFormLambdas(int $id) {
-        // Arity 2 matches invoke: a Composer and an integer of change flags.
         super(2);
+        // Arity 2 matches invoke: a Composer and an integer of change flags.
         this.$id = $id;
     }
 

@@ -1,18 +1,18 @@
 package app.expense.ui;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.syterix.selritix.db.entities.Expense;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the expense id to the callback.
  */
-public final class ExpenseIdCallbackAction extends LambdaBase implements Function0 {
+public final class ExpenseIdCallbackAction extends Lambda implements Function0 {
 
     public final int $id;
     public final Function1 $onExpenseId;

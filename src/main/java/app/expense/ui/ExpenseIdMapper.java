@@ -1,15 +1,15 @@
 package app.expense.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.syterix.selritix.db.entities.Expense;
 
 /**
  * Key selector for expense lists: ids 0 and 1 return the expense id, others return null.
  */
-public final class ExpenseIdMapper extends LambdaBase implements Function1 {
+public final class ExpenseIdMapper extends Lambda implements Function1 {
     /**
      * INSTANCE_2 and INSTANCE_3 always return null.
      */

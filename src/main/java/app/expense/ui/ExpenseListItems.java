@@ -5,10 +5,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.pos.ui.PosScreensKt;
 
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.syterix.selritix.db.entities.Expense;
 
@@ -18,9 +18,9 @@ import java.util.Map;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for the expense lists; id 0 shows the recurrence day, others the date.

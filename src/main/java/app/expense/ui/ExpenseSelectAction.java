@@ -1,19 +1,19 @@
 package app.expense.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.syterix.selritix.db.entities.Expense;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Selects the expense and opens the dialog.
  */
-public final class ExpenseSelectAction extends LambdaBase implements Function0 {
+public final class ExpenseSelectAction extends Lambda implements Function0 {
 
     public final int $id;
     public final Expense $expense;

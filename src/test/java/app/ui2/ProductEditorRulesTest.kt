@@ -1,0 +1,46 @@
+package app.ui2
+
+import androidx.compose.runtime.mutableStateOf
+import com.syterix.selritix.db.entities.Product
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J17 import preview row editing and J16 variant draft field rules, through the app's own handlers. */
+class ProductEditorRulesTest {
+
+    @Test
+    fun importPreviewBarcodeEditCommitsTrimmedOrCancels() {
+        val row = ImportRowState(Product(barcode = "OLD", productName = "Tea"), false, "OLD")
+        val rows = mutableStateOf(listOf(row))
+        CartItemUpdater(rows, 0, row, 2).invoke() // start editing
+        assertTrue(rows.value[0].editingBarcode)
+
+        val blank = ImportRowState.copy(rows.value[0], null, false, "   ", 3)
+        CartItemUpdater(blank, rows, 0).invoke() // blank input: row unchanged, still editing
+        assertTrue(rows.value[0].editingBarcode)
+        assertEquals("OLD", rows.value[0].product.barcode)
+
+        val typed = ImportRowState.copy(rows.value[0], null, false, " NEW1 ", 3)
+        CartItemUpdater(typed, rows, 0).invoke()
+        assertEquals("NEW1", rows.value[0].product.barcode)
+        assertFalse(rows.value[0].editingBarcode)
+
+        val again = ImportRowState.copy(rows.value[0], null, true, "XYZ", 1)
+        CartItemUpdater(rows, 0, again, 1).invoke() // cancel: input back to the stored barcode
+        assertEquals(ImportRowState(rows.value[0].product, false, "NEW1"), rows.value[0])
+    }
+
+    @Test
+    fun variantFieldSetterKeepsOnlyNumberCharactersInQtyAndPrice() {
+        var out: VariantDraft? = null
+        val draft = VariantDraft(7L, "Big", "kg", "1", "2.50")
+        ProductFieldSetter({ d: Any? -> out = d as VariantDraft }, draft, 2).invoke("12.5 kg")
+        assertEquals(VariantDraft(7L, "Big", "kg", "12.5", "2.50"), out)
+        ProductFieldSetter({ d: Any? -> out = d as VariantDraft }, draft, 3).invoke("RM 3.9")
+        assertEquals(VariantDraft(7L, "Big", "kg", "1", "3.9"), out)
+        ProductFieldSetter({ d: Any? -> out = d as VariantDraft }, draft, 1).invoke("box")
+        assertEquals(VariantDraft(7L, "Big", "box", "1", "2.50"), out)
+    }
+}
