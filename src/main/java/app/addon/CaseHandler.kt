@@ -90,9 +90,9 @@ class CaseHandler(
                 val context = (target as PosSessionRef).context()
                 // Load first so the flows hold the stored switch values before they are compared.
                 AddonSwitches.load(context)
-                val odsFlow = AddonSwitches.odsOn
+                val odsFlow = AddonSwitches.odsOnState
                 val odsChanged = odsFlow.value != prefs.odsEnabled
-                val hubFlow = AddonSwitches.hubOn
+                val hubFlow = AddonSwitches.hubOnState
                 val hubChanged = hubFlow.value != prefs.hubEnabled
                 // Nothing is written and no service is touched when both switches already match.
                 if (odsChanged || hubChanged) {
@@ -103,7 +103,7 @@ class CaseHandler(
                     odsFlow.value = prefs.odsEnabled
                     hubFlow.value = prefs.hubEnabled
                     if (odsChanged) {
-                        OdsOrderSync.enabled = prefs.odsEnabled
+                        OdsOrderSync.kioskSyncEnabled = prefs.odsEnabled
                         OdsService.syncState(context)
                     }
                     if (hubChanged) {

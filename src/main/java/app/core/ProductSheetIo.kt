@@ -215,7 +215,7 @@ object ProductSheetIo {
 
         // totalRows is the highest 0-based row index. A sheet holding only the header gives 0, so
         // the passes below do not run.
-        val totalRows = grid.keys.maxOrNull() ?: return ImportedInventory(emptyList(), emptyMap())
+        val totalRows = grid.keys.maxOrNull() ?: return ImportedInventory(emptyList<Product>(), emptyMap<String, List<ProductVariant>>())
         val hdr = grid[0] ?: emptyMap()
         // Headers match ignoring case and surrounding spaces. An unmatched name falls back to the
         // fixed position fb, which is how older 10-column files still read.
@@ -276,11 +276,11 @@ object ProductSheetIo {
             val vList = variantsByBarcode.getOrPut(bc) { mutableListOf() }
             vList.add(
                 ProductVariant(
-                    parentBarcode = bc,
+                    productBarcode = bc,
                     variantName = vName,
-                    variantUom = f[cVarUom].orEmpty().trim().ifBlank { parent.unit },
-                    variantQty = f[cVarQty].orEmpty().trim().toDoubleOrNull() ?: 1.0,
-                    variantPrice = f[cVarPrice].orEmpty().trim().toDoubleOrNull() ?: 0.0,
+                    uom = f[cVarUom].orEmpty().trim().ifBlank { parent.unit },
+                    qty = f[cVarQty].orEmpty().trim().toDoubleOrNull() ?: 1.0,
+                    price = f[cVarPrice].orEmpty().trim().toDoubleOrNull() ?: 0.0,
                     sortOrder = vList.size
                 )
             )
@@ -288,8 +288,8 @@ object ProductSheetIo {
 
         val products = parentByBarcode.values.map { parent ->
             val variants = variantsByBarcode[parent.barcode].orEmpty()
-            // hasVariants is set only for parents with at least one variant row.
-            if (variants.isNotEmpty()) parent.copy(hasVariants = true) else parent
+            // hasVariant is set only for parents with at least one variant row.
+            if (variants.isNotEmpty()) parent.copy(hasVariant = true) else parent
         }
         return ImportedInventory(products, variantsByBarcode)
     }
@@ -302,7 +302,7 @@ object ProductSheetIo {
     }
 
     /** Derives a PBKDF2-HMAC-SHA256 hash (hex) of [pin] using the hex-encoded [salt]. */
-    fun hashPin(pin: String, salt: String): PinHash {
+    fun hashPin(pin: String, salt: String): HashedValue {
         val pinChars = pin.toCharArray()
         // salt is read as hex, two characters per byte. An odd trailing character is ignored, and
         // a non-hex pair throws NumberFormatException.
@@ -315,11 +315,11 @@ object ProductSheetIo {
         val encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).encoded
         // For a Byte, "%02x" prints two lowercase digits even when the byte is negative, e.g. -1
         // prints "ff".
-        return PinHash(encoded.joinToString("") { "%02x".format(it) }, salt)
+        return HashedValue(encoded.joinToString("") { "%02x".format(it) }, salt)
     }
 
     /** Hashes [pin] with a fresh random 16-byte salt. */
-    fun hashNewPin(pin: String): PinHash {
+    fun hashNewPin(pin: String): HashedValue {
         // 16 random bytes become a 32-character hex salt. It is stored with the hash so verifyPin
         // can recompute it.
         val saltBytes = ByteArray(16)
