@@ -68,7 +68,7 @@ public final class FnbOrderQuery implements Callable {
                 int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "void_reason");
                 // The first pass collects every distinct order_id as a key with an empty list. A
                 // repeated id keeps its first list.
-                LongSparseArray multiMap = new LongSparseArray(null);
+                LongSparseArray multiMap = new LongSparseArray();
                 while (query.moveToNext()) {
                     long orderId = query.getLong(columnIndexOrThrow);
                     if (!multiMap.containsKey(orderId)) {
@@ -78,7 +78,7 @@ public final class FnbOrderQuery implements Callable {
                 // Puts the cursor back before the first row after the key-collecting pass.
                 query.moveToPosition(-1);
                 // Receives the map with one key for each order id in this result.
-                this.dao.fetchOrderItemsRelationship(multiMap);
+                this.dao.fetchOrderItems(multiMap);
                 FnbOrderWithItems fnbOrderWithItems = null;
                 // Only the first row becomes the result; later rows only add keys. With no rows
                 // the result is null, and the transaction is still marked successful.
