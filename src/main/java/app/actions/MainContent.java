@@ -74,7 +74,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
     public final runtime.MutableState fnbAuthorized;
 
     public MainContent(runtime.MutableState currentPage, MainActivity activity, boolean primaryMode, boolean limitedMode,
-            PageNavigation onSwitchUser, functions.Function0 onSignOut, runtime.MutableState selectedPackageId,
+            OpenSectionAction onSwitchUser, functions.Function0 onSignOut, runtime.MutableState selectedPackageId,
             boolean checkoutPinRequired, runtime.MutableState licenseState, app.events.ActionLambda onUpgrade,
             functions.Function0 onSyncAction, runtime.MutableState previousPage, coroutines.CoroutineScope coroutineScope,
             runtime.MutableState signedInUser, boolean employeeMode, runtime.MutableState transactionsLocked,
@@ -1395,21 +1395,21 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     app.sync.DeviceSession deviceSession = app.sync.DeviceSession.INSTANCE;
                     boolean clientDevice = app.sync.DeviceSession.isClientDevice();
                     ActivityStateSetter onSignedOut = new ActivityStateSetter(activity, signedInUser, 3);
-                    // These PageNavigation instances share the same gate states:
+                    // These OpenSectionAction instances share the same gate states:
                     // transactionsLocked, employees, signedInUser, elevatedUser, pendingPage,
                     // pendingAction and pinDialogVisible. They differ only in their last argument.
-                    PageNavigation openInventory = new PageNavigation(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 1);
-                    PageNavigation openRestock = new PageNavigation(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 2);
-                    PageNavigation openEmployees = new PageNavigation(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 3);
-                    PageNavigation openRoles = new PageNavigation(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 4);
+                    OpenSectionAction openInventory = new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 1);
+                    OpenSectionAction openRestock = new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 2);
+                    OpenSectionAction openEmployees = new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 3);
+                    OpenSectionAction openRoles = new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 4);
                     impl.startReplaceGroup(1481902576);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedPackages = impl.rememberedValue();
                     // Packages, expenses and kiosk open through plain remembered page actions
-                    // rather than PageNavigation, so none of those gate states reach them.
+                    // rather than OpenSectionAction, so none of those gate states reach them.
                     functions.Function0 openPackages = (functions.Function0) (pageChanged || rememberedPackages == empty ? memo.RememberHelpers.rememberPageAction(page, 0, impl) : rememberedPackages);
                     impl.endReplaceGroup();
-                    PageNavigation openReports = new PageNavigation(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 5);
+                    OpenSectionAction openReports = new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 5);
                     impl.startReplaceGroup(1481922289);
                     boolean pageChangedForExpenses = impl.changed(page);
                     Object rememberedExpenses = impl.rememberedValue();
@@ -1420,7 +1420,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     Object rememberedKiosk = impl.rememberedValue();
                     functions.Function0 openKiosk = (functions.Function0) (pageChangedForKiosk || rememberedKiosk == empty ? memo.RememberHelpers.rememberPageAction(page, 2, impl) : rememberedKiosk);
                     impl.endReplaceGroup();
-                    PageNavigation openAbout = new PageNavigation(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 6);
+                    OpenSectionAction openAbout = new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 6);
                     runtime.MutableState refreshState = this.refreshState;
                     // The refresh action is bound to coroutineScope and refreshState.
                     callbacks.ValueAction onRefresh = new callbacks.ValueAction(coroutineScope, 26, refreshState);
@@ -1464,10 +1464,10 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     functions.Function0 onOpenCategories = (functions.Function0) (pageChangedForCategories || rememberedCategories == empty ? memo.RememberHelpers.rememberPageAction(page, 9, impl) : rememberedCategories);
                     impl.endReplaceGroup();
                     inventory.InventoryScreens.inventoryScreen(inventoryVm, onExit, pro, primaryMode, productLimit, onOpenCategories,
-                            new PageNavigation(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 7),
-                            new PageNavigation(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 8),
-                            new PageNavigation(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 9),
-                            new PageNavigation(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 10), limitedMode, null, impl, 8, 0,
+                            new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 7),
+                            new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 8),
+                            new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 9),
+                            new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 10), limitedMode, null, impl, 8, 0,
                             2048);
                     impl.endReplaceGroup();
                     break;

@@ -28,14 +28,14 @@ public final class PendingApproval {
 
     public final Set permissions;
 
-    public final I5.c_2 onApproved;
+    public final kotlin.jvm.functions.Function1 onApproved;
 
-    public PendingApproval(String actionType, String description, Double originalAmount, Double newAmount, String relatedInvoiceNumber, String reason, String cashierName, Set permissions, I5.c_2 onApproved) {
-        o5.m_2.j(actionType, "actionType");
-        o5.m_2.j(description, "description");
-        o5.m_2.j(cashierName, "cashierName");
-        o5.m_2.j(permissions, "permissions");
-        o5.m_2.j(onApproved, "onApproved");
+    public PendingApproval(String actionType, String description, Double originalAmount, Double newAmount, String relatedInvoiceNumber, String reason, String cashierName, Set permissions, kotlin.jvm.functions.Function1 onApproved) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionType, "actionType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cashierName, "cashierName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissions, "permissions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApproved, "onApproved");
         this.actionType = actionType;
         this.description = description;
         this.originalAmount = originalAmount;
@@ -56,31 +56,31 @@ public final class PendingApproval {
             return false;
         }
         PendingApproval o = (PendingApproval)other;
-        if (!o5.m_2.e(this.actionType, o.actionType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionType, o.actionType)) {
             return false;
         }
-        if (!o5.m_2.e(this.description, o.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, o.description)) {
             return false;
         }
-        if (!o5.m_2.e(this.originalAmount, o.originalAmount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.originalAmount, o.originalAmount)) {
             return false;
         }
-        if (!o5.m_2.e(this.newAmount, o.newAmount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newAmount, o.newAmount)) {
             return false;
         }
-        if (!o5.m_2.e(this.relatedInvoiceNumber, o.relatedInvoiceNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.relatedInvoiceNumber, o.relatedInvoiceNumber)) {
             return false;
         }
-        if (!o5.m_2.e(this.reason, o.reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, o.reason)) {
             return false;
         }
-        if (!o5.m_2.e(this.cashierName, o.cashierName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cashierName, o.cashierName)) {
             return false;
         }
-        if (!o5.m_2.e(this.permissions, o.permissions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.permissions, o.permissions)) {
             return false;
         }
-        return o5.m_2.e(this.onApproved, o.onApproved);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.onApproved, o.onApproved);
     }
 
     @Override

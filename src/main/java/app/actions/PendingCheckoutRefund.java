@@ -17,10 +17,10 @@ public final class PendingCheckoutRefund {
     public final boolean returnStock;
 
     public PendingCheckoutRefund(SalesMaster salesMaster, List list, String str, boolean returnStock, String str2, double d) {
-        o5.m_2.j(salesMaster, "invoice");
-        o5.m_2.j(list, "itemIds");
-        o5.m_2.j(str, "reason");
-        o5.m_2.j(str2, "noReturnReason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salesMaster, "invoice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "itemIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "noReturnReason");
         this.invoice = salesMaster;
         this.itemIds = list;
         this.reason = str;
@@ -40,7 +40,7 @@ public final class PendingCheckoutRefund {
         PendingCheckoutRefund pendingCheckoutRefund = (PendingCheckoutRefund) obj;
         // amount is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // consistent with Double.hashCode.
-        if (!o5.m_2.e(this.invoice, pendingCheckoutRefund.invoice) || !o5.m_2.e(this.itemIds, pendingCheckoutRefund.itemIds) || !o5.m_2.e(this.reason, pendingCheckoutRefund.reason) || this.returnStock != pendingCheckoutRefund.returnStock || !o5.m_2.e(this.noReturnReason, pendingCheckoutRefund.noReturnReason) || Double.compare(this.amount, pendingCheckoutRefund.amount) != 0) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.invoice, pendingCheckoutRefund.invoice) || !kotlin.jvm.internal.Intrinsics.areEqual(this.itemIds, pendingCheckoutRefund.itemIds) || !kotlin.jvm.internal.Intrinsics.areEqual(this.reason, pendingCheckoutRefund.reason) || this.returnStock != pendingCheckoutRefund.returnStock || !kotlin.jvm.internal.Intrinsics.areEqual(this.noReturnReason, pendingCheckoutRefund.noReturnReason) || Double.compare(this.amount, pendingCheckoutRefund.amount) != 0) {
             return false;
         }
         return true;
@@ -49,7 +49,7 @@ public final class PendingCheckoutRefund {
     @Override
     public final int hashCode() {
         // Must stay in step with equals: a field added to one has to be added to the other.
-        return Double.hashCode(this.amount) + app.session.K_2.d(this.noReturnReason, A.e_2.e(this.returnStock, app.session.K_2.d(this.reason, A.e_2.d(this.itemIds, this.invoice.hashCode() * 31, 31), 31), 31), 31);
+        return Double.hashCode(this.amount) + (this.noReturnReason.hashCode() + (Boolean.hashCode(this.returnStock) + (this.reason.hashCode() + (this.itemIds.hashCode() + this.invoice.hashCode() * 31) * 31) * 31) * 31) * 31;
     }
 
     @Override
