@@ -15,7 +15,7 @@ public final class ActivityContinuation extends B5.c_2 {
     public int label;
     public final MainActivity this$0;
 
-    public ActivityContinuation(MainActivity mainActivity, z5.e_2 continuation) {
+    public ActivityContinuation(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mainActivity;
     }

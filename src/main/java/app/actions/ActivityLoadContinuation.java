@@ -25,7 +25,7 @@ public final class ActivityLoadContinuation extends B5.c_2 {
     public Object result;
     public int label;
 
-    public ActivityLoadContinuation(MainActivity activity, z5.e_2 completion) {
+    public ActivityLoadContinuation(MainActivity activity, kotlin.coroutines.Continuation completion) {
         this.activity = activity;
         super(completion);
     }

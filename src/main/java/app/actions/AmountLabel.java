@@ -7,7 +7,7 @@ import app.ui3.s2;
  * Draws an icon with its text and, only when withCode is set, a second text label whose size and
  * spacing depend on large.
  */
-public final class AmountLabel extends J5.l_2 implements I5.e_2 {
+public final class AmountLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Q0.f_2 $icon;
     public final boolean $bold;
     public final boolean $large;
@@ -26,12 +26,12 @@ public final class AmountLabel extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
-        r0.s_2 composer2;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.ComposerImpl composer2;
         // When the low flag bits equal 2 and G() is true, the skip path runs and nothing is drawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composer2 = (r0.s_2) composer).G()) {
-            composer2.V();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composer2 = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             D0.o_2 companion = D0.o_2.b;
             D0.r_2 iconModifier = androidx.compose.foundation.layout.e_2.g(companion, 24);
@@ -44,8 +44,8 @@ public final class AmountLabel extends J5.l_2 implements I5.e_2 {
                 if (large) {
                     // Each branch opens its own group with b0 and must close it with s(false) to
                     // keep the groups balanced.
-                    r0.s_2 composer3 = (r0.s_2) composer;
-                    composer3.b0(-1448496951);
+                    androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer3.startReplaceGroup(-1448496951);
                     // Large sections use 13 sp text right after the icon; the other branch adds a
                     // gap of 8 and uses 16 sp.
                     long sp = A.g_2.r(13);
@@ -53,8 +53,8 @@ public final class AmountLabel extends J5.l_2 implements I5.e_2 {
                     I5_2.b(this.$text, null, j, sp, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120786);
                     composer3.s(false);
                 } else {
-                    r0.s_2 composer4 = (r0.s_2) composer;
-                    composer4.b0(-1448135460);
+                    androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer4.startReplaceGroup(-1448135460);
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(companion, 8), composer4);
                     long sp = A.g_2.r(16);
                     o1.C_2 weight = bold ? o1.C_2.Y : o1.C_2.Q;
@@ -63,6 +63,6 @@ public final class AmountLabel extends J5.l_2 implements I5.e_2 {
                 }
             }
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ApprovalContinuation extends B5.c_2 {
     public Object result;
     public int label;
 
-    public ApprovalContinuation(z5.e_2 completion) {
+    public ApprovalContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

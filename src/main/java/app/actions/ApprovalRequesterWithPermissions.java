@@ -10,16 +10,16 @@ import java.util.Set;
  * Like ApprovalRequester kind 0, but it forwards a permission set and passes 6144 instead of 14336
  * as the final argument.
  */
-public final class ApprovalRequesterWithPermissions extends J5.l_2 implements I5.i_2 {
+public final class ApprovalRequesterWithPermissions extends kotlin.jvm.internal.Lambda implements I5.i_2 {
     public final MainActivity $activity;
     public final boolean $canAutoApply;
-    public final r0.m0 $state;
+    public final androidx.compose.runtime.MutableState $state;
     public final r0.s1_2 $actionState;
     public final r0.s1_2 $cartState;
     public final AppDatabase $repository;
-    public final r0.m0 $approvalState;
+    public final androidx.compose.runtime.MutableState $approvalState;
 
-    public ApprovalRequesterWithPermissions(MainActivity mainActivity, boolean canAutoApply, r0.m0 state, r0.s1_2 actionState, r0.s1_2 cartState, AppDatabase appDatabase, r0.m0 approvalState) {
+    public ApprovalRequesterWithPermissions(MainActivity mainActivity, boolean canAutoApply, androidx.compose.runtime.MutableState state, r0.s1_2 actionState, r0.s1_2 cartState, AppDatabase appDatabase, androidx.compose.runtime.MutableState approvalState) {
         super(6);
         this.$activity = mainActivity;
         this.$canAutoApply = canAutoApply;
@@ -37,16 +37,16 @@ public final class ApprovalRequesterWithPermissions extends J5.l_2 implements I5
         String str2 = (String) obj3;
         Double d = (Double) obj4;
         Double d2 = (Double) obj5;
-        I5.a_2 function0 = (I5.a_2) obj6;
-        o5.m_2.j(set, "permissions");
-        o5.m_2.j(str, "actionType");
-        o5.m_2.j(str2, "description");
-        o5.m_2.j(function0, "onApproved");
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj6;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "permissions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "actionType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onApproved");
         // Uses tag 4 where ApprovalRequester uses 3; it adapts the no-argument onApproved to the
         // one-argument callback that requestAdjustment receives.
         U.F_2 function1 = new U.F_2(function0, 4);
-        r0.m0 approvalState = this.$approvalState;
+        androidx.compose.runtime.MutableState approvalState = this.$approvalState;
         MainScreenContent.requestAdjustment(this.$activity, this.$canAutoApply, this.$state, this.$actionState, this.$cartState, this.$repository, approvalState, str, str2, d, d2, set, function1, 6144);
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public abstract class ApprovalSections {
      * Draws one clickable approval section; checked and active together stack the content,
      * otherwise it is laid out in a row.
      */
-    public static final void drawApprovalSection(X.w0_2 rowScope, boolean enabled, I5.a_2 onConfirm, Q0.f_2 state, String label, boolean checked, boolean active, r0.o_2 composer, int i) {
+    public static final void drawApprovalSection(X.w0_2 rowScope, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, Q0.f_2 state, String label, boolean checked, boolean active, androidx.compose.runtime.Composer composer, int i) {
         int changedFlags;
-        r0.s_2 s = (r0.s_2) composer;
-        s.d0(-1925049078);
+        androidx.compose.runtime.ComposerImpl s = (androidx.compose.runtime.ComposerImpl) composer;
+        s.startRestartGroup(-1925049078);
         // Each parameter has its own 3-bit slot in the flags; a slot the caller left at 0 gets one
         // of two codes from a composer check, e.g. 4 or 2 for rowScope and 32 or 16 for enabled.
         if ((i & 14) == 0) {
@@ -54,18 +54,18 @@ public abstract class ApprovalSections {
             i2 |= s.i(active) ? 1048576 : 524288;
         }
         // 599186 is the sum of every slot's lower code (2+16+128+1024+8192+65536+524288); drawing
-        // is skipped only when the masked flags equal it and s.G() is true.
-        if ((2995931 & i2) == 599186 && s.G()) {
-            s.V();
+        // is skipped only when the masked flags equal it and s.getSkipping() is true.
+        if ((2995931 & i2) == 599186 && s.getSkipping()) {
+            s.skipToGroupEnd();
         } else {
             long color;
             // Enabled sections use theme color a and a 12% tint of it as background; disabled ones
             // use color s on the fixed K0.u_2.g background.
             if (enabled) {
-                s.b0(258060156);
+                s.startReplaceGroup(258060156);
                 color = ((o0.r0_2) s.m(o0.t0_2.a)).a;
             } else {
-                s.b0(258061413);
+                s.startReplaceGroup(258061413);
                 color = ((o0.r0_2) s.m(o0.t0_2.a)).s;
             }
             s.s(false);
@@ -95,16 +95,16 @@ public abstract class ApprovalSections {
             b1.i_2 setLocalMap = b1.k_2.e;
             y4.a_2.q(s, localMap, setLocalMap);
             b1.i_2 setCompositeKeyHash = b1.k_2.g;
-            // The composite key hash is written only on the O_3 path or when s.Q() differs from
+            // The composite key hash is written only on the O_3 path or when s.rememberedValue() differs from
             // the current id.
-            if (s.O_3 || !o5.m_2.e(s.Q(), compositionLocalId)) {
+            if (s.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(s.rememberedValue(), compositionLocalId)) {
                 A.e_2.z(compositionLocalId, s, compositionLocalId, setCompositeKeyHash);
             }
             b1.i_2 setModifier = b1.k_2.d;
             y4.a_2.q(s, materialized, setModifier);
             // Stacked sections lay the icon and label out in a column, otherwise in a row.
             if (checked && active) {
-                s.b0(-1446795826);
+                s.startReplaceGroup(-1446795826);
                 D0.h_2 horizontal = D0.b_2.g0;
                 X.z_2 columnPolicy = X.y_2.a(X.m_2.c, horizontal, s, 48);
                 int compositionLocalId2 = s.P;
@@ -122,7 +122,7 @@ public abstract class ApprovalSections {
                 }
                 y4.a_2.q(s, columnPolicy, setMeasurePolicy);
                 y4.a_2.q(s, localMap2, setLocalMap);
-                if (s.O_3 || !o5.m_2.e(s.Q(), compositionLocalId2)) {
+                if (s.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(s.rememberedValue(), compositionLocalId2)) {
                     A.e_2.z(compositionLocalId2, s, compositionLocalId2, setCompositeKeyHash);
                 }
                 y4.a_2.q(s, materialized2, setModifier);
@@ -130,7 +130,7 @@ public abstract class ApprovalSections {
                 s.s(true);
                 s.s(false);
             } else {
-                s.b0(-1446694859);
+                s.startReplaceGroup(-1446694859);
                 D0.i_2 vertical = D0.b_2.d0;
                 X.v0_2 rowPolicy = X.t0_2.a(X.m_2.a, vertical, s, 48);
                 int compositionLocalId3 = s.P;
@@ -148,7 +148,7 @@ public abstract class ApprovalSections {
                 }
                 y4.a_2.q(s, rowPolicy, setMeasurePolicy);
                 y4.a_2.q(s, localMap3, setLocalMap);
-                if (s.O_3 || !o5.m_2.e(s.Q(), compositionLocalId3)) {
+                if (s.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(s.rememberedValue(), compositionLocalId3)) {
                     A.e_2.z(compositionLocalId3, s, compositionLocalId3, setCompositeKeyHash);
                 }
                 y4.a_2.q(s, materialized3, setModifier);

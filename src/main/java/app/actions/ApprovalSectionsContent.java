@@ -4,17 +4,17 @@ package app.actions;
  * Redraw block that calls drawApprovalSection again with exactly the arguments captured from the
  * earlier call.
  */
-public final class ApprovalSectionsContent extends J5.l_2 implements I5.e_2 {
+public final class ApprovalSectionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $active;
     public final boolean $checked;
     public final int $$changed;
     public final boolean $enabled;
     public final String $label;
-    public final I5.a_2 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
     public final Q0.f_2 $state;
     public final X.w0_2 $this_drawApprovalSection;
 
-    public ApprovalSectionsContent(X.w0_2 rowScope, boolean enabled, I5.a_2 onConfirm, Q0.f_2 state, String label, boolean checked, boolean active, int changed) {
+    public ApprovalSectionsContent(X.w0_2 rowScope, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, Q0.f_2 state, String label, boolean checked, boolean active, int changed) {
         super(2);
         this.$this_drawApprovalSection = rowScope;
         this.$enabled = enabled;
@@ -27,11 +27,11 @@ public final class ApprovalSectionsContent extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The low bit is forced on in the captured flags before they pass through r0.t_2.q; all
         // other bits stay as first given.
         ApprovalSections.drawApprovalSection(this.$this_drawApprovalSection, this.$enabled, this.$onConfirm, this.$state, this.$label, this.$checked, this.$active, composer, r0.t_2.q(this.$$changed | 1));
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

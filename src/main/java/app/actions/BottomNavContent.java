@@ -29,32 +29,32 @@ public final class BottomNavContent extends Lambda implements Function3 {
    public final boolean isEnabled;
    public final boolean isExpanded;
    public final MainActivity activity;
-   public final r0.m0 tabState;
-   public final r0.m0 orderState;
-   public final r0.m0 sessionState;
-   public final r0.m0 settingsState;
+   public final androidx.compose.runtime.MutableState tabState;
+   public final androidx.compose.runtime.MutableState orderState;
+   public final androidx.compose.runtime.MutableState sessionState;
+   public final androidx.compose.runtime.MutableState settingsState;
    public final r0.s1_2 scrollState;
    public final r0.s1_2 listState;
-   public final r0.m0 totalsState;
-   public final r0.m0 cartState;
-   public final r0.m0 customerState;
-   public final r0.m0 productState;
+   public final androidx.compose.runtime.MutableState totalsState;
+   public final androidx.compose.runtime.MutableState cartState;
+   public final androidx.compose.runtime.MutableState customerState;
+   public final androidx.compose.runtime.MutableState productState;
 
    public BottomNavContent(
-      r0.m0 tabState,
+      androidx.compose.runtime.MutableState tabState,
       boolean isCompact,
       boolean isEnabled,
       boolean isExpanded,
-      r0.m0 sessionState,
+      androidx.compose.runtime.MutableState sessionState,
       MainActivity activity,
       r0.s1_2 scrollState,
-      r0.m0 totalsState,
+      androidx.compose.runtime.MutableState totalsState,
       r0.s1_2 listState,
-      r0.m0 cartState,
-      r0.m0 orderState,
-      r0.m0 customerState,
-      r0.m0 productState,
-      r0.m0 settingsState
+      androidx.compose.runtime.MutableState cartState,
+      androidx.compose.runtime.MutableState orderState,
+      androidx.compose.runtime.MutableState customerState,
+      androidx.compose.runtime.MutableState productState,
+      androidx.compose.runtime.MutableState settingsState
    ) {
       super(3);
       this.tabState = tabState;
@@ -85,8 +85,8 @@ public final class BottomNavContent extends Lambda implements Function3 {
       // The 91/18 test depends on the scope bits set above. A scope marked 2 with bit 16 set
       // matches and lets V() replace the body when G() is true. A scope marked 4 never matches, so
       // a changed scope always redraws.
-      if (($changed & 91) == 18 && ((ComposerImpl) $composer).G()) {
-         ((ComposerImpl) $composer).V();
+      if (($changed & 91) == 18 && ((ComposerImpl) $composer).getSkipping()) {
+         ((ComposerImpl) $composer).skipToGroupEnd();
       } else {
          ComposerImpl composerImpl = (ComposerImpl) $composer;
          // Enum constants compare by identity, so == is exact. Items appear in the order of the

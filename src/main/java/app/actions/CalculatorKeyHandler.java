@@ -9,20 +9,20 @@ import app.ui2.ProductsScreenKt;
 import java.util.ArrayList;
 
 /** Zero-argument callbacks sharing one class; {@code kind} selects which one runs. */
-public final class CalculatorKeyHandler extends J5.l_2 implements I5.a_2 {
+public final class CalculatorKeyHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Any value outside 0 to 28, including negatives, falls to the default branch, which appends
      * '+'.
      */
     public final int kind;
-    public final r0.m0 firstState;
-    public final r0.m0 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
 
     /**
      * Which value each slot holds depends on kind. The casts in perform need, for kinds 14 and 16,
      * a Boolean flag in the first slot and a String expression in the second.
      */
-    public CalculatorKeyHandler(r0.m0 displayText, r0.m0 operator, int i) {
+    public CalculatorKeyHandler(androidx.compose.runtime.MutableState displayText, androidx.compose.runtime.MutableState operator, int i) {
         super(0);
         this.kind = i;
         this.firstState = displayText;
@@ -51,7 +51,7 @@ public final class CalculatorKeyHandler extends J5.l_2 implements I5.a_2 {
                 // Empty text leaves both states untouched. A null value here throws
                 // NullPointerException.
                 if (((String) this.firstState.getValue()).length() > 0) {
-                    r0.m0 state = this.firstState;
+                    androidx.compose.runtime.MutableState state = this.firstState;
                     String str = (String) state.getValue();
                     state.setValue(R5.m_2.u0(str));
                     this.secondState.setValue(Boolean.FALSE);
@@ -116,7 +116,7 @@ public final class CalculatorKeyHandler extends J5.l_2 implements I5.a_2 {
                     this.secondState.setValue("0");
                     this.firstState.setValue(Boolean.FALSE);
                 } else if (((String) this.secondState.getValue()).length() > 1) {
-                    r0.m0 expressionState = this.secondState;
+                    androidx.compose.runtime.MutableState expressionState = this.secondState;
                     String expression = (String) expressionState.getValue();
                     expressionState.setValue(R5.m_2.u0(expression));
                 } else {
@@ -139,7 +139,7 @@ public final class CalculatorKeyHandler extends J5.l_2 implements I5.a_2 {
                     this.firstState.setValue(Boolean.FALSE);
                 } else {
                     String expression = (String) this.secondState.getValue();
-                    o5.m_2.j(expression, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expression, "<this>");
                     // last is null for an empty expression, and then counts as neither a digit nor
                     // ')'.
                     Character last = expression.length() == 0 ? null : Character.valueOf(expression.charAt(expression.length() - 1));
@@ -169,7 +169,7 @@ public final class CalculatorKeyHandler extends J5.l_2 implements I5.a_2 {
                     if (openCount - closeCount <= 0 || (last == null || !Character.isDigit(last.charValue())) && (last == null || last.charValue() != ')')) {
                         // When o5.m_2.e matches the expression against "0", the expression is
                         // replaced by "(" rather than extended.
-                        if (o5.m_2.e((String) this.secondState.getValue(), "0")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.secondState.getValue(), "0")) {
                             this.secondState.setValue("(");
                         } else if ((last == null || !Character.isDigit(last.charValue())) && (last == null || last.charValue() != ')')) {
                             // After an operator or an open group a plain '(' is appended, so "5+"
@@ -231,9 +231,9 @@ public final class CalculatorKeyHandler extends J5.l_2 implements I5.a_2 {
     }
 
     @Override
-    public final Object b() {
-        // Entry point for the zero-argument callback; it always returns v5.u_2.a after perform.
+    public final Object invoke() {
+        // Entry point for the zero-argument callback; it always returns kotlin.Unit.INSTANCE after perform.
         perform();
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class CheckoutContinuation extends B5.c_2 {
     public int label;
     public final StartupRunner this$0;
 
-    public CheckoutContinuation(StartupRunner startupRunner, z5.e_2 continuation) {
+    public CheckoutContinuation(StartupRunner startupRunner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = startupRunner;
     }

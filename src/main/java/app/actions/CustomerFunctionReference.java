@@ -31,20 +31,20 @@ public final class CustomerFunctionReference extends J5.j_2 implements I5.g_2 {
     public final void submitCustomer(String p0, String p1, String p2, Set p3) {
         switch(this.id) {
             case 0: {
-                o5.m_2.j(p0, "p0");
-                o5.m_2.j(p1, "p1");
-                o5.m_2.j(p2, "p2");
-                o5.m_2.j(p3, "p3");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p2, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p3, "p3");
                 CheckoutViewModel posViewModel = (CheckoutViewModel)this.B;
                 posViewModel.getClass();
                 o5.p_2.r(androidx.lifecycle.V_2.f0(posViewModel), null, null, new UpdateCustomerJob(posViewModel, p0, p1, p2, p3, null), 3);
                 return;
             }
             default: {
-                o5.m_2.j(p0, "p0");
-                o5.m_2.j(p1, "p1");
-                o5.m_2.j(p2, "p2");
-                o5.m_2.j(p3, "p3");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p2, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p3, "p3");
                 CheckoutViewModel posViewModel = (CheckoutViewModel)this.B;
                 posViewModel.getClass();
                 o5.p_2.r(androidx.lifecycle.V_2.f0(posViewModel), null, null, new SaveEmployeeContinuation(posViewModel, p0, p1, p2, p3, null), 3);
@@ -68,12 +68,12 @@ public final class CustomerFunctionReference extends J5.j_2 implements I5.g_2 {
                 this.addAdditionalCharge(((long)(((Number)p1).longValue())), ((String)p2), ((String)p3), ((double)(((Number)p4).doubleValue())));
             }
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void addAdditionalCharge(long chargeId, String chargeName, String chargeDescription, double amount) {
-        o5.m_2.j(chargeName, "p1");
-        o5.m_2.j(chargeDescription, "p2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chargeName, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chargeDescription, "p2");
         ProductViewModel productViewModel = (ProductViewModel)this.B;
         productViewModel.getClass();
         // On a read-only device the charge is dropped without saving, and the caller gets no

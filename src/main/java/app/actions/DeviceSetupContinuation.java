@@ -15,7 +15,7 @@ public final class DeviceSetupContinuation extends B5.c_2 {
     public int label;
     public final ReceiptEventHandler host;
 
-    public DeviceSetupContinuation(ReceiptEventHandler host, z5.e_2 completion) {
+    public DeviceSetupContinuation(ReceiptEventHandler host, kotlin.coroutines.Continuation completion) {
         this.host = host;
         super(completion);
     }

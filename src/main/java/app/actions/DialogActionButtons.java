@@ -4,7 +4,7 @@ package app.actions;
  * Renders button labels, with one shared instance per static field. The id alone decides which
  * label invoke draws.
  */
-public final class DialogActionButtons extends J5.l_2 implements I5.f_2 {
+public final class DialogActionButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DialogActionButtons cancelConfirmButton;
     public static final DialogActionButtons cancelButton;
     public static final DialogActionButtons dismissButton;
@@ -30,25 +30,25 @@ public final class DialogActionButtons extends J5.l_2 implements I5.f_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         // p3 arrives boxed and must be a Number, otherwise the cast throws ClassCastException.
-        this.invoke(((X.w0_2)p1), ((r0.o_2)p2), ((int)(((Number)p3).intValue())));
-        return v5.u_2.a;
+        this.invoke(((X.w0_2)p1), ((androidx.compose.runtime.Composer)p2), ((int)(((Number)p3).intValue())));
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Cases 0 and 2 check rowScope under the name $this$Button and the others under
      * $this$TextButton. Apart from that, only the label string differs between cases.
      */
-    public final void invoke(X.w0_2 rowScope, r0.o_2 composer, int changed) {
+    public final void invoke(X.w0_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         switch(this.id) {
             case 0: {
-                o5.m_2.j(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if(((changed & 81) == 16 ? true : false)) {
-                    r0.s_2 composerImpl = (r0.s_2)composer;
-                    if(composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+                    if(composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -56,11 +56,11 @@ public final class DialogActionButtons extends J5.l_2 implements I5.f_2 {
                 return;
             }
             case 1: {
-                o5.m_2.j(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if(((changed & 81) == 16 ? true : false)) {
-                    r0.s_2 composerImpl = (r0.s_2)composer;
-                    if(composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+                    if(composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -68,11 +68,11 @@ public final class DialogActionButtons extends J5.l_2 implements I5.f_2 {
                 return;
             }
             case 2: {
-                o5.m_2.j(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if(((changed & 81) == 16 ? true : false)) {
-                    r0.s_2 composerImpl = (r0.s_2)composer;
-                    if(composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+                    if(composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -80,11 +80,11 @@ public final class DialogActionButtons extends J5.l_2 implements I5.f_2 {
                 return;
             }
             case 3: {
-                o5.m_2.j(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if(((changed & 81) == 16 ? true : false)) {
-                    r0.s_2 composerImpl = (r0.s_2)composer;
-                    if(composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+                    if(composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -92,11 +92,11 @@ public final class DialogActionButtons extends J5.l_2 implements I5.f_2 {
                 return;
             }
             case 4: {
-                o5.m_2.j(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if(((changed & 81) == 16 ? true : false)) {
-                    r0.s_2 composerImpl = (r0.s_2)composer;
-                    if(composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+                    if(composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -106,11 +106,11 @@ public final class DialogActionButtons extends J5.l_2 implements I5.f_2 {
             // Any id without its own case lands here, so a newly added id renders "Dismiss" until
             // it gets a case.
             default: {
-                o5.m_2.j(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if(((changed & 81) == 16 ? true : false)) {
-                    r0.s_2 composerImpl = (r0.s_2)composer;
-                    if(composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+                    if(composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -281,8 +281,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
                 // every case.
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -303,8 +303,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 1: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -319,8 +319,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 2: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -335,8 +335,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 4: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -351,8 +351,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 5: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -363,8 +363,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 6: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -379,8 +379,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 7: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -395,8 +395,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 8: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -410,8 +410,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 9: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -426,8 +426,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 10: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -442,8 +442,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 11: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -458,8 +458,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 12: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -474,8 +474,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 13: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -488,8 +488,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 14: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -504,8 +504,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 15: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -517,8 +517,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 16: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -533,8 +533,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 17: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -595,8 +595,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 18: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -611,8 +611,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 19: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -631,8 +631,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 20: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -649,8 +649,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 21: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -665,8 +665,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 22: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -679,8 +679,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 23: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -695,8 +695,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 24: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -711,8 +711,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 25: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -740,8 +740,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 26: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -756,8 +756,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 27: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -772,8 +772,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             case 28: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -790,8 +790,8 @@ public final class EditorContentLambda extends Lambda implements Function2 {
             default: {
                 if (($changed & 11) == 2) {
                     ComposerImpl restartComposer = (ComposerImpl) $composer;
-                    if (restartComposer.G()) {
-                        restartComposer.V();
+                    if (restartComposer.getSkipping()) {
+                        restartComposer.skipToGroupEnd();
                         return;
                     }
                 }

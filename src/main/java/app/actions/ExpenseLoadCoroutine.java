@@ -7,24 +7,24 @@ import app.sync2.RecurringExpenseViewModel;
 
 import com.syterix.selritix.MainActivity;
 
-public final class ExpenseLoadCoroutine extends B5.i_2 implements I5.e_2 {
+public final class ExpenseLoadCoroutine extends B5.i_2 implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
 
-    public ExpenseLoadCoroutine(MainActivity activity, z5.e_2 completion) {
+    public ExpenseLoadCoroutine(MainActivity activity, kotlin.coroutines.Continuation completion) {
         this.activity = activity;
         super(2, completion);
     }
 
     @Override
-    public final z5.e_2 w(Object value, z5.e_2 completion) {
+    public final kotlin.coroutines.Continuation w(Object value, kotlin.coroutines.Continuation completion) {
         return new ExpenseLoadCoroutine(this.activity, completion);
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        ExpenseLoadCoroutine coroutine = (ExpenseLoadCoroutine)this.w((T5.y_2)p1, (z5.e_2)p2);
-        coroutine.y(v5.u_2.a);
-        return v5.u_2.a;
+    public final Object invoke(Object p1, Object p2) {
+        ExpenseLoadCoroutine coroutine = (ExpenseLoadCoroutine)this.w((T5.y_2)p1, (kotlin.coroutines.Continuation)p2);
+        coroutine.y(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -34,15 +34,15 @@ public final class ExpenseLoadCoroutine extends B5.i_2 implements I5.e_2 {
         // The view model check runs before the satellite check, so a missing expenseViewModel
         // throws even on a satellite device.
         if(expenseViewModel == null) {
-            o5.m_2.q("expenseViewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("expenseViewModel");
             throw null;
         }
         // Satellite devices skip the initial expense load entirely.
         if(DeviceSession.isSatellite()) {
-            return v5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // y returns right after handing InitialLoadCoroutine to o5.p_2.r, without waiting on it.
         o5.p_2.r(androidx.lifecycle.V_2.f0(expenseViewModel), null, null, new InitialLoadCoroutine(expenseViewModel, null), 3);
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.sync2.RecurringExpenseViewModel;
 /**
  * Seven-argument callback that saves an expense through the activity's expense view model.
  */
-public final class ExpenseSaveAction extends J5.l_2 implements I5.j_2 {
+public final class ExpenseSaveAction extends kotlin.jvm.internal.Lambda implements I5.j_2 {
     public final MainActivity $activity;
 
     public ExpenseSaveAction(MainActivity mainActivity) {
@@ -26,14 +26,14 @@ public final class ExpenseSaveAction extends J5.l_2 implements I5.j_2 {
         String str4 = (String) obj5;
         String str5 = (String) obj6;
         Integer num = (Integer) obj7;
-        o5.m_2.j(str3, "note");
-        o5.m_2.j(str4, "date");
-        o5.m_2.j(str5, "rec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "rec");
         RecurringExpenseViewModel recurringExpenseViewModel = this.$activity.expenseViewModel;
         // The view model must already be set on the activity; if it is not, the callback ends in a
         // thrown exception.
         if (recurringExpenseViewModel == null) {
-            o5.m_2.q("expenseViewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("expenseViewModel");
             throw null;
         }
         DeviceSession deviceSession = DeviceSession.INSTANCE;
@@ -42,6 +42,6 @@ public final class ExpenseSaveAction extends J5.l_2 implements I5.j_2 {
         if (!DeviceSession.isSatellite()) {
             o5.p_2.r(androidx.lifecycle.V_2.f0(recurringExpenseViewModel), null, null, new ExpenseSaveCoroutine(recurringExpenseViewModel, str, str2, doubleValue, str3, str4, str5, num, null), 3);
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

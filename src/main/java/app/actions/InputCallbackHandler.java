@@ -10,16 +10,16 @@ import app.ui2.ItemEditorKt;
 import app.ui2.ProductsScreenKt;
 
 /** One-argument callbacks sharing one class; {@code kind} selects which one runs. */
-public final class InputCallbackHandler extends J5.l_2 implements I5.c_2 {
+public final class InputCallbackHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Routing lives in o: kind 0 takes an EmployeeAuth, 3 a nullable Uri, 1, 2 and 4 to 16 a
      * String, and every other value a Z0.w_2.
      */
     public final int kind;
-    public final r0.m0 firstState;
-    public final r0.m0 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public InputCallbackHandler(r0.m0 firstState, r0.m0 secondState, int i) {
+    public InputCallbackHandler(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, int i) {
         super(1);
         this.kind = i;
         this.firstState = firstState;
@@ -32,59 +32,59 @@ public final class InputCallbackHandler extends J5.l_2 implements I5.c_2 {
     public final void onText(String text) {
         switch (this.kind) {
             case 1:
-                o5.m_2.j(text, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "id");
                 this.firstState.setValue(text);
                 this.secondState.setValue(AppScreen.PACKAGE_OPTIONS);
                 return;
             case 2:
-                o5.m_2.j(text, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "name");
                 this.firstState.setValue(text);
                 this.secondState.setValue(OrderItemSingletons.first);
                 return;
             case 4: {
-                o5.m_2.j(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 ArrayList items = ProductsScreenKt.defaultWidth;
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.FALSE);
                 return;
             }
             case 5: {
-                o5.m_2.j(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.FALSE);
                 return;
             }
             case 6: {
-                o5.m_2.j(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.FALSE);
                 return;
             }
             case 7: {
-                o5.m_2.j(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.FALSE);
                 return;
             }
             case 8: {
-                o5.m_2.j(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.FALSE);
                 return;
             }
             case 9: {
-                o5.m_2.j(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.FALSE);
                 return;
             }
             case 10: {
-                o5.m_2.j(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
                 this.firstState.setValue(text);
                 this.secondState.setValue(Boolean.FALSE);
@@ -101,7 +101,7 @@ public final class InputCallbackHandler extends J5.l_2 implements I5.c_2 {
                     }
                 }
                 String string = other.toString();
-                o5.m_2.i(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
                 this.firstState.setValue(string);
                 this.secondState.setValue(Boolean.FALSE);
@@ -118,7 +118,7 @@ public final class InputCallbackHandler extends J5.l_2 implements I5.c_2 {
                     }
                 }
                 String string = other.toString();
-                o5.m_2.i(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 int spacing = ItemEditorKt.defaultFormFieldHorizontalSpacing;
                 this.firstState.setValue(string);
                 this.secondState.setValue(Boolean.FALSE);
@@ -126,7 +126,7 @@ public final class InputCallbackHandler extends J5.l_2 implements I5.c_2 {
             }
             case 13:
                 // Accept at most four digits
-                o5.m_2.j(text, "new");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "new");
                 // Input that is too long or holds a non-digit is dropped whole, leaving the
                 // previous value. "12a" and "12345" change nothing, while "0123" and "" are
                 // accepted.
@@ -141,14 +141,14 @@ public final class InputCallbackHandler extends J5.l_2 implements I5.c_2 {
                 }
                 return;
             case 14:
-                o5.m_2.j(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Unlike the other kinds, the text goes to secondState while firstState is
                 // cleared.
                 this.firstState.setValue("");
                 this.secondState.setValue(text);
                 return;
             case 15:
-                o5.m_2.j(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.firstState.setValue(text);
                 this.secondState.setValue(null);
                 return;
@@ -162,14 +162,14 @@ public final class InputCallbackHandler extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 EmployeeAuth auth = (EmployeeAuth) arg;
-                o5.m_2.j(auth, "auth");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(auth, "auth");
                 this.firstState.setValue(auth);
                 this.secondState.setValue(Boolean.FALSE);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             case 2:
@@ -187,7 +187,7 @@ public final class InputCallbackHandler extends J5.l_2 implements I5.c_2 {
             case 15:
             case 16:
                 onText((String) arg);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 Uri uri = (Uri) arg;
                 // A null Uri leaves both states unchanged.
@@ -196,18 +196,18 @@ public final class InputCallbackHandler extends J5.l_2 implements I5.c_2 {
                     this.firstState.setValue(uri);
                     this.secondState.setValue(Boolean.FALSE);
                 }
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any kind outside 0 to 16 lands here. An argument that is not a Z0.w_2 throws
                 // ClassCastException.
                 Z0.w_2 coords = (Z0.w_2) arg;
-                o5.m_2.j(coords, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coords, "it");
                 long position = androidx.compose.ui.layout.a_2.m(coords);
                 this.firstState.setValue(new J0.c_2(position));
                 long size = coords.V();
                 this.secondState.setValue(new v1.j_2(size));
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

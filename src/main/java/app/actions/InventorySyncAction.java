@@ -8,16 +8,16 @@ import app.sync2.LinkProductsCoroutine;
 import app.sync2.ProductViewModel;
 
 /** Two-argument callbacks; {@code kind} 3 links products, the others draw buttons. */
-public final class InventorySyncAction extends J5.l_2 implements I5.e_2 {
+public final class InventorySyncAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 3 is handled only in j. content treats every kind other than 0, 1 and 2 as the default,
      * so calling it with 3 draws the signOutConfirmStyle button.
      */
     public final int kind;
     public final MainActivity activity;
-    public final r0.m0 screenState;
+    public final androidx.compose.runtime.MutableState screenState;
 
-    public InventorySyncAction(MainActivity activity, r0.m0 screenState, int i) {
+    public InventorySyncAction(MainActivity activity, androidx.compose.runtime.MutableState screenState, int i) {
         super(2);
         this.kind = i;
         this.activity = activity;
@@ -28,15 +28,15 @@ public final class InventorySyncAction extends J5.l_2 implements I5.e_2 {
      * Builds one button whose action is a MainActivityAction. Kinds 0, 1, 2 and default map to
      * action kinds 1, 4, 5 and 6.
      */
-    public final void content(r0.o_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // When changed & 11 equals 2 and G() is true, V() is called and no button is
                 // built.
                 if ((changed & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -44,9 +44,9 @@ public final class InventorySyncAction extends J5.l_2 implements I5.e_2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -54,9 +54,9 @@ public final class InventorySyncAction extends J5.l_2 implements I5.e_2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -64,9 +64,9 @@ public final class InventorySyncAction extends J5.l_2 implements I5.e_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -76,17 +76,17 @@ public final class InventorySyncAction extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 3:
                 long longValue = ((Number) arg1).longValue();
                 List targets = (List) arg2;
-                o5.m_2.j(targets, "targets");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targets, "targets");
                 ProductViewModel productViewModel = this.activity.inventoryViewModel;
                 // A missing view model ends in o5.m_2.q followed by throw null, so this path never
                 // continues with a null model.
                 if (productViewModel == null) {
-                    o5.m_2.q("inventoryViewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                     throw null;
                 }
                 // On a read-only device no linking is started, yet the screen still switches to
@@ -95,12 +95,12 @@ public final class InventorySyncAction extends J5.l_2 implements I5.e_2 {
                     o5.p_2.r(androidx.lifecycle.V_2.f0(productViewModel), null, null, new LinkProductsCoroutine(longValue, productViewModel, targets, null), 3);
                 }
                 this.screenState.setValue(AppScreen.INVENTORY);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every kind except 3 treats the arguments as composer and change flags. A second
                 // argument that is not a Number throws ClassCastException.
-                content((r0.o_2) arg1, ((Number) arg2).intValue());
-                return v5.u_2.a;
+                content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.sync2.PosUiState;
 /**
  * Nine-argument callback that edits the one cart line whose lineId matches.
  */
-public final class LineItemUpdater extends J5.l_2 implements I5.l_2 {
+public final class LineItemUpdater extends kotlin.jvm.internal.Lambda implements I5.l_2 {
     public final MainActivity $activity;
 
     public LineItemUpdater(MainActivity mainActivity) {
@@ -32,10 +32,10 @@ public final class LineItemUpdater extends J5.l_2 implements I5.l_2 {
         Set set = (Set) obj7;
         String str3 = (String) obj8;
         double doubleValue4 = number.doubleValue();
-        o5.m_2.j(str, "lineId");
-        o5.m_2.j(str2, "desc");
-        o5.m_2.j(set, "chargeIds");
-        o5.m_2.j(str3, "chargeNames");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "lineId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "desc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "chargeIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "chargeNames");
         CheckoutViewModel posViewModel = this.$activity.posViewModel;
         if (posViewModel != null) {
             // A quantity of zero or less removes the line instead of updating it.
@@ -53,7 +53,7 @@ public final class LineItemUpdater extends J5.l_2 implements I5.l_2 {
                     // matches, the cart is written back with the same items.
                     ArrayList arrayList = new ArrayList(w5.n_2.I(iterable, 10));
                     for (CartItem cartItem2 : iterable) {
-                        if (o5.m_2.e(cartItem2.lineId, str)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(cartItem2.lineId, str)) {
                             // A null d keeps the line's current unitPrice; the other values always
                             // replace the line's fields.
                             cartItem = CartItem.copy(cartItem2, d != null ? d.doubleValue() : cartItem2.unitPrice, doubleValue, doubleValue2, doubleValue3, str2, set, str3, doubleValue4, 0.0d, null, 4178079);
@@ -68,9 +68,9 @@ public final class LineItemUpdater extends J5.l_2 implements I5.l_2 {
                 }
             }
         } else {
-            o5.m_2.q("posViewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
             throw null;
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class PermissionCheckContinuation extends B5.c_2 {
     public Object result;
     public int label;
 
-    public PermissionCheckContinuation(z5.e_2 completion) {
+    public PermissionCheckContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -11,26 +11,26 @@ import com.syterix.selritix.MainActivity;
  * Writes the tax percent from app settings into the checkout cart state. j builds a fresh instance
  * through w for each call and runs y on it.
  */
-public final class PosStateUpdater extends B5.i_2 implements I5.e_2 {
+public final class PosStateUpdater extends B5.i_2 implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final r0.s1_2 posState;
 
-    public PosStateUpdater(MainActivity activity, r0.s1_2 posState, z5.e_2 completion) {
+    public PosStateUpdater(MainActivity activity, r0.s1_2 posState, kotlin.coroutines.Continuation completion) {
         this.activity = activity;
         this.posState = posState;
         super(2, completion);
     }
 
     @Override
-    public final z5.e_2 w(Object value, z5.e_2 completion) {
+    public final kotlin.coroutines.Continuation w(Object value, kotlin.coroutines.Continuation completion) {
         return new PosStateUpdater(this.activity, this.posState, completion);
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        PosStateUpdater updater = (PosStateUpdater)this.w((T5.y_2)p1, (z5.e_2)p2);
-        updater.y(v5.u_2.a);
-        return v5.u_2.a;
+    public final Object invoke(Object p1, Object p2) {
+        PosStateUpdater updater = (PosStateUpdater)this.w((T5.y_2)p1, (kotlin.coroutines.Continuation)p2);
+        updater.y(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PosStateUpdater extends B5.i_2 implements I5.e_2 {
         PosScreensKt.throwIfFailure(result);
         CheckoutViewModel posViewModel = this.activity.posViewModel;
         if(posViewModel == null) {
-            o5.m_2.q("posViewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
             throw null;
         }
         // taxPercent is read once, before the loop, so every retry writes that same value even if
@@ -59,6 +59,6 @@ public final class PosStateUpdater extends B5.i_2 implements I5.e_2 {
             }
         }
         while(true);
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,18 +22,18 @@ import kotlin.jvm.internal.Lambda;
 public final class RootContent extends Lambda implements Function2 {
    // Selects the body run by RenderContent: 0 draws the root screen, 1 the action button
    public final int variant;
-   public final r0.m0 tabState;
+   public final androidx.compose.runtime.MutableState tabState;
    public final boolean isVisible;
    public final Object tableActionRef;
-   public final r0.m0 stateA;
+   public final androidx.compose.runtime.MutableState stateA;
    public final Object firstHandlerRef;
-   public final r0.m0 stateB;
+   public final androidx.compose.runtime.MutableState stateB;
    public final Object secondHandlerRef;
    public final Object activityRef;
    public final Object scrollStateRef;
    public final Object listStateRef;
-   public final r0.m0 stateC;
-   public final r0.m0 stateD;
+   public final androidx.compose.runtime.MutableState stateC;
+   public final androidx.compose.runtime.MutableState stateD;
 
    public RootContent(
       TableEditAction tableAction,
@@ -42,11 +42,11 @@ public final class RootContent extends Lambda implements Function2 {
       Function1 thirdHandler,
       Function0 onConfirm,
       Function1 fourthHandler,
-      r0.m0 tabState,
-      r0.m0 stateA,
-      r0.m0 stateB,
-      r0.m0 stateC,
-      r0.m0 stateD,
+      androidx.compose.runtime.MutableState tabState,
+      androidx.compose.runtime.MutableState stateA,
+      androidx.compose.runtime.MutableState stateB,
+      androidx.compose.runtime.MutableState stateC,
+      androidx.compose.runtime.MutableState stateD,
       boolean isVisible
    ) {
       super(2);
@@ -69,18 +69,18 @@ public final class RootContent extends Lambda implements Function2 {
    }
 
    public RootContent(
-      r0.m0 tabState,
+      androidx.compose.runtime.MutableState tabState,
       boolean isVisible,
-      r0.m0 stateA,
+      androidx.compose.runtime.MutableState stateA,
       MainActivity activity,
-      r0.m0 scrollState,
-      r0.m0 stateB,
-      r0.m0 listState,
-      r0.m0 stateC,
-      r0.m0 stateD,
-      r0.m0 cartState,
-      r0.m0 orderState,
-      r0.m0 customerState
+      androidx.compose.runtime.MutableState scrollState,
+      androidx.compose.runtime.MutableState stateB,
+      androidx.compose.runtime.MutableState listState,
+      androidx.compose.runtime.MutableState stateC,
+      androidx.compose.runtime.MutableState stateD,
+      androidx.compose.runtime.MutableState cartState,
+      androidx.compose.runtime.MutableState orderState,
+      androidx.compose.runtime.MutableState customerState
    ) {
       super(2);
       this.variant = 0;
@@ -102,8 +102,8 @@ public final class RootContent extends Lambda implements Function2 {
    public final void RenderContent(Composer composer, int $changed) {
       // With only the composer as a parameter, the mask is 11. A value of 2 lets V() replace the
       // body when G() is true.
-      if (($changed & 11) == 2 && ((ComposerImpl) composer).G()) {
-         ((ComposerImpl) composer).V();
+      if (($changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+         ((ComposerImpl) composer).skipToGroupEnd();
       } else {
          switch (variant) {
             case 0:
@@ -113,9 +113,9 @@ public final class RootContent extends Lambda implements Function2 {
                   MainActivity activity = (MainActivity) this.activityRef;
                   r0.s1_2 scrollState = (r0.s1_2) this.scrollStateRef;
                   r0.s1_2 listState = (r0.s1_2) this.listStateRef;
-                  r0.m0 cartState = (r0.m0) this.tableActionRef;
-                  r0.m0 orderState = (r0.m0) this.firstHandlerRef;
-                  r0.m0 customerState = (r0.m0) this.secondHandlerRef;
+                  androidx.compose.runtime.MutableState cartState = (androidx.compose.runtime.MutableState) this.tableActionRef;
+                  androidx.compose.runtime.MutableState orderState = (androidx.compose.runtime.MutableState) this.firstHandlerRef;
+                  androidx.compose.runtime.MutableState customerState = (androidx.compose.runtime.MutableState) this.secondHandlerRef;
                   androidx.compose.foundation.layout.a_2.a(
                      null,
                      null,
@@ -140,7 +140,7 @@ public final class RootContent extends Lambda implements Function2 {
                Function1 thirdHandler = (Function1) this.activityRef;
                Function0 onConfirm = (Function0) this.scrollStateRef;
                Function1 fourthHandler = (Function1) this.listStateRef;
-               // Only the six handlers are checked; the r0.m0 states passed below are not part of
+               // Only the six handlers are checked; the androidx.compose.runtime.MutableState states passed below are not part of
                // this check.
                boolean invalid = composerImpl.h(tableAction) | composerImpl.h(firstHandler) | composerImpl.h(secondHandler) | composerImpl.h(thirdHandler) | composerImpl.h(onConfirm) | composerImpl.h(fourthHandler);
                Object remembered = composerImpl.Q();

@@ -39,7 +39,7 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
    public final int variant;
    public final Object sessionOrLicense;
    public final boolean showStatus;
-   public final r0.m0 tabState;
+   public final androidx.compose.runtime.MutableState tabState;
    public final Object serviceRef;
    public final Object pageTitle;
    public final Object onChange;
@@ -47,7 +47,7 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
    public final Object onDismiss;
    public final r0.s1_2 scrollState;
    public final Object activityRef;
-   public final r0.m0 navState;
+   public final androidx.compose.runtime.MutableState navState;
    public final r0.s1_2 listState;
 
    public ScreenScaffoldContent(
@@ -60,9 +60,9 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
       boolean showStatus,
       Function0 onDismissAction,
       List sections,
-      r0.m0 navState,
-      r0.m0 scrollState,
-      r0.m0 listState
+      androidx.compose.runtime.MutableState navState,
+      androidx.compose.runtime.MutableState scrollState,
+      androidx.compose.runtime.MutableState listState
    ) {
       super(3);
       this.variant = 1;
@@ -76,25 +76,25 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
       this.onDismiss = onDismissAction;
       this.activityRef = sections;
       this.navState = navState;
-      // Both parameters are declared r0.m0 but stored as r0.s1_2; an argument of any other r0.m0
+      // Both parameters are declared androidx.compose.runtime.MutableState but stored as r0.s1_2; an argument of any other androidx.compose.runtime.MutableState
       // type fails here with ClassCastException.
       this.scrollState = (r0.s1_2) scrollState;
       this.listState = (r0.s1_2) listState;
    }
 
    public ScreenScaffoldContent(
-      r0.m0 tabState,
+      androidx.compose.runtime.MutableState tabState,
       boolean showStatus,
-      r0.m0 session,
+      androidx.compose.runtime.MutableState session,
       MainActivity activity,
       r0.s1_2 scrollState,
-      r0.m0 totalsState,
+      androidx.compose.runtime.MutableState totalsState,
       r0.s1_2 listState,
-      r0.m0 serviceRef,
-      r0.m0 pageTitle,
-      r0.m0 onChange,
-      r0.m0 onNext,
-      r0.m0 onDismiss
+      androidx.compose.runtime.MutableState serviceRef,
+      androidx.compose.runtime.MutableState pageTitle,
+      androidx.compose.runtime.MutableState onChange,
+      androidx.compose.runtime.MutableState onNext,
+      androidx.compose.runtime.MutableState onDismiss
    ) {
       super(3);
       // In this variant, tabState holds totalsState and navState holds the tab state. activityRef
@@ -129,8 +129,8 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
             // does.
             if (((($changed & 14) == 0 ? $changed | (((ComposerImpl) $composer).h($this$BoxWithConstraints) ? 4 : 2) : $changed) & 91) == 18) {
                ComposerImpl skippingComposer = (ComposerImpl) $composer;
-               if (skippingComposer.G()) {
-                  skippingComposer.V();
+               if (skippingComposer.getSkipping()) {
+                  skippingComposer.skipToGroupEnd();
                   return unit;
                }
             }
@@ -142,13 +142,13 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
             // 1 is Configuration.ORIENTATION_PORTRAIT, so landscape, square and undefined
             // orientations all give false.
             boolean isPortrait = ((Configuration) composerImpl.m(configurationLocal)).orientation == 1;
-            r0.m0 session = (r0.m0) sessionOrLicense;
+            androidx.compose.runtime.MutableState session = (androidx.compose.runtime.MutableState) sessionOrLicense;
             MainActivity activity = (MainActivity) activityRef;
-            r0.m0 cartState = (r0.m0) serviceRef;
-            r0.m0 orderState = (r0.m0) pageTitle;
-            r0.m0 customerState = (r0.m0) onChange;
-            r0.m0 productState = (r0.m0) onNext;
-            r0.m0 settingsState = (r0.m0) onDismiss;
+            androidx.compose.runtime.MutableState cartState = (androidx.compose.runtime.MutableState) serviceRef;
+            androidx.compose.runtime.MutableState orderState = (androidx.compose.runtime.MutableState) pageTitle;
+            androidx.compose.runtime.MutableState customerState = (androidx.compose.runtime.MutableState) onChange;
+            androidx.compose.runtime.MutableState productState = (androidx.compose.runtime.MutableState) onNext;
+            androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) onDismiss;
             D0.o_2 modifier = D0.o_2.b;
             X.z_2 measurePolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
@@ -204,8 +204,8 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             if (((($changed & 14) == 0 ? $changed | (((ComposerImpl) $composer).h(innerPadding) ? 4 : 2) : $changed) & 91) == 18) {
                ComposerImpl skippingComposer = (ComposerImpl) $composer;
-               if (skippingComposer.G()) {
-                  skippingComposer.V();
+               if (skippingComposer.getSkipping()) {
+                  skippingComposer.skipToGroupEnd();
                   return unit;
                }
             }
