@@ -107,7 +107,10 @@ class PosDaoHub(@JvmField val database: SelriTixDatabase) {
 
     /** Refunds the given lines of a sale and returns the id of the REFUND invoice (SelriTixDatabase.refundInvoice). */
     suspend fun saveRefund(invoiceId: Long, refundMaster: SalesMaster, itemIds: List<Long>, returnToStock: Boolean) =
-        withContext(Dispatchers.IO) { database.refundInvoice(invoiceId, refundMaster, itemIds, returnToStock) }
+        withContext(Dispatchers.IO) { SaveSalesMasterWithItems(this@PosDaoHub, invoiceId, refundMaster, itemIds, returnToStock) }
+
+    suspend fun saveSalesMasterWithItems(invoiceId: Long, refundMaster: SalesMaster, itemIds: List<Long>, returnToStock: Boolean) =
+        saveRefund(invoiceId, refundMaster, itemIds, returnToStock)
 
     /** Mirrors a refund made on another terminal (see SelriTixDatabase.mirrorRemoteRefund). */
     suspend fun applyRemoteRefund(
