@@ -1,5 +1,11 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertionAdapter;
+
+import app.db.observer.EntityInsertAdapter;
+
+import androidx.room.util.DBUtil;
+
 import app.mlkit.GuardedCallable;
 import androidx.room.CoroutinesRoom;
 import app.session.MessageFormatter;
@@ -7,7 +13,6 @@ import app.workers.DbCallable;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
-import app.db.adapter.EntityDeleteAdapter;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +43,7 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
     // 3 package options, 4 package option items, 5 product variants.
     public final int kind;
     public final RoomDatabase database;
-    public final EntityDeleteAdapter insertionAdapter;
+    public final EntityInsertionAdapter insertionAdapter;
     public final SharedSQLiteStatement syncStatement;
     public final SharedSQLiteStatement unsyncStatement;
     public final SharedSQLiteStatement clearStatement;
@@ -126,42 +131,42 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
                     if (kind != 4) {
                         if (kind != 5) {
                             this.database = database;
-                            this.insertionAdapter = new EntityDeleteAdapter(this, database, 9);
+                            this.insertionAdapter = new EntityInsertAdapter(this, database, 9);
                             this.syncStatement = new CategoryStatement(database, 0);
                             this.unsyncStatement = new CategoryStatement(database, 1);
                             this.clearStatement = new CategoryStatement(database, 2);
                             return;
                         }
                         this.database = database;
-                        this.insertionAdapter = new EntityDeleteAdapter(this, database, 28);
+                        this.insertionAdapter = new EntityInsertAdapter(this, database, 28);
                         this.syncStatement = new ProductVariantStatement(database, 0);
                         this.unsyncStatement = new ProductVariantStatement(database, 1);
                         this.clearStatement = new ProductVariantStatement(database, 2);
                         return;
                     }
                     this.database = database;
-                    this.insertionAdapter = new EntityDeleteAdapter(this, database, 26);
+                    this.insertionAdapter = new EntityInsertAdapter(this, database, 26);
                     this.syncStatement = new PackageOptionItemStatement(database, 0);
                     this.unsyncStatement = new PackageOptionItemStatement(database, 1);
                     this.clearStatement = new PackageOptionItemStatement(database, 2);
                     return;
                 }
                 this.database = database;
-                this.insertionAdapter = new EntityDeleteAdapter(this, database, 25);
+                this.insertionAdapter = new EntityInsertAdapter(this, database, 25);
                 this.syncStatement = new PackageOptionStatement(database, 0);
                 this.unsyncStatement = new PackageOptionStatement(database, 1);
                 this.clearStatement = new PackageOptionStatement(database, 2);
                 return;
             }
             this.database = database;
-            this.insertionAdapter = new EntityDeleteAdapter(this, database, 24);
+            this.insertionAdapter = new EntityInsertAdapter(this, database, 24);
             this.syncStatement = new PackageStatement(database, 0);
             this.unsyncStatement = new PackageStatement(database, 1);
             this.clearStatement = new PackageStatement(database, 2);
             return;
         }
         this.database = database;
-        this.insertionAdapter = new EntityDeleteAdapter(this, database, 20);
+        this.insertionAdapter = new EntityInsertAdapter(this, database, 20);
         this.syncStatement = new KioskSessionStatement(database, 0);
         this.unsyncStatement = new KioskSessionStatement(database, 1);
         this.clearStatement = new KioskSessionStatement(database, 2);
@@ -245,15 +250,18 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
                 RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE category_id = ? LIMIT 1", 1);
                 // Placeholder indexes start at 1. The bound query's result is passed where the
                 // list queries pass a fresh CancellationSignal.
-                return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, id), new CategoryQuery(this, acquire, 2), continuation);
+                acquire.bindString(1, id);
+                return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new CategoryQuery(this, acquire, 2), continuation);
             }
             case 2: {
                 RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM packages WHERE package_id = ? LIMIT 1", 1);
-                return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, id), new PackageBundleQuery(this, acquire, 2), continuation);
+                acquire.bindString(1, id);
+                return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new PackageBundleQuery(this, acquire, 2), continuation);
             }
             default: {
                 RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM package_options WHERE option_id = ? LIMIT 1", 1);
-                return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, id), new PackageOptionLoader(this, acquire, 3), continuation);
+                acquire.bindString(1, id);
+                return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new PackageOptionLoader(this, acquire, 3), continuation);
             }
         }
     }
@@ -263,19 +271,22 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
         // Matches only an identical name string. If several categories share a name, there is no
         // ORDER BY, so which one LIMIT 1 returns is not specified.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE name = ? LIMIT 1", 1);
-        return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, name), new CategoryQuery(this, acquire, 3), continuation);
+        acquire.bindString(1, name);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new CategoryQuery(this, acquire, 3), continuation);
     }
 
     @Override
     public Object getByOption(String optId, Continuation continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM package_option_items WHERE option_id = ?", 1);
-        return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, optId), new PackageOptionItemQueryTask(this, acquire, 2), continuation);
+        acquire.bindString(1, optId);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new PackageOptionItemQueryTask(this, acquire, 2), continuation);
     }
 
     @Override
     public Object getByPackage(String packId, Continuation continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM package_options WHERE package_id = ? ORDER BY sort_order ASC, name ASC", 1);
-        return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, packId), new PackageOptionLoader(this, acquire, 2), continuation);
+        acquire.bindString(1, packId);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new PackageOptionLoader(this, acquire, 2), continuation);
     }
 
     @Override
@@ -283,14 +294,16 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
         // variant_id breaks ties, so variants with equal sort_order still come back in a stable
         // order.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM product_variants WHERE product_barcode = ? ORDER BY sort_order, variant_id", 1);
-        return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, barcode), new ProductVariantLoader(this, acquire, 2), continuation);
+        acquire.bindString(1, barcode);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new ProductVariantLoader(this, acquire, 2), continuation);
     }
 
     @Override
     public Object getProductCountForCategory(String name, Continuation continuation) {
         // Counts products by category name rather than id, and only rows with is_active = 1.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM products WHERE category = ? AND is_active = 1", 1);
-        return CoroutinesRoom.execute(this.database, false, MessageFormatter.bindString(acquire, 1, name), new CategoryQuery(this, acquire, 5), continuation);
+        acquire.bindString(1, name);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new CategoryQuery(this, acquire, 5), continuation);
     }
 
     @Override
@@ -359,8 +372,7 @@ public final class PackageBundleDaoImpl implements CategoryDao, KioskSessionDao,
     public Flow observeForRange(final long startTs, final long endTs) {
         // Both bounds are inclusive, and the newest sessions come first.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT * FROM kiosk_sessions\n        WHERE opened_at >= ? AND opened_at <= ?\n        ORDER BY opened_at DESC\n    ", 2);
-        // bindLong takes the value first and the placeholder index second, so startTs fills the
-        // first ? and endTs the second.
+        // startTs fills the first ? and endTs the second.
         acquire.bindLong(1, startTs);
         acquire.bindLong(2, endTs);
         // The flow is tied to kiosk_sessions alone. It uses the same loader class as getUnsynced,

@@ -6,22 +6,22 @@ import com.syterix.selritix.db.entities.SalesMaster;
 import com.syterix.selritix.db.entities.SalesPayment;
 
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /** Insert adapters for the sales tables; {@code kind} selects the table. */
-public final class SalesInsertAdapter extends k_2 {
+public final class SalesInsertAdapter extends EntityInsertionAdapter {
 
     /**
      * kind 0 is sales_item_commissions, 1 is sales_items, 2 is sales_master and any other value is
-     * sales_payments; c() and m() must agree on this mapping for every kind.
+     * sales_payments; createQuery() and m() must agree on this mapping for every kind.
      */
     public final int kind;
     public final Object holder;
 
 
     public SalesInsertAdapter(Object holder, RoomDatabase database, int kind) {
-        super(database, 1);
+        super(database);
         this.kind = kind;
         this.holder = holder;
     }
