@@ -232,7 +232,7 @@ class SettingsRepository(private val context: Context) {
         @JvmField val kioskAutoPrint           = booleanPreferencesKey("kiosk_auto_print")
         @JvmField val kioskPrintOrderChit      = booleanPreferencesKey("kiosk_print_order_chit")
         @JvmField val kioskLockEnabled         = booleanPreferencesKey("kiosk_lock_enabled")
-        @JvmField val fnbDefaultView           = stringPreferencesKey("fnb_default_view")
+        @JvmField val fnbDefaultView           = booleanPreferencesKey("fnb_default_view")
 
         // ── Order board ───────────────────────────────────────────────────
         @JvmField val odsSourcePos             = booleanPreferencesKey("ods_source_pos")
