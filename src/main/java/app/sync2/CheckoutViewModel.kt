@@ -412,9 +412,9 @@ class CheckoutViewModel(
         }
         // Methods match case-insensitively; only the first match counts and a missing method
         // counts as 0.0.
-        val cash = totals.firstOrNull { it.method.equals("CASH", ignoreCase = true) }?.amount ?: 0.0
-        val qr = totals.firstOrNull { it.method.equals("QR", ignoreCase = true) }?.amount ?: 0.0
-        val card = totals.firstOrNull { it.method.equals("CARD", ignoreCase = true) }?.amount ?: 0.0
+        val cash = totals.firstOrNull { it.method.equals("CASH", ignoreCase = true) }?.total ?: 0.0
+        val qr = totals.firstOrNull { it.method.equals("QR", ignoreCase = true) }?.total ?: 0.0
+        val card = totals.firstOrNull { it.method.equals("CARD", ignoreCase = true) }?.total ?: 0.0
         // Cash movements are taken by session id, not by time window or cashier.
         val movements = repository.cashMovementTotals(sessionId)
         return CloseCounterReport(
