@@ -24,7 +24,7 @@ class DataSyncTask(private val syncManager: LicenseViewModel) {
                     for (master in sales) {
                         val details = selriTixRepo.getSalesDetails(master.invoiceId)
                         val payments = selriTixRepo.getSalePayments(master.invoiceId)
-                        if (SupabaseSync.uploadSale(master.invoiceId, master, details, emptyList(), payments)) {
+                        if (SupabaseSync.uploadSale(master.invoiceId, master, details, payments, emptyList())) {
                             // Deleting the uploaded sale is what lets the next load return
                             // different sales; a failed sale stays local and is loaded again.
                             selriTixRepo.deleteSalesMasterById(master.invoiceId)

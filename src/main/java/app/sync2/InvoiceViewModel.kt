@@ -122,7 +122,7 @@ class InvoiceViewModel(
 
         viewModelScope.launch {
 
-            loadAll()
+            InvoiceDiscountLoader(this@InvoiceViewModel).invoke()
         }
     }
 
@@ -274,12 +274,18 @@ class InvoiceViewModel(
         }
     }
 
-    fun voidInvoice() {
+    fun voidInvoice(invoiceId: Long, reason: String, cashierName: String) {
 
         viewModelScope.launch {
 
-            voidSelected()
+            VoidInvoiceCoroutine(this@InvoiceViewModel, invoiceId, reason, cashierName).run()
         }
+    }
+
+    /** Loads the lines of one invoice into the details cache. */
+    private suspend fun loadDetailsFor(invoiceId: Long) {
+        val items = repository.loadOrdersByTable(invoiceId)
+        _invoiceDetails.update { it + (invoiceId to items) }
     }
 
     /**

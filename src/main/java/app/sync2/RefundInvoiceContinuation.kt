@@ -97,7 +97,7 @@ class RefundInvoiceContinuation(
                 if (original != null) {
                     val originalItems = viewModel2.repository.getSaleItems(invoiceId)
                     val originalPayments = viewModel2.repository.getSalePayments(invoiceId)
-                    SupabaseSync.pushSale(invoiceId, original, originalItems, emptyList(), originalPayments)
+                    SupabaseSync.pushSale(invoiceId, original, originalItems, originalPayments, emptyList())
                     // The ODS order is cancelled only when saving this refund left the original
                     // sale in status REFUNDED.
                     if (original.status == "REFUNDED") {
