@@ -1,5 +1,6 @@
 package app.reports;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import app.compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.graphics.RectangleShape;
 import app.graphics.Shapes;
 import app.layout.Arrangement;
@@ -23,8 +24,8 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.pos.ui.RangeUtils;
 import app.runtime.ApplierNode;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocal;
 import app.runtime.CompositionLocalMap;
 import app.shape.RoundedCornerShapes;
@@ -46,7 +47,7 @@ import app.updater.Updater;
 /**
  * One row per category stat: a label, a proportional bar, the amount and the count.
  */
-public final class CategoryStatItem extends LambdaBase implements Function4 {
+public final class CategoryStatItem extends Lambda implements Function4 {
     public final List categoryStats;
     public final double totalAmount;
     public final Function1 labelProvider;

@@ -2,7 +2,10 @@
 
 package app.sync
 
+import app.core.CrashLog
+import app.events.SyncJsonMapper
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
+import com.syterix.selritix.db.entities.AdjustmentAuditLog
 import com.syterix.selritix.db.entities.Category
 import com.syterix.selritix.db.entities.CounterSession
 import com.syterix.selritix.db.entities.Customer
@@ -33,6 +36,7 @@ import com.syterix.selritix.db.entities.SalesPayment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 // The named push, delete and fetch calls of SupabaseSync. Each runs one job of this package on the
 // IO dispatcher; a job never throws for a failed request, it answers false, an empty list or an
@@ -189,3 +193,34 @@ suspend fun SupabaseSync.fetchDiscountRules(): List<DiscountRule> = io(CloudDisc
 suspend fun SupabaseSync.fetchExpenses(): List<Expense> = io(CloudExpenseFetcher(2, null))
 
 suspend fun SupabaseSync.fetchExpenseCategories(): List<ExpenseCategory> = io(CloudExpenseCategoryFetcher(2, null))
+
+// --- business row, audit log, variants ------------------------------------------------------
+
+/** Runs [block] with the stored credentials on the IO dispatcher; false when signed out or on failure. */
+private suspend fun patchOrUpsert(what: String, block: (token: String, businessId: String) -> Unit): Boolean =
+    withContext(Dispatchers.IO) {
+        val (token, businessId) = SupabaseSync.loadCredentials() ?: return@withContext false
+        try {
+            block(token, businessId)
+            true
+        } catch (e: Exception) {
+            CrashLog.logWarning("SupabaseSync", "$what failed: ${e.message}")
+            false
+        }
+    }
+
+suspend fun SupabaseSync.pushAdjustmentAuditLogs(logs: List<AdjustmentAuditLog>): Boolean =
+    patchOrUpsert("pushAdjustmentAuditLogs") { token, businessId ->
+        if (logs.isNotEmpty()) {
+            val mapper = SyncJsonMapper(businessId, 16)
+            upsertRemote("adjustment_audit_logs?on_conflict=business_id,log_id", token,
+                logs.joinToString(",", "[", "]") { mapper.invoke(it) as String })
+        }
+    }
+
+/** Name, address, phone and email of the business row. */
+suspend fun SupabaseSync.pushBusinessInfo(name: String, address: String, phone: String, email: String): Boolean =
+    patchOrUpsert("pushBusinessInfo") { token, businessId ->
+        patchRemote("businesses?id=eq.$businessId", token,
+            JSONObject().put("name", name).put("address", address).put("phone", phone).put("email", email).toString())
+    }

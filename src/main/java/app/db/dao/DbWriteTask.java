@@ -1,7 +1,9 @@
 package app.db.dao;
 
-import app.db.charge.ChargeCategoryDao;
-import app.db.charge.ChargeGroupDao;
+import androidx.room.EntityInsertionAdapter;
+
+import dbaccess.ChargeCategoryDao;
+import dbaccess.ChargeGroupDao;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.store.RestockDaoImpl;
@@ -51,35 +53,35 @@ public final class DbWriteTask implements Callable {
         Object dao = this.dao;
         switch (i) {
             case 0:
-                MultiEntityDao multiEntityDao = (MultiEntityDao) dao;
+                PackageBundleDaoImpl multiEntityDao = (PackageBundleDaoImpl) dao;
                 RoomDatabase sqliteDatabase = multiEntityDao.database;
                 // If insertAll throws, setTransactionSuccessful is skipped and the finally still
                 // calls endTransaction without the success mark. Every case follows this shape.
                 sqliteDatabase.beginTransaction();
                 try {
-                    ((MultiEntityDao) dao).insertionAdapter.insertAll((List) payload);
-                    ((MultiEntityDao) dao).database.setTransactionSuccessful();
+                    ((PackageBundleDaoImpl) dao).insertionAdapter.insert((List) payload);
+                    ((PackageBundleDaoImpl) dao).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     sqliteDatabase.endTransaction();
                 }
             case 1:
-                MultiEntityDao multiEntityDao2 = (MultiEntityDao) dao;
+                PackageBundleDaoImpl multiEntityDao2 = (PackageBundleDaoImpl) dao;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement = multiEntityDao2.deleteFromSyncStatement;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement2 = multiEntityDao2.deleteFromSyncStatement;
                 // The payload String is bound to placeholder 1. k receives the handle in the outer
                 // finally, after the inner finally has ended the transaction, so it runs even when
                 // beginTransaction or step throws.
                 SupportSQLiteStatement sQLiteStatementHandleAcquire = sharedSQLiteStatement.acquire();
-                sQLiteStatementHandleAcquire.bindText(1, (String) payload);
+                sQLiteStatementHandleAcquire.bindString(1, (String) payload);
                 try {
-                    ((MultiEntityDao) dao).database.beginTransaction();
+                    ((PackageBundleDaoImpl) dao).database.beginTransaction();
                     try {
-                        sQLiteStatementHandleAcquire.step();
-                        ((MultiEntityDao) dao).database.setTransactionSuccessful();
+                        sQLiteStatementHandleAcquire.executeUpdateDelete();
+                        ((PackageBundleDaoImpl) dao).database.setTransactionSuccessful();
                         return unit;
                     } finally {
-                        ((MultiEntityDao) dao).database.endTransaction();
+                        ((PackageBundleDaoImpl) dao).database.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement2.release(sQLiteStatementHandleAcquire);
@@ -89,11 +91,11 @@ public final class DbWriteTask implements Callable {
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement3 = fnbPosDao.deleteNoteStatement;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement4 = fnbPosDao.deleteNoteStatement;
                 SupportSQLiteStatement sQLiteStatementHandleAcquire2 = sharedSQLiteStatement3.acquire();
-                sQLiteStatementHandleAcquire2.bindText(1, (String) payload);
+                sQLiteStatementHandleAcquire2.bindString(1, (String) payload);
                 try {
                     ((FnbPosDao) dao).database.beginTransaction();
                     try {
-                        sQLiteStatementHandleAcquire2.step();
+                        sQLiteStatementHandleAcquire2.executeUpdateDelete();
                         ((FnbPosDao) dao).database.setTransactionSuccessful();
                         return unit;
                     } finally {
@@ -107,7 +109,7 @@ public final class DbWriteTask implements Callable {
                 RoomDatabase sqliteDatabase2 = fnbPosDao2.database;
                 sqliteDatabase2.beginTransaction();
                 try {
-                    ((FnbPosDao) dao).insertAdapter.insertAll((List) payload);
+                    ((FnbPosDao) dao).insertAdapter.insert((List) payload);
                     ((FnbPosDao) dao).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -118,11 +120,11 @@ public final class DbWriteTask implements Callable {
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement5 = selritixDaoImpl.trimItemsStatement;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement6 = selritixDaoImpl.trimItemsStatement;
                 SupportSQLiteStatement sQLiteStatementHandleAcquire3 = sharedSQLiteStatement5.acquire();
-                sQLiteStatementHandleAcquire3.bindText(1, (String) payload);
+                sQLiteStatementHandleAcquire3.bindString(1, (String) payload);
                 try {
                     ((SelritixDaoImpl) dao).database.beginTransaction();
                     try {
-                        sQLiteStatementHandleAcquire3.step();
+                        sQLiteStatementHandleAcquire3.executeUpdateDelete();
                         ((SelritixDaoImpl) dao).database.setTransactionSuccessful();
                         return unit;
                     } finally {
@@ -132,30 +134,30 @@ public final class DbWriteTask implements Callable {
                     sharedSQLiteStatement6.release(sQLiteStatementHandleAcquire3);
                 }
             case 5:
-                MultiEntityDao multiEntityDao3 = (MultiEntityDao) dao;
+                PackageBundleDaoImpl multiEntityDao3 = (PackageBundleDaoImpl) dao;
                 RoomDatabase sqliteDatabase3 = multiEntityDao3.database;
                 sqliteDatabase3.beginTransaction();
                 try {
-                    ((MultiEntityDao) dao).insertionAdapter.insertAll((List) payload);
-                    ((MultiEntityDao) dao).database.setTransactionSuccessful();
+                    ((PackageBundleDaoImpl) dao).insertionAdapter.insert((List) payload);
+                    ((PackageBundleDaoImpl) dao).database.setTransactionSuccessful();
                     return unit;
                 } finally {
                     sqliteDatabase3.endTransaction();
                 }
             case 6:
-                MultiEntityDao multiEntityDao4 = (MultiEntityDao) dao;
+                PackageBundleDaoImpl multiEntityDao4 = (PackageBundleDaoImpl) dao;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement7 = multiEntityDao4.markSyncedStatement;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement8 = multiEntityDao4.markSyncedStatement;
                 SupportSQLiteStatement sQLiteStatementHandleAcquire4 = sharedSQLiteStatement7.acquire();
-                sQLiteStatementHandleAcquire4.bindText(1, (String) payload);
+                sQLiteStatementHandleAcquire4.bindString(1, (String) payload);
                 try {
-                    ((MultiEntityDao) dao).database.beginTransaction();
+                    ((PackageBundleDaoImpl) dao).database.beginTransaction();
                     try {
-                        sQLiteStatementHandleAcquire4.step();
-                        ((MultiEntityDao) dao).database.setTransactionSuccessful();
+                        sQLiteStatementHandleAcquire4.executeUpdateDelete();
+                        ((PackageBundleDaoImpl) dao).database.setTransactionSuccessful();
                         return unit;
                     } finally {
-                        ((MultiEntityDao) dao).database.endTransaction();
+                        ((PackageBundleDaoImpl) dao).database.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement8.release(sQLiteStatementHandleAcquire4);
@@ -165,7 +167,7 @@ public final class DbWriteTask implements Callable {
                 RestockDaoImpl restockDaoImpl2 = (RestockDaoImpl) dao;
                 ((RoomDatabase) restockDaoImpl2.database).beginTransaction();
                 try {
-                    ((j2.k_2) ((RestockDaoImpl) dao).callback).insertAll((List) payload);
+                    ((EntityInsertionAdapter) ((RestockDaoImpl) dao).callback).insert((List) payload);
                     ((RoomDatabase) ((RestockDaoImpl) dao).database).setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -176,7 +178,7 @@ public final class DbWriteTask implements Callable {
                 RoomDatabase sqliteDatabase8 = chargeCategoryDao2.database;
                 sqliteDatabase8.beginTransaction();
                 try {
-                    ((ChargeCategoryDao) dao).insertAdapter.insertAll((List) payload);
+                    ((ChargeCategoryDao) dao).insertAdapter.insert((List) payload);
                     ((ChargeCategoryDao) dao).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -187,7 +189,7 @@ public final class DbWriteTask implements Callable {
                 RoomDatabase sqliteDatabase9 = selritixDaoImpl2.database;
                 sqliteDatabase9.beginTransaction();
                 try {
-                    ((SelritixDaoImpl) dao).insertAdapter.insertAll((List) payload);
+                    ((SelritixDaoImpl) dao).insertAdapter.insert((List) payload);
                     ((SelritixDaoImpl) dao).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -201,7 +203,7 @@ public final class DbWriteTask implements Callable {
                 RoomDatabase sqliteDatabase11 = chargeGroupDao.database;
                 sqliteDatabase10.beginTransaction();
                 try {
-                    ((ChargeGroupDao) dao).insertAdapter.insertAll((List) payload);
+                    ((ChargeGroupDao) dao).insertAdapter.insert((List) payload);
                     ((ChargeGroupDao) dao).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -225,7 +227,7 @@ public final class DbWriteTask implements Callable {
                     // payload must be a RestockMaster. The id is returned only after
                     // setTransactionSuccessful, and endTransaction still runs if the insert
                     // throws.
-                    Long insertedId = ((j2.k_2) ((RestockDaoImpl) dao).rect).insertAndGetId((RestockMaster) payload);
+                    Long insertedId = ((EntityInsertionAdapter) ((RestockDaoImpl) dao).rect).insertAndReturnId((RestockMaster) payload);
                     ((RoomDatabase) ((RestockDaoImpl) dao).database).setTransactionSuccessful();
                     return insertedId;
                 } finally {
@@ -237,7 +239,7 @@ public final class DbWriteTask implements Callable {
                 RoomDatabase sqliteDatabase3 = chargeCategoryDao.database;
                 sqliteDatabase2.beginTransaction();
                 try {
-                    Long insertedId2 = ((ChargeCategoryDao) dao).insertAdapter.insertAndGetId((SalesItemCommission) payload);
+                    Long insertedId2 = ((ChargeCategoryDao) dao).insertAdapter.insertAndReturnId((SalesItemCommission) payload);
                     ((ChargeCategoryDao) dao).database.setTransactionSuccessful();
                     return insertedId2;
                 } finally {

@@ -1,19 +1,19 @@
 package app.db.dao;
 
-import store.DbHandle;
+import catalog.DbHandle;
 
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
  * Binds one item's fields to the shared update statement and runs it in a transaction. It returns
- * UnitValue.INSTANCE, not the affected row count.
+ * Unit.INSTANCE, not the affected row count.
  */
 public final class ItemUpsert implements Callable {
     public final String barcode;
@@ -70,8 +70,7 @@ public final class ItemUpsert implements Callable {
         createQuery.bindDouble(3, this.taxRate);
         createQuery.bindString(4, this.category);
         createQuery.bindString(5, this.description);
-        // bindLong takes the value first and the index second, the reverse of bindString and
-        // bindDouble. Booleans are stored as 1 or 0.
+        // Booleans are stored as 1 or 0.
         createQuery.bindLong(6, (long) (this.active ? 1 : 0));
         createQuery.bindLong(7, this.sortOrder);
         createQuery.bindLong(8, (long) (this.visible ? 1 : 0));
@@ -100,7 +99,7 @@ public final class ItemUpsert implements Callable {
             try {
                 createQuery.executeUpdateDelete();
                 ((RoomDatabase) this.handle.database).setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 ((RoomDatabase) this.handle.database).endTransaction();
             }

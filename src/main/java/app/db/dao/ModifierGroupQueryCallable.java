@@ -107,8 +107,8 @@ public final class ModifierGroupQueryCallable implements Callable {
                         // are built in the second pass, after the modifiers are loaded.
                         while (c3.moveToNext()) {
                             long tmpKey = c3.getLong(p1);
-                            if (!tmpMap.c(tmpKey)) {
-                                tmpMap.g(tmpKey, new ArrayList<>());
+                            if (!tmpMap.containsKey(tmpKey)) {
+                                tmpMap.put(tmpKey, new ArrayList<>());
                             }
                         }
                         // Rewinds to before the first row so the second loop's moveToNext starts
@@ -121,7 +121,7 @@ public final class ModifierGroupQueryCallable implements Callable {
                         result3 = new ArrayList<>(c3.getCount());
                         while (c3.moveToNext()) {
                             ModifierGroup tmpGroup = new ModifierGroup(c3.getLong(p1), c3.getString(i), c3.getInt(i2) != 0, c3.getInt(i3), c3.getString(i4), c3.getInt(i5));
-                            result3.add(new ModifierGroupWithModifiers(tmpGroup, (ArrayList<Modifier>) tmpMap.d(c3.getLong(p1))));
+                            result3.add(new ModifierGroupWithModifiers(tmpGroup, (ArrayList<Modifier>) tmpMap.get(c3.getLong(p1))));
                         }
                         // Reached only after both passes and the modifier fetch return. The outer
                         // finally calls db.endTransaction() either way.
@@ -173,8 +173,8 @@ public final class ModifierGroupQueryCallable implements Callable {
                         androidx.collection.LongSparseArray tmpMap2 = new androidx.collection.LongSparseArray(null);
                         while (c4.moveToNext()) {
                             long tmpKey2 = c4.getLong(p14);
-                            if (!tmpMap2.c(tmpKey2)) {
-                                tmpMap2.g(tmpKey2, new ArrayList<>());
+                            if (!tmpMap2.containsKey(tmpKey2)) {
+                                tmpMap2.put(tmpKey2, new ArrayList<>());
                             }
                         }
                         // Same rewind as kind 2. Without it the second loop would see no rows.
@@ -183,7 +183,7 @@ public final class ModifierGroupQueryCallable implements Callable {
                         result4 = new ArrayList<>(c4.getCount());
                         while (c4.moveToNext()) {
                             ModifierGroup tmpGroup2 = new ModifierGroup(c4.getLong(p14), c4.getString(p15), c4.getInt(p16) != 0, c4.getInt(p17), c4.getString(p18), c4.getInt(p19));
-                            result4.add(new ModifierGroupWithModifiers(tmpGroup2, (ArrayList<Modifier>) tmpMap2.d(c4.getLong(p14))));
+                            result4.add(new ModifierGroupWithModifiers(tmpGroup2, (ArrayList<Modifier>) tmpMap2.get(c4.getLong(p14))));
                         }
                         db.setTransactionSuccessful();
                     } finally {

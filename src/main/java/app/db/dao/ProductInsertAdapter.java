@@ -3,19 +3,19 @@ package app.db.dao;
 import com.syterix.selritix.db.entities.Product;
 
 import androidx.room.RoomDatabase;
-import app.db.observer.k_2;
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Supplies the insert SQL for the products table and binds one Product into it. The strategy is
  * fixed at construction and changes only the conflict clause.
  */
-public final class ProductInsertAdapter extends k_2 {
+public final class ProductInsertAdapter extends EntityInsertionAdapter {
     // 0: abort, 1: replace, otherwise ignore on conflict
     public final int conflictStrategy;
 
     public ProductInsertAdapter(RoomDatabase database, int i) {
-        super(database, 1);
+        super(database);
         this.conflictStrategy = i;
     }
 
@@ -53,7 +53,7 @@ public final class ProductInsertAdapter extends k_2 {
     }
 
     /**
-     * All three branches are the same. Position n goes to the nth column named in c(), so 9 is
+     * All three branches are the same. Position n goes to the nth column named in createQuery(), so 9 is
      * backorder_enabled and 21 is updated_at.
      */
     public final void bindProduct(SupportSQLiteStatement statement, Product product) {
@@ -67,8 +67,7 @@ public final class ProductInsertAdapter extends k_2 {
                 statement.bindString(6, product.getUnit());
                 statement.bindString(7, product.getCategory());
                 statement.bindString(8, product.getDescription());
-                // J takes the position as its second argument, unlike r and E, so the number after
-                // the value is the placeholder. Booleans are stored as 1 or 0.
+                // Booleans are stored as 1 or 0.
                 statement.bindLong(9, product.getBackorderEnabled() ? 1L : 0L);
                 // low_stock_alert, created_at and updated_at are passed through as they are, not
                 // converted from a boolean.
