@@ -1,11 +1,11 @@
 package app.sync2
 
 import androidx.core.content.edit
-import app.core.ValidityState
+import app.core.LicenseState
 import app.db.jobs.ClearPrefsWriter
 import app.db.jobs.FlagsPrefsWriter
 import app.pos.binding.LicenseExpiryUpdate
-import app.pos.ui.LicenseCache
+import app.pos.ui.LicenseStatusSource
 import app.sync.Basic
 import app.sync.DeviceSession
 import app.sync.Expired
@@ -29,7 +29,7 @@ internal class SyncJob(val owner: LicenseViewModel) {
         when {
             result is LicenseStatus -> {
                 // Cache the validity window and the time it was fetched
-                LicenseCache.prefs?.edit {
+                LicenseStatusSource.prefs?.edit {
                     putLong("vu", result.validUntilMs)
                     putLong("sa", result.serverTimeMs)
                     // Local clock at fetch time, stored beside the server time.
@@ -73,7 +73,7 @@ internal class SyncJob(val owner: LicenseViewModel) {
                 owner.stopServices()
                 // The role is stashed before the preferences are wiped below.
                 DeviceSession.saveRoleStash()
-                LicenseCache.prefs?.edit { clear() }
+                LicenseStatusSource.prefs?.edit { clear() }
                 owner.licenseRepo.update(ClearPrefsWriter.CLEAR_PREFS)
                 owner.selriTixRepo.resetTransactions()
                 owner.settingsRepo.clearStaleSessions()
@@ -86,9 +86,9 @@ internal class SyncJob(val owner: LicenseViewModel) {
             // Status comes from the cached validity window, not the lookup result; GRACE takes
             // precedence.
             result is Basic -> {
-                val st = LicenseCache.currentStatus()
+                val st = LicenseStatusSource.current()
                 owner.statusState.value = when (st.state) {
-                    ValidityState.GRACE ->
+                    LicenseState.GRACE ->
                         Grace(st.graceEndMs(), st.timeLeftMs())
 
                     else -> Locked(st.timeLeftMs())
@@ -99,9 +99,9 @@ internal class SyncJob(val owner: LicenseViewModel) {
 
             // Unlike the other branches, this one falls through to the final busy reset.
             result is NotFound -> {
-                val st = LicenseCache.currentStatus()
+                val st = LicenseStatusSource.current()
                 owner.statusState.value = when (st.state) {
-                    ValidityState.GRACE ->
+                    LicenseState.GRACE ->
                         Grace(st.graceEndMs(), st.timeLeftMs())
 
                     else -> SessionExpired(st.timeLeftMs())
