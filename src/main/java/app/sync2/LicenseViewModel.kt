@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.LicenseFlowSource
 import app.core.AppContext
-import app.core.CallGate
+import app.core.LicenseState
 import app.core.CrashLog
 import app.db.jobs.ActivationPrefsWriter
 import app.db.jobs.ClearPrefsWriter
@@ -81,10 +81,10 @@ class LicenseViewModel(
             // call.
             val gate = LicenseStatusSource.current()
             when (gate.state) {
-                CallGate.State.SATELLITE_NO_NETWORK -> Unauthorized.INSTANCE
-                CallGate.State.GRACE_PERIOD -> Grace(gate.graceEndMs(), gate.timeLeftMs())
-                CallGate.State.CLOUD_LOCKED -> Locked(gate.timeLeftMs())
-                CallGate.State.LICENSE_EXPIRED -> SessionClosed.INSTANCE
+                LicenseState.NEVER_VERIFIED -> Unauthorized.INSTANCE
+                LicenseState.GRACE -> Grace(gate.graceEndMs(), gate.timeLeftMs())
+                LicenseState.LOCKED -> Locked(gate.timeLeftMs())
+                LicenseState.VALID -> SessionClosed.INSTANCE
             }
         }
     )
@@ -184,21 +184,21 @@ class LicenseViewModel(
                 statusState.value = SessionClosed.INSTANCE
             }
             is LicenseCheckResult.Unreachable -> {
-                // Offline, LICENSE_EXPIRED maps to Locked(0), not SessionClosed as in the initial
+                // Offline, VALID maps to Locked(0), not SessionClosed as in the initial
                 // state, so no data is wiped without a server answer.
                 val gate = LicenseStatusSource.current()
                 statusState.value = when (gate.state) {
-                    CallGate.State.SATELLITE_NO_NETWORK -> Unauthorized.INSTANCE
-                    CallGate.State.GRACE_PERIOD -> Grace(gate.graceEndMs(), gate.timeLeftMs())
-                    CallGate.State.CLOUD_LOCKED -> Locked(gate.timeLeftMs())
-                    CallGate.State.LICENSE_EXPIRED -> Locked(0L)
+                    LicenseState.NEVER_VERIFIED -> Unauthorized.INSTANCE
+                    LicenseState.GRACE -> Grace(gate.graceEndMs(), gate.timeLeftMs())
+                    LicenseState.LOCKED -> Locked(gate.timeLeftMs())
+                    LicenseState.VALID -> Locked(0L)
                 }
             }
             is LicenseCheckResult.ServerError -> {
                 val gate = LicenseStatusSource.current()
                 statusState.value = when (gate.state) {
-                    CallGate.State.SATELLITE_NO_NETWORK -> Unauthorized.INSTANCE
-                    CallGate.State.GRACE_PERIOD -> Grace(gate.graceEndMs(), gate.timeLeftMs())
+                    LicenseState.NEVER_VERIFIED -> Unauthorized.INSTANCE
+                    LicenseState.GRACE -> Grace(gate.graceEndMs(), gate.timeLeftMs())
                     else -> SessionExpired(gate.timeLeftMs())
                 }
             }
