@@ -22,7 +22,7 @@ class TakeawayOrderCreator(private val jingleSoundDelay: FnbViewModel, private v
                 FnbOrder(tableId = tableId, openedAt = System.currentTimeMillis(), note = jingleDelay, covers = n, orderType = "TAKEAWAY")
             )
         }
-        jingleSoundDelay.repository.fnbTables.setTableStatus(tableId, "OCCUPIED")
+        jingleSoundDelay.repository.fnbTables.updateStatus(tableId, "OCCUPIED")
         // Navigation is requested only after both inserts have returned ids.
         jingleSoundDelay._uiState.update { it.copy(selectedTableId = tableId, currentOrderId = orderId, navigateToOrder = true) }
     }
