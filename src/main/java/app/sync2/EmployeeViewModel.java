@@ -22,11 +22,11 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class EmployeeViewModel extends AndroidViewModel {
     public final StateFlow countFlow;
-    public final MutableStateFlow mutableCount;
+    public final MutableStateFlow<Integer> mutableCount;
     public final MutableStateFlow mutableFlow;
     public final StateFlow flowOfFlow;
-    public final MutableStateFlow mutableSelection;
-    public final MutableStateFlow mutableSettings;
+    public final MutableStateFlow<String> mutableSelection;
+    public final MutableStateFlow<ListItems> mutableSettings;
     public final StateFlow selectionFlow;
     public final StateFlow settingsFlow;
     public final SettingsRepository settingsRepository;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class RefreshStateLoader(private val repository: EmployeeViewModel) {
     suspend operator fun invoke() {
-        val printerState = repository._state
+        val printerState = repository.mutableFlow
         // The printer list is fetched on the IO dispatcher, then published to state.
         printerState.value = withContext(Dispatchers.IO) {
             UsbPrinter.listPrinters()
