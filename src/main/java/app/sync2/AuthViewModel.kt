@@ -11,10 +11,6 @@ import app.db.jobs.loadUnsyncedRoles
 import app.db.jobs.syncEmployees
 import app.db.jobs.upsertRoles
 import app.model.AccessPermission
-import app.sync.fetchCloudEmployees
-import app.sync.fetchRolesTask
-import app.sync.pushEmployees
-import app.sync.pushRoles
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,6 +19,11 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.sync.SupabaseSync
+import app.sync.fetchEmployees
+import app.sync.fetchRoles
+import app.sync.pushEmployees
+import app.sync.pushRoles
 
 class AuthViewModel(
     val repository: PosDaoHub
@@ -57,11 +58,11 @@ class AuthViewModel(
      */
     suspend fun refreshRoles(): Boolean {
         return try {
-            val remoteRoles = withContext(Dispatchers.IO) { fetchRolesTask() } ?: return false
+            val remoteRoles = withContext(Dispatchers.IO) { SupabaseSync.fetchRoles() } ?: return false
             if (remoteRoles.isNotEmpty()) {
                 withContext(Dispatchers.IO) { upsertRoles(repository, remoteRoles) }
             }
-            val remoteEmployees = withContext(Dispatchers.IO) { fetchCloudEmployees() } ?: return false
+            val remoteEmployees = withContext(Dispatchers.IO) { SupabaseSync.fetchEmployees() } ?: return false
             if (remoteEmployees.isNotEmpty()) {
                 withContext(Dispatchers.IO) { syncEmployees(repository, remoteEmployees) }
             }
@@ -79,7 +80,7 @@ class AuthViewModel(
         try {
             val localRoles = withContext(Dispatchers.IO) { loadUnsyncedRoles(repository) }
             if (localRoles.isNotEmpty()) {
-                val success = withContext(Dispatchers.IO) { pushRoles(localRoles) }
+                val success = withContext(Dispatchers.IO) { SupabaseSync.pushRoles(localRoles) }
                 if (success) {
                     localRoles.forEach { repository.deleteProductBySku(it.roleId) }
                 }
@@ -87,7 +88,7 @@ class AuthViewModel(
 
             val localEmployees = withContext(Dispatchers.IO) { fetchEmployeesTask(repository) }
             if (localEmployees.isNotEmpty()) {
-                val success = withContext(Dispatchers.IO) { pushEmployees(localEmployees) }
+                val success = withContext(Dispatchers.IO) { SupabaseSync.pushEmployees(localEmployees) }
                 if (success) {
                     localEmployees.forEach { repository.deletePackageByName(it.employeeId) }
                 }

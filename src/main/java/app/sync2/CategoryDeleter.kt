@@ -1,10 +1,11 @@
 package app.sync2
 
 import app.db.jobs.DeleteCategoryIfEmpty
-import app.sync.DeleteCategory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.sync.SupabaseSync
+import app.sync.deleteCategory
 
 internal suspend fun ProductViewModel.deleteCategory(categoryId: String, categoryName: String) {
     try {
@@ -14,7 +15,7 @@ internal suspend fun ProductViewModel.deleteCategory(categoryId: String, categor
         // The cloud delete runs only when the local delete reports true; otherwise nothing is
         // removed and the user is told why.
         if (deleted) {
-            withContext(Dispatchers.IO) { DeleteCategory(categoryId) }
+            withContext(Dispatchers.IO) { SupabaseSync.deleteCategory(categoryId) }
         } else {
             _uiState.update {
                 it.copy(message = "\"$categoryName\" still has products — move or delete them first")

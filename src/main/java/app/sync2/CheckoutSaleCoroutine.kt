@@ -21,6 +21,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import app.sync.pushProducts
+import app.sync.pushSale
 
 /**
  * Saves the captured cart as a sale. A satellite till hands the sale to Main; any other till

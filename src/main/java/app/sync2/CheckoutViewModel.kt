@@ -40,6 +40,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import app.sync.deleteCustomerTagMap
+import app.sync.upsertCustomerTagMaps
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class CheckoutViewModel(

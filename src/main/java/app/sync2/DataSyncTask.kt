@@ -4,6 +4,13 @@ import app.sync.DeviceSession
 import app.sync.SupabaseSync
 import app.util.toJson
 import kotlinx.coroutines.flow.first
+import app.sync.pushBusinessInfo
+import app.sync.pushCounterSession
+import app.sync.pushCustomers
+import app.sync.pushEmployees
+import app.sync.pushKioskSession
+import app.sync.pushPosSettings
+import app.sync.pushRoles
 
 class DataSyncTask(private val syncManager: LicenseViewModel) {
 

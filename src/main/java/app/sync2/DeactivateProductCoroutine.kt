@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.sync.SupabaseSync
+import app.sync.pushProducts
 
 fun ProductViewModel.DeactivateProductCoroutine(cloudId: String) {
     viewModelScope.launch {

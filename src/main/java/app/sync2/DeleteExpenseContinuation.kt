@@ -1,14 +1,15 @@
 package app.sync2
 
 import app.db.jobs.deleteExpense
-import app.sync.deleteRemoteExpense
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.sync.SupabaseSync
+import app.sync.deleteExpense
 
 internal suspend fun (RecurringExpenseViewModel).deleteExpenseContinuation(expenseId: String) {
     // The local delete runs first; if it throws, the remote delete and status update are skipped.
     withContext(Dispatchers.IO) { deleteExpense(repository, expenseId) }
-    withContext(Dispatchers.IO) { deleteRemoteExpense(expenseId) }
+    withContext(Dispatchers.IO) { SupabaseSync.deleteExpense(expenseId) }
     _status.update { "Expense deleted" }
 }

@@ -2,6 +2,7 @@ package app.sync2
 
 import app.sync.SupabaseSync
 import kotlinx.coroutines.flow.update
+import app.sync.deletePackageOption
 
 internal class DeleteOptionJob(
     private val viewModel: PackageSyncViewModel,

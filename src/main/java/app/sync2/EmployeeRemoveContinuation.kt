@@ -1,13 +1,14 @@
 package app.sync2
 
-import app.sync.DeleteEmployee
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.sync.SupabaseSync
+import app.sync.deleteEmployee
 
 suspend fun employeeRemove(owner: AuthViewModel, name: String) {
     // The local row is deleted before the sync delete. If either throws, no status message is set.
     withContext(Dispatchers.IO, app.db.jobs.DeleteEmployee(owner.repository, name, null))
-    withContext(Dispatchers.IO, DeleteEmployee(name, null))
+    withContext(Dispatchers.IO) { SupabaseSync.deleteEmployee(name) }
     owner.statusState.update { EmployeeUiState("Employee removed") }
 }

@@ -24,6 +24,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.sync.SupabaseSync
 import java.util.Calendar
+import app.sync.fetchFnbTables
+import app.sync.fetchModifierGroups
+import app.sync.fetchModifiers
+import app.sync.fetchProductModifierGroups
+import app.sync.pushFnbTables
+import app.sync.pushModifiers
+import app.sync.pushProductModifierLinks
 
 class FnbViewModel(
     application: Application,

@@ -14,6 +14,8 @@ import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import app.sync.pushProducts
+import app.sync.pushSale
 
 suspend fun PosViewModel.checkout(state: KioskUiState, kioskCode: String, customerName: String) {
     val stateFlow = cartState

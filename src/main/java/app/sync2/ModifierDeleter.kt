@@ -1,15 +1,16 @@
 package app.sync2
 
 import app.db.jobs.DeleteModifier
-import app.sync.DeleteModifierSync
 import com.syterix.selritix.db.entities.Modifier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.sync.SupabaseSync
+import app.sync.deleteModifier
 
 /**
  * An exception from the local delete stops the cloud delete from running.
  */
 internal suspend fun ProductViewModel.deleteModifier(modifier: Modifier) {
     withContext(Dispatchers.IO) { app.db.jobs.DeleteModifier(modifier) }
-    withContext(Dispatchers.IO) { DeleteModifierSync(modifier.cloudId) }
+    withContext(Dispatchers.IO) { SupabaseSync.deleteModifier(modifier.cloudId) }
 }

@@ -1,9 +1,10 @@
 package app.sync2
 
-import app.sync.DeleteModifierGroupSync
 import com.syterix.selritix.db.entities.ModifierGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.sync.SupabaseSync
+import app.sync.deleteModifierGroup
 
 suspend fun modifierGroupSync(container: ProductViewModel, group: ModifierGroup) {
     // The local row is deleted first, so a failing cloud delete leaves it gone locally.
@@ -11,6 +12,6 @@ suspend fun modifierGroupSync(container: ProductViewModel, group: ModifierGroup)
     // Sync deletion to Supabase
     val groupCloudId = group.cloudId
     withContext(Dispatchers.IO) {
-        DeleteModifierGroupSync(groupCloudId)
+        SupabaseSync.deleteModifierGroup(groupCloudId)
     }
 }

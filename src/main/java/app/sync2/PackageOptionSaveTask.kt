@@ -2,11 +2,12 @@ package app.sync2
 
 import app.db.jobs.LoadPackageWithOptions
 import app.db.jobs.SavePackageOption
-import app.sync.PushPackageOptionItemsSync
-import app.sync.PushPackageOptionsSync
 import com.syterix.selritix.db.entities.PackageOptionItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.sync.SupabaseSync
+import app.sync.pushPackageOptionItems
+import app.sync.pushPackageOptions
 
 /**
  * Saves one package option with its items, then pushes the option and every item stored for it.
@@ -38,12 +39,12 @@ class PackageOptionSaveTask(
             val allItems = existing?.options
                 ?.firstOrNull { it.option.optionId == option.optionId }
                 ?.items ?: emptyList()
-            withContext(Dispatchers.IO) { PushPackageOptionsSync(listOf(option)).invokeSuspend(Unit) }
+            withContext(Dispatchers.IO) { SupabaseSync.pushPackageOptions(listOf(option)) }
             // If the package or option is not found, the list is empty and the item push is
             // skipped.
             if (allItems.isNotEmpty()) {
                 withContext(Dispatchers.IO) {
-                    PushPackageOptionItemsSync(option.optionId, allItems).invokeSuspend(Unit)
+                    SupabaseSync.pushPackageOptionItems(option.optionId, allItems)
                 }
             }
             // Replaces the whole status, so fields set earlier are dropped.

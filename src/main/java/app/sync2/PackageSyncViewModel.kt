@@ -14,11 +14,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.sync.FetchPackageOptionItemsTask
-import app.sync.FetchPackageOptionsTask
-import app.sync.FetchPackagesTask
-import app.sync.PushPackageOptionsSync
-import app.sync.PushPackagesSync
+import app.sync.SupabaseSync
+import app.sync.fetchPackageOptionItems
+import app.sync.fetchPackageOptions
+import app.sync.fetchPackages
+import app.sync.pushPackageOptions
+import app.sync.pushPackages
 
 /**
  * Keeps local package data in step with the cloud by pulling first, then pushing pending bundles
@@ -63,18 +64,18 @@ class PackageSyncViewModel(
         // An exception in any fetch skips the later fetches. It is swallowed here, so the push
         // step still runs.
         try {
-            val cloudPackages = withContext(Dispatchers.IO) { FetchPackagesTask() }
+            val cloudPackages = withContext(Dispatchers.IO) { SupabaseSync.fetchPackages() }
             // An empty fetch leaves local rows as they are instead of syncing an empty set.
             if (cloudPackages.isNotEmpty()) {
                 repository.SyncPackageProductsToLocal(cloudPackages)
             }
 
-            val cloudOptions = withContext(Dispatchers.IO) { FetchPackageOptionsTask() }
+            val cloudOptions = withContext(Dispatchers.IO) { SupabaseSync.fetchPackageOptions() }
             if (cloudOptions.isNotEmpty()) {
                 repository.SyncPackageOptionsToLocal(cloudOptions)
             }
 
-            val cloudOptionItems = withContext(Dispatchers.IO) { FetchPackageOptionItemsTask() }
+            val cloudOptionItems = withContext(Dispatchers.IO) { SupabaseSync.fetchPackageOptionItems() }
             if (cloudOptionItems.isNotEmpty()) {
                 repository.SyncPackageOptionItemsToLocal(cloudOptionItems)
             }
@@ -88,7 +89,7 @@ class PackageSyncViewModel(
         try {
             val pending = withContext(Dispatchers.IO) { LoadUnsyncedPackages(repository) }
             if (pending.isNotEmpty()) {
-                val ok = withContext(Dispatchers.IO) { PushPackagesSync(pending) }
+                val ok = withContext(Dispatchers.IO) { SupabaseSync.pushPackages(pending) }
                 // Pending rows are deleted only after the whole batch reports success. On failure
                 // all of them stay pending.
                 if (ok) {
@@ -100,7 +101,7 @@ class PackageSyncViewModel(
 
             val pendingOpts = withContext(Dispatchers.IO) { LoadUnsyncedPackageOptions(repository) }
             if (pendingOpts.isNotEmpty()) {
-                val ok = withContext(Dispatchers.IO) { PushPackageOptionsSync(pendingOpts) }
+                val ok = withContext(Dispatchers.IO) { SupabaseSync.pushPackageOptions(pendingOpts) }
                 if (ok) {
                     pendingOpts.forEach { opt ->
                         withContext(Dispatchers.IO) { DeletePackageOptionJob(repository, opt.optionId) }

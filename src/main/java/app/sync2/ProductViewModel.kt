@@ -33,6 +33,16 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
 import java.net.URL
+import app.sync.fetchAdditionalChargeGroups
+import app.sync.fetchAdditionalCharges
+import app.sync.fetchCategories
+import app.sync.fetchProductChargeGroupLinks
+import app.sync.pushAdditionalChargeGroups
+import app.sync.pushAdditionalCharges
+import app.sync.pushCategories
+import app.sync.pushModifiers
+import app.sync.pushProductAdditionalChargeLinks
+import app.sync.pushProductModifierLinks
 
 class ProductViewModel(
     application: Application,

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
+import app.sync.pushExpenses
 
 class RecurringExpenseViewModel(val repository: PosDaoHub) : ViewModel() {
 

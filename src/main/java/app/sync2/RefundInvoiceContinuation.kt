@@ -11,6 +11,7 @@ import app.sync.DeviceSession
 import app.sync.SupabaseSync
 import java.util.ArrayList
 import java.util.UUID
+import app.sync.pushSale
 
 class RefundInvoiceContinuation(
     private val viewModel2: InvoiceViewModel,

@@ -6,13 +6,14 @@ import app.db.jobs.DeleteModifier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.sync.DeleteModifierSync
+import app.sync.SupabaseSync
+import app.sync.deleteModifier
 
 fun FnbViewModel.RemoveModifierCoroutine(modifier: Modifier) {
     viewModelScope.launch {
         withContext(Dispatchers.IO) { DeleteModifier(repository, modifier) }
         // The cloud delete runs after the local row is gone and is skipped if the local step
         // throws.
-        withContext(Dispatchers.IO) { DeleteModifierSync(modifier.cloudId) }
+        withContext(Dispatchers.IO) { SupabaseSync.deleteModifier(modifier.cloudId) }
     }
 }

@@ -4,11 +4,12 @@ import app.core.AddonSwitches
 import app.db.jobs.ClearPrefsWriter
 import app.ods.OdsOrderSync
 import app.pos.ui.SecurePrefs
-import app.sync.DeleteFcmTokenSync
 import app.sync.DeviceSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import app.sync.SupabaseSync
+import app.sync.deleteFcmToken
 
 // Wipes this device's local state. Unless clearOnly is set, the reset is refused while the
 // counter is open or while sync work is still pending.
@@ -31,7 +32,7 @@ suspend fun resetAll(clearOnly: Boolean, owner: LicenseViewModel) {
     // Services are stopped before any stored state is removed.
     owner.stopServices()
     // A failure here must not stop the local wipe.
-    runCatching { withContext(Dispatchers.IO, DeleteFcmTokenSync(owner.deviceId, null)) }
+    runCatching { withContext(Dispatchers.IO) { SupabaseSync.deleteFcmToken(owner.deviceId) } }
     // This runs before the secure prefs are cleared below.
     DeviceSession.saveRoleStash()
     val prefs = SecurePrefs.prefs

@@ -1,13 +1,12 @@
 package app.sync2
 
-import app.sync.PushRestock
 import app.sync.SupabaseSync
 import com.syterix.selritix.db.entities.RestockItem
 import com.syterix.selritix.db.entities.RestockMaster
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.sync.pushRestock
 
 internal suspend fun CartViewModel.submitRestock(draft: RestockUiState) {
     _cartState.update { it.copy(isLoading = true) }
@@ -37,7 +36,7 @@ internal suspend fun CartViewModel.submitRestock(draft: RestockUiState) {
         }
 
         // The pushed master is a copy that carries the id returned by the local insert.
-        withContext(Dispatchers.IO, PushRestock(localId, master.copy(restockId = localId), items, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO) { SupabaseSync.pushRestock(localId, master.copy(restockId = localId), items) }
 
         // Look up the products behind the restocked barcodes and upload the ones that were found.
         val retried = items.mapNotNull { repository.deleteEmployeeByCode(it.barcode) }

@@ -1,9 +1,10 @@
 package app.sync2
 
-import app.sync.PushFnbTablesSync
 import com.syterix.selritix.db.entities.FnbTable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.sync.SupabaseSync
+import app.sync.pushFnbTables
 
 suspend fun tableBatchCreator(
     from: Int,
@@ -27,7 +28,7 @@ suspend fun tableBatchCreator(
         }
         if (createdTables.isNotEmpty()) {
             withContext(Dispatchers.IO) {
-                PushFnbTablesSync(createdTables)
+                SupabaseSync.pushFnbTables(createdTables)
             }
         }
     }

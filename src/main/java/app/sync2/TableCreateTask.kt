@@ -1,14 +1,15 @@
 package app.sync2
 
 import app.db.jobs.InsertFnbTable
-import app.sync.PushFnbTablesSync
 import com.syterix.selritix.db.entities.FnbTable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.sync.SupabaseSync
+import app.sync.pushFnbTables
 
 /**
  * Inserts a new table with the given name and location, then pushes it,
- * carrying its new local id, via [PushFnbTablesSync].
+ * carrying its new local id, via [SupabaseSync.pushFnbTables].
  */
 class TableCreateTask(
     private val name: String,
@@ -22,6 +23,6 @@ class TableCreateTask(
         val newId = withContext(Dispatchers.IO) { InsertFnbTable(repository, table).invokeSuspend(Unit) }
         // The copy carries the new local id, so the pushed row matches the stored one.
         val created = table.copy(tableId = newId)
-        withContext(Dispatchers.IO) { PushFnbTablesSync(listOf(created)).invokeSuspend(Unit) }
+        withContext(Dispatchers.IO) { SupabaseSync.pushFnbTables(listOf(created)) }
     }
 }

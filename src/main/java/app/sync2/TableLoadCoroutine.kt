@@ -4,6 +4,7 @@ import com.syterix.selritix.db.entities.FnbTable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.sync.SupabaseSync
+import app.sync.pushFnbTables
 
 class TableLoadCoroutine(private val viewModel: FnbViewModel, private val table: FnbTable) {
     suspend operator fun invoke() {
