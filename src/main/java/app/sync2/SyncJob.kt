@@ -9,9 +9,11 @@ import app.pos.ui.LicenseStatusSource
 import app.sync.Basic
 import app.sync.DeviceSession
 import app.sync.Expired
+import app.sync.LicenseLookupTask
 import app.sync.LicenseStatus
 import app.sync.NotFound
 import app.sync.Trial
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +25,7 @@ internal class SyncJob(val owner: LicenseViewModel) {
         // Set before the lookup so observers see the busy state for its whole duration.
         owner.loadStartedAt = System.currentTimeMillis()
         owner.busyState.value = true
-        val result = withContext(Dispatchers.IO) { DeviceSession.lookupLicense(owner.deviceId) }
+        val result = withContext(Dispatchers.IO, LicenseLookupTask(owner.deviceId, null) as suspend CoroutineScope.() -> Any?)
         when {
             result is LicenseStatus -> {
                 // Cache the validity window and the time it was fetched
