@@ -15,7 +15,7 @@ internal class RefundCloudPush(
 ) {
     suspend operator fun invoke() {
         try {
-            val db = repository.localStore
+            val db = repository.repo
             // A missing original sale skips its upload, but the return is still pushed.
             val sale = db.findSalesMaster(masterId)
             if (sale != null) {
@@ -54,7 +54,7 @@ internal class RefundCloudPush(
             }
         } catch (exception: Exception) {
             // Any exception stops the remaining steps, and uploads already done are not undone.
-            CrashLog.warn("refund cloud push deferred to SyncWorker: ", exception.message, "RepoRequestHandler")
+            CrashLog.logWarning("RepoRequestHandler", "refund cloud push deferred to SyncWorker: ${exception.message}")
         }
     }
 }
