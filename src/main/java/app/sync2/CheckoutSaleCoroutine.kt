@@ -11,7 +11,6 @@ import app.ods.OdsOrderSync
 import app.sync.DeviceRole
 import app.sync.DeviceSession
 import app.sync.SupabaseSync
-import app.util.roundCash
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
@@ -47,9 +46,9 @@ internal suspend fun CheckoutViewModel.checkoutSale(
         // Only the cash part of the bill gets rounded
         val cashDue = state.grandTotal - nonCashTotal
         // Only the cash part of the bill gets rounded. For example, a 100.30 bill with 50.00 on
-        // card leaves cashDue 50.30, and roundOff is what roundCash adds to or takes off 50.30.
+        // card leaves cashDue 50.30, and roundOff is what roundToNickel adds to or takes off 50.30.
         // FOC bills and bills with no cash line are never rounded.
-        val roundOff = if (!isFoc && hasCash) roundCash(cashDue) - cashDue else 0.0
+        val roundOff = if (!isFoc && hasCash) MoneyUtils.roundToNickel(cashDue) - cashDue else 0.0
         val roundedTotal = state.grandTotal + roundOff
         val paidTotal = payments.sumOf { it.tendered }
         // Change is never negative. An underpaid bill records 0.

@@ -1,5 +1,8 @@
 package app.sync2
 
+import app.pos.model.FnbOrderWithItems
+import com.syterix.selritix.db.entities.OdsOrder
+import com.syterix.selritix.db.entities.Product
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,8 +20,8 @@ internal suspend fun flowBuilderTask(k: Int, s: Any?, a: Any?, b: Any?) {
             val vm = s as FnbViewModel
             // A null id emits a single null instead of querying.
             val itemId = b as Long?
-            val src: Flow<List<OrderDao.OrderWithItems?>?> = if (itemId == null) flowOf(null) else vm.repository.fnbOrders.observeOrderWithItems(itemId).flowOn(Dispatchers.IO).map { listOf(it) }
-            (a as FlowCollector<List<OrderDao.OrderWithItems?>?>).emitAll(src)
+            val src: Flow<List<FnbOrderWithItems?>?> = if (itemId == null) flowOf(null) else vm.repository.fnbOrders.observeOrderWithItems(itemId).flowOn(Dispatchers.IO).map { listOf(it) }
+            (a as FlowCollector<List<FnbOrderWithItems?>?>).emitAll(src)
         }
         1 -> {
             val vm = s as ProductViewModel
@@ -29,7 +32,7 @@ internal suspend fun flowBuilderTask(k: Int, s: Any?, a: Any?, b: Any?) {
         }
         2 -> {
             val vm = s as FnbViewModel2
-            (a as FlowCollector<List<OdsOrderDao.OdsOrderWithItems?>?>).emitAll(vm.repository.odsOrders.observeActive(b as String))
+            (a as FlowCollector<List<OdsOrder?>?>).emitAll(vm.repository.odsOrders.observeActive(b as String))
         }
         3 -> {
             val vm = s as CartViewModel

@@ -3,6 +3,7 @@ package app.sync2
 import app.sync.SupabaseSync
 import com.syterix.selritix.db.entities.Product
 import kotlinx.coroutines.flow.update
+import app.sync.pushProducts
 
 internal class ImportProducts(
     private val store: ProductViewModel,
@@ -40,7 +41,7 @@ internal class ImportProducts(
                 repository.deleteCustomer(cat)
             }
 
-            SupabaseSync.uploadCounterSessions(products)
+            SupabaseSync.pushProducts(products)
 
             // e.g. "Imported 3 products. 2 skipped — duplicate barcode: A1, B2".
             val parts = mutableListOf("Imported $imported products")

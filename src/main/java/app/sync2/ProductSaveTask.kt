@@ -6,6 +6,7 @@ import com.syterix.selritix.db.entities.Product
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.sync.pushProducts
 
 /**
  * Saves the product and, when image data is given, uploads the photo and
@@ -47,7 +48,7 @@ class ProductSaveTask(
             }
 
             // Pushes saved, so a successful upload sends the new imageUrl.
-            app.sync.SupabaseSync.uploadCounterSessions(listOf(saved))
+            SupabaseSync.pushProducts(listOf(saved))
 
             s.update { it.copy(message = "Product added") }
         } catch (e: Exception) {

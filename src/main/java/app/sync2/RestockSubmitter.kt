@@ -6,6 +6,7 @@ import com.syterix.selritix.db.entities.RestockMaster
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.sync.pushProducts
 import app.sync.pushRestock
 
 internal suspend fun CartViewModel.submitRestock(draft: RestockUiState) {
@@ -41,7 +42,7 @@ internal suspend fun CartViewModel.submitRestock(draft: RestockUiState) {
         // Look up the products behind the restocked barcodes and upload the ones that were found.
         val retried = items.mapNotNull { repository.deleteEmployeeByCode(it.barcode) }
         if (retried.isNotEmpty()) {
-            SupabaseSync.uploadCounterSessions(retried)
+            SupabaseSync.pushProducts(retried)
         }
 
         // Replaces the whole state with defaults, which clears the draft; finally then clears

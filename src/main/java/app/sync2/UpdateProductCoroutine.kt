@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.sync.pushProducts
 
 fun ProductViewModel.updateProduct(category: String, product: Product, context: Context? = null, imageBytes: ByteArray? = null) {
     viewModelScope.launch {
@@ -31,7 +32,7 @@ fun ProductViewModel.updateProduct(category: String, product: Product, context: 
                 }
             }
             // This uploads finalProduct, so a new image URL is included.
-            SupabaseSync.uploadCounterSessions(listOf(finalProduct) + repository.deleteEmployeeByCode(category))
+            SupabaseSync.pushProducts(listOf(finalProduct) + repository.deleteEmployeeByCode(category))
             _uiState.update { it.copy(message = "Product updated") }
         } catch (e: Exception) {
             _uiState.update { it.copy(message = "Failed to update: ${e.message}") }
