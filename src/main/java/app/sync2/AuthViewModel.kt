@@ -82,7 +82,7 @@ class AuthViewModel(
             if (localRoles.isNotEmpty()) {
                 val success = withContext(Dispatchers.IO) { SupabaseSync.pushRoles(localRoles) }
                 if (success) {
-                    localRoles.forEach { repository.deleteProductBySku(it.roleId) }
+                    for (role in localRoles) repository.deleteProductBySku(role.roleId)
                 }
             }
 
@@ -90,7 +90,7 @@ class AuthViewModel(
             if (localEmployees.isNotEmpty()) {
                 val success = withContext(Dispatchers.IO) { SupabaseSync.pushEmployees(localEmployees) }
                 if (success) {
-                    localEmployees.forEach { repository.deletePackageByName(it.employeeId) }
+                    for (employee in localEmployees) repository.deletePackageByName(employee.employeeId)
                 }
             }
         } catch (_: Exception) {

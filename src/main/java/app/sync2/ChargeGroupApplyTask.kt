@@ -50,7 +50,7 @@ class ChargeGroupApplyTask(
             // The union is a set, so a barcode that was held before and is selected again is
             // synced once. Example: selecting A and B when A was held before syncs A and B.
             val touched = (products.map { it.barcode } + previouslyHeld).toSet()
-            touched.forEach { viewModel.syncProductCharges(it) }
+            for (barcode in touched) viewModel.syncProductCharges(barcode)
             // With an empty products list, all links are removed and the message reads "Applied to
             // 0 products".
             s.update {

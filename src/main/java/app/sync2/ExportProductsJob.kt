@@ -14,7 +14,7 @@ suspend fun ProductViewModel.ExportProductsJob(context: Context, uri: Uri) {
     try {
         // Loaded fully before writing starts, so the reported count matches what is handed to the
         // writer.
-        val products = withContext(Dispatchers.IO) { LoadAllProductsForExport(repository) }
+        val products = withContext(Dispatchers.IO) { LoadAllProductsForExport(repository)() }
         withContext(Dispatchers.IO, UriWriter(context, uri, products, null) as suspend CoroutineScope.() -> Any?)
         _uiState.update { it.copy(message = "Exported ${products.size} products") }
     } catch (e: Exception) {

@@ -22,13 +22,13 @@ suspend fun fnbOrder(tableId: Long, owner: FnbViewModel, customerName: String) {
             orderType = "DINE_IN"
         )
         // The id returned by the insert becomes the active order.
-        val newId: Long = withContext(Dispatchers.IO, InsertFnbOrder(owner.repository, order, null))
+        val newId: Long = withContext(Dispatchers.IO) { InsertFnbOrder(owner.repository, order)() }
         // The table is marked occupied only after the order row exists.
         owner.repository.updateOrderStatus(tableId, "OCCUPIED")
         owner._uiState.update { it.copy(selectedTableId = tableId, currentOrderId = newId, navigateToOrder = true) }
         return
     } else {
-        val items: List<*> = withContext(Dispatchers.IO, LoadOrderItemsByOrder(owner.repository, existing.orderId, null))
+        val items: List<*> = withContext(Dispatchers.IO) { LoadOrderItemsByOrder(owner.repository, existing.orderId) }
         // Tapping a table whose open order has no items does not open the sheet. The order is
         // voided and the table set back to EMPTY.
         if (!items.isEmpty()) {

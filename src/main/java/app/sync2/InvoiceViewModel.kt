@@ -173,7 +173,7 @@ class InvoiceViewModel(
                 } ?: return null
 
             val items =
-                repository.loadOrdersByTable(
+                repository.salesItems.getItemsByInvoice(
                     master.invoiceId
                 )
 
@@ -284,7 +284,7 @@ class InvoiceViewModel(
 
     /** Loads the lines of one invoice into the details cache. */
     private suspend fun loadDetailsFor(invoiceId: Long) {
-        val items = repository.loadOrdersByTable(invoiceId)
+        val items = repository.salesItems.getItemsByInvoice(invoiceId)
         _invoiceDetails.update { it + (invoiceId to items) }
     }
 

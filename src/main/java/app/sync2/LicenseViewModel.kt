@@ -175,7 +175,7 @@ class LicenseViewModel(
                 stopServices()
                 DeviceSession.clearSession()
                 LicenseStatusSource.prefs?.edit { clear() }
-                licenseRepo.update(ClearPrefsWriter)
+                licenseRepo.update(ClearPrefsWriter.CLEAR_PREFS)
                 // The local data is wiped only after the session, the gate prefs and the stored
                 // license are cleared.
                 selriTixRepo.clearAllData()

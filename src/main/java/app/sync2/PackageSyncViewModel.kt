@@ -103,7 +103,7 @@ class PackageSyncViewModel(
             if (pendingOpts.isNotEmpty()) {
                 val ok = withContext(Dispatchers.IO) { SupabaseSync.pushPackageOptions(pendingOpts) }
                 if (ok) {
-                    pendingOpts.forEach { opt ->
+                    for (opt in pendingOpts) {
                         withContext(Dispatchers.IO) { DeletePackageOptionJob(repository, opt.optionId) }
                     }
                 }

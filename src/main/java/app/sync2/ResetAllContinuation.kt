@@ -43,7 +43,7 @@ suspend fun resetAll(clearOnly: Boolean, owner: LicenseViewModel) {
         editor.apply()
     }
 
-    owner.licenseRepo.update(ClearPrefsWriter)
+    owner.licenseRepo.update(ClearPrefsWriter.CLEAR_PREFS)
     owner.selriTixRepo.resetTransactions()
     owner.settingsRepo.clearStaleSessions()
     // After the addon_switches file is cleared, both switches and kiosk sync are forced back on,

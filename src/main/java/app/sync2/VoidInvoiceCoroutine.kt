@@ -46,7 +46,7 @@ class VoidInvoiceCoroutine(
             // Cloud sync only runs when the invoice still exists locally
             if (master != null) {
 
-                val items = repository.loadOrdersByTable(invoiceKey)
+                val items = repository.salesItems.getItemsByInvoice(invoiceKey)
                 val payments = repository.closeCounterSession(invoiceKey)
 
                 SupabaseSync.voidSale(
