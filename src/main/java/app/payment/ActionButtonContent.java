@@ -3,13 +3,13 @@ package app.payment;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.composables.ComposableLambdas;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.pos.ui.PosComposablesKt;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.core.ModifierCompanion;
 import app.ui.shape.ShapeDefaults;
 import app.ui3.Surface2;
@@ -17,7 +17,7 @@ import app.ui3.Surface2;
 /**
  * Sheet body: a header, then a rounded surface holding the product info content.
  */
-public final class ActionButtonContent extends LambdaBase implements Function2 {
+public final class ActionButtonContent extends Lambda implements Function2 {
     public final double amount;
     public final boolean enabled;
     public final String emailAddress;

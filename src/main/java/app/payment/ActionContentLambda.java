@@ -2,15 +2,15 @@ package app.payment;
 
 import app.pos.ui.CartScreensKt;
 
-public final class ActionContentLambda extends J5.LambdaBase implements I5.Function2 {
+public final class ActionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final String $action;
     public final int $count;
     public final D0.Modifier3 $modifier;
-    public final I5.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
-    public ActionContentLambda(String str, int i, I5.Function0 function0, D0.Modifier3 modifier3, int i2, int i3) {
+    public ActionContentLambda(String str, int i, kotlin.jvm.functions.Function0 function0, D0.Modifier3 modifier3, int i2, int i3) {
         super(2);
         this.$action = str;
         this.$count = i;
@@ -24,11 +24,11 @@ public final class ActionContentLambda extends J5.LambdaBase implements I5.Funct
      * Re-runs AssignStaffRow with the captured arguments. The incoming int is only cast and read.
      * The stored change mask is passed on with its lowest bit set, along with $$default unchanged.
      */
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        r0.Composer composer = (r0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        CartScreensKt.AssignStaffRow(this.$action, this.$count, this.$onClick, this.$modifier, composer, r0.ComposerUtils.q(this.$$changed | 1), this.$$default);
-        return v5.Unit.INSTANCE;
+        CartScreensKt.AssignStaffRow(this.$action, this.$count, this.$onClick, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return kotlin.Unit.INSTANCE;
     }
 }

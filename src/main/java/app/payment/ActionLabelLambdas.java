@@ -14,15 +14,15 @@ import app.ui3.IconKt;
 import app.ui3.TextKt;
 import app.ui3.ThemeColors;
 import app.ui3.ThemeColorsKt;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.EmptyList;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier2;
 import paths.PathHelpers;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * and each static field is one shared instance. Tags 7, 8 and 29 are callbacks that take other
  * argument types. Every other tag is composable content that takes a Composer and a changed mask.
  */
-public final class ActionLabelLambdas extends LambdaBase implements Function2 {
+public final class ActionLabelLambdas extends Lambda implements Function2 {
     public static final ActionLabelLambdas removeCustomer = new ActionLabelLambdas(0);
 
     public static final ActionLabelLambdas billRemark = new ActionLabelLambdas(1);

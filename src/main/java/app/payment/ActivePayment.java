@@ -1,6 +1,5 @@
 package app.payment;
 
-import R.ColorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,6 +49,6 @@ public final class ActivePayment extends PaymentState {
 
     @Override
     public final String toString() {
-        return ColorUtils.appendValue(new StringBuilder("Active(paymentId=").append(paymentId).append(", qrCode="), qrCode, ")");
+        return new StringBuilder("Active(paymentId=").append(paymentId).append(", qrCode=").append(qrCode).append(")").toString();
     }
 }

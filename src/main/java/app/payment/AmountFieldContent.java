@@ -1,11 +1,11 @@
 package app.payment;
 
-import I5.Function0;
-import I5.Function2;
-import J5.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.pos.ui.PosComposablesKt;
-import r0.Composer;
-import v5.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Lambda that calls OrderSummarySheet again with the same captured arguments. The int the composer
@@ -45,7 +45,7 @@ public final class AmountFieldContent extends Lambda implements Function2 {
 
         // The low bit is forced on before updateChangedFlags. For example, flags 6 becomes 7 and
         // flags 7 stays 7. modifierFlags is passed through untouched.
-        int updatedFlags = r0.t_2.updateChangedFlags(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PosComposablesKt.OrderSummarySheet(maxWidth, title, minWidth, onClick, content, onDismiss,
                 composer, updatedFlags, modifierFlags);
         return Unit.INSTANCE;

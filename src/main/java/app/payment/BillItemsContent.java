@@ -1,13 +1,12 @@
 package app.payment;
 
 import app.pos.ui.PosScreensKt;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import java.util.List;
  * Captures every argument of one PaymentDialog call, so the same dialog can be composed again with
  * identical values.
  */
-public final class BillItemsContent extends LambdaBase implements Function2 {
+public final class BillItemsContent extends Lambda implements Function2 {
     public final double $amount;
     public final List $items;
     public final boolean $showTips;
@@ -49,7 +48,7 @@ public final class BillItemsContent extends LambdaBase implements Function2 {
         // conversion, for example 6 becomes 7, while $default is passed through unchanged.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         Function0 function0 = this.$onDismiss;
         Function1 function1 = this.$onConfirm;
         PosScreensKt.PaymentDialog(this.$amount, this.$items, this.$showTips, this.$tipAmount, this.$showAddTip, this.$isError, this.$isVisible, function0, function1, composer, updateChangedFlags, this.$default);

@@ -7,19 +7,19 @@ import java.util.List;
 /**
  * Holds every argument so V_2.i can be called again with identical values and the given defaults.
  */
-public final class BillListContent extends J5.l_2 implements I5.e_2 {
+public final class BillListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CartItem cartItem;
     public final Double amount;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final List bills;
-    public final I5.a_2 firstAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
     public final I5.k_2 itemAction;
-    public final I5.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final int changed;
     public final int defaults;
 
-    public BillListContent(CartItem cartItem, Double amount, boolean firstFlag, boolean secondFlag, List list, I5.a_2 firstAction, I5.k_2 itemAction, I5.a_2 secondAction, int changed, int defaults) {
+    public BillListContent(CartItem cartItem, Double amount, boolean firstFlag, boolean secondFlag, List list, kotlin.jvm.functions.Function0 firstAction, I5.k_2 itemAction, kotlin.jvm.functions.Function0 secondAction, int changed, int defaults) {
         super(2);
         this.cartItem = cartItem;
         this.amount = amount;
@@ -34,11 +34,11 @@ public final class BillListContent extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
         // p1 is ignored. The low bit of changed is always set before r0.t_2.q, so 6 becomes 7 and
         // 7 stays 7.
-        androidx.lifecycle.V_2.i(this.cartItem, this.amount, this.firstFlag, this.secondFlag, this.bills, this.firstAction, this.itemAction, this.secondAction, (r0.o_2) p0, r0.t_2.q(this.changed | 1), this.defaults);
-        return v5.u_2.a;
+        androidx.lifecycle.V_2.i(this.cartItem, this.amount, this.firstFlag, this.secondFlag, this.bills, this.firstAction, this.itemAction, this.secondAction, (androidx.compose.runtime.Composer) p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.payment;
 
-import base.LambdaBase;
-import functions.Function0;
-import runtime.StructuralPolicies;
-import state.SnapshotStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each call returns a new state holding $isVisible. Under the equality policy, writing an equal
  * value does not count as a change.
  */
-public final class BooleanStateFactory extends LambdaBase implements Function0 {
+public final class BooleanStateFactory extends Lambda implements Function0 {
     public final boolean $isVisible;
 
     public BooleanStateFactory(boolean isVisible) {
@@ -19,6 +18,6 @@ public final class BooleanStateFactory extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SnapshotStateFactory.mutableStateOf($isVisible, StructuralPolicies.equality);
+        return SnapshotStateKt.mutableStateOf(Boolean.valueOf($isVisible), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

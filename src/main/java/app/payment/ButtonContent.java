@@ -1,10 +1,10 @@
 package app.payment;
 
-import I5.Function0;
-import I5.Function2;
-import J5.Lambda;
-import r0.Composer;
-import v5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Lambda that calls CalculatorUi.showKeyButton again with the captured text, enabled, weight and
@@ -38,7 +38,7 @@ public final class ButtonContent extends Lambda implements Function2 {
 
         // The low bit is forced on before updateChangedFlags: flags 4 becomes 5, and flags 5 stays
         // 5.
-        int updatedFlags = r0.t_2.updateChangedFlags(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CalculatorUi.showKeyButton(text, enabled, weightValue, clickAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }

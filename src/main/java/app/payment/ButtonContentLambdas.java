@@ -2,8 +2,8 @@ package app.payment;
 
 import D0.Modifier2;
 import G3.ContentCopyIcon;
-import I5.Function3;
-import J5.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import K0.ColorUtils;
 import K0.SolidColor;
 import Q0.ImageVector;
@@ -21,16 +21,15 @@ import app.ui3.IconKt;
 import app.ui3.LocalAppColors;
 import app.ui3.TextKt;
 import o1.FontWeights;
-import app.coroutine.LayoutEditorKt;
-import r0.Composer;
-import r0.ComposerImpl;
-import v5.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Stateless composable content slots for buttons and a badged box, shared as
  * singletons. {@link #index} selects which slot's content is emitted.
  */
-public final class ButtonContentLambdas extends LambdaBase implements Function3
+public final class ButtonContentLambdas extends Lambda implements Function3
 {
     /** {@code TextButton} content: {@code Text("Cancel")}. */
     public static final ButtonContentLambdas cancelTextButton = new ButtonContentLambdas(0);
@@ -125,7 +124,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
                     // The label names the receiver this slot expects: $this$TextButton,
                     // $this$OutlinedButton or $this$Button, depending on the case. It should match
                     // the container whose content lambda the slot is passed as.
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The body runs unless the masked flags come out exactly 16 and the composer
                     // reports it is skipping. When both hold, the else branch calls skipToGroupEnd
                     // so the composer moves past the content it stored for this group. Every slot
@@ -169,7 +168,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 1:
                 // Original slot: `{ Text("Cancel") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Cancel",
@@ -202,7 +201,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 2:
                 // Original slot: `{ Text("Add") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Add",
@@ -235,7 +234,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 3:
                 // Original slot: `{ Text("Exact", style = labelStyle) }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         // labelStyle is read from LocalAppColors while composing, so this slot
@@ -272,7 +271,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 4:
                 // Original slot: `{ Icon(ContentCopy); Spacer(4.dp); Text("Copy error") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         ImageVector icon;
@@ -376,7 +375,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 5:
                 // Original slot: `{ Text("‹ Change amount") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("\u2039 Change amount",
@@ -409,7 +408,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 6:
                 // Original slot: `{ Text("Cancel") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Cancel",
@@ -442,7 +441,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 7:
                 // Original slot: `{ Text("Generate QR") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Generate QR",
@@ -475,7 +474,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 8:
                 // Original slot: `{ Text("Exact") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Exact",
@@ -508,7 +507,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 9:
                 // Original slot: `{ Text("Mark ready", fontWeight = emphasized) }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         // Supplying the font weight changes two of the trailing ints together. The
@@ -545,7 +544,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 10:
                 // Original slot: `{ Text("Reprint Receipt") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Reprint Receipt",
@@ -578,7 +577,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 11:
                 // Original slot: `{ Text("Done", fontWeight = emphasized) }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         // This slot shows the same text as slot 24, but with the emphasized weight
@@ -614,7 +613,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 13:
                 // Original slot: `{ Text("OK") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("OK",
@@ -647,7 +646,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 14:
                 // Original slot: `{ Text("Cancel") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Cancel",
@@ -680,7 +679,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 15:
                 // Original slot: `{ Text("Backorder") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Backorder",
@@ -713,7 +712,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 16:
                 // Original slot: `{ Text("Cancel") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Cancel",
@@ -746,7 +745,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 17:
                 // Original slot: `{ Text("Cancel") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Cancel",
@@ -779,7 +778,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 18:
                 // Original slot: `{ Text("Close") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Close",
@@ -812,7 +811,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 19:
                 // Original slot: `{ Text("Delete") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Delete",
@@ -845,7 +844,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 20:
                 // Original slot: `{ Text("Cancel") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Cancel",
@@ -878,7 +877,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 21:
                 // Original slot: `{ Text("Delete") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Delete",
@@ -911,7 +910,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 22:
                 // Original slot: `{ Text("Recall") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Recall",
@@ -944,7 +943,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 23:
                 // Original slot: `{ Text("Cancel") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Cancel",
@@ -977,7 +976,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 24:
                 // Original slot: `{ Text("Done") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Done",
@@ -1010,7 +1009,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 25:
                 // Original slot: `{ Text("Cancel") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Cancel",
@@ -1043,7 +1042,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 26:
                 // Original slot: `{ Text("Add") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Add",
@@ -1076,7 +1075,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             case 27:
                 // Original slot: `{ Text("Cancel") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         TextKt.Text("Cancel",
@@ -1113,7 +1112,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
             default:
                 // Original slot: `{ Text("Add to Cart") }`
                 {
-                    LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
                         // Any index without its own case renders this text, so an unexpected "Add
@@ -1166,7 +1165,7 @@ public final class ButtonContentLambdas extends LambdaBase implements Function3
                     BadgedBoxScope badgedBoxScope = (BadgedBoxScope) receiver;
                     Composer composerValue = (Composer) composerArg;
                     int number = ((Number) changedArg).intValue();
-                    LayoutEditorKt.checkParameterNotNull(badgedBoxScope, "$this$BadgedBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                     if ((number & 0x51) != 16 || !((ComposerImpl) composerValue).getSkipping())
                     {
                         // The padding call's final 9 is 1 + 8, marking positions 0 and 3, the two

@@ -70,29 +70,29 @@ public final class CalcKeyRow extends Lambda implements Function3 {
          // V() and draws no keys.
          if ((changed & 81) == 16) {
             composerImpl = (ComposerImpl)composer;
-            if (composerImpl.G()) {
-               composerImpl.V();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
 
          composerImpl = (ComposerImpl)composer;
-         composerImpl.b0(-142203698);
+         composerImpl.startReplaceGroup(-142203698);
          firstState = (MutableState)this.first;
          secondState = (MutableState)this.second;
          // The action is built only when Q() yields the composer's empty marker; otherwise the
          // stored object is cast and reused. Each key's b0 and s(false) pair must stay around its
          // own read, in this order.
-         remembered = composerImpl.Q();
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = JsonFinisher.rememberKeyAction(firstState, secondState, 15, composerImpl);
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("C", true, this.value, action, composerImpl, 3126);
-         composerImpl.b0(-142200592);
-         remembered = composerImpl.Q();
+         composerImpl.startReplaceGroup(-142200592);
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             // The two states are passed in swapped order for "()" and "÷" compared with "C"; the
             // order is part of what each action receives.
@@ -100,126 +100,126 @@ public final class CalcKeyRow extends Lambda implements Function3 {
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("()", false, this.value, action, composerImpl, 3126);
-         composerImpl.b0(-142197456);
-         remembered = composerImpl.Q();
+         composerImpl.startReplaceGroup(-142197456);
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             // "%" gets only the first state.
             remembered = ButtonMemo.rememberKeyAction(firstState, 24, composerImpl);
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("%", false, this.value, action, composerImpl, 3126);
-         composerImpl.b0(-142194348);
-         remembered = composerImpl.Q();
+         composerImpl.startReplaceGroup(-142194348);
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = JsonFinisher.rememberKeyAction(secondState, firstState, 17, composerImpl);
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("÷", true, this.value, action, composerImpl, 3126);
          return;
       case 1:
          Intrinsics.checkNotNullParameter(keyRow, "$this$CalcRow");
          if ((changed & 81) == 16) {
             composerImpl = (ComposerImpl)composer;
-            if (composerImpl.G()) {
-               composerImpl.V();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
 
          composerImpl = (ComposerImpl)composer;
-         composerImpl.b0(-142188655);
+         composerImpl.startReplaceGroup(-142188655);
          firstState = (MutableState)this.first;
          secondState = (MutableState)this.second;
-         remembered = composerImpl.Q();
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = JsonFinisher.rememberKeyAction(firstState, secondState, 18, composerImpl);
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("7", false, this.value, action, composerImpl, 3126);
-         composerImpl.b0(-142185487);
-         remembered = composerImpl.Q();
+         composerImpl.startReplaceGroup(-142185487);
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = JsonFinisher.rememberKeyAction(firstState, secondState, 19, composerImpl);
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("8", false, this.value, action, composerImpl, 3126);
-         composerImpl.b0(-142182319);
-         remembered = composerImpl.Q();
+         composerImpl.startReplaceGroup(-142182319);
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = JsonFinisher.rememberKeyAction(firstState, secondState, 20, composerImpl);
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("9", false, this.value, action, composerImpl, 3126);
-         composerImpl.b0(-142179180);
-         remembered = composerImpl.Q();
+         composerImpl.startReplaceGroup(-142179180);
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = JsonFinisher.rememberKeyAction(firstState, secondState, 21, composerImpl);
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("×", true, this.value, action, composerImpl, 3126);
          return;
       case 2:
          Intrinsics.checkNotNullParameter(keyRow, "$this$CalcRow");
          if ((changed & 81) == 16) {
             composerImpl = (ComposerImpl)composer;
-            if (composerImpl.G()) {
-               composerImpl.V();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
 
          composerImpl = (ComposerImpl)composer;
-         composerImpl.b0(-142173487);
+         composerImpl.startReplaceGroup(-142173487);
          firstState = (MutableState)this.first;
          secondState = (MutableState)this.second;
-         remembered = composerImpl.Q();
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = JsonFinisher.rememberKeyAction(firstState, secondState, 22, composerImpl);
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("4", false, this.value, action, composerImpl, 3126);
-         composerImpl.b0(-142170319);
-         remembered = composerImpl.Q();
+         composerImpl.startReplaceGroup(-142170319);
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = JsonFinisher.rememberKeyAction(firstState, secondState, 23, composerImpl);
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("5", false, this.value, action, composerImpl, 3126);
-         composerImpl.b0(-142167151);
-         remembered = composerImpl.Q();
+         composerImpl.startReplaceGroup(-142167151);
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = JsonFinisher.rememberKeyAction(firstState, secondState, 24, composerImpl);
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("6", false, this.value, action, composerImpl, 3126);
-         composerImpl.b0(-142164012);
-         remembered = composerImpl.Q();
+         composerImpl.startReplaceGroup(-142164012);
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = JsonFinisher.rememberKeyAction(firstState, secondState, 25, composerImpl);
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("\u2212", true, this.value, action, composerImpl, 3126);
          return;
       // This branch draws the "1 2 3 +" row for id 3 and for any other id that reaches this
@@ -228,50 +228,50 @@ public final class CalcKeyRow extends Lambda implements Function3 {
          Intrinsics.checkNotNullParameter(keyRow, "$this$CalcRow");
          if ((changed & 81) == 16) {
             composerImpl = (ComposerImpl)composer;
-            if (composerImpl.G()) {
-               composerImpl.V();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
 
          composerImpl = (ComposerImpl)composer;
-         composerImpl.b0(-142158319);
+         composerImpl.startReplaceGroup(-142158319);
          firstState = (MutableState)this.first;
          secondState = (MutableState)this.second;
-         remembered = composerImpl.Q();
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = JsonFinisher.rememberKeyAction(firstState, secondState, 26, composerImpl);
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("1", false, this.value, action, composerImpl, 3126);
-         composerImpl.b0(-142155151);
-         remembered = composerImpl.Q();
+         composerImpl.startReplaceGroup(-142155151);
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = JsonFinisher.rememberKeyAction(firstState, secondState, 27, composerImpl);
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("2", false, this.value, action, composerImpl, 3126);
-         composerImpl.b0(-142151983);
-         remembered = composerImpl.Q();
+         composerImpl.startReplaceGroup(-142151983);
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = JsonFinisher.rememberKeyAction(firstState, secondState, 28, composerImpl);
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("3", false, this.value, action, composerImpl, 3126);
-         composerImpl.b0(-142148844);
-         remembered = composerImpl.Q();
+         composerImpl.startReplaceGroup(-142148844);
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = JsonFinisher.rememberKeyAction(firstState, secondState, 29, composerImpl);
          }
 
          action = (Function0)remembered;
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          CalcButton.showKeyButton("+", true, this.value, action, composerImpl, 3126);
          return;
       }

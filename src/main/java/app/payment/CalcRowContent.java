@@ -1,15 +1,14 @@
 package app.payment;
 
-import app.core.Unit;
-import app.coroutine.LayoutEditorKt;
-import app.functions.Function0;
-import app.functions.Function3;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.markers.EmptyMarker;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.screen.ScreenHolder;
 import app.ui.core.Modifier2;
 import app.ui.core.Modifier3;
@@ -20,7 +19,7 @@ import app.ui2.ActionRunner;
  * Composable body of the bottom keypad row. Each key handler is remembered in its own replaceable
  * group, so it is built once and keeps the states it captured the first time.
  */
-public final class CalcRowContent extends LambdaBase implements Function3 {
+public final class CalcRowContent extends Lambda implements Function3 {
     public final float horizontalPadding;
     public final MutableState freshEntryState;
     public final float rowSpacing;
@@ -41,7 +40,7 @@ public final class CalcRowContent extends LambdaBase implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        LayoutEditorKt.checkParameterNotNull(rowScope, "$this$CalcRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CalcRow");
         // When the composer can skip and the change bits report no change, skipToGroupEnd keeps
         // the row emitted last time.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {

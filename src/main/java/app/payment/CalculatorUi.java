@@ -26,71 +26,71 @@ public abstract class CalculatorUi {
      * group the caller left at zero is filled here with 4 or 32 when j returns true, otherwise
      * with 2 or 16.
      */
-    public static final void showCalculatorSheet(I5.a_2 onDismiss, I5.e_2 onAddToBill, r0.o_2 composer, int changed) {
-        o5.m_2.j(onDismiss, "onDismiss");
-        o5.m_2.j(onAddToBill, "onAddToBill");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(-1945508478);
+    public static final void showCalculatorSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onAddToBill, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddToBill, "onAddToBill");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1945508478);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.j(onDismiss) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composerImpl.j(onAddToBill) ? 32 : 16) : dirty;
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onAddToBill) ? 32 : 16) : dirty;
         // Under mask 0x5b, the value 18 (2 + 16) means bit 0 is clear and the groups read 2 and
         // 16. Only then, and only when G() is also true, is the body replaced by V().
-        if ((dirtyAll & 0x5b) == 18 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirtyAll & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.b0(1418841256);
+            composerImpl.startReplaceGroup(1418841256);
             // Each of the four values below is built and stored with l0 only when the slot reads
-            // back as the sentinel r0.n_2.A. Otherwise the stored instance is reused, so the input
+            // back as the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so the input
             // starts as "0", hasEntered as false and the result as "".
-            Object rememberedInput = composerImpl.Q();
-            k4.e_2 empty = r0.n_2.A;
+            Object rememberedInput = composerImpl.rememberedValue();
+            k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             r0.v1_2 policy = r0.v1_2.a;
             if (rememberedInput == empty) {
                 rememberedInput = z3.a_2.s("0", policy);
-                composerImpl.l0(rememberedInput);
+                composerImpl.updateRememberedValue(rememberedInput);
             }
-            r0.m0 inputText = (r0.m0) rememberedInput;
+            androidx.compose.runtime.MutableState inputText = (androidx.compose.runtime.MutableState) rememberedInput;
             Object rememberedEntered = A.e_2.p(composerImpl, false, 1418843050);
             if (rememberedEntered == empty) {
                 rememberedEntered = z3.a_2.s(Boolean.FALSE, policy);
-                composerImpl.l0(rememberedEntered);
+                composerImpl.updateRememberedValue(rememberedEntered);
             }
-            r0.m0 hasEntered = (r0.m0) rememberedEntered;
+            androidx.compose.runtime.MutableState hasEntered = (androidx.compose.runtime.MutableState) rememberedEntered;
             Object rememberedResult = A.e_2.p(composerImpl, false, 1418848135);
             if (rememberedResult == empty) {
                 rememberedResult = z3.a_2.s("", policy);
-                composerImpl.l0(rememberedResult);
+                composerImpl.updateRememberedValue(rememberedResult);
             }
-            r0.m0 resultText = (r0.m0) rememberedResult;
+            androidx.compose.runtime.MutableState resultText = (androidx.compose.runtime.MutableState) rememberedResult;
             Object rememberedFocus = A.e_2.p(composerImpl, false, 1418856063);
             if (rememberedFocus == empty) {
                 rememberedFocus = new B0.u_2();
-                composerImpl.l0(rememberedFocus);
+                composerImpl.updateRememberedValue(rememberedFocus);
             }
             B0.u_2 focusRequester = (B0.u_2) rememberedFocus;
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
             // The total is evaluated from the current input on every run of this body and is
             // passed to the sheet content as a plain double.
             double total = evaluateExpression((String) inputText.getValue());
             // dirtyAll & 0xe forwards onDismiss's group unchanged, because onDismiss is also the
             // first argument here.
-            F3.w_2.c(onDismiss, null, z0.e_2.c(1829835033, new CalculatorSheetContent(inputText, hasEntered, focusRequester, resultText, onDismiss, total, onAddToBill), composerImpl), composerImpl, dirtyAll & 0xe | 0x180, 2);
+            F3.w_2.c(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1829835033, new CalculatorSheetContent(inputText, hasEntered, focusRequester, resultText, onDismiss, total, onAddToBill), composerImpl), composerImpl, dirtyAll & 0xe | 0x180, 2);
         }
         // The restart gets the caller's original `changed`, not dirtyAll, so the replay starts
         // from the caller's own flags.
-        r0.D0_2 restartScope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new RestartLambda(onDismiss, onAddToBill, changed, 18);
         }
     }
 
     // Index where the trailing run of digits and dots in the text begins
-    public static final int trailingNumberStart(r0.m0 text) {
+    public static final int trailingNumberStart(androidx.compose.runtime.MutableState text) {
         int length;
         // This walks back from the end while characters are digits or '.'. For example, "12+3.5"
         // gives 3, "12+" gives 3 (an empty run), "42" gives 0 and "" gives 0.
@@ -109,55 +109,55 @@ public abstract class CalculatorUi {
      * onClick on the row modifier. The argument groups and the 18 skip test work as in
      * showCalculatorSheet.
      */
-    public static final void infoRow(v5.h_2 labelAndValue, I5.a_2 onClick, r0.o_2 composer, int changed) {
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(-203667693);
+    public static final void infoRow(v5.h_2 labelAndValue, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-203667693);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(labelAndValue) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(labelAndValue) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.j(onClick) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.G()) {
-            composerImpl.V();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            D0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.e_2.e(D0.o_2.b,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion,
                     1.0F), false, null, onClick, 7), 0.0F, 10, 1);
             D0.h_2 verticalAlignment = D0.b_2.h0;
             X.z_2 rowPolicy = X.y_2.a(X.m_2.c, verticalAlignment, composerImpl, 48);
-            int compoundKey = composerImpl.P;
-            r0.x0_2 localMap = composerImpl.o();
-            D0.r_2 materializedModifier = w2.J_2.H(composerImpl, rowModifier);
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = w2.J_2.H(composerImpl, rowModifier);
             b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof r0.f_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 w2.J_2.C();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.n(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y4.a_2.q(composerImpl, rowPolicy, b1.k_2.f);
             y4.a_2.q(composerImpl, localMap, b1.k_2.e);
             b1.i_2 setCompoundKey = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), compoundKey)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 A.e_2.z(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             y4.a_2.q(composerImpl, materializedModifier, b1.k_2.d);
             String label = (String) labelAndValue.A;
             r0.t1_2 typography = P5_2.a;
-            j1.M_2 labelStyle = ((O5_2) composerImpl.m(typography)).l;
-            I5_2.b(label, null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            j1.M_2 labelStyle = ((O5_2) composerImpl.consume(typography)).l;
+            I5_2.b(label, null, ((o0.r0_2) composerImpl.consume(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, labelStyle, composerImpl, 0, 3120, 55290);
             String value = (String) labelAndValue.B;
-            j1.M_2 valueStyle = ((O5_2) composerImpl.m(typography)).h;
+            j1.M_2 valueStyle = ((O5_2) composerImpl.consume(typography)).h;
             I5_2.b(value, null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composerImpl, 196608,
                     3120, 55262);
-            composerImpl.s(true);
+            composerImpl.endNode();
         }
-        r0.D0_2 restartScope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new RestartLambda(labelAndValue, onClick, changed, 17);
         }
@@ -167,12 +167,12 @@ public abstract class CalculatorUi {
      * Key sized by `size` in both directions. Its groups are label 0xe, filled 0x70, size 0x380
      * and onClick 0x1c00.
      */
-    public static final void calculatorKey(String label, boolean filled, float size, I5.a_2 onClick, r0.o_2 composer, int changed) {
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(-599597651);
+    public static final void calculatorKey(String label, boolean filled, float size, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-599597651);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -183,33 +183,33 @@ public abstract class CalculatorUi {
             dirty |= composerImpl.e(size) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.j(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, which is the low pattern in all four groups under mask
         // 0x16db.
-        if ((dirty & 0x16db) == 1170 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            D0.r_2 keyModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(D0.o_2.b, size),
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(androidx.compose.ui.Modifier.Companion, size),
                     size);
             X.p0_2 padding = CalculatorUi.keypadPadding;
             // `filled` only picks T5.A_2.a over T5.A_2.f. Modifier, shape, padding and flags are
             // the same in both branches.
             if (filled) {
-                composerImpl.b0(-1454168103);
+                composerImpl.startReplaceGroup(-1454168103);
                 // dirty >> 9 & 0xe moves onClick's group from 0x1c00 down to 0xe, the slot of the
                 // button's first argument.
-                T5.A_2.a(onClick, keyModifier, false, e0.f_2.a, null, null, null, padding, null, z0.e_2.c(-739557886, new ExpenseButtonContent(label, 8), composerImpl),
+                T5.A_2.a(onClick, keyModifier, false, e0.f_2.a, null, null, null, padding, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-739557886, new ExpenseButtonContent(label, 8), composerImpl),
                         composerImpl, dirty >> 9 & 0xe | 0x30c00000, 372);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1453879183);
+                composerImpl.startReplaceGroup(-1453879183);
                 T5.A_2.f(onClick, keyModifier, false, e0.f_2.a, null, null, null, padding, null,
-                        z0.e_2.c(-1149142057, new ExpenseButtonContent(label, 9), composerImpl), composerImpl, dirty >> 9 & 0xe | 0x30c00000, 372);
-                composerImpl.s(false);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1149142057, new ExpenseButtonContent(label, 9), composerImpl), composerImpl, dirty >> 9 & 0xe | 0x30c00000, 372);
+                composerImpl.endReplaceGroup();
             }
         }
-        r0.D0_2 restartScope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new CalculatorKeyRestart(label, filled, size, onClick, changed);
         }
@@ -220,49 +220,49 @@ public abstract class CalculatorUi {
      * argument gets both bits of its group (6, 0x30 or 0x180). Under mask 0x2db those still read
      * as 2, 16 or 128, so defaults never block the 146 skip test.
      */
-    public static final void textKeyButton(int changed, int defaults, r0.o_2 composer, D0.r_2 modifier, String label, I5.a_2 onClick) {
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(1358047359);
+    public static final void textKeyButton(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1358047359);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        D0.r_2 buttonModifier;
+        androidx.compose.ui.Modifier buttonModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             buttonModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             buttonModifier = modifier;
-            dirty |= composerImpl.h(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             buttonModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.j(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            // The fallback D0.o_2.b is applied only when the body runs. The restart therefore
+            // The fallback androidx.compose.ui.Modifier.Companion is applied only when the body runs. The restart therefore
             // receives either the caller's modifier or this fallback, together with the original
             // defaults.
             if (modifierDefault != 0) {
-                buttonModifier = D0.o_2.b;
+                buttonModifier = androidx.compose.ui.Modifier.Companion;
             }
             e0.e_2 shape = e0.f_2.a();
-            z0.d_2 content = z0.e_2.c(291224141, new ExpenseButtonContent(label, 10), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(291224141, new ExpenseButtonContent(label, 10), composerImpl);
             // dirty >> 6 & 0xe moves onClick's group from 0x380 to the first slot, and dirty &
             // 0x70 keeps modifier's group in the second, matching the argument order of T5.A_2.f.
             T5.A_2.f(onClick, buttonModifier, false, shape, null, null, null, keypadPadding, null, content, composerImpl, dirty >> 6 & 0xe | 0x30c00000 | dirty & 0x70, 372);
         }
-        r0.D0_2 restartScope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TextButtonRestart(label, buttonModifier, onClick, changed, defaults);
         }
@@ -272,9 +272,9 @@ public abstract class CalculatorUi {
      * Row of keys spaced by `spacing`, with content run inside it. Its groups are spacing 0xe and
      * content 0x70.
      */
-    public static final void keyRow(float spacing, I5.f_2 content, r0.o_2 composer, int changed) {
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(-194607794);
+    public static final void keyRow(float spacing, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-194607794);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.e(spacing) ? 4 : 2) | changed;
@@ -282,43 +282,43 @@ public abstract class CalculatorUi {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.j(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             X.i_2 arrangement = X.m_2.h(spacing);
             D0.i_2 verticalAlignment = D0.b_2.d0;
             // Shifting content's group up to 0x1c00 and back down with >> 6 & 0x70 leaves exactly
             // dirty & 0x70. The 0x180 part is dropped, and content gets 6 in its first group.
             int contentFlags = dirty << 6 & 0x1c00 | 0x180;
-            D0.o_2 rowModifier = D0.o_2.b;
+            D0.o_2 rowModifier = androidx.compose.ui.Modifier.Companion;
             X.v0_2 rowPolicy = X.t0_2.a(arrangement, verticalAlignment, composerImpl, 48);
-            int compoundKey = composerImpl.P;
-            r0.x0_2 localMap = composerImpl.o();
-            D0.r_2 materializedModifier = w2.J_2.H(composerImpl, rowModifier);
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = w2.J_2.H(composerImpl, rowModifier);
             b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof r0.f_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 w2.J_2.C();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.n(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y4.a_2.q(composerImpl, rowPolicy, b1.k_2.f);
             y4.a_2.q(composerImpl, localMap, b1.k_2.e);
             b1.i_2 setCompoundKey = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), compoundKey)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 A.e_2.z(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             y4.a_2.q(composerImpl, materializedModifier, b1.k_2.d);
             content.i(X.x0_2.a, composerImpl, contentFlags >> 6 & 0x70 | 6);
-            composerImpl.s(true);
+            composerImpl.endNode();
         }
-        r0.D0_2 restartScope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new RowContentRestart(spacing, content, changed);
         }
@@ -329,22 +329,22 @@ public abstract class CalculatorUi {
      * Otherwise, a text that o5.m_2.e matches to "0" is replaced, so "0" then 7 gives "7". Any
      * other text gets the digit appended, so "12" then 3 gives "123".
      */
-    public static final void appendDigit(r0.m0 hasEntered, r0.m0 text, String digit) {
+    public static final void appendDigit(androidx.compose.runtime.MutableState hasEntered, androidx.compose.runtime.MutableState text, String digit) {
         if ((Boolean) hasEntered.getValue()) {
             text.setValue(digit);
             hasEntered.setValue(Boolean.FALSE);
-        } else if (o5.m_2.e((String) text.getValue(), "0")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) text.getValue(), "0")) {
             text.setValue(digit);
         } else {
             text.setValue((String) text.getValue() + digit);
         }
     }
 
-    public static final void appendOperator(r0.m0 hasEntered, r0.m0 text, char operator) {
+    public static final void appendOperator(androidx.compose.runtime.MutableState hasEntered, androidx.compose.runtime.MutableState text, char operator) {
         if ((Boolean) hasEntered.getValue()) {
             text.setValue((String) text.getValue() + operator);
             hasEntered.setValue(Boolean.FALSE);
-        } else if (o5.m_2.e((String) text.getValue(), "0")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) text.getValue(), "0")) {
             if (operator == '-') {
                 text.setValue("-");
             }
@@ -409,7 +409,7 @@ public abstract class CalculatorUi {
             // becomes a single token passed to the parser.
             for (end = position; end < closed.length() && (Character.isDigit(closed.charAt(end)) || closed.charAt(end) == '.'); end++) {}
             String number = closed.substring(position, end);
-            o5.m_2.i(number, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
             tokens.add(number);
             position = end;
         }

@@ -11,16 +11,16 @@ import java.util.Set;
  * Recomposition lambda: calls {@link CartScreens#CartScreen} again with the captured
  * arguments and the updated change flags.
  */
-public final class CapturedInvoker extends J5.l_2 implements I5.e_2 {
+public final class CapturedInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Every field is final and set once in the constructor. Each call of j passes these same
      * values on again, so showing different values needs a new instance.
      */
     public final List list1;
     public final List list2;
-    public final I5.e_2 biCallback1;
-    public final I5.c_2 callback1;
-    public final I5.e_2 biCallback2;
+    public final kotlin.jvm.functions.Function2 biCallback1;
+    public final kotlin.jvm.functions.Function1 callback1;
+    public final kotlin.jvm.functions.Function2 biCallback2;
     public final List list3;
     /**
      * The double, int and boolean fields are primitives and are copied by value at construction.
@@ -36,75 +36,75 @@ public final class CapturedInvoker extends J5.l_2 implements I5.e_2 {
     public final String text2;
     public final boolean flag2;
     public final String text3;
-    public final I5.c_2 callback2;
+    public final kotlin.jvm.functions.Function1 callback2;
     public final String text4;
     public final String text5;
     public final List list4;
-    public final I5.c_2 callback3;
-    public final I5.c_2 callback4;
-    public final I5.g_2 lambda1;
-    public final I5.a_2 action1;
+    public final kotlin.jvm.functions.Function1 callback3;
+    public final kotlin.jvm.functions.Function1 callback4;
+    public final kotlin.jvm.functions.Function4 lambda1;
+    public final kotlin.jvm.functions.Function0 action1;
     public final boolean flag3;
-    public final I5.a_2 action2;
+    public final kotlin.jvm.functions.Function0 action2;
     public final boolean flag4;
     public final List list5;
     public final String text6;
-    public final I5.c_2 callback5;
-    public final I5.e_2 biCallback3;
+    public final kotlin.jvm.functions.Function1 callback5;
+    public final kotlin.jvm.functions.Function2 biCallback3;
     public final List list6;
     public final Set set;
     public final Map map;
-    public final I5.c_2 callback6;
+    public final kotlin.jvm.functions.Function1 callback6;
     public final List list7;
-    public final I5.e_2 biCallback4;
-    public final I5.c_2 callback7;
+    public final kotlin.jvm.functions.Function2 biCallback4;
+    public final kotlin.jvm.functions.Function1 callback7;
     public final I5.l_2 lambda2;
-    public final I5.c_2 callback8;
+    public final kotlin.jvm.functions.Function1 callback8;
     public final List list8;
-    public final I5.c_2 callback9;
-    public final I5.a_2 action3;
+    public final kotlin.jvm.functions.Function1 callback9;
+    public final kotlin.jvm.functions.Function0 action3;
     public final I5.h_2 lambda3;
     public final I5.i_2 lambda4;
     public final List list9;
-    public final I5.e_2 biCallback5;
-    public final I5.e_2 biCallback6;
-    public final I5.c_2 callback10;
-    public final I5.c_2 callback11;
-    public final I5.a_2 action4;
-    public final I5.a_2 action5;
-    public final I5.f_2 lambda5;
-    public final I5.a_2 action6;
-    public final I5.e_2 biCallback7;
-    public final I5.a_2 action7;
-    public final I5.c_2 callback12;
-    public final I5.c_2 callback13;
+    public final kotlin.jvm.functions.Function2 biCallback5;
+    public final kotlin.jvm.functions.Function2 biCallback6;
+    public final kotlin.jvm.functions.Function1 callback10;
+    public final kotlin.jvm.functions.Function1 callback11;
+    public final kotlin.jvm.functions.Function0 action4;
+    public final kotlin.jvm.functions.Function0 action5;
+    public final kotlin.jvm.functions.Function3 lambda5;
+    public final kotlin.jvm.functions.Function0 action6;
+    public final kotlin.jvm.functions.Function2 biCallback7;
+    public final kotlin.jvm.functions.Function0 action7;
+    public final kotlin.jvm.functions.Function1 callback12;
+    public final kotlin.jvm.functions.Function1 callback13;
     public final boolean flag5;
     public final boolean flag6;
-    public final I5.a_2 action8;
+    public final kotlin.jvm.functions.Function0 action8;
     public final boolean flag7;
-    public final I5.c_2 callback14;
+    public final kotlin.jvm.functions.Function1 callback14;
     public final PosData posData;
-    public final I5.a_2 action9;
+    public final kotlin.jvm.functions.Function0 action9;
     public final PaymentState paymentState;
     public final boolean flag8;
-    public final I5.a_2 action10;
+    public final kotlin.jvm.functions.Function0 action10;
     public final boolean flag9;
-    public final I5.a_2 action11;
+    public final kotlin.jvm.functions.Function0 action11;
     public final UiProduct product1;
     public final List list10;
-    public final I5.c_2 callback15;
-    public final I5.a_2 action12;
+    public final kotlin.jvm.functions.Function1 callback15;
+    public final kotlin.jvm.functions.Function0 action12;
     public final UiProduct product2;
     public final List list11;
-    public final I5.c_2 callback16;
-    public final I5.a_2 action13;
+    public final kotlin.jvm.functions.Function1 callback16;
+    public final kotlin.jvm.functions.Function0 action13;
     public final boolean flag10;
     public final boolean flag11;
     public final int count1;
     public final int count2;
     public final List list12;
-    public final I5.c_2 callback17;
-    public final D0.r_2 modifier;
+    public final kotlin.jvm.functions.Function1 callback17;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * changed through changed8 are int flag words that j passes through r0.t_2.q. defaults through
      * defaults2 are passed on exactly as stored.
@@ -126,21 +126,21 @@ public final class CapturedInvoker extends J5.l_2 implements I5.e_2 {
      * Stores every argument as given, with no copy and no null check. A caller that mutates one of
      * the lists, the set or the map after construction changes what j later hands to CartScreen.
      */
-    public CapturedInvoker(List list1, List list2, I5.e_2 biCallback1, I5.c_2 callback1, I5.e_2 biCallback2,
+    public CapturedInvoker(List list1, List list2, kotlin.jvm.functions.Function2 biCallback1, kotlin.jvm.functions.Function1 callback1, kotlin.jvm.functions.Function2 biCallback2,
             List list3, double number1, double number2, String text1, double number3, double number4,
-            double number5, boolean flag1, String text2, boolean flag2, String text3, I5.c_2 callback2,
-            String text4, String text5, List list4, I5.c_2 callback3, I5.c_2 callback4, I5.g_2 lambda1,
-            I5.a_2 action1, boolean flag3, I5.a_2 action2, boolean flag4, List list5, String text6,
-            I5.c_2 callback5, I5.e_2 biCallback3, List list6, Set set, Map map, I5.c_2 callback6, List list7,
-            I5.e_2 biCallback4, I5.c_2 callback7, I5.l_2 lambda2, I5.c_2 callback8, List list8, I5.c_2 callback9,
-            I5.a_2 action3, I5.h_2 lambda3, I5.i_2 lambda4, List list9, I5.e_2 biCallback5, I5.e_2 biCallback6,
-            I5.c_2 callback10, I5.c_2 callback11, I5.a_2 action4, I5.a_2 action5, I5.f_2 lambda5, I5.a_2 action6,
-            I5.e_2 biCallback7, I5.a_2 action7, I5.c_2 callback12, I5.c_2 callback13, boolean flag5, boolean flag6,
-            I5.a_2 action8, boolean flag7, I5.c_2 callback14, PosData posData, I5.a_2 action9,
-            PaymentState paymentState, boolean flag8, I5.a_2 action10, boolean flag9, I5.a_2 action11,
-            UiProduct product1, List list10, I5.c_2 callback15, I5.a_2 action12, UiProduct product2, List list11,
-            I5.c_2 callback16, I5.a_2 action13, boolean flag10, boolean flag11, int count1, int count2,
-            List list12, I5.c_2 callback17, D0.r_2 modifier, int changed, int changed1, int changed2,
+            double number5, boolean flag1, String text2, boolean flag2, String text3, kotlin.jvm.functions.Function1 callback2,
+            String text4, String text5, List list4, kotlin.jvm.functions.Function1 callback3, kotlin.jvm.functions.Function1 callback4, kotlin.jvm.functions.Function4 lambda1,
+            kotlin.jvm.functions.Function0 action1, boolean flag3, kotlin.jvm.functions.Function0 action2, boolean flag4, List list5, String text6,
+            kotlin.jvm.functions.Function1 callback5, kotlin.jvm.functions.Function2 biCallback3, List list6, Set set, Map map, kotlin.jvm.functions.Function1 callback6, List list7,
+            kotlin.jvm.functions.Function2 biCallback4, kotlin.jvm.functions.Function1 callback7, I5.l_2 lambda2, kotlin.jvm.functions.Function1 callback8, List list8, kotlin.jvm.functions.Function1 callback9,
+            kotlin.jvm.functions.Function0 action3, I5.h_2 lambda3, I5.i_2 lambda4, List list9, kotlin.jvm.functions.Function2 biCallback5, kotlin.jvm.functions.Function2 biCallback6,
+            kotlin.jvm.functions.Function1 callback10, kotlin.jvm.functions.Function1 callback11, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function3 lambda5, kotlin.jvm.functions.Function0 action6,
+            kotlin.jvm.functions.Function2 biCallback7, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function1 callback12, kotlin.jvm.functions.Function1 callback13, boolean flag5, boolean flag6,
+            kotlin.jvm.functions.Function0 action8, boolean flag7, kotlin.jvm.functions.Function1 callback14, PosData posData, kotlin.jvm.functions.Function0 action9,
+            PaymentState paymentState, boolean flag8, kotlin.jvm.functions.Function0 action10, boolean flag9, kotlin.jvm.functions.Function0 action11,
+            UiProduct product1, List list10, kotlin.jvm.functions.Function1 callback15, kotlin.jvm.functions.Function0 action12, UiProduct product2, List list11,
+            kotlin.jvm.functions.Function1 callback16, kotlin.jvm.functions.Function0 action13, boolean flag10, boolean flag11, int count1, int count2,
+            List list12, kotlin.jvm.functions.Function1 callback17, androidx.compose.ui.Modifier modifier, int changed, int changed1, int changed2,
             int changed3, int changed4, int changed5, int changed6, int changed7, int changed8, int defaults,
             int defaults1, int defaults2) {
         this.list1 = list1;
@@ -244,28 +244,28 @@ public final class CapturedInvoker extends J5.l_2 implements I5.e_2 {
     }
 
     /**
-     * The two-argument call: the first argument must be an r0.o_2 and the second a Number. Any
+     * The two-argument call: the first argument must be an androidx.compose.runtime.Composer and the second a Number. Any
      * other type throws ClassCastException before CartScreen is reached.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument is only unboxed and then discarded. A null there throws
         // NullPointerException before any masks are computed.
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only the first word gets bit 0 forced on before r0.t_2.q. The other eight go through
         // unmodified. For example, changed 6 becomes 7 here, while 7 stays 7.
-        int updatedChanged = r0.t_2.q(this.changed | 1);
-        int updatedChanged1 = r0.t_2.q(this.changed1);
-        int updatedChanged2 = r0.t_2.q(this.changed2);
-        int updatedChanged3 = r0.t_2.q(this.changed3);
-        int updatedChanged4 = r0.t_2.q(this.changed4);
-        int updatedChanged5 = r0.t_2.q(this.changed5);
-        int updatedChanged6 = r0.t_2.q(this.changed6);
-        int updatedChanged7 = r0.t_2.q(this.changed7);
-        int updatedChanged8 = r0.t_2.q(this.changed8);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+        int updatedChanged3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed3);
+        int updatedChanged4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed4);
+        int updatedChanged5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed5);
+        int updatedChanged6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed6);
+        int updatedChanged7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed7);
+        int updatedChanged8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed8);
         // The argument order must match CartScreen's parameter list exactly. Many neighbouring
-        // parameters share a type (List, double, boolean, String, I5.c_2), so swapping two of them
+        // parameters share a type (List, double, boolean, String, kotlin.jvm.functions.Function1), so swapping two of them
         // still compiles but sends values to the wrong parameters. The composer comes right after
         // modifier, followed by the nine converted words and then the three defaults words as
         // stored.
@@ -286,6 +286,6 @@ public final class CapturedInvoker extends J5.l_2 implements I5.e_2 {
                 updatedChanged4, updatedChanged5, updatedChanged6, updatedChanged7, updatedChanged8,
                 this.defaults, this.defaults1, this.defaults2);
         // Returns the same static field on every call, whatever the arguments were.
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

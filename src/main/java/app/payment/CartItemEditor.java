@@ -48,17 +48,17 @@ public final class CartItemEditor extends Lambda implements Function2 {
     public final double requestedQuantity;
     public final List additionalCharges;
     public final boolean readOnly;
-    public final r0.m0 quantityState;
-    public final r0.m0 priceOverrideState;
-    public final r0.m0 discountExpanded;
-    public final r0.m0 discountState;
-    public final r0.m0 noteState;
-    public final r0.m0 chargeIdsState;
+    public final androidx.compose.runtime.MutableState quantityState;
+    public final androidx.compose.runtime.MutableState priceOverrideState;
+    public final androidx.compose.runtime.MutableState discountExpanded;
+    public final androidx.compose.runtime.MutableState discountState;
+    public final androidx.compose.runtime.MutableState noteState;
+    public final androidx.compose.runtime.MutableState chargeIdsState;
     public final Function0 onDecrease;
     public final Function0 onIncrease;
     public final I5.k_2 onSave;
 
-    public CartItemEditor(CartItem item, Double availableStock, boolean unlimitedStock, boolean allowOutOfStock, boolean stockLimited, double requestedQuantity, List additionalCharges, boolean readOnly, r0.m0 quantityState, r0.m0 priceOverrideState, r0.m0 discountExpanded, r0.m0 discountState, r0.m0 noteState, r0.m0 chargeIdsState, Function0 onDecrease, Function0 onIncrease, I5.k_2 onSave, int variant) {
+    public CartItemEditor(CartItem item, Double availableStock, boolean unlimitedStock, boolean allowOutOfStock, boolean stockLimited, double requestedQuantity, List additionalCharges, boolean readOnly, androidx.compose.runtime.MutableState quantityState, androidx.compose.runtime.MutableState priceOverrideState, androidx.compose.runtime.MutableState discountExpanded, androidx.compose.runtime.MutableState discountState, androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableState chargeIdsState, Function0 onDecrease, Function0 onIncrease, I5.k_2 onSave, int variant) {
         super(2);
         this.variant = variant;
         this.item = item;
@@ -103,7 +103,7 @@ public final class CartItemEditor extends Lambda implements Function2 {
      * on one path only would misalign the slot table.
      */
     public final void render(Composer composer, int changed) {
-        D0.o_2 modifier = D0.o_2.b;
+        D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 // Standard Compose skip check: when the changed bits report nothing new and the
@@ -111,33 +111,33 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 // re-emitted.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 float contentPadding = 24;
-                D0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, contentPadding);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, contentPadding);
                 X.z_2 measureColumnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.P;
-                r0.x0_2 localMap = composerImpl.o();
-                D0.r_2 materializedModifier = w2.J_2.H(composerImpl, paddedModifier);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materializedModifier = w2.J_2.H(composerImpl, paddedModifier);
                 b1.l_2.k.getClass();
                 b1.j_2 constructor = b1.k_2.b;
-                r0.f_2 applier = composerImpl.a;
-                if (!(applier instanceof r0.f_2)) {
+                androidx.compose.runtime.Applier applier = composerImpl.a;
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     w2.J_2.C();
                     throw null;
                 }
                 // Node emission follows a fixed order. Start the node, create it only while
                 // inserting, otherwise reuse it. Then set the measure policy, the local map, the
                 // key hash and the modifier. Every row below repeats this sequence.
-                composerImpl.f0();
-                if (composerImpl.O_3) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.n(constructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 b1.i_2 setMeasurePolicy = b1.k_2.f;
                 y4.a_2.q(composerImpl, measureColumnPolicy, setMeasurePolicy);
@@ -146,7 +146,7 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 b1.i_2 setKeyHash = b1.k_2.g;
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so unchanged recompositions avoid the write.
-                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ButtonMemo.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 b1.i_2 setModifier = b1.k_2.d;
@@ -179,28 +179,28 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, smallSpacing), composerImpl);
                 D0.i_2 rowAlignment = D0.b_2.d0;
                 X.v0_2 measureRowPolicy = X.t0_2.a(X.m_2.h(smallSpacing), rowAlignment, composerImpl, 54);
-                int rowKeyHash = composerImpl.P;
-                r0.x0_2 rowLocalMap = composerImpl.o();
-                D0.r_2 rowModifier = w2.J_2.H(composerImpl, modifier);
-                if (!(applier instanceof r0.f_2)) {
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowModifier = w2.J_2.H(composerImpl, modifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     w2.J_2.C();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O_3) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.n(constructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y4.a_2.q(composerImpl, measureRowPolicy, setMeasurePolicy);
                 y4.a_2.q(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 y4.a_2.q(composerImpl, rowModifier, setModifier);
                 X.x0_2 rowScope = X.x0_2.a;
                 float buttonSize = 48;
-                D0.r_2 decreaseModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(modifier,
+                androidx.compose.ui.Modifier decreaseModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(modifier,
                         buttonSize), buttonSize);
                 float zero = 0;
                 X.p0_2 decreasePadding = new X.p0_2(zero, zero, zero, zero);
@@ -209,39 +209,39 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 // A remembered lambda is read from the slot. The empty sentinel means first
                 // composition, and only then is a new action created. The b0/s(false) pair gives
                 // it its own group so the slot position stays stable.
-                composerImpl.b0(-1584421487);
-                Object rememberedDecrease = composerImpl.Q();
-                k4.e_2 empty = r0.n_2.A;
-                r0.m0 quantityState = this.quantityState;
+                composerImpl.startReplaceGroup(-1584421487);
+                Object rememberedDecrease = composerImpl.rememberedValue();
+                k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                androidx.compose.runtime.MutableState quantityState = this.quantityState;
                 Function0 decreaseQuantity = (Function0) (rememberedDecrease == empty ? ColorUtils.rememberAction(quantityState, 11, composerImpl) : rememberedDecrease);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
                 T5.A_2.f(decreaseQuantity, decreaseModifier, false, decreaseShape, null, null, null, decreasePadding, null, CartItemEditorLambdas.decreaseContent, composerImpl, 817889334, 372);
                 String quantity = (String) quantityState.getValue();
-                D0.r_2 quantityModifier = rowScope.a(modifier, 1.0F, true);
+                androidx.compose.ui.Modifier quantityModifier = rowScope.a(modifier, 1.0F, true);
                 j1.M_2 quantityStyle = j1.M_2.a(3, 16744443, 0L, 0L, 0L, 0L, null, app.ui3.L1_2.i(composerImpl).h, null, titleWeight, null);
                 f0.k0 quantityKeyboard = new f0.k0(0, null, 9, 0, null, 123);
-                composerImpl.b0(-1584394092);
-                Object rememberedQuantitySetter = composerImpl.Q();
+                composerImpl.startReplaceGroup(-1584394092);
+                Object rememberedQuantitySetter = composerImpl.rememberedValue();
                 if (rememberedQuantitySetter == empty) {
                     rememberedQuantitySetter = ButtonMemo.rememberValueSetter(quantityState, 12, composerImpl);
                 }
                 Function1 onQuantityChange = (Function1) rememberedQuantitySetter;
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
                 d3_2.a(quantity, onQuantityChange, quantityModifier, false, false, quantityStyle, null, null, null, null, null, null, null, false, null, quantityKeyboard,
                         null, true, 0, 0, null, null, null, composerImpl, 48, 12779520, 0, 8224728);
                 // The increase button is enabled only when the editor is not read-only.
                 boolean increaseEnabled = !this.readOnly;
-                D0.r_2 increaseModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(modifier,
+                androidx.compose.ui.Modifier increaseModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(modifier,
                         buttonSize), buttonSize);
                 X.p0_2 increasePadding = new X.p0_2(zero, zero, zero, zero);
                 e0.e_2 increaseShape = e0.f_2.b(mediumSpacing);
-                composerImpl.b0(-1584372900);
-                Object rememberedIncrease = composerImpl.Q();
+                composerImpl.startReplaceGroup(-1584372900);
+                Object rememberedIncrease = composerImpl.rememberedValue();
                 Function0 increaseQuantity = (Function0) (rememberedIncrease == empty ? ColorUtils.rememberAction(quantityState, 12, composerImpl) : rememberedIncrease);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
                 T5.A_2.f(increaseQuantity, increaseModifier, increaseEnabled, increaseShape, null, null, null, increasePadding, null, CartItemEditorLambdas.increaseContent, composerImpl, 817889334, 368);
                 // Closes the quantity row opened above.
-                composerImpl.s(true);
+                composerImpl.endNode();
 
                 // Whole units that the stock on hand covers
                 double unitSize = item.unitSize;
@@ -291,14 +291,14 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 }
                 // The group is opened even when there is no message, so the slot layout is the
                 // same either way.
-                composerImpl.b0(654387182);
+                composerImpl.startReplaceGroup(654387182);
                 if (stockMessage != null) {
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 4), composerImpl);
                     j1.M_2 stockMessageStyle = app.ui3.L1_2.i(composerImpl).o;
                     I5_2.b(stockMessage, null, app.ui3.L1_2.f(composerImpl).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, stockMessageStyle, composerImpl, 0, 0, 65530);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
 
                 // Price override
                 float sectionSpacing = 20;
@@ -307,14 +307,14 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 I5_2.b("Price Override", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, priceLabelStyle, composerImpl, 6, 0, 65530);
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, smallSpacing), composerImpl);
-                r0.m0 priceOverrideState = this.priceOverrideState;
+                androidx.compose.runtime.MutableState priceOverrideState = this.priceOverrideState;
                 String priceOverride = (String) priceOverrideState.getValue();
-                D0.r_2 priceModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier priceModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
                 f0.k0 priceKeyboard = new f0.k0(0, null, 9, 0, null, 123);
-                composerImpl.b0(654421051);
-                Object rememberedPriceSetter = composerImpl.Q();
+                composerImpl.startReplaceGroup(654421051);
+                Object rememberedPriceSetter = composerImpl.rememberedValue();
                 Function1 onPriceChange = (Function1) (rememberedPriceSetter == empty ? ButtonMemo.rememberValueSetter(priceOverrideState, 13, composerImpl) : rememberedPriceSetter);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
                 d3_2.a(priceOverride, onPriceChange, priceModifier, false, false, null, null, null, null, null, CartItemEditorLambdas.pricePrefix, null, null, false,
                         null, priceKeyboard, null, true, 0, 0, null, null, null, composerImpl, 432, 12779526, 0, 8223736);
 
@@ -325,63 +325,63 @@ public final class CartItemEditor extends Lambda implements Function2 {
                         0, 0, null, discountLabelStyle, composerImpl, 6, 0, 65530);
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, smallSpacing), composerImpl);
                 X.v0_2 discountRowPolicy = X.t0_2.a(X.m_2.h(smallSpacing), rowAlignment, composerImpl, 54);
-                int discountKeyHash = composerImpl.P;
-                r0.x0_2 discountLocalMap = composerImpl.o();
-                D0.r_2 discountRowModifier = w2.J_2.H(composerImpl, modifier);
-                if (!(applier instanceof r0.f_2)) {
+                int discountKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap discountLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier discountRowModifier = w2.J_2.H(composerImpl, modifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     w2.J_2.C();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O_3) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.n(constructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y4.a_2.q(composerImpl, discountRowPolicy, setMeasurePolicy);
                 y4.a_2.q(composerImpl, discountLocalMap, setLocalMap);
-                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), discountKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), discountKeyHash)) {
                     ButtonMemo.applyKeyHash(discountKeyHash, composerImpl, discountKeyHash, setKeyHash);
                 }
                 y4.a_2.q(composerImpl, discountRowModifier, setModifier);
-                r0.m0 discountExpanded = this.discountExpanded;
+                androidx.compose.runtime.MutableState discountExpanded = this.discountExpanded;
                 L3_2.b(androidx.compose.foundation.layout.e_2.s(modifier, 110), 0.0F,
-                        z0.e_2.c(-799182680, new ActionButtonContent(discountExpanded, 8), composerImpl), composerImpl, 390, 2);
-                r0.m0 discountState = this.discountState;
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799182680, new ActionButtonContent(discountExpanded, 8), composerImpl), composerImpl, 390, 2);
+                androidx.compose.runtime.MutableState discountState = this.discountState;
                 String discount = (String) discountState.getValue();
-                D0.r_2 discountModifier = rowScope.a(modifier, 1.0F, true);
+                androidx.compose.ui.Modifier discountModifier = rowScope.a(modifier, 1.0F, true);
                 f0.k0 discountKeyboard = new f0.k0(0, null, 9, 0, null, 123);
                 // The amount prefix is used when J on discountExpanded is false. The percent
                 // suffix is used only when discountExpanded holds true.
-                z0.d_2 discountPrefix = !androidx.lifecycle.V_2.J(discountExpanded) ? CartItemEditorLambdas.discountAmountPrefix : null;
-                z0.d_2 discountSuffix = ((Boolean) discountExpanded.getValue()).booleanValue() ? CartItemEditorLambdas.discountPercentSuffix : null;
-                composerImpl.b0(-1584224326);
-                Object rememberedDiscountSetter = composerImpl.Q();
+                androidx.compose.runtime.internal.ComposableLambdaImpl discountPrefix = !androidx.lifecycle.V_2.J(discountExpanded) ? CartItemEditorLambdas.discountAmountPrefix : null;
+                androidx.compose.runtime.internal.ComposableLambdaImpl discountSuffix = ((Boolean) discountExpanded.getValue()).booleanValue() ? CartItemEditorLambdas.discountPercentSuffix : null;
+                composerImpl.startReplaceGroup(-1584224326);
+                Object rememberedDiscountSetter = composerImpl.rememberedValue();
                 Function1 onDiscountChange = (Function1) (rememberedDiscountSetter == empty ? ButtonMemo.rememberValueSetter(discountState, 14, composerImpl) : rememberedDiscountSetter);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
                 d3_2.a(discount, onDiscountChange, discountModifier, false, false, null, null, CartItemEditorLambdas.discountPlaceholder, null, null, discountPrefix, discountSuffix, null, false, null,
                         discountKeyboard, null, true, 0, 0, null, null, null, composerImpl, 12582960, 12779520, 0, 8221560);
                 // Closes the discount row.
-                composerImpl.s(true);
+                composerImpl.endNode();
 
                 // Note
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, mediumSpacing), composerImpl);
-                r0.m0 noteState = this.noteState;
+                androidx.compose.runtime.MutableState noteState = this.noteState;
                 String note = (String) noteState.getValue();
-                composerImpl.b0(654513717);
-                Object rememberedNoteSetter = composerImpl.Q();
+                composerImpl.startReplaceGroup(654513717);
+                Object rememberedNoteSetter = composerImpl.rememberedValue();
                 Function1 onNoteChange = (Function1) (rememberedNoteSetter == empty ? ButtonMemo.rememberValueSetter(noteState, 15, composerImpl) : rememberedNoteSetter);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
                 d3_2.a(note, onNoteChange, androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), false, false, null, CartItemEditorLambdas.noteLabel,
                         CartItemEditorLambdas.notePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                         composerImpl, 14156208, 12582912, 0, 8257336);
 
                 // Additional charges, one scrollable row of chips per group
-                composerImpl.b0(654527838);
+                composerImpl.startReplaceGroup(654527838);
                 List list = this.additionalCharges;
                 boolean hasCharges = !list.isEmpty();
                 D0.i_2 chargeRowAlignment = D0.b_2.Z;
-                r0.m0 chargeIdsState = this.chargeIdsState;
+                androidx.compose.runtime.MutableState chargeIdsState = this.chargeIdsState;
                 if (hasCharges) {
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, sectionSpacing), composerImpl);
                     j1.M_2 chargesLabelStyle = app.ui3.L1_2.i(composerImpl).m;
@@ -394,33 +394,33 @@ public final class CartItemEditor extends Lambda implements Function2 {
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, smallSpacing),
                                 composerImpl);
                         String groupName = group.getName();
-                        j1.M_2 groupNameStyle = ((O5_2) composerImpl.m(P5_2.a)).n;
+                        j1.M_2 groupNameStyle = ((O5_2) composerImpl.consume(P5_2.a)).n;
                         I5_2.b(groupName, null, 0L, 0L, null, o1.C_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 groupNameStyle, composerImpl, 196608, 0, 65502);
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 4),
                                 composerImpl);
-                        D0.r_2 scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.e_2.e(modifier,
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.e_2.e(modifier,
                                 1.0F), androidx.compose.foundation.a_2.q(composerImpl));
                         X.v0_2 chargeRowPolicy = X.t0_2.a(X.m_2.h(smallSpacing), chargeRowAlignment, composerImpl, 6);
-                        int chargeKeyHash = composerImpl.P;
-                        r0.x0_2 chargeLocalMap = composerImpl.o();
-                        D0.r_2 chargeRowModifier = w2.J_2.H(composerImpl, scrollModifier);
+                        int chargeKeyHash = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap chargeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier chargeRowModifier = w2.J_2.H(composerImpl, scrollModifier);
                         b1.l_2.k.getClass();
                         b1.j_2 chargeConstructor = b1.k_2.b;
-                        if (!(applier instanceof r0.f_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             w2.J_2.C();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.n(chargeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y4.a_2.q(composerImpl, chargeRowPolicy, b1.k_2.f);
                         y4.a_2.q(composerImpl, chargeLocalMap, b1.k_2.e);
                         b1.i_2 setChargeKeyHash = b1.k_2.g;
-                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), chargeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chargeKeyHash)) {
                             ButtonMemo.applyKeyHash(chargeKeyHash, composerImpl, chargeKeyHash, setChargeKeyHash);
                         }
                         y4.a_2.q(composerImpl, chargeRowModifier, b1.k_2.d);
@@ -430,63 +430,63 @@ public final class CartItemEditor extends Lambda implements Function2 {
                             // selection and the charge, so it can update that set.
                             boolean selected = ((Set) chargeIdsState.getValue()).contains(charge.getChargeId());
                             o0.p0_2.a(selected, new SelectionUpdater(groupWithCharges, selected, charge, chargeIdsState),
-                                    z0.e_2.c(1091262931, new ComposeLambda(charge, 28, item), composerImpl), null, false, null,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091262931, new ComposeLambda(charge, 28, item), composerImpl), null, false, null,
                                     null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                         }
                         // Closes the chip row for this group; one row is opened and closed per
                         // group.
-                        composerImpl.s(true);
+                        composerImpl.endNode();
                     }
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
 
                 // Action row: cancel and save
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, contentPadding), composerImpl);
                 X.v0_2 actionRowPolicy = X.t0_2.a(X.m_2.h(mediumSpacing), chargeRowAlignment, composerImpl, 6);
-                int actionKeyHash = composerImpl.P;
-                r0.x0_2 actionLocalMap = composerImpl.o();
-                D0.r_2 actionRowModifier = w2.J_2.H(composerImpl, modifier);
+                int actionKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap actionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier actionRowModifier = w2.J_2.H(composerImpl, modifier);
                 b1.l_2.k.getClass();
                 b1.j_2 actionConstructor = b1.k_2.b;
-                if (!(applier instanceof r0.f_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     w2.J_2.C();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O_3) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.n(actionConstructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y4.a_2.q(composerImpl, actionRowPolicy, b1.k_2.f);
                 y4.a_2.q(composerImpl, actionLocalMap, b1.k_2.e);
                 b1.i_2 setActionKeyHash = b1.k_2.g;
-                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), actionKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionKeyHash)) {
                     ButtonMemo.applyKeyHash(actionKeyHash, composerImpl, actionKeyHash, setActionKeyHash);
                 }
                 y4.a_2.q(composerImpl, actionRowModifier, b1.k_2.d);
-                composerImpl.b0(-1584103782);
+                composerImpl.startReplaceGroup(-1584103782);
                 Function0 onDecrease = this.onDecrease;
                 // The cancel action is rebuilt when either callback's identity changes or on first
                 // composition. Otherwise it would keep calling stale callbacks.
-                boolean decreaseChanged = composerImpl.h(onDecrease);
+                boolean decreaseChanged = composerImpl.changed(onDecrease);
                 Function0 onIncrease = this.onIncrease;
-                boolean callbacksChanged = decreaseChanged | composerImpl.h(onIncrease);
-                Object rememberedCancel = composerImpl.Q();
+                boolean callbacksChanged = decreaseChanged | composerImpl.changed(onIncrease);
+                Object rememberedCancel = composerImpl.rememberedValue();
                 if (callbacksChanged || rememberedCancel == empty) {
                     rememberedCancel = new PairInvoker(onDecrease, onIncrease, 1);
-                    composerImpl.l0(rememberedCancel);
+                    composerImpl.updateRememberedValue(rememberedCancel);
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
-                composerImpl.s(false);
-                D0.r_2 cancelModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(modifier, 1.0F, true), buttonSize);
+                composerImpl.endReplaceGroup();
+                androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(modifier, 1.0F, true), buttonSize);
                 e0.e_2 cancelShape = e0.f_2.b(mediumSpacing);
                 X.p0_2 defaultPadding = app.ui3.K_2.a;
                 r0.t1_2 colorSchemeLocal = o0.t0_2.a;
-                T5.A_2.f(onCancel, cancelModifier, false, cancelShape, app.ui3.K_2.e(((o0.r0_2) composerImpl.m(colorSchemeLocal)).w, composerImpl), null,
-                        androidx.compose.foundation.a_2.a(1, ((o0.r0_2) composerImpl.m(colorSchemeLocal)).w), null, null, CartItemEditorLambdas.cancelContent, composerImpl,
+                T5.A_2.f(onCancel, cancelModifier, false, cancelShape, app.ui3.K_2.e(((o0.r0_2) composerImpl.consume(colorSchemeLocal)).w, composerImpl), null,
+                        androidx.compose.foundation.a_2.a(1, ((o0.r0_2) composerImpl.consume(colorSchemeLocal)).w), null, null, CartItemEditorLambdas.cancelContent, composerImpl,
                         805306368, 420);
-                D0.r_2 saveModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(modifier, 1.0F, true), buttonSize);
+                androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(modifier, 1.0F, true), buttonSize);
                 e0.e_2 saveShape = e0.f_2.b(mediumSpacing);
                 // Save is enabled only when stock is not limited. The action receives the item,
                 // the charge list, onSave, onIncrease and every editable state holder, so it reads
@@ -494,8 +494,8 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 T5.A_2.a(new EmployeeSelectionAction(item, list, this.onSave, onIncrease, quantityState, discountExpanded, discountState, priceOverrideState, chargeIdsState, noteState), saveModifier, !limited, saveShape, null, null,
                         null, null, null, CartItemEditorLambdas.saveContent, composerImpl, 805306368, 496);
                 // Closes the action row, then the outer column opened at the top.
-                composerImpl.s(true);
-                composerImpl.s(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 return;
             }
             // Any non-zero variant only sets up window insets and draws the card; the editor
@@ -503,19 +503,19 @@ public final class CartItemEditor extends Lambda implements Function2 {
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
                 e0.e_2 cardShape = e0.f_2.b(16);
-                D0.r_2 cardModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
                 I5.k_2 onSave = this.onSave;
                 // The inner editor is built with variant 0 and the same fields, so the card and
                 // its content share one set of state holders and callbacks.
                 V4_2.a(cardModifier, cardShape, 0L, 0L, 6, 0.0F, null,
-                        z0.e_2.c(-2136024126,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2136024126,
                                 new CartItemEditor(this.item, this.availableStock, this.unlimitedStock, this.allowOutOfStock, this.stockLimited, this.requestedQuantity, this.additionalCharges, this.readOnly, this.quantityState, this.priceOverrideState, this.discountExpanded, this.discountState, this.noteState, this.chargeIdsState,
                                         this.onDecrease, this.onIncrease, onSave, 0), composer), composer, 12607494, 108);
                 return;

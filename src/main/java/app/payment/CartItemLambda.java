@@ -42,7 +42,7 @@ public final class CartItemLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The lowest bit of $changed is forced on before it is passed on, while $changed1 is
         // passed through unchanged.
-        CartScreensKt.AmountSummaryRow(this.$text, this.$x, this.$y, this.$values, this.$onClick, this.$onLongClick, this.$onDismiss, this.$enabled, (Composer) obj, r0.t_2.q(this.$changed | 1), this.$changed1);
+        CartScreensKt.AmountSummaryRow(this.$text, this.$x, this.$y, this.$values, this.$onClick, this.$onLongClick, this.$onDismiss, this.$enabled, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.payment;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import app.coroutine.LayoutEditorKt;
 import app.graphics.ColorUtils;
 import app.ui3.AppColors;
 import app.ui3.LocalAppColors;
@@ -19,8 +18,8 @@ import node.ComposeNodeDefaults;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import text.TextStyle;
@@ -97,7 +96,7 @@ public final class ChangeDueRow extends Lambda implements Function2 {
                 boolean skip = c2.inserting;
                 if (!skip) {
                     Object existing = c2.rememberedValue();
-                    skip = !LayoutEditorKt.equalsNullSafe(existing, key1);
+                    skip = !kotlin.jvm.internal.Intrinsics.areEqual(existing, key1);
                 }
                 if (skip) {
                     ButtonMemo.updateCompoundKeyHash(key1, c2, key1, setter);

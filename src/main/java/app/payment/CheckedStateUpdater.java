@@ -1,38 +1,37 @@
 package app.payment;
 
-import G3.V4_2;
 
 /**
  * Copies checked into checkedState once per run. w builds a fresh instance for each continuation,
  * so every run carries its own copy of both fields.
  */
-public final class CheckedStateUpdater extends B5.i_2 implements I5.e_2 {
+public final class CheckedStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean checked;
-    public final r0.m0 checkedState;
+    public final androidx.compose.runtime.MutableState checkedState;
 
-    public CheckedStateUpdater(boolean z, r0.m0 mutableState, z5.e_2 continuation) {
+    public CheckedStateUpdater(boolean z, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.checked = z;
         this.checkedState = mutableState;
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CheckedStateUpdater(this.checked, this.checkedState, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        CheckedStateUpdater checkedStateUpdater = (CheckedStateUpdater) w((T5.y_2) obj, (z5.e_2) obj2);
-        v5.u_2 unit = v5.u_2.a;
-        checkedStateUpdater.y(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CheckedStateUpdater checkedStateUpdater = (CheckedStateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        checkedStateUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object y(Object obj) {
-        V4_2.C(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         this.checkedState.setValue(Boolean.valueOf(this.checked));
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.payment;
 
 public final class CheckoutLinkStatus {
     public final String label;
-    public final I5.a_2 onTap;
+    public final kotlin.jvm.functions.Function0 onTap;
     public final SyncStatus tone;
 
     /**
@@ -12,7 +12,7 @@ public final class CheckoutLinkStatus {
         this(str, syncStatus, null);
     }
 
-    public CheckoutLinkStatus(String str, SyncStatus syncStatus, I5.a_2 function0) {
+    public CheckoutLinkStatus(String str, SyncStatus syncStatus, kotlin.jvm.functions.Function0 function0) {
         this.label = str;
         this.tone = syncStatus;
         this.onTap = function0;
@@ -26,7 +26,7 @@ public final class CheckoutLinkStatus {
             }
             CheckoutLinkStatus other = (CheckoutLinkStatus) obj;
             // tone is compared by reference; label and onTap go through o5.m_2.e.
-            if (!o5.m_2.e(this.label, other.label) || this.tone != other.tone || !o5.m_2.e(this.onTap, other.onTap)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label) || this.tone != other.tone || !kotlin.jvm.internal.Intrinsics.areEqual(this.onTap, other.onTap)) {
                 return false;
             }
         }

@@ -1,6 +1,5 @@
 package app.payment;
 
-import app.coroutine.LayoutEditorKt;
 import app.ui.employee.EmployeeSelectionAction;
 import app.ui3.RestockContinuation;
 import app.ui3.SegmentedButtonRowScope;
@@ -12,19 +11,19 @@ import java.util.List;
  * Draws one segmented button per entry of $methods. A button is selected when its name equals the
  * String held in $selectedIndexStates$delegate.
  */
-public final class ChoiceRowContent extends J5.LambdaBase implements I5.Function3 {
-    public final r0.MutableState $cashState$delegate;
-    public final r0.MutableState $cardState$delegate;
-    public final r0.MutableState $discountState$delegate;
-    public final r0.MutableState $eWalletState$delegate;
-    public final r0.MutableState $manualTransferState$delegate;
+public final class ChoiceRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.runtime.MutableState $cashState$delegate;
+    public final androidx.compose.runtime.MutableState $cardState$delegate;
+    public final androidx.compose.runtime.MutableState $discountState$delegate;
+    public final androidx.compose.runtime.MutableState $eWalletState$delegate;
+    public final androidx.compose.runtime.MutableState $manualTransferState$delegate;
     public final List $methods;
-    public final r0.MutableState $reviewState$delegate;
-    public final r0.MutableState $selectedIndexStates$delegate;
-    public final r0.MutableState $tipState$delegate;
-    public final r0.MutableState $voucherState$delegate;
+    public final androidx.compose.runtime.MutableState $reviewState$delegate;
+    public final androidx.compose.runtime.MutableState $selectedIndexStates$delegate;
+    public final androidx.compose.runtime.MutableState $tipState$delegate;
+    public final androidx.compose.runtime.MutableState $voucherState$delegate;
 
-    public ChoiceRowContent(List list, r0.MutableState mutableState, r0.MutableState mutableState2, r0.MutableState mutableState3, r0.MutableState mutableState4, r0.MutableState mutableState5, r0.MutableState mutableState6, r0.MutableState mutableState7, r0.MutableState mutableState8, r0.MutableState mutableState9) {
+    public ChoiceRowContent(List list, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9) {
         super(3);
         this.$methods = list;
         this.$selectedIndexStates$delegate = mutableState;
@@ -38,18 +37,18 @@ public final class ChoiceRowContent extends J5.LambdaBase implements I5.Function
         this.$reviewState$delegate = mutableState9;
     }
 
-    @Override // I5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SegmentedButtonRowScope segmentedButtonRowScope = (SegmentedButtonRowScope) obj;
-        r0.Composer composer = (r0.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        LayoutEditorKt.checkParameterNotNull(segmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
         // When bits 1 to 3 of the incoming mask are clear, the caller gave no change status for
         // the scope. It is then worked out here: 4 if changed, 2 if not.
-        int changed = (intValue & 14) == 0 ? (((r0.ComposerImpl) composer).h(segmentedButtonRowScope) ? 4 : 2) | intValue : intValue;
+        int changed = (intValue & 14) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).h(segmentedButtonRowScope) ? 4 : 2) | intValue : intValue;
         // The buttons are skipped only when the masked value is 18 and G() holds on the composer.
         // In that case V() is called instead.
-        if ((changed & 91) != 18 || !((r0.ComposerImpl) composer).G()) {
+        if ((changed & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             List list = this.$methods;
             Iterator iterator = list.iterator();
             int i = 0;
@@ -63,29 +62,29 @@ public final class ChoiceRowContent extends J5.LambdaBase implements I5.Function
                     throw null;
                 }
                 String str = (String) next;
-                r0.MutableState mutableState = this.$selectedIndexStates$delegate;
+                androidx.compose.runtime.MutableState mutableState = this.$selectedIndexStates$delegate;
                 // The state is compared as a String against each method name, not as a number.
-                boolean equalsNullSafe = LayoutEditorKt.equalsNullSafe((String) mutableState.getValue(), str);
-                r0.ComposerImpl composerImpl = (r0.ComposerImpl) composer;
-                composerImpl.b0(2043410511);
-                boolean textChanged = composerImpl.h(str);
-                Object rememberedValue = composerImpl.Q();
+                boolean equalsNullSafe = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), str);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceGroup(2043410511);
+                boolean textChanged = composerImpl.changed(str);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // The click action is rebuilt only when this method's name changed or the slot is
                 // empty. The other states are not keys, so the objects first captured stay in use.
                 if (textChanged || rememberedValue == r0.ComposerEmpty.A) {
                     rememberedValue = new EmployeeSelectionAction(str, mutableState, this.$cashState$delegate, this.$cardState$delegate, this.$eWalletState$delegate, this.$manualTransferState$delegate, this.$tipState$delegate, this.$discountState$delegate, this.$voucherState$delegate, this.$reviewState$delegate, 2);
-                    composerImpl.l0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                I5.Function0 function0 = (I5.Function0) rememberedValue;
-                composerImpl.s(false);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                composerImpl.endReplaceGroup();
                 RestockContinuation restockContinuation = RestockContinuation.INSTANCE;
                 app.ui3.L3_2.a(segmentedButtonRowScope, equalsNullSafe, function0, RestockContinuation.c(i, list.size(), composerImpl), null, false, null, null, null, LocalDefaults.segmentedButtonIcon, z0.ComposableLambdas.c(388215898, new LabelContent(str, 15), composerImpl), composerImpl, (changed & 14) | 805306368, 6, 248);
                 // i2 was taken before the body, so the index advances exactly once per entry.
                 i = i2;
             }
         } else {
-            ((r0.ComposerImpl) composer).V();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return v5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

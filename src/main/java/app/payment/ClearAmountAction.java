@@ -1,18 +1,18 @@
 package app.payment;
 
-import B5.SuspendLambda;
-import I5.Function2;
-import T5.CoroutineScope;
-import app.pos.ui.PosScreensKt;
-import r0.MutableState;
-import v5.Unit;
-import z5.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that empties the amount text. Arity 2 matches the (scope, continuation) pair that
  * invoke unpacks.
  */
-public final class ClearAmountAction extends SuspendLambda implements Function2 {
+public final class ClearAmountAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState amountState;
 
@@ -36,7 +36,7 @@ public final class ClearAmountAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         // This runs on the resumed result before the state write. If it throws, the amount is left
         // unchanged.
-        PosScreensKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // This stores an empty string, not null. TenderSummaryContent treats length 0 as no amount
         // and shows "0.00" with no clear button.
         this.amountState.setValue("");

@@ -5,14 +5,14 @@ package app.payment;
  */
 public abstract class ComposableKeys {
 
-    public static final z0.d_2 keyA;
-    public static final z0.d_2 keyB;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl keyA;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl keyB;
 
     static {
         SplineDecayModel firstContent = SplineDecayModel.keyAContent;
         Object lambdas = z0.e_2.a;
-        keyA = new z0.d_2(firstContent, false, -179226374);
+        keyA = new androidx.compose.runtime.internal.ComposableLambdaImpl(firstContent, false, -179226374);
         DecayRate secondContent = DecayRate.keyBContent;
-        keyB = new z0.d_2(secondContent, false, 907640244);
+        keyB = new androidx.compose.runtime.internal.ComposableLambdaImpl(secondContent, false, 907640244);
     }
 }

@@ -6,26 +6,26 @@ package app.payment;
  */
 public abstract class ComposableSingletons4 {
 
-    public static final z0.d_2 cachedLambda1;
-    public static final z0.d_2 cachedLambda2;
-    public static final z0.d_2 cachedLambda3;
-    public static final z0.d_2 cachedLambda4;
-    public static final z0.d_2 cachedLambda5;
-    public static final z0.d_2 cachedLambda6;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda6;
 
     static {
         DecayRate firstContent = DecayRate.cachedLambda1Content;
         Object lambdas = z0.e_2.a;
-        cachedLambda1 = new z0.d_2(firstContent, false, 482300731);
+        cachedLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(firstContent, false, 482300731);
         SplineDecayModel secondContent = SplineDecayModel.cachedLambda2Content;
-        cachedLambda2 = new z0.d_2(secondContent, false, 108243223);
+        cachedLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(secondContent, false, 108243223);
         DecayRate thirdContent = DecayRate.cachedLambda3Content;
-        cachedLambda3 = new z0.d_2(thirdContent, false, 994233883);
+        cachedLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(thirdContent, false, 994233883);
         DecayRate fourthContent = DecayRate.cachedLambda4Content;
-        cachedLambda4 = new z0.d_2(fourthContent, false, -1962241158);
+        cachedLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(fourthContent, false, -1962241158);
         SplineDecayModel fifthContent = SplineDecayModel.cachedLambda5Content;
-        cachedLambda5 = new z0.d_2(fifthContent, false, -1579201703);
+        cachedLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(fifthContent, false, -1579201703);
         SplineDecayModel sixthContent = SplineDecayModel.cachedLambda6Content;
-        cachedLambda6 = new z0.d_2(sixthContent, false, 2110390476);
+        cachedLambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(sixthContent, false, 2110390476);
     }
 }

@@ -2,7 +2,6 @@ package app.payment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.runtime.ComposerUtils;
 import app.pos.ui.AppHelpers;
 import app.pos.ui.CartScreensKt;
 import app.pos.ui.RestockUi;
@@ -84,7 +83,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
                     Modifier modifier = (Modifier) holder;
                     // The lowest bit of x is set before updateChangedFlags; y is passed through
                     // unchanged.
-                    int changed = ComposerUtils.updateChangedFlags(xValue | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(xValue | 1);
                     int yValue = this.y;
                     CartScreensKt.AddOnsSection(this.content, this.enabled, modifier, composer, changed, yValue);
                     return;
@@ -92,7 +91,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
             case 1:
                 {
                     Function2 targetFn = (Function2) holder;
-                    int changed = ComposerUtils.updateChangedFlags(xValue | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(xValue | 1);
                     boolean enabledValue = this.enabled;
                     int yValue = this.y;
                     AppHelpers.ConfirmDialog(this.content, targetFn, enabledValue, composer, changed, yValue);
@@ -101,7 +100,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
             case 2:
                 {
                     SalesSummary summary = (SalesSummary) holder;
-                    int changed = ComposerUtils.updateChangedFlags(xValue | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(xValue | 1);
                     Function0 contentFn = this.content;
                     int yValue = this.y;
                     ReportsScreenKt.summaryReport(summary, this.enabled, contentFn, composer, changed, yValue);
@@ -112,7 +111,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
             default:
                 {
                     CartViewModel viewModel = (CartViewModel) holder;
-                    int changed = ComposerUtils.updateChangedFlags(xValue | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(xValue | 1);
                     boolean enabledValue = this.enabled;
                     int yValue = this.y;
                     RestockUi.RestockScreen(viewModel, this.content, enabledValue, composer, changed, yValue);

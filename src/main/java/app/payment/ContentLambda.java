@@ -29,9 +29,9 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     /**
      * Parameter order is first, third, second. Fits kind 0, kind 2 and the default branch, where
-     * second is read back as an r0.m0.
+     * second is read back as an androidx.compose.runtime.MutableState.
      */
-    public ContentLambda(Function first, Object third, r0.m0 second, boolean flag, int kind) {
+    public ContentLambda(Function first, Object third, androidx.compose.runtime.MutableState second, boolean flag, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -56,89 +56,89 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Every branch first checks (i & 11) == 2 and G(). When both hold, V() is called and nothing
      * else in that branch runs.
      */
-    public final void render(r0.o_2 composer, int i) {
-        r0.s_2 composerImpl;
-        r0.s_2 composerImpl2;
-        r0.s_2 composerImpl3;
-        r0.s_2 composerImpl4;
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl2;
+        androidx.compose.runtime.ComposerImpl composerImpl3;
+        androidx.compose.runtime.ComposerImpl composerImpl4;
         switch (this.kind) {
             default:
-                if ((i & 11) == 2 && (composerImpl = (r0.s_2) composer).G()) {
-                    composerImpl.V();
+                if ((i & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return;
                 }
-                r0.s_2 composerImpl5 = (r0.s_2) composer;
-                composerImpl5.b0(-299554859);
+                androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl5.startReplaceGroup(-299554859);
                 Function1 function1 = (Function1) this.first;
-                boolean h = composerImpl5.h(function1);
+                boolean h = composerImpl5.changed(function1);
                 UiProductVariant variant = (UiProductVariant) this.third;
                 // The single | makes both h calls run on every render. With || the second call
                 // would be skipped whenever the first returns true.
-                boolean z = h | composerImpl5.h(variant);
-                r0.m0 mutableState = (r0.m0) this.second;
-                Object Q = composerImpl5.Q();
-                // The stored runner is reused unless a key changed or Q() returned r0.n_2.A. Only
+                boolean z = h | composerImpl5.changed(variant);
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.second;
+                Object Q = composerImpl5.rememberedValue();
+                // The stored runner is reused unless a key changed or Q() returned androidx.compose.runtime.Composer.Companion.getEmpty(). Only
                 // then is a new one built and handed to l0.
-                if (z || Q == r0.n_2.A) {
+                if (z || Q == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Q = new ActionRunner(function1, variant, mutableState, 18);
-                    composerImpl5.l0(Q);
+                    composerImpl5.updateRememberedValue(Q);
                 }
-                composerImpl5.s(false);
+                composerImpl5.endReplaceGroup();
                 // flag is not in the rebuild check here. It reaches only ActionButtonContent,
                 // which is created again on every render.
-                T5.A_2.a((Function0) Q, null, false, null, null, null, null, null, null, z0.e_2.c(-1735782988, new ActionButtonContent(this.flag, 11), composerImpl5), composerImpl5, 805306368, 510);
+                T5.A_2.a((Function0) Q, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1735782988, new ActionButtonContent(this.flag, 11), composerImpl5), composerImpl5, 805306368, 510);
                 return;
             case 1:
-                if ((i & 11) == 2 && (composerImpl2 = (r0.s_2) composer).G()) {
-                    composerImpl2.V();
+                if ((i & 11) == 2 && (composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
                     return;
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
                 // flag picks the factor passed with the modifier: 0.94 when true, 0.52 when false.
-                D0.r_2 modifierE = androidx.compose.foundation.layout.e_2.e(D0.o_2.b, this.flag ? 0.94f : 0.52f);
-                V4_2.a(androidx.compose.foundation.layout.e_2.u(modifierE), e0.f_2.b(16), 0L, 0L, 6, 0.0f, null, z0.e_2.c(-1882384891, new SlotsLambda((Function2) this.first, (Function2) this.second, (Function2) this.third, 1), composer), composer, 12607488, 108);
+                androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, this.flag ? 0.94f : 0.52f);
+                V4_2.a(androidx.compose.foundation.layout.e_2.u(modifierE), e0.f_2.b(16), 0L, 0L, 6, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1882384891, new SlotsLambda((Function2) this.first, (Function2) this.second, (Function2) this.third, 1), composer), composer, 12607488, 108);
                 return;
             case 2:
-                if ((i & 11) == 2 && (composerImpl3 = (r0.s_2) composer).G()) {
-                    composerImpl3.V();
+                if ((i & 11) == 2 && (composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    composerImpl3.skipToGroupEnd();
                     return;
                 }
-                r0.s_2 composerImpl6 = (r0.s_2) composer;
-                composerImpl6.b0(-299729258);
+                androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl6.startReplaceGroup(-299729258);
                 Function2 function22 = (Function2) this.first;
-                boolean h2 = composerImpl6.h(function22);
+                boolean h2 = composerImpl6.changed(function22);
                 UiProduct product = (UiProduct) this.third;
-                boolean z3 = h2 | composerImpl6.h(product);
-                r0.m0 mutableState2 = (r0.m0) this.second;
-                Object Q2 = composerImpl6.Q();
-                if (z3 || Q2 == r0.n_2.A) {
+                boolean z3 = h2 | composerImpl6.changed(product);
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.second;
+                Object Q2 = composerImpl6.rememberedValue();
+                if (z3 || Q2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Q2 = new ActionRunner(function22, product, mutableState2, 17);
-                    composerImpl6.l0(Q2);
+                    composerImpl6.updateRememberedValue(Q2);
                 }
-                composerImpl6.s(false);
-                T5.A_2.a((Function0) Q2, null, false, null, null, null, null, null, null, z0.e_2.c(1677714846, new ActionButtonContent(this.flag, 10), composerImpl6), composerImpl6, 805306368, 510);
+                composerImpl6.endReplaceGroup();
+                T5.A_2.a((Function0) Q2, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1677714846, new ActionButtonContent(this.flag, 10), composerImpl6), composerImpl6, 805306368, 510);
                 return;
             case 0:
-                if ((i & 11) == 2 && (composerImpl4 = (r0.s_2) composer).G()) {
-                    composerImpl4.V();
+                if ((i & 11) == 2 && (composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    composerImpl4.skipToGroupEnd();
                     return;
                 }
-                r0.s_2 composerImpl7 = (r0.s_2) composer;
-                composerImpl7.b0(-1013263942);
+                androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl7.startReplaceGroup(-1013263942);
                 // flag is captured inside the SelectionUpdater, so it joins the rebuild check.
                 // Otherwise a changed flag would leave the old updater in place.
                 boolean zI = composerImpl7.i(this.flag);
                 Function2 function23 = (Function2) this.first;
-                boolean z4 = zI | composerImpl7.h(function23);
-                r0.m0 mutableState3 = (r0.m0) this.second;
-                r0.m0 mutableState4 = (r0.m0) this.third;
+                boolean z4 = zI | composerImpl7.changed(function23);
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.third;
                 boolean z5 = this.flag;
-                Object Q3 = composerImpl7.Q();
-                if (z4 || Q3 == r0.n_2.A) {
+                Object Q3 = composerImpl7.rememberedValue();
+                if (z4 || Q3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Q3 = new SelectionUpdater(z5, function23, mutableState3, mutableState4, 2);
-                    composerImpl7.l0(Q3);
+                    composerImpl7.updateRememberedValue(Q3);
                 }
-                composerImpl7.s(false);
+                composerImpl7.endReplaceGroup();
                 T5.A_2.g((Function0) Q3, null, false, null, null, null, null, null, null, PaymentComposables2.lambdaA, composerImpl7, 805306368, 510);
                 return;
         }
@@ -146,8 +146,8 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be an r0.o_2 and obj2 a Number, or the casts throw.
-        render((r0.o_2) obj, ((Number) obj2).intValue());
+        // obj must be an androidx.compose.runtime.Composer and obj2 a Number, or the casts throw.
+        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

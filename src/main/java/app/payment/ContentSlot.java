@@ -22,7 +22,7 @@ import app.ui3.I5_2;
  * that shares this one class. Indices are not in declaration order, and the field names mirror
  * what each branch renders.
  */
-public final class ContentSlot extends J5.l_2 implements I5.e_2 {
+public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke and j. It is fixed at construction and never changes.
      */
@@ -70,7 +70,7 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
      * Renders the content for this slot's index. Indices 29 and above, negatives, and 4 all reach
      * the default branch here. Index 4 gets its own behaviour only through j.
      */
-    public final void invoke(r0.o_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (index) {
             case 0:
                 percentLabelContent(composer, changed);
@@ -202,8 +202,8 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
      * are (composer, Number). A mismatch fails with a ClassCastException at the cast.
      */
     @Override
-    public final Object j(Object p1, Object p2) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object p1, Object p2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             // Only index 4 takes an amount and a label instead of a composer. It is passed as a
             // callback, not rendered, so sending it through invoke would draw the default warning
@@ -213,7 +213,7 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 return unit;
 
             default:
-                invoke((r0.o_2) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -227,14 +227,14 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
      * anonymousStringAction, which goes through j's index 4 branch and ignores both arguments, so
      * any action from the sheet has no effect.
      */
-    private static void orderSummarySheetContent(r0.o_2 composer, int changed) {
+    private static void orderSummarySheetContent(androidx.compose.runtime.Composer composer, int changed) {
         // Masking with 0xb keeps bits 0, 1 and 3 of changed. Only a masked value of 2 lets G()
         // decide to skip. When it does, V() skips the group and nothing is emitted. The same check
         // opens every content method here.
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -242,11 +242,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 FlagLambda.flagOn, composer, 224646, 2);
     }
 
-    private static void percentLabelContent(r0.o_2 composer, int changed) {
+    private static void percentLabelContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -258,11 +258,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
      * This renders exactly what percentLabelContent renders. Editing one leaves the other
      * unchanged.
      */
-    private static void percentLabelAltContent(r0.o_2 composer, int changed) {
+    private static void percentLabelAltContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -270,11 +270,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 131070);
     }
 
-    private static void currencyLabelContent(r0.o_2 composer, int changed) {
+    private static void currencyLabelContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -286,11 +286,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
      * This renders exactly what currencyLabelContent renders. Editing one leaves the other
      * unchanged.
      */
-    private static void currencyLabelAltContent(r0.o_2 composer, int changed) {
+    private static void currencyLabelAltContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -298,11 +298,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 131070);
     }
 
-    private static void decimalPlaceholderContent(r0.o_2 composer, int changed) {
+    private static void decimalPlaceholderContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -310,11 +310,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 131070);
     }
 
-    private static void reasonPlaceholderContent(r0.o_2 composer, int changed) {
+    private static void reasonPlaceholderContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -322,11 +322,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 null, composer, 6, 0, 131070);
     }
 
-    private static void discountHintPlaceholderContent(r0.o_2 composer, int changed) {
+    private static void discountHintPlaceholderContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -334,11 +334,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    private static void refundLabelContent(r0.o_2 composer, int changed) {
+    private static void refundLabelContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -346,23 +346,23 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 0, 131070);
     }
 
-    private static void backspaceIconButtonContent(r0.o_2 composer, int changed) {
-        D0.o_2 companion = D0.o_2.b;
+    private static void backspaceIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
+        D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         o0.s2.b(h5_2.a(), "Backspace", androidx.compose.foundation.layout.e_2.o(companion, 22), 0L, composer, 432, 8);
     }
 
-    private static void itemNameLabelContent(r0.o_2 composer, int changed) {
+    private static void itemNameLabelContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -374,29 +374,29 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
      * Emits nothing on either path. The skip check has no return because no content follows it.
      * blankSectionContent behaves the same way.
      */
-    private static void emptySectionContent(r0.o_2 composer, int changed) {
+    private static void emptySectionContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
     }
 
-    private static void blankSectionContent(r0.o_2 composer, int changed) {
+    private static void blankSectionContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
     }
 
-    private static void miscItemLabelContent(r0.o_2 composer, int changed) {
+    private static void miscItemLabelContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -404,12 +404,12 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 6, 0, 131070);
     }
 
-    private static void deleteIconButtonContent(r0.o_2 composer, int changed) {
-        D0.o_2 companion = D0.o_2.b;
+    private static void deleteIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
+        D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -417,7 +417,7 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
         r0.t1_2 contentColorLocal = o0.t0_2.a;
         // The tint comes from the composition local current at this point, so the icon follows the
         // surrounding content colour rather than a fixed one.
-        long tint = ((o0.r0_2) ((r0.s_2) composer).m(contentColorLocal)).w;
+        long tint = ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w;
         o0.s2.b(icon, "Remove", androidx.compose.foundation.layout.e_2.o(companion, 18), tint, composer, 432, 0);
     }
 
@@ -426,46 +426,46 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
      * after them. The layout node is emitted by hand, so the begin and end calls on composerImpl
      * must stay paired.
      */
-    private static void saleItemRowColumnContent(r0.o_2 composer, int changed) {
-        D0.o_2 companion = D0.o_2.b;
+    private static void saleItemRowColumnContent(androidx.compose.runtime.Composer composer, int changed) {
+        D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         X.z_2 measurePolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
-        r0.s_2 composerImpl = (r0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // The key hash and local map are read before the node starts, because the steps below
         // compare against and store these exact values.
-        int hash = composerImpl.P;
-        r0.x0_2 localMap = composerImpl.o();
-        D0.r_2 modifier = w2.J_2.H(composer, companion);
+        int hash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier modifier = w2.J_2.H(composer, companion);
         b1.l_2.k.getClass();
         b1.j_2 constructor = b1.k_2.b;
-        // The node can only be emitted into an applier of type r0.f_2. Otherwise w2.J_2.C() is
+        // The node can only be emitted into an applier of type androidx.compose.runtime.Applier. Otherwise w2.J_2.C() is
         // called, and if it returns, throw null raises a NullPointerException, so no node is
         // started.
-        if (!(composerImpl.a instanceof r0.f_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             w2.J_2.C();
             throw null;
         }
         // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
-        composerImpl.f0();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created from the constructor. Otherwise the existing node
         // is reused. Both paths must follow f0() and come before the setters below.
-        if (composerImpl.O_3) {
+        if (composerImpl.getInserting()) {
             composerImpl.n(constructor);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         y4.a_2.q(composer, measurePolicy, b1.k_2.f);
         y4.a_2.q(composer, localMap, b1.k_2.e);
         b1.i_2 setCompositeKeyHash = b1.k_2.g;
         // The key hash is written only when inserting, or when the stored value differs from the
         // current hash. This avoids redundant writes on recomposition.
-        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), hash)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
             A.e_2.z(hash, composerImpl, hash, setCompositeKeyHash);
         }
         y4.a_2.q(composer, modifier, b1.k_2.d);
@@ -482,15 +482,15 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 3512, 496);
         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 8), composer);
         // Closes the node opened by f0(). Dropping this line leaves the group unbalanced.
-        composerImpl.s(true);
+        composerImpl.endNode();
     }
 
-    private static void removeIconButtonContent(r0.o_2 composer, int changed) {
-        D0.o_2 companion = D0.o_2.b;
+    private static void removeIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
+        D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -498,11 +498,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 432, 8);
     }
 
-    private static void billDiscountSectionContent(r0.o_2 composer, int changed) {
+    private static void billDiscountSectionContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -513,11 +513,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 composer, 6, 0, 131070);
     }
 
-    private static void closeIconButtonContent(r0.o_2 composer, int changed) {
+    private static void closeIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -526,14 +526,14 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
         // No description is passed here, and clearIconButtonContent, calculateIconButtonContent
         // and exitToAppIconButtonContent also pass none. Only the backspace, remove and add
         // buttons supply one.
-        o0.s2.b(icon, null, null, ((o0.r0_2) ((r0.s_2) composer).m(contentColorLocal)).w, composer, 48, 4);
+        o0.s2.b(icon, null, null, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w, composer, 48, 4);
     }
 
-    private static void cashInOutLabelContent(r0.o_2 composer, int changed) {
+    private static void cashInOutLabelContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -541,22 +541,22 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 composer, 6, 0, 131070);
     }
 
-    private static void clearIconButtonContent(r0.o_2 composer, int changed) {
+    private static void clearIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         o0.s2.b(m6_2.a(), null, null, 0L, composer, 48, 12);
     }
 
-    private static void calculatorLabelContent(r0.o_2 composer, int changed) {
+    private static void calculatorLabelContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -564,11 +564,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 6, 0, 131070);
     }
 
-    private static void calculateIconButtonContent(r0.o_2 composer, int changed) {
+    private static void calculateIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -647,11 +647,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
         o0.s2.b(icon, null, null, 0L, composer, 48, 12);
     }
 
-    private static void assignmentReturnIconButtonContent(r0.o_2 composer, int changed) {
+    private static void assignmentReturnIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -700,14 +700,14 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
         // Unlike the calculate and exit icons, this one is tinted from the current content colour
         // rather than passing 0L.
         r0.t1_2 contentColorLocal = o0.t0_2.a;
-        o0.s2.b(icon, null, null, ((o0.r0_2) ((r0.s_2) composer).m(contentColorLocal)).w, composer, 48, 4);
+        o0.s2.b(icon, null, null, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w, composer, 48, 4);
     }
 
-    private static void closeCounterTitleContent(r0.o_2 composer, int changed) {
+    private static void closeCounterTitleContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -715,11 +715,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 composer, 6, 0, 131070);
     }
 
-    private static void exitToAppIconButtonContent(r0.o_2 composer, int changed) {
+    private static void exitToAppIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -765,12 +765,12 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
         o0.s2.b(icon, null, null, 0L, composer, 48, 12);
     }
 
-    private static void addIconButtonContent(r0.o_2 composer, int changed) {
-        D0.o_2 companion = D0.o_2.b;
+    private static void addIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
+        D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -778,11 +778,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 432, 8);
     }
 
-    private static void clearBillTitleContent(r0.o_2 composer, int changed) {
+    private static void clearBillTitleContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -791,11 +791,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 composer, 6, 0, 131070);
     }
 
-    private static void removeAllWarningContent(r0.o_2 composer, int changed) {
+    private static void removeAllWarningContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -1,23 +1,22 @@
 package app.payment;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.model.UiProduct;
 import app.pos.ui.PosComponents;
 import app.pos.ui.ProductCards;
 import app.pos.ui.SummaryRows;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
 import app.ui.core.Modifier;
 
 /**
  * Re-invokes one of three composables with the captured arguments. Mode picks which; secondary and
  * extra hold values of different types per mode.
  */
-public final class ContentWrapper extends LambdaBase implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
@@ -86,13 +85,13 @@ public final class ContentWrapper extends LambdaBase implements Function2 {
         Object obj = this.primary;
         switch (i2) {
             case 0:
-                ProductCards.showProductCard((UiProduct) obj, (Function0) function0, this.amount, this.enabled, (Modifier) modifier, composer, ComposerUtils.updateChangedFlags(i3 | 1), this.defaults);
+                ProductCards.showProductCard((UiProduct) obj, (Function0) function0, this.amount, this.enabled, (Modifier) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);
                 return;
             case 1:
-                PosComponents.productTile((UiProduct) obj, (Function0) function0, this.amount, this.enabled, (Modifier) modifier, composer, ComposerUtils.updateChangedFlags(i3 | 1), this.defaults);
+                PosComponents.productTile((UiProduct) obj, (Function0) function0, this.amount, this.enabled, (Modifier) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);
                 return;
             default:
-                SummaryRows.amountRow((String) obj, this.amount, this.enabled, (String) function0, (Function1) modifier, composer, ComposerUtils.updateChangedFlags(i3 | 1), this.defaults);
+                SummaryRows.amountRow((String) obj, this.amount, this.enabled, (String) function0, (Function1) modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaults);
                 return;
         }
     }

@@ -1,21 +1,20 @@
 package app.payment;
 
 import app.model.CartItem;
-import app.pos.ui.PosScreensKt;
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
 
 /**
  * One-shot effect with no suspension point. It reports the current customer's barcode, or calls
  * the dismiss callback when there is none.
  */
-public final class CustomerNameEffect extends SuspendLambda implements Function2 {
+public final class CustomerNameEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onSelect;
     public final Function0 $onDismissCallback;
     public final MutableState $customerState;
@@ -41,7 +40,7 @@ public final class CustomerNameEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before either callback runs.
-        PosScreensKt.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CartItem cartItem = (CartItem) this.$customerState.getValue();
         String code = cartItem != null ? cartItem.barcode : null;
         // Both a null CartItem and a null barcode take the dismiss path.

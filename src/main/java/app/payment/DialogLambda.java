@@ -44,7 +44,7 @@ public final class DialogLambda extends Lambda implements Function2 {
      * Draws content for indexes 0, 2, 3, 4 and 5. Any other index falls to default and reads
      * capturedValue as a Plan, and invoke routes only index 7 there.
      */
-    public final void renderDialog(r0.o_2 composer, int changed) {
+    public final void renderDialog(androidx.compose.runtime.Composer composer, int changed) {
         int index = this.switchIndex;
         Object value = this.capturedValue;
         switch (index) {
@@ -54,25 +54,25 @@ public final class DialogLambda extends Lambda implements Function2 {
                     // G() decides whether V() is called and nothing is drawn. A value of 3 gives
                     // 3, so drawing always happens. Every branch below repeats this check.
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Q0.f_2 icon = IconCatalog.removeIcon();
                     String description = Strings.concat("Remove ", ((Payment) value).name, " payment");
-                    D0.r_2 modifier = androidx.compose.foundation.layout.e_2.o(D0.o_2.b, 16);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.o(androidx.compose.ui.Modifier.Companion, 16);
                     r0.t1_2 colorSchemeLocal = o0.t0_2.a;
-                    o0.s2.b(icon, description, modifier, ((o0.r0_2) ((r0.s_2) composer).m(colorSchemeLocal)).i, composer, 384, 0);
+                    o0.s2.b(icon, description, modifier, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(colorSchemeLocal)).i, composer, 384, 0);
                     return;
                 }
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -87,9 +87,9 @@ public final class DialogLambda extends Lambda implements Function2 {
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -109,9 +109,9 @@ public final class DialogLambda extends Lambda implements Function2 {
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -122,9 +122,9 @@ public final class DialogLambda extends Lambda implements Function2 {
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -137,9 +137,9 @@ public final class DialogLambda extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -159,7 +159,7 @@ public final class DialogLambda extends Lambda implements Function2 {
         Object value = this.capturedValue;
         switch (index) {
             case 0:
-                renderDialog((r0.o_2) arg1, ((Number) arg2).intValue());
+                renderDialog((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
                 {
@@ -173,16 +173,16 @@ public final class DialogLambda extends Lambda implements Function2 {
                     return unit;
                 }
             case 2:
-                renderDialog((r0.o_2) arg1, ((Number) arg2).intValue());
+                renderDialog((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 3:
-                renderDialog((r0.o_2) arg1, ((Number) arg2).intValue());
+                renderDialog((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 4:
-                renderDialog((r0.o_2) arg1, ((Number) arg2).intValue());
+                renderDialog((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 5:
-                renderDialog((r0.o_2) arg1, ((Number) arg2).intValue());
+                renderDialog((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 6:
                 {
@@ -199,7 +199,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                     return unit;
                 }
             case 7:
-                renderDialog((r0.o_2) arg1, ((Number) arg2).intValue());
+                renderDialog((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
                 {

@@ -4,14 +4,14 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.composeutil.ComposeFallback;
 import app.expense.ui.ListContentLambda;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ButtonMemo;
-import app.jvm.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.MeasurePolicy;
 import app.mlkit.DropdownMenu;
 import app.nodes.ComposeNodeCompanion;
@@ -19,8 +19,8 @@ import app.nodes.ComposeNodeDefaults;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
 import app.runtime.ApplierNode;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import app.ui.core.Alignments;
 import app.ui.core.Modifier2;
@@ -37,7 +37,7 @@ import app.updaters.ComposeSet;
  * Two discount-rule layouts chosen by variant. Variant 0 shows a message or a bounded list, and
  * any other value wraps a list in a height-capped box. Both take the same rules and onRuleChange.
  */
-public final class DiscountRulesContent extends LambdaBase implements Function2 {
+public final class DiscountRulesContent extends Lambda implements Function2 {
     public final int variant;
     public final List rules;
     public final Function1 onRuleChange;

@@ -69,14 +69,14 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                CartScreensKt.ExpandableSection(this.$arg1, this.$arg2, this.content, (Function2) this.$that, composer, r0.t_2.q(this.$changed0 | 1));
+                CartScreensKt.ExpandableSection(this.$arg1, this.$arg2, this.content, (Function2) this.$that, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed0 | 1));
                 return;
             case 1:
-                CartScreensKt.ExpandableSection(this.$arg1, this.$arg2, this.content, (Function2) this.$that, composer, r0.t_2.q(this.$changed0 | 1));
+                CartScreensKt.ExpandableSection(this.$arg1, this.$arg2, this.content, (Function2) this.$that, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed0 | 1));
                 return;
             // Any kind other than 0 or 1 ends up here, which requires $that to be a String.
             default:
-                androidx.lifecycle.V_2.H(this.$arg1, this.$arg2, (String) this.$that, this.content, composer, r0.t_2.q(this.$changed0 | 1));
+                androidx.lifecycle.V_2.H(this.$arg1, this.$arg2, (String) this.$that, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed0 | 1));
                 return;
         }
     }

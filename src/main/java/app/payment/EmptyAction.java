@@ -3,7 +3,7 @@ package app.payment;
 /**
  * No-argument action that does nothing and always returns the shared unit value.
  */
-public final class EmptyAction extends J5.l_2 implements I5.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     public EmptyAction(int i) {
@@ -11,7 +11,7 @@ public final class EmptyAction extends J5.l_2 implements I5.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return v5.u_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.payment;
 
-import R.ColorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,6 +38,6 @@ public final class FailedPayment extends PaymentState {
 
     @Override
     public final String toString() {
-        return ColorUtils.appendValue(new StringBuilder("Failed(message="), message, ")");
+        return new StringBuilder("Failed(message=").append(message).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.payment;
 
-import app.pos.ui.PosScreensKt;
 import http.HttpClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import payment.HitPayClient;
 
 // Coroutine: returns HitPayClient.generateQrCode(400, invoiceNumber)
-public final class FetchInvoiceCoroutine extends SuspendLambda implements Function2 {
+public final class FetchInvoiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Carried into every instance made by create, so each start queries the same invoice number.
      */
@@ -36,7 +35,7 @@ public final class FetchInvoiceCoroutine extends SuspendLambda implements Functi
     public Object invokeSuspend(Object result) {
         // The resume result is checked before the request. 0x190 is 400. No suspension point
         // follows, so the generated value is returned directly.
-        PosScreensKt.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
             HttpClient client = HitPayClient.httpClient;
             Object qrContent = HitPayClient.generateQrCode(0x190, invoiceNumber);
             return qrContent;

@@ -3,9 +3,9 @@ package app.payment;
 import com.syterix.selritix.db.entities.Employee;
 import com.syterix.selritix.db.entities.SalesMaster;
 
-import app.functions.Function1;
-import app.jvm.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.model.HeldBill;
 import app.model.UiProduct;
 
@@ -15,7 +15,7 @@ import app.model.UiProduct;
  * 9, returns null for any input. Passing an object of the wrong type to a key variant fails the
  * cast.
  */
-public final class FieldSelector extends LambdaBase implements Function1 {
+public final class FieldSelector extends Lambda implements Function1 {
     public static final FieldSelector selectorNone = new FieldSelector(0);
     public static final FieldSelector selectorAt1 = new FieldSelector(1);
     public static final FieldSelector selectorAt2 = new FieldSelector(2);

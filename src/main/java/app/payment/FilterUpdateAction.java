@@ -1,11 +1,11 @@
 package app.payment;
 
 import collections.CollectionsKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.LambdaBase;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Kind 0 reports the selection set split into two lists. Any other kind reports zero and an empty
  * string, then sets the state to false.
  */
-public final class FilterUpdateAction extends LambdaBase implements Function0 {
+public final class FilterUpdateAction extends Lambda implements Function0 {
     public final int kind;
     public final Function2 onResult;
     public final MutableState state;
@@ -27,7 +27,7 @@ public final class FilterUpdateAction extends LambdaBase implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         MutableState mutableState = this.state;

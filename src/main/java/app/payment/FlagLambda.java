@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callbacks. Indexes 0 to 10 do nothing and return Unit. Any other index,
  * flagEleven among the constants, returns the Integer 2 instead, so callers must not assume a Unit
  * result.
  */
-public final class FlagLambda extends LambdaBase implements Function0 {
+public final class FlagLambda extends Lambda implements Function0 {
     public final int index;
     public static final FlagLambda flagOff = new FlagLambda(0);
     public static final FlagLambda flagOn = new FlagLambda(1);

@@ -4,19 +4,18 @@ import app.model.CartItem;
 import app.pos.ui.CartScreensKt;
 import app.ui.RefundScreenLambda;
 import app.ui3.ScreenContentLambda;
-import app.coroutine.LayoutEditorKt;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import widgets.ComposeFallback;
 
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ import java.util.Set;
  * selectedKeys, and that row then shows the whole group. Rows without a group draw their own
  * expandable section. Every start/end group call below must stay paired.
  */
-public final class GroupItemContent extends LambdaBase implements ContentFunction {
+public final class GroupItemContent extends Lambda implements ContentFunction {
     public final List items;
     public final Set selectedKeys;
     public final List allItems;
@@ -77,7 +76,7 @@ public final class GroupItemContent extends LambdaBase implements ContentFunctio
         // allows skipping.
         if ((intValue2 & 147) == 146) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -98,7 +97,7 @@ public final class GroupItemContent extends LambdaBase implements ContentFunctio
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (LayoutEditorKt.equalsNullSafe(((CartItem) next).packageGroupId, str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((CartItem) next).packageGroupId, str)) {
                         arrayList.add(next);
                     }
                 }

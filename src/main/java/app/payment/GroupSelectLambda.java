@@ -1,10 +1,9 @@
 package app.payment;
 
-import app.core.Unit;
-import app.coroutine.LayoutEditorKt;
+import kotlin.Unit;
 import app.functions.ChargeSaveCallback;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.pos.ui.CartScreens;
 import java.util.List;
 
@@ -12,7 +11,7 @@ import java.util.List;
  * Callback for a group pick. Both modes do the same thing: they forward to
  * CartScreens.reducePackageQuantity with the held list and callbacks.
  */
-public final class GroupSelectLambda extends LambdaBase implements Function2 {
+public final class GroupSelectLambda extends Lambda implements Function2 {
     public final int mode;
     public final List groups;
     public final Function2 onSelected;
@@ -32,11 +31,11 @@ public final class GroupSelectLambda extends LambdaBase implements Function2 {
     public final void onGroupSelected(String groupId, double quantity) {
         switch (this.mode) {
             case 0:
-                LayoutEditorKt.checkParameterNotNull(groupId, "groupId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupId, "groupId");
                 CartScreens.reducePackageQuantity(this.groups, this.onSelected, this.onAction, groupId, quantity);
                 return;
             default:
-                LayoutEditorKt.checkParameterNotNull(groupId, "groupId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupId, "groupId");
                 CartScreens.reducePackageQuantity(this.groups, this.onSelected, this.onAction, groupId, quantity);
                 return;
         }

@@ -3,7 +3,7 @@ package app.payment;
 /**
  * Unboxes and discards the Boolean. A null input throws NullPointerException.
  */
-public final class IgnoreBooleanAction extends J5.l_2 implements I5.c_2 {
+public final class IgnoreBooleanAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreBooleanAction INSTANCE = new IgnoreBooleanAction(1);
 
     public IgnoreBooleanAction(int i) {
@@ -11,8 +11,8 @@ public final class IgnoreBooleanAction extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object p0) {
+    public final Object invoke(Object p0) {
         ((Boolean) p0).booleanValue();
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

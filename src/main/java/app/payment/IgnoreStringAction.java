@@ -3,7 +3,7 @@ package app.payment;
 /**
  * Accepts a String, ignores it and always returns the shared unit value.
  */
-public final class IgnoreStringAction extends J5.l_2 implements I5.c_2 {
+public final class IgnoreStringAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreStringAction INSTANCE = new IgnoreStringAction(1);
 
     public IgnoreStringAction(int i) {
@@ -11,8 +11,8 @@ public final class IgnoreStringAction extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object p0) {
+    public final Object invoke(Object p0) {
         String it = (String) p0;
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.payment;
 
-import I5.Function1;
-import J5.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.CartItem;
 import app.model.ItemStatus;
 import app.printer.ui.PrinterSettingsScreens;
@@ -9,9 +9,9 @@ import app.reports.DateRangePreset;
 import app.reports.ReportsScreenKt;
 import java.util.List;
 import java.util.Set;
-import app.coroutine.Intrinsics;
-import r0.MutableState;
-import v5.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by many inputs. kind is fixed at construction and decides how the incoming

@@ -4,9 +4,9 @@ import app.model.UiProductVariant;
 
 /**
  * Shared one-argument callback. It only checks its argument under the name "it" and returns
- * v5.u_2.a.
+ * kotlin.Unit.INSTANCE.
  */
-public final class ItemConsumer extends J5.l_2 implements I5.c_2 {
+public final class ItemConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemConsumer INSTANCE = new ItemConsumer(1);
 
     public ItemConsumer(int arity) {
@@ -14,8 +14,8 @@ public final class ItemConsumer extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        o5.m_2.j((UiProductVariant) obj, "it");
-        return v5.u_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((UiProductVariant) obj, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,17 @@
 package app.payment;
 
-import app.coroutine.LayoutEditorKt;
 import app.customer.TextCallbackAction;
 import app.pos.ui.PosComposables;
 import app.update.ActionDispatcher;
 import com.syterix.selritix.db.entities.Employee;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
-import lambdas.LambdaBase;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import text.StringUtils;
 
 import java.util.List;
@@ -21,7 +20,7 @@ import java.util.List;
  * Kind 0 renders one chip per String category in items; any other kind renders one chip per
  * Employee. The index given by the lazy list must be valid for items.
  */
-public final class ItemContent extends LambdaBase implements ContentFunction {
+public final class ItemContent extends Lambda implements ContentFunction {
     public final int kind;
     public final List items;
     public final String selectedId;
@@ -60,7 +59,7 @@ public final class ItemContent extends LambdaBase implements ContentFunction {
                 // composes.
                 if ((i2 & 147) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -71,7 +70,7 @@ public final class ItemContent extends LambdaBase implements ContentFunction {
                 // A blank category shows as "Uncategorized", but selection and the callback still
                 // use the raw value. A blank id is selected only when selectedId equals it.
                 String str2 = StringUtils.isBlank(str) ? "Uncategorized" : str;
-                boolean equalsNullSafe = LayoutEditorKt.equalsNullSafe(this.selectedId, str);
+                boolean equalsNullSafe = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedId, str);
                 composerImpl2.startGroup(-1671127798);
                 // The click action is remembered and rebuilt only when onSelect or the category
                 // changes, so recomposition does not hand the chip a new callback each time.
@@ -100,7 +99,7 @@ public final class ItemContent extends LambdaBase implements ContentFunction {
                 int i4 = i3;
                 if ((i4 & 147) == 146) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -110,7 +109,7 @@ public final class ItemContent extends LambdaBase implements ContentFunction {
                 composerImpl4.startGroup(-1375963860);
                 String name = employee.getName();
                 // An employee counts as selected by employeeId, not by name.
-                boolean equalsNullSafe2 = LayoutEditorKt.equalsNullSafe(employee.getEmployeeId(), this.selectedId);
+                boolean equalsNullSafe2 = kotlin.jvm.internal.Intrinsics.areEqual(employee.getEmployeeId(), this.selectedId);
                 composerImpl4.startGroup(-2122591379);
                 // Keyed on onSelect and the employee object, mirroring the category branch.
                 boolean changedInstance2 = composerImpl4.changed(this.onSelect) | composerImpl4.changed(employee);

@@ -3,12 +3,10 @@ package app.payment;
 import collections.CollectionUtils;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
-import app.coroutine.LayoutEditorKt;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import shared.CoroutineScope;
-import app.pos.ui.PosScreensKt;
 
 import java.util.Collection;
 import java.util.Set;
@@ -17,7 +15,7 @@ import java.util.Set;
  * Coroutine body that narrows the selection in $items to entries also in $allowed. It may switch
  * $enabled off but never switches it back on.
  */
-public final class ItemSelectionFilter extends SuspendLambda implements Function2 {
+public final class ItemSelectionFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set $allowed;
     public final MutableState $items;
     public final MutableState $enabled;
@@ -46,13 +44,13 @@ public final class ItemSelectionFilter extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PosScreensKt.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutableState items = $items;
         Iterable current = (Set) items.getValue();
         Set allowed = $allowed;
         Iterable other = allowed;
-        LayoutEditorKt.checkParameterNotNull(current, "<this>");
-        LayoutEditorKt.checkParameterNotNull(other, "other");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "other");
         // Keep only the selected entries that are still allowed.
         Set newSet = CollectionUtils.toMutableSet(current);
         // retainAll runs on a copy, so the set held in items is never changed in place. Only the

@@ -27,51 +27,51 @@ public final class KeyLabelContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // The body is skipped only when (mask & 11) equals 2 and G() returns true. In that case
         // V() runs instead of emitting content.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((r0.s_2) composer).G()) {
-            D0.o_2 modifier = D0.o_2.b;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.e_2.c;
             Z0.O_2 measurePolicyColumnMeasurePolicy = X.r_2.e(D0.b_2.L, false);
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            int i = composerImpl.P;
-            r0.x0_2 compositionContext = composerImpl.o();
-            D0.r_2 modifierMaterializeModifier = w2.J_2.H(composer, fillElement);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            int i = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierMaterializeModifier = w2.J_2.H(composer, fillElement);
             b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof r0.f_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 w2.J_2.C();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.n(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y4.a_2.q(composer, measurePolicyColumnMeasurePolicy, b1.k_2.f);
             y4.a_2.q(composer, compositionContext, b1.k_2.e);
             b1.i_2 nodeSetter = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), i)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 A.e_2.z(i, composerImpl, i, nodeSetter);
             }
             y4.a_2.q(composer, modifierMaterializeModifier, b1.k_2.d);
             String str = this.$btnColor;
             // The label is compared exactly with the single "⌫" character. Any other string,
             // including an empty one, is drawn as text.
-            if (o5.m_2.e(str, "⌫")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str, "⌫")) {
                 // The icon and text branches call b0 with different integer keys, and each closes
                 // with s(false) before the outer s(true).
-                composerImpl.b0(1111363687);
+                composerImpl.startReplaceGroup(1111363687);
                 // $total is passed as the icon's size. "Backspace" is the description given to the
                 // icon in place of visible text.
                 o0.s2.b(G3.h5_2.a(), "Backspace", androidx.compose.foundation.layout.e_2.o(modifier, this.$total), 0L, composer, 48, 8);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(1111679112);
+                composerImpl.startReplaceGroup(1111679112);
                 app.ui3.I5_2.b(str, null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$totalDiscount, composer, 196608, 0, 65502);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.s(true);
+            composerImpl.endNode();
         } else {
-            ((r0.s_2) composer).V();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.payment;
 
 import app.collections.EmptySets;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.LayoutEditorKt;
-import app.functions.Function0;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.pos.ui.CartScreensKt;
 import app.reports.ReportsScreenKt;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.StringUtils;
 import app.ui.lazy.ButtonColors;
 import app.update.CheckoutContent;
@@ -18,7 +18,7 @@ import java.util.List;
  * states as a fresh-entry Boolean and input text. Other indexes write Booleans, null or an empty
  * set into them, so each state must accept the values its index writes.
  */
-public final class KeypadActionLambda extends LambdaBase implements Function0 {
+public final class KeypadActionLambda extends Lambda implements Function0 {
     public final int actionIndex;
     public final MutableState freshEntry;
     public final MutableState inputText;

@@ -1,10 +1,10 @@
 package app.payment;
 
-import I5.Function2;
-import J5.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.pos.ui.ReceiptScreens;
-import r0.Composer;
-import v5.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Lambda for ReceiptScreens.showLabeledRow. The constructor order (color, label, selected, flags,
@@ -39,7 +39,7 @@ public final class LabelContent2 extends Lambda implements Function2 {
         boolean selectedState = this.selected;
         long colorValue = this.color;
         // Only flags gets the low bit and updateChangedFlags. modifiers is passed on unchanged.
-        int updatedFlags = r0.t_2.updateChangedFlags(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ReceiptScreens.showLabeledRow(this.label, this.subtitle, selectedState,
                 colorValue, composer, updatedFlags, this.modifiers);
         return Unit.INSTANCE;

@@ -1,16 +1,15 @@
 package app.payment;
 
-import app.coroutine.LayoutEditorKt;
 import app.ui2.LazyItemsLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListScope;
 import lazylist.LazyScopeBuilder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Set;
@@ -19,7 +18,7 @@ import java.util.Set;
  * Builds the lazy column of cart rows. The item count is taken from items at build time, so the
  * list must not change size while this scope is in use.
  */
-public final class LazyListBuilder extends LambdaBase implements Function1 {
+public final class LazyListBuilder extends Lambda implements Function1 {
     public final List items;
     public final Set selectedKeys;
     public final MutableState expandedState;
@@ -49,11 +48,11 @@ public final class LazyListBuilder extends LambdaBase implements Function1 {
         this.filterState = mutableState3;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         final LazyListScope lazyListScope = (LazyListScope) obj;
         // Checks the receiver for null before anything is added to the scope.
-        LayoutEditorKt.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ProtoEvent protoEvent = ProtoEvent.KEY_SELECTOR;
         ProtoEvent protoEvent2 = ProtoEvent.CONTENT_TYPE_SELECTOR;
         final List list = this.items;

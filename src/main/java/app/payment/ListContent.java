@@ -6,16 +6,16 @@ import app.pos.order.ModifierGroupList;
 import app.ui.lazy.Alignment;
 import app.ui3.ToggleSwitch;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import memo.ButtonMemo;
 import modifier.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import snapshot.SnapshotStateFactory;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Kinds 0 and 2 show a dropdown built from items and title. Kind 1 shows a toggle switch whose
  * content holds the same list.
  */
-public final class ListContent extends LambdaBase implements Function2 {
+public final class ListContent extends Lambda implements Function2 {
     public final int kind;
     public final String title;
     public final Function1 onClick;
@@ -50,7 +50,7 @@ public final class ListContent extends LambdaBase implements Function2 {
         this.onClick = function1;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -60,7 +60,7 @@ public final class ListContent extends LambdaBase implements Function2 {
                 // only while the composer is skipping, is the body skipped.
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -72,7 +72,7 @@ public final class ListContent extends LambdaBase implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -106,7 +106,7 @@ public final class ListContent extends LambdaBase implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }

@@ -1,19 +1,18 @@
 package app.payment;
 
 import app.composition.ComposeFallback;
-import app.core.Unit;
-import app.coroutine.LayoutEditorKt;
+import kotlin.Unit;
 import app.font.FontWeight;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ButtonMemo;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeDefaults;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.runtime.ApplierNode;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
 import app.textstyle.TextStyle;
 import app.ui.core.Alignments;
@@ -33,7 +32,7 @@ import app.updater.ComposeSet;
  * Body of the insufficient-balance notice. It draws a column with the title and two rows, each row
  * a label and an "RM " amount to two decimals.
  */
-public final class MyKasihBalanceContent extends LambdaBase implements Function2 {
+public final class MyKasihBalanceContent extends Lambda implements Function2 {
     public final double totalAmount;
     public final double appliedAmount;
 
@@ -83,7 +82,7 @@ public final class MyKasihBalanceContent extends LambdaBase implements Function2
             NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash causes no update.
-            if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ButtonMemo.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeDefaults.setModifier;
@@ -110,7 +109,7 @@ public final class MyKasihBalanceContent extends LambdaBase implements Function2
             }
             ComposeSet.set(composer, paysRowPolicy, setMeasurePolicy);
             ComposeSet.set(composer, paysRowContext, setContext);
-            if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), Integer.valueOf(paysRowKeyHash))) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(paysRowKeyHash))) {
                 ButtonMemo.updateKeyHash(paysRowKeyHash, composerImpl, paysRowKeyHash, setKeyHash);
             }
             ComposeSet.set(composer, paysRowMaterialized, setModifier);
@@ -144,7 +143,7 @@ public final class MyKasihBalanceContent extends LambdaBase implements Function2
             }
             ComposeSet.set(composer, topUpRowPolicy, setMeasurePolicy);
             ComposeSet.set(composer, topUpRowContext, setContext);
-            if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), Integer.valueOf(topUpRowKeyHash))) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(topUpRowKeyHash))) {
                 ButtonMemo.updateKeyHash(topUpRowKeyHash, composerImpl, topUpRowKeyHash, setKeyHash);
             }
             ComposeSet.set(composer, topUpRowMaterialized, setModifier);

@@ -1,21 +1,21 @@
 package app.payment;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument action that does nothing and returns Unit.
  */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
-    public NoOpAction(int i) {
-        super(i);
-    }
-
-    @Override // functions.Function0
+    @Override
     public final Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
     }
 }

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.base.Unit;
-import app.functions.ChargeSaveCallback;
-import app.functions.Function0;
-import app.jvm.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Approval stub that approves at once. It ignores both strings and both amounts and just runs
  * onApproved. Only the strings and the callback are null-checked, so the amounts may be null.
  */
-public final class NoOpApprovalAction extends LambdaBase implements ChargeSaveCallback {
+public final class NoOpApprovalAction extends Lambda implements Function5 {
     public static final NoOpApprovalAction INSTANCE = new NoOpApprovalAction(5);
 
     @Override

@@ -1,9 +1,9 @@
 package app.payment;
 
 /**
- * Shared zero-argument callback that does nothing and returns v5.u_2.a.
+ * Shared zero-argument callback that does nothing and returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpCallback extends J5.l_2 implements I5.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(0);
 
     public NoOpCallback(int arity) {
@@ -11,7 +11,7 @@ public final class NoOpCallback extends J5.l_2 implements I5.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return v5.u_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

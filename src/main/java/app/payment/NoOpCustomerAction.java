@@ -2,16 +2,16 @@ package app.payment;
 
 import com.syterix.selritix.db.entities.Customer;
 
-import app.base.Unit;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing, but the argument must still be a non-null Customer or the cast
  * or check fails.
  */
-public final class NoOpCustomerAction extends LambdaBase implements Function1 {
+public final class NoOpCustomerAction extends Lambda implements Function1 {
     public static final NoOpCustomerAction INSTANCE = new NoOpCustomerAction(1);
 
     @Override

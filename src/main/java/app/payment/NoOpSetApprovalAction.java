@@ -2,18 +2,18 @@ package app.payment;
 
 import java.util.Set;
 
-import app.base.Unit;
-import app.functions.ChargeUpdateCallback;
-import app.functions.Function0;
-import app.jvm.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Approval stub for a set of items. It ignores the set, both strings and both amounts and runs
  * onApproved at once. Only the set, the strings and the callback are null-checked, so the amounts
  * may be null.
  */
-public final class NoOpSetApprovalAction extends LambdaBase implements ChargeUpdateCallback {
+public final class NoOpSetApprovalAction extends Lambda implements Function6 {
     public static final NoOpSetApprovalAction INSTANCE = new NoOpSetApprovalAction(6);
 
     @Override

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.base.Unit;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that ignores its argument, but the argument must still be a non-null String or the
  * cast or check fails.
  */
-public final class NoOpStringAction extends LambdaBase implements Function1 {
+public final class NoOpStringAction extends Lambda implements Function1 {
     public static final NoOpStringAction INSTANCE = new NoOpStringAction(1);
 
     @Override

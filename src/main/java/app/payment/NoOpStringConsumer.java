@@ -1,15 +1,14 @@
 package app.payment;
 
-import app.coroutine.LayoutEditorKt;
-import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores both arguments. The only effect is the non-null check on the first, which must be a
  * String.
  */
-public final class NoOpStringConsumer extends LambdaBase implements Function2 {
+public final class NoOpStringConsumer extends Lambda implements Function2 {
     /**
      * Shared instance. The 2 passed to super is the arity.
      */
@@ -19,9 +18,9 @@ public final class NoOpStringConsumer extends LambdaBase implements Function2 {
         super(i);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LayoutEditorKt.checkParameterNotNull((String) obj, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "<anonymous parameter 0>");
         return Unit.INSTANCE;
     }
 }

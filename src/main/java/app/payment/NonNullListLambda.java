@@ -13,7 +13,7 @@ public final class NonNullListLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        o5.m_2.j((List) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) obj, "it");
         return Unit.INSTANCE;
     }
 

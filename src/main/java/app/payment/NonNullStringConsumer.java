@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class NonNullStringConsumer extends J5.l_2 implements I5.c_2 {
+public final class NonNullStringConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NonNullStringConsumer INSTANCE = new NonNullStringConsumer(1);
 
     public NonNullStringConsumer(int arity) {
@@ -8,8 +8,8 @@ public final class NonNullStringConsumer extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        o5.m_2.j((String) obj, "it");
-        return v5.u_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

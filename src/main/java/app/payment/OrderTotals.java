@@ -18,7 +18,7 @@ import app.ui3.P5_2;
  * of three buttons. Every amount is shown exactly as passed in. total is not recomputed from the
  * others here, so callers must keep the values consistent.
  */
-public final class OrderTotals extends J5.l_2 implements I5.e_2 {
+public final class OrderTotals extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final double discount;
     public final double fee;
     public final double subtotal;
@@ -26,17 +26,17 @@ public final class OrderTotals extends J5.l_2 implements I5.e_2 {
     public final double total;
     public final S.z_2 visualTransformation;
     public final boolean compact;
-    public final I5.a_2 onFirstChange;
+    public final kotlin.jvm.functions.Function0 onFirstChange;
     public final boolean enabled;
-    public final I5.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final String label;
     public final app.ui3.J_2 textStyle;
     public final app.ui3.J_2 keyboardOptions;
-    public final I5.a_2 onSecondChange;
+    public final kotlin.jvm.functions.Function0 onSecondChange;
 
     public OrderTotals(double subtotal, double discount, double tax, double fee, double total,
-                       boolean compact, I5.a_2 onFirstChange, app.ui3.J_2 textStyle,
-                       S.z_2 visualTransformation, I5.a_2 onSecondChange, I5.a_2 onSubmit,
+                       boolean compact, kotlin.jvm.functions.Function0 onFirstChange, app.ui3.J_2 textStyle,
+                       S.z_2 visualTransformation, kotlin.jvm.functions.Function0 onSecondChange, kotlin.jvm.functions.Function0 onSubmit,
                        boolean enabled, app.ui3.J_2 keyboardOptions, String label) {
         super(2);
         this.subtotal = subtotal;
@@ -60,43 +60,43 @@ public final class OrderTotals extends J5.l_2 implements I5.e_2 {
      * s(true), and every b0 group by s(false), in the reverse order of opening.
      */
     @Override
-    public final Object j(Object composerArg, Object num) {
-        r0.o_2 composer = (r0.o_2) composerArg;
-        r0.s_2 skipComposer;
-        if ((((Number) num).intValue() & 11) == 2 && (skipComposer = (r0.s_2) composer).G()) {
-            skipComposer.V();
+    public final Object invoke(Object composerArg, Object num) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl skipComposer;
+        if ((((Number) num).intValue() & 11) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            D0.o_2 companion = D0.o_2.b;
+            D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
             float horizontalPadding = SpacingScale.horizontalPadding;
             float sectionSpacing = SpacingScale.sectionSpacing;
-            D0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(companion, horizontalPadding, sectionSpacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(companion, horizontalPadding, sectionSpacing);
             X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            int i = composerImpl.P;
-            r0.x0_2 localMap = composerImpl.o();
-            D0.r_2 materializedModifier = w2.J_2.H(composer, paddedModifier);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            int i = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = w2.J_2.H(composer, paddedModifier);
             b1.l_2.k.getClass();
             b1.j_2 nodeFactory = b1.k_2.b;
             // Checked once and reused for all five nodes below: the column, the discount row, the
             // tax row, the total row and the button row. If the check is false, C() runs and
             // nothing after it executes.
-            boolean validApplier = composerImpl.a instanceof r0.f_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.n(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             b1.i_2 setMeasurePolicy = b1.k_2.f;
             y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
             b1.i_2 setLocalMap = b1.k_2.e;
             y4.a_2.q(composer, localMap, setLocalMap);
             b1.i_2 setKeyHash = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), i)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 A.e_2.z(i, composerImpl, i, setKeyHash);
             }
             b1.i_2 setModifier = b1.k_2.d;
@@ -104,46 +104,46 @@ public final class OrderTotals extends J5.l_2 implements I5.e_2 {
             CartScreensKt.SummaryRow("Subtotal", this.subtotal, composer, 6);
             // The b0 group is opened whether or not the discount row is drawn. The s(false) after
             // the if closes it on both paths.
-            composerImpl.b0(-1694286090);
+            composerImpl.startReplaceGroup(-1694286090);
             double discountAmount = this.discount;
             D0.i_2 rowAlignment = D0.b_2.Z;
             // A zero or negative discount draws no row. The amount is prefixed with U+2212 MINUS
             // SIGN and a space, so 5 shows as that sign, a space, then formatAmount(5).
             if (discountAmount > 0.0d) {
-                D0.r_2 rowModifier = A.e_2.f(companion, SpacingScale.rowSpacing, composer, companion, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = A.e_2.f(companion, SpacingScale.rowSpacing, composer, companion, 1.0F);
                 X.v0_2 rowPolicy = X.t0_2.a(X.m_2.g, rowAlignment, composer, 6);
-                int i2 = composerImpl.P;
-                r0.x0_2 rowLocalMap = composerImpl.o();
-                D0.r_2 rowMaterialized = w2.J_2.H(composer, rowModifier);
+                int i2 = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
                 if (!validApplier) {
                     w2.J_2.C();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O_3) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
                 y4.a_2.q(composer, rowLocalMap, setLocalMap);
-                if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), i2)) {
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                     A.e_2.z(i2, composerImpl, i2, setKeyHash);
                 }
                 y4.a_2.q(composer, rowMaterialized, setModifier);
                 r0.t1_2 localTypography = P5_2.a;
-                j1.M_2 labelStyle = ((O5_2) composerImpl.m(localTypography)).k;
+                j1.M_2 labelStyle = ((O5_2) composerImpl.consume(localTypography)).k;
                 r0.t1_2 compositionLocal = o0.t0_2.a;
-                I5_2.b("Discount", null, ((o0.r0_2) composerImpl.m(compositionLocal)).w, 0L, null, null, null, 0L, null,
+                I5_2.b("Discount", null, ((o0.r0_2) composerImpl.consume(compositionLocal)).w, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                 String str2 = "\u2212 ".concat(AppHelpers.formatAmount(discountAmount));
-                j1.M_2 amountStyle = ((O5_2) composerImpl.m(localTypography)).k;
-                I5_2.b(str2, null, ((o0.r0_2) composerImpl.m(compositionLocal)).w, 0L, null, null, null, 0L, null, null,
+                j1.M_2 amountStyle = ((O5_2) composerImpl.consume(localTypography)).k;
+                I5_2.b(str2, null, ((o0.r0_2) composerImpl.consume(compositionLocal)).w, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
-                composerImpl.s(true);
+                composerImpl.endNode();
             }
-            composerImpl.s(false);
-            composerImpl.b0(-1694261160);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1694261160);
             double taxRate = this.tax;
             // Zero or negative tax draws no row. The rate is printed with %.2f in Locale.US, so
             // the separator is always '.' and the '.' strip works on every device locale. Trailing
@@ -151,24 +151,24 @@ public final class OrderTotals extends J5.l_2 implements I5.e_2 {
             // gives "7.50", then "Tax (7.5%)", and 10 gives "10.00", then "10.", then "Tax (10%)".
             // The fixed two decimals keep the zeros of 10 from being stripped.
             if (taxRate > 0.0d) {
-                D0.r_2 rowModifier = A.e_2.f(companion, SpacingScale.rowSpacing, composer, companion, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = A.e_2.f(companion, SpacingScale.rowSpacing, composer, companion, 1.0F);
                 X.v0_2 rowPolicy = X.t0_2.a(X.m_2.g, rowAlignment, composer, 6);
-                int i4 = composerImpl.P;
-                r0.x0_2 rowLocalMap = composerImpl.o();
-                D0.r_2 rowMaterialized = w2.J_2.H(composer, rowModifier);
+                int i4 = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
                 if (!validApplier) {
                     w2.J_2.C();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O_3) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
                 y4.a_2.q(composer, rowLocalMap, setLocalMap);
-                if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), i4)) {
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                     A.e_2.z(i4, composerImpl, i4, setKeyHash);
                 }
                 y4.a_2.q(composer, rowMaterialized, setModifier);
@@ -177,41 +177,41 @@ public final class OrderTotals extends J5.l_2 implements I5.e_2 {
                         R5.l_2.s0(R5.l_2.s0(String.format(Locale.US, "%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(taxRate)}, 1)), '0'), '.'), "%)");
                 r0.t1_2 localTypography = P5_2.a;
-                j1.M_2 labelStyle = ((O5_2) composerImpl.m(localTypography)).k;
+                j1.M_2 labelStyle = ((O5_2) composerImpl.consume(localTypography)).k;
                 r0.t1_2 compositionLocal2 = o0.t0_2.a;
-                I5_2.b(formattedLabel, null, ((o0.r0_2) composerImpl.m(compositionLocal2)).s, 0L, null, null, null, 0L,
+                I5_2.b(formattedLabel, null, ((o0.r0_2) composerImpl.consume(compositionLocal2)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 // This row is gated on tax, a rate, but its amount is fee with a "+ " prefix. fee
                 // is never shown when tax is 0 or below.
                 String str4 = "+ ".concat(AppHelpers.formatAmount(this.fee));
-                j1.M_2 amountStyle = ((O5_2) composerImpl.m(localTypography)).k;
-                I5_2.b(str4, null, ((o0.r0_2) composerImpl.m(compositionLocal2)).s, 0L, null, null, null, 0L, null, null,
+                j1.M_2 amountStyle = ((O5_2) composerImpl.consume(localTypography)).k;
+                I5_2.b(str4, null, ((o0.r0_2) composerImpl.consume(compositionLocal2)).s, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
-                composerImpl.s(true);
+                composerImpl.endNode();
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
             float itemSpacing = SpacingScale.itemSpacing;
             w2.J_2.a(androidx.compose.foundation.layout.a_2.v(companion, 0.0F, itemSpacing, 1), 0.0F, 0L, composer, 6, 6);
-            D0.r_2 totalRowModifier = androidx.compose.foundation.layout.e_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier totalRowModifier = androidx.compose.foundation.layout.e_2.e(companion, 1.0F);
             X.g_2 arrangement = X.m_2.g;
             D0.i_2 totalsAlignment = D0.b_2.d0;
             X.v0_2 totalRowPolicy = X.t0_2.a(arrangement, totalsAlignment, composer, 54);
-            int i6 = composerImpl.P;
-            r0.x0_2 totalLocalMap = composerImpl.o();
-            D0.r_2 totalMaterialized = w2.J_2.H(composer, totalRowModifier);
+            int i6 = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap totalLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier totalMaterialized = w2.J_2.H(composer, totalRowModifier);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.n(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y4.a_2.q(composer, totalRowPolicy, setMeasurePolicy);
             y4.a_2.q(composer, totalLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), i6)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i6)) {
                 A.e_2.z(i6, composerImpl, i6, setKeyHash);
             }
             y4.a_2.q(composer, totalMaterialized, setModifier);
@@ -221,27 +221,27 @@ public final class OrderTotals extends J5.l_2 implements I5.e_2 {
                     totalLabelStyle, composer, 196614, 0, 65502);
             I5_2.b(AppHelpers.formatAmount(this.total), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, app.ui3.L1_2.i(composer).f, composer, 196608, 0, 65502);
-            composerImpl.s(true);
+            composerImpl.endNode();
             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, sectionSpacing),
                     composer);
-            D0.r_2 buttonRowModifier = androidx.compose.foundation.layout.e_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.e_2.e(companion, 1.0F);
             X.v0_2 buttonRowPolicy = X.t0_2.a(X.m_2.h(itemSpacing), totalsAlignment, composer, 54);
-            int i7 = composerImpl.P;
-            r0.x0_2 buttonLocalMap = composerImpl.o();
-            D0.r_2 buttonMaterialized = w2.J_2.H(composer, buttonRowModifier);
+            int i7 = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier buttonMaterialized = w2.J_2.H(composer, buttonRowModifier);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.n(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y4.a_2.q(composer, buttonRowPolicy, setMeasurePolicy);
             y4.a_2.q(composer, buttonLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), i7)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
                 A.e_2.z(i7, composerImpl, i7, setKeyHash);
             }
             y4.a_2.q(composer, buttonMaterialized, setModifier);
@@ -250,7 +250,7 @@ public final class OrderTotals extends J5.l_2 implements I5.e_2 {
             // the submit button takes all the remaining width at weight 1. Both layouts wire the
             // same three callbacks.
             if (this.compact) {
-                composerImpl.b0(-113332640);
+                composerImpl.startReplaceGroup(-113332640);
                 float buttonSize = 48;
                 F3.w_2.h(this.onFirstChange, androidx.compose.foundation.layout.e_2.o(companion, buttonSize), false,
                         app.ui3.L1_2.h(composer).c, app.ui3.L1_2.k(this.textStyle.b, composer, 13), this.visualTransformation, null,
@@ -263,13 +263,13 @@ public final class OrderTotals extends J5.l_2 implements I5.e_2 {
                 T5.A_2.a(this.onSubmit,
                         androidx.compose.foundation.layout.e_2.g(rowScope.a(companion, 1.0F, true), buttonSize),
                         this.enabled, app.ui3.L1_2.h(composer).c, this.keyboardOptions, null, null, null, null,
-                        z0.e_2.c(562590311, new ExpenseButtonContent(this.label, 11), composer), composer, 805306368, 480);
-                composerImpl.s(false);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(562590311, new ExpenseButtonContent(this.label, 11), composer), composer, 805306368, 480);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-111681704);
+                composerImpl.startReplaceGroup(-111681704);
                 // Weights 1, 1 and 1.3 split the width left after spacing. With 330 free units,
                 // the buttons get 100, 100 and 130.
-                D0.r_2 firstModifier = rowScope.a(companion, 1.0F, true);
+                androidx.compose.ui.Modifier firstModifier = rowScope.a(companion, 1.0F, true);
                 float buttonSize = 48;
                 T5.A_2.f(this.onFirstChange, androidx.compose.foundation.layout.e_2.g(firstModifier, buttonSize), false,
                         app.ui3.L1_2.h(composer).c, this.textStyle, null, this.visualTransformation, null, null,
@@ -281,15 +281,15 @@ public final class OrderTotals extends J5.l_2 implements I5.e_2 {
                 T5.A_2.a(this.onSubmit,
                         androidx.compose.foundation.layout.e_2.g(rowScope.a(companion, 1.3F, true), buttonSize),
                         this.enabled, app.ui3.L1_2.h(composer).c, this.keyboardOptions, null, null, null, null,
-                        z0.e_2.c(-1528954946, new ExpenseButtonContent(this.label, 12), composer), composer, 805306368,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1528954946, new ExpenseButtonContent(this.label, 12), composer), composer, 805306368,
                         480);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
             }
             // The first call closes the button row and the second closes the outer column, in that
             // order.
-            composerImpl.s(true);
-            composerImpl.s(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

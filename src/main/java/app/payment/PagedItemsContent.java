@@ -29,10 +29,10 @@ import java.util.Set;
  */
 public final class PagedItemsContent extends Lambda implements Function4 {
     public final List items;
-    public final I5.c_2 onSearchChange;
+    public final kotlin.jvm.functions.Function1 onSearchChange;
 
     public final MutableState searchState;
-    public final I5.c_2 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
 
     public final Map labels;
     public final ChartStyle config;
@@ -56,15 +56,15 @@ public final class PagedItemsContent extends Lambda implements Function4 {
     public final double spacing;
     public final String hint;
 
-    public final I5.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     public final String subtitle;
     public final String footer;
 
     public final List details;
 
-    public final I5.c_2 onSelect;
-    public final I5.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
     public final Function4 content;
     public final Function0 onRetry;
@@ -76,7 +76,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
     public final List rows;
 
     public final String label;
-    public final I5.c_2 formatter;
+    public final kotlin.jvm.functions.Function1 formatter;
 
     public final Function2 onPage;
     public final List columns;
@@ -85,10 +85,10 @@ public final class PagedItemsContent extends Lambda implements Function4 {
 
     public final Map values;
 
-    public final I5.c_2 validator;
+    public final kotlin.jvm.functions.Function1 validator;
 
     public final List groups;
-    public final I5.c_2 onGroup;
+    public final kotlin.jvm.functions.Function1 onGroup;
 
     public final List extras;
 
@@ -96,9 +96,9 @@ public final class PagedItemsContent extends Lambda implements Function4 {
 
     public final Function2 onAlternate;
 
-    public final I5.c_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
 
-    public final I5.c_2 sorter;
+    public final kotlin.jvm.functions.Function1 sorter;
 
     public final Function0 onLeft;
     public final Function0 onRight;
@@ -123,16 +123,16 @@ public final class PagedItemsContent extends Lambda implements Function4 {
 
     public final I5.h_2 pagerState;
 
-    public final I5.c_2 onPageChange;
+    public final kotlin.jvm.functions.Function1 onPageChange;
 
     public final Function2 onItemSelected;
 
-    public final I5.c_2 onHeaderClick;
+    public final kotlin.jvm.functions.Function1 onHeaderClick;
     public final MutableState focusState;
 
     public final MutableState errorState;
 
-    public PagedItemsContent(double minWidth, double maxWidth, double startPadding, double endPadding, double spacing, int pageIndex, MutableState searchState, MutableState pageState, MutableState queryState, MutableState sortState, MutableState selectionState, MutableState scrollState, MutableState focusState, MutableState errorState, ChartStyle config, Palette theme, String title, String hint, String subtitle, String footer, String label, List items, List options, List selections, List details, List rows, List columns, List groups, List extras, Map labels, Map values, Set keys, Function0 onBack, Function0 onConfirm, Function0 onRetry, Function0 onAction, Function0 onLeft, Function0 onRight, Function0 onClose, Function0 onOpen, Function0 onReset, I5.c_2 onSearchChange, I5.c_2 onQueryChange, I5.c_2 onValueChange, I5.c_2 onSelect, I5.c_2 onDismiss, I5.c_2 formatter, I5.c_2 validator, I5.c_2 onGroup, I5.c_2 mapper, I5.c_2 sorter, I5.c_2 onPageChange, I5.c_2 onHeaderClick, Function2 onPage, Function2 onExtra, Function2 onAlternate, Function2 onMove, Function2 onItemSelected, Function4 content, I5.h_2 pagerState, boolean enabled, boolean loading, boolean selected, boolean dismissible, boolean animated, boolean visible, boolean editable) {
+    public PagedItemsContent(double minWidth, double maxWidth, double startPadding, double endPadding, double spacing, int pageIndex, MutableState searchState, MutableState pageState, MutableState queryState, MutableState sortState, MutableState selectionState, MutableState scrollState, MutableState focusState, MutableState errorState, ChartStyle config, Palette theme, String title, String hint, String subtitle, String footer, String label, List items, List options, List selections, List details, List rows, List columns, List groups, List extras, Map labels, Map values, Set keys, Function0 onBack, Function0 onConfirm, Function0 onRetry, Function0 onAction, Function0 onLeft, Function0 onRight, Function0 onClose, Function0 onOpen, Function0 onReset, kotlin.jvm.functions.Function1 onSearchChange, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 formatter, kotlin.jvm.functions.Function1 validator, kotlin.jvm.functions.Function1 onGroup, kotlin.jvm.functions.Function1 mapper, kotlin.jvm.functions.Function1 sorter, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function1 onHeaderClick, Function2 onPage, Function2 onExtra, Function2 onAlternate, Function2 onMove, Function2 onItemSelected, Function4 content, I5.h_2 pagerState, boolean enabled, boolean loading, boolean selected, boolean dismissible, boolean animated, boolean visible, boolean editable) {
         this.items = items;
         this.onSearchChange = onSearchChange;
         this.searchState = searchState;
@@ -212,77 +212,77 @@ public final class PagedItemsContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Each remembered slot is compared with this value. Matching it means nothing has been
         // stored yet, which is the only time the setters and handlers below get created.
-        k4.e_2 empty = r0.n_2.A;
+        k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         // Page 0 shows the item list, every other page the cart.
         if (page == 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.b0(10049851);
+            composerImpl.startReplaceGroup(10049851);
             MutableState pageState = this.pageState;
             String pageValue = (String) pageState.getValue();
-            composerImpl.b0(10057171);
-            Object rememberedPage = composerImpl.Q();
+            composerImpl.startReplaceGroup(10057171);
+            Object rememberedPage = composerImpl.rememberedValue();
             // The setter has no key, so it is created once and stays bound to the pageState seen
             // on first composition. A different pageState passed later will not reach it.
             // queryState and selectionState below work the same way.
-            I5.c_2 onPageValueChange = (I5.c_2) (rememberedPage == empty ? ButtonMemo.rememberStateSetter(pageState, 2, composerImpl) : rememberedPage);
-            composerImpl.s(false);
+            kotlin.jvm.functions.Function1 onPageValueChange = (kotlin.jvm.functions.Function1) (rememberedPage == empty ? ButtonMemo.rememberStateSetter(pageState, 2, composerImpl) : rememberedPage);
+            composerImpl.endReplaceGroup();
             MutableState queryState = this.queryState;
             String queryValue = (String) queryState.getValue();
-            composerImpl.b0(10061555);
-            Object rememberedQuery = composerImpl.Q();
-            I5.c_2 onQueryValueChange = (I5.c_2) (rememberedQuery == empty ? ButtonMemo.rememberStateSetter(queryState, 3, composerImpl) : rememberedQuery);
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(10061555);
+            Object rememberedQuery = composerImpl.rememberedValue();
+            kotlin.jvm.functions.Function1 onQueryValueChange = (kotlin.jvm.functions.Function1) (rememberedQuery == empty ? ButtonMemo.rememberStateSetter(queryState, 3, composerImpl) : rememberedQuery);
+            composerImpl.endReplaceGroup();
             MutableState searchState = this.searchState;
             boolean searching = ((Boolean) searchState.getValue()).booleanValue();
-            composerImpl.b0(10067752);
-            boolean searchChanged = composerImpl.h(searchState);
-            I5.c_2 onQueryChange = this.onQueryChange;
+            composerImpl.startReplaceGroup(10067752);
+            boolean searchChanged = composerImpl.changed(searchState);
+            kotlin.jvm.functions.Function1 onQueryChange = this.onQueryChange;
             // Unlike the other callbacks, this one is keyed on both searchState and onQueryChange,
             // so replacing either of them rebuilds it.
-            boolean changed = searchChanged | composerImpl.h(onQueryChange);
-            Object rememberedSearch = composerImpl.Q();
+            boolean changed = searchChanged | composerImpl.changed(onQueryChange);
+            Object rememberedSearch = composerImpl.rememberedValue();
             if (changed || rememberedSearch == empty) {
                 rememberedSearch = new CallbackLambda(8, searchState, onQueryChange);
-                composerImpl.l0(rememberedSearch);
+                composerImpl.updateRememberedValue(rememberedSearch);
             }
-            I5.c_2 onSearchToggle = (I5.c_2) rememberedSearch;
+            kotlin.jvm.functions.Function1 onSearchToggle = (kotlin.jvm.functions.Function1) rememberedSearch;
             // The sort handler is created only on first composition and keeps the sortState
             // captured then.
             Object rememberedSort = ButtonMemo.nextRememberedValue(composerImpl, false, 10085270);
             if (rememberedSort == empty) {
                 rememberedSort = new InputValueHandler(this.sortState, 4);
-                composerImpl.l0(rememberedSort);
+                composerImpl.updateRememberedValue(rememberedSort);
             }
-            I5.c_2 onSortChange = (I5.c_2) rememberedSort;
-            composerImpl.s(false);
+            kotlin.jvm.functions.Function1 onSortChange = (kotlin.jvm.functions.Function1) rememberedSort;
+            composerImpl.endReplaceGroup();
             MutableState selectionState = this.selectionState;
             ItemSelection selection = (ItemSelection) selectionState.getValue();
-            composerImpl.b0(10089615);
-            Object rememberedSelection = composerImpl.Q();
-            I5.c_2 onSelectionChange = (I5.c_2) (rememberedSelection == empty ? ButtonMemo.rememberStateSetter(selectionState, 5, composerImpl) : rememberedSelection);
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(10089615);
+            Object rememberedSelection = composerImpl.rememberedValue();
+            kotlin.jvm.functions.Function1 onSelectionChange = (kotlin.jvm.functions.Function1) (rememberedSelection == empty ? ButtonMemo.rememberStateSetter(selectionState, 5, composerImpl) : rememberedSelection);
+            composerImpl.endReplaceGroup();
             FillElement fillElement = SizeKt.c;
             // The three trailing integers are positional flag arguments tied to this exact
             // argument list of ItemsPage. They must be kept in step if arguments are added,
             // removed or reordered. Here the search field is always shown as true and the modifier
             // fills the page.
             PosComposables.ItemsPage(this.items, this.onSearchChange, pageValue, onPageValueChange, queryValue, onQueryValueChange, true, searching, onSearchToggle, this.labels, this.config, this.onBack, this.theme, this.onConfirm, this.enabled, this.options, onSortChange, selection, onSelectionChange, fillElement, composerImpl, 1075514376, 907804672, 0);
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.b0(313045473);
+            composerImpl.startReplaceGroup(313045473);
             FillElement fillElement2 = SizeKt.c;
-            composerImpl.b0(10156147);
-            Object rememberedScroll = composerImpl.Q();
+            composerImpl.startReplaceGroup(10156147);
+            Object rememberedScroll = composerImpl.rememberedValue();
             if (rememberedScroll == empty) {
                 // Like the sort handler, this is made once per composition slot and keeps the
                 // first scrollState.
                 rememberedScroll = new InputValueHandler(this.scrollState, 6);
-                composerImpl.l0(rememberedScroll);
+                composerImpl.updateRememberedValue(rememberedScroll);
             }
-            I5.c_2 onScrollChange = (I5.c_2) rememberedScroll;
-            composerImpl.s(false);
+            kotlin.jvm.functions.Function1 onScrollChange = (kotlin.jvm.functions.Function1) rememberedScroll;
+            composerImpl.endReplaceGroup();
             // These four selection handlers are not remembered. New instances are built on every
             // composition of the cart page, so CartScreen always receives fresh objects. Each
             // captures selections and pagerState along with the callbacks it needs.
@@ -290,29 +290,29 @@ public final class PagedItemsContent extends Lambda implements Function4 {
             GroupSelectLambda groupSelectAction = new GroupSelectLambda(this.selections, this.onItemSelected, this.pagerState, 1);
             SelectionHandler headerAction = new SelectionHandler(this.selections, this.onHeaderClick, this.pagerState, 3);
             RemoveSelectedFunction removeAction = new RemoveSelectedFunction(this.selections, this.pagerState, this.onHeaderClick, this.onPageChange, 1);
-            composerImpl.b0(10188384);
-            Object rememberedFocusReset = composerImpl.Q();
+            composerImpl.startReplaceGroup(10188384);
+            Object rememberedFocusReset = composerImpl.rememberedValue();
             if (rememberedFocusReset == empty) {
                 // The focus and error resets are remembered without keys. They stay bound to the
                 // focusState and errorState seen on first composition.
                 rememberedFocusReset = new StateResetAction(this.focusState, 18);
-                composerImpl.l0(rememberedFocusReset);
+                composerImpl.updateRememberedValue(rememberedFocusReset);
             }
             Function0 onFocusReset = (Function0) rememberedFocusReset;
             Object rememberedErrorReset = ButtonMemo.nextRememberedValue(composerImpl, false, 10210271);
             if (rememberedErrorReset == empty) {
                 rememberedErrorReset = new StateResetAction(this.errorState, 19);
-                composerImpl.l0(rememberedErrorReset);
+                composerImpl.updateRememberedValue(rememberedErrorReset);
             }
             Function0 onErrorReset = (Function0) rememberedErrorReset;
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
             Function0 onReset = this.onReset;
             boolean visible = this.visible;
             // Both the remembered callbacks and the per-composition handlers are passed in the
             // same positions as the captured values they sit among. The eight trailing integers
             // are positional flag arguments that depend on this argument order.
             CartScreensKt.CartScreen(this.selections, this.minWidth, this.maxWidth, this.title, this.startPadding, this.endPadding, this.spacing, this.hint, this.onValueChange, this.subtitle, this.footer, this.details, this.onSelect, this.onDismiss, this.content, this.onRetry, this.loading, this.onAction, this.selected, this.rows, this.label, this.formatter, this.onPage, this.columns, this.keys, this.values, this.validator, this.groups, onScrollChange, selectAction, groupSelectAction, headerAction, this.onGroup, removeAction, this.extras, this.onExtra, this.onAlternate, this.mapper, this.sorter, this.onLeft, this.onRight, onFocusReset, this.onMove, this.dismissible, this.onClose, this.animated, this.onOpen, onReset, visible, this.editable, this.pageIndex, onErrorReset, null, true, fillElement2, composerImpl, 8, 1073741888, 117739520, 32768, 48, 27696, 0, 2097152);
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

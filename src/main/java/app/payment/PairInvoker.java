@@ -1,15 +1,15 @@
 package app.payment;
 
 /**
- * Runs first and then second, and always returns v5.u_2.a. Every branch does the same thing, so
+ * Runs first and then second, and always returns kotlin.Unit.INSTANCE. Every branch does the same thing, so
  * mode does not change the behaviour.
  */
-public final class PairInvoker extends J5.l_2 implements I5.a_2 {
+public final class PairInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final I5.a_2 first;
-    public final I5.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public PairInvoker(I5.a_2 function0, I5.a_2 function02, int i) {
+    public PairInvoker(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         super(0);
         this.mode = i;
         this.first = function0;
@@ -17,10 +17,10 @@ public final class PairInvoker extends J5.l_2 implements I5.a_2 {
     }
 
     @Override
-    public final Object b() {
-        v5.u_2 unit = v5.u_2.a;
-        I5.a_2 function0 = this.first;
-        I5.a_2 function02 = this.second;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 function0 = this.first;
+        kotlin.jvm.functions.Function0 function02 = this.second;
         int i = this.mode;
         switch (i) {
             case 0:

@@ -1,28 +1,28 @@
 package app.payment;
 
 /**
- * Holds seven z0.d_2 instances, created once when the class loads and then shared. Each field
+ * Holds seven androidx.compose.runtime.internal.ComposableLambdaImpl instances, created once when the class loads and then shared. Each field
  * name's suffix repeats the third argument, with N marking a negative value: lambdaN284874377 gets
  * -284874377.
  */
 public abstract class PaymentComposables2 {
-    public static final z0.d_2 lambdaN1231912263;
-    public static final z0.d_2 lambdaN284874377;
-    public static final z0.d_2 lambda1346538962;
-    public static final z0.d_2 lambda1656673405;
-    public static final z0.d_2 lambda1098689342;
-    public static final z0.d_2 lambda1989857830;
-    public static final z0.d_2 lambdaN1656882009;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaN1231912263;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaN284874377;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1346538962;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1656673405;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1098689342;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1989857830;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaN1656882009;
 
     static {
         SplineDecayModel splineDecayModel = SplineDecayModel.bodyN1231912263;
         Object obj = z0.e_2.a;
-        lambdaN1231912263 = new z0.d_2(splineDecayModel, false, -1231912263);
-        lambdaN284874377 = new z0.d_2(SplineDecayModel.bodyN284874377, false, -284874377);
-        lambda1346538962 = new z0.d_2(HubMessage.body1346538962, false, 1346538962);
-        lambda1656673405 = new z0.d_2(HubMessage.body1656673405, false, 1656673405);
-        lambda1098689342 = new z0.d_2(HubMessage.body1098689342, false, 1098689342);
-        lambda1989857830 = new z0.d_2(HubMessage.body1989857830, false, 1989857830);
-        lambdaN1656882009 = new z0.d_2(HubMessage.bodyN1656882009, false, -1656882009);
+        lambdaN1231912263 = new androidx.compose.runtime.internal.ComposableLambdaImpl(splineDecayModel, false, -1231912263);
+        lambdaN284874377 = new androidx.compose.runtime.internal.ComposableLambdaImpl(SplineDecayModel.bodyN284874377, false, -284874377);
+        lambda1346538962 = new androidx.compose.runtime.internal.ComposableLambdaImpl(HubMessage.body1346538962, false, 1346538962);
+        lambda1656673405 = new androidx.compose.runtime.internal.ComposableLambdaImpl(HubMessage.body1656673405, false, 1656673405);
+        lambda1098689342 = new androidx.compose.runtime.internal.ComposableLambdaImpl(HubMessage.body1098689342, false, 1098689342);
+        lambda1989857830 = new androidx.compose.runtime.internal.ComposableLambdaImpl(HubMessage.body1989857830, false, 1989857830);
+        lambdaN1656882009 = new androidx.compose.runtime.internal.ComposableLambdaImpl(HubMessage.bodyN1656882009, false, -1656882009);
     }
 }

@@ -1,13 +1,13 @@
 package app.payment;
 
-import I5.Function0;
-import I5.Function1;
-import J5.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.PaymentLine;
 import app.pos.ui.PosScreensKt;
 import app.pos.ui.RangeUtils;
-import r0.MutableState;
-import v5.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;
@@ -116,13 +116,13 @@ public final class PaymentMethodUpdater extends Lambda implements Function0 {
             // The "CASH" check wins first. The top-up sum applies only to MYKASIH when it is
             // enabled and the top-up method is CASH. Every other case uses mykasihAmount. Example:
             // mykasihAmount 20, no override and topUpFee 1.00 gives 21.00.
-            double d4 = o5.m_2.e((String) this.methodState.getValue(), "CASH") ? this.cashAmount : o5.m_2.e((String) this.methodState.getValue(), "MYKASIH") && this.mykasihEnabled && o5.m_2.e((String) this.topUpMethodState.getValue(), "CASH") ? (this.topUpOverride != null ? this.topUpOverride.doubleValue() : this.mykasihAmount) + this.topUpFee : this.mykasihAmount;
+            double d4 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.methodState.getValue(), "CASH") ? this.cashAmount : kotlin.jvm.internal.Intrinsics.areEqual((String) this.methodState.getValue(), "MYKASIH") && this.mykasihEnabled && kotlin.jvm.internal.Intrinsics.areEqual((String) this.topUpMethodState.getValue(), "CASH") ? (this.topUpOverride != null ? this.topUpOverride.doubleValue() : this.mykasihAmount) + this.topUpFee : this.mykasihAmount;
             // The fee follows the same cases. Net line amount is d4 - d5; with mykasihFee 0.50
             // that is 21.00 - 0.50 = 20.50.
-            double d5 = o5.m_2.e((String) this.methodState.getValue(), "CASH") ? this.cashFee : o5.m_2.e((String) this.methodState.getValue(), "MYKASIH") && this.mykasihEnabled && o5.m_2.e((String) this.topUpMethodState.getValue(), "CASH") ? this.mykasihFee : 0.0d;
+            double d5 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.methodState.getValue(), "CASH") ? this.cashFee : kotlin.jvm.internal.Intrinsics.areEqual((String) this.methodState.getValue(), "MYKASIH") && this.mykasihEnabled && kotlin.jvm.internal.Intrinsics.areEqual((String) this.topUpMethodState.getValue(), "CASH") ? this.mykasihFee : 0.0d;
             // The label suffix formats topUpValue with two decimals in the default locale, so 10
             // becomes "RM10.00".
-            List singletonList = o5.p_2.s(new PaymentLine((String) this.methodState.getValue(), d4 - d5, d4, d5, (o5.m_2.e((String) this.methodState.getValue(), "MYKASIH") && this.mykasihEnabled) ? this.labelState.getValue() + " | Top-up: " + this.topUpMethodState.getValue() + " RM" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.topUpValue)}, 1)) : (String) this.labelState.getValue()));
+            List singletonList = o5.p_2.s(new PaymentLine((String) this.methodState.getValue(), d4 - d5, d4, d5, (kotlin.jvm.internal.Intrinsics.areEqual((String) this.methodState.getValue(), "MYKASIH") && this.mykasihEnabled) ? this.labelState.getValue() + " | Top-up: " + this.topUpMethodState.getValue() + " RM" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.topUpValue)}, 1)) : (String) this.labelState.getValue()));
             this.cartUpdater.invoke(singletonList);
         }
         return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class PaymentScreen extends Lambda implements Function2 {
     public final Function0 onEvent;
     public final v1.e_2 theme;
     public final boolean isDark;
-    public final D0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
@@ -101,7 +101,7 @@ public final class PaymentScreen extends Lambda implements Function2 {
             List sections, Function2 footer, Function2 emptyState, Function1 onSelect, Function1 onConfirm,
             Function0 onOpenCart, Function0 onCheckout, Function0 onClose, Function2 dialog, boolean isBusy,
             Function0 onDismiss, boolean isSynced, Function0 onRefresh, Function0 onHelp, boolean isEnabled,
-            boolean isVisible, int mode, Function0 onEvent, v1.e_2 theme, boolean isDark, D0.r_2 modifier,
+            boolean isVisible, int mode, Function0 onEvent, v1.e_2 theme, boolean isDark, androidx.compose.ui.Modifier modifier,
             int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4, int changedFlags5,
             int changedFlags6, int defaultFlags, int defaultFlags2) {
         super(2);
@@ -176,19 +176,19 @@ public final class PaymentScreen extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changedUnused) {
-        r0.o_2 composer2 = (r0.o_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changedUnused).intValue();
 
         // Only the first word has bit 1 forced on before r0.t_2.q. Words two to six go through
         // r0.t_2.q unchanged.
-        int flags1 = r0.t_2.q(this.changedFlags | 1);
-        int flags2 = r0.t_2.q(this.changedFlags2);
-        int flags3 = r0.t_2.q(this.changedFlags3);
-        int flags4 = r0.t_2.q(this.changedFlags4);
-        int flags5 = r0.t_2.q(this.changedFlags5);
-        int flags6 = r0.t_2.q(this.changedFlags6);
+        int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        int flags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags3);
+        int flags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags4);
+        int flags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags5);
+        int flags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags6);
         boolean isDarkLocal = this.isDark;
-        D0.r_2 modifierLocal = this.modifier;
+        androidx.compose.ui.Modifier modifierLocal = this.modifier;
 
         // defaultFlags and defaultFlags2 bypass r0.t_2.q and are passed as stored, after the
         // composer and the six converted words.

@@ -1,12 +1,12 @@
 package app.payment;
 
-import I5.Function0;
-import I5.Function2;
-import J5.Lambda;
-import r0.Composer;
-import r0.ComposerImpl;
-import r0.MutableState;
-import v5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Composable body lambda of arity 2 that receives the composer and change flags. It hands its
@@ -49,7 +49,7 @@ public final class PaymentScreen2 extends Lambda implements Function2 {
         e0.e_2 shape = e0.f_2.b(32);
         // The CalculatorCard is built fresh each time this runs, so it always sees the current
         // captured state holders.
-        B.h_2.a(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(D0.o_2.b, 860), 620), shape, null, null, null, z0.e_2.c(-206246005, new CalculatorCard(this.amountState, this.methodState, this.navigator, this.cartState, this.paymentHandler, this.topUpAmount, this.onDone), composer), composer, 196614, 0x1C);
+        B.h_2.a(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(androidx.compose.ui.Modifier.Companion, 860), 620), shape, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-206246005, new CalculatorCard(this.amountState, this.methodState, this.navigator, this.cartState, this.paymentHandler, this.topUpAmount, this.onDone), composer), composer, 196614, 0x1C);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.ui3.o3_2;
  * One instance per fixed piece of payment-screen content, chosen by kind; none of them holds any
  * other state.
  */
-public final class PaymentScreenContent extends J5.l_2 implements I5.e_2 {
+public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Constants start at kind 1. No constant uses kind 0 or 4, so those branches run only for
@@ -72,11 +72,11 @@ public final class PaymentScreenContent extends J5.l_2 implements I5.e_2 {
      * fires only when bit 1 alone of those is set: i = 2 or 6 fires it, i = 3 or 10 does not. When
      * it fires and G() is true, V() is called and no content is emitted for that kind.
      */
-    public final void renderPaymentPanel(r0.o_2 composer, int i) {
+    public final void renderPaymentPanel(androidx.compose.runtime.Composer composer, int i) {
         switch (kind) {
             case 0:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Kind 0 is the only case that reads fields of VoucherScreen and HubMessage; it
@@ -84,8 +84,8 @@ public final class PaymentScreenContent extends J5.l_2 implements I5.e_2 {
                 AppHelpers.ConfirmDialog(VoucherScreen.flagSeven, HubMessage.defaultMessage, false, composer, 54, 4);
                 return;
             case 1:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // "0.00" is shared with kind 14; both pass the same argument list, and only the
@@ -93,22 +93,22 @@ public final class PaymentScreenContent extends J5.l_2 implements I5.e_2 {
                 I5_2.b("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("Discount Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("e.g. Member price, Staff disc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The cart item is built from literal values on every call to this branch, so
@@ -119,55 +119,55 @@ public final class PaymentScreenContent extends J5.l_2 implements I5.e_2 {
                 androidx.lifecycle.V_2.i(item, null, false, false, null, VoucherScreen.DISCOUNT_BUTTON, NoOpLambda8.INSTANCE, VoucherScreen.AMOUNT_ENTRY_TITLE, composer, 14352392, 30);
                 return;
             case 5:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 7:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 8:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 9:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 10:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 11:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 12:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // SetupWindowInsets runs before the heading text, so it is called each time the
@@ -176,22 +176,22 @@ public final class PaymentScreenContent extends J5.l_2 implements I5.e_2 {
                 I5_2.b("Open Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 13:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("Opening Cash (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 14:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 15:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Kinds 15 and 16 draw icons rather than text; the second string is the icon's
@@ -199,129 +199,129 @@ public final class PaymentScreenContent extends J5.l_2 implements I5.e_2 {
                 o0.s2.b(CloseIconKt.closeIcon(), "Close", null, 0L, composer, 48, 12);
                 return;
             case 16:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 o0.s2.b(ClearIconKt.clearIcon(), "Clear", null, 0L, composer, 48, 12);
                 return;
             case 17:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("RM ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 18:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("Customer MyKasih Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 19:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("RM ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 20:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("Leave blank if balance is sufficient", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 21:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 22:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("Top-up Tendered", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 23:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("RM ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 24:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("MyKasih Receipt No.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 25:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 26:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("Enter receipt number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 27:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("Amount for this payment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 28:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 I5_2.b("RM ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
-                if ((i & 11) == 2 && ((r0.s_2) composer).G()) {
-                    ((r0.s_2) composer).V();
+                if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                D0.o_2 companion = D0.o_2.b;
+                D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
                 // size 14 is used twice, for the row padding and for the fixed size of the element
                 // drawn before the text; spacing 8 is both the second padding value and the gap
                 // between row children.
                 float size = 14;
                 float spacing = 8;
-                D0.r_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.u(companion, size, spacing);
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.u(companion, size, spacing);
                 D0.i_2 verticalAlignment = D0.b_2.d0;
                 X.v0_2 measurePolicy = X.t0_2.a(X.m_2.h(spacing), verticalAlignment, composer, 54);
-                r0.s_2 composerImpl = (r0.s_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The key hash is read before the node is emitted so that the comparison on the
                 // update path uses the value captured here.
-                int compoundKeyHash = composerImpl.P;
-                r0.x0_2 localMap = composerImpl.o();
-                D0.r_2 materialized = w2.J_2.H(composer, fillMaxWidth);
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = w2.J_2.H(composer, fillMaxWidth);
                 b1.l_2.k.getClass();
                 b1.j_2 nodeFactory = b1.k_2.b;
-                // If the composer's applier is not an r0.f_2, C() is called and then throw null
+                // If the composer's applier is not an androidx.compose.runtime.Applier, C() is called and then throw null
                 // raises a NullPointerException, so this branch never emits the row.
-                if (!(composerImpl.a instanceof r0.f_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     w2.J_2.C();
                     throw null;
                 } else {
                     // Emit the row node, creating it on first composition and reusing it afterwards
-                    composerImpl.f0();
+                    composerImpl.startReusableNode();
                     // O_3 selects between creating the node through nodeFactory and the o0() path.
-                    if (composerImpl.O_3) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     // The measure policy, the local map, the key hash and the materialized
                     // modifier are applied in this order, each through its own b1.k_2 setter.
@@ -330,11 +330,11 @@ public final class PaymentScreenContent extends J5.l_2 implements I5.e_2 {
                     b1.i_2 setCompositeKeyHash = b1.k_2.g;
                     // The key hash is written when O_3 is true, or when Q() no longer equals the
                     // hash read above; otherwise the write is skipped.
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ButtonMemo.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     y4.a_2.q(composer, materialized, b1.k_2.d);
-                    D0.r_2 modifierSize = androidx.compose.foundation.layout.e_2.o(companion, size);
+                    androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.e_2.o(companion, size);
                     r0.t1_2 textStyleLocal = P5_2.a;
                     // The element drawn before the text uses the size-14 modifier together with
                     // the literal arguments 2, 390 and 26.
@@ -342,118 +342,118 @@ public final class PaymentScreenContent extends J5.l_2 implements I5.e_2 {
                     // The text style and the color are both read from composition locals here, so
                     // the waiting text follows the current theme instead of the defaults that the
                     // other cases use.
-                    j1.M_2 textStyle = ((O5_2) composerImpl.m(textStyleLocal)).n;
+                    j1.M_2 textStyle = ((O5_2) composerImpl.consume(textStyleLocal)).n;
                     // The ellipsis is a single "…" character, not three dots.
                     String str = "Waiting for payment…";
-                    long textColor = ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s;
+                    long textColor = ((o0.r0_2) composerImpl.consume(o0.t0_2.a)).s;
                     // This call passes a color and a style where every other text call passes 0L
                     // and null; its final mask is therefore 65530, not the 131070 used elsewhere.
                     I5_2.b(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     // s(true) pairs with the f0() call above; both lie on the only path through
                     // this branch that returns normally.
-                    composerImpl.s(true);
+                    composerImpl.endNode();
                     return;
                 }
         }
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
-        // Every case makes the same call and returns v5.u_2.a, so the kind switch lives only in
+        // Every case makes the same call and returns kotlin.Unit.INSTANCE, so the kind switch lives only in
         // renderPaymentPanel.
         switch (kind) {
             case 0 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28 :
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderPaymentPanel(composer, changed);
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

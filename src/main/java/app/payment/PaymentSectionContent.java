@@ -9,7 +9,7 @@ import java.util.List;
  * at construction. When $visible is false nothing is emitted; otherwise exactly one method panel
  * and then the divider are emitted.
  */
-public final class PaymentSectionContent extends J5.l_2 implements I5.e_2 {
+public final class PaymentSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $visible;
     public final double $paidAmount;
     public final double $totalAmount;
@@ -24,25 +24,25 @@ public final class PaymentSectionContent extends J5.l_2 implements I5.e_2 {
     public final boolean $qrEnabled;
     public final String $currencyCode;
     public final boolean $enabled;
-    public final I5.c_2 $defaultAction;
-    public final r0.m0 $methodState;
-    public final r0.m0 $cashInputState;
-    public final r0.m0 $mykasihState;
-    public final r0.m0 $referenceState;
-    public final r0.m0 $bankState;
-    public final r0.m0 $cardState;
-    public final r0.m0 $validState;
-    public final r0.m0 $qrAmountState;
-    public final r0.m0 $qrReferenceState;
-    public final r0.m0 $textState;
-    public final r0.m0 $otherState;
+    public final kotlin.jvm.functions.Function1 $defaultAction;
+    public final androidx.compose.runtime.MutableState $methodState;
+    public final androidx.compose.runtime.MutableState $cashInputState;
+    public final androidx.compose.runtime.MutableState $mykasihState;
+    public final androidx.compose.runtime.MutableState $referenceState;
+    public final androidx.compose.runtime.MutableState $bankState;
+    public final androidx.compose.runtime.MutableState $cardState;
+    public final androidx.compose.runtime.MutableState $validState;
+    public final androidx.compose.runtime.MutableState $qrAmountState;
+    public final androidx.compose.runtime.MutableState $qrReferenceState;
+    public final androidx.compose.runtime.MutableState $textState;
+    public final androidx.compose.runtime.MutableState $otherState;
 
     /**
      * Arguments are stored in the order of the fields above. Eleven state holders follow the
      * callback, so swapping two of them at a call site wires a panel to the wrong state without
      * any error.
      */
-    public PaymentSectionContent(boolean z, double d, double d2, double d3, double d4, List list, double d5, double d6, double d7, double d8, boolean z2, boolean z3, String str, boolean z4, I5.c_2 function1, r0.m0 mutableState, r0.m0 mutableState2, r0.m0 mutableState3, r0.m0 mutableState4, r0.m0 mutableState5, r0.m0 mutableState6, r0.m0 mutableState7, r0.m0 mutableState8, r0.m0 mutableState9, r0.m0 mutableState10, r0.m0 mutableState11) {
+    public PaymentSectionContent(boolean z, double d, double d2, double d3, double d4, List list, double d5, double d6, double d7, double d8, boolean z2, boolean z3, String str, boolean z4, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11) {
         super(2);
         this.$visible = z;
         this.$paidAmount = d;
@@ -73,13 +73,13 @@ public final class PaymentSectionContent extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
-                return v5.u_2.a;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             }
         }
         if (this.$visible) {
@@ -88,222 +88,222 @@ public final class PaymentSectionContent extends J5.l_2 implements I5.e_2 {
             // colliding string falls through to the generic panel. For example, "QR".hashCode() is
             // 81*31 + 82 = 2593. methodState must hold a non-null string, or hashCode throws.
             int iHashCode = str.hashCode();
-            Object empty = r0.n_2.A;
-            r0.m0 validState = this.$validState;
-            r0.m0 otherState = this.$otherState;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.MutableState validState = this.$validState;
+            androidx.compose.runtime.MutableState otherState = this.$otherState;
             // Panel for the selected payment method, followed by a divider
             panel:
             {
                 if (iHashCode != -2057383568) {
                     if (iHashCode != 2593) {
                         if (iHashCode == 2061107 && str.equals("CASH")) {
-                            r0.s_2 composerImpl5 = (r0.s_2) composer;
-                            composerImpl5.b0(2108973881);
+                            androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
+                            composerImpl5.startReplaceGroup(2108973881);
                             double d = this.$totalAmount;
                             double d2 = this.$paidAmount;
                             // Amount still due. For example, total 50.00 and paid 20.00 give
                             // 30.00. Nothing clamps it, so an overpayment passes a negative value.
                             double dueAmount = d - d2;
-                            r0.m0 mutableState = this.$cashInputState;
+                            androidx.compose.runtime.MutableState mutableState = this.$cashInputState;
                             String str4 = (String) mutableState.getValue();
-                            composerImpl5.b0(2108983685);
-                            Object objQ7 = composerImpl5.Q();
+                            composerImpl5.startReplaceGroup(2108983685);
+                            Object objQ7 = composerImpl5.rememberedValue();
                             // Setters are stored on the first pass and reused after that. A new
                             // one is built only when the stored value is the empty marker. The two
                             // cash setters use different keys, 17 and 20.
-                            I5.c_2 function15 = (I5.c_2) (objQ7 == empty ? A.e_2.m(mutableState, 17, composerImpl5) : objQ7);
+                            kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) (objQ7 == empty ? A.e_2.m(mutableState, 17, composerImpl5) : objQ7);
                             Object objQ8 = A.e_2.p(composerImpl5, false, 2108985716);
-                            I5.c_2 function16 = (I5.c_2) (objQ8 == empty ? A.e_2.m(mutableState, 20, composerImpl5) : objQ8);
-                            composerImpl5.s(false);
+                            kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) (objQ8 == empty ? A.e_2.m(mutableState, 20, composerImpl5) : objQ8);
+                            composerImpl5.endReplaceGroup();
                             PosScreensKt.PaymentSummary(d2, dueAmount, str4, this.$serviceCharge, this.$taxRate, function15, function16, this.$items, composerImpl5, 18546688, 0);
-                            composerImpl5.s(false);
+                            composerImpl5.endReplaceGroup();
                             break panel;
                         }
                     } else if (str.equals("QR")) {
-                        r0.s_2 composerImpl3 = (r0.s_2) composer;
-                        composerImpl3.b0(2109020071);
+                        androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl3.startReplaceGroup(2109020071);
                         // QR has three outcomes. With QR disabled, a card-style panel labelled
                         // "QR" is shown. With QR enabled and validState false, a panel for the
                         // rounded total is shown. With validState true, the panel depends on the
                         // QR amount.
                         if (this.$qrEnabled) {
-                            composerImpl3.b0(955116018);
+                            composerImpl3.startReplaceGroup(955116018);
                             if (PosScreensKt.boolValue(validState)) {
-                                composerImpl3.b0(955139020);
-                                r0.m0 qrAmountState = this.$qrAmountState;
+                                composerImpl3.startReplaceGroup(955139020);
+                                androidx.compose.runtime.MutableState qrAmountState = this.$qrAmountState;
                                 // While the QR amount is null, the amount entry is shown. Once it
                                 // is set, the panel for that amount and a button are shown
                                 // instead.
                                 Double d = (Double) qrAmountState.getValue();
                                 if (d == null) {
-                                    composerImpl3.b0(955212552);
-                                    r0.m0 qrReferenceState = this.$qrReferenceState;
+                                    composerImpl3.startReplaceGroup(955212552);
+                                    androidx.compose.runtime.MutableState qrReferenceState = this.$qrReferenceState;
                                     String str2 = (String) qrReferenceState.getValue();
-                                    composerImpl3.b0(2109030024);
-                                    Object objQ = composerImpl3.Q();
-                                    I5.c_2 function1 = (I5.c_2) (objQ == empty ? A.e_2.m(qrReferenceState, 25, composerImpl3) : objQ);
-                                    composerImpl3.s(false);
-                                    composerImpl3.b0(2109032626);
+                                    composerImpl3.startReplaceGroup(2109030024);
+                                    Object objQ = composerImpl3.rememberedValue();
+                                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) (objQ == empty ? A.e_2.m(qrReferenceState, 25, composerImpl3) : objQ);
+                                    composerImpl3.endReplaceGroup();
+                                    composerImpl3.startReplaceGroup(2109032626);
                                     double d2 = this.$paidAmount;
                                     // The callback captures paidAmount, so it is rebuilt when the
                                     // check on paidAmount is true, not only when the slot is
                                     // empty. Reusing the old one would keep a stale amount.
                                     boolean zD = composerImpl3.d(d2);
-                                    Object objQ2 = composerImpl3.Q();
+                                    Object objQ2 = composerImpl3.rememberedValue();
                                     if (zD || objQ2 == empty) {
                                         objQ2 = new InputCallbackAction(d2, qrReferenceState, qrAmountState);
-                                        composerImpl3.l0(objQ2);
+                                        composerImpl3.updateRememberedValue(objQ2);
                                     }
-                                    I5.a_2 function0 = (I5.a_2) objQ2;
-                                    composerImpl3.s(false);
+                                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objQ2;
+                                    composerImpl3.endReplaceGroup();
                                     PosScreensKt.QrAmountInput(this.$paidAmount, str2, function1, function0, composerImpl3, 384);
-                                    composerImpl3.s(false);
+                                    composerImpl3.endReplaceGroup();
                                 } else {
-                                    composerImpl3.b0(955811038);
-                                    D0.o_2 companion = D0.o_2.b;
+                                    composerImpl3.startReplaceGroup(955811038);
+                                    D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
                                     X.z_2 columnMeasurePolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composerImpl3, 0);
-                                    int iP = composerImpl3.P;
-                                    r0.x0_2 dVarO = composerImpl3.o();
-                                    D0.r_2 dVarC = w2.J_2.H(composerImpl3, companion);
+                                    int iP = composerImpl3.getCompoundKeyHash();
+                                    androidx.compose.runtime.CompositionLocalMap dVarO = composerImpl3.getCurrentCompositionLocalMap();
+                                    androidx.compose.ui.Modifier dVarC = w2.J_2.H(composerImpl3, companion);
                                     b1.l_2.k.getClass();
                                     b1.j_2 jVar = b1.k_2.b;
                                     // Guard before the column is built. If it fails, execution
                                     // never continues past the throw.
-                                    if (!(composerImpl3.a instanceof r0.f_2)) {
+                                    if (!(composerImpl3.a instanceof androidx.compose.runtime.Applier)) {
                                         w2.J_2.C();
                                         throw null;
                                     }
-                                    composerImpl3.f0();
-                                    if (composerImpl3.O_3) {
+                                    composerImpl3.startReusableNode();
+                                    if (composerImpl3.getInserting()) {
                                         composerImpl3.n(jVar);
                                     } else {
-                                        composerImpl3.o0();
+                                        composerImpl3.useNode();
                                     }
                                     y4.a_2.q(composerImpl3, columnMeasurePolicy, b1.k_2.f);
                                     y4.a_2.q(composerImpl3, dVarO, b1.k_2.e);
                                     b1.i_2 iVar = b1.k_2.g;
-                                    if (composerImpl3.O_3 || !o5.m_2.e(composerImpl3.Q(), iP)) {
+                                    if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), iP)) {
                                         A.e_2.z(iP, composerImpl3, iP, iVar);
                                     }
                                     y4.a_2.q(composerImpl3, dVarC, b1.k_2.d);
                                     double dDoubleValue = d;
-                                    composerImpl3.b0(-255305591);
+                                    composerImpl3.startReplaceGroup(-255305591);
                                     // Rebuilt when the check on the entered amount is true,
                                     // because the callback captures that amount together with the
                                     // ten states passed to it.
-                                    boolean zH = composerImpl3.h(d);
-                                    Object objQ3 = composerImpl3.Q();
+                                    boolean zH = composerImpl3.changed(d);
+                                    Object objQ3 = composerImpl3.rememberedValue();
                                     if (zH || objQ3 == empty) {
                                         objQ3 = new QrConfirmCallback(d, this.$textState, this.$cashInputState, this.$mykasihState, this.$referenceState, this.$bankState, this.$cardState, this.$otherState, qrAmountState, this.$qrReferenceState);
-                                        composerImpl3.l0(objQ3);
+                                        composerImpl3.updateRememberedValue(objQ3);
                                     }
-                                    I5.c_2 function12 = (I5.c_2) objQ3;
-                                    composerImpl3.s(false);
+                                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objQ3;
+                                    composerImpl3.endReplaceGroup();
                                     PosScreensKt.QrPaymentPanel(dDoubleValue, this.$currencyCode, this.$enabled, function12, composerImpl3, 0);
-                                    composerImpl3.b0(-255293718);
-                                    Object objQ4 = composerImpl3.Q();
+                                    composerImpl3.startReplaceGroup(-255293718);
+                                    Object objQ4 = composerImpl3.rememberedValue();
                                     // The button's action is built once from qrAmountState with
                                     // key 15 and then reused.
-                                    I5.a_2 function02 = (I5.a_2) (objQ4 == empty ? R.l_2.i(qrAmountState, 15, composerImpl3) : objQ4);
-                                    composerImpl3.s(false);
+                                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) (objQ4 == empty ? R.l_2.i(qrAmountState, 15, composerImpl3) : objQ4);
+                                    composerImpl3.endReplaceGroup();
                                     T5.A_2.g(function02, androidx.compose.foundation.layout.e_2.e(companion, 1.0f), false, null, null, null, null, null, null, PaymentComposables.qrButtonContent, composerImpl3, 805306422, 508);
                                     // s(true) pairs with the f0() call that started the column.
                                     // The s(false) after it pairs with this branch's
                                     // b0(955811038).
-                                    composerImpl3.s(true);
-                                    composerImpl3.s(false);
+                                    composerImpl3.endNode();
+                                    composerImpl3.endReplaceGroup();
                                 }
-                                composerImpl3.s(false);
+                                composerImpl3.endReplaceGroup();
                             } else {
-                                composerImpl3.b0(956731862);
-                                composerImpl3.b0(2109079660);
-                                I5.c_2 function14 = this.$defaultAction;
-                                boolean zH2 = composerImpl3.h(function14);
+                                composerImpl3.startReplaceGroup(956731862);
+                                composerImpl3.startReplaceGroup(2109079660);
+                                kotlin.jvm.functions.Function1 function14 = this.$defaultAction;
+                                boolean zH2 = composerImpl3.changed(function14);
                                 // The callback captures both defaultAction and roundedTotal. A
                                 // change in either, or an empty slot, rebuilds it.
                                 double roundedTotal = this.$roundedTotal;
                                 boolean zChanged = zH2 | composerImpl3.d(roundedTotal);
-                                Object objQ5 = composerImpl3.Q();
+                                Object objQ5 = composerImpl3.rememberedValue();
                                 if (zChanged || objQ5 == empty) {
                                     objQ5 = new PaymentCallback(function14, roundedTotal);
-                                    composerImpl3.l0(objQ5);
+                                    composerImpl3.updateRememberedValue(objQ5);
                                 }
-                                I5.c_2 function13 = (I5.c_2) objQ5;
-                                composerImpl3.s(false);
+                                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objQ5;
+                                composerImpl3.endReplaceGroup();
                                 // This panel receives roundedTotal, while the panel for an entered
                                 // amount receives the QR amount state's value.
                                 PosScreensKt.QrPaymentPanel(this.$roundedTotal, this.$currencyCode, this.$enabled, function13, composerImpl3, 0);
-                                composerImpl3.s(false);
+                                composerImpl3.endReplaceGroup();
                             }
-                            composerImpl3.s(false);
+                            composerImpl3.endReplaceGroup();
                         } else {
-                            composerImpl3.b0(957132785);
+                            composerImpl3.startReplaceGroup(957132785);
                             boolean boolValue = PosScreensKt.boolValue(validState);
                             String str3 = (String) otherState.getValue();
-                            composerImpl3.b0(2109094120);
-                            Object objQ6 = composerImpl3.Q();
-                            I5.c_2 function17 = (I5.c_2) (objQ6 == empty ? A.e_2.m(otherState, 18, composerImpl3) : objQ6);
-                            composerImpl3.s(false);
+                            composerImpl3.startReplaceGroup(2109094120);
+                            Object objQ6 = composerImpl3.rememberedValue();
+                            kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) (objQ6 == empty ? A.e_2.m(otherState, 18, composerImpl3) : objQ6);
+                            composerImpl3.endReplaceGroup();
                             // With QR disabled, QR is taken like a card payment against
                             // paidAmount, reading and writing otherState.
                             PosScreensKt.CardPaymentPanel("QR", this.$paidAmount, boolValue, str3, function17, composerImpl3, 24582, 0);
-                            composerImpl3.s(false);
+                            composerImpl3.endReplaceGroup();
                         }
                         // Every b0 call in this branch is matched by one s(false) before the
                         // break. An added exit path that skips one would leave them unmatched.
-                        composerImpl3.s(false);
+                        composerImpl3.endReplaceGroup();
                         break panel;
                     }
                 } else if (str.equals("MYKASIH")) {
-                    r0.s_2 composerImpl2 = (r0.s_2) composer;
-                    composerImpl2.b0(2108990868);
-                    r0.m0 mykasihState = this.$mykasihState;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(2108990868);
+                    androidx.compose.runtime.MutableState mykasihState = this.$mykasihState;
                     String strMykasih = (String) mykasihState.getValue();
-                    composerImpl2.b0(2108995298);
-                    Object objQ9 = composerImpl2.Q();
-                    I5.c_2 mykasihSetter = (I5.c_2) (objQ9 == empty ? A.e_2.m(mykasihState, 21, composerImpl2) : objQ9);
-                    composerImpl2.s(false);
-                    r0.m0 referenceState = this.$referenceState;
+                    composerImpl2.startReplaceGroup(2108995298);
+                    Object objQ9 = composerImpl2.rememberedValue();
+                    kotlin.jvm.functions.Function1 mykasihSetter = (kotlin.jvm.functions.Function1) (objQ9 == empty ? A.e_2.m(mykasihState, 21, composerImpl2) : objQ9);
+                    composerImpl2.endReplaceGroup();
+                    androidx.compose.runtime.MutableState referenceState = this.$referenceState;
                     String strReference = (String) referenceState.getValue();
-                    composerImpl2.b0(2108999403);
-                    Object objQ10 = composerImpl2.Q();
-                    I5.c_2 referenceSetter = (I5.c_2) (objQ10 == empty ? A.e_2.m(referenceState, 22, composerImpl2) : objQ10);
-                    composerImpl2.s(false);
-                    r0.m0 bankState = this.$bankState;
+                    composerImpl2.startReplaceGroup(2108999403);
+                    Object objQ10 = composerImpl2.rememberedValue();
+                    kotlin.jvm.functions.Function1 referenceSetter = (kotlin.jvm.functions.Function1) (objQ10 == empty ? A.e_2.m(referenceState, 22, composerImpl2) : objQ10);
+                    composerImpl2.endReplaceGroup();
+                    androidx.compose.runtime.MutableState bankState = this.$bankState;
                     String strBank = (String) bankState.getValue();
-                    composerImpl2.b0(2109003754);
-                    Object objQ11 = composerImpl2.Q();
-                    I5.c_2 bankSetter = (I5.c_2) (objQ11 == empty ? A.e_2.m(bankState, 23, composerImpl2) : objQ11);
-                    composerImpl2.s(false);
-                    r0.m0 cardState = this.$cardState;
+                    composerImpl2.startReplaceGroup(2109003754);
+                    Object objQ11 = composerImpl2.rememberedValue();
+                    kotlin.jvm.functions.Function1 bankSetter = (kotlin.jvm.functions.Function1) (objQ11 == empty ? A.e_2.m(bankState, 23, composerImpl2) : objQ11);
+                    composerImpl2.endReplaceGroup();
+                    androidx.compose.runtime.MutableState cardState = this.$cardState;
                     String strCard = (String) cardState.getValue();
-                    composerImpl2.b0(2109008172);
-                    Object objQ12 = composerImpl2.Q();
-                    I5.c_2 cardSetter = (I5.c_2) (objQ12 == empty ? A.e_2.m(cardState, 24, composerImpl2) : objQ12);
-                    composerImpl2.s(false);
+                    composerImpl2.startReplaceGroup(2109008172);
+                    Object objQ12 = composerImpl2.rememberedValue();
+                    kotlin.jvm.functions.Function1 cardSetter = (kotlin.jvm.functions.Function1) (objQ12 == empty ? A.e_2.m(cardState, 24, composerImpl2) : objQ12);
+                    composerImpl2.endReplaceGroup();
                     // Receives four value/setter pairs (mykasih, reference, bank, card), each
                     // setter cached once with keys 21 to 24. It also receives roundedTotal,
                     // subtotal, grandTotal, discount and the tax-included flag.
                     PosScreensKt.MyKasihPaymentPanel(this.$roundedTotal, strMykasih, mykasihSetter, strReference, referenceSetter, strBank, bankSetter, strCard, cardSetter, this.$subtotal, this.$grandTotal, this.$discount, this.$taxIncluded, composerImpl2, 102261120, 0);
-                    composerImpl2.s(false);
+                    composerImpl2.endReplaceGroup();
                     break panel;
                 }
                 // Reached for any method other than CASH, QR and MYKASIH, including a hash match
                 // whose equals check failed. The panel is labelled with the method string itself.
-                r0.s_2 composerImpl6 = (r0.s_2) composer;
-                composerImpl6.b0(2109097299);
+                androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl6.startReplaceGroup(2109097299);
                 String strMethod = (String) this.$methodState.getValue();
                 boolean boolValue2 = PosScreensKt.boolValue(validState);
                 String strOther = (String) otherState.getValue();
-                composerImpl6.b0(2109104968);
-                Object objQ13 = composerImpl6.Q();
-                I5.c_2 otherSetter = (I5.c_2) (objQ13 == empty ? A.e_2.m(otherState, 19, composerImpl6) : objQ13);
-                composerImpl6.s(false);
+                composerImpl6.startReplaceGroup(2109104968);
+                Object objQ13 = composerImpl6.rememberedValue();
+                kotlin.jvm.functions.Function1 otherSetter = (kotlin.jvm.functions.Function1) (objQ13 == empty ? A.e_2.m(otherState, 19, composerImpl6) : objQ13);
+                composerImpl6.endReplaceGroup();
                 PosScreensKt.CardPaymentPanel(strMethod, this.$paidAmount, boolValue2, strOther, otherSetter, composerImpl6, 24576, 0);
-                composerImpl6.s(false);
+                composerImpl6.endReplaceGroup();
             }
             w2.J_2.a(null, 0.0F, 0L, composer, 0, 7);
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

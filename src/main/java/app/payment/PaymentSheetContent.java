@@ -9,38 +9,38 @@ import app.update.ExpenseButtonContent;
  * Content of the payment sheet's bottom row. It holds a close button and, when showWeightedRow is
  * set, a confirm button whose label, enabled state and action all come from the captured values.
  */
-public final class PaymentSheetContent extends J5.l_2 implements I5.e_2 {
+public final class PaymentSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $canConfirm;
     public final boolean $canConfirmIfEmpty;
-    public final I5.c_2 $selectedBill;
+    public final kotlin.jvm.functions.Function1 $selectedBill;
     public final double $subtotal;
     public final double $taxAmount;
     public final double $tipAmount;
-    public final r0.m0 $amountText;
-    public final r0.m0 $taxText;
+    public final androidx.compose.runtime.MutableState $amountText;
+    public final androidx.compose.runtime.MutableState $taxText;
     public final Double $discount;
-    public final r0.m0 $discountText;
+    public final androidx.compose.runtime.MutableState $discountText;
     public final double $roundingAdjust;
-    public final r0.m0 $tipText;
-    public final r0.m0 $memberText;
-    public final r0.m0 $personText;
-    public final r0.m0 $rateText;
+    public final androidx.compose.runtime.MutableState $tipText;
+    public final androidx.compose.runtime.MutableState $memberText;
+    public final androidx.compose.runtime.MutableState $personText;
+    public final androidx.compose.runtime.MutableState $rateText;
     public final double $serviceFee;
-    public final r0.m0 $feeText;
-    public final r0.m0 $splitText;
+    public final androidx.compose.runtime.MutableState $feeText;
+    public final androidx.compose.runtime.MutableState $splitText;
     public final double $totalDue;
-    public final r0.m0 $totalText;
-    public final r0.m0 $noteText;
+    public final androidx.compose.runtime.MutableState $totalText;
+    public final androidx.compose.runtime.MutableState $noteText;
     public final double $paidAmount;
     public final double $changeDue;
-    public final I5.a_2 $onClose;
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final boolean $isAddMode;
     public final boolean $isSplit;
     public final boolean $showWeightedRow;
 
-    public PaymentSheetContent(boolean isAddMode, boolean canConfirm, boolean canConfirmIfEmpty, I5.c_2 selectedBill, double subtotal, double taxAmount, double tipAmount, boolean isSplit, Double discount,
-            double serviceFee, double roundingAdjust, double totalDue, double paidAmount, double changeDue, r0.m0 amountText, r0.m0 noteText, r0.m0 taxText, r0.m0 tipText, r0.m0 splitText,
-            r0.m0 discountText, r0.m0 memberText, r0.m0 personText, r0.m0 rateText, r0.m0 feeText, r0.m0 totalText, I5.a_2 onClose, boolean showWeightedRow) {
+    public PaymentSheetContent(boolean isAddMode, boolean canConfirm, boolean canConfirmIfEmpty, kotlin.jvm.functions.Function1 selectedBill, double subtotal, double taxAmount, double tipAmount, boolean isSplit, Double discount,
+            double serviceFee, double roundingAdjust, double totalDue, double paidAmount, double changeDue, androidx.compose.runtime.MutableState amountText, androidx.compose.runtime.MutableState noteText, androidx.compose.runtime.MutableState taxText, androidx.compose.runtime.MutableState tipText, androidx.compose.runtime.MutableState splitText,
+            androidx.compose.runtime.MutableState discountText, androidx.compose.runtime.MutableState memberText, androidx.compose.runtime.MutableState personText, androidx.compose.runtime.MutableState rateText, androidx.compose.runtime.MutableState feeText, androidx.compose.runtime.MutableState totalText, kotlin.jvm.functions.Function0 onClose, boolean showWeightedRow) {
         super(2);
         this.$isAddMode = isAddMode;
         this.$canConfirm = canConfirm;
@@ -72,15 +72,15 @@ public final class PaymentSheetContent extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        r0.o_2 composer = (r0.o_2) composerArg;
-        r0.s_2 skippingComposer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Under mask 0xb, 2 is the only pattern that allows skipping, and only when G() also
         // returns true.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (r0.s_2) composer).G()) {
-            skippingComposer.V();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            r0.m0 amountText = this.$amountText;
+            androidx.compose.runtime.MutableState amountText = this.$amountText;
             boolean flagSet = PosScreensKt.boolValue(amountText);
             boolean isAddMode = this.$isAddMode;
             // amountText is read here as a Boolean holder. The label is "Add Payment" only when
@@ -89,55 +89,55 @@ public final class PaymentSheetContent extends J5.l_2 implements I5.e_2 {
             // When the value is true, the button is always enabled in add mode and otherwise
             // follows canConfirm. When the value is false, it follows canConfirmIfEmpty.
             boolean zBooleanValue = ((Boolean) amountText.getValue()).booleanValue() ? isAddMode ? true : this.$canConfirm : this.$canConfirmIfEmpty;
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            composerImpl.b0(2109131683);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceGroup(2109131683);
             // The updater is rebuilt when any of these twelve values reports a difference or when
             // the slot holds the sentinel. Using | instead of || runs every comparison on each
-            // pass. The r0.m0 holders and onClose are not compared, so the ones captured at build
+            // pass. The androidx.compose.runtime.MutableState holders and onClose are not compared, so the ones captured at build
             // time stay in use until a listed value differs.
-            boolean zI = composerImpl.i(this.$isAddMode) | composerImpl.h(this.$selectedBill) | composerImpl.d(this.$subtotal) | composerImpl.d(this.$taxAmount) | composerImpl.d(this.$tipAmount) | composerImpl.i(this.$isSplit) | composerImpl.h(this.$discount) | composerImpl.d(this.$serviceFee)
+            boolean zI = composerImpl.i(this.$isAddMode) | composerImpl.changed(this.$selectedBill) | composerImpl.d(this.$subtotal) | composerImpl.d(this.$taxAmount) | composerImpl.d(this.$tipAmount) | composerImpl.i(this.$isSplit) | composerImpl.changed(this.$discount) | composerImpl.d(this.$serviceFee)
                     | composerImpl.d(this.$roundingAdjust) | composerImpl.d(this.$totalDue) | composerImpl.d(this.$paidAmount) | composerImpl.d(this.$changeDue);
-            Object objQ = composerImpl.Q();
-            if (zI || objQ == r0.n_2.A) {
+            Object objQ = composerImpl.rememberedValue();
+            if (zI || objQ == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objQ = new PaymentMethodUpdater(this.$isAddMode, this.$selectedBill, this.$amountText, this.$noteText, this.$subtotal, this.$taxAmount, this.$tipAmount, this.$taxText, this.$tipText, this.$splitText,
                         this.$discountText, this.$memberText, this.$personText, this.$rateText, this.$feeText, this.$totalText, this.$isSplit, this.$discount, this.$serviceFee, this.$roundingAdjust,
                         this.$totalDue, this.$paidAmount, this.$changeDue);
-                composerImpl.l0(objQ);
+                composerImpl.updateRememberedValue(objQ);
             }
-            I5.a_2 function0 = (I5.a_2) objQ;
-            composerImpl.s(false);
-            D0.o_2 baseModifier = D0.o_2.b;
-            D0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objQ;
+            composerImpl.endReplaceGroup();
+            D0.o_2 baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
             float f2 = 10;
             // The row fills the width, is padded with 20 and 10, and spaces its children 12 apart.
             // f2 is also reused as the confirm button's shape value.
-            D0.r_2 modifier3M = androidx.compose.foundation.layout.a_2.u(fillWidth, 20, f2);
+            androidx.compose.ui.Modifier modifier3M = androidx.compose.foundation.layout.a_2.u(fillWidth, 20, f2);
             X.v0_2 rowPolicy = X.t0_2.a(X.m_2.h(12), D0.b_2.d0, composerImpl, 54);
-            int i2 = composerImpl.P;
-            r0.x0_2 compositionLocalMap = composerImpl.o();
-            D0.r_2 modifierH = w2.J_2.H(composerImpl, modifier3M);
+            int i2 = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierH = w2.J_2.H(composerImpl, modifier3M);
             b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof r0.f_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 w2.J_2.C();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.n(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y4.a_2.q(composerImpl, rowPolicy, b1.k_2.f);
             y4.a_2.q(composerImpl, compositionLocalMap, b1.k_2.e);
             b1.i_2 setCompoundKey = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), i2)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 A.e_2.z(i2, composerImpl, i2, setCompoundKey);
             }
             y4.a_2.q(composerImpl, modifierH, b1.k_2.d);
             // Both buttons use this height of 48 so that they line up in the row.
             float buttonHeight = 48;
-            D0.r_2 modifier3G = androidx.compose.foundation.layout.e_2.g(baseModifier, buttonHeight);
-            z0.d_2 composableLambda5 = LocalDefaults.closeButtonContent;
+            androidx.compose.ui.Modifier modifier3G = androidx.compose.foundation.layout.e_2.g(baseModifier, buttonHeight);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = LocalDefaults.closeButtonContent;
             T5.A_2.g(this.$onClose, modifier3G, false, null, null, null, null, null, null, composableLambda5, composerImpl, 805306416, 508);
             if (this.$showWeightedRow) {
                 e0.e_2 shape2B = e0.f_2.b(f2);
@@ -148,13 +148,13 @@ public final class PaymentSheetContent extends J5.l_2 implements I5.e_2 {
                 float weight = G3.s0_2.d(1.0F, Float.MAX_VALUE);
                 // Weight 1 with fill set to true makes the confirm button take the width left over
                 // after the close button.
-                D0.r_2 weightedModifier = androidx.compose.foundation.layout.e_2.g(new LayoutWeightElement(weight, true), buttonHeight);
+                androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.e_2.g(new LayoutWeightElement(weight, true), buttonHeight);
                 X.p0_2 defaultPadding = app.ui3.K_2.a;
-                T5.A_2.a(function0, weightedModifier, zBooleanValue, shape2B, app.ui3.K_2.a(((o0.r0_2) composerImpl.m(o0.t0_2.a)).a, 0L, 0L, 0L, composerImpl, 14), null, null,
-                        null, null, z0.e_2.c(518002618, new ExpenseButtonContent(strS, 15), composerImpl), composerImpl, 805306368, 480);
+                T5.A_2.a(function0, weightedModifier, zBooleanValue, shape2B, app.ui3.K_2.a(((o0.r0_2) composerImpl.consume(o0.t0_2.a)).a, 0L, 0L, 0L, composerImpl, 14), null, null,
+                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518002618, new ExpenseButtonContent(strS, 15), composerImpl), composerImpl, 805306368, 480);
             }
-            composerImpl.s(true);
+            composerImpl.endNode();
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.payment;
 
-import I5.Function0;
+import kotlin.jvm.functions.Function0;
 import I5.l_2;
-import J5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.CartItem;
-import r0.MutableState;
-import v5.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import java.util.Set;
 

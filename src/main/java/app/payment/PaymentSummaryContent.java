@@ -1,18 +1,17 @@
 package app.payment;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.pos.ui.PosScreensKt;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition body that calls QrAmountInput again with the arguments captured at construction.
  */
-public final class PaymentSummaryContent extends LambdaBase implements Function2 {
+public final class PaymentSummaryContent extends Lambda implements Function2 {
     public final double amount;
     public final String label;
     public final int changed;
@@ -33,7 +32,7 @@ public final class PaymentSummaryContent extends LambdaBase implements Function2
         ((Number) obj2).intValue();
         // The incoming int is unboxed but not used. The low bit is always set on the stored flags
         // before they are passed on.
-        PosScreensKt.QrAmountInput(this.amount, this.label, this.onFormat, this.onClick, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+        PosScreensKt.QrAmountInput(this.amount, this.label, this.onFormat, this.onClick, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.payment;
 
-import app.coroutine.LayoutEditorKt;
 import app.pos.ui.PosScreensKt;
 import app.support.JsonFinisher;
 import app.ui.lazy.Alignment2;
@@ -20,28 +19,28 @@ import java.util.List;
  * Payment header. It holds an optional add button and a title, the total, a split switch, amount
  * chips while the split state is on, and a method selector when $isSplitMode is set.
  */
-public final class PaymentSummaryContent2 extends J5.LambdaBase implements I5.Function2 {
+public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final double $amountDue;
     public final double $amountPaid;
-    public final r0.MutableState $bankAmount$delegate;
-    public final r0.MutableState $cardAmount$delegate;
-    public final r0.MutableState $cashAmount$delegate;
-    public final r0.MutableState $discountAmount$delegate;
-    public final r0.MutableState $eWalletAmount$delegate;
+    public final androidx.compose.runtime.MutableState $bankAmount$delegate;
+    public final androidx.compose.runtime.MutableState $cardAmount$delegate;
+    public final androidx.compose.runtime.MutableState $cashAmount$delegate;
+    public final androidx.compose.runtime.MutableState $discountAmount$delegate;
+    public final androidx.compose.runtime.MutableState $eWalletAmount$delegate;
     public final boolean $isSplitMode;
     public final boolean $isWholeAmount;
-    public final I5.Function0 $onAddClick;
-    public final r0.MutableState $paidAmounts$delegate;
-    public final r0.MutableState $reviewAmount$delegate;
-    public final r0.MutableState $selectedMethod$delegate;
+    public final kotlin.jvm.functions.Function0 $onAddClick;
+    public final androidx.compose.runtime.MutableState $paidAmounts$delegate;
+    public final androidx.compose.runtime.MutableState $reviewAmount$delegate;
+    public final androidx.compose.runtime.MutableState $selectedMethod$delegate;
     public final boolean $showAddButton;
     public final List $splitAmounts;
-    public final r0.MutableState $splitMode$delegate;
-    public final r0.MutableState $tipAmount$delegate;
+    public final androidx.compose.runtime.MutableState $splitMode$delegate;
+    public final androidx.compose.runtime.MutableState $tipAmount$delegate;
     public final double $totalAmount;
-    public final r0.MutableState $voucherAmount$delegate;
+    public final androidx.compose.runtime.MutableState $voucherAmount$delegate;
 
-    public PaymentSummaryContent2(double d, boolean z, boolean z2, boolean z3, I5.Function0 function0, double d2, double d3, r0.MutableState mutableState, r0.MutableState selectedMethod, r0.MutableState mutableState2, r0.MutableState mutableState3, r0.MutableState mutableState4, r0.MutableState mutableState5, r0.MutableState mutableState6, r0.MutableState mutableState7, r0.MutableState mutableState8, r0.MutableState mutableState9, r0.MutableState mutableState10, List list) {
+    public PaymentSummaryContent2(double d, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function0 function0, double d2, double d3, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState selectedMethod, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, List list) {
         super(2);
         this.$totalAmount = d;
         this.$isWholeAmount = z;
@@ -64,23 +63,23 @@ public final class PaymentSummaryContent2 extends J5.LambdaBase implements I5.Fu
         this.$splitAmounts = list;
     }
 
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        r0.Composer composer = (r0.Composer) obj;
-        r0.ComposerImpl composerImpl = null;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.ComposerImpl composerImpl = null;
         // Everything is skipped when the masked value is 2 and G() holds on the composer. In that
         // case V() is called instead.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (r0.ComposerImpl) composer).G()) {
-            composerImpl.V();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             D0.Modifier2 modifier2 = D0.Modifier2.b;
             D0.Modifier3 headerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f), 24, 12);
             Alignment2 alignment2 = X.m_2.g;
             D0.i_2 alignment = D0.Alignments.d0;
             MeasurePolicyHolder rowPolicy = BoxLayouts.a(alignment2, alignment, composer, 54);
-            composerImpl = (r0.ComposerImpl) composer;
-            int i = composerImpl.P;
-            r0.x0_2 compositionContext = composerImpl.o();
+            composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            int i = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             D0.Modifier3 rowModifier = w2.ComposeFallback.H(composer, headerModifier);
             b1.ComposeNodeCompanion.k.getClass();
             b1.NodeFactory nodeFactory = b1.ComposeNodeDefaults.b;
@@ -91,142 +90,142 @@ public final class PaymentSummaryContent2 extends J5.LambdaBase implements I5.Fu
                 w2.ComposeFallback.C();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.n(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             b1.NodeSetter nodeSetter = b1.ComposeNodeDefaults.f;
             y4.ComposeSet.q(composer, rowPolicy, nodeSetter);
             b1.NodeSetter nodeSetter2 = b1.ComposeNodeDefaults.e;
             y4.ComposeSet.q(composer, compositionContext, nodeSetter2);
             b1.NodeSetter nodeSetter3 = b1.ComposeNodeDefaults.g;
-            if (composerImpl.O_3 || !LayoutEditorKt.equalsNullSafe(composerImpl.Q(), Integer.valueOf(i))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 A.ButtonMemo.z(i, composerImpl, i, nodeSetter3);
             }
             b1.NodeSetter nodeSetter4 = b1.ComposeNodeDefaults.d;
             y4.ComposeSet.q(composer, rowModifier, nodeSetter4);
             MeasurePolicyHolder innerRowPolicy = BoxLayouts.a(X.m_2.h(4), alignment, composer, 54);
-            int i2 = composerImpl.P;
-            r0.x0_2 compositionContext2 = composerImpl.o();
+            int i2 = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             D0.Modifier3 innerRowModifier = w2.ComposeFallback.H(composer, modifier2);
             if (!(composerImpl.a instanceof r0.ApplierNode)) {
                 w2.ComposeFallback.C();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.n(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y4.ComposeSet.q(composer, innerRowPolicy, nodeSetter);
             y4.ComposeSet.q(composer, compositionContext2, nodeSetter2);
-            if (composerImpl.O_3 || !LayoutEditorKt.equalsNullSafe(composerImpl.Q(), Integer.valueOf(i2))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 A.ButtonMemo.z(i2, composerImpl, i2, nodeSetter3);
             }
             y4.ComposeSet.q(composer, innerRowModifier, nodeSetter4);
             // This group wraps the optional add button, so the slots that follow stay aligned
             // whether or not the button is shown.
-            composerImpl.b0(2043323676);
+            composerImpl.startReplaceGroup(2043323676);
             if (this.$showAddButton) {
-                z0.d_2 composableLambda = LocalDefaults.iconButtonContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = LocalDefaults.iconButtonContent;
                 F3.w_2.d(this.$onAddClick, null, false, null, null, composableLambda, composer, 196608, 30);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
             r0.t1_2 compositionLocal = LocalAppColors.a;
-            r0.ComposerImpl composerImpl2 = (r0.ComposerImpl) composer;
-            j1.TextStyle textStyle = ((AppColors) composerImpl2.m(compositionLocal)).g;
+            androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+            j1.TextStyle textStyle = ((AppColors) composerImpl2.consume(compositionLocal)).g;
             TextKt.b("Payment", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
             // This closes the inner row holding the button and title. The column built next sits
             // inside the outer header row.
-            composerImpl.s(true);
+            composerImpl.endNode();
             D0.h_2 horizontalAlignment = D0.Alignments.h0;
             MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.a(X.m_2.c, horizontalAlignment, composer, 48);
-            int i3 = composerImpl.P;
-            r0.x0_2 compositionContext3 = composerImpl.o();
+            int i3 = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             D0.Modifier3 columnModifier = w2.ComposeFallback.H(composer, modifier2);
             if (!(composerImpl.a instanceof r0.ApplierNode)) {
                 w2.ComposeFallback.C();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.n(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y4.ComposeSet.q(composer, columnPolicy, nodeSetter);
             y4.ComposeSet.q(composer, compositionContext3, nodeSetter2);
-            if (composerImpl.O_3 || !LayoutEditorKt.equalsNullSafe(composerImpl.Q(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 A.ButtonMemo.z(i3, composerImpl, i3, nodeSetter3);
             }
             y4.ComposeSet.q(composer, columnModifier, nodeSetter4);
-            j1.TextStyle textStyle2 = ((AppColors) composerImpl2.m(compositionLocal)).o;
+            j1.TextStyle textStyle2 = ((AppColors) composerImpl2.consume(compositionLocal)).o;
             r0.t1_2 compositionLocal2 = ColorScheme2.a;
-            TextKt.b("TOTAL", null, ((ColorScheme) composerImpl2.m(compositionLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
+            TextKt.b("TOTAL", null, ((ColorScheme) composerImpl2.consume(compositionLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
             // In split mode the header shows $amountPaid, otherwise $amountDue. Both are formatted
             // with "%.2f", so 12.5 shows as 12.50 next to the RM prefix.
             double doubleValue = PosScreensKt.boolValue(this.$splitMode$delegate) ? this.$amountPaid : this.$amountDue;
-            TextKt.b(A.ButtonMemo.s(new Object[]{Double.valueOf(doubleValue)}, 1, "%.2f", "RM "), null, ((ColorScheme) composerImpl2.m(compositionLocal2)).q, 0L, null, o1.C_2.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl2.m(compositionLocal)).e, composer, 196608, 0, 65498);
+            TextKt.b(A.ButtonMemo.s(new Object[]{Double.valueOf(doubleValue)}, 1, "%.2f", "RM "), null, ((ColorScheme) composerImpl2.consume(compositionLocal2)).q, 0L, null, o1.C_2.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl2.consume(compositionLocal)).e, composer, 196608, 0, 65498);
             // The first call closes the total column and the second closes the header row.
-            composerImpl.s(true);
-            composerImpl.s(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             w2.ComposeFallback.a(null, 0.0f, 0L, composer, 0, 7);
             D0.Modifier3 switchRowPadding = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f), 24, 6);
             MeasurePolicyHolder switchRowPolicy = BoxLayouts.a(alignment2, alignment, composer, 54);
-            int i4 = composerImpl.P;
-            r0.x0_2 compositionContext4 = composerImpl.o();
+            int i4 = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext4 = composerImpl.getCurrentCompositionLocalMap();
             D0.Modifier3 switchRowModifier = w2.ComposeFallback.H(composer, switchRowPadding);
             if (!(composerImpl.a instanceof r0.ApplierNode)) {
                 w2.ComposeFallback.C();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.n(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y4.ComposeSet.q(composer, switchRowPolicy, nodeSetter);
             y4.ComposeSet.q(composer, compositionContext4, nodeSetter2);
-            if (composerImpl.O_3 || !LayoutEditorKt.equalsNullSafe(composerImpl.Q(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 A.ButtonMemo.z(i4, composerImpl, i4, nodeSetter3);
             }
             y4.ComposeSet.q(composer, switchRowModifier, nodeSetter4);
-            TextKt.b("Split into multiple payments", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl2.m(compositionLocal)).k, composer, 6, 0, 65534);
+            TextKt.b("Split into multiple payments", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl2.consume(compositionLocal)).k, composer, 6, 0, 65534);
             boolean booleanValue = ((Boolean) this.$splitMode$delegate.getValue()).booleanValue();
-            composerImpl.b0(-255527203);
-            Object rememberedValue = composerImpl.Q();
+            composerImpl.startReplaceGroup(-255527203);
+            Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == r0.ComposerEmpty.A) {
                 // Built once, with no keys, so it keeps the state objects captured on first
                 // composition. It receives the switch's new value.
                 rememberedValue = new ResetPaymentState(this.$splitMode$delegate, this.$selectedMethod$delegate, this.$paidAmounts$delegate, this.$cashAmount$delegate, this.$cardAmount$delegate, this.$eWalletAmount$delegate, this.$bankAmount$delegate, this.$tipAmount$delegate, this.$discountAmount$delegate, this.$voucherAmount$delegate, this.$reviewAmount$delegate);
-                composerImpl.l0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            I5.Function1 function1 = (I5.Function1) rememberedValue;
-            composerImpl.s(false);
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
+            composerImpl.endReplaceGroup();
             SwitchKt.a(booleanValue, function1, null, null, false, null, null, composer, 48, 124);
             // Amount chips are drawn only when this check on the split state yields true.
             if (((Boolean) JsonFinisher.g(composerImpl, true, 2108838405, this.$splitMode$delegate)).booleanValue()) {
-                r0.MutableState mutableState = this.$paidAmounts$delegate;
+                androidx.compose.runtime.MutableState mutableState = this.$paidAmounts$delegate;
                 List list = (List) mutableState.getValue();
-                composerImpl.b0(2108844797);
-                Object rememberedValue2 = composerImpl.Q();
+                composerImpl.startReplaceGroup(2108844797);
+                Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == r0.ComposerEmpty.A) {
                     rememberedValue2 = A.ButtonMemo.m(mutableState, 26, composerImpl);
                 }
-                composerImpl.s(false);
-                PosScreensKt.AmountChips(this.$totalAmount, this.$isWholeAmount, list, (I5.Function1) rememberedValue2, composer, 3584);
+                composerImpl.endReplaceGroup();
+                PosScreensKt.AmountChips(this.$totalAmount, this.$isWholeAmount, list, (kotlin.jvm.functions.Function1) rememberedValue2, composer, 3584);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
             w2.ComposeFallback.a(null, 0.0f, 0L, composer, 0, 7);
             // $isSplitMode is a constructor flag, separate from the split state that drives the
             // switch and chips. The two can differ.
             if (this.$isSplitMode) {
                 D0.Modifier3 segmentedRowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f), 16, 8);
-                r0.MutableState mutableState2 = this.$voucherAmount$delegate;
+                androidx.compose.runtime.MutableState mutableState2 = this.$voucherAmount$delegate;
                 // $splitAmounts becomes the button list and the selected method becomes the
                 // selection. The amount states must stay in ChoiceRowContent's constructor order:
                 // cash, card, e-wallet, transfer (the bank amount here), tip, discount, voucher,
@@ -235,6 +234,6 @@ public final class PaymentSummaryContent2 extends J5.LambdaBase implements I5.Fu
                 w2.ComposeFallback.a(null, 0.0f, 0L, composer, 0, 7);
             }
         }
-        return v5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.channels.ChannelBuffer;
 import app.channels.ChannelSymbols;
 import app.collections.CollectionUtils;
@@ -15,12 +15,12 @@ import app.customer.ListItemRenderers;
 import app.errors.IllegalStateException;
 import app.expense.ui.ListContentLambda;
 import app.functions.ChargeSaveCallback;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.grid.LazyGridScope;
 import app.grid.LazyGridScopeImpl;
-import app.jvm.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.list.LazyListScope;
 import app.list.LazyListScopeImpl;
 import app.model.KitchenPrinter;
@@ -31,7 +31,7 @@ import app.printer.ui.OptionLabelMapper;
 import app.printer.ui.PrinterSettingsScreens;
 import app.reports.PendingRefund;
 import app.reports.ReportsScreenKt;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.SnapshotState;
 import app.runtime.State;
 import app.select.SelectTarget;
@@ -43,7 +43,7 @@ import app.select.SelectTargetImpl;
  * chosen method, 1 fills a grid, 2 applies an amount, 4 fills a list, 5 toggles a printer id, and
  * 6 or higher report undelivered elements.
  */
-public final class PosActionLambda extends LambdaBase implements Function1 {
+public final class PosActionLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object payload;
     public final Object extra;

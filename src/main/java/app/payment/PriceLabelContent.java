@@ -14,13 +14,13 @@ public final class PriceLabelContent extends Lambda implements Function2 {
     public final double amount;
 
     public final String label;
-    public final I5.c_2 leadingIcon;
+    public final kotlin.jvm.functions.Function1 leadingIcon;
     public final String suffix;
-    public final I5.c_2 trailingIcon;
+    public final kotlin.jvm.functions.Function1 trailingIcon;
     public final String placeholder;
-    public final I5.c_2 supportIcon;
+    public final kotlin.jvm.functions.Function1 supportIcon;
     public final String helperText;
-    public final I5.c_2 errorIcon;
+    public final kotlin.jvm.functions.Function1 errorIcon;
     public final double minValue;
     public final double maxValue;
     public final double step;
@@ -29,7 +29,7 @@ public final class PriceLabelContent extends Lambda implements Function2 {
     public final int maxLines;
     public final int lineCount;
 
-    public PriceLabelContent(double amount, String label, I5.c_2 leadingIcon, String suffix, I5.c_2 trailingIcon, String placeholder, I5.c_2 supportIcon, String helperText, I5.c_2 errorIcon, double minValue, double maxValue, double step, boolean enabled, int maxLines, int lineCount) {
+    public PriceLabelContent(double amount, String label, kotlin.jvm.functions.Function1 leadingIcon, String suffix, kotlin.jvm.functions.Function1 trailingIcon, String placeholder, kotlin.jvm.functions.Function1 supportIcon, String helperText, kotlin.jvm.functions.Function1 errorIcon, double minValue, double maxValue, double step, boolean enabled, int maxLines, int lineCount) {
         this.amount = amount;
         this.label = label;
         this.leadingIcon = leadingIcon;
@@ -55,8 +55,8 @@ public final class PriceLabelContent extends Lambda implements Function2 {
         // The caller's flag argument is read but not used. The two flag values come from maxLines
         // with its lowest bit forced on, and from lineCount, both passed through r0.t_2.q. The
         // fields named maxLines and lineCount therefore act as flags here, not as sizes.
-        int changedFlags = r0.t_2.q(this.maxLines | 1);
-        int changedFlags1 = r0.t_2.q(this.lineCount);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
+        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.lineCount);
         PosScreensKt.PaymentOptions(this.amount, this.label, this.leadingIcon, this.suffix, this.trailingIcon, this.placeholder, this.supportIcon, this.helperText, this.errorIcon, this.minValue, this.maxValue, this.step, this.enabled, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }

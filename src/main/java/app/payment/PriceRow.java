@@ -1,17 +1,16 @@
 package app.payment;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.pos.ui.CartScreensKt;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes the payment result dialog with the captured arguments.
  */
-public final class PriceRow extends LambdaBase implements Function2 {
+public final class PriceRow extends Lambda implements Function2 {
     public final String title;
     public final double amount;
     public final String method;
@@ -46,7 +45,7 @@ public final class PriceRow extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flag int is read and discarded. The stored flags go on with bit 1 set, and
         // changed1 passes unchanged.
-        CartScreensKt.PaymentSuccessDialog(this.title, this.amount, this.method, this.reference, this.note, this.success, this.onClick, this.onSecondaryClick, this.onTertiaryClick, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
+        CartScreensKt.PaymentSuccessDialog(this.title, this.amount, this.method, this.reference, this.note, this.success, this.onClick, this.onSecondaryClick, this.onTertiaryClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

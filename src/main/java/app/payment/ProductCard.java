@@ -12,20 +12,19 @@ import java.io.File;
 
 import app.compose.ComposeFallback;
 import app.composables.ComposableLambdas;
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BrushDefaults;
 import app.graphics.ColorUtils;
 import app.helpers.ButtonMemo;
-import app.coroutine.LayoutEditorKt;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.model.UiProduct;
 import app.pos.order.InventoryDialogLambda;
 import app.pos.order.ReceiptLinesContent;
 import app.pos.ui.PosComposables;
 import app.runtime.ApplierNode;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
 import app.strings.StringUtils;
 import app.ui.core.Alignment2;
@@ -62,7 +61,7 @@ import app.updater.ComposeSet;
  * labels in the top corners. It is called with the card scope, the composer and the change flags,
  * and always returns Unit.
  */
-public final class ProductCard extends LambdaBase implements Function3 {
+public final class ProductCard extends Lambda implements Function3 {
     public final Context context;
     public final boolean dimmed;
     public final boolean highlighted;
@@ -89,7 +88,7 @@ public final class ProductCard extends LambdaBase implements Function3 {
         CardScope Card = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        LayoutEditorKt.checkParameterNotNull(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the masked change flags equal 16 and the composer allows skipping, the whole body
         // is skipped and no node below is emitted or updated.
         if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
@@ -127,7 +126,7 @@ public final class ProductCard extends LambdaBase implements Function3 {
             NodeSetter nodeSetter = ComposeNodeDefaults.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash costs no write.
-            if (((ComposerImpl) composer).inserting || !LayoutEditorKt.equalsNullSafe(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp2))) {
+            if (((ComposerImpl) composer).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp2))) {
                 ButtonMemo.updateKeyHash(maxWidthDp2, (ComposerImpl) composer, maxWidthDp2, nodeSetter);
             }
             ComposeSet.set(composer, modifierH1, ComposeNodeDefaults.setModifier);
@@ -151,7 +150,7 @@ public final class ProductCard extends LambdaBase implements Function3 {
             }
             ComposeSet.set(composer, maybeCreate, ComposeNodeDefaults.setMeasurePolicy);
             ComposeSet.set(composer, compositionContext3, ComposeNodeDefaults.setLocalMap);
-            if (((ComposerImpl) composer).inserting || !LayoutEditorKt.equalsNullSafe(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp3))) {
+            if (((ComposerImpl) composer).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp3))) {
                 ButtonMemo.updateKeyHash(maxWidthDp3, (ComposerImpl) composer, maxWidthDp3, nodeSetter);
             }
             ComposeSet.set(composer, modifierH2, ComposeNodeDefaults.setModifier);
@@ -174,7 +173,7 @@ public final class ProductCard extends LambdaBase implements Function3 {
             }
             ComposeSet.set(composer, measurePolicyE2, ComposeNodeDefaults.setMeasurePolicy);
             ComposeSet.set(composer, compositionContext4, ComposeNodeDefaults.setLocalMap);
-            if (((ComposerImpl) composer).inserting || !LayoutEditorKt.equalsNullSafe(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp4))) {
+            if (((ComposerImpl) composer).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp4))) {
                 ButtonMemo.updateKeyHash(maxWidthDp4, (ComposerImpl) composer, maxWidthDp4, nodeSetter);
             }
             ComposeSet.set(composer, modifierH3, ComposeNodeDefaults.setModifier);
@@ -183,8 +182,8 @@ public final class ProductCard extends LambdaBase implements Function3 {
             if (this.highlighted) {
                 String str = uiProduct.barcode;
                 Context context = this.context;
-                LayoutEditorKt.checkParameterNotNull(context, "context");
-                LayoutEditorKt.checkParameterNotNull(str, "barcode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "barcode");
                 // Images live under the app files directory in product_images, which is created on
                 // first use.
                 File file = new File(context.getFilesDir(), "product_images");
@@ -220,7 +219,7 @@ public final class ProductCard extends LambdaBase implements Function3 {
             }
             ComposeSet.set(composer, maybeCreate2, ComposeNodeDefaults.setMeasurePolicy);
             ComposeSet.set(composer, compositionContext5, ComposeNodeDefaults.setLocalMap);
-            if (((ComposerImpl) composer).inserting || !LayoutEditorKt.equalsNullSafe(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp5))) {
+            if (((ComposerImpl) composer).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp5))) {
                 ButtonMemo.updateKeyHash(maxWidthDp5, (ComposerImpl) composer, maxWidthDp5, nodeSetter);
             }
             ComposeSet.set(composer, modifierH4, ComposeNodeDefaults.setModifier);

@@ -4,19 +4,19 @@ import androidx.compose.foundation.layout.PaddingHelper;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.composables.ComposableLambdas;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.core.ModifierCompanion;
 
 /**
  * This is the body of a surface. It lays out receipt summary content at wrap-content height inside
  * a box that reports its constraints.
  */
-public final class ProductInfoContent extends LambdaBase implements Function2 {
+public final class ProductInfoContent extends Lambda implements Function2 {
     public final double amount;
     public final String emailAddress;
     public final boolean hasNote;

@@ -20,11 +20,11 @@ import app.ui3.d3_2;
  * PriceUpdateAction; any other value draws one restock line with its quantity field and remove
  * button.
  */
-public final class ProductItemContent extends J5.l_2 implements I5.e_2 {
+public final class ProductItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$type;
     public final double $unitCost;
     public final v5.c_2 handler$delegate;
-    public final r0.m0 $qty$delegate;
+    public final androidx.compose.runtime.MutableState $qty$delegate;
     public final Object $ratio$delegate;
     public final Object $item;
 
@@ -33,7 +33,7 @@ public final class ProductItemContent extends J5.l_2 implements I5.e_2 {
      * callback and $ratio$delegate and $item hold state holders. content casts them back only on
      * the $$type 0 path.
      */
-    public ProductItemContent(double d, I5.e_2 function2, r0.m0 mutableState, r0.m0 mutableState2, r0.m0 mutableState3) {
+    public ProductItemContent(double d, kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.$$type = 0;
         this.$unitCost = d;
         this.handler$delegate = function2;
@@ -48,7 +48,7 @@ public final class ProductItemContent extends J5.l_2 implements I5.e_2 {
      * $item is the RestockLineItem. Mixing these up makes the casts in content throw
      * ClassCastException.
      */
-    public ProductItemContent(r0.m0 mutableState, I5.c_2 function1, I5.a_2 function0, RestockLineItem restockLineItem, double d) {
+    public ProductItemContent(androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, RestockLineItem restockLineItem, double d) {
         this.$$type = 1;
         this.$qty$delegate = mutableState;
         this.handler$delegate = function1;
@@ -59,21 +59,21 @@ public final class ProductItemContent extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$$type) {
             case 0:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void content(r0.o_2 composer, int i) {
+    public final void content(androidx.compose.runtime.Composer composer, int i) {
         // A remembered slot equal to this marker counts as unset and is always rebuilt.
-        k4.e_2 empty = r0.n_2.A;
+        k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         double d2 = this.$unitCost;
         final int i2 = this.$$type;
@@ -85,72 +85,72 @@ public final class ProductItemContent extends J5.l_2 implements I5.e_2 {
                 // The body is skipped only when the masked flags equal 2 and G() returns true. Any
                 // other flag value forces a full run.
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                r0.s_2 composerImpl2 = (r0.s_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 // b0 opens a group that the s(false) below closes, so the remember block must stay
                 // between them.
-                composerImpl2.b0(484686893);
+                composerImpl2.startReplaceGroup(484686893);
                 boolean costChanged = composerImpl2.d(d2);
-                I5.e_2 onUpdate = (I5.e_2) handler;
+                kotlin.jvm.functions.Function2 onUpdate = (kotlin.jvm.functions.Function2) handler;
                 // The action is rebuilt when the unit cost or onUpdate changes. The three state
                 // holders are not part of the key, so passing new holders alone keeps the earlier
                 // action.
-                boolean invalid = composerImpl2.h(onUpdate) | costChanged;
-                r0.m0 ratioState = (r0.m0) ratioValue;
-                r0.m0 itemState = (r0.m0) itemValue;
-                Object remembered = composerImpl2.Q();
+                boolean invalid = composerImpl2.changed(onUpdate) | costChanged;
+                androidx.compose.runtime.MutableState ratioState = (androidx.compose.runtime.MutableState) ratioValue;
+                androidx.compose.runtime.MutableState itemState = (androidx.compose.runtime.MutableState) itemValue;
+                Object remembered = composerImpl2.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new PriceUpdateAction(this.$unitCost, onUpdate, this.$qty$delegate, ratioState, itemState);
-                    composerImpl2.l0(remembered);
+                    composerImpl2.updateRememberedValue(remembered);
                 }
-                I5.a_2 onClick = (I5.a_2) remembered;
-                composerImpl2.s(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                composerImpl2.endReplaceGroup();
                 T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cachedLambda1, composerImpl2, 805306368, 510);
                 return;
             default:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl3 = (r0.s_2) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                D0.o_2 modifier = D0.o_2.b;
+                D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
                 float padding = 12;
-                D0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, padding, 10);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, padding, 10);
                 D0.i_2 centerVertically = D0.b_2.d0;
-                I5.c_2 onQtyChange = (I5.c_2) handler;
-                I5.a_2 onRemove = (I5.a_2) ratioValue;
+                kotlin.jvm.functions.Function1 onQtyChange = (kotlin.jvm.functions.Function1) handler;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) ratioValue;
                 RestockLineItem restockLineItem = (RestockLineItem) itemValue;
                 X.v0_2 rowPolicy = X.t0_2.a(X.m_2.a, centerVertically, composer, 48);
-                r0.s_2 composerImpl4 = (r0.s_2) composer;
-                int rowKeyHash = composerImpl4.P;
-                r0.x0_2 rowLocals = composerImpl4.o();
-                D0.r_2 rowModifier = w2.J_2.H(composer, paddedModifier);
+                androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
+                int rowKeyHash = composerImpl4.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl4.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowModifier = w2.J_2.H(composer, paddedModifier);
                 b1.l_2.k.getClass();
                 b1.j_2 nodeFactory = b1.k_2.b;
                 // This check runs once and is reused for the column and the stock row. If
-                // composerImpl4.a is not an r0.f_2, the layout stops at C() or at the
+                // composerImpl4.a is not an androidx.compose.runtime.Applier, the layout stops at C() or at the
                 // NullPointerException from throw null.
-                boolean z = composerImpl4.a instanceof r0.f_2;
+                boolean z = composerImpl4.a instanceof androidx.compose.runtime.Applier;
                 if (!z) {
                     w2.J_2.C();
                     throw null;
                 }
                 // Outer row: details column, quantity field and remove button.
-                composerImpl4.f0();
+                composerImpl4.startReusableNode();
                 // Each nested layout repeats this sequence: open, n or o0(), then set the measure
                 // policy, locals, key hash and modifier. The matching s(true) calls close them
                 // innermost first.
-                if (composerImpl4.O_3) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.n(nodeFactory);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 b1.i_2 setMeasurePolicy = b1.k_2.f;
                 y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
@@ -159,7 +159,7 @@ public final class ProductItemContent extends J5.l_2 implements I5.e_2 {
                 b1.i_2 setKeyHash = b1.k_2.g;
                 // The key hash is written only when O_3 is set or the stored value differs, so an
                 // unchanged hash is not written again.
-                if (composerImpl4.O_3 || !o5.m_2.e(composerImpl4.Q(), rowKeyHash)) {
+                if (composerImpl4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), rowKeyHash)) {
                     A.e_2.z(rowKeyHash, composerImpl4, rowKeyHash, setKeyHash);
                 }
                 b1.i_2 setModifier = b1.k_2.d;
@@ -174,22 +174,22 @@ public final class ProductItemContent extends J5.l_2 implements I5.e_2 {
                 // quantity field and the remove button.
                 LayoutWeightElement weightElement = new LayoutWeightElement(G3.s0_2.d(1.0F, Float.MAX_VALUE), true);
                 X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
-                int columnKeyHash = composerImpl4.P;
-                r0.x0_2 columnLocals = composerImpl4.o();
-                D0.r_2 columnModifier = w2.J_2.H(composer, weightElement);
+                int columnKeyHash = composerImpl4.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl4.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier columnModifier = w2.J_2.H(composer, weightElement);
                 if (!z) {
                     w2.J_2.C();
                     throw null;
                 }
-                composerImpl4.f0();
-                if (composerImpl4.O_3) {
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
                     composerImpl4.n(nodeFactory);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
                 y4.a_2.q(composer, columnLocals, setLocals);
-                if (composerImpl4.O_3 || !o5.m_2.e(composerImpl4.Q(), columnKeyHash)) {
+                if (composerImpl4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), columnKeyHash)) {
                     A.e_2.z(columnKeyHash, composerImpl4, columnKeyHash, setKeyHash);
                 }
                 y4.a_2.q(composer, columnModifier, setModifier);
@@ -207,22 +207,22 @@ public final class ProductItemContent extends J5.l_2 implements I5.e_2 {
                 float gap = 4;
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, gap), composer);
                 X.v0_2 stockRowPolicy = X.t0_2.a(X.m_2.h(gap), centerVertically, composer, 54);
-                int stockRowKeyHash = composerImpl4.P;
-                r0.x0_2 stockRowLocals = composerImpl4.o();
-                D0.r_2 stockRowModifier = w2.J_2.H(composer, modifier);
+                int stockRowKeyHash = composerImpl4.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap stockRowLocals = composerImpl4.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier stockRowModifier = w2.J_2.H(composer, modifier);
                 if (!z) {
                     w2.J_2.C();
                     throw null;
                 }
-                composerImpl4.f0();
-                if (composerImpl4.O_3) {
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
                     composerImpl4.n(nodeFactory);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 y4.a_2.q(composer, stockRowPolicy, setMeasurePolicy);
                 y4.a_2.q(composer, stockRowLocals, setLocals);
-                if (composerImpl4.O_3 || !o5.m_2.e(composerImpl4.Q(), stockRowKeyHash)) {
+                if (composerImpl4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), stockRowKeyHash)) {
                     A.e_2.z(stockRowKeyHash, composerImpl4, stockRowKeyHash, setKeyHash);
                 }
                 y4.a_2.q(composer, stockRowModifier, setModifier);
@@ -259,28 +259,28 @@ public final class ProductItemContent extends J5.l_2 implements I5.e_2 {
                 I5_2.b(costText, null, app.ui3.L1_2.f(composer).a, 0L, null, costWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 196608, 0, 65498);
                 // These close the stock row and then the details column. The outer row stays open
                 // for the field and the remove button.
-                composerImpl4.s(true);
-                composerImpl4.s(true);
+                composerImpl4.endNode();
+                composerImpl4.endNode();
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 8), composer);
-                r0.m0 qtyState = this.$qty$delegate;
+                androidx.compose.runtime.MutableState qtyState = this.$qty$delegate;
                 String qtyText = (String) qtyState.getValue();
                 f0.k0 keyboardOptions = new f0.k0(0, null, 9, 0, null, 123);
-                D0.r_2 fieldModifier = androidx.compose.foundation.layout.e_2.s(modifier, 88);
-                composerImpl4.b0(-841295010);
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.e_2.s(modifier, 88);
+                composerImpl4.startReplaceGroup(-841295010);
                 // The change callback is rebuilt when qtyState or onQtyChange changes; otherwise
                 // the earlier CallbackLambda is reused.
-                boolean fieldInvalid = composerImpl4.h(qtyState) | composerImpl4.h(onQtyChange);
-                Object rememberedChange = composerImpl4.Q();
+                boolean fieldInvalid = composerImpl4.changed(qtyState) | composerImpl4.changed(onQtyChange);
+                Object rememberedChange = composerImpl4.rememberedValue();
                 if (fieldInvalid || rememberedChange == empty) {
                     rememberedChange = new CallbackLambda(qtyState, onQtyChange);
-                    composerImpl4.l0(rememberedChange);
+                    composerImpl4.updateRememberedValue(rememberedChange);
                 }
-                I5.c_2 onValueChange = (I5.c_2) rememberedChange;
-                composerImpl4.s(false);
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
+                composerImpl4.endReplaceGroup();
                 d3_2.a(qtyText, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8224760);
                 F3.w_2.d(onRemove, androidx.compose.foundation.layout.e_2.o(modifier, 40), false, null, null, LauncherComposables.iconContent, composer, 196656, 28);
                 // Closes the outer row. The three f0 calls are matched by three s(true) calls.
-                composerImpl4.s(true);
+                composerImpl4.endNode();
                 return;
         }
     }

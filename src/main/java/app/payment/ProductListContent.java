@@ -46,7 +46,7 @@ public final class ProductListContent extends Lambda implements Function1 {
             Function1 it = this.onAdd;
             ProductRowContent rowContent = new ProductRowContent(value, it, map, readOnly, 1);
             Object obj = z0.e_2.a;
-            z0.d_2 content = new z0.d_2(rowContent, true, -632812321);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(rowContent, true, -632812321);
             ((Y.i_2) LazyColumn).f(size, keyFactory, typeFactory, content);
             Unit result = Unit.INSTANCE;
             return result;
@@ -63,7 +63,7 @@ public final class ProductListContent extends Lambda implements Function1 {
         boolean readOnlyCart = this.onItemClick;
         ProductRowContent it2 = new ProductRowContent(list, this.onAdd, cartQtyMap, readOnlyCart, 0);
         Object obj2 = z0.e_2.a;
-        z0.d_2 composableLambda = new z0.d_2(it2, true, 699646206);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(it2, true, 699646206);
         ((Z.k_2) LazyVerticalGrid).f(size, keyFactory, null, typeFactory, composableLambda);
         Unit result2 = Unit.INSTANCE;
         return result2;

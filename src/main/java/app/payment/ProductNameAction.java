@@ -1,17 +1,17 @@
 package app.payment;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.model.CartItem;
 import app.pos.ui.CartScreensKt;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for a cart line, keyed by its lineId. Mode 0 toggles the line in the selection; any
  * other mode sets the state to that lineId.
  */
-public final class ProductNameAction extends LambdaBase implements Function0 {
+public final class ProductNameAction extends Lambda implements Function0 {
     public final int mode;
     public final CartItem item;
     public final MutableState state;

@@ -54,40 +54,40 @@ public final class ProductRowContent extends Lambda implements Function4 {
         this.onAdd = readOnlyCart;
     }
 
-    public final void renderProductRow(Z.o_2 item, int index, r0.o_2 composer, int changed) {
+    public final void renderProductRow(Z.o_2 item, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         // Mask 6 carries the item's bits and mask 48 the index's. The composer is consulted only
         // when the caller left those bits zero.
         if ((changed & 6) == 0) {
-            dirty |= ((r0.s_2) composer).h(item) ? 4 : 2;
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).h(item) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((r0.s_2) composer).f(index) ? 32 : 16;
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).f(index) ? 32 : 16;
         }
         // dirty & 147 equals 146 only when bit 1 is clear and bits 2, 16 and 128 are set, for
         // example changed = 128 with results 2 and 16. V() runs only in that case and only if G()
         // is true.
-        if (((dirty & 147) != 146 || !((r0.s_2) composer).G())) {
+        if (((dirty & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
             // Throws IndexOutOfBoundsException unless index is below items.size().
             // ProductListContent passes that same size as the item count.
             UiProduct product = (UiProduct) this.items.get(index);
-            r0.s_2 composerImpl = (r0.s_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             switch (this.variant) {
                 case 0: {
                     double qty;
-                    composerImpl.b0(1487123264);
+                    composerImpl.startReplaceGroup(1487123264);
                     Function1 function1 = this.onProductTap;
-                    composerImpl.b0(1017806700);
-                    boolean invalid = composerImpl.h(function1) | composerImpl.h(product);
-                    Object remembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(1017806700);
+                    boolean invalid = composerImpl.changed(function1) | composerImpl.changed(product);
+                    Object remembered = composerImpl.rememberedValue();
                     // A ProductLambda is built only when either h check is true or Q() returned
-                    // r0.n_2.A. Otherwise the object Q() returned is passed on.
-                    if (invalid || remembered == r0.n_2.A) {
+                    // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object Q() returned is passed on.
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ProductLambda(function1, product, 5);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onSelect = (Function0) remembered;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     // A barcode absent from the map shows a quantity of 0.0.
                     Double d = (Double) ((Map) this.onEdit).get(product.barcode);
                     if (d != null) {
@@ -96,11 +96,11 @@ public final class ProductRowContent extends Lambda implements Function4 {
                         qty = 0.0d;
                     }
                     ReceiptScreens.showProductCard(product, onSelect, qty, this.onAdd, null, composerImpl, 0, 16);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
                 default: {
-                    composerImpl.b0(519455459);
+                    composerImpl.startReplaceGroup(519455459);
                     FnbOrderWithItems fnbOrderWithItems = (FnbOrderWithItems) this.onEdit;
                     double cartQty2 = 0.0d;
                     // A null order or a null item list leaves the quantity at 0.0.
@@ -121,23 +121,23 @@ public final class ProductRowContent extends Lambda implements Function4 {
                             }
                         }
                     }
-                    composerImpl.b0(432411563);
+                    composerImpl.startReplaceGroup(432411563);
                     Function1 function12 = this.onProductTap;
-                    boolean invalid2 = composerImpl.h(function12) | composerImpl.h(product);
-                    Object remembered2 = composerImpl.Q();
-                    if (invalid2 || remembered2 == r0.n_2.A) {
+                    boolean invalid2 = composerImpl.changed(function12) | composerImpl.changed(product);
+                    Object remembered2 = composerImpl.rememberedValue();
+                    if (invalid2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new ProductLambda(function12, product, 0);
-                        composerImpl.l0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
                     Function0 onEdit2 = (Function0) remembered2;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     OrderScreenKt.ProductActionButton(product, onEdit2, cartQty2, this.onAdd, composerImpl, 0, 0);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
             }
         }
-        ((r0.s_2) composer).V();
+        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
     }
 
     @Override
@@ -146,46 +146,46 @@ public final class ProductRowContent extends Lambda implements Function4 {
         // inline and adds a trailing w2.J_2.a call.
         switch (this.variant) {
             case 0:
-                renderProductRow((Z.o_2) obj, ((Number) obj2).intValue(), (r0.o_2) obj3, ((Number) obj4).intValue());
+                renderProductRow((Z.o_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             case 1: {
                 androidx.compose.foundation.lazy.a_2 LazyRow = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                r0.o_2 composer2 = (r0.o_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty |= ((r0.s_2) composer2).h(LazyRow) ? 4 : 2;
+                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer2).h(LazyRow) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((r0.s_2) composer2).f(index) ? 32 : 16;
+                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer2).f(index) ? 32 : 16;
                 }
-                if (((dirty & 147) != 146 || !((r0.s_2) composer2).G())) {
+                if (((dirty & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer2).getSkipping())) {
                     UiProduct product = (UiProduct) this.items.get(index);
-                    r0.s_2 composerImpl = (r0.s_2) composer2;
-                    composerImpl.b0(1487876161);
-                    composerImpl.b0(1017831020);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
+                    composerImpl.startReplaceGroup(1487876161);
+                    composerImpl.startReplaceGroup(1017831020);
                     Function1 function1 = this.onProductTap;
-                    boolean invalid = composerImpl.h(function1) | composerImpl.h(product);
-                    Object remembered = composerImpl.Q();
-                    if (invalid || remembered == r0.n_2.A) {
+                    boolean invalid = composerImpl.changed(function1) | composerImpl.changed(product);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ProductLambda(function1, product, 6);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onEdit = (Function0) remembered;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     Double d = (Double) ((Map) this.onEdit).get(product.barcode);
                     double cartQty = d != null ? d.doubleValue() : 0.0d;
                     PosComponents.ProductItem(product, onEdit, cartQty, this.onAdd, null, composerImpl, 0, 16);
-                    w2.J_2.a(androidx.compose.foundation.layout.a_2.v(D0.o_2.b, 16, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
-                    composerImpl.s(false);
+                    w2.J_2.a(androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
+                    composerImpl.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
-                ((r0.s_2) composer2).V();
+                ((androidx.compose.runtime.ComposerImpl) composer2).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default:
-                renderProductRow((Z.o_2) obj, ((Number) obj2).intValue(), (r0.o_2) obj3, ((Number) obj4).intValue());
+                renderProductRow((Z.o_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
         }
     }

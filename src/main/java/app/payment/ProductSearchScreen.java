@@ -36,7 +36,7 @@ public final class ProductSearchScreen extends Lambda implements Function2 {
     public final Function1 onSelect;
     public final ProductTab category;
     public final Function1 onExtra;
-    public final D0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
@@ -51,7 +51,7 @@ public final class ProductSearchScreen extends Lambda implements Function2 {
                                String title, Function1 filter, boolean isLoading, boolean onRefresh,
                                Function1 onTabChange, Map activeStatuses, ChartStyle statuses, Function0 statsToggle,
                                Palette footerTab, Function0 addEvent, boolean hideStats, List eventTabs,
-                               Function1 content, ProductTab listContent, Function1 contentTag, D0.r_2 modifier,
+                               Function1 content, ProductTab listContent, Function1 contentTag, androidx.compose.ui.Modifier modifier,
                                int changedFlags, int changedFlags2, int changedFlags3) {
         super(2);
         this.items = products;
@@ -81,17 +81,17 @@ public final class ProductSearchScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedUnused) {
-        r0.o_2 composer2 = (r0.o_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changedUnused).intValue();
 
         // Only changedFlags has bit 1 forced on. changedFlags3 bypasses r0.t_2.q and is passed as
         // stored.
-        int changed = r0.t_2.q(this.changedFlags | 1);
-        int changed1 = r0.t_2.q(this.changedFlags2);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
 
         final ProductTab categoryLocal2 = this.category;
         final Function1 onExtraLocal = this.onExtra;
-        final D0.r_2 modifierLocal = this.modifier;
+        final androidx.compose.ui.Modifier modifierLocal = this.modifier;
 
         PosComposables.showProductList(items, onItemClick, title, onAction, subtitle,
                 onSearch, isLoading, isEnabled, onFilter, quantities, config, onNext, tab,

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.model.CartItem;
 
 /**
  * Quantity step for a cart line. Mode 0 adds one package; any other mode removes one.
  */
-public final class QuantityAction extends LambdaBase implements Function0 {
+public final class QuantityAction extends Lambda implements Function0 {
     public final int mode;
     public final Function2 onChange;
     public final String name;

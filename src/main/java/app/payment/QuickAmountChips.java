@@ -13,12 +13,12 @@ import java.util.List;
  * amount itself. They differ only in the tags passed to QuantityStepAction (2 and 3 against 4 and
  * 5) and in horizontal padding (14 against 12).
  */
-public final class QuickAmountChips extends J5.l_2 implements I5.f_2 {
+public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final double amount;
-    public final I5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public QuickAmountChips(double d, int i, I5.c_2 function1) {
+    public QuickAmountChips(double d, int i, kotlin.jvm.functions.Function1 function1) {
         super(3);
         this.variant = i;
         this.amount = d;
@@ -26,37 +26,37 @@ public final class QuickAmountChips extends J5.l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 X.X_2 flowRowScope = (X.X_2) obj;
-                r0.o_2 composer = (r0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o5.m_2.j(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The body returns at once only when the flag bits masked by 81 equal exactly 16
                 // and G() is true. Otherwise everything below runs.
                 if ((intValue & 81) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                r0.s_2 composerImpl2 = (r0.s_2) composer;
-                composerImpl2.b0(-1242433707);
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl2.startReplaceGroup(-1242433707);
                 boolean changed = composerImpl2.d(this.amount);
-                Object rememberedValue = composerImpl2.Q();
+                Object rememberedValue = composerImpl2.rememberedValue();
                 // The chip list is rebuilt only when amount changed or the stored value is
-                // r0.n_2.A. Otherwise the earlier list is reused, so V4_2.w runs once per distinct
+                // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier list is reused, so V4_2.w runs once per distinct
                 // amount.
-                if (changed || rememberedValue == r0.n_2.A) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = V4_2.w(this.amount);
-                    composerImpl2.l0(rememberedValue);
+                    composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 List list = (List) rememberedValue;
-                composerImpl2.s(false);
-                composerImpl2.b0(-1242430981);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.startReplaceGroup(-1242430981);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // For example, 50.0 equals its floor and takes the branch with the (long)
@@ -64,80 +64,80 @@ public final class QuickAmountChips extends J5.l_2 implements I5.f_2 {
                     double doubleValue = ((Number) it.next()).doubleValue();
                     // Whole amounts are shown without decimals
                     String formatWithPrefix = doubleValue == Math.floor(doubleValue) ? app.session.K_2.n("RM ", (long) doubleValue) : A.e_2.s(new Object[]{Double.valueOf(doubleValue)}, 1, "%.2f", "RM ");
-                    composerImpl2.b0(-498379461);
+                    composerImpl2.startReplaceGroup(-498379461);
                     // The single | makes both checks run on every pass, so neither is skipped when
                     // the other already reports a change.
-                    boolean changedInstance = composerImpl2.h(this.onSelect) | composerImpl2.d(doubleValue);
-                    Object rememberedValue2 = composerImpl2.Q();
-                    if (changedInstance || rememberedValue2 == r0.n_2.A) {
+                    boolean changedInstance = composerImpl2.changed(this.onSelect) | composerImpl2.d(doubleValue);
+                    Object rememberedValue2 = composerImpl2.rememberedValue();
+                    if (changedInstance || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new QuantityStepAction(doubleValue, 2, this.onSelect);
-                        composerImpl2.l0(rememberedValue2);
+                        composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    composerImpl2.s(false);
-                    T5.A_2.f((I5.a_2) rememberedValue2, null, false, e0.f_2.b(8), null, null, null, new X.p0_2(14, 6, 14, 6), null, z0.e_2.c(1703570436, new ExpenseButtonContent(formatWithPrefix, 13), composerImpl2), composer, 817889280, 374);
+                    composerImpl2.endReplaceGroup();
+                    T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue2, null, false, e0.f_2.b(8), null, null, null, new X.p0_2(14, 6, 14, 6), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1703570436, new ExpenseButtonContent(formatWithPrefix, 13), composerImpl2), composer, 817889280, 374);
                 }
-                composerImpl2.s(false);
-                composerImpl2.b0(-1242415650);
-                boolean changedInstance2 = composerImpl2.h(this.onSelect) | composerImpl2.d(this.amount);
-                Object rememberedValue3 = composerImpl2.Q();
-                if (changedInstance2 || rememberedValue3 == r0.n_2.A) {
+                composerImpl2.endReplaceGroup();
+                composerImpl2.startReplaceGroup(-1242415650);
+                boolean changedInstance2 = composerImpl2.changed(this.onSelect) | composerImpl2.d(this.amount);
+                Object rememberedValue3 = composerImpl2.rememberedValue();
+                if (changedInstance2 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The trailing button always uses the full amount, not a chip value, with its
                     // own tag.
                     rememberedValue3 = new QuantityStepAction(this.amount, 3, this.onSelect);
-                    composerImpl2.l0(rememberedValue3);
+                    composerImpl2.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl2.s(false);
-                T5.A_2.f((I5.a_2) rememberedValue3, null, false, e0.f_2.b(8), null, null, null, new X.p0_2(14, 6, 14, 6), null, LocalDefaults.amountHeader, composer, 817889280, 374);
+                composerImpl2.endReplaceGroup();
+                T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue3, null, false, e0.f_2.b(8), null, null, null, new X.p0_2(14, 6, 14, 6), null, LocalDefaults.amountHeader, composer, 817889280, 374);
                 return unit;
             default:
                 X.X_2 flowRowScope2 = (X.X_2) obj;
-                r0.o_2 composer2 = (r0.o_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                o5.m_2.j(flowRowScope2, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((intValue2 & 81) == 16) {
-                    r0.s_2 composerImpl3 = (r0.s_2) composer2;
-                    if (composerImpl3.G()) {
-                        composerImpl3.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
-                r0.s_2 composerImpl4 = (r0.s_2) composer2;
-                composerImpl4.b0(-166086400);
+                androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer2;
+                composerImpl4.startReplaceGroup(-166086400);
                 boolean changed2 = composerImpl4.d(this.amount);
-                Object rememberedValue4 = composerImpl4.Q();
-                if (changed2 || rememberedValue4 == r0.n_2.A) {
+                Object rememberedValue4 = composerImpl4.rememberedValue();
+                if (changed2 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue4 = V4_2.w(this.amount);
-                    composerImpl4.l0(rememberedValue4);
+                    composerImpl4.updateRememberedValue(rememberedValue4);
                 }
                 List list2 = (List) rememberedValue4;
-                composerImpl4.s(false);
-                composerImpl4.b0(-166082898);
+                composerImpl4.endReplaceGroup();
+                composerImpl4.startReplaceGroup(-166082898);
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
                     double doubleValue2 = ((Number) it2.next()).doubleValue();
                     // Uses the same whole-number rule as the first variant.
                     String formatWithPrefix2 = doubleValue2 == Math.floor(doubleValue2) ? app.session.K_2.n("RM ", (long) doubleValue2) : A.e_2.s(new Object[]{Double.valueOf(doubleValue2)}, 1, "%.2f", "RM ");
-                    composerImpl4.b0(-803141679);
-                    boolean changedInstance3 = composerImpl4.h(this.onSelect) | composerImpl4.d(doubleValue2);
-                    Object rememberedValue5 = composerImpl4.Q();
-                    if (changedInstance3 || rememberedValue5 == r0.n_2.A) {
+                    composerImpl4.startReplaceGroup(-803141679);
+                    boolean changedInstance3 = composerImpl4.changed(this.onSelect) | composerImpl4.d(doubleValue2);
+                    Object rememberedValue5 = composerImpl4.rememberedValue();
+                    if (changedInstance3 || rememberedValue5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue5 = new QuantityStepAction(doubleValue2, 4, this.onSelect);
-                        composerImpl4.l0(rememberedValue5);
+                        composerImpl4.updateRememberedValue(rememberedValue5);
                     }
-                    composerImpl4.s(false);
+                    composerImpl4.endReplaceGroup();
                     // Uses padding 12/6 where the first variant uses 14/6.
-                    T5.A_2.f((I5.a_2) rememberedValue5, null, false, e0.f_2.b(8), null, null, null, new X.p0_2(12, 6, 12, 6), null, z0.e_2.c(-457325658, new ExpenseButtonContent(formatWithPrefix2, 14), composerImpl4), composer2, 817889280, 374);
+                    T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue5, null, false, e0.f_2.b(8), null, null, null, new X.p0_2(12, 6, 12, 6), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-457325658, new ExpenseButtonContent(formatWithPrefix2, 14), composerImpl4), composer2, 817889280, 374);
                 }
-                composerImpl4.s(false);
-                composerImpl4.b0(-166062214);
-                boolean changedInstance4 = composerImpl4.h(this.onSelect) | composerImpl4.d(this.amount);
-                Object rememberedValue6 = composerImpl4.Q();
-                if (changedInstance4 || rememberedValue6 == r0.n_2.A) {
+                composerImpl4.endReplaceGroup();
+                composerImpl4.startReplaceGroup(-166062214);
+                boolean changedInstance4 = composerImpl4.changed(this.onSelect) | composerImpl4.d(this.amount);
+                Object rememberedValue6 = composerImpl4.rememberedValue();
+                if (changedInstance4 || rememberedValue6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue6 = new QuantityStepAction(this.amount, 5, this.onSelect);
-                    composerImpl4.l0(rememberedValue6);
+                    composerImpl4.updateRememberedValue(rememberedValue6);
                 }
-                composerImpl4.s(false);
-                T5.A_2.f((I5.a_2) rememberedValue6, null, false, e0.f_2.b(8), null, null, null, new X.p0_2(12, 6, 12, 6), null, LocalDefaults.amountFooter, composer2, 817889280, 374);
+                composerImpl4.endReplaceGroup();
+                T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue6, null, false, e0.f_2.b(8), null, null, null, new X.p0_2(12, 6, 12, 6), null, LocalDefaults.amountFooter, composer2, 817889280, 374);
                 return unit;
         }
     }

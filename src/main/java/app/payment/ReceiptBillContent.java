@@ -1,18 +1,17 @@
 package app.payment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.ScreenFunctions;
 import collections.CollectionUtils;
 import composition.ComposeFallback;
 import controls.IconButtons;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ButtonMemo;
-import app.coroutine.LayoutEditorKt;
 import intrinsics.ListHelpers;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Arrangements;
 import app.ui.lazy.BoxLayouts;
 import layouts.RowLayoutKt;
@@ -30,11 +29,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ActiveComposer;
 import runtime.ApplierNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.LocalsMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.customer.ScreenContent;
 import sentinel.EmptyMarker;
 import shared.Buttons;
@@ -56,7 +55,7 @@ import java.util.List;
  * Composable body for the bill header row: a title, the item count, an items button, a badge chip,
  * and a menu button that opens a dialog.
  */
-public final class ReceiptBillContent extends LambdaBase implements Function2 {
+public final class ReceiptBillContent extends Lambda implements Function2 {
     public final List $items;
     public final int $badgeTotal;
     public final Function0 $onHeaderClick;
@@ -92,7 +91,7 @@ public final class ReceiptBillContent extends LambdaBase implements Function2 {
         ActiveComposer skipComposer;
         // The group is skipped only when the masked change flags equal 2 and the composer allows
         // skipping. In that case the previous output stays.
-        if ((((Number) changed).intValue() & 11) == 2 && (skipComposer = (ActiveComposer) composer8).isSkipping()) {
+        if ((((Number) changed).intValue() & 11) == 2 && (skipComposer = (ActiveComposer) composer8).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier2 e = Modifier2.companion;
@@ -131,7 +130,7 @@ public final class ReceiptBillContent extends LambdaBase implements Function2 {
             NodeSetter setCompositeKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the value last
             // remembered.
-            if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), compositeKeyHashCode)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
                 ButtonMemo.updateCompositeKey(compositeKeyHashCode, composerImpl, compositeKeyHashCode, setCompositeKeyHash);
             }
             ComposeSet.set(composer8, materialized, ComposeNodeDefaults.SetModifier);
@@ -277,7 +276,7 @@ public final class ReceiptBillContent extends LambdaBase implements Function2 {
             ComposeSet.set(composer8, compositionContext2, ComposeNodeDefaults.SetDensity);
 
             NodeSetter setCompositeKeyHash2 = ComposeNodeDefaults.SetCompositeKeyHash;
-            if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ButtonMemo.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash2);
             }
 

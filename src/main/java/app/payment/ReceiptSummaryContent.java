@@ -1,18 +1,17 @@
 package app.payment;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import color.ColorValues;
 import composition.ComposeFallback;
 import font.TextWeight;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.ButtonMemo;
-import app.coroutine.LayoutEditorKt;
 import intrinsics.ListHelpers;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Arrangements;
 import app.ui.lazy.ColumnLayoutKt;
 import layouts.ColumnMeasurePolicy;
@@ -29,11 +28,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ActiveComposer;
 import runtime.ApplierNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.LocalsMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import shared.Buttons;
@@ -56,7 +55,7 @@ import java.util.List;
  * Composable body run inside BoxWithConstraints. It draws the summary icon and text, up to three
  * optional cards, and two buttons.
  */
-public final class ReceiptSummaryContent extends LambdaBase implements Function3 {
+public final class ReceiptSummaryContent extends Lambda implements Function3 {
     public final boolean $enabled;
     public final boolean $detailsVisible;
     public final boolean $infoArrowVisible;
@@ -92,7 +91,7 @@ public final class ReceiptSummaryContent extends LambdaBase implements Function3
         Composer composer2 = (Composer) composer;
         int v = ((Number) changed).intValue();
 
-        LayoutEditorKt.checkParameterNotNull(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the caller gave no change state for the scope, it is compared now: 4 means changed
         // and 2 means unchanged.
         if ((v & 14) == 0) {
@@ -100,7 +99,7 @@ public final class ReceiptSummaryContent extends LambdaBase implements Function3
         }
         ActiveComposer skipComposer;
         // Skipping is allowed only when the masked flags equal 18 and the composer is skipping.
-        if ((v & 91) == 18 && (skipComposer = (ActiveComposer) composer2).isSkipping()) {
+        if ((v & 91) == 18 && (skipComposer = (ActiveComposer) composer2).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             boolean enabled = $enabled;
@@ -178,7 +177,7 @@ public final class ReceiptSummaryContent extends LambdaBase implements Function3
             ComposeSet.set(composer2, context, ComposeNodeDefaults.SetDensity);
 
             NodeSetter setKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
-            if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ButtonMemo.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
 

@@ -18,16 +18,16 @@ import app.ui3.d3_2;
  * button. Any other mode passes 420 and a shape built from 20 to V4_2.a, and hands it a mode-0
  * copy of this object as its content.
  */
-public final class RefundScreen extends J5.l_2 implements I5.e_2 {
+public final class RefundScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String query;
-    public final I5.c_2 onQueryChange;
-    public final I5.a_2 onRefund;
-    public final I5.c_2 onSaleSelected;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function0 onRefund;
+    public final kotlin.jvm.functions.Function1 onSaleSelected;
     public final List sales;
     public final SimpleDateFormat dateFormat;
 
-    public RefundScreen(String query, I5.c_2 onQueryChange, List sales, I5.a_2 onRefund, I5.c_2 onSaleSelected,
+    public RefundScreen(String query, kotlin.jvm.functions.Function1 onQueryChange, List sales, kotlin.jvm.functions.Function0 onRefund, kotlin.jvm.functions.Function1 onSaleSelected,
             SimpleDateFormat dateFormat, int mode) {
         super(2);
         this.mode = mode;
@@ -43,59 +43,59 @@ public final class RefundScreen extends J5.l_2 implements I5.e_2 {
      * changed holds the composer's change flags. Both modes check the skip condition first, so a
      * skipped call returns before any node or group is opened.
      */
-    public final void RefundContent(r0.o_2 composer, int changed) {
-        D0.o_2 companion = D0.o_2.b;
+    public final void RefundContent(androidx.compose.runtime.Composer composer, int changed) {
+        D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
         switch (this.mode) {
             case 0: {
                 // Skipping is tried only when the flags under mask 11 equal 2. Every other flag
                 // pattern redraws, and so does a false G() result.
                 if ((changed & 11) == 2) {
-                    r0.s_2 skipComposer = (r0.s_2) composer;
-                    if (skipComposer.G()) {
-                        skipComposer.V();
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                D0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(companion, 20);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(companion, 20);
                 X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
-                r0.s_2 composerImpl = (r0.s_2) composer;
-                int keyHash = composerImpl.P;
-                r0.x0_2 localMap = composerImpl.o();
-                D0.r_2 materializedModifier = w2.J_2.H(composer, paddedModifier);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materializedModifier = w2.J_2.H(composer, paddedModifier);
                 b1.l_2.k.getClass();
                 b1.j_2 nodeFactory = b1.k_2.b;
-                if (!(composerImpl.a instanceof r0.f_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     w2.J_2.C();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O_3) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y4.a_2.q(composer, columnPolicy, b1.k_2.f);
                 y4.a_2.q(composer, localMap, b1.k_2.e);
                 b1.i_2 setKeyHash = b1.k_2.g;
-                if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), keyHash)) {
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     A.e_2.z(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y4.a_2.q(composer, materializedModifier, b1.k_2.d);
                 r0.t1_2 localTypography = P5_2.a;
-                j1.M_2 titleStyle = ((O5_2) composerImpl.m(localTypography)).g;
+                j1.M_2 titleStyle = ((O5_2) composerImpl.consume(localTypography)).g;
                 I5_2.b("Refund", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 196614, 0, 65502);
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 4), composer);
-                j1.M_2 subtitleStyle = ((O5_2) composerImpl.m(localTypography)).l;
+                j1.M_2 subtitleStyle = ((O5_2) composerImpl.consume(localTypography)).l;
                 r0.t1_2 localColors = o0.t0_2.a;
-                I5_2.b("Find the sale to refund", null, ((o0.r0_2) composerImpl.m(localColors)).s, 0L, null, null, null,
+                I5_2.b("Find the sale to refund", null, ((o0.r0_2) composerImpl.consume(localColors)).s, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                 // The single value 12 sets the gaps around the field, the results and the button.
                 // Changing f moves all three gaps together.
                 float f = 12;
-                D0.r_2 fieldModifier = A.e_2.f(companion, f, composer, companion, 1.0F);
-                z0.d_2 searchPlaceholder = RefundComposables.searchPlaceholder;
-                z0.d_2 searchIcon = RefundComposables.searchIcon;
+                androidx.compose.ui.Modifier fieldModifier = A.e_2.f(companion, f, composer, companion, 1.0F);
+                androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = RefundComposables.searchPlaceholder;
+                androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon = RefundComposables.searchIcon;
                 String currentQuery = this.query;
                 d3_2.a(currentQuery, this.onQueryChange, fieldModifier, false, false, null, null, searchPlaceholder,
                         searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
@@ -103,62 +103,62 @@ public final class RefundScreen extends J5.l_2 implements I5.e_2 {
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, f), composer);
                 // Blank query shows a hint; otherwise the matching sales or an empty-result message
                 if (R5.l_2.P(currentQuery)) {
-                    composerImpl.b0(993013842);
-                    j1.M_2 hintStyle = ((O5_2) composerImpl.m(localTypography)).l;
-                    I5_2.b("Type to search recent completed sales.", null, ((o0.r0_2) composerImpl.m(localColors)).s,
+                    composerImpl.startReplaceGroup(993013842);
+                    j1.M_2 hintStyle = ((O5_2) composerImpl.consume(localTypography)).l;
+                    I5_2.b("Type to search recent completed sales.", null, ((o0.r0_2) composerImpl.consume(localColors)).s,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                             65530);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Reached only for a non-blank query, so an empty list here means nothing
                     // matched. While the query is blank, sales is never shown, even if it holds
                     // entries.
                     List list2 = this.sales;
                     if (list2.isEmpty()) {
-                        composerImpl.b0(993290176);
-                        j1.M_2 emptyStyle = ((O5_2) composerImpl.m(localTypography)).l;
-                        I5_2.b("No matching sales found.", null, ((o0.r0_2) composerImpl.m(localColors)).s, 0L, null,
+                        composerImpl.startReplaceGroup(993290176);
+                        j1.M_2 emptyStyle = ((O5_2) composerImpl.consume(localTypography)).l;
+                        I5_2.b("No matching sales found.", null, ((o0.r0_2) composerImpl.consume(localColors)).s, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Each result branch opens its own distinct b0 key and closes it with
                         // s(false). Keep the keys distinct and the pairs matched when adding or
                         // removing a branch.
-                        composerImpl.b0(-522138161);
+                        composerImpl.startReplaceGroup(-522138161);
                         F3.w_2.e(androidx.compose.foundation.layout.e_2.i(companion, 0.0F, 360, 1), null, null, false,
                                 null, null, null, false, new SaleListContent(list2, this.onSaleSelected, this.dateFormat),
                                 composer, 6, 254);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, f), composer);
                 D0.h_2 horizontalAlignment = D0.b_2.h0;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
-                z0.d_2 refundButtonContent = RefundComposables.refundButtonContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl refundButtonContent = RefundComposables.refundButtonContent;
                 T5.A_2.g(this.onRefund, alignElement, false, null, null, null, null, null, null, refundButtonContent,
                         composer, 805306368, 508);
                 // s(true) closes the column node opened by f0() above and must stay the last call
                 // before returning.
-                composerImpl.s(true);
+                composerImpl.endNode();
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
-                    r0.s_2 skipComposer = (r0.s_2) composer;
-                    if (skipComposer.G()) {
-                        skipComposer.V();
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 SetupWindowInsetsKt.SetupWindowInsets(composer, 0);
                 e0.e_2 shape = e0.f_2.b(20);
-                D0.r_2 widthModifier = androidx.compose.foundation.layout.e_2.t(companion, 0.0F, 420, 1);
+                androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.e_2.t(companion, 0.0F, 420, 1);
                 SimpleDateFormat simpleDateFormat = this.dateFormat;
                 // The content is a fresh mode-0 RefundScreen built from the same fields. Both
                 // modes therefore show the same query, sales, callbacks and date format, and mode
                 // is the only field that differs.
                 V4_2.a(widthModifier, shape, 0L, 0L, 0.0F, 0.0F, null,
-                        z0.e_2.c(-595528487, new RefundScreen(this.query, this.onQueryChange, this.sales, this.onRefund,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-595528487, new RefundScreen(this.query, this.onQueryChange, this.sales, this.onRefund,
                                 this.onSaleSelected, simpleDateFormat, 0), composer),
                         composer, 12582918, 124);
                 return;
@@ -167,14 +167,14 @@ public final class RefundScreen extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object num) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object composer, Object num) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                RefundContent((r0.o_2) composer, ((Number) num).intValue());
+                RefundContent((androidx.compose.runtime.Composer) composer, ((Number) num).intValue());
                 return unit;
             default:
-                RefundContent((r0.o_2) composer, ((Number) num).intValue());
+                RefundContent((androidx.compose.runtime.Composer) composer, ((Number) num).intValue());
                 return unit;
         }
     }

@@ -5,18 +5,18 @@ package app.payment;
  * takes it second. Both fill the same fields, so a swap of arguments at a call site goes unnoticed
  * by the types only when they match.
  */
-public final class RefundSheet extends J5.l_2 implements I5.e_2 {
+public final class RefundSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Double amount;
-    public final r0.m0 amountState;
-    public final r0.m0 expandedState;
-    public final I5.e_2 content;
-    public final I5.a_2 onDismiss;
-    public final r0.m0 sheetValueState;
+    public final androidx.compose.runtime.MutableState amountState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final androidx.compose.runtime.MutableState sheetValueState;
     public final T5.y_2 sheetState;
     public final boolean visible;
 
-    public RefundSheet(boolean z, I5.e_2 function2, T5.y_2 coroutineScope, r0.m0 mutableState, r0.m0 mutableState2, r0.m0 mutableState3, Double d, I5.a_2 function0) {
+    public RefundSheet(boolean z, kotlin.jvm.functions.Function2 function2, T5.y_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, Double d, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.variant = 0;
         this.visible = z;
@@ -30,7 +30,7 @@ public final class RefundSheet extends J5.l_2 implements I5.e_2 {
         this.onDismiss = function0;
     }
 
-    public RefundSheet(boolean z, I5.a_2 function0, I5.e_2 function2, T5.y_2 coroutineScope, r0.m0 mutableState, r0.m0 mutableState2, r0.m0 mutableState3, Double d) {
+    public RefundSheet(boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, T5.y_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, Double d) {
         super(2);
         this.variant = 1;
         this.visible = z;
@@ -44,85 +44,85 @@ public final class RefundSheet extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
-        v5.u_2 unit = v5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                r0.o_2 composer = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Returns early only when the masked flag bits equal 2 and G() is true.
                 if ((intValue & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                I5.a_2 function0 = this.onDismiss;
-                I5.e_2 function2 = this.content;
+                kotlin.jvm.functions.Function0 function0 = this.onDismiss;
+                kotlin.jvm.functions.Function2 function2 = this.content;
                 T5.y_2 coroutineScope = this.sheetState;
-                r0.m0 mutableState = this.expandedState;
-                r0.m0 mutableState2 = this.sheetValueState;
-                r0.m0 mutableState3 = this.amountState;
+                androidx.compose.runtime.MutableState mutableState = this.expandedState;
+                androidx.compose.runtime.MutableState mutableState2 = this.sheetValueState;
+                androidx.compose.runtime.MutableState mutableState3 = this.amountState;
                 Double d = this.amount;
                 // SheetDefaults and RefundSheetBody get the same expandedState and
                 // sheetValueState, so the action and the body read one shared state.
                 SheetDefaults sheetDefaults = new SheetDefaults(function2, coroutineScope, mutableState, mutableState2, mutableState3, d, function0, 0);
-                T5.A_2.a(sheetDefaults, null, this.visible, null, null, null, null, null, null, z0.e_2.c(-2013607908, new RefundSheetBody(mutableState, mutableState2, 0), composer), composer, 805306368, 506);
+                T5.A_2.a(sheetDefaults, null, this.visible, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2013607908, new RefundSheetBody(mutableState, mutableState2, 0), composer), composer, 805306368, 506);
                 return unit;
             default:
-                r0.o_2 composer2 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((intValue & 11) == 2) {
-                    r0.s_2 composerImpl2 = (r0.s_2) composer2;
-                    if (composerImpl2.G()) {
-                        composerImpl2.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Sets 4 units of spacing between the two buttons in the row.
                 X.i_2 arrangement = X.m_2.h(4);
-                D0.o_2 modifier = D0.o_2.b;
+                D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
                 X.v0_2 rowPolicy = X.t0_2.a(arrangement, D0.b_2.Z, composer2, 6);
-                r0.s_2 composerImpl3 = (r0.s_2) composer2;
-                int i = composerImpl3.P;
-                r0.x0_2 compositionContext = composerImpl3.o();
-                D0.r_2 materialize = w2.J_2.H(composer2, modifier);
+                androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
+                int i = composerImpl3.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl3.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialize = w2.J_2.H(composer2, modifier);
                 b1.l_2.k.getClass();
                 b1.j_2 nodeFactory = b1.k_2.b;
-                // Unless composerImpl3.a is an r0.f_2, w2.J_2.C() is called and throw null ends
+                // Unless composerImpl3.a is an androidx.compose.runtime.Applier, w2.J_2.C() is called and throw null ends
                 // the call.
-                if (!(composerImpl3.a instanceof r0.f_2)) {
+                if (!(composerImpl3.a instanceof androidx.compose.runtime.Applier)) {
                     w2.J_2.C();
                     throw null;
                 }
-                composerImpl3.f0();
-                if (composerImpl3.O_3) {
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
                     composerImpl3.n(nodeFactory);
                 } else {
-                    composerImpl3.o0();
+                    composerImpl3.useNode();
                 }
                 y4.a_2.q(composer2, rowPolicy, b1.k_2.f);
                 y4.a_2.q(composer2, compositionContext, b1.k_2.e);
                 b1.i_2 nodeSetter = b1.k_2.g;
-                if (composerImpl3.O_3 || !o5.m_2.e(composerImpl3.Q(), Integer.valueOf(i))) {
+                if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
                     A.e_2.z(i, composerImpl3, i, nodeSetter);
                 }
                 y4.a_2.q(composer2, materialize, b1.k_2.d);
-                I5.e_2 function22 = this.content;
+                kotlin.jvm.functions.Function2 function22 = this.content;
                 T5.y_2 coroutineScope2 = this.sheetState;
-                r0.m0 mutableState4 = this.expandedState;
-                r0.m0 mutableState5 = this.sheetValueState;
-                r0.m0 mutableState6 = this.amountState;
+                androidx.compose.runtime.MutableState mutableState4 = this.expandedState;
+                androidx.compose.runtime.MutableState mutableState5 = this.sheetValueState;
+                androidx.compose.runtime.MutableState mutableState6 = this.amountState;
                 Double d2 = this.amount;
-                I5.a_2 function02 = this.onDismiss;
+                kotlin.jvm.functions.Function0 function02 = this.onDismiss;
                 SheetDefaults sheetDefaults2 = new SheetDefaults(function22, coroutineScope2, mutableState4, mutableState5, mutableState6, d2, function02, 1);
                 // This button's third argument follows visible. The one below depends only on
                 // sheetValueState.
-                T5.A_2.g(sheetDefaults2, null, this.visible, null, null, null, null, null, null, z0.e_2.c(1965272591, new RefundSheetBody(mutableState4, mutableState5, 1), composer2), composer2, 805306368, 506);
+                T5.A_2.g(sheetDefaults2, null, this.visible, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1965272591, new RefundSheetBody(mutableState4, mutableState5, 1), composer2), composer2, 805306368, 506);
                 // Dismissing is only possible while no request is running
                 T5.A_2.g(function02, null, (RequestState) mutableState5.getValue() == RequestState.IDLE, null, null, null, null, null, null, RefundSheetComposables.dismissContent, composer2, 805306368, 506);
                 // Closes the row opened before the two buttons.
-                composerImpl3.s(true);
+                composerImpl3.endNode();
                 return unit;
         }
     }

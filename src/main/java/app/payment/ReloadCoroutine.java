@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that calls $repository.b() once and then completes. It does not suspend on its
  * own.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I0.n_2 $repository;
 
     public ReloadCoroutine(I0.n_2 repository, Continuation continuation) {

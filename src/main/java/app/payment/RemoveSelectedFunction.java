@@ -1,20 +1,20 @@
 package app.payment;
 
-import I5.Function1;
-import I5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import I5.Function5;
-import J5.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import J5.k_2;
 import app.pos.ui.CartScreens;
 import java.util.List;
-import app.coroutine.Intrinsics;
-import v5.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reference to CartScreens.removeSelectedWithApproval with items, onApprove, onSuccess and
  * onFailure bound. The two lists given to invoke fill its last two parameters.
  */
-public final class RemoveSelectedFunction extends j_2 implements Function2 {
+public final class RemoveSelectedFunction extends FunctionReferenceImpl implements Function2 {
 
     public final int mode;
     public final List items;

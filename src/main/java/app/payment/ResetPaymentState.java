@@ -6,20 +6,20 @@ import app.pos.ui.PosScreensKt;
  * One-argument callback. It sets visibility from its argument, selects the CASH method and resets
  * the remaining payment states.
  */
-public final class ResetPaymentState extends J5.l_2 implements I5.c_2 {
-    public final r0.m0 $visibleState;
-    public final r0.m0 $methodState;
-    public final r0.m0 $selectionState;
-    public final r0.m0 $totalState;
-    public final r0.m0 $changeState;
-    public final r0.m0 $discountState;
-    public final r0.m0 $taxState;
-    public final r0.m0 $feeState;
-    public final r0.m0 $roundingState;
-    public final r0.m0 $amountState;
-    public final r0.m0 $noteState;
+public final class ResetPaymentState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState $visibleState;
+    public final androidx.compose.runtime.MutableState $methodState;
+    public final androidx.compose.runtime.MutableState $selectionState;
+    public final androidx.compose.runtime.MutableState $totalState;
+    public final androidx.compose.runtime.MutableState $changeState;
+    public final androidx.compose.runtime.MutableState $discountState;
+    public final androidx.compose.runtime.MutableState $taxState;
+    public final androidx.compose.runtime.MutableState $feeState;
+    public final androidx.compose.runtime.MutableState $roundingState;
+    public final androidx.compose.runtime.MutableState $amountState;
+    public final androidx.compose.runtime.MutableState $noteState;
 
-    public ResetPaymentState(r0.m0 mutableState, r0.m0 mutableState2, r0.m0 mutableState3, r0.m0 mutableState4, r0.m0 mutableState5, r0.m0 mutableState6, r0.m0 mutableState7, r0.m0 mutableState8, r0.m0 mutableState9, r0.m0 mutableState10, r0.m0 mutableState11) {
+    public ResetPaymentState(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11) {
         super(1);
         this.$visibleState = mutableState;
         this.$methodState = mutableState2;
@@ -35,7 +35,7 @@ public final class ResetPaymentState extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
         // Unboxing makes a null argument fail here, before any state is written.
         bool.booleanValue();
@@ -43,9 +43,9 @@ public final class ResetPaymentState extends J5.l_2 implements I5.c_2 {
         // "CASH" is the string PaymentSectionContent matches for its cash panel, so the cash panel
         // is the one selected afterwards.
         this.$methodState.setValue("CASH");
-        this.$selectionState.setValue(w5.t_2.A);
+        this.$selectionState.setValue(kotlin.collections.CollectionsKt.emptyList());
         // The other eight states are passed together, in this argument order.
         PosScreensKt.resetPaymentFields(this.$totalState, this.$changeState, this.$discountState, this.$taxState, this.$feeState, this.$roundingState, this.$amountState, this.$noteState);
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

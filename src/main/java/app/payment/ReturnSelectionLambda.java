@@ -69,28 +69,28 @@ public final class ReturnSelectionLambda extends Lambda implements Function4 {
                 }
                 // The result is 146 only when bits 2, 16 and 128 are set and bit 1 is clear. Only
                 // then, and only if G() is true, does V() run instead of drawing the row.
-                if ((flags & 147) == 146 && ((ComposerImpl) composer).G()) {
-                    ((ComposerImpl) composer).V();
+                if ((flags & 147) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // index comes from the lazy list and must be within items. The entries are
                     // treated as v5.h_2 here, while the refund branch treats the same list as
                     // SalesItem.
                     final v5.h_2 pairValue = (v5.h_2) list.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(-614873134);
-                    composerImpl.b0(-1820949309);
-                    boolean itemChanged = composerImpl.h(pairValue);
-                    Object remembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-614873134);
+                    composerImpl.startReplaceGroup(-1820949309);
+                    boolean itemChanged = composerImpl.changed(pairValue);
+                    Object remembered = composerImpl.rememberedValue();
                     // The ActionRunner is rebuilt only when the entry changed or the slot is still
                     // empty, so the row keeps one callback per entry.
-                    if (itemChanged || remembered == r0.n_2.A) {
+                    if (itemChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionRunner((Object) pairValue, (Object) mutableState2, (Object) mutableState, 14);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     CalculatorUi.ReturnItemRow(pairValue, (Function0) remembered, composerImpl, 0);
                     w2.J_2.a(null, 0.0f, 0L, composerImpl, 0, 7);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             default:

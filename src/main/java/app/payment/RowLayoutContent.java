@@ -35,17 +35,17 @@ public final class RowLayoutContent extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         Integer slotFlags = 6;
         D0.h_2 horizontalAlignment = D0.b_2.f0;
-        D0.o_2 modifier = D0.o_2.b;
+        D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.mode) {
             case 0:
                 // Outer column with the header, a weighted inner column, a divider and the remaining slot.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).G()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     FillElement fillElement = SizeKt.c;
                     X.f_2 verticalArrangement = X.m_2.c;
                     X.z_2 measurePolicy = X.y_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.P;
-                    r0.x0_2 localMap = composerImpl.o();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = w2.J_2.H(composer, fillElement);
                     b1.l_2.k.getClass();
                     b1.j_2 nodeConstructor = b1.k_2.b;
@@ -54,11 +54,11 @@ public final class RowLayoutContent extends Lambda implements Function2 {
                     // NullPointerException.
                     boolean hasApplier = composerImpl.a instanceof Applier;
                     if (hasApplier) {
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.n(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         b1.i_2 setMeasurePolicy = b1.k_2.f;
                         y4.a_2.q(composer, measurePolicy, setMeasurePolicy);
@@ -67,7 +67,7 @@ public final class RowLayoutContent extends Lambda implements Function2 {
                         b1.i_2 setKeyHash = b1.k_2.g;
                         // The key hash is stored only when O_3 is set or the remembered value
                         // differs from keyHash. Unchanged compositions skip the write.
-                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ButtonMemo.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         b1.i_2 setModifier = b1.k_2.d;
@@ -79,8 +79,8 @@ public final class RowLayoutContent extends Lambda implements Function2 {
                         // SizeKt.e.
                         Modifier innerModifier = SizeKt.e(X.A_2.a(modifier, 1.0f), 1.0f);
                         X.z_2 innerMeasurePolicy = X.y_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int innerKeyHash = composerImpl.P;
-                        r0.x0_2 innerLocalMap = composerImpl.o();
+                        int innerKeyHash = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = w2.J_2.H(composer, innerModifier);
                         // The Applier check is repeated before the inner node, with the same
                         // throwing path as the outer one.
@@ -88,15 +88,15 @@ public final class RowLayoutContent extends Lambda implements Function2 {
                             w2.J_2.C();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.n(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y4.a_2.q(composer, innerMeasurePolicy, setMeasurePolicy);
                         y4.a_2.q(composer, innerLocalMap, setLocalMap);
-                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(innerKeyHash))) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                             ButtonMemo.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
                         y4.a_2.q(composer, innerMaterialized, setModifier);
@@ -105,54 +105,54 @@ public final class RowLayoutContent extends Lambda implements Function2 {
                         // is header, inner column with the footer slot, divider, then the body
                         // slot.
                         this.footerContent.invoke(composer, slotFlags);
-                        composerImpl.s(true);
+                        composerImpl.endNode();
                         w2.J_2.a(null, 0.0f, 0L, composer, 0, 7);
                         this.bodyContent.invoke(composer, slotFlags);
-                        composerImpl.s(true);
+                        composerImpl.endNode();
                     } else {
                         w2.J_2.C();
                         throw null;
                     }
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             default:
                 // Single column with the three slots in order.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).G()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     X.z_2 columnMeasurePolicy = X.y_2.a(X.m_2.c, horizontalAlignment, composer, 0);
                     ComposerImpl columnComposer = (ComposerImpl) composer;
-                    int columnKeyHash = columnComposer.P;
-                    r0.x0_2 columnLocalMap = columnComposer.o();
+                    int columnKeyHash = columnComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = columnComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = w2.J_2.H(composer, modifier);
                     b1.l_2.k.getClass();
                     b1.j_2 columnNodeConstructor = b1.k_2.b;
                     // This path has the same Applier requirement as mode 0, and throws the same
                     // way when it is not met.
                     if (columnComposer.a instanceof Applier) {
-                        columnComposer.f0();
-                        if (columnComposer.O_3) {
+                        columnComposer.startReusableNode();
+                        if (columnComposer.getInserting()) {
                             columnComposer.n(columnNodeConstructor);
                         } else {
-                            columnComposer.o0();
+                            columnComposer.useNode();
                         }
                         y4.a_2.q(composer, columnMeasurePolicy, b1.k_2.f);
                         y4.a_2.q(composer, columnLocalMap, b1.k_2.e);
                         b1.i_2 columnSetKeyHash = b1.k_2.g;
-                        if (columnComposer.O_3 || !Intrinsics.areEqual(columnComposer.Q(), Integer.valueOf(columnKeyHash))) {
+                        if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             ButtonMemo.updateCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash, columnSetKeyHash);
                         }
                         y4.a_2.q(composer, columnModifier, b1.k_2.d);
                         this.headerContent.invoke(composer, slotFlags);
                         this.bodyContent.invoke(composer, slotFlags);
                         this.footerContent.invoke(composer, slotFlags);
-                        columnComposer.s(true);
+                        columnComposer.endNode();
                     } else {
                         w2.J_2.C();
                         throw null;
                     }
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
         }

@@ -3,16 +3,16 @@ package app.payment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.buttons.ActionButtons;
 import app.composeutil.ComposeFallback;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.VectorIcon;
 import app.helpers.ButtonMemo;
-import app.jvm.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.markers.EmptyMarker;
 import app.nodes.ComposeNodeCompanion;
 import app.nodes.ComposeNodeDefaults;
@@ -21,12 +21,12 @@ import app.nodes.NodeSetter;
 import app.pos.binding.TextFieldOptions;
 import app.pos.ui.PremiumIcons;
 import app.runtime.ApplierNode;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocal;
 import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.textstyle.TextStyle;
 import app.ui.core.Alignments;
 import app.ui.core.Modifier2;
@@ -51,7 +51,7 @@ import app.updaters.ComposeSet;
  * actions for variant 0 but to MutableState text holders otherwise, so the arguments must match
  * the variant.
  */
-public final class SaveBillContent extends LambdaBase implements Function2 {
+public final class SaveBillContent extends Lambda implements Function2 {
     public final int variant;
     public final boolean hasAddOn;
     public final Object primary;

@@ -1,20 +1,20 @@
 package app.payment;
 
 public abstract class ScreenKeys {
-    public static final z0.d_2 keyFirst;
-    public static final z0.d_2 keySecond;
-    public static final z0.d_2 keyThird;
-    public static final z0.d_2 keyFourth;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl keyFirst;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl keySecond;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl keyThird;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl keyFourth;
 
     static {
         ActionButtons customAmountButton = ActionButtons.customAmountButton;
         Object lambdaMarker = z0.e_2.a;
-        keyFirst = new z0.d_2(customAmountButton, false, 55685897);
+        keyFirst = new androidx.compose.runtime.internal.ComposableLambdaImpl(customAmountButton, false, 55685897);
         ActionButtons closeButton = ActionButtons.closeButton;
-        keySecond = new z0.d_2(closeButton, false, 1294036498);
+        keySecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(closeButton, false, 1294036498);
         ActionButtons cancelThirdButton = ActionButtons.cancelThirdButton;
-        keyThird = new z0.d_2(cancelThirdButton, false, 723067787);
+        keyThird = new androidx.compose.runtime.internal.ComposableLambdaImpl(cancelThirdButton, false, 723067787);
         ActionLabelLambdas applyDiscount = ActionLabelLambdas.applyDiscount;
-        keyFourth = new z0.d_2(applyDiscount, false, 1301032629);
+        keyFourth = new androidx.compose.runtime.internal.ComposableLambdaImpl(applyDiscount, false, 1301032629);
     }
 }

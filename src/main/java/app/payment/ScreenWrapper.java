@@ -2,19 +2,18 @@ package app.payment;
 
 import androidx.lifecycle.SelectableOptions;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.pos.ui.PosComposables;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes a selectable row with the captured label, selection and click. Mode 0 uses
  * selectableRow; any other mode uses optionRow.
  */
-public final class ScreenWrapper extends LambdaBase implements Function2 {
+public final class ScreenWrapper extends Lambda implements Function2 {
     public final int mode;
     public final String label;
     public final boolean selected;
@@ -54,10 +53,10 @@ public final class ScreenWrapper extends LambdaBase implements Function2 {
         int i3 = this.changed;
         switch (i2) {
             case 0:
-                PosComposables.selectableRow(str, z, function0, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                PosComposables.selectableRow(str, z, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             default:
-                SelectableOptions.optionRow(str, z, function0, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                SelectableOptions.optionRow(str, z, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
         }
     }

@@ -56,7 +56,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
      * calls s.V() and returns without emitting anything. Later branches repeat this shape.
      */
     public final void render(Composer composer, int flags) {
-        ComposerEmpty empty = r0.n_2.A;
+        ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int kindValue = this.kind;
         MutableState stateRef = this.state;
         switch (kindValue) {
@@ -71,7 +71,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     }
                     ComposerImpl s = (ComposerImpl) composer;
                     // Button branches share one pattern. s.b0 gets a branch-specific int, then the
-                    // value from s.Q() is reused unless it is the empty marker r0.n_2.A. Only then
+                    // value from s.rememberedValue() is reused unless it is the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). Only then
                     // is a new action built from stateRef and a branch-specific number. s.s(false)
                     // follows.
                     s.b0(-299721054);
@@ -197,11 +197,11 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     // Column holding the void warning text and the reason input
                     X.d_2 style = X.m_2.a;
                     TextSpec spec = X.m_2.h(SpacingScale.medium);
-                    D0.o_2 modifier = D0.o_2.b;
+                    D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
                     X.z_2 policy = BoxMeasurePolicyProvider.measurePolicy(spec, Alignments.topStart, composer, 6);
                     ComposerImpl s = (ComposerImpl) composer;
                     int hash = s.P;
-                    r0.x0_2 context = s.o();
+                    androidx.compose.runtime.CompositionLocalMap context = s.o();
                     Modifier modifierResult = ComposeFallback.materialize(composer, modifier);
                     ComposeNodeCompanion.Constructor.getClass();
                     NodeFactory nodeFactory = ComposeNodeDefaults.nodeFactory;
@@ -231,10 +231,10 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     ComposeSet.set(composer, modifierResult, ComposeNodeDefaults.setModifier);
                     r0.t1_2 key = LocalAppColors.key;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    j1.M_2 labelStyle = ((AppColors) composerImpl.m(key)).labelStyle;
+                    j1.M_2 labelStyle = ((AppColors) composerImpl.consume(key)).labelStyle;
                     // The warning text colour comes from the o0.t0_2.a local, and its style from
                     // labelStyle in LocalAppColors.
-                    app.ui3.I5_2.b("This will restore stock and mark the invoice as VOID. This action cannot be undone.", null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+                    app.ui3.I5_2.b("This will restore stock and mark the invoice as VOID. This action cannot be undone.", null, ((o0.r0_2) composerImpl.consume(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     List tabs = ReportsScreenKt.mainTabs;
                     // The text field shows the current state value, and the same value drives
                     // isError.

@@ -1,10 +1,9 @@
 package app.payment;
 
-import app.core.Unit;
-import app.coroutine.LayoutEditorKt;
+import kotlin.Unit;
 import app.effects.DisposeCallback;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.CartItem;
 import app.model.HeldBill;
 import app.model.ItemStatus;
@@ -23,7 +22,7 @@ import java.util.List;
  * looking at it, and the rest only null-check and return Unit. Index 29, and any index above 28 or
  * below 0, takes the default branch.
  */
-public final class SelectorLambda extends LambdaBase implements Function1 {
+public final class SelectorLambda extends Lambda implements Function1 {
     public final int index;
     public static final SelectorLambda selectorOff = new SelectorLambda(0);
     public static final SelectorLambda selectorOne = new SelectorLambda(1);
@@ -68,31 +67,31 @@ public final class SelectorLambda extends LambdaBase implements Function1 {
     public final void onInput(String str) {
         switch (this.index) {
             case 3:
-                LayoutEditorKt.checkParameterNotNull(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 break;
             case 4:
-                LayoutEditorKt.checkParameterNotNull(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 break;
             case 5:
-                LayoutEditorKt.checkParameterNotNull(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 break;
             case 6:
-                LayoutEditorKt.checkParameterNotNull(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 break;
             case 7:
-                LayoutEditorKt.checkParameterNotNull(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 break;
             case 9:
-                LayoutEditorKt.checkParameterNotNull(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 break;
             case 10:
-                LayoutEditorKt.checkParameterNotNull(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 break;
             case 23:
-                LayoutEditorKt.checkParameterNotNull(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 break;
             default:
-                LayoutEditorKt.checkParameterNotNull(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 break;
         }
     }
@@ -112,9 +111,9 @@ public final class SelectorLambda extends LambdaBase implements Function1 {
                 int i = this.index;
                 // Both branches make the same check, so cases 1 and 21 behave alike.
                 if (i != 1) {
-                    LayoutEditorKt.checkParameterNotNull(cartItem, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartItem, "it");
                 } else {
-                    LayoutEditorKt.checkParameterNotNull(cartItem, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartItem, "it");
                 }
                 return cartItem.lineId;
             case 2:
@@ -135,7 +134,7 @@ public final class SelectorLambda extends LambdaBase implements Function1 {
                 onInput((String) obj);
                 return unit;
             case 8:
-                LayoutEditorKt.checkParameterNotNull((CartItem) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CartItem) obj, "it");
                 return unit;
             case 9:
                 onInput((String) obj);
@@ -144,35 +143,35 @@ public final class SelectorLambda extends LambdaBase implements Function1 {
                 onInput((String) obj);
                 return unit;
             case 11:
-                LayoutEditorKt.checkParameterNotNull((HeldBill) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((HeldBill) obj, "it");
                 return unit;
             case 12:
                 ((Number) obj).longValue();
                 return unit;
             case 13:
-                LayoutEditorKt.checkParameterNotNull((List) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) obj, "it");
                 return unit;
             case 14:
                 RuleEntry ruleEntry = (RuleEntry) obj;
-                LayoutEditorKt.checkParameterNotNull(ruleEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ruleEntry, "it");
                 return ruleEntry.rule.getRuleId();
             case 15:
                 return null;
             case 16:
                 OdsOrder odsOrder = (OdsOrder) obj;
-                LayoutEditorKt.checkParameterNotNull(odsOrder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(odsOrder, "it");
                 return odsOrder.getId();
             case 17:
                 return null;
             case 18:
                 UiPackageOption uiPackageOption = (UiPackageOption) obj;
-                LayoutEditorKt.checkParameterNotNull(uiPackageOption, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiPackageOption, "it");
                 return uiPackageOption.optionId;
             case 19:
                 return null;
             case 20:
                 UiPackageOptionItem uiPackageOptionItem = (UiPackageOptionItem) obj;
-                LayoutEditorKt.checkParameterNotNull(uiPackageOptionItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiPackageOptionItem, "it");
                 double qty = uiPackageOptionItem.qty;
                 // The cast truncates toward zero and clamps to the long range. A fraction or an
                 // out-of-range value therefore fails the equality below and goes to %.2f.
@@ -187,9 +186,9 @@ public final class SelectorLambda extends LambdaBase implements Function1 {
                 CartItem cartItem2 = (CartItem) obj;
                 int i2 = this.index;
                 if (i2 != 1) {
-                    LayoutEditorKt.checkParameterNotNull(cartItem2, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartItem2, "it");
                 } else {
-                    LayoutEditorKt.checkParameterNotNull(cartItem2, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartItem2, "it");
                 }
                 return cartItem2.lineId;
             case 22:
@@ -198,7 +197,7 @@ public final class SelectorLambda extends LambdaBase implements Function1 {
                 onInput((String) obj);
                 return unit;
             case 24:
-                LayoutEditorKt.checkParameterNotNull((DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Each call builds a new DisposeCallback, and the scope must be non-null.
                 return new DisposeCallback(1);
             case 25:
@@ -208,13 +207,13 @@ public final class SelectorLambda extends LambdaBase implements Function1 {
                 return unit;
             case 27:
                 ItemStatus itemStatus = (ItemStatus) obj;
-                LayoutEditorKt.checkParameterNotNull(itemStatus, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemStatus, "it");
                 return itemStatus.id;
             case 28:
                 return null;
             default:
                 UiProduct uiProduct = (UiProduct) obj;
-                LayoutEditorKt.checkParameterNotNull(uiProduct, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiProduct, "it");
                 return uiProduct.barcode;
         }
     }

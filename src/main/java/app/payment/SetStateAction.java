@@ -2,18 +2,18 @@ package app.payment;
 
 import java.util.List;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.pos.ui.CartScreensKt;
 import app.reports.ReportsScreenKt;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This is a click action on a state holder. Mode picks the action: 0 toggles a selection key; any
  * other mode sets the state to the value.
  */
-public final class SetStateAction extends LambdaBase implements Function0 {
+public final class SetStateAction extends Lambda implements Function0 {
     public final int mode;
     public final String value;
     public final MutableState state;

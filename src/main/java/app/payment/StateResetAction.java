@@ -1,17 +1,17 @@
 package app.payment;
 
 import app.pos.ui.RangeUtils;
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import text.NumberParser;
 
 /**
  * Each kind writes one fixed value into state: false, true or null. Kinds 11 and 12 instead step a
  * numeric text value.
  */
-public final class StateResetAction extends LambdaBase implements Function0 {
+public final class StateResetAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -21,7 +21,7 @@ public final class StateResetAction extends LambdaBase implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         MutableState mutableState = this.state;

@@ -8,14 +8,14 @@ import java.util.List;
  * Zero-argument action that writes one value, picked by id, into the captured state. Ids 0 to 28
  * have their own branch. Any other id, negative ones included, writes TRUE.
  */
-public final class StateSetAction extends J5.LambdaBase implements I5.Function0 {
+public final class StateSetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Set once at construction, so an instance always performs the same write.
      */
     public final int id;
-    public final r0.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetAction(r0.MutableState mutableState, int i) {
+    public StateSetAction(androidx.compose.runtime.MutableState mutableState, int i) {
         super(0);
         this.id = i;
         this.state = mutableState;
@@ -24,7 +24,7 @@ public final class StateSetAction extends J5.LambdaBase implements I5.Function0 
     // Writes the value chosen by id into the state.
     public final void apply() {
         int i = this.id;
-        r0.MutableState mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         // Several ids give the same write, but each keeps its own branch. Changing one branch
         // affects only actions built with that id.
         switch (i) {
@@ -173,9 +173,9 @@ public final class StateSetAction extends J5.LambdaBase implements I5.Function0 
      * Every id takes the same path: run apply, then return Unit. A new id therefore needs a branch
      * only in apply. Without one it falls to apply's default and writes TRUE.
      */
-    @Override // I5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        v5.Unit unit = v5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 apply();

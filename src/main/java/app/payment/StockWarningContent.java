@@ -9,7 +9,7 @@ import app.ui3.I5_2;
  * Text for a stock warning. The constructor takes the billed quantity, the product and the
  * backorder flag, in that order.
  */
-public final class StockWarningContent extends J5.l_2 implements I5.e_2 {
+public final class StockWarningContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final double $billedQuantity;
     public final UiProduct $stockItem;
     public final boolean $backorderAllowed;
@@ -22,25 +22,25 @@ public final class StockWarningContent extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
-                return v5.u_2.a;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             }
         }
         // With backorders allowed, the message names only the product. Otherwise it also shows the
         // stock balance and asks whether to add anyway.
         if (this.$backorderAllowed) {
-            r0.s_2 composerImpl2 = (r0.s_2) composer;
-            composerImpl2.b0(-702200427);
+            androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl2.startReplaceGroup(-702200427);
             I5_2.b(R.l_2.n("\"", this.$stockItem.displayName, "\" is out of stock. Add as backorder?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
-            composerImpl2.s(false);
+            composerImpl2.endReplaceGroup();
         } else {
-            r0.s_2 composerImpl3 = (r0.s_2) composer;
-            composerImpl3.b0(-702079248);
+            androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl3.startReplaceGroup(-702079248);
             String strFormatDecimal = CartScreens.formatDecimal(this.$stockItem.stockBalance);
             String strFormatDecimal2 = CartScreens.formatDecimal(this.$billedQuantity);
             // The "already in bill" part appears only for a positive billed quantity. Zero or a
@@ -49,8 +49,8 @@ public final class StockWarningContent extends J5.l_2 implements I5.e_2 {
             StringBuilder sb = new StringBuilder("\"");
             R.l_2.z(sb, this.$stockItem.displayName, "\" only has ", strFormatDecimal, " in stock");
             I5_2.b(R.l_2.p(sb, strInBill, ". Add anyway?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070);
-            composerImpl3.s(false);
+            composerImpl3.endReplaceGroup();
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui3.TextKt;
  * Text for a stock warning. With backorder allowed it only names the item. Otherwise it compares
  * the needed quantity with the stock on hand.
  */
-public final class StockWarningContent2 extends J5.LambdaBase implements I5.Function2 {
+public final class StockWarningContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final double $alreadyInBill;
     public final boolean $backorderAllowed;
     public final String $itemName;
@@ -25,21 +25,21 @@ public final class StockWarningContent2 extends J5.LambdaBase implements I5.Func
         this.$alreadyInBill = d;
     }
 
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        r0.Composer composer = (r0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Stays null when the mask test fails early. Each branch below assigns it before use.
-        r0.ComposerImpl composerImpl = null;
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (r0.ComposerImpl) composer).G()) {
-            composerImpl.V();
+        androidx.compose.runtime.ComposerImpl composerImpl = null;
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (this.$backorderAllowed) {
-            composerImpl = (r0.ComposerImpl) composer;
-            composerImpl.b0(-696789563);
+            composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-696789563);
             TextKt.b("\"" + this.$itemName + "\" is out of stock. Add as backorder?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl = (r0.ComposerImpl) composer;
-            composerImpl.b0(-696683419);
+            composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-696683419);
             // Stock comes from the product, but the needed quantity comes from the variant.
             String formatDecimal = CartScreens.formatDecimal(this.$product.stockBalance);
             String formatDecimal2 = CartScreens.formatDecimal(this.$variant.qty);
@@ -57,8 +57,8 @@ public final class StockWarningContent2 extends J5.LambdaBase implements I5.Func
             sb.append(alreadyInBillText);
             sb.append(". Add anyway?");
             TextKt.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
         }
-        return v5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import app.pos.ui.PosScreensKt;
 
 import java.util.List;
 
-public final class SummaryCardContent extends J5.l_2 implements I5.e_2 {
+public final class SummaryCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final double grandTotal;
     public final double modifier;
     public final double modifier$delegate;
     public final double paddingStart;
     public final List $items;
-    public final I5.c_2 $onRemove;
-    public final I5.c_2 $onUpdate;
+    public final kotlin.jvm.functions.Function1 $onRemove;
+    public final kotlin.jvm.functions.Function1 $onUpdate;
     public final int $changed;
     public final int $default;
 
@@ -20,7 +20,7 @@ public final class SummaryCardContent extends J5.l_2 implements I5.e_2 {
      * The doubles are forwarded to PaymentSummary in constructor order, d through d4. Their field
      * names do not describe those positions, so keep the order, not the names.
      */
-    public SummaryCardContent(double d, double d2, String str, double d3, double d4, I5.c_2 function1, I5.c_2 function12, List list, int i, int i2) {
+    public SummaryCardContent(double d, double d2, String str, double d3, double d4, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, List list, int i, int i2) {
         this.modifier = d;
         this.paddingStart = d2;
         this.$title = str;
@@ -35,15 +35,15 @@ public final class SummaryCardContent extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is read and discarded. $changed, with its low bit set, goes through
         // r0.t_2.q instead.
-        int changed = r0.t_2.q(this.$changed | 1);
-        I5.c_2 onRemove = this.$onRemove;
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        kotlin.jvm.functions.Function1 onRemove = this.$onRemove;
         List items = this.$items;
         PosScreensKt.PaymentSummary(this.modifier, this.paddingStart, this.$title, this.grandTotal, this.modifier$delegate, this.$onUpdate, onRemove, items, composer, changed, this.$default);
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,17 +20,17 @@ import java.util.Set;
 
 import app.ui3.n5_2;
 
-public final class SummaryScreen extends J5.l_2 implements I5.f_2 {
+public final class SummaryScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List cartItems;
     public final List productRows;
-    public final I5.c_2 onProductClick;
-    public final r0.m0 gridViewState;
-    public final I5.c_2 onGridViewChange;
+    public final kotlin.jvm.functions.Function1 onProductClick;
+    public final androidx.compose.runtime.MutableState gridViewState;
+    public final kotlin.jvm.functions.Function1 onGridViewChange;
     public final Map productColors;
     public final ChartStyle chartStyle;
-    public final I5.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final CheckoutLinkStatus checkoutLinkStatus;
-    public final I5.a_2 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
     public final boolean loading;
     public final List categories;
     public final double subtotal;
@@ -40,56 +40,56 @@ public final class SummaryScreen extends J5.l_2 implements I5.f_2 {
     public final double grandTotal;
     public final double paidAmount;
     public final String customerName;
-    public final I5.c_2 onCustomerNameChange;
+    public final kotlin.jvm.functions.Function1 onCustomerNameChange;
     public final String note;
     public final String discountCode;
     public final List paymentMethods;
-    public final I5.c_2 onNoteChange;
-    public final I5.c_2 onDiscountCodeChange;
-    public final I5.g_2 onItemEdit;
-    public final I5.a_2 onClearCart;
+    public final kotlin.jvm.functions.Function1 onNoteChange;
+    public final kotlin.jvm.functions.Function1 onDiscountCodeChange;
+    public final kotlin.jvm.functions.Function4 onItemEdit;
+    public final kotlin.jvm.functions.Function0 onClearCart;
     public final boolean taxIncluded;
-    public final I5.a_2 onCheckout;
+    public final kotlin.jvm.functions.Function0 onCheckout;
     public final boolean checkoutEnabled;
     public final List discounts;
     public final String selectedPaymentMethod;
-    public final I5.c_2 onPaymentMethodSelect;
-    public final I5.e_2 onQuantityChange;
+    public final kotlin.jvm.functions.Function1 onPaymentMethodSelect;
+    public final kotlin.jvm.functions.Function2 onQuantityChange;
     public final List taxes;
     public final Set selectedItemIds;
     public final Map itemColors;
-    public final I5.c_2 onItemRemove;
+    public final kotlin.jvm.functions.Function1 onItemRemove;
     public final List packages;
-    public final I5.c_2 onPackageRemove;
+    public final kotlin.jvm.functions.Function1 onPackageRemove;
     public final List tables;
-    public final I5.e_2 onPriceChange;
-    public final I5.e_2 onDiscountChange;
-    public final I5.c_2 onTableSelect;
-    public final I5.c_2 onOrderTypeChange;
-    public final I5.a_2 onSaveDraft;
-    public final I5.a_2 onPrint;
-    public final I5.e_2 onItemNoteChange;
+    public final kotlin.jvm.functions.Function2 onPriceChange;
+    public final kotlin.jvm.functions.Function2 onDiscountChange;
+    public final kotlin.jvm.functions.Function1 onTableSelect;
+    public final kotlin.jvm.functions.Function1 onOrderTypeChange;
+    public final kotlin.jvm.functions.Function0 onSaveDraft;
+    public final kotlin.jvm.functions.Function0 onPrint;
+    public final kotlin.jvm.functions.Function2 onItemNoteChange;
     public final boolean showPackages;
-    public final I5.a_2 onHold;
+    public final kotlin.jvm.functions.Function0 onHold;
     public final boolean showTables;
-    public final I5.a_2 onCancel;
-    public final I5.a_2 onPay;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onPay;
     public final boolean payEnabled;
     public final boolean printEnabled;
     public final int columnCount;
-    public final r0.m0 searchQueryState;
-    public final r0.m0 barcodeState;
-    public final r0.m0 filterState;
-    public final r0.m0 productTabState;
-    public final r0.m0 cartExpandedState;
+    public final androidx.compose.runtime.MutableState searchQueryState;
+    public final androidx.compose.runtime.MutableState barcodeState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState productTabState;
+    public final androidx.compose.runtime.MutableState cartExpandedState;
     public final I5.h_2 onPackageEdit;
-    public final I5.c_2 onItemSelect;
-    public final I5.e_2 onItemUpdate;
-    public final I5.c_2 onItemLongPress;
-    public final r0.m0 clearDialogState;
-    public final r0.m0 holdDialogState;
+    public final kotlin.jvm.functions.Function1 onItemSelect;
+    public final kotlin.jvm.functions.Function2 onItemUpdate;
+    public final kotlin.jvm.functions.Function1 onItemLongPress;
+    public final androidx.compose.runtime.MutableState clearDialogState;
+    public final androidx.compose.runtime.MutableState holdDialogState;
 
-    public SummaryScreen(double subtotal, double discountTotal, double taxTotal, double grandTotal, double paidAmount, int columnCount, r0.m0 gridViewState, r0.m0 searchQueryState, r0.m0 barcodeState, r0.m0 filterState, r0.m0 productTabState, r0.m0 cartExpandedState, r0.m0 clearDialogState, r0.m0 holdDialogState, ChartStyle chartStyle, CheckoutLinkStatus checkoutLinkStatus, String currencySymbol, String customerName, String note, String discountCode, String selectedPaymentMethod, List cartItems, List productRows, List categories, List paymentMethods, List discounts, List taxes, List packages, List tables, Map productColors, Map itemColors, Set selectedItemIds, I5.a_2 onRefresh, I5.a_2 onLoadMore, I5.a_2 onClearCart, I5.a_2 onCheckout, I5.a_2 onSaveDraft, I5.a_2 onPrint, I5.a_2 onHold, I5.a_2 onCancel, I5.a_2 onPay, ProductListLambda onProductClick, I5.c_2 onGridViewChange, I5.c_2 onCustomerNameChange, I5.c_2 onNoteChange, I5.c_2 onDiscountCodeChange, I5.c_2 onPaymentMethodSelect, I5.c_2 onItemRemove, I5.c_2 onPackageRemove, I5.c_2 onTableSelect, I5.c_2 onOrderTypeChange, I5.c_2 onItemSelect, I5.c_2 onItemLongPress, I5.e_2 onQuantityChange, I5.e_2 onPriceChange, I5.e_2 onDiscountChange, I5.e_2 onItemNoteChange, I5.e_2 onItemUpdate, I5.g_2 onItemEdit, I5.h_2 onPackageEdit, boolean loading, boolean taxIncluded, boolean checkoutEnabled, boolean showPackages, boolean showTables, boolean payEnabled, boolean printEnabled) {
+    public SummaryScreen(double subtotal, double discountTotal, double taxTotal, double grandTotal, double paidAmount, int columnCount, androidx.compose.runtime.MutableState gridViewState, androidx.compose.runtime.MutableState searchQueryState, androidx.compose.runtime.MutableState barcodeState, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState productTabState, androidx.compose.runtime.MutableState cartExpandedState, androidx.compose.runtime.MutableState clearDialogState, androidx.compose.runtime.MutableState holdDialogState, ChartStyle chartStyle, CheckoutLinkStatus checkoutLinkStatus, String currencySymbol, String customerName, String note, String discountCode, String selectedPaymentMethod, List cartItems, List productRows, List categories, List paymentMethods, List discounts, List taxes, List packages, List tables, Map productColors, Map itemColors, Set selectedItemIds, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onClearCart, kotlin.jvm.functions.Function0 onCheckout, kotlin.jvm.functions.Function0 onSaveDraft, kotlin.jvm.functions.Function0 onPrint, kotlin.jvm.functions.Function0 onHold, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onPay, ProductListLambda onProductClick, kotlin.jvm.functions.Function1 onGridViewChange, kotlin.jvm.functions.Function1 onCustomerNameChange, kotlin.jvm.functions.Function1 onNoteChange, kotlin.jvm.functions.Function1 onDiscountCodeChange, kotlin.jvm.functions.Function1 onPaymentMethodSelect, kotlin.jvm.functions.Function1 onItemRemove, kotlin.jvm.functions.Function1 onPackageRemove, kotlin.jvm.functions.Function1 onTableSelect, kotlin.jvm.functions.Function1 onOrderTypeChange, kotlin.jvm.functions.Function1 onItemSelect, kotlin.jvm.functions.Function1 onItemLongPress, kotlin.jvm.functions.Function2 onQuantityChange, kotlin.jvm.functions.Function2 onPriceChange, kotlin.jvm.functions.Function2 onDiscountChange, kotlin.jvm.functions.Function2 onItemNoteChange, kotlin.jvm.functions.Function2 onItemUpdate, kotlin.jvm.functions.Function4 onItemEdit, I5.h_2 onPackageEdit, boolean loading, boolean taxIncluded, boolean checkoutEnabled, boolean showPackages, boolean showTables, boolean payEnabled, boolean printEnabled) {
         // The 3 matches the three arguments that i unpacks.
         super(3);
         this.cartItems = cartItems;
@@ -162,49 +162,49 @@ public final class SummaryScreen extends J5.l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        o5.m_2.j(BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Bits 14 belong to the first argument. When the caller left them at zero, 4 or 2 is
         // filled in here from the result of h, before the skip test below reads them.
         if ((intValue & 14) == 0) {
-            intValue = (((r0.s_2) composer).h(BoxWithConstraints) ? 4 : 2) | intValue;
+            intValue = (((androidx.compose.runtime.ComposerImpl) composer).h(BoxWithConstraints) ? 4 : 2) | intValue;
         }
         // The body is skipped only when the masked flags equal 18 and G returns true. Otherwise
         // one of the two layouts is emitted.
-        if ((intValue & 91) == 18 && ((r0.s_2) composer).G()) {
-            ((r0.s_2) composer).V();
+        if ((intValue & 91) == 18 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         } else if (Float.compare(BoxWithConstraints.c(), 600) >= 0) {
             // Wide layout: product list and cart side by side in a row
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            k4.e_2 empty = r0.n_2.A;
-            D0.o_2 modifier = D0.o_2.b;
-            composerImpl.b0(-986733792);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
+            composerImpl.startReplaceGroup(-986733792);
             FillElement fillElement = androidx.compose.foundation.layout.e_2.c;
             X.v0_2 rowPolicy = X.t0_2.a(X.m_2.a, D0.b_2.Z, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
-            r0.x0_2 localMap = composerImpl.o();
-            D0.r_2 rowModifier = w2.J_2.H(composerImpl, fillElement);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = w2.J_2.H(composerImpl, fillElement);
             b1.l_2.k.getClass();
             b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof r0.f_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 w2.J_2.C();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.n(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y4.a_2.q(composerImpl, rowPolicy, b1.k_2.f);
             y4.a_2.q(composerImpl, localMap, b1.k_2.e);
             b1.i_2 nodeSetter = b1.k_2.g;
             // The key hash is written again only when O_3 is set or the stored value no longer
             // equals compositeKeyHash.
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.e_2.z(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             y4.a_2.q(composerImpl, rowModifier, b1.k_2.d);
@@ -212,68 +212,68 @@ public final class SummaryScreen extends J5.l_2 implements I5.f_2 {
             String searchQuery = (String) this.searchQueryState.getValue();
             // Each b0 group here is closed by the s(false) that follows it. Keep these pairs
             // balanced and in order when adding or moving remembered values.
-            composerImpl.b0(-300333196);
-            Object rememberedSearch = composerImpl.Q();
+            composerImpl.startReplaceGroup(-300333196);
+            Object rememberedSearch = composerImpl.rememberedValue();
             // The callback is remembered once and holds the state holder, not the text, so the
             // current query is still read fresh each pass above.
             if (rememberedSearch == empty) {
                 rememberedSearch = A.e_2.m(this.searchQueryState, 27, composerImpl);
             }
-            composerImpl.s(false);
-            I5.c_2 onSearchChange = (I5.c_2) rememberedSearch;
+            composerImpl.endReplaceGroup();
+            kotlin.jvm.functions.Function1 onSearchChange = (kotlin.jvm.functions.Function1) rememberedSearch;
             String barcode = (String) this.barcodeState.getValue();
-            composerImpl.b0(-300329388);
-            Object rememberedBarcode = composerImpl.Q();
+            composerImpl.startReplaceGroup(-300329388);
+            Object rememberedBarcode = composerImpl.rememberedValue();
             if (rememberedBarcode == empty) {
                 rememberedBarcode = A.e_2.m(this.barcodeState, 28, composerImpl);
             }
-            composerImpl.s(false);
-            I5.c_2 onBarcodeChange = (I5.c_2) rememberedBarcode;
+            composerImpl.endReplaceGroup();
+            kotlin.jvm.functions.Function1 onBarcodeChange = (kotlin.jvm.functions.Function1) rememberedBarcode;
             // Unboxing to boolean throws NullPointerException if gridViewState ever holds null.
             boolean gridView = (Boolean) this.gridViewState.getValue();
-            composerImpl.b0(-300325591);
-            boolean stateChanged = composerImpl.h(this.gridViewState);
-            boolean changed = stateChanged | composerImpl.h(this.onGridViewChange);
-            Object rememberedGridToggle = composerImpl.Q();
+            composerImpl.startReplaceGroup(-300325591);
+            boolean stateChanged = composerImpl.changed(this.gridViewState);
+            boolean changed = stateChanged | composerImpl.changed(this.onGridViewChange);
+            Object rememberedGridToggle = composerImpl.rememberedValue();
             // This callback is rebuilt whenever gridViewState or onGridViewChange changes. The
             // search, barcode, filter, tab and dialog callbacks are built only when the slot is
             // empty, because they capture just their state holder.
             if (changed || rememberedGridToggle == empty) {
                 rememberedGridToggle = new CallbackLambda(7, this.gridViewState, this.onGridViewChange);
-                composerImpl.l0(rememberedGridToggle);
+                composerImpl.updateRememberedValue(rememberedGridToggle);
             }
-            I5.c_2 onGridToggle = (I5.c_2) rememberedGridToggle;
+            kotlin.jvm.functions.Function1 onGridToggle = (kotlin.jvm.functions.Function1) rememberedGridToggle;
             Object rememberedFilter = A.e_2.p(composerImpl, false, -300310345);
             if (rememberedFilter == empty) {
                 rememberedFilter = new FilterLambda(this.filterState, 29);
-                composerImpl.l0(rememberedFilter);
+                composerImpl.updateRememberedValue(rememberedFilter);
             }
-            I5.c_2 onFilterChange = (I5.c_2) rememberedFilter;
-            composerImpl.s(false);
+            kotlin.jvm.functions.Function1 onFilterChange = (kotlin.jvm.functions.Function1) rememberedFilter;
+            composerImpl.endReplaceGroup();
             ProductTab productTab = (ProductTab) this.productTabState.getValue();
-            composerImpl.b0(-300306576);
-            Object rememberedTab = composerImpl.Q();
+            composerImpl.startReplaceGroup(-300306576);
+            Object rememberedTab = composerImpl.rememberedValue();
             if (rememberedTab == empty) {
                 rememberedTab = A.e_2.n(this.productTabState, 0, composerImpl);
             }
-            composerImpl.s(false);
-            I5.c_2 onTabChange = (I5.c_2) rememberedTab;
+            composerImpl.endReplaceGroup();
+            kotlin.jvm.functions.Function1 onTabChange = (kotlin.jvm.functions.Function1) rememberedTab;
             // The 0.65 given here and the 0.35 given to the cart add up to 1.0, so the two panes
             // divide the row between them.
-            D0.r_2 productListModifier = androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 0.65f, true), 1.0f);
+            androidx.compose.ui.Modifier productListModifier = androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 0.65f, true), 1.0f);
             // The trailing integers are tied to the argument positions of this call. Adding or
             // reordering arguments without updating them shifts what they refer to.
             PosComposables.showProductList(this.productRows, this.onProductClick, searchQuery, onSearchChange, barcode, onBarcodeChange, false, gridView, onGridToggle, this.productColors, this.chartStyle, this.onRefresh, this.checkoutLinkStatus, this.onLoadMore, this.loading, this.categories, onFilterChange, productTab, onTabChange, productListModifier, composerImpl, 1073941512, 102498304, 64);
             w2.J_2.f(null, 0.0f, 0L, composerImpl, 0, 7);
-            D0.r_2 cartModifier = androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 0.35f, true), 1.0f);
-            composerImpl.b0(-300244268);
-            Object rememberedExpand = composerImpl.Q();
+            androidx.compose.ui.Modifier cartModifier = androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 0.35f, true), 1.0f);
+            composerImpl.startReplaceGroup(-300244268);
+            Object rememberedExpand = composerImpl.rememberedValue();
             if (rememberedExpand == empty) {
                 rememberedExpand = new InputValueHandler(this.cartExpandedState, 1);
-                composerImpl.l0(rememberedExpand);
+                composerImpl.updateRememberedValue(rememberedExpand);
             }
-            I5.c_2 onCartExpandedChange = (I5.c_2) rememberedExpand;
-            composerImpl.s(false);
+            kotlin.jvm.functions.Function1 onCartExpandedChange = (kotlin.jvm.functions.Function1) rememberedExpand;
+            composerImpl.endReplaceGroup();
             // These four handlers are not remembered. They are rebuilt on every pass, so they
             // always see the current cartItems list and callbacks.
             List list = this.cartItems;
@@ -281,34 +281,34 @@ public final class SummaryScreen extends J5.l_2 implements I5.f_2 {
             ItemUpdateHandler updateHandler = new ItemUpdateHandler(list, this.onItemUpdate, this.onPackageEdit, 0);
             SelectionHandler longPressHandler = new SelectionHandler(list, this.onItemLongPress, this.onPackageEdit, 1);
             RemoveSelectedFunction removeSelectedFunction = new RemoveSelectedFunction(list, this.onPackageEdit, this.onItemLongPress, this.onItemSelect, 0);
-            composerImpl.b0(-300215359);
-            Object rememberedClear = composerImpl.Q();
+            composerImpl.startReplaceGroup(-300215359);
+            Object rememberedClear = composerImpl.rememberedValue();
             if (rememberedClear == empty) {
                 rememberedClear = new StateResetAction(this.clearDialogState, 16);
-                composerImpl.l0(rememberedClear);
+                composerImpl.updateRememberedValue(rememberedClear);
             }
-            I5.a_2 onClearDialog = (I5.a_2) rememberedClear;
+            kotlin.jvm.functions.Function0 onClearDialog = (kotlin.jvm.functions.Function0) rememberedClear;
             Object rememberedHold = A.e_2.p(composerImpl, false, -300196032);
             if (rememberedHold == empty) {
                 rememberedHold = new StateResetAction(this.holdDialogState, 17);
-                composerImpl.l0(rememberedHold);
+                composerImpl.updateRememberedValue(rememberedHold);
             }
-            I5.a_2 onHoldDialog = (I5.a_2) rememberedHold;
-            composerImpl.s(false);
+            kotlin.jvm.functions.Function0 onHoldDialog = (kotlin.jvm.functions.Function0) rememberedHold;
+            composerImpl.endReplaceGroup();
             CartScreensKt.CartScreen(list, this.subtotal, this.discountTotal, this.currencySymbol, this.taxTotal, this.grandTotal, this.paidAmount, this.customerName, this.onCustomerNameChange, this.note, this.discountCode, this.paymentMethods, this.onNoteChange, this.onDiscountCodeChange, this.onItemEdit, this.onClearCart, this.taxIncluded, this.onCheckout, this.checkoutEnabled, this.discounts, this.selectedPaymentMethod, this.onPaymentMethodSelect, this.onQuantityChange, this.taxes, this.selectedItemIds, this.itemColors, this.onItemRemove, this.packages, onCartExpandedChange, selectionHandler, updateHandler, longPressHandler, this.onPackageRemove, removeSelectedFunction, this.tables, this.onPriceChange, this.onDiscountChange, this.onTableSelect, this.onOrderTypeChange, this.onSaveDraft, this.onPrint, onClearDialog, this.onItemNoteChange, this.showPackages, this.onHold, this.showTables, this.onCancel, this.onPay, this.payEnabled, this.printEnabled, this.columnCount, onHoldDialog, null, false, cartModifier, composerImpl, 8, 1073741888, 117739520, 32768, 48, 48, 0, 6291456);
             // These close the row node and then the outer b0 group, the reverse of the order in
             // which they were opened.
-            composerImpl.s(true);
-            composerImpl.s(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         } else {
             // Narrow layout: tab row over a pager
-            r0.s_2 composerImpl2 = (r0.s_2) composer;
-            k4.e_2 empty2 = r0.n_2.A;
-            composerImpl2.b0(-981855663);
+            androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+            k4.e_2 empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+            composerImpl2.startReplaceGroup(-981855663);
             // The pager is sized by SummaryLambdas.pageCount, which has to match the pages
             // PagedItemsContent can render.
             b0.L_2 pagerState = b0.P_2.b(SummaryLambdas.pageCount, composerImpl2);
-            Object rememberedScope = composerImpl2.Q();
+            Object rememberedScope = composerImpl2.rememberedValue();
             if (rememberedScope == empty2) {
                 // The scope is stored in the slot table so the same instance is reused across
                 // passes. It goes to the tab row with pagerState, so tab handling can act on the
@@ -357,39 +357,39 @@ public final class SummaryScreen extends J5.l_2 implements I5.f_2 {
             int itemCount = (int) (looseQty + packageQty);
             FillElement fillElement2 = androidx.compose.foundation.layout.e_2.c;
             X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composerImpl2, 0);
-            int compositeKeyHash2 = composerImpl2.P;
-            r0.x0_2 localMap2 = composerImpl2.o();
-            D0.r_2 columnModifier = w2.J_2.H(composerImpl2, fillElement2);
+            int compositeKeyHash2 = composerImpl2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = w2.J_2.H(composerImpl2, fillElement2);
             b1.l_2.k.getClass();
             b1.j_2 nodeFactory2 = b1.k_2.b;
-            if (!(composerImpl2.a instanceof r0.f_2)) {
+            if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
                 w2.J_2.C();
                 throw null;
             }
-            composerImpl2.f0();
-            if (composerImpl2.O_3) {
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
                 composerImpl2.n(nodeFactory2);
             } else {
-                composerImpl2.o0();
+                composerImpl2.useNode();
             }
             y4.a_2.q(composerImpl2, columnPolicy, b1.k_2.f);
             y4.a_2.q(composerImpl2, localMap2, b1.k_2.e);
             b1.i_2 nodeSetter2 = b1.k_2.g;
-            if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 A.e_2.z(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
             }
             y4.a_2.q(composerImpl2, columnModifier, b1.k_2.d);
             // itemCount is passed to the tab row lambda, so the count computed above is only
             // visible in the narrow layout.
-            n5_2.a(pagerState.j(), null, 0L, 0L, null, null, z0.e_2.c(479030349, new PagerTabsLambda(pagerState, coroutineScope, itemCount, 23), composerImpl2), composerImpl2, 1572864, 62);
-            D0.r_2 pagerModifier = androidx.compose.foundation.layout.e_2.e(X.A_2.a(D0.o_2.b, 1.0f), 1.0f);
+            n5_2.a(pagerState.j(), null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(479030349, new PagerTabsLambda(pagerState, coroutineScope, itemCount, 23), composerImpl2), composerImpl2, 1572864, 62);
+            androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.e_2.e(X.A_2.a(androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f);
             // The pager content is given every field of this screen, so the narrow layout can
             // render the same product and cart panes. A field added to this class must also be
             // passed here, or it will only take effect in the wide layout.
-            A.g_2.e(pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, z0.e_2.c(-124935933, new PagedItemsContent(this.subtotal, this.discountTotal, this.taxTotal, this.grandTotal, this.paidAmount, this.columnCount, this.gridViewState, this.searchQueryState, this.barcodeState, this.filterState, this.productTabState, this.cartExpandedState, this.clearDialogState, this.holdDialogState, this.chartStyle, this.checkoutLinkStatus, this.currencySymbol, this.customerName, this.note, this.discountCode, this.selectedPaymentMethod, this.productRows, this.categories, this.cartItems, this.paymentMethods, this.discounts, this.taxes, this.packages, this.tables, this.productColors, this.itemColors, this.selectedItemIds, this.onRefresh, this.onLoadMore, this.onClearCart, this.onCheckout, this.onSaveDraft, this.onPrint, this.onHold, this.onCancel, this.onPay, this.onProductClick, this.onGridViewChange, this.onCustomerNameChange, this.onNoteChange, this.onDiscountCodeChange, this.onPaymentMethodSelect, this.onItemRemove, this.onPackageRemove, this.onTableSelect, this.onOrderTypeChange, this.onItemSelect, this.onItemLongPress, this.onQuantityChange, this.onPriceChange, this.onDiscountChange, this.onItemNoteChange, this.onItemUpdate, this.onItemEdit, this.onPackageEdit, this.loading, this.taxIncluded, this.checkoutEnabled, this.showPackages, this.showTables, this.payEnabled, this.printEnabled), composerImpl2), composerImpl2, 0, 3072, 8188);
-            composerImpl2.s(true);
-            composerImpl2.s(false);
+            A.g_2.e(pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-124935933, new PagedItemsContent(this.subtotal, this.discountTotal, this.taxTotal, this.grandTotal, this.paidAmount, this.columnCount, this.gridViewState, this.searchQueryState, this.barcodeState, this.filterState, this.productTabState, this.cartExpandedState, this.clearDialogState, this.holdDialogState, this.chartStyle, this.checkoutLinkStatus, this.currencySymbol, this.customerName, this.note, this.discountCode, this.selectedPaymentMethod, this.productRows, this.categories, this.cartItems, this.paymentMethods, this.discounts, this.taxes, this.packages, this.tables, this.productColors, this.itemColors, this.selectedItemIds, this.onRefresh, this.onLoadMore, this.onClearCart, this.onCheckout, this.onSaveDraft, this.onPrint, this.onHold, this.onCancel, this.onPay, this.onProductClick, this.onGridViewChange, this.onCustomerNameChange, this.onNoteChange, this.onDiscountCodeChange, this.onPaymentMethodSelect, this.onItemRemove, this.onPackageRemove, this.onTableSelect, this.onOrderTypeChange, this.onItemSelect, this.onItemLongPress, this.onQuantityChange, this.onPriceChange, this.onDiscountChange, this.onItemNoteChange, this.onItemUpdate, this.onItemEdit, this.onPackageEdit, this.loading, this.taxIncluded, this.checkoutEnabled, this.showPackages, this.showTables, this.payEnabled, this.printEnabled), composerImpl2), composerImpl2, 0, 3072, 8188);
+            composerImpl2.endNode();
+            composerImpl2.endReplaceGroup();
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

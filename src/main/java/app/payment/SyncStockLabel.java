@@ -2,12 +2,12 @@ package app.payment;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.base.Unit;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.pos.ui.SyncIcon;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.core.Modifier2;
 import app.ui3.IconKt;
 
@@ -15,7 +15,7 @@ import app.ui3.IconKt;
  * Draws a sync icon fixed at size 16 and tinted with the given color. "Sync stock" is its content
  * description. Drawing is skipped when nothing changed and the composer is skipping.
  */
-public final class SyncStockLabel extends LambdaBase implements Function2 {
+public final class SyncStockLabel extends Lambda implements Function2 {
     public final long color;
 
     public SyncStockLabel(long color) {

@@ -140,7 +140,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // z decides whether names are lower-cased. Locale.ROOT makes the result the same
                 // whatever the device locale is.
-                boolean z = parseConfig.a.m && o5.m_2.e(serialDescriptor.c(), d6.i_2.a);
+                boolean z = parseConfig.a.m && kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.c(), d6.i_2.a);
                 h6.i_2.c(serialDescriptor, parseConfig);
                 int elementsCount = serialDescriptor.e();
                 for (int i2 = 0; i2 < elementsCount; i2++) {
@@ -160,7 +160,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                             for (String str : names) {
                                 if (z) {
                                     str = str.toLowerCase(Locale.ROOT);
-                                    o5.m_2.i(str, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
                                 }
                                 h6.i_2.a(linkedHashMap, serialDescriptor, str, i2);
                             }
@@ -171,7 +171,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                     // case, after its alternative names.
                     if (z) {
                         elementName = serialDescriptor.f(i2).toLowerCase(Locale.ROOT);
-                        o5.m_2.i(elementName, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                     } else {
                         elementName = null;
                     }
@@ -199,7 +199,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                 run();
                 return unit;
             case 10:
-                return Boolean.valueOf(o5.m_2.e(that, ((y6.F_2) arg).k.getValue()));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(that, ((y6.F_2) arg).k.getValue()));
             default:
                 // The first value is divided by the second value scaled down by 1000, e.g. 500 /
                 // (2000 / 1000) = 250.0. A zero second value gives Infinity or NaN rather than an

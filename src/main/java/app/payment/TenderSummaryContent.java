@@ -1,18 +1,18 @@
 package app.payment;
 
 import D0.Modifier;
-import I5.Function0;
-import I5.Function1;
-import I5.Function2;
-import J5.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j1.TextStyle;
 import app.ui3.ColorScheme;
 import app.ui3.TextKt;
 import o1.FontWeight;
-import app.coroutine.Intrinsics;
-import r0.Composer;
-import r0.ComposerImpl;
-import v5.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * The mode picks one of two bodies. Mode 0 draws the label, the amount and an optional clear
@@ -39,7 +39,7 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
-        D0.o_2 publicModifier = D0.o_2.b;
+        D0.o_2 publicModifier = androidx.compose.ui.Modifier.Companion;
         Function1 onAmountChangedNullable = onAmountChange;
         String amountText = this.amountText;
         boolean highlighted = this.highlighted;
@@ -58,20 +58,20 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 Modifier innerModifier = androidx.compose.foundation.layout.a_2.u(publicModifier, 16, 8);
                 X.v0_2 measurePolicyHolder = X.t0_2.a(X.m_2.g, D0.b_2.d0, composer, 54);
                 ComposerImpl impl = (ComposerImpl) composer;
-                int currentKey = impl.P;
-                r0.x0_2 compositionContext = impl.o();
+                int currentKey = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
                 Modifier outerModifier = w2.J_2.H(composer, innerModifier);
                 b1.j_2 constructor = b1.k_2.b;
-                // If the applier is not an r0.f_2, the helper is called and null is thrown, and no
+                // If the applier is not an androidx.compose.runtime.Applier, the helper is called and null is thrown, and no
                 // node is created.
-                if (!(impl.a instanceof r0.f_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     w2.J_2.C();
                     throw null;
                 }
-                impl.f0();
+                impl.startReusableNode();
                 // When O_3 is set a new node is built from constructor; otherwise the existing
                 // node is reused. The setters below run in both cases.
-                if (impl.O_3) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -83,7 +83,7 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 b1.i_2 nodeSetter3 = b1.k_2.g;
                 // The key setter runs only on insert or when the remembered value differs from
                 // currentKey, so an unchanged key writes nothing.
-                if (impl.O_3 || !Intrinsics.areEqual(impl.rememberedValue(), currentKey)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), currentKey)) {
                     A.e_2.z(currentKey, impl, currentKey, nodeSetter3);
                 }
                 b1.i_2 nodeSetter4 = b1.k_2.d;
@@ -98,13 +98,13 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 // highlighted, z otherwise. Each b0 has its own key and is matched by one
                 // s(false).
                 if (highlighted) {
-                    impl.b0(-498284391);
+                    impl.startReplaceGroup(-498284391);
                     labelColor = ((ColorScheme) localConsumer.consume(o0.t0_2.a)).i;
-                    impl.s(false);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.b0(-498281835);
+                    impl.startReplaceGroup(-498281835);
                     labelColor = ((ColorScheme) localConsumer.consume(o0.t0_2.a)).z;
-                    impl.s(false);
+                    impl.endReplaceGroup();
                 }
                 TextKt.Text("Amount tendered", null, labelColor, 0L, null,
                         labelWeight, null, 0L, null, null, 0L, 0, false,
@@ -114,22 +114,22 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 // The second node sits inside the first and reuses the same constructor and
                 // setters. Its modifier is publicModifier alone, without the outer padding call.
                 X.v0_2 innerPolicyHolder = X.t0_2.a(X.m_2.a, D0.b_2.d0, composer, 48);
-                int innerKey = impl.P;
-                r0.x0_2 innerContext = impl.o();
+                int innerKey = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap innerContext = impl.getCurrentCompositionLocalMap();
                 Modifier innerModifier2 = w2.J_2.H(composer, publicModifier);
-                if (!(impl.a instanceof r0.f_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     w2.J_2.C();
                     throw null;
                 }
-                impl.f0();
-                if (impl.O_3) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
                 y4.a_2.q(composer, innerPolicyHolder, nodeSetter1);
                 y4.a_2.q(composer, innerContext, nodeSetter2);
-                if (impl.O_3 || !Intrinsics.areEqual(impl.rememberedValue(), innerKey)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKey)) {
                     A.e_2.z(innerKey, impl, innerKey, nodeSetter3);
                 }
                 y4.a_2.q(composer, innerModifier2, nodeSetter4);
@@ -141,13 +141,13 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 FontWeight amountWeight = FontWeight.d0;
                 long amountColor;
                 if (highlighted) {
-                    impl.b0(-1894402120);
+                    impl.startReplaceGroup(-1894402120);
                     amountColor = ((ColorScheme) localConsumer.consume(o0.t0_2.a)).i;
-                    impl.s(false);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.b0(-1894399436);
+                    impl.startReplaceGroup(-1894399436);
                     amountColor = ((ColorScheme) localConsumer.consume(o0.t0_2.a)).z;
-                    impl.s(false);
+                    impl.endReplaceGroup();
                 }
                 TextKt.Text("RM " + text, null, amountColor, 0L, null,
                         amountWeight, null, 0L, null, null, 0L, 0, false,
@@ -157,27 +157,27 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 // The clear button exists only while text is present, so clearing the amount
                 // removes the button on the next composition.
                 if (amountText.length() > 0) {
-                    impl.b0(-1894394980);
+                    impl.startReplaceGroup(-1894394980);
                     // Remembered clear action, rebuilt when the callback changes
                     boolean changed = impl.changed(onAmountChangedNullable);
                     Object value = impl.rememberedValue();
-                    // The r0.n_2.A check also builds the action on the first pass, when nothing
+                    // The androidx.compose.runtime.Composer.Companion.getEmpty() check also builds the action on the first pass, when nothing
                     // has been remembered yet.
-                    if (changed || value == r0.n_2.A) {
+                    if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new b1.i0_2(8, onAmountChangedNullable);
                         impl.updateRememberedValue(value);
                     }
                     Function0 onClear = (Function0) value;
-                    impl.s(false);
+                    impl.endReplaceGroup();
 
                     F3.w_2.d(onClear, androidx.compose.foundation.layout.e_2.o(publicModifier, 28), false, null, null,
-                            z0.e_2.c(975601994, new app.ui3.G3_2(highlighted, 9), composer), composer, 196656, 28);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(975601994, new app.ui3.G3_2(highlighted, 9), composer), composer, 196656, 28);
                 }
 
                 // There are two s(true) calls, one per node opened above. Both run whether or not
                 // the button branch ran.
-                impl.s(true);
-                impl.s(true);
+                impl.endNode();
+                impl.endNode();
                 break;
             }
             default: {
@@ -193,19 +193,19 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 // The surface uses fields h and y, not the i and z used for text in mode 0.
                 if (highlighted) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.b0(1716764569);
+                    impl.startReplaceGroup(1716764569);
                     surfaceColor = ((ColorScheme) impl.consume(o0.t0_2.a)).h;
-                    impl.s(false);
+                    impl.endReplaceGroup();
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.b0(1716766805);
+                    impl.startReplaceGroup(1716766805);
                     surfaceColor = ((ColorScheme) impl.consume(o0.t0_2.a)).y;
-                    impl.s(false);
+                    impl.endReplaceGroup();
                 }
                 // The content is a new TenderSummaryContent with mode 0 and the same values, so
                 // the surface body is the row layout above.
                 app.ui3.V4_2.a(androidx.compose.foundation.layout.e_2.e(publicModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        z0.e_2.c(1372059402, new TenderSummaryContent(highlighted, amountText, onAmountChangedNullable, 0), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1372059402, new TenderSummaryContent(highlighted, amountText, onAmountChangedNullable, 0), composer),
                         composer, 12582918, 120);
                 break;
             }

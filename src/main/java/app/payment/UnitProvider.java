@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class UnitProvider extends J5.l_2 implements I5.a_2 {
+public final class UnitProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitProvider INSTANCE = new UnitProvider(0);
 
     public UnitProvider(int arity) {
@@ -11,7 +11,7 @@ public final class UnitProvider extends J5.l_2 implements I5.a_2 {
      * Arity 0 matches b(), which takes nothing and always returns one static field.
      */
     @Override
-    public final Object b() {
-        return v5.u_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }
