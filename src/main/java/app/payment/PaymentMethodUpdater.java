@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.model.PaymentLine;
 import app.pos.ui.PosScreensKt;
-import app.pos.ui.RangeUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -98,7 +99,7 @@ public final class PaymentMethodUpdater extends Lambda implements Function0 {
                         boolean z = Math.round(this.cashAmount * d2) >= Math.round(d2 * this.cashPaid);
                         double d3 = z ? this.cashPaid : this.cashAmount;
                         if (z) {
-                            d = RangeUtils.atLeast(this.cashAmount - d3, 0.0d);
+                            d = RangesKt.coerceAtLeast(this.cashAmount - d3, 0.0d);
                         }
                         paymentLine = new PaymentLine("CASH", d3, this.cashAmount, d, 16);
                     }
@@ -106,7 +107,7 @@ public final class PaymentMethodUpdater extends Lambda implements Function0 {
                     paymentLine = new PaymentLine("CARD", this.cardAmount, this.cardAmount, 0.0d, 24);
                 }
                 if (paymentLine != null) {
-                    this.listState.setValue(w5.r_2.e0(paymentLine, (List) this.listState.getValue()));
+                    this.listState.setValue(CollectionsKt.plus((List) this.listState.getValue(), paymentLine));
                     // Fields are reset only after a line is added, so an unknown method keeps what
                     // the user typed.
                     PosScreensKt.resetPaymentFields(this.itemsState, this.labelState, this.statusState, this.topUpMethodState, this.amountState, this.discountState, this.taxState, this.serviceState);
@@ -122,7 +123,7 @@ public final class PaymentMethodUpdater extends Lambda implements Function0 {
             double d5 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.methodState.getValue(), "CASH") ? this.cashFee : kotlin.jvm.internal.Intrinsics.areEqual((String) this.methodState.getValue(), "MYKASIH") && this.mykasihEnabled && kotlin.jvm.internal.Intrinsics.areEqual((String) this.topUpMethodState.getValue(), "CASH") ? this.mykasihFee : 0.0d;
             // The label suffix formats topUpValue with two decimals in the default locale, so 10
             // becomes "RM10.00".
-            List singletonList = o5.p_2.s(new PaymentLine((String) this.methodState.getValue(), d4 - d5, d4, d5, (kotlin.jvm.internal.Intrinsics.areEqual((String) this.methodState.getValue(), "MYKASIH") && this.mykasihEnabled) ? this.labelState.getValue() + " | Top-up: " + this.topUpMethodState.getValue() + " RM" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.topUpValue)}, 1)) : (String) this.labelState.getValue()));
+            List singletonList = CollectionsKt.listOf(new PaymentLine((String) this.methodState.getValue(), d4 - d5, d4, d5, (kotlin.jvm.internal.Intrinsics.areEqual((String) this.methodState.getValue(), "MYKASIH") && this.mykasihEnabled) ? this.labelState.getValue() + " | Top-up: " + this.topUpMethodState.getValue() + " RM" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.topUpValue)}, 1)) : (String) this.labelState.getValue()));
             this.cartUpdater.invoke(singletonList);
         }
         return Unit.INSTANCE;
