@@ -1,6 +1,8 @@
 package app.payment;
 
-import app.pos.ui.CartScreensKt;
+
+
+
 
 public final class ActionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;

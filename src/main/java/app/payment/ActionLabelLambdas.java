@@ -1,6 +1,16 @@
 package app.payment;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.SizeKt;
 import app.graphics.ColorUtils;
 import app.graphics.SolidColor;
 import app.pos.ui.CartPanelKt;
@@ -18,7 +28,6 @@ import kotlin.Unit;
 import checks.Intrinsics;
 import collections.EmptyList;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import modifier.Modifier2;
 import paths.PathHelpers;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,19 @@
 package app.payment;
 
-import app.util.ButtonMemo;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * The constructor takes onCashPay before onCardPay. Swapping the arguments swaps which button runs
@@ -22,30 +35,31 @@ public final class BalanceSection extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) obj).getSkipping()) {
-            D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
-            X.v0_2 boxMeasurePolicy = X.t0_2.a(X.m_2.a, D0.b_2.Z, (androidx.compose.runtime.Composer) obj, 0);
+            Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), D0.b_2.Z, (androidx.compose.runtime.Composer) obj, 0);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) obj;
             int i = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = w2.J_2.H((androidx.compose.runtime.Composer) obj, modifier);
-            b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                w2.J_2.C();
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) obj, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            y4.a_2.q((androidx.compose.runtime.Composer) obj, boxMeasurePolicy, b1.k_2.f);
-            y4.a_2.q((androidx.compose.runtime.Composer) obj, compositionContext, b1.k_2.e);
-            b1.i_2 nodeSetter = b1.k_2.g;
+            Mangled.set_impl((androidx.compose.runtime.Composer) obj, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl((androidx.compose.runtime.Composer) obj, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                ButtonMemo.updateKeyHash(i, composerImpl, i, nodeSetter);
+                composerImpl.updateRememberedValue(Integer.valueOf(i));
+                composerImpl.apply(Integer.valueOf(i), nodeSetter);
             }
-            y4.a_2.q((androidx.compose.runtime.Composer) obj, materializedModifier, b1.k_2.d);
+            Mangled.set_impl((androidx.compose.runtime.Composer) obj, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(1658276367);
             // The PairInvoker button appears only when balance is strictly above zero. At zero or
             // below, only the onCardPay button is composed.

@@ -1,14 +1,15 @@
 package app.payment;
 
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.pos.ui.PosScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
 
-import java.util.List;
 
 /**
  * Captures every argument of one PaymentDialog call, so the same dialog can be composed again with

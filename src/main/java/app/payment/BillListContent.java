@@ -1,8 +1,9 @@
 package app.payment;
 
-import app.model.CartItem;
 
-import java.util.List;
+
+
+
 
 /**
  * Holds every argument so V_2.i can be called again with identical values and the given defaults.

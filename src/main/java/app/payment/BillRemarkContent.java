@@ -1,13 +1,32 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.pos.ui.EditIcon;
 import ui.theme.SpacingScale;
 
 import java.util.Locale;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 
 /**
  * One class for two texts, picked by $r8$classId. Both j cases call the same invoke, which
@@ -40,7 +59,7 @@ public final class BillRemarkContent extends kotlin.jvm.internal.Lambda implemen
 
     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         long j;
-        D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         boolean z = this.$highlighted;
         String str = this.$text;
         int i2 = this.$r8$classId;
@@ -49,63 +68,63 @@ public final class BillRemarkContent extends kotlin.jvm.internal.Lambda implemen
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             }
-            androidx.compose.ui.Modifier dVarL = androidx.compose.foundation.layout.a_2.u(companion, SpacingScale.horizontalPadding, SpacingScale.verticalPadding);
-            D0.i_2 eVar = D0.b_2.d0;
-            X.v0_2 rowMeasurePolicy = X.t0_2.a(X.m_2.a, eVar, composer, 48);
+            androidx.compose.ui.Modifier dVarL = Mangled.padding_VpY3zN4(companion, SpacingScale.horizontalPadding, SpacingScale.verticalPadding);
+            D0.i_2 eVar = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), eVar, composer, 48);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int iP = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap dVarO = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier dVarC = w2.J_2.H(composer, dVarL);
-            b1.l_2.k.getClass();
-            b1.j_2 jVar = b1.k_2.b;
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                w2.J_2.C();
+            androidx.compose.ui.Modifier dVarC = ComposedModifierKt.materializeModifier(composer, dVarL);
+            Function0 jVar = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(jVar);
+                composerImpl.createNode(jVar);
             } else {
                 composerImpl.useNode();
             }
-            y4.a_2.q(composer, rowMeasurePolicy, b1.k_2.f);
-            y4.a_2.q(composer, dVarO, b1.k_2.e);
-            b1.i_2 iVar = b1.k_2.g;
+            Mangled.set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, dVarO, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 iVar = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), iP)) {
-                A.e_2.z(iP, composerImpl, iP, iVar);
+                composerImpl.updateRememberedValue(Integer.valueOf(iP));
+                composerImpl.apply(Integer.valueOf(iP), iVar);
             }
-            y4.a_2.q(composer, dVarC, b1.k_2.d);
+            Mangled.set_impl(composer, dVarC, ComposeUiNode.Companion.getSetModifier());
             Q0.f_2 editIcon = EditIcon.getEdit();
-            androidx.compose.ui.Modifier dVarO2 = androidx.compose.foundation.layout.e_2.o(companion, 14);
+            androidx.compose.ui.Modifier dVarO2 = Mangled.size_3ABfNKs(companion, 14);
             // Icon tint and text color both take field i when highlighted and s otherwise, so the
             // icon and the text always match.
             if (z) {
                 composerImpl.startReplaceGroup(130164772);
-                j = ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).i;
+                j = Mangled.getOnSecondaryContainer_0d7_KjU((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(130167296);
-                j = ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).s;
+                j = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
             o0.s2.b(editIcon, "Bill remark", dVarO2, j, composer, 432, 0);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(companion, SpacingScale.itemGap), composer);
+            SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, SpacingScale.itemGap), composer, 6);
             // The remark text is shown only when highlighted. Otherwise the fixed prompt appears,
             // even if $text is non-empty.
             String str2 = z ? str : "Add bill remark";
-            j1.M_2 textStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(P5_2.a)).n;
-            o1.C_2 lVar = z ? o1.C_2.Y : o1.C_2.Q;
+            TextStyle textStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(TypographyKt.getLocalTypography())).n;
+            FontWeight lVar = z ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             long j2;
             if (z) {
                 composerImpl.startReplaceGroup(130180740);
-                j2 = ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).i;
+                j2 = Mangled.getOnSecondaryContainer_0d7_KjU((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(130183296);
-                j2 = ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).s;
+                j2 = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
-            I5_2.b(str2, null, j2, 0L, null, lVar, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55258);
+            Mangled.Text__4IGK_g(str2, null, j2, 0L, null, lVar, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55258);
             // Matches the f0() call that started the row.
             composerImpl.endNode();
             return;
@@ -119,20 +138,20 @@ public final class BillRemarkContent extends kotlin.jvm.internal.Lambda implemen
         String upperCase = str.toUpperCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-        j1.M_2 textStyle2 = ((O5_2) composerImpl2.consume(P5_2.a)).m;
-        o1.C_2 lVar2 = z ? o1.C_2.Z : o1.C_2.Q;
+        TextStyle textStyle2 = ((O5_2) composerImpl2.consume(TypographyKt.getLocalTypography())).m;
+        FontWeight lVar2 = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         long j3;
         // Each branch makes exactly one b0 call, and the single s(false) below matches it. A
         // branch with none, or with two, would leave them unmatched.
         if (z) {
             composerImpl2.startReplaceGroup(1271772797);
-            j3 = ((o0.r0_2) composerImpl2.consume(o0.t0_2.a)).v;
+            j3 = Mangled.getInverseOnSurface_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
         } else {
             composerImpl2.startReplaceGroup(1271774326);
-            j3 = ((o0.r0_2) composerImpl2.consume(o0.t0_2.a)).q;
+            j3 = Mangled.getOnSurface_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
         }
         composerImpl2.endReplaceGroup();
-        I5_2.b(upperCase, androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(companion, 1.0f), 16, 14), j3, 0L, null, lVar2, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 48, 3120, 55256);
+        Mangled.Text__4IGK_g(upperCase, Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0f), 16, 14), j3, 0L, null, lVar2, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 48, 3120, 55256);
     }
 
     @Override

@@ -1,10 +1,8 @@
 package app.payment;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+
+
+
 
 /**
  * Lambda that calls CalculatorUi.showKeyButton again with the captured text, enabled, weight and

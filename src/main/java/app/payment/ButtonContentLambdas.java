@@ -1,16 +1,11 @@
 package app.payment;
 
-import D0.Modifier2;
-import G3.ContentCopyIcon;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import K0.ColorUtils;
-import K0.SolidColor;
-import Q0.ImageVector;
-import Q0.ImageVectorBuilder;
-import Q0.VectorDefaults;
-import X.BadgedBoxScope;
-import X.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+
+import kotlin.Unit;
+
 import app.session.MessageFormatter;
 import androidx.compose.foundation.layout.PaddingHelper;
 import androidx.compose.foundation.layout.SizeHelper;
@@ -20,7 +15,6 @@ import app.ui3.AppColors;
 import app.ui3.IconKt;
 import app.ui3.LocalAppColors;
 import app.ui3.TextKt;
-import o1.FontWeights;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;

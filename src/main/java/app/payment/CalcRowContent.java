@@ -1,18 +1,21 @@
 package app.payment;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import app.compose.Mangled;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.markers.EmptyMarker;
-import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.screen.ScreenHolder;
 import app.ui.core.Modifier2;
 import app.ui.core.Modifier3;
-import app.ui.lazy.RowScope;
 import app.ui2.ActionRunner;
 
 /**
@@ -45,7 +48,7 @@ public final class CalcRowContent extends Lambda implements Function3 {
         // the row emitted last time.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Bottom keypad row: "0", "." and "="
-            Modifier3 keyModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(Modifier2.INSTANCE, this.horizontalPadding), this.rowSpacing);
+            Modifier3 keyModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(Modifier2.INSTANCE, this.horizontalPadding), this.rowSpacing);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each startReplaceableGroup needs its end(false) before the next key is drawn, and
             // the three group keys must stay distinct.

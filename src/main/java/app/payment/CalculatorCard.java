@@ -1,13 +1,33 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.employee.ListResetAction;
 import app.pos.order.OrderScreenContent;
 import app.pos.order.SettingsContentLambda;
 import app.ui2.ListContentBuilder;
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.V4_2;
 import app.ui3.d3_2;
 
 /**
@@ -48,24 +68,24 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
                 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.c, 24);
+            Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = Mangled.padding_3ABfNKs(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 24);
             // The same 16 is used for the column arrangement and for both spacers around the
             // w2.J_2.f call in the row.
             float spacing = 16;
-            X.i_2 columnArrangement = X.m_2.h(spacing);
-            D0.h_2 startAlignment = D0.b_2.f0;
-            X.z_2 columnPolicy = X.y_2.a(columnArrangement, startAlignment, composer, 6);
+            X.i_2 columnArrangement = Mangled.spacedBy_0680j_4(spacing);
+            D0.h_2 startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = w2.J_2.H(composer, paddedModifier);
-            b1.j_2 nodeConstructor = b1.k_2.b;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // This is computed once and rechecked before every nested node. On failure, C() runs,
             // and then "throw null" raises a NullPointerException.
-            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -73,119 +93,123 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             // depending on O_3, then measure policy, locals, key hash and modifier.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
 
-            b1.i_2 setMeasurePolicy = b1.k_2.f;
-            y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-            b1.i_2 setLocals = b1.k_2.e;
-            y4.a_2.q(composer, locals, setLocals);
-            b1.i_2 setKeyHash = b1.k_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composer, locals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O_3 is set or the value returned by Q() differs
             // from keyHash.
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                A.e_2.z(keyHash, composerImpl, keyHash, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
 
-            b1.i_2 setModifier = b1.k_2.d;
-            y4.a_2.q(composer, materialized, setModifier);
-            r0.t1_2 localTypography = P5_2.a;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composer, materialized, setModifier);
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.runtime.ComposerImpl localsComposer = (androidx.compose.runtime.ComposerImpl) composer;
-            j1.M_2 titleStyle = ((O5_2) localsComposer.m(localTypography)).f;
-            o1.C_2 boldWeight = o1.C_2.Z;
-            I5_2.b("Calculator", null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-            e0.e_2 surfaceShape = e0.f_2.b(20);
+            TextStyle titleStyle = ((Typography) localsComposer.consume(localTypography)).getHeadlineSmall();
+            FontWeight boldWeight = FontWeight.Companion.getBold();
+            Mangled.Text__4IGK_g("Calculator", null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+            androidx.compose.foundation.shape.RoundedCornerShape surfaceShape = Mangled.RoundedCornerShape_0680j_4(20);
             r0.t1_2 localColors = o0.t0_2.a;
             long surfaceColor = ((o0.r0_2) localsComposer.m(localColors)).G;
-            V4_2.a(androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2092801500, new SettingsContentLambda(this.leftState, this.rightState, 6), composer), composer, 12582918, 120);
+            Mangled.Surface_T9BRK9s(SizeKt.fillMaxWidth(modifier, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2092801500, true, new SettingsContentLambda(this.leftState, this.rightState, 6), composer, 54), composer, 12582918, 120);
 
             // Keypad on the left, history on the right
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(X.A_2.a(modifier, 1.0F), 1.0F);
-            X.d_2 startArrangement = X.m_2.a;
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(X.A_2.a(modifier, 1.0F), 1.0F);
+            X.d_2 startArrangement = Arrangement.INSTANCE.getStart();
             D0.i_2 topAlignment = D0.b_2.Z;
-            X.v0_2 rowPolicy = X.t0_2.a(startArrangement, topAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
 
-            y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
-            y4.a_2.q(composer, rowLocals, setLocals);
+            Mangled.set_impl(composer, rowPolicy, setMeasurePolicy);
+            Mangled.set_impl(composer, rowLocals, setLocals);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                A.e_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
 
-            y4.a_2.q(composer, rowMaterialized, setModifier);
+            Mangled.set_impl(composer, rowMaterialized, setModifier);
             X.x0_2 rowScope = X.x0_2.a;
             // The keypad and the history column get rowScope.a factors of 1.35 and 1.0, a 1.35:1
             // split.
-            androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 1.35F, true), 1.0F), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2102058299, new OrderScreenContent(this.leftState, this.rightState, this.history), composer), composer, 3072, 6);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, spacing), composer);
+            androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 1.35F, true), 1.0F), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2102058299, true, new OrderScreenContent(this.leftState, this.rightState, this.history), composer, 54), composer, 3072, 6);
+            SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, spacing), composer, 6);
             w2.J_2.f(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F, 0L, composer, 6, 6);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, spacing), composer);
+            SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, spacing), composer, 6);
             androidx.compose.ui.Modifier historyModifier = androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 1.0F, true), 1.0F);
-            X.z_2 historyPolicy = X.y_2.a(X.m_2.c, startAlignment, composer, 0);
+            MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int historyKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap historyLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier historyMaterialized = w2.J_2.H(composer, historyModifier);
+            androidx.compose.ui.Modifier historyMaterialized = ComposedModifierKt.materializeModifier(composer, historyModifier);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
 
-            y4.a_2.q(composer, historyPolicy, setMeasurePolicy);
-            y4.a_2.q(composer, historyLocals, setLocals);
+            Mangled.set_impl(composer, historyPolicy, setMeasurePolicy);
+            Mangled.set_impl(composer, historyLocals, setLocals);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), historyKeyHash)) {
-                A.e_2.z(historyKeyHash, composerImpl, historyKeyHash, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(historyKeyHash));
+                composerImpl.apply(Integer.valueOf(historyKeyHash), setKeyHash);
             }
 
-            y4.a_2.q(composer, historyMaterialized, setModifier);
-            D0.i_2 centerVertically = D0.b_2.d0;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-            X.v0_2 headerPolicy = X.t0_2.a(startArrangement, centerVertically, composer, 48);
+            Mangled.set_impl(composer, historyMaterialized, setModifier);
+            D0.i_2 centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = w2.J_2.H(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
 
-            y4.a_2.q(composer, headerPolicy, setMeasurePolicy);
-            y4.a_2.q(composer, headerLocals, setLocals);
+            Mangled.set_impl(composer, headerPolicy, setMeasurePolicy);
+            Mangled.set_impl(composer, headerLocals, setLocals);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                A.e_2.z(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(headerKeyHash));
+                composerImpl.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
 
-            y4.a_2.q(composer, headerMaterialized, setModifier);
-            j1.M_2 headerStyle = ((O5_2) localsComposer.m(localTypography)).h;
-            I5_2.b("History", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65500);
+            Mangled.set_impl(composer, headerMaterialized, setModifier);
+            TextStyle headerStyle = ((Typography) localsComposer.consume(localTypography)).getTitleMedium();
+            Mangled.Text__4IGK_g("History", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65500);
             // The clear action appears only when history has entries, so it never shows beside the
             // empty message.
             boolean hasHistory = !this.history.isEmpty();
@@ -211,39 +235,40 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             // follows: either the centred message or the list.
             if (this.history.isEmpty()) {
                 composerImpl.startReplaceGroup(6943324);
-                androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.e_2.e(X.A_2.a(modifier, 1.0F), 1.0F);
+                androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxWidth(X.A_2.a(modifier, 1.0F), 1.0F);
                 Z0.O_2 emptyPolicy = X.r_2.e(D0.b_2.L, false);
                 int emptyKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier emptyMaterialized = w2.J_2.H(composer, emptyModifier);
+                androidx.compose.ui.Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 if (!validApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeConstructor);
+                    composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
 
-                y4.a_2.q(composer, emptyPolicy, setMeasurePolicy);
-                y4.a_2.q(composer, emptyLocals, setLocals);
+                Mangled.set_impl(composer, emptyPolicy, setMeasurePolicy);
+                Mangled.set_impl(composer, emptyLocals, setLocals);
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), emptyKeyHash)) {
-                    A.e_2.z(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(emptyKeyHash));
+                    composerImpl.apply(Integer.valueOf(emptyKeyHash), setKeyHash);
                 }
 
-                y4.a_2.q(composer, emptyMaterialized, setModifier);
-                j1.M_2 emptyStyle = ((O5_2) localsComposer.m(localTypography)).l;
-                I5_2.b("No calculations yet", null, ((o0.r0_2) localsComposer.m(localColors)).s, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65018);
+                Mangled.set_impl(composer, emptyMaterialized, setModifier);
+                TextStyle emptyStyle = ((Typography) localsComposer.consume(localTypography)).getBodySmall();
+                Mangled.Text__4IGK_g("No calculations yet", null, ((o0.r0_2) localsComposer.m(localColors)).s, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65018);
                 // The s(true) closes the box node. The s(false) closes the group opened by
                 // b0(6943324).
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(7490908);
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.e_2.e(X.A_2.a(modifier, 1.0F), 1.0F);
+                androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth(X.A_2.a(modifier, 1.0F), 1.0F);
                 composerImpl.startReplaceGroup(-138302988);
                 Object listContent = composerImpl.rememberedValue();
                 // The list builder captures history, leftState and rightState. It is built only
@@ -255,7 +280,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
 
                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                 composerImpl.endReplaceGroup();
-                F3.w_2.e(listModifier, null, null, false, null, null, null, false, content, composer, 100663296, 254);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composer, 100663296, 254);
                 composerImpl.endReplaceGroup();
             }
 
@@ -268,7 +293,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             X.p0_2 buttonDefaults = CalcButton.Colors;
             androidx.compose.runtime.MutableState expressionState = this.expression;
             String value = (String) expressionState.getValue();
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composerImpl.startReplaceGroup(1927755478);
             Object remembered = composerImpl.rememberedValue();
             // A new change handler comes from A.e_2.m only when Q() returns the sentinel.
@@ -276,32 +301,33 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (remembered == empty ? A.e_2.m(expressionState, 5, composerImpl) : remembered);
             composerImpl.endReplaceGroup();
             d3_2.a(value, onValueChange, fieldModifier, false, false, null, CartController.label, CartController.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
-            X.i_2 buttonSpacing = X.m_2.h(8);
-            androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
-            X.v0_2 buttonsPolicy = X.t0_2.a(buttonSpacing, topAlignment, composer, 6);
+            X.i_2 buttonSpacing = Mangled.spacedBy_0680j_4(8);
+            androidx.compose.ui.Modifier buttonsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, topAlignment, composer, 6);
             int buttonsKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier buttonsMaterialized = w2.J_2.H(composer, buttonsModifier);
+            androidx.compose.ui.Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
 
-            y4.a_2.q(composer, buttonsPolicy, setMeasurePolicy);
-            y4.a_2.q(composer, buttonsLocals, setLocals);
+            Mangled.set_impl(composer, buttonsPolicy, setMeasurePolicy);
+            Mangled.set_impl(composer, buttonsLocals, setLocals);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKeyHash)) {
-                A.e_2.z(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(buttonsKeyHash));
+                composerImpl.apply(Integer.valueOf(buttonsKeyHash), setKeyHash);
             }
 
-            y4.a_2.q(composer, buttonsMaterialized, setModifier);
-            e0.e_2 actionShape = e0.f_2.a();
+            Mangled.set_impl(composer, buttonsMaterialized, setModifier);
+            androidx.compose.foundation.shape.RoundedCornerShape actionShape = e0.f_2.a();
             androidx.compose.ui.Modifier actionModifier = rowScope.a(modifier, 1.0F, true);
             androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = CartController.buttonContent;
             T5.A_2.g(this.onAction, actionModifier, false, actionShape, null, null, null, null, null, actionContent, composer, 805306368, 500);
@@ -309,7 +335,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             // A zero or negative threshold disables commit. NaN also disables it, because NaN >
             // 0.0 is false.
             boolean commitEnabled = currentThreshold > 0.0;
-            e0.e_2 commitShape = e0.f_2.a();
+            androidx.compose.foundation.shape.RoundedCornerShape commitShape = e0.f_2.a();
             // The commit button gets factor 1.4 against 1.0 for the action button.
             androidx.compose.ui.Modifier commitModifier = rowScope.a(modifier, 1.4F, true);
             composerImpl.startReplaceGroup(115231500);

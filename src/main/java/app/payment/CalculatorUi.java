@@ -1,5 +1,29 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 import app.restart.RestartLambda;
@@ -7,9 +31,6 @@ import app.update.ExpenseButtonContent;
 import app.update.RowContentRestart;
 import app.widgets.TextButtonRestart;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 
 public abstract class CalculatorUi {
     public static final X.p0_2 keypadPadding;
@@ -79,7 +100,7 @@ public abstract class CalculatorUi {
             double total = evaluateExpression((String) inputText.getValue());
             // dirtyAll & 0xe forwards onDismiss's group unchanged, because onDismiss is also the
             // first argument here.
-            F3.w_2.c(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1829835033, new CalculatorSheetContent(inputText, hasEntered, focusRequester, resultText, onDismiss, total, onAddToBill), composerImpl), composerImpl, dirtyAll & 0xe | 0x180, 2);
+            F3.w_2.c(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1829835033, true, new CalculatorSheetContent(inputText, hasEntered, focusRequester, resultText, onDismiss, total, onAddToBill), composerImpl, 54), composerImpl, dirtyAll & 0xe | 0x180, 2);
         }
         // The restart gets the caller's original `changed`, not dirtyAll, so the replay starts
         // from the caller's own flags.
@@ -121,39 +142,40 @@ public abstract class CalculatorUi {
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.m(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), false, null, onClick, 7), 0.0F, 10, 1);
             D0.h_2 verticalAlignment = D0.b_2.h0;
-            X.z_2 rowPolicy = X.y_2.a(X.m_2.c, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl, 48);
             int compoundKey = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = w2.J_2.H(composerImpl, rowModifier);
-            b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                w2.J_2.C();
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, rowPolicy, b1.k_2.f);
-            y4.a_2.q(composerImpl, localMap, b1.k_2.e);
-            b1.i_2 setCompoundKey = b1.k_2.g;
+            Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
-                A.e_2.z(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                composerImpl.updateRememberedValue(Integer.valueOf(compoundKey));
+                composerImpl.apply(Integer.valueOf(compoundKey), setCompoundKey);
             }
-            y4.a_2.q(composerImpl, materializedModifier, b1.k_2.d);
+            Mangled.set_impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String label = (String) labelAndValue.A;
-            r0.t1_2 typography = P5_2.a;
-            j1.M_2 labelStyle = ((O5_2) composerImpl.consume(typography)).l;
-            I5_2.b(label, null, ((o0.r0_2) composerImpl.consume(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            CompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composerImpl.consume(typography)).getBodySmall();
+            Mangled.Text__4IGK_g(label, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, labelStyle, composerImpl, 0, 3120, 55290);
             String value = (String) labelAndValue.B;
-            j1.M_2 valueStyle = ((O5_2) composerImpl.consume(typography)).h;
-            I5_2.b(value, null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composerImpl, 196608,
+            TextStyle valueStyle = ((Typography) composerImpl.consume(typography)).getTitleMedium();
+            Mangled.Text__4IGK_g(value, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composerImpl, 196608,
                     3120, 55262);
             composerImpl.endNode();
         }
@@ -190,7 +212,7 @@ public abstract class CalculatorUi {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(androidx.compose.ui.Modifier.Companion, size),
+            androidx.compose.ui.Modifier keyModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, size),
                     size);
             X.p0_2 padding = CalculatorUi.keypadPadding;
             // `filled` only picks T5.A_2.a over T5.A_2.f. Modifier, shape, padding and flags are
@@ -199,13 +221,13 @@ public abstract class CalculatorUi {
                 composerImpl.startReplaceGroup(-1454168103);
                 // dirty >> 9 & 0xe moves onClick's group from 0x1c00 down to 0xe, the slot of the
                 // button's first argument.
-                T5.A_2.a(onClick, keyModifier, false, e0.f_2.a, null, null, null, padding, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-739557886, new ExpenseButtonContent(label, 8), composerImpl),
+                T5.A_2.a(onClick, keyModifier, false, e0.f_2.a, null, null, null, padding, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-739557886, true, new ExpenseButtonContent(label, 8), composerImpl, 54),
                         composerImpl, dirty >> 9 & 0xe | 0x30c00000, 372);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1453879183);
                 T5.A_2.f(onClick, keyModifier, false, e0.f_2.a, null, null, null, padding, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1149142057, new ExpenseButtonContent(label, 9), composerImpl), composerImpl, dirty >> 9 & 0xe | 0x30c00000, 372);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1149142057, true, new ExpenseButtonContent(label, 9), composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x30c00000, 372);
                 composerImpl.endReplaceGroup();
             }
         }
@@ -256,8 +278,8 @@ public abstract class CalculatorUi {
             if (modifierDefault != 0) {
                 buttonModifier = androidx.compose.ui.Modifier.Companion;
             }
-            e0.e_2 shape = e0.f_2.a();
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(291224141, new ExpenseButtonContent(label, 10), composerImpl);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = e0.f_2.a();
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(291224141, true, new ExpenseButtonContent(label, 10), composerImpl, 54);
             // dirty >> 6 & 0xe moves onClick's group from 0x380 to the first slot, and dirty &
             // 0x70 keeps modifier's group in the second, matching the argument order of T5.A_2.f.
             T5.A_2.f(onClick, buttonModifier, false, shape, null, null, null, keypadPadding, null, content, composerImpl, dirty >> 6 & 0xe | 0x30c00000 | dirty & 0x70, 372);
@@ -287,34 +309,35 @@ public abstract class CalculatorUi {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            X.i_2 arrangement = X.m_2.h(spacing);
-            D0.i_2 verticalAlignment = D0.b_2.d0;
+            X.i_2 arrangement = Mangled.spacedBy_0680j_4(spacing);
+            D0.i_2 verticalAlignment = Alignment.Companion.getCenterVertically();
             // Shifting content's group up to 0x1c00 and back down with >> 6 & 0x70 leaves exactly
             // dirty & 0x70. The 0x180 part is dropped, and content gets 6 in its first group.
             int contentFlags = dirty << 6 & 0x1c00 | 0x180;
-            D0.o_2 rowModifier = androidx.compose.ui.Modifier.Companion;
-            X.v0_2 rowPolicy = X.t0_2.a(arrangement, verticalAlignment, composerImpl, 48);
+            Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 48);
             int compoundKey = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = w2.J_2.H(composerImpl, rowModifier);
-            b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                w2.J_2.C();
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, rowPolicy, b1.k_2.f);
-            y4.a_2.q(composerImpl, localMap, b1.k_2.e);
-            b1.i_2 setCompoundKey = b1.k_2.g;
+            Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
-                A.e_2.z(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                composerImpl.updateRememberedValue(Integer.valueOf(compoundKey));
+                composerImpl.apply(Integer.valueOf(compoundKey), setCompoundKey);
             }
-            y4.a_2.q(composerImpl, materializedModifier, b1.k_2.d);
+            Mangled.set_impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             content.i(X.x0_2.a, composerImpl, contentFlags >> 6 & 0x70 | 6);
             composerImpl.endNode();
         }

@@ -1,5 +1,8 @@
 package app.payment;
 
+
+
+
 import app.data.PosData;
 import app.model.UiProduct;
 import app.pos.ui.CartScreens;

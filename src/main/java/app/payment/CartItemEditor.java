@@ -1,5 +1,29 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.db.entities.AdditionalCharge;
 import com.syterix.selritix.db.entities.AdditionalChargeGroup;
 
@@ -7,11 +31,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import app.ui3.I5_2;
-import app.ui3.L3_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.V4_2;
 import app.ui3.d3_2;
 
 import androidx.compose.runtime.Composer;
@@ -24,14 +43,12 @@ import app.pos.ui.PosComposablesKt;
 import app.session.ComposeLambda;
 import app.ui.employee.EmployeeSelectionAction;
 import app.ui.memo.ButtonMemo;
-import R.ColorUtils;
 import app.util.StringConcat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for the cart item editor. Variant 0 draws the editor column itself. Any other
@@ -103,7 +120,7 @@ public final class CartItemEditor extends Lambda implements Function2 {
      * on one path only would misalign the slot table.
      */
     public final void render(Composer composer, int changed) {
-        D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 // Standard Compose skip check: when the changed bits report nothing new and the
@@ -117,17 +134,16 @@ public final class CartItemEditor extends Lambda implements Function2 {
                     }
                 }
                 float contentPadding = 24;
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, contentPadding);
-                X.z_2 measureColumnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
+                androidx.compose.ui.Modifier paddedModifier = Mangled.padding_3ABfNKs(modifier, contentPadding);
+                MeasurePolicy measureColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = w2.J_2.H(composerImpl, paddedModifier);
-                b1.l_2.k.getClass();
-                b1.j_2 constructor = b1.k_2.b;
+                androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.Applier applier = composerImpl.a;
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Node emission follows a fixed order. Start the node, create it only while
@@ -135,30 +151,30 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 // key hash and the modifier. Every row below repeats this sequence.
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                b1.i_2 setMeasurePolicy = b1.k_2.f;
-                y4.a_2.q(composerImpl, measureColumnPolicy, setMeasurePolicy);
-                b1.i_2 setLocalMap = b1.k_2.e;
-                y4.a_2.q(composerImpl, localMap, setLocalMap);
-                b1.i_2 setKeyHash = b1.k_2.g;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composerImpl, measureColumnPolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composerImpl, localMap, setLocalMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so unchanged recompositions avoid the write.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ButtonMemo.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                b1.i_2 setModifier = b1.k_2.d;
-                y4.a_2.q(composerImpl, materializedModifier, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composerImpl, materializedModifier, setModifier);
 
                 // Item name and unit price
                 Object[] formatArgs = new Object[1];
                 CartItem item = this.item;
                 String name = item.name;
-                j1.M_2 titleStyle = app.ui3.L1_2.i(composerImpl).g;
-                o1.C_2 titleWeight = o1.C_2.Z;
-                I5_2.b(name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608,
+                TextStyle titleStyle = app.ui3.L1_2.i(composerImpl).g;
+                FontWeight titleWeight = FontWeight.Companion.getBold();
+                Mangled.Text__4IGK_g(name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608,
                         0, 65502);
                 formatArgs[0] = item.price;
                 // Formats with the default locale to two decimals, e.g. 12.5 becomes "12.50".
@@ -166,46 +182,46 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 String unitName = item.unitName;
                 // For example, a price of 12.5 and a unit name of "pcs" give "RM 12.50 / pcs".
                 String priceLine = "RM " + price + " / " + unitName;
-                j1.M_2 priceStyle = app.ui3.L1_2.i(composerImpl).l;
-                I5_2.b(priceLine, null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
+                TextStyle priceStyle = app.ui3.L1_2.i(composerImpl).l;
+                Mangled.Text__4IGK_g(priceLine, null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                         composerImpl, 0, 0, 65530);
                 w2.J_2.a(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 16, 1), 0.0F, 0L, composerImpl, 6, 6);
 
                 // Quantity row: decrease button, quantity field, increase button
-                j1.M_2 quantityLabelStyle = app.ui3.L1_2.i(composerImpl).m;
-                I5_2.b("Quantity", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle quantityLabelStyle = app.ui3.L1_2.i(composerImpl).m;
+                Mangled.Text__4IGK_g("Quantity", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, quantityLabelStyle, composerImpl, 6, 0, 65530);
                 float smallSpacing = 8;
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, smallSpacing), composerImpl);
-                D0.i_2 rowAlignment = D0.b_2.d0;
-                X.v0_2 measureRowPolicy = X.t0_2.a(X.m_2.h(smallSpacing), rowAlignment, composerImpl, 54);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, smallSpacing), composerImpl, 6);
+                D0.i_2 rowAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measureRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(smallSpacing), rowAlignment, composerImpl, 54);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = w2.J_2.H(composerImpl, modifier);
+                androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                y4.a_2.q(composerImpl, measureRowPolicy, setMeasurePolicy);
-                y4.a_2.q(composerImpl, rowLocalMap, setLocalMap);
+                Mangled.set_impl(composerImpl, measureRowPolicy, setMeasurePolicy);
+                Mangled.set_impl(composerImpl, rowLocalMap, setLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                y4.a_2.q(composerImpl, rowModifier, setModifier);
+                Mangled.set_impl(composerImpl, rowModifier, setModifier);
                 X.x0_2 rowScope = X.x0_2.a;
                 float buttonSize = 48;
-                androidx.compose.ui.Modifier decreaseModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(modifier,
+                androidx.compose.ui.Modifier decreaseModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(modifier,
                         buttonSize), buttonSize);
                 float zero = 0;
                 X.p0_2 decreasePadding = new X.p0_2(zero, zero, zero, zero);
                 float mediumSpacing = 10;
-                e0.e_2 decreaseShape = e0.f_2.b(mediumSpacing);
+                androidx.compose.foundation.shape.RoundedCornerShape decreaseShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
                 // A remembered lambda is read from the slot. The empty sentinel means first
                 // composition, and only then is a new action created. The b0/s(false) pair gives
                 // it its own group so the slot position stays stable.
@@ -218,7 +234,7 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 T5.A_2.f(decreaseQuantity, decreaseModifier, false, decreaseShape, null, null, null, decreasePadding, null, CartItemEditorLambdas.decreaseContent, composerImpl, 817889334, 372);
                 String quantity = (String) quantityState.getValue();
                 androidx.compose.ui.Modifier quantityModifier = rowScope.a(modifier, 1.0F, true);
-                j1.M_2 quantityStyle = j1.M_2.a(3, 16744443, 0L, 0L, 0L, 0L, null, app.ui3.L1_2.i(composerImpl).h, null, titleWeight, null);
+                TextStyle quantityStyle = j1.M_2.a(3, 16744443, 0L, 0L, 0L, 0L, null, app.ui3.L1_2.i(composerImpl).h, null, titleWeight, null);
                 f0.k0 quantityKeyboard = new f0.k0(0, null, 9, 0, null, 123);
                 composerImpl.startReplaceGroup(-1584394092);
                 Object rememberedQuantitySetter = composerImpl.rememberedValue();
@@ -231,10 +247,10 @@ public final class CartItemEditor extends Lambda implements Function2 {
                         null, true, 0, 0, null, null, null, composerImpl, 48, 12779520, 0, 8224728);
                 // The increase button is enabled only when the editor is not read-only.
                 boolean increaseEnabled = !this.readOnly;
-                androidx.compose.ui.Modifier increaseModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(modifier,
+                androidx.compose.ui.Modifier increaseModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(modifier,
                         buttonSize), buttonSize);
                 X.p0_2 increasePadding = new X.p0_2(zero, zero, zero, zero);
-                e0.e_2 increaseShape = e0.f_2.b(mediumSpacing);
+                androidx.compose.foundation.shape.RoundedCornerShape increaseShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
                 composerImpl.startReplaceGroup(-1584372900);
                 Object rememberedIncrease = composerImpl.rememberedValue();
                 Function0 increaseQuantity = (Function0) (rememberedIncrease == empty ? ColorUtils.rememberAction(quantityState, 12, composerImpl) : rememberedIncrease);
@@ -293,23 +309,23 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 // same either way.
                 composerImpl.startReplaceGroup(654387182);
                 if (stockMessage != null) {
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 4), composerImpl);
-                    j1.M_2 stockMessageStyle = app.ui3.L1_2.i(composerImpl).o;
-                    I5_2.b(stockMessage, null, app.ui3.L1_2.f(composerImpl).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composerImpl, 6);
+                    TextStyle stockMessageStyle = app.ui3.L1_2.i(composerImpl).o;
+                    Mangled.Text__4IGK_g(stockMessage, null, app.ui3.L1_2.f(composerImpl).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, stockMessageStyle, composerImpl, 0, 0, 65530);
                 }
                 composerImpl.endReplaceGroup();
 
                 // Price override
                 float sectionSpacing = 20;
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, sectionSpacing), composerImpl);
-                j1.M_2 priceLabelStyle = app.ui3.L1_2.i(composerImpl).m;
-                I5_2.b("Price Override", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, sectionSpacing), composerImpl, 6);
+                TextStyle priceLabelStyle = app.ui3.L1_2.i(composerImpl).m;
+                Mangled.Text__4IGK_g("Price Override", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, priceLabelStyle, composerImpl, 6, 0, 65530);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, smallSpacing), composerImpl);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, smallSpacing), composerImpl, 6);
                 androidx.compose.runtime.MutableState priceOverrideState = this.priceOverrideState;
                 String priceOverride = (String) priceOverrideState.getValue();
-                androidx.compose.ui.Modifier priceModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier priceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 f0.k0 priceKeyboard = new f0.k0(0, null, 9, 0, null, 123);
                 composerImpl.startReplaceGroup(654421051);
                 Object rememberedPriceSetter = composerImpl.rememberedValue();
@@ -319,34 +335,34 @@ public final class CartItemEditor extends Lambda implements Function2 {
                         null, priceKeyboard, null, true, 0, 0, null, null, null, composerImpl, 432, 12779526, 0, 8223736);
 
                 // Item discount: type toggle and amount field
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, sectionSpacing), composerImpl);
-                j1.M_2 discountLabelStyle = app.ui3.L1_2.i(composerImpl).m;
-                I5_2.b("Item Discount", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, sectionSpacing), composerImpl, 6);
+                TextStyle discountLabelStyle = app.ui3.L1_2.i(composerImpl).m;
+                Mangled.Text__4IGK_g("Item Discount", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, discountLabelStyle, composerImpl, 6, 0, 65530);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, smallSpacing), composerImpl);
-                X.v0_2 discountRowPolicy = X.t0_2.a(X.m_2.h(smallSpacing), rowAlignment, composerImpl, 54);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, smallSpacing), composerImpl, 6);
+                MeasurePolicy discountRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(smallSpacing), rowAlignment, composerImpl, 54);
                 int discountKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap discountLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier discountRowModifier = w2.J_2.H(composerImpl, modifier);
+                androidx.compose.ui.Modifier discountRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                y4.a_2.q(composerImpl, discountRowPolicy, setMeasurePolicy);
-                y4.a_2.q(composerImpl, discountLocalMap, setLocalMap);
+                Mangled.set_impl(composerImpl, discountRowPolicy, setMeasurePolicy);
+                Mangled.set_impl(composerImpl, discountLocalMap, setLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), discountKeyHash)) {
                     ButtonMemo.applyKeyHash(discountKeyHash, composerImpl, discountKeyHash, setKeyHash);
                 }
-                y4.a_2.q(composerImpl, discountRowModifier, setModifier);
+                Mangled.set_impl(composerImpl, discountRowModifier, setModifier);
                 androidx.compose.runtime.MutableState discountExpanded = this.discountExpanded;
-                L3_2.b(androidx.compose.foundation.layout.e_2.s(modifier, 110), 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799182680, new ActionButtonContent(discountExpanded, 8), composerImpl), composerImpl, 390, 2);
+                L3_2.b(Mangled.width_3ABfNKs(modifier, 110), 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799182680, true, new ActionButtonContent(discountExpanded, 8), composerImpl, 54), composerImpl, 390, 2);
                 androidx.compose.runtime.MutableState discountState = this.discountState;
                 String discount = (String) discountState.getValue();
                 androidx.compose.ui.Modifier discountModifier = rowScope.a(modifier, 1.0F, true);
@@ -365,14 +381,14 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 composerImpl.endNode();
 
                 // Note
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, mediumSpacing), composerImpl);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, mediumSpacing), composerImpl, 6);
                 androidx.compose.runtime.MutableState noteState = this.noteState;
                 String note = (String) noteState.getValue();
                 composerImpl.startReplaceGroup(654513717);
                 Object rememberedNoteSetter = composerImpl.rememberedValue();
                 Function1 onNoteChange = (Function1) (rememberedNoteSetter == empty ? ButtonMemo.rememberValueSetter(noteState, 15, composerImpl) : rememberedNoteSetter);
                 composerImpl.endReplaceGroup();
-                d3_2.a(note, onNoteChange, androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), false, false, null, CartItemEditorLambdas.noteLabel,
+                d3_2.a(note, onNoteChange, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null, CartItemEditorLambdas.noteLabel,
                         CartItemEditorLambdas.notePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                         composerImpl, 14156208, 12582912, 0, 8257336);
 
@@ -383,54 +399,53 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 D0.i_2 chargeRowAlignment = D0.b_2.Z;
                 androidx.compose.runtime.MutableState chargeIdsState = this.chargeIdsState;
                 if (hasCharges) {
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, sectionSpacing), composerImpl);
-                    j1.M_2 chargesLabelStyle = app.ui3.L1_2.i(composerImpl).m;
-                    I5_2.b("Additional Charges", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, sectionSpacing), composerImpl, 6);
+                    TextStyle chargesLabelStyle = app.ui3.L1_2.i(composerImpl).m;
+                    Mangled.Text__4IGK_g("Additional Charges", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, chargesLabelStyle, composerImpl, 6, 0, 65530);
                     // Each group gets a label and a horizontally scrollable row of chips for its
                     // charges.
                     for (AdditionalChargeGroupWithCharges groupWithCharges : (List<AdditionalChargeGroupWithCharges>) list) {
                         AdditionalChargeGroup group = groupWithCharges.group;
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, smallSpacing),
+                        androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(modifier, smallSpacing),
                                 composerImpl);
                         String groupName = group.getName();
-                        j1.M_2 groupNameStyle = ((O5_2) composerImpl.consume(P5_2.a)).n;
-                        I5_2.b(groupName, null, 0L, 0L, null, o1.C_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle groupNameStyle = ((O5_2) composerImpl.consume(TypographyKt.getLocalTypography())).n;
+                        Mangled.Text__4IGK_g(groupName, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 groupNameStyle, composerImpl, 196608, 0, 65502);
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 4),
+                        androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(modifier, 4),
                                 composerImpl);
-                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.e_2.e(modifier,
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.o(SizeKt.fillMaxWidth(modifier,
                                 1.0F), androidx.compose.foundation.a_2.q(composerImpl));
-                        X.v0_2 chargeRowPolicy = X.t0_2.a(X.m_2.h(smallSpacing), chargeRowAlignment, composerImpl, 6);
+                        MeasurePolicy chargeRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(smallSpacing), chargeRowAlignment, composerImpl, 6);
                         int chargeKeyHash = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap chargeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier chargeRowModifier = w2.J_2.H(composerImpl, scrollModifier);
-                        b1.l_2.k.getClass();
-                        b1.j_2 chargeConstructor = b1.k_2.b;
+                        androidx.compose.ui.Modifier chargeRowModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+                        Function0 chargeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.n(chargeConstructor);
+                            composerImpl.createNode(chargeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        y4.a_2.q(composerImpl, chargeRowPolicy, b1.k_2.f);
-                        y4.a_2.q(composerImpl, chargeLocalMap, b1.k_2.e);
-                        b1.i_2 setChargeKeyHash = b1.k_2.g;
+                        Mangled.set_impl(composerImpl, chargeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Mangled.set_impl(composerImpl, chargeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setChargeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chargeKeyHash)) {
                             ButtonMemo.applyKeyHash(chargeKeyHash, composerImpl, chargeKeyHash, setChargeKeyHash);
                         }
-                        y4.a_2.q(composerImpl, chargeRowModifier, b1.k_2.d);
+                        Mangled.set_impl(composerImpl, chargeRowModifier, ComposeUiNode.Companion.getSetModifier());
                         for (AdditionalCharge charge : (List<AdditionalCharge>) groupWithCharges.charges) {
                             // A chip is selected when its charge id is in the set held by
                             // chargeIdsState. SelectionUpdater receives the group, the current
                             // selection and the charge, so it can update that set.
                             boolean selected = ((Set) chargeIdsState.getValue()).contains(charge.getChargeId());
                             o0.p0_2.a(selected, new SelectionUpdater(groupWithCharges, selected, charge, chargeIdsState),
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091262931, new ComposeLambda(charge, 28, item), composerImpl), null, false, null,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091262931, true, new ComposeLambda(charge, 28, item), composerImpl, 54), null, false, null,
                                     null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                         }
                         // Closes the chip row for this group; one row is opened and closed per
@@ -441,30 +456,29 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 composerImpl.endReplaceGroup();
 
                 // Action row: cancel and save
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, contentPadding), composerImpl);
-                X.v0_2 actionRowPolicy = X.t0_2.a(X.m_2.h(mediumSpacing), chargeRowAlignment, composerImpl, 6);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, contentPadding), composerImpl, 6);
+                MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(mediumSpacing), chargeRowAlignment, composerImpl, 6);
                 int actionKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap actionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier actionRowModifier = w2.J_2.H(composerImpl, modifier);
-                b1.l_2.k.getClass();
-                b1.j_2 actionConstructor = b1.k_2.b;
+                androidx.compose.ui.Modifier actionRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                Function0 actionConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(actionConstructor);
+                    composerImpl.createNode(actionConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                y4.a_2.q(composerImpl, actionRowPolicy, b1.k_2.f);
-                y4.a_2.q(composerImpl, actionLocalMap, b1.k_2.e);
-                b1.i_2 setActionKeyHash = b1.k_2.g;
+                Mangled.set_impl(composerImpl, actionRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composerImpl, actionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setActionKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionKeyHash)) {
                     ButtonMemo.applyKeyHash(actionKeyHash, composerImpl, actionKeyHash, setActionKeyHash);
                 }
-                y4.a_2.q(composerImpl, actionRowModifier, b1.k_2.d);
+                Mangled.set_impl(composerImpl, actionRowModifier, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-1584103782);
                 Function0 onDecrease = this.onDecrease;
                 // The cancel action is rebuilt when either callback's identity changes or on first
@@ -479,15 +493,15 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
                 composerImpl.endReplaceGroup();
-                androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(modifier, 1.0F, true), buttonSize);
-                e0.e_2 cancelShape = e0.f_2.b(mediumSpacing);
+                androidx.compose.ui.Modifier cancelModifier = Mangled.height_3ABfNKs(rowScope.a(modifier, 1.0F, true), buttonSize);
+                androidx.compose.foundation.shape.RoundedCornerShape cancelShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
                 X.p0_2 defaultPadding = app.ui3.K_2.a;
                 r0.t1_2 colorSchemeLocal = o0.t0_2.a;
                 T5.A_2.f(onCancel, cancelModifier, false, cancelShape, app.ui3.K_2.e(((o0.r0_2) composerImpl.consume(colorSchemeLocal)).w, composerImpl), null,
                         androidx.compose.foundation.a_2.a(1, ((o0.r0_2) composerImpl.consume(colorSchemeLocal)).w), null, null, CartItemEditorLambdas.cancelContent, composerImpl,
                         805306368, 420);
-                androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(modifier, 1.0F, true), buttonSize);
-                e0.e_2 saveShape = e0.f_2.b(mediumSpacing);
+                androidx.compose.ui.Modifier saveModifier = Mangled.height_3ABfNKs(rowScope.a(modifier, 1.0F, true), buttonSize);
+                androidx.compose.foundation.shape.RoundedCornerShape saveShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
                 // Save is enabled only when stock is not limited. The action receives the item,
                 // the charge list, onSave, onIncrease and every editable state holder, so it reads
                 // the current field values when pressed.
@@ -509,15 +523,14 @@ public final class CartItemEditor extends Lambda implements Function2 {
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                e0.e_2 cardShape = e0.f_2.b(16);
-                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                androidx.compose.foundation.shape.RoundedCornerShape cardShape = Mangled.RoundedCornerShape_0680j_4(16);
+                androidx.compose.ui.Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 I5.k_2 onSave = this.onSave;
                 // The inner editor is built with variant 0 and the same fields, so the card and
                 // its content share one set of state holders and callbacks.
-                V4_2.a(cardModifier, cardShape, 0L, 0L, 6, 0.0F, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2136024126,
-                                new CartItemEditor(this.item, this.availableStock, this.unlimitedStock, this.allowOutOfStock, this.stockLimited, this.requestedQuantity, this.additionalCharges, this.readOnly, this.quantityState, this.priceOverrideState, this.discountExpanded, this.discountState, this.noteState, this.chargeIdsState,
-                                        this.onDecrease, this.onIncrease, onSave, 0), composer), composer, 12607494, 108);
+                Mangled.Surface_T9BRK9s(cardModifier, cardShape, 0L, 0L, 6, 0.0F, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2136024126, true, new CartItemEditor(this.item, this.availableStock, this.unlimitedStock, this.allowOutOfStock, this.stockLimited, this.requestedQuantity, this.additionalCharges, this.readOnly, this.quantityState, this.priceOverrideState, this.discountExpanded, this.discountState, this.noteState, this.chargeIdsState,
+                                        this.onDecrease, this.onIncrease, onSave, 0), composer, 54), composer, 12607494, 108);
                 return;
             }
         }

@@ -1,5 +1,19 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import app.graphics.ColorUtils;
 import app.ui3.AppColors;
@@ -7,10 +21,7 @@ import app.ui3.LocalAppColors;
 import app.ui3.TextKt;
 import composables.ComposeFallback;
 import font.TextWeight;
-import helpers.ButtonMemo;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.MeasurePolicy;
 import layout.RowKt;
@@ -18,7 +29,6 @@ import node.ComposeNodeDefaults;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.Applier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -99,7 +109,8 @@ public final class ChangeDueRow extends Lambda implements Function2 {
                     skip = !kotlin.jvm.internal.Intrinsics.areEqual(existing, key1);
                 }
                 if (skip) {
-                    ButtonMemo.updateCompoundKeyHash(key1, c2, key1, setter);
+                    c2.updateRememberedValue(Integer.valueOf(key1));
+                    c2.apply(Integer.valueOf(key1), setter);
                 }
             }
             ComposeSet.set(c2, materialized, ComposeNodeDefaults.SetModifier);
@@ -114,7 +125,7 @@ public final class ChangeDueRow extends Lambda implements Function2 {
                     0, false, 0, 0, null, labelStyle, c2, 196998, 0, 65498);
 
             // Amount text
-            String amountStr = ButtonMemo.format(new Object[]{amount}, 0x1, "%.2f", "RM ");
+            String amountStr = "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{amount}, 0x1));
 
             // Each branch opens its own group, so switching between the refund and sale styles
             // replaces the group instead of reusing the other branch's slots. The single

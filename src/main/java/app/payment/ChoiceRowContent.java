@@ -1,5 +1,8 @@
 package app.payment;
 
+
+
+
 import app.ui.employee.EmployeeSelectionAction;
 import app.ui3.RestockContinuation;
 import app.ui3.SegmentedButtonRowScope;

@@ -1,7 +1,8 @@
 package app.payment;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+
+
+
 
 /**
  * Holds a single shared lambda, created once when the class initializes.

@@ -1,5 +1,8 @@
 package app.payment;
 
+
+
+
 /**
  * The two instances are built once when the class loads, each with its own fixed integer.
  */

@@ -1,7 +1,9 @@
 package app.payment;
 
+
+
+
 import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaDefaults;
 
 /**
  * Holds composable lambdas built once when this class is initialized and shared by every caller.

@@ -1,7 +1,9 @@
 package app.payment;
 
+
+
+
 import app.composables.ComposableLambda;
-import app.composables.ComposableLambdas;
 
 /**
  * This class holds shared composable lambdas. Each is built once when the class is first used and

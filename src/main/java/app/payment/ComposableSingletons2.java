@@ -1,7 +1,8 @@
 package app.payment;
 
-import app.composables.ComposableLambda;
-import app.composables.ComposableLambdas;
+
+
+
 
 /**
  * These are shared composable lambdas built once when the class is first used. Field numbers do

@@ -2,6 +2,14 @@ package app.payment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.pos.ui.AppHelpers;
 import app.pos.ui.CartScreensKt;
 import app.pos.ui.RestockUi;
@@ -11,7 +19,6 @@ import app.sync2.CartViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four composables, chosen by kind: 0 AddOnsSection, 1 ConfirmDialog, 2

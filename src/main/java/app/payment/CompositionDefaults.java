@@ -1,6 +1,8 @@
 package app.payment;
 
-import lambdas.ComposableLambdaImpl;
+
+
+
 
 /**
  * Holds two shared wrappers, built once when the class loads and then reused by every caller.

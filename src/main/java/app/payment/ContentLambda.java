@@ -1,18 +1,23 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.model.UiProduct;
 import app.model.UiProductVariant;
 import app.pos.order.SelectionUpdater;
 import app.pos.ui.PosComposablesKt;
 import app.ui2.ActionRunner;
 import app.update.ActionButtonContent;
-import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import app.ui3.V4_2;
 
 /**
  * Kotlin function of arity 2 that renders one of four bodies picked by kind. Which constructor is
@@ -86,7 +91,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 composerImpl5.endReplaceGroup();
                 // flag is not in the rebuild check here. It reaches only ActionButtonContent,
                 // which is created again on every render.
-                T5.A_2.a((Function0) Q, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1735782988, new ActionButtonContent(this.flag, 11), composerImpl5), composerImpl5, 805306368, 510);
+                T5.A_2.a((Function0) Q, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1735782988, true, new ActionButtonContent(this.flag, 11), composerImpl5, 54), composerImpl5, 805306368, 510);
                 return;
             case 1:
                 if ((i & 11) == 2 && (composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -95,8 +100,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
                 // flag picks the factor passed with the modifier: 0.94 when true, 0.52 when false.
-                androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, this.flag ? 0.94f : 0.52f);
-                V4_2.a(androidx.compose.foundation.layout.e_2.u(modifierE), e0.f_2.b(16), 0L, 0L, 6, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1882384891, new SlotsLambda((Function2) this.first, (Function2) this.second, (Function2) this.third, 1), composer), composer, 12607488, 108);
+                androidx.compose.ui.Modifier modifierE = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, this.flag ? 0.94f : 0.52f);
+                Mangled.Surface_T9BRK9s(androidx.compose.foundation.layout.e_2.u(modifierE), Mangled.RoundedCornerShape_0680j_4(16), 0L, 0L, 6, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1882384891, true, new SlotsLambda((Function2) this.first, (Function2) this.second, (Function2) this.third, 1), composer, 54), composer, 12607488, 108);
                 return;
             case 2:
                 if ((i & 11) == 2 && (composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -116,7 +121,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl6.updateRememberedValue(Q2);
                 }
                 composerImpl6.endReplaceGroup();
-                T5.A_2.a((Function0) Q2, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1677714846, new ActionButtonContent(this.flag, 10), composerImpl6), composerImpl6, 805306368, 510);
+                T5.A_2.a((Function0) Q2, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1677714846, true, new ActionButtonContent(this.flag, 10), composerImpl6, 54), composerImpl6, 805306368, 510);
                 return;
             case 0:
                 if ((i & 11) == 2 && (composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {

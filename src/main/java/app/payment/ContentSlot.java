@@ -1,21 +1,27 @@
 package app.payment;
 
-import G3.A6;
-import G3.C5_2;
-import G3.K5_2;
-import G3.g5_2;
-import G3.h5_2;
-import G3.i5_2;
-import G3.m6_2;
-import G3.n5_2;
-import G3.u5_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.model.CartItem;
 import app.pos.ui.PosComposablesKt;
 import app.pos.ui.PosScreensKt;
 
 import java.util.ArrayList;
 
-import app.ui3.I5_2;
 
 /**
  * One composable body per index, chosen by a switch, so each constant below is a separate lambda
@@ -250,7 +256,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+        Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131070);
     }
 
@@ -266,7 +272,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+        Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131070);
     }
 
@@ -278,7 +284,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+        Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131070);
     }
 
@@ -294,7 +300,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+        Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131070);
     }
 
@@ -306,7 +312,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        I5_2.b("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+        Mangled.Text__4IGK_g("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131070);
     }
 
@@ -318,7 +324,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        I5_2.b("Reason (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        Mangled.Text__4IGK_g("Reason (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 6, 0, 131070);
     }
 
@@ -330,7 +336,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        I5_2.b("e.g. Staff discount, Member promo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        Mangled.Text__4IGK_g("e.g. Staff discount, Member promo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
@@ -342,12 +348,12 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        I5_2.b("Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+        Mangled.Text__4IGK_g("Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                 0, 131070);
     }
 
     private static void backspaceIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
-        D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         if ((changed & 0xb) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -355,7 +361,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        o0.s2.b(h5_2.a(), "Backspace", androidx.compose.foundation.layout.e_2.o(companion, 22), 0L, composer, 432, 8);
+        o0.s2.b(h5_2.a(), "Backspace", Mangled.size_3ABfNKs(companion, 22), 0L, composer, 432, 8);
     }
 
     private static void itemNameLabelContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -366,7 +372,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        I5_2.b("Item name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        Mangled.Text__4IGK_g("Item name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 6, 0, 131070);
     }
 
@@ -400,12 +406,12 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        I5_2.b("Misc Item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        Mangled.Text__4IGK_g("Misc Item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 6, 0, 131070);
     }
 
     private static void deleteIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
-        D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         if ((changed & 0xb) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -418,7 +424,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
         // The tint comes from the composition local current at this point, so the icon follows the
         // surrounding content colour rather than a fixed one.
         long tint = ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w;
-        o0.s2.b(icon, "Remove", androidx.compose.foundation.layout.e_2.o(companion, 18), tint, composer, 432, 0);
+        o0.s2.b(icon, "Remove", Mangled.size_3ABfNKs(companion, 18), tint, composer, 432, 0);
     }
 
     /**
@@ -427,7 +433,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
      * must stay paired.
      */
     private static void saleItemRowColumnContent(androidx.compose.runtime.Composer composer, int changed) {
-        D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         if ((changed & 0xb) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -435,20 +441,19 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        X.z_2 measurePolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // The key hash and local map are read before the node starts, because the steps below
         // compare against and store these exact values.
         int hash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier modifier = w2.J_2.H(composer, companion);
-        b1.l_2.k.getClass();
-        b1.j_2 constructor = b1.k_2.b;
+        androidx.compose.ui.Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The node can only be emitted into an applier of type androidx.compose.runtime.Applier. Otherwise w2.J_2.C() is
         // called, and if it returns, throw null raises a NullPointerException, so no node is
         // started.
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-            w2.J_2.C();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
@@ -456,19 +461,20 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
         // While inserting, a new node is created from the constructor. Otherwise the existing node
         // is reused. Both paths must follow f0() and come before the setters below.
         if (composerImpl.getInserting()) {
-            composerImpl.n(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        y4.a_2.q(composer, measurePolicy, b1.k_2.f);
-        y4.a_2.q(composer, localMap, b1.k_2.e);
-        b1.i_2 setCompositeKeyHash = b1.k_2.g;
+        Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting, or when the stored value differs from the
         // current hash. This avoids redundant writes on recomposition.
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-            A.e_2.z(hash, composerImpl, hash, setCompositeKeyHash);
+            composerImpl.updateRememberedValue(Integer.valueOf(hash));
+            composerImpl.apply(Integer.valueOf(hash), setCompositeKeyHash);
         }
-        y4.a_2.q(composer, modifier, b1.k_2.d);
+        Mangled.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
         // Both rows use fixed sample cart items. The second one also carries a "Member disc" label
         // and a 1.0 value where the first has 0.0, so the two rows show different states.
         PosScreensKt.SaleItemRow(new CartItem("BEV001", "Mineral Water 600ml", null, "btl", 0.9, 1.5, 3.0, 0.0, 0.0,
@@ -480,13 +486,13 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 "Member disc", null, 0.0, null, null, 0.0, null, null, null, null, 4192900), FlagLambda.flagThree,
                 SelectorLambda.selectorFive, SelectorLambda.selectorSix, false, null, null, false, null, composer,
                 3512, 496);
-        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 8), composer);
+        SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 8), composer, 6);
         // Closes the node opened by f0(). Dropping this line leaves the group unbalanced.
         composerImpl.endNode();
     }
 
     private static void removeIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
-        D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         if ((changed & 0xb) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -494,7 +500,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        o0.s2.b(A6.a(), "Decrease quantity", androidx.compose.foundation.layout.e_2.o(companion, 14), 0L, composer,
+        o0.s2.b(A6.a(), "Decrease quantity", Mangled.size_3ABfNKs(companion, 14), 0L, composer,
                 432, 8);
     }
 
@@ -509,7 +515,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
         // Window insets are set up before the title text, so the text is placed after them.
         // clearBillTitleContent follows the same order.
         PosComposablesKt.SetupWindowInsets(composer, 0);
-        I5_2.b("Bill Discount", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Mangled.Text__4IGK_g("Bill Discount", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070);
     }
 
@@ -537,7 +543,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        I5_2.b("Cash In/Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Mangled.Text__4IGK_g("Cash In/Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070);
     }
 
@@ -560,7 +566,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        I5_2.b("Calculator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        Mangled.Text__4IGK_g("Calculator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 6, 0, 131070);
     }
 
@@ -711,7 +717,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        I5_2.b("Close Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Mangled.Text__4IGK_g("Close Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070);
     }
 
@@ -766,7 +772,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
     }
 
     private static void addIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
-        D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         if ((changed & 0xb) == 2) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -774,7 +780,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        o0.s2.b(n5_2.a(), "Increase quantity", androidx.compose.foundation.layout.e_2.o(companion, 14), 0L, composer,
+        o0.s2.b(n5_2.a(), "Increase quantity", Mangled.size_3ABfNKs(companion, 14), 0L, composer,
                 432, 8);
     }
 
@@ -787,7 +793,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             }
         }
         PosComposablesKt.SetupWindowInsets(composer, 0);
-        I5_2.b("Clear Bill?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Mangled.Text__4IGK_g("Clear Bill?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070);
     }
 
@@ -799,7 +805,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
         }
-        I5_2.b("All items in the current bill will be removed.", null, 0L, 0L, null, null, null, 0L, null, null,
+        Mangled.Text__4IGK_g("All items in the current bill will be removed.", null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

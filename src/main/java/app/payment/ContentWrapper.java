@@ -1,10 +1,17 @@
 package app.payment;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import app.model.UiProduct;
 import app.pos.ui.PosComponents;
 import app.pos.ui.ProductCards;

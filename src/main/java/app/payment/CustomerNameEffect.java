@@ -1,14 +1,11 @@
 package app.payment;
 
+
+
+import kotlin.Unit;
+
 import app.model.CartItem;
 import kotlin.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import scopes.CoroutineScope;
 
 /**
  * One-shot effect with no suspension point. It reports the current customer's barcode, or calls

@@ -1,5 +1,14 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+
+import app.compose.Mangled;
+
+
 import java.util.List;
 import java.util.Set;
 
@@ -11,9 +20,6 @@ import app.sync2.EmployeeViewModel;
 import app.sync2.InvoiceViewModel;
 import app.ui.OrderLambda;
 import app.ui2.ActionRunner;
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 
 /**
  * Two-parameter composable lambda. kind picks the branch, and first, second and mode hold
@@ -62,7 +68,7 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
                 // 20.
                 ActionRunner composeFallback = new ActionRunner((kotlin.jvm.functions.Function1) this.first, (HeldBill) this.second, (androidx.compose.runtime.MutableState) this.mode, 20);
                 X.p0_2 buttonColors = app.ui3.K_2.a;
-                T5.A_2.a(composeFallback, null, false, null, app.ui3.K_2.a(((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).w, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableSingletons2.d, composer, 805306368, 494);
+                T5.A_2.a(composeFallback, null, false, null, app.ui3.K_2.a(Mangled.getError_0d7_KjU((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableSingletons2.d, composer, 805306368, 494);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -72,7 +78,7 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                CartScreens.OptionalActionRow((kotlin.jvm.functions.Function0) this.first, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1800117702, new PosLambda((r0.s1_2) this.second, 16, (InvoiceViewModel) this.mode), composer), composer, 384, 2);
+                CartScreens.OptionalActionRow((kotlin.jvm.functions.Function0) this.first, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1800117702, true, new PosLambda((r0.s1_2) this.second, 16, (InvoiceViewModel) this.mode), composer, 54), composer, 384, 2);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -102,12 +108,12 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
                     // Each branch opens its own b0 key and ends with a matching s(false). The
                     // non-empty branch nests a second pair around the callback.
                     composerImpl5.startReplaceGroup(-489717290);
-                    I5_2.b("No paired Bluetooth devices found.\n\nPair your printer first in Android Settings \u2192 Bluetooth.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl5.consume(P5_2.a)).k, composerImpl5, 6, 0, 65534);
+                    Mangled.Text__4IGK_g("No paired Bluetooth devices found.\n\nPair your printer first in Android Settings \u2192 Bluetooth.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl5.consume(TypographyKt.getLocalTypography())).k, composerImpl5, 6, 0, 65534);
                     composerImpl5.endReplaceGroup();
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl6.startReplaceGroup(-489415815);
-                    androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier fillWidthModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composerImpl6.startReplaceGroup(-15785486);
                     kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.first;
                     boolean changed = composerImpl6.changed(function2);
@@ -119,7 +125,7 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
                         composerImpl6.updateRememberedValue(remembered);
                     }
                     composerImpl6.endReplaceGroup();
-                    F3.w_2.e(fillWidthModifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) remembered, composerImpl6, 6, 254);
+                    LazyDslKt.LazyColumn(fillWidthModifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) remembered, composerImpl6, 6, 254);
                     composerImpl6.endReplaceGroup();
                 }
                 return;

@@ -1,5 +1,12 @@
 package app.payment;
 
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import billing.Plan;
 
 import com.syterix.selritix.db.entities.Expense;
@@ -10,14 +17,12 @@ import detail.DetailState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import app.model.HeldBill;
 import model.Payment;
 import model.Product;
 
-import app.ui3.I5_2;
 
 import ui.IconCatalog;
 import ui.LeadingIcon;
@@ -62,7 +67,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                     }
                     Q0.f_2 icon = IconCatalog.removeIcon();
                     String description = Strings.concat("Remove ", ((Payment) value).name, " payment");
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.o(androidx.compose.ui.Modifier.Companion, 16);
+                    androidx.compose.ui.Modifier modifier = Mangled.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16);
                     r0.t1_2 colorSchemeLocal = o0.t0_2.a;
                     o0.s2.b(icon, description, modifier, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(colorSchemeLocal)).i, composer, 384, 0);
                     return;
@@ -79,7 +84,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                     HeldBill held = (HeldBill) value;
                     String label = held.label;
                     // A blank label falls back to the bill's name
-                    I5_2.b(Strings.concat("Delete the held bill for \"", StringsKt.isBlank(label) ? held.name : label, "\"? This cannot be undone."),
+                    Mangled.Text__4IGK_g(Strings.concat("Delete the held bill for \"", StringsKt.isBlank(label) ? held.name : label, "\"? This cannot be undone."),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                     return;
@@ -102,7 +107,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                     } else {
                         title = "Edit expense";
                     }
-                    I5_2.b((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Mangled.Text__4IGK_g((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
@@ -115,7 +120,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    I5_2.b(((ExpenseCategory) value).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Mangled.Text__4IGK_g(((ExpenseCategory) value).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
@@ -130,7 +135,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                     }
                     // The leading icon is emitted before the title, so it comes first.
                     LeadingIcon.render(composer, 0);
-                    I5_2.b(((DetailState) value).item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Mangled.Text__4IGK_g(((DetailState) value).item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
@@ -144,7 +149,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                         }
                     }
                     // Only reached through index 7 in invoke.
-                    I5_2.b(Strings.concat("Your plan will change immediately with no extra charges or credits for the remaining time. You'll be billed at the ",
+                    Mangled.Text__4IGK_g(Strings.concat("Your plan will change immediately with no extra charges or credits for the remaining time. You'll be billed at the ",
                             ((Plan) value).periodLabel, " rate on your next renewal."), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;

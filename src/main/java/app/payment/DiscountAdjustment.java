@@ -1,8 +1,9 @@
 package app.payment;
 
-import androidx.compose.runtime.MutableState;
-import app.functions.ChargeUpdateCallback;
-import app.functions.PaymentSink;
+
+
+import kotlin.Unit;
+
 import app.json.JsonBuilderFactory;
 import app.model.AccessPermission;
 import app.model.CartItem;
@@ -11,10 +12,7 @@ import app.pos.ui.SetUtils;
 import app.util.CollectionUtils;
 import app.util.LinkedSetBuilder;
 import java.util.Arrays;
-import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies an edited cart line directly when nothing needs sign-off. Otherwise it asks for approval

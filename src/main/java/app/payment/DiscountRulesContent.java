@@ -1,5 +1,16 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -8,10 +19,8 @@ import kotlin.Unit;
 import app.composeutil.ComposeFallback;
 import app.expense.ui.ListContentLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.helpers.ButtonMemo;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import app.layout.MeasurePolicy;
 import app.mlkit.DropdownMenu;
 import app.nodes.ComposeNodeCompanion;
@@ -23,7 +32,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import app.ui.core.Alignments;
-import app.ui.core.Modifier2;
 import app.ui.core.Modifier3;
 import app.ui.lazy.Alignment;
 import app.ui.lazy.ColumnLayoutKt;

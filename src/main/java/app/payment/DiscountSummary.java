@@ -1,14 +1,32 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.customer.ActionButtonContent;
 
 import java.util.Arrays;
 
-import app.ui3.I5_2;
-import app.ui3.L3_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 import app.ui3.d3_2;
 
 /**
@@ -42,73 +60,74 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
         }
-        D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj);
-        X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, (androidx.compose.runtime.Composer) obj, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (androidx.compose.runtime.Composer) obj, 0);
         int i = composerImpl2.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialize = w2.J_2.H((androidx.compose.runtime.Composer) obj, fillWidth);
-        b1.l_2.k.getClass();
-        b1.j_2 nodeFactory = b1.k_2.b;
+        androidx.compose.ui.Modifier materialize = ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) obj, fillWidth);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Unless composerImpl2.a is an androidx.compose.runtime.Applier, w2.J_2.C() is called and throw null ends the call.
-        if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
-            w2.J_2.C();
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
         // When O_3 is true, a new node is created from nodeFactory.
         if (composerImpl2.getInserting()) {
-            composerImpl2.n(nodeFactory);
+            composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        y4.a_2.q((androidx.compose.runtime.Composer) obj, columnPolicy, b1.k_2.f);
-        y4.a_2.q((androidx.compose.runtime.Composer) obj, compositionContext, b1.k_2.e);
-        b1.i_2 nodeSetter = b1.k_2.g;
+        Mangled.set_impl((androidx.compose.runtime.Composer) obj, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Mangled.set_impl((androidx.compose.runtime.Composer) obj, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key i is written again only when O_3 is true or the stored value differs from i.
         if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
-            A.e_2.z(i, composerImpl2, i, nodeSetter);
+            composerImpl2.updateRememberedValue(Integer.valueOf(i));
+            composerImpl2.apply(Integer.valueOf(i), nodeSetter);
         }
-        y4.a_2.q((androidx.compose.runtime.Composer) obj, materialize, b1.k_2.d);
+        Mangled.set_impl((androidx.compose.runtime.Composer) obj, materialize, ComposeUiNode.Companion.getSetModifier());
         composerImpl2.startReplaceGroup(1658164102);
         double d = this.discount;
         // The line and its 10 spacer share one branch, so a zero or negative discount leaves
         // neither text nor gap.
         if (d > 0.0d) {
-            String format = A.e_2.s(new Object[]{Double.valueOf(d)}, 1, "%.2f", "Current discount: RM ");
-            long j = ((o0.r0_2) composerImpl2.consume(o0.t0_2.a)).w;
-            j1.M_2 textStyle = ((O5_2) composerImpl2.consume(P5_2.a)).l;
-            I5_2.b(format, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (androidx.compose.runtime.Composer) obj, 0, 0, 65530);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 10.0f), (androidx.compose.runtime.Composer) obj);
+            String format = "Current discount: RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+            long j = Mangled.getError_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
+            TextStyle textStyle = ((O5_2) composerImpl2.consume(TypographyKt.getLocalTypography())).l;
+            Mangled.Text__4IGK_g(format, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (androidx.compose.runtime.Composer) obj, 0, 0, 65530);
+            androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(modifier, 10.0f), (androidx.compose.runtime.Composer) obj);
         }
         composerImpl2.endReplaceGroup();
-        j1.M_2 textStyle2 = ((O5_2) composerImpl2.consume(P5_2.a)).m;
-        I5_2.b("Discount Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, (androidx.compose.runtime.Composer) obj, 6, 0, 65534);
-        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 8.0f), (androidx.compose.runtime.Composer) obj);
-        X.v0_2 rowPolicy = X.t0_2.a(X.m_2.a, D0.b_2.d0, (androidx.compose.runtime.Composer) obj, 48);
+        TextStyle textStyle2 = ((O5_2) composerImpl2.consume(TypographyKt.getLocalTypography())).m;
+        Mangled.Text__4IGK_g("Discount Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, (androidx.compose.runtime.Composer) obj, 6, 0, 65534);
+        androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(modifier, 8.0f), (androidx.compose.runtime.Composer) obj);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (androidx.compose.runtime.Composer) obj, 48);
         int i2 = composerImpl2.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialize2 = w2.J_2.H((androidx.compose.runtime.Composer) obj, modifier);
-        if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
-            w2.J_2.C();
+        androidx.compose.ui.Modifier materialize2 = ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) obj, modifier);
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.n(nodeFactory);
+            composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        y4.a_2.q((androidx.compose.runtime.Composer) obj, rowPolicy, b1.k_2.f);
-        y4.a_2.q((androidx.compose.runtime.Composer) obj, compositionContext2, b1.k_2.e);
+        Mangled.set_impl((androidx.compose.runtime.Composer) obj, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Mangled.set_impl((androidx.compose.runtime.Composer) obj, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-            A.e_2.z(i2, composerImpl2, i2, nodeSetter);
+            composerImpl2.updateRememberedValue(Integer.valueOf(i2));
+            composerImpl2.apply(Integer.valueOf(i2), nodeSetter);
         }
-        y4.a_2.q((androidx.compose.runtime.Composer) obj, materialize2, b1.k_2.d);
+        Mangled.set_impl((androidx.compose.runtime.Composer) obj, materialize2, ComposeUiNode.Companion.getSetModifier());
         androidx.compose.runtime.MutableState mutableState = this.expandedState;
-        L3_2.b(androidx.compose.foundation.layout.e_2.s(modifier, 110.0f), 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-293071923, new ActionButtonContent(mutableState, 6), (androidx.compose.runtime.Composer) obj), (androidx.compose.runtime.Composer) obj, 390, 2);
-        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 10.0f), (androidx.compose.runtime.Composer) obj);
+        L3_2.b(Mangled.width_3ABfNKs(modifier, 110.0f), 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-293071923, true, new ActionButtonContent(mutableState, 6), (androidx.compose.runtime.Composer) obj, 54), (androidx.compose.runtime.Composer) obj, 390, 2);
+        androidx.compose.foundation.layout.a_2.f(Mangled.width_3ABfNKs(modifier, 10.0f), (androidx.compose.runtime.Composer) obj);
         androidx.compose.runtime.MutableState mutableState2 = this.amountText;
         String str = (String) mutableState2.getValue();
         // With a constant weight of 1.0 the check passes. The field takes whatever row width
@@ -116,7 +135,7 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException(k.r_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
         }
-        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(G3.s0_2.d(1.0f, Float.MAX_VALUE), true);
+        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         f0.k0 textFieldOptions = new f0.k0(0, null, 9, 0, null, 123);
         // Exactly one of collapsedContent and expandedContent is non-null, picked by
         // expandedState.
@@ -139,19 +158,19 @@ public final class DiscountSummary extends kotlin.jvm.internal.Lambda implements
             // 250.00".
             Double doubleOrNull = R5.k_2.A((String) mutableState2.getValue());
             double doubleValue = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 6.0f), (androidx.compose.runtime.Composer) obj);
+            androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(modifier, 6.0f), (androidx.compose.runtime.Composer) obj);
             String concat = r.t_2.c("= RM ", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue * this.subtotal / 100.0d)}, 1)), " off subtotal RM ", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.subtotal)}, 1)));
-            long j2 = ((o0.r0_2) composerImpl2.consume(o0.t0_2.a)).s;
-            j1.M_2 textStyle3 = ((O5_2) composerImpl2.consume(P5_2.a)).l;
-            I5_2.b(concat, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, (androidx.compose.runtime.Composer) obj, 0, 0, 65530);
+            long j2 = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
+            TextStyle textStyle3 = ((O5_2) composerImpl2.consume(TypographyKt.getLocalTypography())).l;
+            Mangled.Text__4IGK_g(concat, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, (androidx.compose.runtime.Composer) obj, 0, 0, 65530);
         }
         // Runs whether or not the preview was shown, so the group opened with key 1658233134 is
         // always closed.
         composerImpl2.endReplaceGroup();
-        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 12.0f), (androidx.compose.runtime.Composer) obj);
+        androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(modifier, 12.0f), (androidx.compose.runtime.Composer) obj);
         androidx.compose.runtime.MutableState mutableState3 = this.percentText;
         String str2 = (String) mutableState3.getValue();
-        androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+        androidx.compose.ui.Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
         composerImpl2.startReplaceGroup(1658254592);
         Object rememberedValue2 = composerImpl2.rememberedValue();
         // Same one-time rule as the amount field, bound to percentText.

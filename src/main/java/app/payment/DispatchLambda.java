@@ -1,11 +1,15 @@
 package app.payment;
 
+import androidx.compose.runtime.Composer;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.pos.ui.CartScreensKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several composable calls. The kind field decides which call runs and how $that

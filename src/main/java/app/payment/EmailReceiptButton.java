@@ -1,19 +1,18 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.graphics.BitmapPainter;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import runtime.State;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 // Compose Lambda: EmailReceiptButton (QR image described as "Scan to email receipt")
 public final class EmailReceiptButton extends Lambda implements Function2 {

@@ -1,11 +1,11 @@
 package app.payment;
 
+
+
+import kotlin.Unit;
+
 import collections.CollectionsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 
 import java.util.ArrayList;

@@ -1,16 +1,21 @@
 package app.payment;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.model.CartItem;
 import app.pos.ui.CartScreensKt;
 import app.ui.RefundScreenLambda;
 import app.ui3.ScreenContentLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.ContentFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import modifier.Modifier2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;

@@ -1,11 +1,10 @@
 package app.payment;
 
+
+
 import kotlin.Unit;
-import app.functions.ChargeSaveCallback;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import app.pos.ui.CartScreens;
-import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Callback for a group pick. Both modes do the same thing: they forward to

@@ -1,11 +1,15 @@
 package app.payment;
 
 import androidx.compose.runtime.MutableState;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action whose behaviour is fixed by the constructor used. Mode 0 sends the text

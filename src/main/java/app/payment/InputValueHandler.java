@@ -1,7 +1,9 @@
 package app.payment;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.CartItem;
 import app.model.ItemStatus;
 import app.printer.ui.PrinterSettingsScreens;
@@ -10,8 +12,6 @@ import app.reports.ReportsScreenKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * One Function1 shared by many inputs. kind is fixed at construction and decides how the incoming

@@ -1,20 +1,23 @@
 package app.payment;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.customer.TextCallbackAction;
 import app.pos.ui.PosComposables;
 import app.update.ActionDispatcher;
 import com.syterix.selritix.db.entities.Employee;
 import kotlin.Unit;
-import functions.ContentFunction;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import text.StringUtils;
 
-import java.util.List;
 
 /**
  * Kind 0 renders one chip per String category in items; any other kind renders one chip per

@@ -1,9 +1,8 @@
 package app.payment;
 
-import app.model.ItemStatus;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+
+
+
 
 /**
  * Accepts an ItemStatus and discards it. The only effect is the non-null check on the argument.

@@ -1,12 +1,11 @@
 package app.payment;
 
-import collections.CollectionUtils;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+
+
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import shared.CoroutineScope;
+
+import collections.CollectionUtils;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Set;

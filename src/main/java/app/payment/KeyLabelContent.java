@@ -1,10 +1,22 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a key face: a backspace icon when the label is "⌫", otherwise the label as text. $btnColor
@@ -28,31 +40,32 @@ public final class KeyLabelContent extends Lambda implements Function2 {
         // The body is skipped only when (mask & 11) equals 2 and G() returns true. In that case
         // V() runs instead of emitting content.
         if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.c;
+            Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Z0.O_2 measurePolicyColumnMeasurePolicy = X.r_2.e(D0.b_2.L, false);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int i = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterializeModifier = w2.J_2.H(composer, fillElement);
-            b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                w2.J_2.C();
+            androidx.compose.ui.Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            y4.a_2.q(composer, measurePolicyColumnMeasurePolicy, b1.k_2.f);
-            y4.a_2.q(composer, compositionContext, b1.k_2.e);
-            b1.i_2 nodeSetter = b1.k_2.g;
+            Mangled.set_impl(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
-                A.e_2.z(i, composerImpl, i, nodeSetter);
+                composerImpl.updateRememberedValue(Integer.valueOf(i));
+                composerImpl.apply(Integer.valueOf(i), nodeSetter);
             }
-            y4.a_2.q(composer, modifierMaterializeModifier, b1.k_2.d);
+            Mangled.set_impl(composer, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             String str = this.$btnColor;
             // The label is compared exactly with the single "⌫" character. Any other string,
             // including an empty one, is drawn as text.
@@ -62,11 +75,11 @@ public final class KeyLabelContent extends Lambda implements Function2 {
                 composerImpl.startReplaceGroup(1111363687);
                 // $total is passed as the icon's size. "Backspace" is the description given to the
                 // icon in place of visible text.
-                o0.s2.b(G3.h5_2.a(), "Backspace", androidx.compose.foundation.layout.e_2.o(modifier, this.$total), 0L, composer, 48, 8);
+                o0.s2.b(G3.h5_2.a(), "Backspace", Mangled.size_3ABfNKs(modifier, this.$total), 0L, composer, 48, 8);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1111679112);
-                app.ui3.I5_2.b(str, null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$totalDiscount, composer, 196608, 0, 65502);
+                Mangled.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$totalDiscount, composer, 196608, 0, 65502);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

@@ -1,15 +1,14 @@
 package app.payment;
 
-import app.collections.EmptySets;
+
+
+import kotlin.Unit;
+
 import kotlin.Unit;
 import app.coroutine.LayoutEditorKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import app.pos.ui.CartScreensKt;
 import app.reports.ReportsScreenKt;
-import androidx.compose.runtime.MutableState;
 import app.text.StringUtils;
-import app.ui.lazy.ButtonColors;
 import app.update.CheckoutContent;
 import java.util.List;
 

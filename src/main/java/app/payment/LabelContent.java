@@ -1,6 +1,16 @@
 package app.payment;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
 import app.pos.ui.BackIcon;
 import app.pos.ui.ClearIcon;
 import app.pos.ui.PosComposablesKt;
@@ -11,8 +21,6 @@ import app.ui3.IconKt;
 import app.ui3.LocalAppColors;
 import app.ui3.TextKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;

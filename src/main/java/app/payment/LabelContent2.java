@@ -1,10 +1,8 @@
 package app.payment;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import app.pos.ui.ReceiptScreens;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+
+
+
 
 /**
  * Lambda for ReceiptScreens.showLabeledRow. The constructor order (color, label, selected, flags,

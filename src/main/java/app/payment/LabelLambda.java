@@ -1,14 +1,27 @@
 package app.payment;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.pos.binding.ContentSlotKt;
 import app.session.MessageFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 
 /**
  * Kinds 0 and 1 draw text held in payload. Kind 2 reaches the default branch and treats payload as
@@ -51,28 +64,29 @@ public final class LabelLambda extends Lambda implements Function2 {
                     Z0.O_2 measurePolicyE = X.r_2.e(D0.b_2.B, false);
                     int iHashCode = composerImpl3.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionContextO = composerImpl3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier3H = w2.J_2.H(composerImpl3, modifier3M);
-                    b1.j_2 nodeFactory = b1.k_2.b;
+                    androidx.compose.ui.Modifier modifier3H = ComposedModifierKt.materializeModifier(composerImpl3, modifier3M);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Nothing below runs unless a is an androidx.compose.runtime.Applier. throw null is reached only if C()
                     // returns.
-                    if (!(composerImpl3.a instanceof androidx.compose.runtime.Applier)) {
-                        w2.J_2.C();
+                    if (!(composerImpl3.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
-                        composerImpl3.n(nodeFactory);
+                        composerImpl3.createNode(nodeFactory);
                     } else {
                         composerImpl3.useNode();
                     }
-                    y4.a_2.q(composerImpl3, measurePolicyE, b1.k_2.f);
-                    y4.a_2.q(composerImpl3, compositionContextO, b1.k_2.e);
-                    b1.i_2 nodeSetter = b1.k_2.g;
+                    Mangled.set_impl(composerImpl3, measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composerImpl3, compositionContextO, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // z runs when O_3 is set or when the value from Q() differs from P.
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), iHashCode)) {
-                        A.e_2.z(iHashCode, composerImpl3, iHashCode, nodeSetter);
+                        composerImpl3.updateRememberedValue(Integer.valueOf(iHashCode));
+                        composerImpl3.apply(Integer.valueOf(iHashCode), nodeSetter);
                     }
-                    y4.a_2.q(composerImpl3, modifier3H, b1.k_2.d);
+                    Mangled.set_impl(composerImpl3, modifier3H, ComposeUiNode.Companion.getSetModifier());
                     ContentSlotKt.ContentSlot(null, composerImpl3, 0, 1);
                     composerImpl3.endNode();
                     composerImpl3.endReplaceGroup();
@@ -89,21 +103,21 @@ public final class LabelLambda extends Lambda implements Function2 {
                 }
                 // The label always starts with "License: " followed by the payload text.
                 String strO = MessageFormatter.concat("License: ", (String) this.payload);
-                r0.t1_2 compositionLocal = P5_2.a;
-                // The text style is field o of the value read from the composition local P5_2.a.
-                j1.M_2 textStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(compositionLocal)).o;
-                o1.C_2 weight = o1.C_2.Y;
-                I5_2.b(strO, androidx.compose.foundation.layout.a_2.u(androidx.compose.ui.Modifier.Companion, 8, 3), this.packedValue, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65496);
+                CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
+                // The text style is field o of the value read from the composition local TypographyKt.getLocalTypography().
+                TextStyle textStyle = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(compositionLocal)).getLabelSmall();
+                FontWeight weight = FontWeight.Companion.getSemiBold();
+                Mangled.Text__4IGK_g(strO, Mangled.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, 8, 3), this.packedValue, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65496);
                 return;
             case 0:
                 if ((i & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
                 }
-                androidx.compose.ui.Modifier modifier3U = androidx.compose.foundation.layout.a_2.u(androidx.compose.ui.Modifier.Companion, 6, 2);
-                r0.t1_2 compositionLocal2 = P5_2.a;
-                j1.M_2 textStyle2 = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(compositionLocal2)).o;
-                I5_2.b((String) this.payload, modifier3U, this.packedValue, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 48, 3120, 55288);
+                androidx.compose.ui.Modifier modifier3U = Mangled.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, 6, 2);
+                CompositionLocal compositionLocal2 = TypographyKt.getLocalTypography();
+                TextStyle textStyle2 = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(compositionLocal2)).getLabelSmall();
+                Mangled.Text__4IGK_g((String) this.payload, modifier3U, this.packedValue, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 48, 3120, 55288);
                 return;
         }
     }

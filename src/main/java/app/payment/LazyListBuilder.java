@@ -1,18 +1,17 @@
 package app.payment;
 
+
+
+import kotlin.Unit;
+
 import app.ui2.LazyItemsLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListScope;
 import lazylist.LazyScopeBuilder;
-import androidx.compose.runtime.MutableState;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * Builds the lazy column of cart rows. The item count is taken from items at build time, so the

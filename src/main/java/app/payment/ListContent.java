@@ -1,5 +1,16 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+
 import app.mlkit.DropdownMenu;
 import app.pos.order.DropdownMenuBoxContent;
 import app.pos.order.ModifierGroupList;
@@ -8,8 +19,6 @@ import app.ui3.ToggleSwitch;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import memo.ButtonMemo;
 import modifier.Modifier2;
 import androidx.compose.runtime.Composer;
@@ -19,7 +28,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import snapshot.SnapshotStateFactory;
 
-import java.util.List;
 
 /**
  * Kinds 0 and 2 show a dropdown built from items and title. Kind 1 shows a toggle switch whose
@@ -65,7 +73,7 @@ public final class ListContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                DropdownMenu.show(androidx.compose.foundation.layout.e_2.c, null, null, false, null, null, null, false, new ModifierGroupList(this.items, this.title, this.onClick, 1), composer, 6, 254);
+                DropdownMenu.show(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false, new ModifierGroupList(this.items, this.title, this.onClick, 1), composer, 6, 254);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -100,7 +108,7 @@ public final class ListContent extends Lambda implements Function2 {
                 composerImpl3.endGroup(false);
                 // The same flag drives both the switch and the dropdown content, so toggling one
                 // updates the other.
-                ToggleSwitch.show(booleanValue, (Function1) rememberedValue2, androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f), 12, 4), ComposableLambdas.composableLambda(-1172621173, new DropdownMenuBoxContent(this.title, mutableState, this.onClick, this.items), composerImpl3), composerImpl3, 3504, 0);
+                ToggleSwitch.show(booleanValue, (Function1) rememberedValue2, Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 12, 4), ComposableLambdas.composableLambda(-1172621173, new DropdownMenuBoxContent(this.title, mutableState, this.onClick, this.items), composerImpl3), composerImpl3, 3504, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -111,7 +119,7 @@ public final class ListContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                DropdownMenu.show(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.e(Modifier2.INSTANCE, 1.0f), 0.0f, 320, 1), null, null, false, Alignment.horizontal(2), null, null, false, new ModifierGroupList(this.items, this.title, this.onClick, 2), composer3, 24582, 238);
+                DropdownMenu.show(androidx.compose.foundation.layout.e_2.i(SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f), 0.0f, 320, 1), null, null, false, Alignment.horizontal(2), null, null, false, new ModifierGroupList(this.items, this.title, this.onClick, 2), composer3, 24582, 238);
                 return Unit.INSTANCE;
         }
     }

@@ -1,17 +1,24 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+
 import app.composition.ComposeFallback;
 import kotlin.Unit;
 import app.font.FontWeight;
-import kotlin.jvm.functions.Function2;
 import app.helpers.ButtonMemo;
-import kotlin.jvm.internal.Lambda;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeDefaults;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.runtime.ApplierNode;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
 import app.textstyle.TextStyle;
@@ -21,8 +28,6 @@ import app.ui.core.Modifier3;
 import app.ui.lazy.Alignment;
 import app.ui.lazy.Arrangement;
 import app.ui.lazy.BoxLayouts;
-import app.ui.lazy.BoxMeasurePolicyProvider;
-import app.ui.lazy.MeasurePolicy2;
 import app.ui.lazy.MeasurePolicyHolder;
 import app.ui3.TextKt;
 import app.ui3.ThemeHolder;
@@ -51,7 +56,7 @@ public final class MyKasihBalanceContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Column: title, then the "MyKasih pays" row and the "Top-up required" row
-            Modifier3 outerModifier = androidx.compose.foundation.layout.a_2.u(Modifier2.INSTANCE, 16, 12);
+            Modifier3 outerModifier = Mangled.padding_VpY3zN4(Modifier2.INSTANCE, 16, 12);
             MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.measurePolicy(Alignment.columnArrangement, Alignments.columnAlignment, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKeyHash = composerImpl.compoundKeyHash;
@@ -83,7 +88,8 @@ public final class MyKasihBalanceContent extends Lambda implements Function2 {
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash causes no update.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                ButtonMemo.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeDefaults.setModifier;
             ComposeSet.set(composer, columnModifier, setModifier);
@@ -110,7 +116,8 @@ public final class MyKasihBalanceContent extends Lambda implements Function2 {
             ComposeSet.set(composer, paysRowPolicy, setMeasurePolicy);
             ComposeSet.set(composer, paysRowContext, setContext);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(paysRowKeyHash))) {
-                ButtonMemo.updateKeyHash(paysRowKeyHash, composerImpl, paysRowKeyHash, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(paysRowKeyHash));
+                composerImpl.apply(Integer.valueOf(paysRowKeyHash), setKeyHash);
             }
             ComposeSet.set(composer, paysRowMaterialized, setModifier);
             TextStyle paysLabelStyle = ThemeHolder.typography(composer).bodyStyle;
@@ -119,7 +126,7 @@ public final class MyKasihBalanceContent extends Lambda implements Function2 {
             // 12.30" in the top-up row. If appliedAmount exceeds totalAmount this figure goes
             // negative, and nothing clamps it.
             Object[] args = {Double.valueOf(this.totalAmount - this.appliedAmount)};
-            String paysAmount = ButtonMemo.formatWithPrefix(args, 1, "%.2f", "RM ");
+            String paysAmount = "RM " + String.format("%.2f", java.util.Arrays.copyOf(args, 1));
             TextStyle paysAmountStyle = ThemeHolder.typography(composer).bodyStyle;
             FontWeight amountWeight = FontWeight.AMOUNT;
             TextKt.text(paysAmount, null, ThemeHolder.colorScheme(composer).textColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paysAmountStyle, composer, 196608, 0, 65498);
@@ -144,13 +151,14 @@ public final class MyKasihBalanceContent extends Lambda implements Function2 {
             ComposeSet.set(composer, topUpRowPolicy, setMeasurePolicy);
             ComposeSet.set(composer, topUpRowContext, setContext);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(topUpRowKeyHash))) {
-                ButtonMemo.updateKeyHash(topUpRowKeyHash, composerImpl, topUpRowKeyHash, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(topUpRowKeyHash));
+                composerImpl.apply(Integer.valueOf(topUpRowKeyHash), setKeyHash);
             }
             ComposeSet.set(composer, topUpRowMaterialized, setModifier);
             TextStyle topUpLabelStyle = ThemeHolder.typography(composer).noteStyle;
             FontWeight noticeWeight = FontWeight.NOTICE;
             TextKt.text("Top-up required", null, ThemeHolder.colorScheme(composer).textColor, 0L, null, noticeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, topUpLabelStyle, composer, 196614, 0, 65498);
-            String topUpAmount = ButtonMemo.formatWithPrefix(new Object[]{Double.valueOf(this.appliedAmount)}, 1, "%.2f", "RM ");
+            String topUpAmount = "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(this.appliedAmount)}, 1));
             TextStyle topUpAmountStyle = ThemeHolder.typography(composer).noteStyle;
             FontWeight emphasisWeight = FontWeight.EMPHASIS;
             TextKt.text(topUpAmount, null, ThemeHolder.colorScheme(composer).textColor, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, topUpAmountStyle, composer, 196608, 0, 65498);

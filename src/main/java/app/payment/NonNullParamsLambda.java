@@ -1,11 +1,8 @@
 package app.payment;
 
-import app.model.ItemStatus;
-import app.model.UiPackageOption;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+
+
+
 
 /**
  * Takes an ItemStatus and a UiPackageOption and ignores both. Its only effect is to throw when

@@ -1,14 +1,34 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.pos.ui.PosComposablesKt;
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.V4_2;
 
 /**
  * Two-argument callback with four drawings chosen by caseId. 0 is the option list body and 2 is
@@ -60,8 +80,8 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         D0.i_2 rowAlignment = D0.b_2.Z;
         D0.j_2 boxAlignment = D0.b_2.A;
-        D0.h_2 columnAlignment = D0.b_2.f0;
-        D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
+        D0.h_2 columnAlignment = Alignment.Companion.getStart();
+        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         List options = this.options;
         switch (this.caseId) {
@@ -75,69 +95,70 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                X.f_2 verticalArrangement = X.m_2.c;
-                X.z_2 outerPolicy = X.y_2.a(verticalArrangement, columnAlignment, composer, 0);
+                X.f_2 verticalArrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 int outerKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier outerMaterialized = w2.J_2.H(composer, modifier);
-                b1.l_2.k.getClass();
-                b1.j_2 nodeFactory = b1.k_2.b;
+                androidx.compose.ui.Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Reused for the header, list box and button row blocks. When it is false, each of
                 // them throws instead of building anything.
-                boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                b1.i_2 setMeasurePolicy = b1.k_2.f;
-                y4.a_2.q(composer, outerPolicy, setMeasurePolicy);
-                b1.i_2 setLocals = b1.k_2.e;
-                y4.a_2.q(composer, outerLocals, setLocals);
-                b1.i_2 setKeyHash = b1.k_2.g;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composer, outerPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer, outerLocals, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-                    A.e_2.z(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(outerKeyHash));
+                    composerImpl.apply(Integer.valueOf(outerKeyHash), setKeyHash);
                 }
-                b1.i_2 setModifier = b1.k_2.d;
-                y4.a_2.q(composer, outerMaterialized, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer, outerMaterialized, setModifier);
                 float largePadding = 24;
                 float smallPadding = 12;
                 // The four paddings are 24, 20, 24 and 12, in that order.
                 androidx.compose.ui.Modifier headerModifier = PaddingKt.w(modifier, largePadding, 20, largePadding, smallPadding);
-                X.z_2 headerPolicy = X.y_2.a(verticalArrangement, columnAlignment, composer, 0);
+                MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                 int headerKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier headerMaterialized = w2.J_2.H(composer, headerModifier);
+                androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 if (!hasApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                y4.a_2.q(composer, headerPolicy, setMeasurePolicy);
-                y4.a_2.q(composer, headerLocals, setLocals);
+                Mangled.set_impl(composer, headerPolicy, setMeasurePolicy);
+                Mangled.set_impl(composer, headerLocals, setLocals);
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                    A.e_2.z(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(headerKeyHash));
+                    composerImpl.apply(Integer.valueOf(headerKeyHash), setKeyHash);
                 }
-                y4.a_2.q(composer, headerMaterialized, setModifier);
-                r0.t1_2 localTextStyles = P5_2.a;
+                Mangled.set_impl(composer, headerMaterialized, setModifier);
+                CompositionLocal localTextStyles = TypographyKt.getLocalTypography();
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                j1.M_2 titleStyle = ((O5_2) composerImpl2.consume(localTextStyles)).h;
-                I5_2.b("Select Option", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                j1.M_2 bodyStyle = ((O5_2) composerImpl2.consume(localTextStyles)).k;
+                TextStyle titleStyle = ((Typography) composerImpl2.consume(localTextStyles)).getTitleMedium();
+                Mangled.Text__4IGK_g("Select Option", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                TextStyle bodyStyle = ((Typography) composerImpl2.consume(localTextStyles)).getBodyMedium();
                 r0.t1_2 localColors = o0.t0_2.a;
                 long secondaryColor = ((o0.r0_2) composerImpl2.consume(localColors)).s;
-                I5_2.b(this.title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                Mangled.Text__4IGK_g(this.title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 // Matches the header's f0(). The w2.J_2.a call that follows therefore sits in the
                 // outer column, between the header and the list.
                 composerImpl.endNode();
@@ -150,8 +171,8 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                     // stay balanced.
                     composerImpl.startReplaceGroup(-1677440527);
                     androidx.compose.ui.Modifier emptyModifier = PaddingKt.t(modifier, largePadding);
-                    j1.M_2 emptyStyle = ((O5_2) composerImpl2.consume(localTextStyles)).k;
-                    I5_2.b("No options configured", emptyModifier, ((o0.r0_2) composerImpl2.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
+                    TextStyle emptyStyle = ((Typography) composerImpl2.consume(localTextStyles)).getBodyMedium();
+                    Mangled.Text__4IGK_g("No options configured", emptyModifier, ((o0.r0_2) composerImpl2.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1677112702);
@@ -160,52 +181,54 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                     Z0.O_2 boxPolicy = X.r_2.e(boxAlignment, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier boxMaterialized = w2.J_2.H(composer, listModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     if (!hasApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.n(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, boxPolicy, setMeasurePolicy);
-                    y4.a_2.q(composer, boxLocals, setLocals);
+                    Mangled.set_impl(composer, boxPolicy, setMeasurePolicy);
+                    Mangled.set_impl(composer, boxLocals, setLocals);
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        A.e_2.z(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                        composerImpl.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                     }
-                    y4.a_2.q(composer, boxMaterialized, setModifier);
+                    Mangled.set_impl(composer, boxMaterialized, setModifier);
                     // Code 4 selects this LazyItemFactory's item drawing. Case 2 passes 22 with
                     // the same list and onSelect.
-                    F3.w_2.e(null, null, null, false, null, null, null, false, new LazyItemFactory(options, onSelect, 4), composer, 0, 255);
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new LazyItemFactory(options, onSelect, 4), composer, 0, 255);
                     // s(true) closes the box's f0() and s(false) closes the b0 group. Swapping
                     // them would unbalance the nesting.
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 }
                 androidx.compose.ui.Modifier buttonRowModifier = PaddingKt.u(SizeKt.e(modifier, 1.0f), largePadding, smallPadding);
-                X.v0_2 buttonRowPolicy = X.t0_2.a(X.m_2.b, rowAlignment, composer, 6);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(X.m_2.b, rowAlignment, composer, 6);
                 int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier buttonRowMaterialized = w2.J_2.H(composer, buttonRowModifier);
+                androidx.compose.ui.Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 if (!hasApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                y4.a_2.q(composer, buttonRowPolicy, setMeasurePolicy);
-                y4.a_2.q(composer, buttonRowLocals, setLocals);
+                Mangled.set_impl(composer, buttonRowPolicy, setMeasurePolicy);
+                Mangled.set_impl(composer, buttonRowLocals, setLocals);
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
-                    A.e_2.z(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(buttonRowKeyHash));
+                    composerImpl.apply(Integer.valueOf(buttonRowKeyHash), setKeyHash);
                 }
-                y4.a_2.q(composer, buttonRowMaterialized, setModifier);
+                Mangled.set_impl(composer, buttonRowMaterialized, setModifier);
                 androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = OptionSelectorSingletons.buttonContent;
                 // onConfirm is passed through unchanged, so the button calls back whatever the
                 // caller supplied, whether or not an option was selected.
@@ -229,12 +252,12 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 // 480, 0.92 and 24 are the literal size and vertical padding arguments for the
                 // dialog surface.
                 androidx.compose.ui.Modifier dialogModifier = PaddingKt.v(SizeKt.e(SizeKt.t(modifier, 0.0f, 480, 1), 0.92f), 0.0f, 24, 1);
-                e0.e_2 shape = e0.f_2.b(16);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(16);
                 kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
                 // A new case-0 instance is built on each render from this instance's fields. Its
                 // key constant differs from the default case's, so the two dialogs are never given
                 // the same key.
-                V4_2.a(dialogModifier, shape, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1908540582, new OptionSelectorLambda(this.options, this.title, this.onSelect, onConfirm, 0), composer), composer, 12582918, 124);
+                Mangled.Surface_T9BRK9s(dialogModifier, shape, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1908540582, true, new OptionSelectorLambda(this.options, this.title, this.onSelect, onConfirm, 0), composer, 54), composer, 12582918, 124);
                 return;
             }
             case 2: {
@@ -247,66 +270,67 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 // Same structure as case 0 with variant texts, other b0 keys, LazyItemFactory code
                 // 22 and VariantSelectorSingletons' button content.
-                X.f_2 verticalArrangement = X.m_2.c;
-                X.z_2 outerPolicy = X.y_2.a(verticalArrangement, columnAlignment, composer, 0);
+                X.f_2 verticalArrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 int outerKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier outerMaterialized = w2.J_2.H(composer, modifier);
-                b1.l_2.k.getClass();
-                b1.j_2 nodeFactory = b1.k_2.b;
-                boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+                androidx.compose.ui.Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                b1.i_2 setMeasurePolicy = b1.k_2.f;
-                y4.a_2.q(composer, outerPolicy, setMeasurePolicy);
-                b1.i_2 setLocals = b1.k_2.e;
-                y4.a_2.q(composer, outerLocals, setLocals);
-                b1.i_2 setKeyHash = b1.k_2.g;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composer, outerPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer, outerLocals, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-                    A.e_2.z(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(outerKeyHash));
+                    composerImpl.apply(Integer.valueOf(outerKeyHash), setKeyHash);
                 }
-                b1.i_2 setModifier = b1.k_2.d;
-                y4.a_2.q(composer, outerMaterialized, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer, outerMaterialized, setModifier);
                 float largePadding = 24;
                 float smallPadding = 12;
                 androidx.compose.ui.Modifier headerModifier = PaddingKt.w(modifier, largePadding, 20, largePadding, smallPadding);
-                X.z_2 headerPolicy = X.y_2.a(verticalArrangement, columnAlignment, composer, 0);
+                MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
                 int headerKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier headerMaterialized = w2.J_2.H(composer, headerModifier);
+                androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 if (!hasApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                y4.a_2.q(composer, headerPolicy, setMeasurePolicy);
-                y4.a_2.q(composer, headerLocals, setLocals);
+                Mangled.set_impl(composer, headerPolicy, setMeasurePolicy);
+                Mangled.set_impl(composer, headerLocals, setLocals);
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                    A.e_2.z(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(headerKeyHash));
+                    composerImpl.apply(Integer.valueOf(headerKeyHash), setKeyHash);
                 }
-                y4.a_2.q(composer, headerMaterialized, setModifier);
-                r0.t1_2 localTextStyles = P5_2.a;
+                Mangled.set_impl(composer, headerMaterialized, setModifier);
+                CompositionLocal localTextStyles = TypographyKt.getLocalTypography();
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                j1.M_2 titleStyle = ((O5_2) composerImpl2.consume(localTextStyles)).h;
-                I5_2.b("Select Variant", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                j1.M_2 bodyStyle = ((O5_2) composerImpl2.consume(localTextStyles)).k;
+                TextStyle titleStyle = ((Typography) composerImpl2.consume(localTextStyles)).getTitleMedium();
+                Mangled.Text__4IGK_g("Select Variant", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                TextStyle bodyStyle = ((Typography) composerImpl2.consume(localTextStyles)).getBodyMedium();
                 r0.t1_2 localColors = o0.t0_2.a;
                 long secondaryColor = ((o0.r0_2) composerImpl2.consume(localColors)).s;
-                I5_2.b(this.title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                Mangled.Text__4IGK_g(this.title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 composerImpl.endNode();
                 w2.J_2.a(null, 0.0f, 0L, composer, 0, 7);
                 // An empty list shows "No variants configured" instead of the list, and the
@@ -314,8 +338,8 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 if (options.isEmpty()) {
                     composerImpl.startReplaceGroup(-1710898458);
                     androidx.compose.ui.Modifier emptyModifier = PaddingKt.t(modifier, largePadding);
-                    j1.M_2 emptyStyle = ((O5_2) composerImpl2.consume(localTextStyles)).k;
-                    I5_2.b("No variants configured", emptyModifier, ((o0.r0_2) composerImpl2.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
+                    TextStyle emptyStyle = ((Typography) composerImpl2.consume(localTextStyles)).getBodyMedium();
+                    Mangled.Text__4IGK_g("No variants configured", emptyModifier, ((o0.r0_2) composerImpl2.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1710567099);
@@ -323,50 +347,52 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                     Z0.O_2 boxPolicy = X.r_2.e(boxAlignment, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier boxMaterialized = w2.J_2.H(composer, listModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     if (!hasApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.n(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    y4.a_2.q(composer, boxPolicy, setMeasurePolicy);
-                    y4.a_2.q(composer, boxLocals, setLocals);
+                    Mangled.set_impl(composer, boxPolicy, setMeasurePolicy);
+                    Mangled.set_impl(composer, boxLocals, setLocals);
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        A.e_2.z(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                        composerImpl.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                     }
-                    y4.a_2.q(composer, boxMaterialized, setModifier);
+                    Mangled.set_impl(composer, boxMaterialized, setModifier);
                     // Code 22 selects the variant item drawing. The list and onSelect are the same
                     // ones case 0 uses.
-                    F3.w_2.e(null, null, null, false, null, null, null, false, new LazyItemFactory(options, onSelect, 22), composer, 0, 255);
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new LazyItemFactory(options, onSelect, 22), composer, 0, 255);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 }
                 androidx.compose.ui.Modifier buttonRowModifier = PaddingKt.u(SizeKt.e(modifier, 1.0f), largePadding, smallPadding);
-                X.v0_2 buttonRowPolicy = X.t0_2.a(X.m_2.b, rowAlignment, composer, 6);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(X.m_2.b, rowAlignment, composer, 6);
                 int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier buttonRowMaterialized = w2.J_2.H(composer, buttonRowModifier);
+                androidx.compose.ui.Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 if (!hasApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                y4.a_2.q(composer, buttonRowPolicy, setMeasurePolicy);
-                y4.a_2.q(composer, buttonRowLocals, setLocals);
+                Mangled.set_impl(composer, buttonRowPolicy, setMeasurePolicy);
+                Mangled.set_impl(composer, buttonRowLocals, setLocals);
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
-                    A.e_2.z(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(buttonRowKeyHash));
+                    composerImpl.apply(Integer.valueOf(buttonRowKeyHash), setKeyHash);
                 }
-                y4.a_2.q(composer, buttonRowMaterialized, setModifier);
+                Mangled.set_impl(composer, buttonRowMaterialized, setModifier);
                 androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = VariantSelectorSingletons.buttonContent;
                 T5.A_2.f(this.onConfirm, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 composerImpl.endNode();
@@ -385,9 +411,9 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 // Only the 0.72 factor is applied here, with no 480 argument as in case 1. The
                 // content is a fresh case-2 instance.
                 androidx.compose.ui.Modifier dialogModifier = PaddingKt.v(SizeKt.e(modifier, 0.72f), 0.0f, 24, 1);
-                e0.e_2 shape = e0.f_2.b(16);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(16);
                 kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
-                V4_2.a(dialogModifier, shape, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1663257882, new OptionSelectorLambda(this.options, this.title, this.onSelect, onConfirm, 2), composer), composer, 12582918, 124);
+                Mangled.Surface_T9BRK9s(dialogModifier, shape, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1663257882, true, new OptionSelectorLambda(this.options, this.title, this.onSelect, onConfirm, 2), composer, 54), composer, 12582918, 124);
                 return;
             }
         }

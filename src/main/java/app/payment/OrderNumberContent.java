@@ -1,14 +1,34 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import app.ui3.AppColors;
 
@@ -40,41 +60,41 @@ public final class OrderNumberContent extends Lambda implements Function2 {
         if ((((Number) arg2).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(companion, this.padding);
-            D0.h_2 alignment = D0.b_2.g0;
-            X.z_2 measurePolicy = X.y_2.a(X.m_2.c, alignment, composer, 48);
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = Mangled.padding_3ABfNKs(companion, this.padding);
+            D0.h_2 alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int compoundKey = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = w2.J_2.H(composer, paddedModifier);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                w2.J_2.C();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            y4.a_2.q(composer, measurePolicy, b1.k_2.f);
-            y4.a_2.q(composer, localMap, b1.k_2.e);
-            b1.i_2 setCompoundKey = b1.k_2.g;
+            Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written when O_3 is set or when Q() differs from it. An
             // unchanged key is not rewritten.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
-                A.e_2.z(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                composerImpl.updateRememberedValue(Integer.valueOf(compoundKey));
+                composerImpl.apply(Integer.valueOf(compoundKey), setCompoundKey);
             }
-            y4.a_2.q(composer, materializedModifier, b1.k_2.d);
-            r0.t1_2 typographyLocal = P5_2.a;
+            Mangled.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.runtime.ComposerImpl localsComposer = (androidx.compose.runtime.ComposerImpl) composer;
-            j1.M_2 labelStyle = ((O5_2) localsComposer.m(typographyLocal)).l;
+            TextStyle labelStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodySmall();
             r0.t1_2 colorSchemeLocal = o0.t0_2.a;
-            I5_2.b("Order number", null, ((o0.r0_2) localsComposer.m(colorSchemeLocal)).i, 0L, null, null, null, 0L,
+            Mangled.Text__4IGK_g("Order number", null, ((o0.r0_2) localsComposer.m(colorSchemeLocal)).i, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             String orderText = this.text;
             // text may be null while this object is being built, but rendering throws
@@ -86,31 +106,31 @@ public final class OrderNumberContent extends Lambda implements Function2 {
             // right after, so both paths leave the same nesting.
             if (isHighlighted) {
                 composerImpl.startReplaceGroup(627809803);
-                textStyle = ((O5_2) localsComposer.m(typographyLocal)).e;
+                textStyle = ((Typography) localsComposer.consume(typographyLocal)).getHeadlineMedium();
             } else {
                 composerImpl.startReplaceGroup(627811241);
-                textStyle = ((O5_2) localsComposer.m(typographyLocal)).c;
+                textStyle = ((Typography) localsComposer.consume(typographyLocal)).getDisplaySmall();
             }
             composerImpl.endReplaceGroup();
-            o1.C_2 fontWeight = o1.C_2.d0;
-            I5_2.b(orderText, null, ((o0.r0_2) localsComposer.m(colorSchemeLocal)).i, 0L, null, fontWeight, null, 0L,
+            FontWeight fontWeight = FontWeight.Companion.getExtraBold();
+            Mangled.Text__4IGK_g(orderText, null, ((o0.r0_2) localsComposer.m(colorSchemeLocal)).i, 0L, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             Function0 onAction = this.action;
             // With no action, neither the spacer nor the button nor the ready notice is shown.
             if (onAction != null) {
-                androidx.compose.foundation.layout.a_2.f(
-                        androidx.compose.foundation.layout.e_2.g(companion, isHighlighted ? (float) 6 : 10), composer);
+                SpacerKt.Spacer(
+                        Mangled.height_3ABfNKs(companion, isHighlighted ? (float) 6 : 10), composer, 6);
                 // Once the order is sent to the board, the ready notice replaces the button, so
                 // the action cannot be triggered again from here.
                 if (this.sentToBoard) {
                     composerImpl.startReplaceGroup(-2012259246);
-                    j1.M_2 readyStyle = ((O5_2) localsComposer.m(typographyLocal)).k;
-                    I5_2.b("Sent to the board as ready", null, AppColors.ready, 0L, null, o1.C_2.Z, null, 0L, null,
+                    TextStyle readyStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium();
+                    Mangled.Text__4IGK_g("Sent to the board as ready", null, AppColors.ready, 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, readyStyle, composer, 196998, 0, 65498);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2011819914);
-                    T5.A_2.a(onAction, androidx.compose.foundation.layout.e_2.e(companion, 1.0F), false, e0.f_2.b(10),
+                    T5.A_2.a(onAction, SizeKt.fillMaxWidth(companion, 1.0F), false, Mangled.RoundedCornerShape_0680j_4(10),
                             null, null, null, null, null, ActionButtonContent.content, composer, 805306416, 500);
                     composerImpl.endReplaceGroup();
                 }

@@ -1,5 +1,27 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.pos.ui.AppHelpers;
 import app.pos.ui.CartScreensKt;
 import app.update.ExpenseButtonContent;
@@ -8,9 +30,6 @@ import ui.theme.SpacingScale;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 
 /**
  * Draws the order breakdown and its buttons. The subtotal row is always shown, a discount row only
@@ -66,41 +85,41 @@ public final class OrderTotals extends kotlin.jvm.internal.Lambda implements kot
         if ((((Number) num).intValue() & 11) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float horizontalPadding = SpacingScale.horizontalPadding;
             float sectionSpacing = SpacingScale.sectionSpacing;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(companion, horizontalPadding, sectionSpacing);
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = Mangled.padding_VpY3zN4(companion, horizontalPadding, sectionSpacing);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int i = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = w2.J_2.H(composer, paddedModifier);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Checked once and reused for all five nodes below: the column, the discount row, the
             // tax row, the total row and the button row. If the check is false, C() runs and
             // nothing after it executes.
-            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            b1.i_2 setMeasurePolicy = b1.k_2.f;
-            y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-            b1.i_2 setLocalMap = b1.k_2.e;
-            y4.a_2.q(composer, localMap, setLocalMap);
-            b1.i_2 setKeyHash = b1.k_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
-                A.e_2.z(i, composerImpl, i, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(i));
+                composerImpl.apply(Integer.valueOf(i), setKeyHash);
             }
-            b1.i_2 setModifier = b1.k_2.d;
-            y4.a_2.q(composer, materializedModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composer, materializedModifier, setModifier);
             CartScreensKt.SummaryRow("Subtotal", this.subtotal, composer, 6);
             // The b0 group is opened whether or not the discount row is drawn. The s(false) after
             // the if closes it on both paths.
@@ -111,34 +130,35 @@ public final class OrderTotals extends kotlin.jvm.internal.Lambda implements kot
             // SIGN and a space, so 5 shows as that sign, a space, then formatAmount(5).
             if (discountAmount > 0.0d) {
                 androidx.compose.ui.Modifier rowModifier = A.e_2.f(companion, SpacingScale.rowSpacing, composer, companion, 1.0F);
-                X.v0_2 rowPolicy = X.t0_2.a(X.m_2.g, rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
                 int i2 = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (!validApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
-                y4.a_2.q(composer, rowLocalMap, setLocalMap);
+                Mangled.set_impl(composer, rowPolicy, setMeasurePolicy);
+                Mangled.set_impl(composer, rowLocalMap, setLocalMap);
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                    A.e_2.z(i2, composerImpl, i2, setKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(i2));
+                    composerImpl.apply(Integer.valueOf(i2), setKeyHash);
                 }
-                y4.a_2.q(composer, rowMaterialized, setModifier);
-                r0.t1_2 localTypography = P5_2.a;
-                j1.M_2 labelStyle = ((O5_2) composerImpl.consume(localTypography)).k;
+                Mangled.set_impl(composer, rowMaterialized, setModifier);
+                CompositionLocal localTypography = TypographyKt.getLocalTypography();
+                TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
                 r0.t1_2 compositionLocal = o0.t0_2.a;
-                I5_2.b("Discount", null, ((o0.r0_2) composerImpl.consume(compositionLocal)).w, 0L, null, null, null, 0L, null,
+                Mangled.Text__4IGK_g("Discount", null, ((o0.r0_2) composerImpl.consume(compositionLocal)).w, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                 String str2 = "\u2212 ".concat(AppHelpers.formatAmount(discountAmount));
-                j1.M_2 amountStyle = ((O5_2) composerImpl.consume(localTypography)).k;
-                I5_2.b(str2, null, ((o0.r0_2) composerImpl.consume(compositionLocal)).w, 0L, null, null, null, 0L, null, null,
+                TextStyle amountStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
+                Mangled.Text__4IGK_g(str2, null, ((o0.r0_2) composerImpl.consume(compositionLocal)).w, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                 composerImpl.endNode();
             }
@@ -152,99 +172,102 @@ public final class OrderTotals extends kotlin.jvm.internal.Lambda implements kot
             // The fixed two decimals keep the zeros of 10 from being stripped.
             if (taxRate > 0.0d) {
                 androidx.compose.ui.Modifier rowModifier = A.e_2.f(companion, SpacingScale.rowSpacing, composer, companion, 1.0F);
-                X.v0_2 rowPolicy = X.t0_2.a(X.m_2.g, rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
                 int i4 = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (!validApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
-                y4.a_2.q(composer, rowLocalMap, setLocalMap);
+                Mangled.set_impl(composer, rowPolicy, setMeasurePolicy);
+                Mangled.set_impl(composer, rowLocalMap, setLocalMap);
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
-                    A.e_2.z(i4, composerImpl, i4, setKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(i4));
+                    composerImpl.apply(Integer.valueOf(i4), setKeyHash);
                 }
-                y4.a_2.q(composer, rowMaterialized, setModifier);
+                Mangled.set_impl(composer, rowMaterialized, setModifier);
                 // Tax rate with trailing zeros and a trailing decimal point removed
                 String formattedLabel = R.l_2.n("Tax (",
                         R5.l_2.s0(R5.l_2.s0(String.format(Locale.US, "%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(taxRate)}, 1)), '0'), '.'), "%)");
-                r0.t1_2 localTypography = P5_2.a;
-                j1.M_2 labelStyle = ((O5_2) composerImpl.consume(localTypography)).k;
+                CompositionLocal localTypography = TypographyKt.getLocalTypography();
+                TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
                 r0.t1_2 compositionLocal2 = o0.t0_2.a;
-                I5_2.b(formattedLabel, null, ((o0.r0_2) composerImpl.consume(compositionLocal2)).s, 0L, null, null, null, 0L,
+                Mangled.Text__4IGK_g(formattedLabel, null, ((o0.r0_2) composerImpl.consume(compositionLocal2)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 // This row is gated on tax, a rate, but its amount is fee with a "+ " prefix. fee
                 // is never shown when tax is 0 or below.
                 String str4 = "+ ".concat(AppHelpers.formatAmount(this.fee));
-                j1.M_2 amountStyle = ((O5_2) composerImpl.consume(localTypography)).k;
-                I5_2.b(str4, null, ((o0.r0_2) composerImpl.consume(compositionLocal2)).s, 0L, null, null, null, 0L, null, null,
+                TextStyle amountStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
+                Mangled.Text__4IGK_g(str4, null, ((o0.r0_2) composerImpl.consume(compositionLocal2)).s, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
             float itemSpacing = SpacingScale.itemSpacing;
             w2.J_2.a(androidx.compose.foundation.layout.a_2.v(companion, 0.0F, itemSpacing, 1), 0.0F, 0L, composer, 6, 6);
-            androidx.compose.ui.Modifier totalRowModifier = androidx.compose.foundation.layout.e_2.e(companion, 1.0F);
-            X.g_2 arrangement = X.m_2.g;
-            D0.i_2 totalsAlignment = D0.b_2.d0;
-            X.v0_2 totalRowPolicy = X.t0_2.a(arrangement, totalsAlignment, composer, 54);
+            androidx.compose.ui.Modifier totalRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            X.g_2 arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            D0.i_2 totalsAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(arrangement, totalsAlignment, composer, 54);
             int i6 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap totalLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier totalMaterialized = w2.J_2.H(composer, totalRowModifier);
+            androidx.compose.ui.Modifier totalMaterialized = ComposedModifierKt.materializeModifier(composer, totalRowModifier);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            y4.a_2.q(composer, totalRowPolicy, setMeasurePolicy);
-            y4.a_2.q(composer, totalLocalMap, setLocalMap);
+            Mangled.set_impl(composer, totalRowPolicy, setMeasurePolicy);
+            Mangled.set_impl(composer, totalLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i6)) {
-                A.e_2.z(i6, composerImpl, i6, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(i6));
+                composerImpl.apply(Integer.valueOf(i6), setKeyHash);
             }
-            y4.a_2.q(composer, totalMaterialized, setModifier);
-            j1.M_2 totalLabelStyle = app.ui3.L1_2.i(composer).g;
-            o1.C_2 fontWeight = o1.C_2.d0;
-            I5_2.b("TOTAL", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Mangled.set_impl(composer, totalMaterialized, setModifier);
+            TextStyle totalLabelStyle = app.ui3.L1_2.i(composer).g;
+            FontWeight fontWeight = FontWeight.Companion.getExtraBold();
+            Mangled.Text__4IGK_g("TOTAL", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalLabelStyle, composer, 196614, 0, 65502);
-            I5_2.b(AppHelpers.formatAmount(this.total), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+            Mangled.Text__4IGK_g(AppHelpers.formatAmount(this.total), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, app.ui3.L1_2.i(composer).f, composer, 196608, 0, 65502);
             composerImpl.endNode();
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, sectionSpacing),
+            androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(companion, sectionSpacing),
                     composer);
-            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.e_2.e(companion, 1.0F);
-            X.v0_2 buttonRowPolicy = X.t0_2.a(X.m_2.h(itemSpacing), totalsAlignment, composer, 54);
+            androidx.compose.ui.Modifier buttonRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(itemSpacing), totalsAlignment, composer, 54);
             int i7 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier buttonMaterialized = w2.J_2.H(composer, buttonRowModifier);
+            androidx.compose.ui.Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            y4.a_2.q(composer, buttonRowPolicy, setMeasurePolicy);
-            y4.a_2.q(composer, buttonLocalMap, setLocalMap);
+            Mangled.set_impl(composer, buttonRowPolicy, setMeasurePolicy);
+            Mangled.set_impl(composer, buttonLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
-                A.e_2.z(i7, composerImpl, i7, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(i7));
+                composerImpl.apply(Integer.valueOf(i7), setKeyHash);
             }
-            y4.a_2.q(composer, buttonMaterialized, setModifier);
+            Mangled.set_impl(composer, buttonMaterialized, setModifier);
             X.x0_2 rowScope = X.x0_2.a;
             // In compact mode the two text buttons become icon buttons sized by e_2.o with 48, and
             // the submit button takes all the remaining width at weight 1. Both layouts wire the
@@ -252,18 +275,18 @@ public final class OrderTotals extends kotlin.jvm.internal.Lambda implements kot
             if (this.compact) {
                 composerImpl.startReplaceGroup(-113332640);
                 float buttonSize = 48;
-                F3.w_2.h(this.onFirstChange, androidx.compose.foundation.layout.e_2.o(companion, buttonSize), false,
+                F3.w_2.h(this.onFirstChange, Mangled.size_3ABfNKs(companion, buttonSize), false,
                         app.ui3.L1_2.h(composer).c, app.ui3.L1_2.k(this.textStyle.b, composer, 13), this.visualTransformation, null,
                         PaymentComposables.firstIconButtonContent, composer, 12582960, 68);
-                F3.w_2.h(this.onSecondChange, androidx.compose.foundation.layout.e_2.o(companion, buttonSize), false,
+                F3.w_2.h(this.onSecondChange, Mangled.size_3ABfNKs(companion, buttonSize), false,
                         app.ui3.L1_2.h(composer).c, app.ui3.L1_2.k(this.textStyle.b, composer, 13), this.visualTransformation, null,
                         PaymentComposables.secondIconButtonContent, composer, 12582960, 68);
                 // Only the submit button receives enabled and keyboardOptions. The other two
                 // buttons always pass false in that same argument position.
                 T5.A_2.a(this.onSubmit,
-                        androidx.compose.foundation.layout.e_2.g(rowScope.a(companion, 1.0F, true), buttonSize),
+                        Mangled.height_3ABfNKs(rowScope.a(companion, 1.0F, true), buttonSize),
                         this.enabled, app.ui3.L1_2.h(composer).c, this.keyboardOptions, null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(562590311, new ExpenseButtonContent(this.label, 11), composer), composer, 805306368, 480);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(562590311, true, new ExpenseButtonContent(this.label, 11), composer, 54), composer, 805306368, 480);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-111681704);
@@ -271,17 +294,17 @@ public final class OrderTotals extends kotlin.jvm.internal.Lambda implements kot
                 // the buttons get 100, 100 and 130.
                 androidx.compose.ui.Modifier firstModifier = rowScope.a(companion, 1.0F, true);
                 float buttonSize = 48;
-                T5.A_2.f(this.onFirstChange, androidx.compose.foundation.layout.e_2.g(firstModifier, buttonSize), false,
+                T5.A_2.f(this.onFirstChange, Mangled.height_3ABfNKs(firstModifier, buttonSize), false,
                         app.ui3.L1_2.h(composer).c, this.textStyle, null, this.visualTransformation, null, null,
                         PaymentComposables.firstButtonContent, composer, 805306368, 420);
                 T5.A_2.f(this.onSecondChange,
-                        androidx.compose.foundation.layout.e_2.g(rowScope.a(companion, 1.0F, true), buttonSize), false,
+                        Mangled.height_3ABfNKs(rowScope.a(companion, 1.0F, true), buttonSize), false,
                         app.ui3.L1_2.h(composer).c, this.textStyle, null, this.visualTransformation, null, null,
                         PaymentComposables.secondButtonContent, composer, 805306368, 420);
                 T5.A_2.a(this.onSubmit,
-                        androidx.compose.foundation.layout.e_2.g(rowScope.a(companion, 1.3F, true), buttonSize),
+                        Mangled.height_3ABfNKs(rowScope.a(companion, 1.3F, true), buttonSize),
                         this.enabled, app.ui3.L1_2.h(composer).c, this.keyboardOptions, null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1528954946, new ExpenseButtonContent(this.label, 12), composer), composer, 805306368,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1528954946, true, new ExpenseButtonContent(this.label, 12), composer, 54), composer, 805306368,
                         480);
                 composerImpl.endReplaceGroup();
             }

@@ -1,11 +1,12 @@
 package app.payment;
 
+
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.PaymentLine;
 import app.pos.binding.BindingScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor's argument order picks the behaviour: (double, Function1) sets mode 1 and

@@ -1,5 +1,8 @@
 package app.payment;
 
+
+
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**

@@ -1,5 +1,11 @@
 package app.payment;
 
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.pos.ui.CartScreensKt;
 
 import java.util.List;
@@ -11,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes CartScreen with the captured arguments and updated change flags.

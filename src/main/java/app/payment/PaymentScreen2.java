@@ -1,11 +1,10 @@
 package app.payment;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+
 import kotlin.Unit;
 
 /**
@@ -46,10 +45,10 @@ public final class PaymentScreen2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        e0.e_2 shape = e0.f_2.b(32);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(32);
         // The CalculatorCard is built fresh each time this runs, so it always sees the current
         // captured state holders.
-        B.h_2.a(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(androidx.compose.ui.Modifier.Companion, 860), 620), shape, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-206246005, new CalculatorCard(this.amountState, this.methodState, this.navigator, this.cartState, this.paymentHandler, this.topUpAmount, this.onDone), composer), composer, 196614, 0x1C);
+        B.h_2.a(Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 860), 620), shape, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-206246005, true, new CalculatorCard(this.amountState, this.methodState, this.navigator, this.cartState, this.paymentHandler, this.topUpAmount, this.onDone), composer, 54), composer, 196614, 0x1C);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,31 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.memo.ButtonMemo;
 import app.pos.ui.AppHelpers;
 import app.pos.ui.ClearIconKt;
 import app.pos.ui.CloseIconKt;
 import app.pos.ui.PosComposablesKt;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 import app.ui3.o3_2;
 
 /**
@@ -90,21 +107,21 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 // "0.00" is shared with kind 14; both pass the same argument list, and only the
                 // string differs among the plain text cases.
-                I5_2.b("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("Discount Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Discount Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("e.g. Member price, Staff disc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("e.g. Member price, Staff disc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -123,7 +140,7 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -136,7 +153,7 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 8:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -149,21 +166,21 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 10:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 11:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 12:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -173,21 +190,21 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                 // SetupWindowInsets runs before the heading text, so it is called each time the
                 // "Open Counter" content is emitted.
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                I5_2.b("Open Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Open Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 13:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("Opening Cash (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Opening Cash (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 14:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 15:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -210,28 +227,28 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("RM ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("RM ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 18:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("Customer MyKasih Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Customer MyKasih Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 19:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("RM ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("RM ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 20:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("Leave blank if balance is sufficient", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Leave blank if balance is sufficient", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 21:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -244,21 +261,21 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("Top-up Tendered", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Top-up Tendered", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 23:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("RM ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("RM ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 24:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("MyKasih Receipt No.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("MyKasih Receipt No.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 25:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -271,84 +288,83 @@ public final class PaymentScreenContent extends kotlin.jvm.internal.Lambda imple
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("Enter receipt number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Enter receipt number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 27:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("Amount for this payment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Amount for this payment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 28:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                I5_2.b("RM ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("RM ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
                 if ((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
+                Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // size 14 is used twice, for the row padding and for the fixed size of the element
                 // drawn before the text; spacing 8 is both the second padding value and the gap
                 // between row children.
                 float size = 14;
                 float spacing = 8;
-                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.u(companion, size, spacing);
-                D0.i_2 verticalAlignment = D0.b_2.d0;
-                X.v0_2 measurePolicy = X.t0_2.a(X.m_2.h(spacing), verticalAlignment, composer, 54);
+                androidx.compose.ui.Modifier fillMaxWidth = Mangled.padding_VpY3zN4(companion, size, spacing);
+                D0.i_2 verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(spacing), verticalAlignment, composer, 54);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The key hash is read before the node is emitted so that the comparison on the
                 // update path uses the value captured here.
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = w2.J_2.H(composer, fillMaxWidth);
-                b1.l_2.k.getClass();
-                b1.j_2 nodeFactory = b1.k_2.b;
+                androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // If the composer's applier is not an androidx.compose.runtime.Applier, C() is called and then throw null
                 // raises a NullPointerException, so this branch never emits the row.
-                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                    w2.J_2.C();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 } else {
                     // Emit the row node, creating it on first composition and reusing it afterwards
                     composerImpl.startReusableNode();
                     // O_3 selects between creating the node through nodeFactory and the o0() path.
                     if (composerImpl.getInserting()) {
-                        composerImpl.n(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     // The measure policy, the local map, the key hash and the materialized
                     // modifier are applied in this order, each through its own b1.k_2 setter.
-                    y4.a_2.q(composer, measurePolicy, b1.k_2.f);
-                    y4.a_2.q(composer, localMap, b1.k_2.e);
-                    b1.i_2 setCompositeKeyHash = b1.k_2.g;
+                    Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O_3 is true, or when Q() no longer equals the
                     // hash read above; otherwise the write is skipped.
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ButtonMemo.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    y4.a_2.q(composer, materialized, b1.k_2.d);
-                    androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.e_2.o(companion, size);
-                    r0.t1_2 textStyleLocal = P5_2.a;
+                    Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.ui.Modifier modifierSize = Mangled.size_3ABfNKs(companion, size);
+                    CompositionLocal textStyleLocal = TypographyKt.getLocalTypography();
                     // The element drawn before the text uses the size-14 modifier together with
                     // the literal arguments 2, 390 and 26.
                     o3_2.a(modifierSize, 0L, 2, 0L, 0, composer, 390, 26);
                     // The text style and the color are both read from composition locals here, so
                     // the waiting text follows the current theme instead of the defaults that the
                     // other cases use.
-                    j1.M_2 textStyle = ((O5_2) composerImpl.consume(textStyleLocal)).n;
+                    TextStyle textStyle = ((Typography) composerImpl.consume(textStyleLocal)).getLabelMedium();
                     // The ellipsis is a single "…" character, not three dots.
                     String str = "Waiting for payment…";
-                    long textColor = ((o0.r0_2) composerImpl.consume(o0.t0_2.a)).s;
+                    long textColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     // This call passes a color and a style where every other text call passes 0L
                     // and null; its final mask is therefore 65530, not the 131070 used elsewhere.
-                    I5_2.b(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    Mangled.Text__4IGK_g(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     // s(true) pairs with the f0() call above; both lie on the only path through
                     // this branch that returns normally.
                     composerImpl.endNode();

@@ -1,5 +1,21 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.pos.ui.PosScreensKt;
 
 import java.util.List;
@@ -160,32 +176,32 @@ public final class PaymentSectionContent extends kotlin.jvm.internal.Lambda impl
                                     composerImpl3.endReplaceGroup();
                                 } else {
                                     composerImpl3.startReplaceGroup(955811038);
-                                    D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
-                                    X.z_2 columnMeasurePolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composerImpl3, 0);
+                                    Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl3, 0);
                                     int iP = composerImpl3.getCompoundKeyHash();
                                     androidx.compose.runtime.CompositionLocalMap dVarO = composerImpl3.getCurrentCompositionLocalMap();
-                                    androidx.compose.ui.Modifier dVarC = w2.J_2.H(composerImpl3, companion);
-                                    b1.l_2.k.getClass();
-                                    b1.j_2 jVar = b1.k_2.b;
+                                    androidx.compose.ui.Modifier dVarC = ComposedModifierKt.materializeModifier(composerImpl3, companion);
+                                    Function0 jVar = ComposeUiNode.Companion.getConstructor();
                                     // Guard before the column is built. If it fails, execution
                                     // never continues past the throw.
-                                    if (!(composerImpl3.a instanceof androidx.compose.runtime.Applier)) {
-                                        w2.J_2.C();
+                                    if (!(composerImpl3.getApplier() instanceof Applier)) {
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     composerImpl3.startReusableNode();
                                     if (composerImpl3.getInserting()) {
-                                        composerImpl3.n(jVar);
+                                        composerImpl3.createNode(jVar);
                                     } else {
                                         composerImpl3.useNode();
                                     }
-                                    y4.a_2.q(composerImpl3, columnMeasurePolicy, b1.k_2.f);
-                                    y4.a_2.q(composerImpl3, dVarO, b1.k_2.e);
-                                    b1.i_2 iVar = b1.k_2.g;
+                                    Mangled.set_impl(composerImpl3, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    Mangled.set_impl(composerImpl3, dVarO, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                    Function2 iVar = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), iP)) {
-                                        A.e_2.z(iP, composerImpl3, iP, iVar);
+                                        composerImpl3.updateRememberedValue(Integer.valueOf(iP));
+                                        composerImpl3.apply(Integer.valueOf(iP), iVar);
                                     }
-                                    y4.a_2.q(composerImpl3, dVarC, b1.k_2.d);
+                                    Mangled.set_impl(composerImpl3, dVarC, ComposeUiNode.Companion.getSetModifier());
                                     double dDoubleValue = d;
                                     composerImpl3.startReplaceGroup(-255305591);
                                     // Rebuilt when the check on the entered amount is true,
@@ -206,7 +222,7 @@ public final class PaymentSectionContent extends kotlin.jvm.internal.Lambda impl
                                     // key 15 and then reused.
                                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) (objQ4 == empty ? R.l_2.i(qrAmountState, 15, composerImpl3) : objQ4);
                                     composerImpl3.endReplaceGroup();
-                                    T5.A_2.g(function02, androidx.compose.foundation.layout.e_2.e(companion, 1.0f), false, null, null, null, null, null, null, PaymentComposables.qrButtonContent, composerImpl3, 805306422, 508);
+                                    T5.A_2.g(function02, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, PaymentComposables.qrButtonContent, composerImpl3, 805306422, 508);
                                     // s(true) pairs with the f0() call that started the column.
                                     // The s(false) after it pairs with this branch's
                                     // b0(955811038).

@@ -1,5 +1,23 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pos.ui.PosScreensKt;
@@ -106,52 +124,53 @@ public final class PaymentSheetContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objQ;
             composerImpl.endReplaceGroup();
-            D0.o_2 baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.e(baseModifier, 1.0F);
+            Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             float f2 = 10;
             // The row fills the width, is padded with 20 and 10, and spaces its children 12 apart.
             // f2 is also reused as the confirm button's shape value.
-            androidx.compose.ui.Modifier modifier3M = androidx.compose.foundation.layout.a_2.u(fillWidth, 20, f2);
-            X.v0_2 rowPolicy = X.t0_2.a(X.m_2.h(12), D0.b_2.d0, composerImpl, 54);
+            androidx.compose.ui.Modifier modifier3M = Mangled.padding_VpY3zN4(fillWidth, 20, f2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(12), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int i2 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierH = w2.J_2.H(composerImpl, modifier3M);
-            b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                w2.J_2.C();
+            androidx.compose.ui.Modifier modifierH = ComposedModifierKt.materializeModifier(composerImpl, modifier3M);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, rowPolicy, b1.k_2.f);
-            y4.a_2.q(composerImpl, compositionLocalMap, b1.k_2.e);
-            b1.i_2 setCompoundKey = b1.k_2.g;
+            Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                A.e_2.z(i2, composerImpl, i2, setCompoundKey);
+                composerImpl.updateRememberedValue(Integer.valueOf(i2));
+                composerImpl.apply(Integer.valueOf(i2), setCompoundKey);
             }
-            y4.a_2.q(composerImpl, modifierH, b1.k_2.d);
+            Mangled.set_impl(composerImpl, modifierH, ComposeUiNode.Companion.getSetModifier());
             // Both buttons use this height of 48 so that they line up in the row.
             float buttonHeight = 48;
-            androidx.compose.ui.Modifier modifier3G = androidx.compose.foundation.layout.e_2.g(baseModifier, buttonHeight);
+            androidx.compose.ui.Modifier modifier3G = Mangled.height_3ABfNKs(baseModifier, buttonHeight);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = LocalDefaults.closeButtonContent;
             T5.A_2.g(this.$onClose, modifier3G, false, null, null, null, null, null, null, composableLambda5, composerImpl, 805306416, 508);
             if (this.$showWeightedRow) {
-                e0.e_2 shape2B = e0.f_2.b(f2);
+                androidx.compose.foundation.shape.RoundedCornerShape shape2B = Mangled.RoundedCornerShape_0680j_4(f2);
                 if (!(1.0F > 0.0)) {
                     String message = k.r_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
-                float weight = G3.s0_2.d(1.0F, Float.MAX_VALUE);
+                float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 // Weight 1 with fill set to true makes the confirm button take the width left over
                 // after the close button.
-                androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.e_2.g(new LayoutWeightElement(weight, true), buttonHeight);
+                androidx.compose.ui.Modifier weightedModifier = Mangled.height_3ABfNKs(new LayoutWeightElement(weight, true), buttonHeight);
                 X.p0_2 defaultPadding = app.ui3.K_2.a;
-                T5.A_2.a(function0, weightedModifier, zBooleanValue, shape2B, app.ui3.K_2.a(((o0.r0_2) composerImpl.consume(o0.t0_2.a)).a, 0L, 0L, 0L, composerImpl, 14), null, null,
-                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518002618, new ExpenseButtonContent(strS, 15), composerImpl), composerImpl, 805306368, 480);
+                T5.A_2.a(function0, weightedModifier, zBooleanValue, shape2B, app.ui3.K_2.a(Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl, 14), null, null,
+                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518002618, true, new ExpenseButtonContent(strS, 15), composerImpl, 54), composerImpl, 805306368, 480);
             }
             composerImpl.endNode();
         }

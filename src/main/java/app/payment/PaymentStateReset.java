@@ -1,13 +1,11 @@
 package app.payment;
 
-import kotlin.jvm.functions.Function0;
-import I5.l_2;
-import kotlin.jvm.internal.Lambda;
-import app.model.CartItem;
-import androidx.compose.runtime.MutableState;
+
+
 import kotlin.Unit;
 
-import java.util.Set;
+import kotlin.Unit;
+
 
 /**
  * Sends one payment result to paymentSink and then clears resultState. All values are fixed at

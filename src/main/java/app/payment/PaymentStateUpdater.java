@@ -1,14 +1,16 @@
 package app.payment;
 
 import androidx.compose.runtime.MutableState;
+
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
 import app.model.PaymentLine;
 import app.pos.ui.PosScreensKt;
 import app.util.CollectionUtils;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a finished QR payment. It adds one line for the full total to the payment list, then

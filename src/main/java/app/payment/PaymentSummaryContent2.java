@@ -1,5 +1,14 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+
 import app.pos.ui.PosScreensKt;
 import app.support.JsonFinisher;
 import app.ui.lazy.Alignment2;
@@ -73,8 +82,8 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             composerImpl.skipToGroupEnd();
         } else {
             D0.Modifier2 modifier2 = D0.Modifier2.b;
-            D0.Modifier3 headerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f), 24, 12);
-            Alignment2 alignment2 = X.m_2.g;
+            D0.Modifier3 headerModifier = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 24, 12);
+            Alignment2 alignment2 = Arrangement.INSTANCE.getSpaceBetween();
             D0.i_2 alignment = D0.Alignments.d0;
             MeasurePolicyHolder rowPolicy = BoxLayouts.a(alignment2, alignment, composer, 54);
             composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -92,7 +101,7 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -106,7 +115,7 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             }
             b1.NodeSetter nodeSetter4 = b1.ComposeNodeDefaults.d;
             y4.ComposeSet.q(composer, rowModifier, nodeSetter4);
-            MeasurePolicyHolder innerRowPolicy = BoxLayouts.a(X.m_2.h(4), alignment, composer, 54);
+            MeasurePolicyHolder innerRowPolicy = BoxLayouts.a(Mangled.spacedBy_0680j_4(4), alignment, composer, 54);
             int i2 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             D0.Modifier3 innerRowModifier = w2.ComposeFallback.H(composer, modifier2);
@@ -116,7 +125,7 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -131,18 +140,18 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             composerImpl.startReplaceGroup(2043323676);
             if (this.$showAddButton) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = LocalDefaults.iconButtonContent;
-                F3.w_2.d(this.$onAddClick, null, false, null, null, composableLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(this.$onAddClick, null, false, null, null, composableLambda, composer, 196608, 30);
             }
             composerImpl.endReplaceGroup();
             r0.t1_2 compositionLocal = LocalAppColors.a;
             androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
             j1.TextStyle textStyle = ((AppColors) composerImpl2.consume(compositionLocal)).g;
-            TextKt.b("Payment", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+            TextKt.b("Payment", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
             // This closes the inner row holding the button and title. The column built next sits
             // inside the outer header row.
             composerImpl.endNode();
             D0.h_2 horizontalAlignment = D0.Alignments.h0;
-            MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.a(X.m_2.c, horizontalAlignment, composer, 48);
+            MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int i3 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             D0.Modifier3 columnModifier = w2.ComposeFallback.H(composer, modifier2);
@@ -152,7 +161,7 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -168,12 +177,12 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             // In split mode the header shows $amountPaid, otherwise $amountDue. Both are formatted
             // with "%.2f", so 12.5 shows as 12.50 next to the RM prefix.
             double doubleValue = PosScreensKt.boolValue(this.$splitMode$delegate) ? this.$amountPaid : this.$amountDue;
-            TextKt.b(A.ButtonMemo.s(new Object[]{Double.valueOf(doubleValue)}, 1, "%.2f", "RM "), null, ((ColorScheme) composerImpl2.consume(compositionLocal2)).q, 0L, null, o1.C_2.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl2.consume(compositionLocal)).e, composer, 196608, 0, 65498);
+            TextKt.b(A.ButtonMemo.s(new Object[]{Double.valueOf(doubleValue)}, 1, "%.2f", "RM "), null, ((ColorScheme) composerImpl2.consume(compositionLocal2)).q, 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl2.consume(compositionLocal)).e, composer, 196608, 0, 65498);
             // The first call closes the total column and the second closes the header row.
             composerImpl.endNode();
             composerImpl.endNode();
             w2.ComposeFallback.a(null, 0.0f, 0L, composer, 0, 7);
-            D0.Modifier3 switchRowPadding = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f), 24, 6);
+            D0.Modifier3 switchRowPadding = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 24, 6);
             MeasurePolicyHolder switchRowPolicy = BoxLayouts.a(alignment2, alignment, composer, 54);
             int i4 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext4 = composerImpl.getCurrentCompositionLocalMap();
@@ -184,7 +193,7 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -224,7 +233,7 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             // $isSplitMode is a constructor flag, separate from the split state that drives the
             // switch and chips. The two can differ.
             if (this.$isSplitMode) {
-                D0.Modifier3 segmentedRowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f), 16, 8);
+                D0.Modifier3 segmentedRowModifier = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 16, 8);
                 androidx.compose.runtime.MutableState mutableState2 = this.$voucherAmount$delegate;
                 // $splitAmounts becomes the button list and the selected method becomes the
                 // selection. The amount states must stay in ChoiceRowContent's constructor order:

@@ -1,7 +1,8 @@
 package app.payment;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+
+
+
 
 /**
  * Two shared lambdas, created once when the class initializes and reused by every caller.

@@ -1,5 +1,12 @@
 package app.payment;
 
+import androidx.compose.runtime.MutableState;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -20,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 import app.grid.LazyGridScope;
 import app.grid.LazyGridScopeImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import app.list.LazyListScope;
 import app.list.LazyListScopeImpl;
 import app.model.KitchenPrinter;

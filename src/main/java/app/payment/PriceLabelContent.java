@@ -1,10 +1,13 @@
 package app.payment;
 
 import androidx.compose.runtime.Composer;
+
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import app.pos.ui.PosScreensKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of PosScreensKt.PaymentOptions at construction, so the call can be

@@ -1,16 +1,19 @@
 package app.payment;
 
+import androidx.compose.runtime.MutableState;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.model.CartItem;
 import app.pos.ui.CartScreens;
 import app.ui2.ActionRunner;
 import androidx.compose.runtime.MutableState;
-import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 comes from the five-argument constructor with a double first, and kind 1 from the one

@@ -1,5 +1,20 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -243,7 +258,7 @@ public final class ProductCard extends Lambda implements Function3 {
             objArr[0] = uiProduct.price;
             // The "%.2f" pattern gives two decimals, so a price of 3.5 shows as 3.50. "RM " is
             // passed alongside it.
-            String strS = ButtonMemo.format(objArr, 1, "%.2f", "RM ");
+            String strS = "RM " + String.format("%.2f", java.util.Arrays.copyOf(objArr, 1));
             TextStyle textStyleQ02 = ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.local)).priceStyle;
             ButtonColors buttonColors2 = ButtonColors.semiBold;
             long j;

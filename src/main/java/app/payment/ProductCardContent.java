@@ -1,5 +1,28 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.model.UiProduct;
 import app.pos.order.InventoryDialogLambda;
 import app.pos.ui.PosComposablesKt;
@@ -8,10 +31,6 @@ import app.filter.QuantityStepAction;
 
 import java.util.Arrays;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.V4_2;
 import app.ui3.d3_2;
 
 /**
@@ -57,7 +76,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     public final void content(androidx.compose.runtime.Composer composer, int i) {
-        D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.$$type) {
             case 0:
                 // The body is skipped only when the masked flags equal 2 and G() returns true.
@@ -69,45 +88,45 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 float padding = 24;
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, padding);
-                X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
+                androidx.compose.ui.Modifier paddedModifier = Mangled.padding_3ABfNKs(modifier, padding);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 int columnKeyHash = composerImpl2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnModifier = w2.J_2.H(composer, paddedModifier);
-                b1.l_2.k.getClass();
-                b1.j_2 nodeFactory = b1.k_2.b;
+                androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // This check runs once and is reused for the summary and button rows. A
                 // composerImpl2.a that is not an androidx.compose.runtime.Applier stops the layout.
-                boolean z = composerImpl2.a instanceof androidx.compose.runtime.Applier;
+                boolean z = composerImpl2.getApplier() instanceof Applier;
                 if (!z) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
-                    composerImpl2.n(nodeFactory);
+                    composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                b1.i_2 setMeasurePolicy = b1.k_2.f;
-                y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-                b1.i_2 setLocals = b1.k_2.e;
-                y4.a_2.q(composer, columnLocals, setLocals);
-                b1.i_2 setKeyHash = b1.k_2.g;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer, columnLocals, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), columnKeyHash)) {
-                    A.e_2.z(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                    composerImpl2.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                 }
-                b1.i_2 setModifier = b1.k_2.d;
-                y4.a_2.q(composer, columnModifier, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer, columnModifier, setModifier);
                 Object[] priceArgs = new Object[1];
                 UiProduct uiProduct = this.$item;
                 String str = uiProduct.displayName;
-                r0.t1_2 localTypography = P5_2.a;
+                CompositionLocal localTypography = TypographyKt.getLocalTypography();
                 androidx.compose.runtime.ComposerImpl localsComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                j1.M_2 titleStyle = ((O5_2) localsComposer.m(localTypography)).h;
-                o1.C_2 bold = o1.C_2.Z;
-                I5_2.b(str, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                TextStyle titleStyle = ((Typography) localsComposer.consume(localTypography)).getTitleMedium();
+                FontWeight bold = FontWeight.Companion.getBold();
+                Mangled.Text__4IGK_g(str, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                 double price = uiProduct.price;
                 priceArgs[0] = price;
                 // String.format without a Locale uses the default format locale, so 12.5 may
@@ -115,10 +134,10 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                 String formattedPrice = String.format("%.2f", Arrays.copyOf(priceArgs, 1));
                 String str2 = uiProduct.unit;
                 String priceLine = "RM " + formattedPrice + " / " + str2;
-                j1.M_2 priceStyle = ((O5_2) localsComposer.m(localTypography)).l;
+                TextStyle priceStyle = ((Typography) localsComposer.consume(localTypography)).getBodySmall();
                 r0.t1_2 localColorScheme = o0.t0_2.a;
-                I5_2.b(priceLine, null, ((o0.r0_2) localsComposer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 20), composer);
+                Mangled.Text__4IGK_g(priceLine, null, ((o0.r0_2) localsComposer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 20), composer, 6);
                 androidx.compose.runtime.MutableState mutableState = this.$qtyField;
                 String value = (String) mutableState.getValue();
                 f0.k0 keyboardOptions = new f0.k0(0, null, 9, 7, null, 115);
@@ -138,16 +157,16 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedDone;
                 composerImpl2.endReplaceGroup();
                 f0.j0_2 keyboardActions = new f0.j0_2(onDone, null, 62);
-                androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), this.$focusRequester);
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), this.$focusRequester);
                 composerImpl2.startReplaceGroup(1550826901);
                 Object rememberedChange = composerImpl2.rememberedValue();
                 // This change callback has no key. It is built once while the slot is empty and
                 // then reused, so later $qtyField instances do not replace it.
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (rememberedChange == empty ? A.e_2.n(mutableState, 9, composerImpl2) : rememberedChange);
                 composerImpl2.endReplaceGroup();
-                d3_2.a(value, onValueChange, fieldModifier, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1797483756, new InventoryDialogLambda(uiProduct, 5), composer), null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159160);
+                d3_2.a(value, onValueChange, fieldModifier, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1797483756, true, new InventoryDialogLambda(uiProduct, 5), composer, 54), null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159160);
                 float gap = 12;
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, gap), composer);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, gap), composer, 6);
                 D0.i_2 centerVertically = D0.b_2.Z;
                 // A zero, negative or NaN qty skips the summary; the same test disables the
                 // confirm button below.
@@ -156,68 +175,70 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                     composerImpl2.startReplaceGroup(831818711);
                     w2.J_2.a(null, 0.0F, 0L, composer, 0, 7);
                     androidx.compose.ui.Modifier summaryModifier = A.e_2.f(modifier, gap, composer, modifier, 1.0F);
-                    X.v0_2 summaryPolicy = X.t0_2.a(X.m_2.g, centerVertically, composer, 6);
+                    MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
                     int summaryKeyHash = composerImpl2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap summaryLocals = composerImpl2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier summaryRowModifier = w2.J_2.H(composer, summaryModifier);
+                    androidx.compose.ui.Modifier summaryRowModifier = ComposedModifierKt.materializeModifier(composer, summaryModifier);
                     if (!z) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
-                        composerImpl2.n(nodeFactory);
+                        composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    y4.a_2.q(composer, summaryPolicy, setMeasurePolicy);
-                    y4.a_2.q(composer, summaryLocals, setLocals);
+                    Mangled.set_impl(composer, summaryPolicy, setMeasurePolicy);
+                    Mangled.set_impl(composer, summaryLocals, setLocals);
                     if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), summaryKeyHash)) {
-                        A.e_2.z(summaryKeyHash, composerImpl2, summaryKeyHash, setKeyHash);
+                        composerImpl2.updateRememberedValue(Integer.valueOf(summaryKeyHash));
+                        composerImpl2.apply(Integer.valueOf(summaryKeyHash), setKeyHash);
                     }
-                    y4.a_2.q(composer, summaryRowModifier, setModifier);
+                    Mangled.set_impl(composer, summaryRowModifier, setModifier);
                     // For price 3.5 the text ends in "×  RM 3.50". The quantity part comes from
                     // PosComposablesKt.formatQuantity.
                     String str3 = PosComposablesKt.formatQuantity(qty) + " " + str2 + "  \u00d7  RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1));
-                    j1.M_2 summaryStyle = ((O5_2) localsComposer.m(localTypography)).k;
-                    I5_2.b(str3, null, ((o0.r0_2) localsComposer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+                    TextStyle summaryStyle = ((Typography) localsComposer.consume(localTypography)).getBodyMedium();
+                    Mangled.Text__4IGK_g(str3, null, ((o0.r0_2) localsComposer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                     // The total shown is $lineTotal as passed in, not qty times price, so the
                     // caller must keep the two consistent.
-                    String totalText = A.e_2.s(new Object[]{this.$lineTotal}, 1, "%.2f", "RM ");
-                    j1.M_2 totalStyle = ((O5_2) localsComposer.m(localTypography)).j;
-                    I5_2.b(totalText, null, ((o0.r0_2) localsComposer.m(localColorScheme)).q, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65498);
+                    String totalText = "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{this.$lineTotal}, 1));
+                    TextStyle totalStyle = ((Typography) localsComposer.consume(localTypography)).getBodyLarge();
+                    Mangled.Text__4IGK_g(totalText, null, ((o0.r0_2) localsComposer.m(localColorScheme)).q, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65498);
                     // Closes the summary row. The s(false) after the spacer closes the branch
                     // group.
                     composerImpl2.endNode();
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, gap), composer);
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, gap), composer, 6);
                     composerImpl2.endReplaceGroup();
                 } else {
                     // A separate group key keeps this branch's slots apart from the summary's. The
                     // spacer uses the outer padding value of 24.
                     composerImpl2.startReplaceGroup(832859288);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, padding), composer);
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, padding), composer, 6);
                     composerImpl2.endReplaceGroup();
                 }
-                X.v0_2 buttonRowPolicy = X.t0_2.a(X.m_2.h(gap), centerVertically, composer, 6);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(gap), centerVertically, composer, 6);
                 int buttonRowKeyHash = composerImpl2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composerImpl2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier buttonRowModifier = w2.J_2.H(composer, modifier);
+                androidx.compose.ui.Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 if (!z) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
-                    composerImpl2.n(nodeFactory);
+                    composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                y4.a_2.q(composer, buttonRowPolicy, setMeasurePolicy);
-                y4.a_2.q(composer, buttonRowLocals, setLocals);
+                Mangled.set_impl(composer, buttonRowPolicy, setMeasurePolicy);
+                Mangled.set_impl(composer, buttonRowLocals, setLocals);
                 if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), buttonRowKeyHash)) {
-                    A.e_2.z(buttonRowKeyHash, composerImpl2, buttonRowKeyHash, setKeyHash);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(buttonRowKeyHash));
+                    composerImpl2.apply(Integer.valueOf(buttonRowKeyHash), setKeyHash);
                 }
-                y4.a_2.q(composer, buttonRowModifier, setModifier);
+                Mangled.set_impl(composer, buttonRowModifier, setModifier);
                 X.x0_2 rowScope = X.x0_2.a;
                 androidx.compose.ui.Modifier dismissModifier = rowScope.a(modifier, 1.0F, true);
                 androidx.compose.runtime.internal.ComposableLambdaImpl dismissContent = PaymentComposables.secondaryButtonContent;
@@ -230,7 +251,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     enabled = false;
                 }
-                androidx.compose.ui.Modifier confirmModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(modifier, 1.0F, true), 48);
+                androidx.compose.ui.Modifier confirmModifier = Mangled.height_3ABfNKs(rowScope.a(modifier, 1.0F, true), 48);
                 composerImpl2.startReplaceGroup(673017581);
                 // Rebuilt when function1 or qty changes, so confirm submits the quantity of the
                 // latest composition.
@@ -257,12 +278,12 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 // Dialog surface that hosts variant 0 as its content.
                 PosDialogsKt.SetupWindowInsets(composer, 0);
-                androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.e_2.e(modifier, 0.86F);
-                e0.e_2 shape = e0.f_2.b(16);
+                androidx.compose.ui.Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 0.86F);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(16);
                 kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
                 // The nested instance always gets type 0, so wrapping stops at one level. Every
                 // field is handed on unchanged.
-                V4_2.a(widthModifier, shape, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1801153156, new ProductCardContent(this.$item, this.$qty, this.$onUpdate, this.$focusRequester, this.$qtyField, this.$lineTotal, onDismiss, 0), composer), composer, 12582918, 124);
+                Mangled.Surface_T9BRK9s(widthModifier, shape, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1801153156, true, new ProductCardContent(this.$item, this.$qty, this.$onUpdate, this.$focusRequester, this.$qtyField, this.$lineTotal, onDismiss, 0), composer, 54), composer, 12582918, 124);
                 return;
         }
     }

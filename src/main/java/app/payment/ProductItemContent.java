@@ -1,6 +1,26 @@
 package app.payment;
 
-import G3.r5_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -12,7 +32,6 @@ import java.util.ArrayList;
 
 import launcher.LauncherComposables;
 
-import app.ui3.I5_2;
 import app.ui3.d3_2;
 
 /**
@@ -120,26 +139,25 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                         return;
                     }
                 }
-                D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
+                Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 float padding = 12;
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, padding, 10);
-                D0.i_2 centerVertically = D0.b_2.d0;
+                androidx.compose.ui.Modifier paddedModifier = Mangled.padding_VpY3zN4(modifier, padding, 10);
+                D0.i_2 centerVertically = Alignment.Companion.getCenterVertically();
                 kotlin.jvm.functions.Function1 onQtyChange = (kotlin.jvm.functions.Function1) handler;
                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) ratioValue;
                 RestockLineItem restockLineItem = (RestockLineItem) itemValue;
-                X.v0_2 rowPolicy = X.t0_2.a(X.m_2.a, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 int rowKeyHash = composerImpl4.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl4.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = w2.J_2.H(composer, paddedModifier);
-                b1.l_2.k.getClass();
-                b1.j_2 nodeFactory = b1.k_2.b;
+                androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // This check runs once and is reused for the column and the stock row. If
                 // composerImpl4.a is not an androidx.compose.runtime.Applier, the layout stops at C() or at the
                 // NullPointerException from throw null.
-                boolean z = composerImpl4.a instanceof androidx.compose.runtime.Applier;
+                boolean z = composerImpl4.getApplier() instanceof Applier;
                 if (!z) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Outer row: details column, quantity field and remove button.
@@ -148,22 +166,23 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 // policy, locals, key hash and modifier. The matching s(true) calls close them
                 // innermost first.
                 if (composerImpl4.getInserting()) {
-                    composerImpl4.n(nodeFactory);
+                    composerImpl4.createNode(nodeFactory);
                 } else {
                     composerImpl4.useNode();
                 }
-                b1.i_2 setMeasurePolicy = b1.k_2.f;
-                y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
-                b1.i_2 setLocals = b1.k_2.e;
-                y4.a_2.q(composer, rowLocals, setLocals);
-                b1.i_2 setKeyHash = b1.k_2.g;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composer, rowPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer, rowLocals, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O_3 is set or the stored value differs, so an
                 // unchanged hash is not written again.
                 if (composerImpl4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), rowKeyHash)) {
-                    A.e_2.z(rowKeyHash, composerImpl4, rowKeyHash, setKeyHash);
+                    composerImpl4.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                    composerImpl4.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                 }
-                b1.i_2 setModifier = b1.k_2.d;
-                y4.a_2.q(composer, rowModifier, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer, rowModifier, setModifier);
                 // Weights must be greater than zero. 1.0F passes, so the exception fires only if
                 // this literal becomes 0 or less.
                 if (!(1.0F > 0.0)) {
@@ -172,63 +191,65 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 // Weight 1 lets the details column take the row width left after the spacer, the
                 // quantity field and the remove button.
-                LayoutWeightElement weightElement = new LayoutWeightElement(G3.s0_2.d(1.0F, Float.MAX_VALUE), true);
-                X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
+                LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composerImpl4.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl4.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnModifier = w2.J_2.H(composer, weightElement);
+                androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                 if (!z) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
-                    composerImpl4.n(nodeFactory);
+                    composerImpl4.createNode(nodeFactory);
                 } else {
                     composerImpl4.useNode();
                 }
-                y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
-                y4.a_2.q(composer, columnLocals, setLocals);
+                Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
+                Mangled.set_impl(composer, columnLocals, setLocals);
                 if (composerImpl4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), columnKeyHash)) {
-                    A.e_2.z(columnKeyHash, composerImpl4, columnKeyHash, setKeyHash);
+                    composerImpl4.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                    composerImpl4.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                 }
-                y4.a_2.q(composer, columnModifier, setModifier);
+                Mangled.set_impl(composer, columnModifier, setModifier);
                 String str = restockLineItem.productName;
-                j1.M_2 titleStyle = app.ui3.L1_2.i(composer).k;
+                TextStyle titleStyle = app.ui3.L1_2.i(composer).k;
                 TextStyleWeight:
                 {
-                    I5_2.b(str, null, 0L, 0L, null, o1.C_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                    Mangled.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                 }
                 // Barcode and unit are joined with a spaced middle dot. A null barcode or unit
                 // prints as "null".
                 String details = restockLineItem.barcode + "  \u00b7  " + restockLineItem.unit;
-                j1.M_2 detailsStyle = app.ui3.L1_2.i(composer).l;
-                I5_2.b(details, null, app.ui3.L1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                TextStyle detailsStyle = app.ui3.L1_2.i(composer).l;
+                Mangled.Text__4IGK_g(details, null, app.ui3.L1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                 float gap = 4;
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, gap), composer);
-                X.v0_2 stockRowPolicy = X.t0_2.a(X.m_2.h(gap), centerVertically, composer, 54);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, gap), composer, 6);
+                MeasurePolicy stockRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(gap), centerVertically, composer, 54);
                 int stockRowKeyHash = composerImpl4.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap stockRowLocals = composerImpl4.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier stockRowModifier = w2.J_2.H(composer, modifier);
+                androidx.compose.ui.Modifier stockRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 if (!z) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
-                    composerImpl4.n(nodeFactory);
+                    composerImpl4.createNode(nodeFactory);
                 } else {
                     composerImpl4.useNode();
                 }
-                y4.a_2.q(composer, stockRowPolicy, setMeasurePolicy);
-                y4.a_2.q(composer, stockRowLocals, setLocals);
+                Mangled.set_impl(composer, stockRowPolicy, setMeasurePolicy);
+                Mangled.set_impl(composer, stockRowLocals, setLocals);
                 if (composerImpl4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), stockRowKeyHash)) {
-                    A.e_2.z(stockRowKeyHash, composerImpl4, stockRowKeyHash, setKeyHash);
+                    composerImpl4.updateRememberedValue(Integer.valueOf(stockRowKeyHash));
+                    composerImpl4.apply(Integer.valueOf(stockRowKeyHash), setKeyHash);
                 }
-                y4.a_2.q(composer, stockRowModifier, setModifier);
+                Mangled.set_impl(composer, stockRowModifier, setModifier);
                 String stockText = app.session.K_2.o("Stock: ", ReceiptRenderer.formatNumber(restockLineItem.currentStock));
-                j1.M_2 stockStyle = app.ui3.L1_2.i(composer).l;
-                I5_2.b(stockText, null, app.ui3.L1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, composer, 0, 0, 65530);
+                TextStyle stockStyle = app.ui3.L1_2.i(composer).l;
+                Mangled.Text__4IGK_g(stockText, null, app.ui3.L1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, composer, 0, 0, 65530);
                 // Builds and caches the arrow icon on first use.
                 Q0.f_2 arrowIcon = r5_2.a;
                 // Later calls reuse r5_2.a, so edits to this path take effect only once the static
@@ -252,20 +273,20 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                     arrowIcon = iconBuilder.b();
                     r5_2.a = arrowIcon;
                 }
-                o0.s2.b(arrowIcon, null, androidx.compose.foundation.layout.e_2.o(modifier, padding), app.ui3.L1_2.f(composer).s, composer, 432, 0);
+                o0.s2.b(arrowIcon, null, Mangled.size_3ABfNKs(modifier, padding), app.ui3.L1_2.f(composer).s, composer, 432, 0);
                 String costText = ReceiptRenderer.formatNumber(d2);
-                j1.M_2 costStyle = app.ui3.L1_2.i(composer).l;
-                o1.C_2 costWeight = o1.C_2.Z;
-                I5_2.b(costText, null, app.ui3.L1_2.f(composer).a, 0L, null, costWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 196608, 0, 65498);
+                TextStyle costStyle = app.ui3.L1_2.i(composer).l;
+                FontWeight costWeight = FontWeight.Companion.getBold();
+                Mangled.Text__4IGK_g(costText, null, app.ui3.L1_2.f(composer).a, 0L, null, costWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 196608, 0, 65498);
                 // These close the stock row and then the details column. The outer row stays open
                 // for the field and the remove button.
                 composerImpl4.endNode();
                 composerImpl4.endNode();
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 8), composer);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 8), composer, 6);
                 androidx.compose.runtime.MutableState qtyState = this.$qty$delegate;
                 String qtyText = (String) qtyState.getValue();
                 f0.k0 keyboardOptions = new f0.k0(0, null, 9, 0, null, 123);
-                androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.e_2.s(modifier, 88);
+                androidx.compose.ui.Modifier fieldModifier = Mangled.width_3ABfNKs(modifier, 88);
                 composerImpl4.startReplaceGroup(-841295010);
                 // The change callback is rebuilt when qtyState or onQtyChange changes; otherwise
                 // the earlier CallbackLambda is reused.
@@ -278,7 +299,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                 composerImpl4.endReplaceGroup();
                 d3_2.a(qtyText, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8224760);
-                F3.w_2.d(onRemove, androidx.compose.foundation.layout.e_2.o(modifier, 40), false, null, null, LauncherComposables.iconContent, composer, 196656, 28);
+                IconButtonKt.IconButton(onRemove, Mangled.size_3ABfNKs(modifier, 40), false, null, null, LauncherComposables.iconContent, composer, 196656, 28);
                 // Closes the outer row. The three f0 calls are matched by three s(true) calls.
                 composerImpl4.endNode();
                 return;

@@ -1,5 +1,11 @@
 package app.payment;
 
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.pos.model.FnbOrderWithItems;
 import app.pos.order.OrderScreenKt;
 import app.order.ProductLambda;
@@ -9,15 +15,12 @@ import app.pos.ui.ReceiptScreens;
 import com.syterix.selritix.db.entities.FnbOrderItem;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Item renderer for the product lists. Variants 0 and 1 expect onEdit to hold a Map keyed by

@@ -1,5 +1,10 @@
 package app.payment;
 
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.chart.ChartStyle;
 import app.pos.ui.PosComposables;
 
@@ -9,8 +14,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls PosComposables.showProductList with the captured arguments whenever it is invoked with a

@@ -1,10 +1,8 @@
 package app.payment;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import app.model.CartItem;
+
+
+
 
 /**
  * Quantity step for a cart line. Mode 0 adds one package; any other mode removes one.

@@ -1,6 +1,9 @@
 package app.payment;
 
-import G3.V4_2;
+
+import app.compose.Mangled;
+
+
 import app.filter.QuantityStepAction;
 import app.update.ExpenseButtonContent;
 
@@ -63,7 +66,7 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                     // cast, while 12.5 takes the "%.2f" branch.
                     double doubleValue = ((Number) it.next()).doubleValue();
                     // Whole amounts are shown without decimals
-                    String formatWithPrefix = doubleValue == Math.floor(doubleValue) ? app.session.K_2.n("RM ", (long) doubleValue) : A.e_2.s(new Object[]{Double.valueOf(doubleValue)}, 1, "%.2f", "RM ");
+                    String formatWithPrefix = doubleValue == Math.floor(doubleValue) ? app.session.K_2.n("RM ", (long) doubleValue) : "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1));
                     composerImpl2.startReplaceGroup(-498379461);
                     // The single | makes both checks run on every pass, so neither is skipped when
                     // the other already reports a change.
@@ -74,7 +77,7 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     composerImpl2.endReplaceGroup();
-                    T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue2, null, false, e0.f_2.b(8), null, null, null, new X.p0_2(14, 6, 14, 6), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1703570436, new ExpenseButtonContent(formatWithPrefix, 13), composerImpl2), composer, 817889280, 374);
+                    T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue2, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, new X.p0_2(14, 6, 14, 6), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1703570436, true, new ExpenseButtonContent(formatWithPrefix, 13), composerImpl2, 54), composer, 817889280, 374);
                 }
                 composerImpl2.endReplaceGroup();
                 composerImpl2.startReplaceGroup(-1242415650);
@@ -87,7 +90,7 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl2.endReplaceGroup();
-                T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue3, null, false, e0.f_2.b(8), null, null, null, new X.p0_2(14, 6, 14, 6), null, LocalDefaults.amountHeader, composer, 817889280, 374);
+                T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue3, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, new X.p0_2(14, 6, 14, 6), null, LocalDefaults.amountHeader, composer, 817889280, 374);
                 return unit;
             default:
                 X.X_2 flowRowScope2 = (X.X_2) obj;
@@ -116,7 +119,7 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                 while (it2.hasNext()) {
                     double doubleValue2 = ((Number) it2.next()).doubleValue();
                     // Uses the same whole-number rule as the first variant.
-                    String formatWithPrefix2 = doubleValue2 == Math.floor(doubleValue2) ? app.session.K_2.n("RM ", (long) doubleValue2) : A.e_2.s(new Object[]{Double.valueOf(doubleValue2)}, 1, "%.2f", "RM ");
+                    String formatWithPrefix2 = doubleValue2 == Math.floor(doubleValue2) ? app.session.K_2.n("RM ", (long) doubleValue2) : "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(doubleValue2)}, 1));
                     composerImpl4.startReplaceGroup(-803141679);
                     boolean changedInstance3 = composerImpl4.changed(this.onSelect) | composerImpl4.d(doubleValue2);
                     Object rememberedValue5 = composerImpl4.rememberedValue();
@@ -126,7 +129,7 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                     }
                     composerImpl4.endReplaceGroup();
                     // Uses padding 12/6 where the first variant uses 14/6.
-                    T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue5, null, false, e0.f_2.b(8), null, null, null, new X.p0_2(12, 6, 12, 6), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-457325658, new ExpenseButtonContent(formatWithPrefix2, 14), composerImpl4), composer2, 817889280, 374);
+                    T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue5, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, new X.p0_2(12, 6, 12, 6), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-457325658, true, new ExpenseButtonContent(formatWithPrefix2, 14), composerImpl4, 54), composer2, 817889280, 374);
                 }
                 composerImpl4.endReplaceGroup();
                 composerImpl4.startReplaceGroup(-166062214);
@@ -137,7 +140,7 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                     composerImpl4.updateRememberedValue(rememberedValue6);
                 }
                 composerImpl4.endReplaceGroup();
-                T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue6, null, false, e0.f_2.b(8), null, null, null, new X.p0_2(12, 6, 12, 6), null, LocalDefaults.amountFooter, composer2, 817889280, 374);
+                T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue6, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, new X.p0_2(12, 6, 12, 6), null, LocalDefaults.amountFooter, composer2, 817889280, 374);
                 return unit;
         }
     }

@@ -1,5 +1,19 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Lambda;
 import base.ScreenFunctions;
@@ -96,7 +110,7 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
         } else {
             Modifier2 e = Modifier2.companion;
 
-            Modifier3 m = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(e, 1.0F),
+            Modifier3 m = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(e, 1.0F),
                     SpacingScale.large, SpacingScale.small);
             VerticalAlignment alignment = Alignments.centerVertically;
 
@@ -291,7 +305,7 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
                     ? ButtonMemo.remember(expandedState, 25, composerImpl) : expandedStateObject);
             composerImpl.endGroup(false);
 
-            IconButtons.iconButton(expandedFn, androidx.compose.foundation.layout.e_2.o(e, 32), false, null, null,
+            IconButtons.iconButton(expandedFn, Mangled.size_3ABfNKs(e, 32), false, null, null,
                     PaymentComposables.menuButtonIcon, composer8, 196662, 28);
 
             // Reading the value here makes this scope recompose when it changes, which shows or

@@ -1,7 +1,28 @@
 package app.payment;
 
-import G3.b5_2;
-import G3.j7;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
 
 import android.content.Context;
 import android.net.Uri;
@@ -14,12 +35,6 @@ import app.sync2.PhotoUploader;
 import app.update.ExpenseButtonContent;
 import java.io.InputStream;
 import java.util.List;
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.R3_2;
-import app.ui3.S3_2;
-import app.ui3.V4_2;
 import app.ui3.d3_2;
 import ui.theme.SpacingScale;
 
@@ -37,7 +52,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
      * Called from j for every kind except 2, which is a photo callback rather than content.
      */
     public final void render(androidx.compose.runtime.Composer composer, int i) {
-        D0.o_2 emptyModifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0:
                 // The early exit through V() happens only when the bits under mask 11 equal 2 and
@@ -51,65 +66,67 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // Kind 0: a column with 16 padding, holding a header row, a spacer and the search
                 // field.
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, 16);
+                androidx.compose.ui.Modifier paddedModifier = Mangled.padding_3ABfNKs(emptyModifier, 16);
                 List billsOnHold = (List) this.first;
                 androidx.compose.runtime.MutableState billSearchQueryState = (androidx.compose.runtime.MutableState) this.second;
-                X.z_2 rowColumnMeasurePolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
+                MeasurePolicy rowColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 int compositeKeyHash = composerImpl2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier composedModifier = w2.J_2.H(composer, paddedModifier);
-                b1.j_2 nodeFactory = b1.k_2.b;
+                androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // The applier check is computed once here and reused for the nested row below. On
                 // a mismatch, w2.J_2.C() is called and the throw ensures execution never goes past
                 // it.
-                boolean hasApplier = composerImpl2.a instanceof androidx.compose.runtime.Applier;
+                boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
                 // n with the node factory runs only when O_3 is set, otherwise o0 runs. The nested
                 // row repeats the same pattern.
                 if (composerImpl2.getInserting()) {
-                    composerImpl2.n(nodeFactory);
+                    composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                b1.i_2 setMeasurePolicy = b1.k_2.f;
-                y4.a_2.q(composer, rowColumnMeasurePolicy, setMeasurePolicy);
-                b1.i_2 setLocalMap = b1.k_2.e;
-                y4.a_2.q(composer, localMap, setLocalMap);
-                b1.i_2 setKeyHash = b1.k_2.g;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composer, rowColumnMeasurePolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer, localMap, setLocalMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O_3 is set or the value from Q() differs from
                 // it.
                 if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    A.e_2.z(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composerImpl2.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                 }
-                b1.i_2 setModifier = b1.k_2.d;
-                y4.a_2.q(composer, composedModifier, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer, composedModifier, setModifier);
                 // The inner row reads its own key hash and local map after the outer node is set
                 // up.
-                X.v0_2 rowMeasurePolicy = X.t0_2.a(X.m_2.a, D0.b_2.d0, composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int compositeKeyHash2 = composerImpl2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier composedModifier2 = w2.J_2.H(composer, emptyModifier);
+                androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 if (!hasApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
-                    composerImpl2.n(nodeFactory);
+                    composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                y4.a_2.q(composer, rowMeasurePolicy, setMeasurePolicy);
-                y4.a_2.q(composer, localMap2, setLocalMap);
+                Mangled.set_impl(composer, rowMeasurePolicy, setMeasurePolicy);
+                Mangled.set_impl(composer, localMap2, setLocalMap);
                 if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                    A.e_2.z(compositeKeyHash2, composerImpl2, compositeKeyHash2, setKeyHash);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                    composerImpl2.apply(Integer.valueOf(compositeKeyHash2), setKeyHash);
                 }
-                y4.a_2.q(composer, composedModifier2, setModifier);
+                Mangled.set_impl(composer, composedModifier2, setModifier);
                 // Weight must be positive for the title's layout weight.
                 if (!(1.0f > 0.0)) {
                     String message = k.r_2.h("invalid weight ", 1.0f, "; must be greater than zero");
@@ -117,14 +134,14 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // Weight 1.0 gives the title the leftover row width, so the count text sits at the
                 // row end.
-                I5_2.b("Held Bills", new androidx.compose.foundation.layout.LayoutWeightElement(G3.s0_2.d(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl2.consume(P5_2.a)).g, composer, 196614, 0, 65500);
+                Mangled.Text__4IGK_g("Held Bills", new androidx.compose.foundation.layout.LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl2.consume(TypographyKt.getLocalTypography())).g, composer, 196614, 0, 65500);
                 // The count is pluralised on size: 0 gives "0 bills", 1 gives "1 bill" and 3 gives
                 // "3 bills".
-                I5_2.b(billsOnHold.size() + " bill" + (billsOnHold.size() != 1 ? "s" : ""), null, ((o0.r0_2) composerImpl2.consume(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl2.consume(P5_2.a)).l, composer, 0, 0, 65530);
+                Mangled.Text__4IGK_g(billsOnHold.size() + " bill" + (billsOnHold.size() != 1 ? "s" : ""), null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl2.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 65530);
                 // Closes the inner row opened by the second f0(), so the spacer and search field
                 // go into the outer column.
                 composerImpl2.endNode();
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(emptyModifier, 10), composer);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier, 10), composer, 6);
                 // Remembered callback that writes the search query.
                 composerImpl2.startReplaceGroup(-1892771368);
                 Object remembered = composerImpl2.rememberedValue();
@@ -134,7 +151,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl2.endReplaceGroup();
                 // The field shows the current query and fills the full width. Edits go through
                 // onQueryChange.
-                d3_2.a((String) billSearchQueryState.getValue(), onQueryChange, androidx.compose.foundation.layout.e_2.e(emptyModifier, 1.0f), false, false, null, null, ComposableSingletons2.a, ComposableSingletons2.b, null, null, null, null, false, null, new f0.k0(0, null, 1, 0, null, 123), null, true, 0, 0, null, e0.f_2.b(50), null, composer, 113246640, 12779520, 0, 6127224);
+                d3_2.a((String) billSearchQueryState.getValue(), onQueryChange, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, false, null, null, ComposableSingletons2.a, ComposableSingletons2.b, null, null, null, null, false, null, new f0.k0(0, null, 1, 0, null, 123), null, true, 0, 0, null, Mangled.RoundedCornerShape_0680j_4(50), null, composer, 113246640, 12779520, 0, 6127224);
                 // Closes the outer column opened by the first f0(). Each f0() needs a matching
                 // s(true).
                 composerImpl2.endNode();
@@ -151,38 +168,39 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 // access.
                 String uuid = (String) this.first;
                 r0.s1_2 access = (r0.s1_2) this.second;
-                X.z_2 rowColumnMeasurePolicy2 = X.y_2.a(X.m_2.c, D0.b_2.g0, composer, 48);
+                MeasurePolicy rowColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 int compositeKeyHash3 = composerImpl4.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap3 = composerImpl4.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier composedModifier3 = w2.J_2.H(composer, emptyModifier);
-                b1.j_2 nodeFactory2 = b1.k_2.b;
-                if (!(composerImpl4.a instanceof androidx.compose.runtime.Applier)) {
-                    w2.J_2.C();
+                androidx.compose.ui.Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
-                    composerImpl4.n(nodeFactory2);
+                    composerImpl4.createNode(nodeFactory2);
                 } else {
                     composerImpl4.useNode();
                 }
-                y4.a_2.q(composer, rowColumnMeasurePolicy2, b1.k_2.f);
-                y4.a_2.q(composer, localMap3, b1.k_2.e);
-                b1.i_2 setKeyHash2 = b1.k_2.g;
+                Mangled.set_impl(composer, rowColumnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                    A.e_2.z(compositeKeyHash3, composerImpl4, compositeKeyHash3, setKeyHash2);
+                    composerImpl4.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
+                    composerImpl4.apply(Integer.valueOf(compositeKeyHash3), setKeyHash2);
                 }
-                y4.a_2.q(composer, composedModifier3, b1.k_2.d);
-                I5_2.b(uuid, null, ((o0.r0_2) composerImpl4.consume(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl4.consume(P5_2.a)).k, composer, 0, 0, 65530);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(emptyModifier, SpacingScale.c), composer);
-                I5_2.b("Scan to email this receipt", null, 0L, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, ((O5_2) composerImpl4.consume(P5_2.a)).l, composer, 6, 0, 65022);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(emptyModifier, SpacingScale.b), composer);
+                Mangled.set_impl(composer, composedModifier3, ComposeUiNode.Companion.getSetModifier());
+                Mangled.Text__4IGK_g(uuid, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) composerImpl4.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65530);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier, SpacingScale.c), composer, 6);
+                Mangled.Text__4IGK_g("Scan to email this receipt", null, 0L, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, ((O5_2) composerImpl4.consume(TypographyKt.getLocalTypography())).l, composer, 6, 0, 65022);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier, SpacingScale.b), composer, 6);
                 // The border has width 1 and colour B. The same shape b is also passed to V4_2.a.
                 androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.a_2.h(emptyModifier, 1, ((o0.r0_2) composerImpl4.consume(o0.t0_2.a)).B, ((R3_2) composerImpl4.consume(S3_2.a)).b);
                 e0.a_2 border = ((R3_2) composerImpl4.consume(S3_2.a)).b;
                 long surfaceColor = K0.u_2.d;
-                V4_2.a(borderedModifier, border, surfaceColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(449540445, new ReceiptCodeLambda(access, 4), composer), composer, 12583296, 120);
+                Mangled.Surface_T9BRK9s(borderedModifier, border, surfaceColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(449540445, true, new ReceiptCodeLambda(access, 4), composer, 54), composer, 12583296, 120);
                 composerImpl4.endNode();
                 return;
             case 3:
@@ -195,7 +213,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // Kind 3: first is the click action and second is the label handed to
                 // ExpenseButtonContent.
-                T5.A_2.g((kotlin.jvm.functions.Function0) this.first, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1557024641, new ExpenseButtonContent((String) this.second, 18), composer), composer, 805306368, 510);
+                T5.A_2.g((kotlin.jvm.functions.Function0) this.first, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1557024641, true, new ExpenseButtonContent((String) this.second, 18), composer, 54), composer, 805306368, 510);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -209,7 +227,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 PosComposablesKt.SetupWindowInsets(composer, 0);
                 // Builds a question from first and planName, e.g. "Upgrade" and "Pro" give
                 // "Upgrade to Pro?".
-                I5_2.b(((String) this.first) + " to " + ((PlanInfo) this.second).planName + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Mangled.Text__4IGK_g(((String) this.first) + " to " + ((PlanInfo) this.second).planName + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

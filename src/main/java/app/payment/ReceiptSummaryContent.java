@@ -1,5 +1,20 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.jvm.internal.Lambda;
 import color.ColorValues;
@@ -146,7 +161,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             float qrSize = needsCompact ? 96 : 140;
 
             Modifier2 base = Modifier2.companion;
-            Modifier3 modifierApplied = androidx.compose.foundation.layout.a_2.t(base, paddingSize);
+            Modifier3 modifierApplied = Mangled.padding_3ABfNKs(base, paddingSize);
 
             HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
 
@@ -188,9 +203,9 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             // The same accent color tints the icon and fills the amount card below.
             long accentColor = MaterialColors.Umber;
 
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.e_2.o(base, iconSize), accentColor, composer2, 3120, 0);
+            IconKt.Icon(icon, null, Mangled.size_3ABfNKs(base, iconSize), accentColor, composer2, 3120, 0);
 
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, needsCompact ? (float) 8 : 16),
+            androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(base, needsCompact ? (float) 8 : 16),
                     composer2);
 
             CompositionLocal appColorsObj = LocalAppColors.key;
@@ -200,7 +215,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             TextKt.Text($text, null, 0L, 0L, null, strongWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer2, 196608, 0, 65502);
 
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, 6), composer2);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(base, 6), composer2, 6);
 
             TextStyle amountStyle = ((AppColors) composerImpl.consume(appColorsObj)).amountStyle;
             CompositionLocal amountColor = ColorScheme2.localColorScheme;
@@ -214,13 +229,13 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-746843040);
 
             if (enabled) {
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, sectionSpacing), composer2);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(base, sectionSpacing), composer2, 6);
 
                 CornerShape variants = CornerShapes.roundedCorners(12);
 
                 // The card fill comes from onPrimary of the current color scheme.
                 long containerColor = ((ThemeColors) composerImpl.consume(amountColor)).onPrimary;
-                Modifier3 fillModifier = androidx.compose.foundation.layout.e_2.e(base, 1.0F);
+                Modifier3 fillModifier = SizeKt.fillMaxWidth(base, 1.0F);
 
                 boolean iconArrowVisible = $iconArrowVisible;
                 String arImageUrl = $arImageUrl;
@@ -236,11 +251,11 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-746750562);
 
             if (detailsVisible) {
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, sectionSpacing), composer2);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(base, sectionSpacing), composer2, 6);
 
                 CornerShape summaryShape = CornerShapes.roundedCorners(12);
 
-                Modifier3 maxWidthModifier = androidx.compose.foundation.layout.e_2.e(base, 1.0F);
+                Modifier3 maxWidthModifier = SizeKt.fillMaxWidth(base, 1.0F);
 
                 double targetAmount = $arAmount;
 
@@ -254,7 +269,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-746705708);
 
             if (infoArrowVisible) {
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, sectionSpacing), composer2);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(base, sectionSpacing), composer2, 6);
 
                 // The URL is rebuilt on every pass. The remembered producer below is replaced only
                 // when the URL changes.
@@ -281,7 +296,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
                 TextKt.Text("Scan to email your receipt", null, ((ThemeColors) composerImpl.consume(amountColor)).onSurface, 0L, null, null, null, 0L,
                         null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 6, 0, 65018);
 
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, needsCompact ? (float) 4 : 8),
+                androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(base, needsCompact ? (float) 4 : 8),
                         composer2);
 
                 // This radius is shared by the surface shape and the modifier below, so both use

@@ -1,7 +1,8 @@
 package app.payment;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+
+
+
 
 /**
  * Composable blocks built once at class load. Each one wraps a ButtonContentLambdas entry.

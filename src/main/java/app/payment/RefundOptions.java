@@ -1,10 +1,26 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.refund.RefundComposables;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
 
 /**
  * Variant 0 shows the "Quick amounts" heading, a FlowRow of chips and spacers of 6 and 10. Any
@@ -35,14 +51,14 @@ public final class RefundOptions extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 long j = ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(o0.t0_2.a)).s;
-                j1.M_2 textStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(P5_2.a)).n;
-                I5_2.b("Quick amounts", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (androidx.compose.runtime.Composer) obj, 6, 0, 65530);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 6.0f), (androidx.compose.runtime.Composer) obj);
+                TextStyle textStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(TypographyKt.getLocalTypography())).n;
+                Mangled.Text__4IGK_g("Quick amounts", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (androidx.compose.runtime.Composer) obj, 6, 0, 65530);
+                androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 6.0f), (androidx.compose.runtime.Composer) obj);
                 // The spacing is 8 on both axes. Chips are built with variant 0 and receive
                 // onOptionSelected unchanged, so a chip tap reaches the same callback as the
                 // buttons below.
-                X.O_2.a(null, X.m_2.h(8), X.m_2.h(8), 0, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1658544474, new QuickAmountChips(this.refundAmount, 0, this.onOptionSelected), (androidx.compose.runtime.Composer) obj), (androidx.compose.runtime.Composer) obj, 1573296, 57);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 10.0f), (androidx.compose.runtime.Composer) obj);
+                X.O_2.a(null, Mangled.spacedBy_0680j_4(8), Mangled.spacedBy_0680j_4(8), 0, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1658544474, true, new QuickAmountChips(this.refundAmount, 0, this.onOptionSelected), (androidx.compose.runtime.Composer) obj, 54), (androidx.compose.runtime.Composer) obj, 1573296, 57);
+                androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 10.0f), (androidx.compose.runtime.Composer) obj);
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -52,42 +68,42 @@ public final class RefundOptions extends kotlin.jvm.internal.Lambda implements k
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                X.d_2 arrangement = X.m_2.a;
-                X.z_2 columnPolicy = X.y_2.a(X.m_2.h(q5.d_2.c), D0.b_2.f0, (androidx.compose.runtime.Composer) obj, 6);
-                D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
+                X.d_2 arrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(q5.d_2.c), Alignment.Companion.getStart(), (androidx.compose.runtime.Composer) obj, 6);
+                Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj);
                 int i = composerImpl3.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl3.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialize = w2.J_2.H((androidx.compose.runtime.Composer) obj, modifier);
-                b1.l_2.k.getClass();
-                b1.j_2 nodeFactory = b1.k_2.b;
+                androidx.compose.ui.Modifier materialize = ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) obj, modifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Unless composerImpl3.a is an androidx.compose.runtime.Applier, w2.J_2.C() is called and throw null ends
                 // the call.
-                if (!(composerImpl3.a instanceof androidx.compose.runtime.Applier)) {
-                    w2.J_2.C();
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
                 if (composerImpl3.getInserting()) {
-                    composerImpl3.n(nodeFactory);
+                    composerImpl3.createNode(nodeFactory);
                 } else {
                     composerImpl3.useNode();
                 }
-                y4.a_2.q((androidx.compose.runtime.Composer) obj, columnPolicy, b1.k_2.f);
-                y4.a_2.q((androidx.compose.runtime.Composer) obj, compositionContext, b1.k_2.e);
-                b1.i_2 nodeSetter = b1.k_2.g;
+                Mangled.set_impl((androidx.compose.runtime.Composer) obj, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl((androidx.compose.runtime.Composer) obj, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
-                    A.e_2.z(i, composerImpl3, i, nodeSetter);
+                    composerImpl3.updateRememberedValue(Integer.valueOf(i));
+                    composerImpl3.apply(Integer.valueOf(i), nodeSetter);
                 }
-                y4.a_2.q((androidx.compose.runtime.Composer) obj, materialize, b1.k_2.d);
+                Mangled.set_impl((androidx.compose.runtime.Composer) obj, materialize, ComposeUiNode.Companion.getSetModifier());
                 // The amount is formatted with "%.2f" after the prefix, so 120 shows as "120.00".
-                String format = A.e_2.s(new Object[]{Double.valueOf(this.refundAmount)}, 1, "%.2f", "Refund amount: RM ");
-                j1.M_2 textStyle3 = ((O5_2) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(P5_2.a)).k;
+                String format = "Refund amount: RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(this.refundAmount)}, 1));
+                TextStyle textStyle3 = ((O5_2) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(TypographyKt.getLocalTypography())).k;
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj);
-                I5_2.b(format, null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl4, 196608, 0, 65502);
-                j1.M_2 textStyle4 = ((O5_2) composerImpl4.consume(P5_2.a)).l;
+                Mangled.Text__4IGK_g(format, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl4, 196608, 0, 65502);
+                TextStyle textStyle4 = ((O5_2) composerImpl4.consume(TypographyKt.getLocalTypography())).l;
                 o0.r0_2 colorScheme = (o0.r0_2) composerImpl4.consume(o0.t0_2.a);
-                I5_2.b("How is this refund being paid out?", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, (androidx.compose.runtime.Composer) obj, 6, 0, 65530);
+                Mangled.Text__4IGK_g("How is this refund being paid out?", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, (androidx.compose.runtime.Composer) obj, 6, 0, 65530);
                 composerImpl4.startReplaceGroup(-1543442839);
                 // Each button action is rebuilt only when onOptionSelected changes or the slot
                 // equals androidx.compose.runtime.Composer.Companion.getEmpty(). The two b1.i0_2 actions differ only in their first argument, 16
@@ -103,7 +119,7 @@ public final class RefundOptions extends kotlin.jvm.internal.Lambda implements k
                 composerImpl4.endReplaceGroup();
                 // Both buttons fill the width. The first is drawn with T5.A_2.a and the second
                 // with T5.A_2.f.
-                T5.A_2.a(function0, androidx.compose.foundation.layout.e_2.e(modifier, 1.0f), false, null, null, null, null, null, null, RefundComposables.primaryChoiceContent, (androidx.compose.runtime.Composer) obj, 805306416, 508);
+                T5.A_2.a(function0, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, RefundComposables.primaryChoiceContent, (androidx.compose.runtime.Composer) obj, 805306416, 508);
                 composerImpl4.startReplaceGroup(-1543437207);
                 boolean changedInstance2 = composerImpl4.changed(this.onOptionSelected);
                 kotlin.jvm.functions.Function1 function12 = this.onOptionSelected;
@@ -114,7 +130,7 @@ public final class RefundOptions extends kotlin.jvm.internal.Lambda implements k
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composerImpl4.endReplaceGroup();
-                T5.A_2.f(function02, androidx.compose.foundation.layout.e_2.e(modifier, 1.0f), false, null, null, null, null, null, null, RefundComposables.secondaryChoiceContent, (androidx.compose.runtime.Composer) obj, 805306416, 508);
+                T5.A_2.f(function02, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, RefundComposables.secondaryChoiceContent, (androidx.compose.runtime.Composer) obj, 805306416, 508);
                 // Closes the column opened for this variant.
                 composerImpl4.endNode();
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,27 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.pos.ui.SetupWindowInsetsKt;
@@ -7,10 +29,6 @@ import app.pos.ui.SetupWindowInsetsKt;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.V4_2;
 import app.ui3.d3_2;
 
 /**
@@ -44,7 +62,7 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
      * skipped call returns before any node or group is opened.
      */
     public final void RefundContent(androidx.compose.runtime.Composer composer, int changed) {
-        D0.o_2 companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         switch (this.mode) {
             case 0: {
                 // Skipping is tried only when the flags under mask 11 equal 2. Every other flag
@@ -56,39 +74,39 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(companion, 20);
-                X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
+                androidx.compose.ui.Modifier paddedModifier = Mangled.padding_3ABfNKs(companion, 20);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = w2.J_2.H(composer, paddedModifier);
-                b1.l_2.k.getClass();
-                b1.j_2 nodeFactory = b1.k_2.b;
-                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                    w2.J_2.C();
+                androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                y4.a_2.q(composer, columnPolicy, b1.k_2.f);
-                y4.a_2.q(composer, localMap, b1.k_2.e);
-                b1.i_2 setKeyHash = b1.k_2.g;
+                Mangled.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    A.e_2.z(keyHash, composerImpl, keyHash, setKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                    composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                y4.a_2.q(composer, materializedModifier, b1.k_2.d);
-                r0.t1_2 localTypography = P5_2.a;
-                j1.M_2 titleStyle = ((O5_2) composerImpl.consume(localTypography)).g;
-                I5_2.b("Refund", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                Mangled.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                CompositionLocal localTypography = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getTitleLarge();
+                Mangled.Text__4IGK_g("Refund", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 196614, 0, 65502);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 4), composer);
-                j1.M_2 subtitleStyle = ((O5_2) composerImpl.consume(localTypography)).l;
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 4), composer, 6);
+                TextStyle subtitleStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
                 r0.t1_2 localColors = o0.t0_2.a;
-                I5_2.b("Find the sale to refund", null, ((o0.r0_2) composerImpl.consume(localColors)).s, 0L, null, null, null,
+                Mangled.Text__4IGK_g("Find the sale to refund", null, ((o0.r0_2) composerImpl.consume(localColors)).s, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                 // The single value 12 sets the gaps around the field, the results and the button.
                 // Changing f moves all three gaps together.
@@ -100,12 +118,12 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                 d3_2.a(currentQuery, this.onQueryChange, fieldModifier, false, false, null, null, searchPlaceholder,
                         searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                         composer, 113246592, 12582912, 0, 8257144);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, f), composer);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, f), composer, 6);
                 // Blank query shows a hint; otherwise the matching sales or an empty-result message
                 if (R5.l_2.P(currentQuery)) {
                     composerImpl.startReplaceGroup(993013842);
-                    j1.M_2 hintStyle = ((O5_2) composerImpl.consume(localTypography)).l;
-                    I5_2.b("Type to search recent completed sales.", null, ((o0.r0_2) composerImpl.consume(localColors)).s,
+                    TextStyle hintStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+                    Mangled.Text__4IGK_g("Type to search recent completed sales.", null, ((o0.r0_2) composerImpl.consume(localColors)).s,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                             65530);
                     composerImpl.endReplaceGroup();
@@ -116,8 +134,8 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                     List list2 = this.sales;
                     if (list2.isEmpty()) {
                         composerImpl.startReplaceGroup(993290176);
-                        j1.M_2 emptyStyle = ((O5_2) composerImpl.consume(localTypography)).l;
-                        I5_2.b("No matching sales found.", null, ((o0.r0_2) composerImpl.consume(localColors)).s, 0L, null,
+                        TextStyle emptyStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+                        Mangled.Text__4IGK_g("No matching sales found.", null, ((o0.r0_2) composerImpl.consume(localColors)).s, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -125,13 +143,13 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                         // s(false). Keep the keys distinct and the pairs matched when adding or
                         // removing a branch.
                         composerImpl.startReplaceGroup(-522138161);
-                        F3.w_2.e(androidx.compose.foundation.layout.e_2.i(companion, 0.0F, 360, 1), null, null, false,
+                        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.e_2.i(companion, 0.0F, 360, 1), null, null, false,
                                 null, null, null, false, new SaleListContent(list2, this.onSaleSelected, this.dateFormat),
                                 composer, 6, 254);
                         composerImpl.endReplaceGroup();
                     }
                 }
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, f), composer);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, f), composer, 6);
                 D0.h_2 horizontalAlignment = D0.b_2.h0;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
                 androidx.compose.runtime.internal.ComposableLambdaImpl refundButtonContent = RefundComposables.refundButtonContent;
@@ -151,15 +169,15 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 SetupWindowInsetsKt.SetupWindowInsets(composer, 0);
-                e0.e_2 shape = e0.f_2.b(20);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(20);
                 androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.e_2.t(companion, 0.0F, 420, 1);
                 SimpleDateFormat simpleDateFormat = this.dateFormat;
                 // The content is a fresh mode-0 RefundScreen built from the same fields. Both
                 // modes therefore show the same query, sales, callbacks and date format, and mode
                 // is the only field that differs.
-                V4_2.a(widthModifier, shape, 0L, 0L, 0.0F, 0.0F, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-595528487, new RefundScreen(this.query, this.onQueryChange, this.sales, this.onRefund,
-                                this.onSaleSelected, simpleDateFormat, 0), composer),
+                Mangled.Surface_T9BRK9s(widthModifier, shape, 0L, 0L, 0.0F, 0.0F, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-595528487, true, new RefundScreen(this.query, this.onQueryChange, this.sales, this.onRefund,
+                                this.onSaleSelected, simpleDateFormat, 0), composer, 54),
                         composer, 12582918, 124);
                 return;
             }

@@ -1,5 +1,18 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The first constructor sets variant 0 and takes onDismiss last. The second sets variant 1 and
  * takes it second. Both fill the same fields, so a swap of arguments at a call site goes unnoticed
@@ -68,7 +81,7 @@ public final class RefundSheet extends kotlin.jvm.internal.Lambda implements kot
                 // SheetDefaults and RefundSheetBody get the same expandedState and
                 // sheetValueState, so the action and the body read one shared state.
                 SheetDefaults sheetDefaults = new SheetDefaults(function2, coroutineScope, mutableState, mutableState2, mutableState3, d, function0, 0);
-                T5.A_2.a(sheetDefaults, null, this.visible, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2013607908, new RefundSheetBody(mutableState, mutableState2, 0), composer), composer, 805306368, 506);
+                T5.A_2.a(sheetDefaults, null, this.visible, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2013607908, true, new RefundSheetBody(mutableState, mutableState2, 0), composer, 54), composer, 805306368, 506);
                 return unit;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -80,34 +93,34 @@ public final class RefundSheet extends kotlin.jvm.internal.Lambda implements kot
                     }
                 }
                 // Sets 4 units of spacing between the two buttons in the row.
-                X.i_2 arrangement = X.m_2.h(4);
-                D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
-                X.v0_2 rowPolicy = X.t0_2.a(arrangement, D0.b_2.Z, composer2, 6);
+                X.i_2 arrangement = Mangled.spacedBy_0680j_4(4);
+                Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, D0.b_2.Z, composer2, 6);
                 androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
                 int i = composerImpl3.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl3.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialize = w2.J_2.H(composer2, modifier);
-                b1.l_2.k.getClass();
-                b1.j_2 nodeFactory = b1.k_2.b;
+                androidx.compose.ui.Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Unless composerImpl3.a is an androidx.compose.runtime.Applier, w2.J_2.C() is called and throw null ends
                 // the call.
-                if (!(composerImpl3.a instanceof androidx.compose.runtime.Applier)) {
-                    w2.J_2.C();
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
                 if (composerImpl3.getInserting()) {
-                    composerImpl3.n(nodeFactory);
+                    composerImpl3.createNode(nodeFactory);
                 } else {
                     composerImpl3.useNode();
                 }
-                y4.a_2.q(composer2, rowPolicy, b1.k_2.f);
-                y4.a_2.q(composer2, compositionContext, b1.k_2.e);
-                b1.i_2 nodeSetter = b1.k_2.g;
+                Mangled.set_impl(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer2, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
-                    A.e_2.z(i, composerImpl3, i, nodeSetter);
+                    composerImpl3.updateRememberedValue(Integer.valueOf(i));
+                    composerImpl3.apply(Integer.valueOf(i), nodeSetter);
                 }
-                y4.a_2.q(composer2, materialize, b1.k_2.d);
+                Mangled.set_impl(composer2, materialize, ComposeUiNode.Companion.getSetModifier());
                 kotlin.jvm.functions.Function2 function22 = this.content;
                 T5.y_2 coroutineScope2 = this.sheetState;
                 androidx.compose.runtime.MutableState mutableState4 = this.expandedState;
@@ -118,7 +131,7 @@ public final class RefundSheet extends kotlin.jvm.internal.Lambda implements kot
                 SheetDefaults sheetDefaults2 = new SheetDefaults(function22, coroutineScope2, mutableState4, mutableState5, mutableState6, d2, function02, 1);
                 // This button's third argument follows visible. The one below depends only on
                 // sheetValueState.
-                T5.A_2.g(sheetDefaults2, null, this.visible, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1965272591, new RefundSheetBody(mutableState4, mutableState5, 1), composer2), composer2, 805306368, 506);
+                T5.A_2.g(sheetDefaults2, null, this.visible, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1965272591, true, new RefundSheetBody(mutableState4, mutableState5, 1), composer2, 54), composer2, 805306368, 506);
                 // Dismissing is only possible while no request is running
                 T5.A_2.g(function02, null, (RequestState) mutableState5.getValue() == RequestState.IDLE, null, null, null, null, null, null, RefundSheetComposables.dismissContent, composer2, 805306368, 506);
                 // Closes the row opened before the two buttons.

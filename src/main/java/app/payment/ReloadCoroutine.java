@@ -1,10 +1,8 @@
 package app.payment;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+
+
+
 
 /**
  * A coroutine body that calls $repository.b() once and then completes. It does not suspend on its

@@ -1,10 +1,11 @@
 package app.payment;
 
+
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import I5.Function5;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import J5.k_2;
 import app.pos.ui.CartScreens;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,8 @@
 package app.payment;
 
+
+
+
 public abstract class ScreenKeys {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl keyFirst;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl keySecond;

@@ -1,13 +1,10 @@
 package app.payment;
 
+
+
+
 import androidx.lifecycle.SelectableOptions;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import app.pos.ui.PosComposables;
-import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes a selectable row with the captured label, selection and click. Mode 0 uses

@@ -1,5 +1,22 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +35,6 @@ import app.printer.ui.PrinterSettingsScreens;
 import app.printer.ui.ReceiptKeys;
 import app.reports.ComposableLambdas;
 import app.reports.ReportsScreenKt;
-import R.ColorUtils;
 import app.ui.lazy.BoxMeasurePolicyProvider;
 import app.ui.lazy.TextSpec;
 import app.ui.memo.ButtonMemo;
@@ -32,9 +48,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import ui.theme.SpacingScale;
 
 /**
@@ -195,13 +209,13 @@ public final class SectionRenderer extends Lambda implements Function2 {
                         }
                     }
                     // Column holding the void warning text and the reason input
-                    X.d_2 style = X.m_2.a;
-                    TextSpec spec = X.m_2.h(SpacingScale.medium);
-                    D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
-                    X.z_2 policy = BoxMeasurePolicyProvider.measurePolicy(spec, Alignments.topStart, composer, 6);
+                    X.d_2 style = Arrangement.INSTANCE.getStart();
+                    TextSpec spec = Mangled.spacedBy_0680j_4(SpacingScale.medium);
+                    Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy policy = BoxMeasurePolicyProvider.measurePolicy(spec, Alignments.topStart, composer, 6);
                     ComposerImpl s = (ComposerImpl) composer;
-                    int hash = s.P;
-                    androidx.compose.runtime.CompositionLocalMap context = s.o();
+                    int hash = s.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap context = s.getCurrentCompositionLocalMap();
                     Modifier modifierResult = ComposeFallback.materialize(composer, modifier);
                     ComposeNodeCompanion.Constructor.getClass();
                     NodeFactory nodeFactory = ComposeNodeDefaults.nodeFactory;
@@ -211,35 +225,35 @@ public final class SectionRenderer extends Lambda implements Function2 {
                         ComposeFallback.fail();
                         throw null;
                     }
-                    s.f0();
-                    // s.O_3 chooses between s.n(nodeFactory) and s.o0(). The settings below run in
+                    s.startReusableNode();
+                    // s.getInserting() chooses between s.n(nodeFactory) and s.o0(). The settings below run in
                     // both cases.
-                    if (s.O_3) {
-                        s.n(nodeFactory);
+                    if (s.getInserting()) {
+                        s.createNode(nodeFactory);
                     } else {
-                        s.o0();
+                        s.useNode();
                     }
                     // The measure policy, context and modifier are set on every pass.
                     ComposeSet.set(composer, policy, ComposeNodeDefaults.setMeasurePolicy);
                     ComposeSet.set(composer, context, ComposeNodeDefaults.setCompositionContext);
                     NodeSetter updater = ComposeNodeDefaults.updater;
-                    // The hash updater runs only when s.O_3 is true or s.Q() differs from the hash
+                    // The hash updater runs only when s.getInserting() is true or s.Q() differs from the hash
                     // read above.
-                    if (s.O_3 || !Intrinsics.areEqual(s.Q(), hash)) {
+                    if (s.getInserting() || !Intrinsics.areEqual(s.Q(), hash)) {
                         ButtonMemo.updateHash(hash, s, hash, updater);
                     }
                     ComposeSet.set(composer, modifierResult, ComposeNodeDefaults.setModifier);
                     r0.t1_2 key = LocalAppColors.key;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    j1.M_2 labelStyle = ((AppColors) composerImpl.consume(key)).labelStyle;
+                    TextStyle labelStyle = ((AppColors) composerImpl.consume(key)).labelStyle;
                     // The warning text colour comes from the o0.t0_2.a local, and its style from
                     // labelStyle in LocalAppColors.
-                    app.ui3.I5_2.b("This will restore stock and mark the invoice as VOID. This action cannot be undone.", null, ((o0.r0_2) composerImpl.consume(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+                    Mangled.Text__4IGK_g("This will restore stock and mark the invoice as VOID. This action cannot be undone.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     List tabs = ReportsScreenKt.mainTabs;
                     // The text field shows the current state value, and the same value drives
                     // isError.
                     String value = (String) stateRef.getValue();
-                    Modifier fillModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     boolean isError = StringUtils.isNotBlank((String) stateRef.getValue());
                     s.b0(-636216797);
                     Object cached = s.Q();

@@ -1,9 +1,11 @@
 package app.payment;
 
+
+
+import kotlin.Unit;
+
 import kotlin.Unit;
 import app.effects.DisposeCallback;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import app.model.CartItem;
 import app.model.HeldBill;
 import app.model.ItemStatus;

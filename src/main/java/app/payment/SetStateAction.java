@@ -1,13 +1,9 @@
 package app.payment;
 
-import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import app.pos.ui.CartScreensKt;
-import app.reports.ReportsScreenKt;
-import androidx.compose.runtime.MutableState;
+
+
+
 
 /**
  * This is a click action on a state holder. Mode picks the action: 0 toggles a selection key; any

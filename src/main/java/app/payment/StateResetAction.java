@@ -1,10 +1,11 @@
 package app.payment;
 
+
+
+import kotlin.Unit;
+
 import app.pos.ui.RangeUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
 import text.NumberParser;
 
 /**

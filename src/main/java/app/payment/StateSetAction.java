@@ -1,5 +1,9 @@
 package app.payment;
 
+
+
+import kotlin.Unit;
+
 import app.reports.ReportsScreenKt;
 import app.update.CheckoutContent;
 import java.util.List;

@@ -1,7 +1,8 @@
 package app.payment;
 
-import app.model.UiProduct;
-import app.model.UiProductVariant;
+
+
+
 import app.pos.ui.CartScreens;
 import app.ui3.TextKt;
 

@@ -1,5 +1,8 @@
 package app.payment;
 
+
+
+
 import app.pos.ui.PosScreensKt;
 
 import java.util.List;

@@ -1,5 +1,22 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chart.ChartStyle;
@@ -180,34 +197,34 @@ public final class SummaryScreen extends kotlin.jvm.internal.Lambda implements k
             // Wide layout: product list and cart side by side in a row
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            D0.o_2 modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(-986733792);
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.c;
-            X.v0_2 rowPolicy = X.t0_2.a(X.m_2.a, D0.b_2.Z, composerImpl, 0);
+            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), D0.b_2.Z, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = w2.J_2.H(composerImpl, fillElement);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                w2.J_2.C();
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, rowPolicy, b1.k_2.f);
-            y4.a_2.q(composerImpl, localMap, b1.k_2.e);
-            b1.i_2 nodeSetter = b1.k_2.g;
+            Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when O_3 is set or the stored value no longer
             // equals compositeKeyHash.
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                A.e_2.z(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
+                composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composerImpl.apply(Integer.valueOf(compositeKeyHash), nodeSetter);
             }
-            y4.a_2.q(composerImpl, rowModifier, b1.k_2.d);
+            Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             X.x0_2 rowScope = X.x0_2.a;
             String searchQuery = (String) this.searchQueryState.getValue();
             // Each b0 group here is closed by the s(false) that follows it. Keep these pairs
@@ -355,38 +372,38 @@ public final class SummaryScreen extends kotlin.jvm.internal.Lambda implements k
             // gives 3.5 + 2 = 5.5, shown as 5. An empty cart gives 0, and a sum above
             // Integer.MAX_VALUE saturates at that value.
             int itemCount = (int) (looseQty + packageQty);
-            FillElement fillElement2 = androidx.compose.foundation.layout.e_2.c;
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composerImpl2, 0);
+            FillElement fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
             int compositeKeyHash2 = composerImpl2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = w2.J_2.H(composerImpl2, fillElement2);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory2 = b1.k_2.b;
-            if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
-                w2.J_2.C();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl2, fillElement2);
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
-                composerImpl2.n(nodeFactory2);
+                composerImpl2.createNode(nodeFactory2);
             } else {
                 composerImpl2.useNode();
             }
-            y4.a_2.q(composerImpl2, columnPolicy, b1.k_2.f);
-            y4.a_2.q(composerImpl2, localMap2, b1.k_2.e);
-            b1.i_2 nodeSetter2 = b1.k_2.g;
+            Mangled.set_impl(composerImpl2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                A.e_2.z(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
+                composerImpl2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                composerImpl2.apply(Integer.valueOf(compositeKeyHash2), nodeSetter2);
             }
-            y4.a_2.q(composerImpl2, columnModifier, b1.k_2.d);
+            Mangled.set_impl(composerImpl2, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // itemCount is passed to the tab row lambda, so the count computed above is only
             // visible in the narrow layout.
-            n5_2.a(pagerState.j(), null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(479030349, new PagerTabsLambda(pagerState, coroutineScope, itemCount, 23), composerImpl2), composerImpl2, 1572864, 62);
-            androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.e_2.e(X.A_2.a(androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f);
+            n5_2.a(pagerState.j(), null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(479030349, true, new PagerTabsLambda(pagerState, coroutineScope, itemCount, 23), composerImpl2, 54), composerImpl2, 1572864, 62);
+            androidx.compose.ui.Modifier pagerModifier = SizeKt.fillMaxWidth(X.A_2.a(androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f);
             // The pager content is given every field of this screen, so the narrow layout can
             // render the same product and cart panes. A field added to this class must also be
             // passed here, or it will only take effect in the wide layout.
-            A.g_2.e(pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-124935933, new PagedItemsContent(this.subtotal, this.discountTotal, this.taxTotal, this.grandTotal, this.paidAmount, this.columnCount, this.gridViewState, this.searchQueryState, this.barcodeState, this.filterState, this.productTabState, this.cartExpandedState, this.clearDialogState, this.holdDialogState, this.chartStyle, this.checkoutLinkStatus, this.currencySymbol, this.customerName, this.note, this.discountCode, this.selectedPaymentMethod, this.productRows, this.categories, this.cartItems, this.paymentMethods, this.discounts, this.taxes, this.packages, this.tables, this.productColors, this.itemColors, this.selectedItemIds, this.onRefresh, this.onLoadMore, this.onClearCart, this.onCheckout, this.onSaveDraft, this.onPrint, this.onHold, this.onCancel, this.onPay, this.onProductClick, this.onGridViewChange, this.onCustomerNameChange, this.onNoteChange, this.onDiscountCodeChange, this.onPaymentMethodSelect, this.onItemRemove, this.onPackageRemove, this.onTableSelect, this.onOrderTypeChange, this.onItemSelect, this.onItemLongPress, this.onQuantityChange, this.onPriceChange, this.onDiscountChange, this.onItemNoteChange, this.onItemUpdate, this.onItemEdit, this.onPackageEdit, this.loading, this.taxIncluded, this.checkoutEnabled, this.showPackages, this.showTables, this.payEnabled, this.printEnabled), composerImpl2), composerImpl2, 0, 3072, 8188);
+            A.g_2.e(pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-124935933, true, new PagedItemsContent(this.subtotal, this.discountTotal, this.taxTotal, this.grandTotal, this.paidAmount, this.columnCount, this.gridViewState, this.searchQueryState, this.barcodeState, this.filterState, this.productTabState, this.cartExpandedState, this.clearDialogState, this.holdDialogState, this.chartStyle, this.checkoutLinkStatus, this.currencySymbol, this.customerName, this.note, this.discountCode, this.selectedPaymentMethod, this.productRows, this.categories, this.cartItems, this.paymentMethods, this.discounts, this.taxes, this.packages, this.tables, this.productColors, this.itemColors, this.selectedItemIds, this.onRefresh, this.onLoadMore, this.onClearCart, this.onCheckout, this.onSaveDraft, this.onPrint, this.onHold, this.onCancel, this.onPay, this.onProductClick, this.onGridViewChange, this.onCustomerNameChange, this.onNoteChange, this.onDiscountCodeChange, this.onPaymentMethodSelect, this.onItemRemove, this.onPackageRemove, this.onTableSelect, this.onOrderTypeChange, this.onItemSelect, this.onItemLongPress, this.onQuantityChange, this.onPriceChange, this.onDiscountChange, this.onItemNoteChange, this.onItemUpdate, this.onItemEdit, this.onPackageEdit, this.loading, this.taxIncluded, this.checkoutEnabled, this.showPackages, this.showTables, this.payEnabled, this.printEnabled), composerImpl2, 54), composerImpl2, 0, 3072, 8188);
             composerImpl2.endNode();
             composerImpl2.endReplaceGroup();
         }

@@ -1,15 +1,9 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.SizeKt;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import app.pos.ui.SyncIcon;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import app.ui.core.Modifier2;
-import app.ui3.IconKt;
+
+
+
 
 /**
  * Draws a sync icon fixed at size 16 and tinted with the given color. "Sync stock" is its content

@@ -1,10 +1,15 @@
 package app.payment;
 
-import app.model.UiProductVariant;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.receipt.Alignment;
 import app.receipt.CartGroup;
 import app.receipt.ElementType;
-import app.reports.DiscountRecord;
 import app.sync2.UiRestockEntry;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -13,7 +18,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Two untyped captures whose casts depend on kind. A capture of the wrong type is only noticed as

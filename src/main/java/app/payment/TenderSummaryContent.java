@@ -1,14 +1,39 @@
 package app.payment;
 
-import D0.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import j1.TextStyle;
 import app.ui3.ColorScheme;
 import app.ui3.TextKt;
-import o1.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +64,7 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
-        D0.o_2 publicModifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion publicModifier = androidx.compose.ui.Modifier.Companion;
         Function1 onAmountChangedNullable = onAmountChange;
         String amountText = this.amountText;
         boolean highlighted = this.highlighted;
@@ -55,17 +80,17 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                Modifier innerModifier = androidx.compose.foundation.layout.a_2.u(publicModifier, 16, 8);
-                X.v0_2 measurePolicyHolder = X.t0_2.a(X.m_2.g, D0.b_2.d0, composer, 54);
+                Modifier innerModifier = Mangled.padding_VpY3zN4(publicModifier, 16, 8);
+                MeasurePolicy measurePolicyHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int currentKey = impl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
-                Modifier outerModifier = w2.J_2.H(composer, innerModifier);
-                b1.j_2 constructor = b1.k_2.b;
+                Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, innerModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // If the applier is not an androidx.compose.runtime.Applier, the helper is called and null is thrown, and no
                 // node is created.
-                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
-                    w2.J_2.C();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -76,22 +101,23 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                b1.i_2 nodeSetter1 = b1.k_2.f;
-                y4.a_2.q(composer, measurePolicyHolder, nodeSetter1);
-                b1.i_2 nodeSetter2 = b1.k_2.e;
-                y4.a_2.q(composer, compositionContext, nodeSetter2);
-                b1.i_2 nodeSetter3 = b1.k_2.g;
+                Function2 nodeSetter1 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composer, measurePolicyHolder, nodeSetter1);
+                Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer, compositionContext, nodeSetter2);
+                Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key setter runs only on insert or when the remembered value differs from
                 // currentKey, so an unchanged key writes nothing.
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), currentKey)) {
-                    A.e_2.z(currentKey, impl, currentKey, nodeSetter3);
+                    impl.updateRememberedValue(Integer.valueOf(currentKey));
+                    impl.apply(Integer.valueOf(currentKey), nodeSetter3);
                 }
-                b1.i_2 nodeSetter4 = b1.k_2.d;
-                y4.a_2.q(composer, outerModifier, nodeSetter4);
+                Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer, outerModifier, nodeSetter4);
 
-                r0.t1_2 compositionLocal = app.ui3.P5_2.a;
+                CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
                 ComposerImpl localConsumer = (ComposerImpl) composer;
-                TextStyle textStyle = ((app.ui3.O5_2) localConsumer.consume(compositionLocal)).i;
+                TextStyle textStyle = ((Typography) localConsumer.consume(compositionLocal)).getTitleSmall();
                 FontWeight labelWeight = FontWeight.X;
                 long labelColor;
                 // Both branches read the same ColorScheme and differ only in the field: i when
@@ -113,12 +139,12 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
 
                 // The second node sits inside the first and reuses the same constructor and
                 // setters. Its modifier is publicModifier alone, without the outer padding call.
-                X.v0_2 innerPolicyHolder = X.t0_2.a(X.m_2.a, D0.b_2.d0, composer, 48);
+                MeasurePolicy innerPolicyHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int innerKey = impl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerContext = impl.getCurrentCompositionLocalMap();
-                Modifier innerModifier2 = w2.J_2.H(composer, publicModifier);
-                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
-                    w2.J_2.C();
+                Modifier innerModifier2 = ComposedModifierKt.materializeModifier(composer, publicModifier);
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -127,17 +153,18 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                y4.a_2.q(composer, innerPolicyHolder, nodeSetter1);
-                y4.a_2.q(composer, innerContext, nodeSetter2);
+                Mangled.set_impl(composer, innerPolicyHolder, nodeSetter1);
+                Mangled.set_impl(composer, innerContext, nodeSetter2);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKey)) {
-                    A.e_2.z(innerKey, impl, innerKey, nodeSetter3);
+                    impl.updateRememberedValue(Integer.valueOf(innerKey));
+                    impl.apply(Integer.valueOf(innerKey), nodeSetter3);
                 }
-                y4.a_2.q(composer, innerModifier2, nodeSetter4);
+                Mangled.set_impl(composer, innerModifier2, nodeSetter4);
 
                 // Empty text shows as "0.00", so "" renders "RM 0.00". Non-empty text is not
                 // reformatted: "12.5" renders "RM 12.5".
                 String text = amountText.length() == 0 ? "0.00" : amountText;
-                TextStyle amountTextStyle = ((app.ui3.O5_2) localConsumer.consume(compositionLocal)).g;
+                TextStyle amountTextStyle = ((Typography) localConsumer.consume(compositionLocal)).getTitleLarge();
                 FontWeight amountWeight = FontWeight.d0;
                 long amountColor;
                 if (highlighted) {
@@ -170,8 +197,8 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                     Function0 onClear = (Function0) value;
                     impl.endReplaceGroup();
 
-                    F3.w_2.d(onClear, androidx.compose.foundation.layout.e_2.o(publicModifier, 28), false, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(975601994, new app.ui3.G3_2(highlighted, 9), composer), composer, 196656, 28);
+                    IconButtonKt.IconButton(onClear, Mangled.size_3ABfNKs(publicModifier, 28), false, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(975601994, true, new app.ui3.G3_2(highlighted, 9), composer, 54), composer, 196656, 28);
                 }
 
                 // There are two s(true) calls, one per node opened above. Both run whether or not
@@ -188,7 +215,7 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                e0.e_2 shape = e0.f_2.b(8);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(8);
                 long surfaceColor;
                 // The surface uses fields h and y, not the i and z used for text in mode 0.
                 if (highlighted) {
@@ -204,8 +231,8 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 }
                 // The content is a new TenderSummaryContent with mode 0 and the same values, so
                 // the surface body is the row layout above.
-                app.ui3.V4_2.a(androidx.compose.foundation.layout.e_2.e(publicModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1372059402, new TenderSummaryContent(highlighted, amountText, onAmountChangedNullable, 0), composer),
+                Mangled.Surface_T9BRK9s(SizeKt.fillMaxWidth(publicModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1372059402, true, new TenderSummaryContent(highlighted, amountText, onAmountChangedNullable, 0), composer, 54),
                         composer, 12582918, 120);
                 break;
             }

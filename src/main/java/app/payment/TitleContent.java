@@ -1,7 +1,8 @@
 package app.payment;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+
+
+
 
 /**
  * Title and subtitle lambdas, created once when the class initializes and shared.
