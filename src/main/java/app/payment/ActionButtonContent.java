@@ -1,9 +1,11 @@
 package app.payment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import app.pos.ui.PosComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.core.ModifierCompanion;
 import app.ui.shape.ShapeDefaults;
 import app.ui3.Surface2;
 
@@ -70,7 +71,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             PosComposablesKt.header(composer, 0);
             // enabled only changes the width here: 88% of the available width when true, 42% when
             // false. Corners are rounded by 16.
-            Surface2.surface(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, this.enabled ? 0.88f : 0.42f)), ShapeDefaults.rounded(16), 0L, 0L, 6, 0.0f, null, ComposableLambdas.composableLambda(-700051067, new ProductInfoContent(this.showPrimary, this.showSecondary, this.showEmailOption, this.title, this.subtitle, this.token, this.onPrimaryClick, this.onSecondaryClick, this.emailAddress, this.onEmailClick, this.hasNote, this.amount), composer), composer, 12607488, 108);
+            Surface2.surface(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, this.enabled ? 0.88f : 0.42f)), ShapeDefaults.rounded(16), 0L, 0L, 6, 0.0f, null, ComposableLambdas.composableLambda(-700051067, new ProductInfoContent(this.showPrimary, this.showSecondary, this.showEmailOption, this.title, this.subtitle, this.token, this.onPrimaryClick, this.onSecondaryClick, this.emailAddress, this.onEmailClick, this.hasNote, this.amount), composer), composer, 12607488, 108);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.payment;
 
-
-
+import app.pos.ui.CartScreensKt;
 
 
 public final class ActionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -1,6 +1,5 @@
 package app.payment;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -79,12 +79,12 @@ public final class BalanceSection extends kotlin.jvm.internal.Lambda implements 
                 }
                 kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.endReplaceGroup();
-                T5.A_2.g(function04, null, false, null, null, null, null, null, null, ComposableLambdas.cachedLambda2, (androidx.compose.runtime.Composer) obj, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(function04, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.cachedLambda2, (androidx.compose.runtime.Composer) obj, 805306368, 510);
             }
             composerImpl.endReplaceGroup();
             // This button is composed whatever the balance, so it exists even when balance is zero
             // or negative.
-            T5.A_2.g(this.onCardPay, null, false, null, null, null, null, null, null, ComposableLambdas.cachedLambda3, (androidx.compose.runtime.Composer) obj, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(this.onCardPay, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.cachedLambda3, (androidx.compose.runtime.Composer) obj, 805306368, 510);
             composerImpl.endNode();
         } else {
             ((androidx.compose.runtime.ComposerImpl) obj).skipToGroupEnd();

@@ -1,6 +1,9 @@
 package app.payment;
 
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,8 +1,7 @@
 package app.payment;
 
-
-
-
+import app.model.CartItem;
+import java.util.List;
 
 
 /**
@@ -15,12 +14,12 @@ public final class BillListContent extends kotlin.jvm.internal.Lambda implements
     public final boolean secondFlag;
     public final List bills;
     public final kotlin.jvm.functions.Function0 firstAction;
-    public final I5.k_2 itemAction;
+    public final kotlin.jvm.functions.Function8 itemAction;
     public final kotlin.jvm.functions.Function0 secondAction;
     public final int changed;
     public final int defaults;
 
-    public BillListContent(CartItem cartItem, Double amount, boolean firstFlag, boolean secondFlag, List list, kotlin.jvm.functions.Function0 firstAction, I5.k_2 itemAction, kotlin.jvm.functions.Function0 secondAction, int changed, int defaults) {
+    public BillListContent(CartItem cartItem, Double amount, boolean firstFlag, boolean secondFlag, List list, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function8 itemAction, kotlin.jvm.functions.Function0 secondAction, int changed, int defaults) {
         super(2);
         this.cartItem = cartItem;
         this.amount = amount;

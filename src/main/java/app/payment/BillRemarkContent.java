@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.ui3.O5_2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,8 +1,20 @@
 package app.payment;
 
+import D0.Modifier2;
+import G3.ContentCopyIcon;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import K0.ColorUtils;
+import K0.SolidColor;
+import Q0.ImageVector;
+import Q0.ImageVectorBuilder;
+import Q0.VectorDefaults;
+import X.BadgedBoxScope;
+import X.RowScope;
+import o1.FontWeights;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
 
 import kotlin.Unit;
 

@@ -1,5 +1,11 @@
 package app.payment;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import app.screen.ScreenHolder;
+import app.ui.lazy.RowScope;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -14,7 +20,6 @@ import app.markers.EmptyMarker;
 import app.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.ui.core.Modifier2;
 import app.ui.core.Modifier3;
 import app.ui2.ActionRunner;
 
@@ -48,7 +53,7 @@ public final class CalcRowContent extends Lambda implements Function3 {
         // the row emitted last time.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Bottom keypad row: "0", "." and "="
-            Modifier3 keyModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(Modifier2.INSTANCE, this.horizontalPadding), this.rowSpacing);
+            Modifier3 keyModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.horizontalPadding), this.rowSpacing);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each startReplaceableGroup needs its end(false) before the next key is drawn, and
             // the three group keys must stay distinct.

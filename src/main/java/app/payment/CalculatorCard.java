@@ -118,8 +118,8 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             FontWeight boldWeight = FontWeight.Companion.getBold();
             Mangled.Text__4IGK_g("Calculator", null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             androidx.compose.foundation.shape.RoundedCornerShape surfaceShape = Mangled.RoundedCornerShape_0680j_4(20);
-            r0.t1_2 localColors = o0.t0_2.a;
-            long surfaceColor = ((o0.r0_2) localsComposer.m(localColors)).G;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long surfaceColor = ((androidx.compose.material3.ColorScheme) localsComposer.m(localColors)).G;
             Mangled.Surface_T9BRK9s(SizeKt.fillMaxWidth(modifier, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2092801500, true, new SettingsContentLambda(this.leftState, this.rightState, 6), composer, 54), composer, 12582918, 120);
 
             // Keypad on the left, history on the right
@@ -227,7 +227,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
                 composerImpl.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl clearContent = CartController.OnlineStatusFlow;
-                T5.A_2.g(onClear, null, false, null, null, null, null, null, null, clearContent, composer, 805306374, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClear, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) clearContent, composer, 805306374, 510);
             }
 
             composerImpl.endNode();
@@ -261,7 +261,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
 
                 Mangled.set_impl(composer, emptyMaterialized, setModifier);
                 TextStyle emptyStyle = ((Typography) localsComposer.consume(localTypography)).getBodySmall();
-                Mangled.Text__4IGK_g("No calculations yet", null, ((o0.r0_2) localsComposer.m(localColors)).s, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65018);
+                Mangled.Text__4IGK_g("No calculations yet", null, ((androidx.compose.material3.ColorScheme) localsComposer.m(localColors)).s, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65018);
                 // The s(true) closes the box node. The s(false) closes the group opened by
                 // b0(6943324).
                 composerImpl.endNode();
@@ -287,10 +287,10 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             // These two calls close the history column and then the outer row, in that order.
             composerImpl.endNode();
             composerImpl.endNode();
-            w2.J_2.a(null, 0.0F, 0L, composer, 0, 7);
+            app.compose.Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
 
             // Expression input and action buttons
-            X.p0_2 buttonDefaults = CalcButton.Colors;
+            androidx.compose.foundation.layout.PaddingValues buttonDefaults = CalcButton.Colors;
             androidx.compose.runtime.MutableState expressionState = this.expression;
             String value = (String) expressionState.getValue();
             androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -330,7 +330,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.foundation.shape.RoundedCornerShape actionShape = e0.f_2.a();
             androidx.compose.ui.Modifier actionModifier = rowScope.a(modifier, 1.0F, true);
             androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = CartController.buttonContent;
-            T5.A_2.g(this.onAction, actionModifier, false, actionShape, null, null, null, null, null, actionContent, composer, 805306368, 500);
+            androidx.compose.material3.ButtonKt.TextButton(this.onAction, actionModifier, false, actionShape, null, null, null, null, null, (kotlin.jvm.functions.Function3) actionContent, composer, 805306368, 500);
             double currentThreshold = this.threshold;
             // A zero or negative threshold disables commit. NaN also disables it, because NaN >
             // 0.0 is false.
@@ -343,7 +343,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             // Using | rather than || means both h and d are always called. The commit action is
             // rebuilt whenever either reports true, so it holds the current onCommit and
             // threshold.
-            boolean invalid = composerImpl.changed(commit) | composerImpl.d(currentThreshold);
+            boolean invalid = composerImpl.changed(commit) | composerImpl.changed(currentThreshold);
             Object commitAction = composerImpl.rememberedValue();
             if (invalid || commitAction == empty) {
                 // DiscountRecord receives the expression state itself rather than the string read
@@ -354,7 +354,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
 
             kotlin.jvm.functions.Function0 onCommitClick = (kotlin.jvm.functions.Function0) commitAction;
             composerImpl.endReplaceGroup();
-            T5.A_2.a(onCommitClick, commitModifier, commitEnabled, commitShape, null, null, null, null, null, CartController.cardContent, composer, 805306368, 496);
+            androidx.compose.material3.ButtonKt.Button(onCommitClick, commitModifier, commitEnabled, commitShape, null, null, null, null, null, (kotlin.jvm.functions.Function3) CartController.cardContent, composer, 805306368, 496);
             // These two calls close the buttons row and then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -1,8 +1,6 @@
 package app.payment;
 
 
-
-
 /**
  * Content lambdas built once at class initialization and shared by every use. Each one wraps a
  * single body from KeypadBodies or KeypadExtraBodies under its own fixed integer key, and no two

@@ -33,13 +33,13 @@ import app.widgets.TextButtonRestart;
 
 
 public abstract class CalculatorUi {
-    public static final X.p0_2 keypadPadding;
+    public static final androidx.compose.foundation.layout.PaddingValues keypadPadding;
 
     static {
         // One inset value is used for all four sides, and calculatorKey and textKeyButton both
         // take this shared instance.
         float inset = 4;
-        keypadPadding = new X.p0_2(inset, inset, inset, inset);
+        keypadPadding = app.compose.Mangled.PaddingValues_a9UjIt4(inset, inset, inset, inset);
     }
 
     /**
@@ -199,10 +199,10 @@ public abstract class CalculatorUi {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(filled) ? 32 : 16;
+            dirty |= composerImpl.changed(filled) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(size) ? 256 : 128;
+            dirty |= composerImpl.changed(size) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
@@ -214,20 +214,18 @@ public abstract class CalculatorUi {
         } else {
             androidx.compose.ui.Modifier keyModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, size),
                     size);
-            X.p0_2 padding = CalculatorUi.keypadPadding;
+            androidx.compose.foundation.layout.PaddingValues padding = CalculatorUi.keypadPadding;
             // `filled` only picks T5.A_2.a over T5.A_2.f. Modifier, shape, padding and flags are
             // the same in both branches.
             if (filled) {
                 composerImpl.startReplaceGroup(-1454168103);
                 // dirty >> 9 & 0xe moves onClick's group from 0x1c00 down to 0xe, the slot of the
                 // button's first argument.
-                T5.A_2.a(onClick, keyModifier, false, e0.f_2.a, null, null, null, padding, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-739557886, true, new ExpenseButtonContent(label, 8), composerImpl, 54),
-                        composerImpl, dirty >> 9 & 0xe | 0x30c00000, 372);
+                androidx.compose.material3.ButtonKt.Button(onClick, keyModifier, false, e0.f_2.a, null, null, null, padding, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-739557886, true, new ExpenseButtonContent(label, 8), composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x30c00000, 372);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1453879183);
-                T5.A_2.f(onClick, keyModifier, false, e0.f_2.a, null, null, null, padding, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1149142057, true, new ExpenseButtonContent(label, 9), composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x30c00000, 372);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, keyModifier, false, e0.f_2.a, null, null, null, padding, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1149142057, true, new ExpenseButtonContent(label, 9), composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x30c00000, 372);
                 composerImpl.endReplaceGroup();
             }
         }
@@ -282,7 +280,7 @@ public abstract class CalculatorUi {
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(291224141, true, new ExpenseButtonContent(label, 10), composerImpl, 54);
             // dirty >> 6 & 0xe moves onClick's group from 0x380 to the first slot, and dirty &
             // 0x70 keeps modifier's group in the second, matching the argument order of T5.A_2.f.
-            T5.A_2.f(onClick, buttonModifier, false, shape, null, null, null, keypadPadding, null, content, composerImpl, dirty >> 6 & 0xe | 0x30c00000 | dirty & 0x70, 372);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, false, shape, null, null, null, keypadPadding, null, (kotlin.jvm.functions.Function3) content, composerImpl, dirty >> 6 & 0xe | 0x30c00000 | dirty & 0x70, 372);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -299,7 +297,7 @@ public abstract class CalculatorUi {
         composerImpl.startRestartGroup(-194607794);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(spacing) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(spacing) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

@@ -1,8 +1,5 @@
 package app.payment;
 
-
-
-
 import app.data.PosData;
 import app.model.UiProduct;
 import app.pos.ui.CartScreens;

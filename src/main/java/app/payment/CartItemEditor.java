@@ -1,5 +1,10 @@
 package app.payment;
 
+import app.ui3.L3_2;
+import app.ui3.O5_2;
+import R.ColorUtils;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -219,7 +224,7 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 androidx.compose.ui.Modifier decreaseModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(modifier,
                         buttonSize), buttonSize);
                 float zero = 0;
-                X.p0_2 decreasePadding = new X.p0_2(zero, zero, zero, zero);
+                androidx.compose.foundation.layout.PaddingValues decreasePadding = app.compose.Mangled.PaddingValues_a9UjIt4(zero, zero, zero, zero);
                 float mediumSpacing = 10;
                 androidx.compose.foundation.shape.RoundedCornerShape decreaseShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
                 // A remembered lambda is read from the slot. The empty sentinel means first
@@ -231,7 +236,7 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 androidx.compose.runtime.MutableState quantityState = this.quantityState;
                 Function0 decreaseQuantity = (Function0) (rememberedDecrease == empty ? ColorUtils.rememberAction(quantityState, 11, composerImpl) : rememberedDecrease);
                 composerImpl.endReplaceGroup();
-                T5.A_2.f(decreaseQuantity, decreaseModifier, false, decreaseShape, null, null, null, decreasePadding, null, CartItemEditorLambdas.decreaseContent, composerImpl, 817889334, 372);
+                androidx.compose.material3.ButtonKt.OutlinedButton(decreaseQuantity, decreaseModifier, false, decreaseShape, null, null, null, decreasePadding, null, (kotlin.jvm.functions.Function3) CartItemEditorLambdas.decreaseContent, composerImpl, 817889334, 372);
                 String quantity = (String) quantityState.getValue();
                 androidx.compose.ui.Modifier quantityModifier = rowScope.a(modifier, 1.0F, true);
                 TextStyle quantityStyle = j1.M_2.a(3, 16744443, 0L, 0L, 0L, 0L, null, app.ui3.L1_2.i(composerImpl).h, null, titleWeight, null);
@@ -249,13 +254,13 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 boolean increaseEnabled = !this.readOnly;
                 androidx.compose.ui.Modifier increaseModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(modifier,
                         buttonSize), buttonSize);
-                X.p0_2 increasePadding = new X.p0_2(zero, zero, zero, zero);
+                androidx.compose.foundation.layout.PaddingValues increasePadding = app.compose.Mangled.PaddingValues_a9UjIt4(zero, zero, zero, zero);
                 androidx.compose.foundation.shape.RoundedCornerShape increaseShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
                 composerImpl.startReplaceGroup(-1584372900);
                 Object rememberedIncrease = composerImpl.rememberedValue();
                 Function0 increaseQuantity = (Function0) (rememberedIncrease == empty ? ColorUtils.rememberAction(quantityState, 12, composerImpl) : rememberedIncrease);
                 composerImpl.endReplaceGroup();
-                T5.A_2.f(increaseQuantity, increaseModifier, increaseEnabled, increaseShape, null, null, null, increasePadding, null, CartItemEditorLambdas.increaseContent, composerImpl, 817889334, 368);
+                androidx.compose.material3.ButtonKt.OutlinedButton(increaseQuantity, increaseModifier, increaseEnabled, increaseShape, null, null, null, increasePadding, null, (kotlin.jvm.functions.Function3) CartItemEditorLambdas.increaseContent, composerImpl, 817889334, 368);
                 // Closes the quantity row opened above.
                 composerImpl.endNode();
 
@@ -495,18 +500,15 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier cancelModifier = Mangled.height_3ABfNKs(rowScope.a(modifier, 1.0F, true), buttonSize);
                 androidx.compose.foundation.shape.RoundedCornerShape cancelShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
-                X.p0_2 defaultPadding = app.ui3.K_2.a;
-                r0.t1_2 colorSchemeLocal = o0.t0_2.a;
-                T5.A_2.f(onCancel, cancelModifier, false, cancelShape, app.ui3.K_2.e(((o0.r0_2) composerImpl.consume(colorSchemeLocal)).w, composerImpl), null,
-                        androidx.compose.foundation.a_2.a(1, ((o0.r0_2) composerImpl.consume(colorSchemeLocal)).w), null, null, CartItemEditorLambdas.cancelContent, composerImpl,
-                        805306368, 420);
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = app.ui3.K_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, cancelModifier, false, cancelShape, app.ui3.K_2.e(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).w, composerImpl), null, androidx.compose.foundation.a_2.a(1, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).w), null, null, (kotlin.jvm.functions.Function3) CartItemEditorLambdas.cancelContent, composerImpl, 805306368, 420);
                 androidx.compose.ui.Modifier saveModifier = Mangled.height_3ABfNKs(rowScope.a(modifier, 1.0F, true), buttonSize);
                 androidx.compose.foundation.shape.RoundedCornerShape saveShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
                 // Save is enabled only when stock is not limited. The action receives the item,
                 // the charge list, onSave, onIncrease and every editable state holder, so it reads
                 // the current field values when pressed.
-                T5.A_2.a(new EmployeeSelectionAction(item, list, this.onSave, onIncrease, quantityState, discountExpanded, discountState, priceOverrideState, chargeIdsState, noteState), saveModifier, !limited, saveShape, null, null,
-                        null, null, null, CartItemEditorLambdas.saveContent, composerImpl, 805306368, 496);
+                androidx.compose.material3.ButtonKt.Button(new EmployeeSelectionAction(item, list, this.onSave, onIncrease, quantityState, discountExpanded, discountState, priceOverrideState, chargeIdsState, noteState), saveModifier, !limited, saveShape, null, null, null, null, null, (kotlin.jvm.functions.Function3) CartItemEditorLambdas.saveContent, composerImpl, 805306368, 496);
                 // Closes the action row, then the outer column opened at the top.
                 composerImpl.endNode();
                 composerImpl.endNode();

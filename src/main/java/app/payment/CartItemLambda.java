@@ -1,7 +1,12 @@
 package app.payment;
 
-
-
+import app.pos.ui.CartScreensKt;
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
 /**

@@ -1,5 +1,9 @@
 package app.payment;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -11,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
-
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -19,13 +22,11 @@ import app.graphics.ColorUtils;
 import app.ui3.AppColors;
 import app.ui3.LocalAppColors;
 import app.ui3.TextKt;
-import composables.ComposeFallback;
 import font.TextWeight;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.MeasurePolicy;
 import layout.RowKt;
-import node.ComposeNodeDefaults;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.Applier;
@@ -35,9 +36,7 @@ import runtime.CompositionLocalMap;
 import text.TextStyle;
 import ui.AlignmentCompanion;
 import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import updater.ComposeSet;
 
 // Compose Lambda: ChangeDueRow
 public final class ChangeDueRow extends Lambda implements Function2 {
@@ -71,21 +70,21 @@ public final class ChangeDueRow extends Lambda implements Function2 {
 
         // The padding modifier and row measure policy are built before the node starts, because
         // the setters below consume them.
-        Modifier mod = PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
+        Modifier mod = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding);
         VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, realComposer, 0x30);
 
             final ComposerImpl c2 = (ComposerImpl) realComposer;
             int key1 = c2.compoundKeyHash;
             CompositionLocalMap localMap = c2.currentCompositionLocalMap();
-            Modifier materialized = ComposeFallback.materialize(c2, mod);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c2, mod);
 
-            NodeFactory factory = ComposeNodeDefaults.Constructor;
+            NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // The throw stops this branch from reaching node creation even if the call above
             // returns.
             if (!(c2.applier instanceof Applier)) {
-                ComposeFallback.throwInvalidNode();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -97,9 +96,9 @@ public final class ChangeDueRow extends Lambda implements Function2 {
                 c2.useNode();
             }
 
-            ComposeSet.set(c2, measurePolicy, ComposeNodeDefaults.SetMeasurePolicy);
-            ComposeSet.set(c2, localMap, ComposeNodeDefaults.SetCompositionLocalMap);
-            NodeSetter setter = ComposeNodeDefaults.SetCompositeKeyHash;
+            app.compose.Mangled.set_impl(c2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(c2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeSetter setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             {
                 // The key hash is written on insert, or when the remembered value differs from the
                 // current hash. Otherwise the write is skipped.
@@ -113,7 +112,7 @@ public final class ChangeDueRow extends Lambda implements Function2 {
                     c2.apply(Integer.valueOf(key1), setter);
                 }
             }
-            ComposeSet.set(c2, materialized, ComposeNodeDefaults.SetModifier);
+            app.compose.Mangled.set_impl(c2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             // "CHANGE TO RETURN" label
             CompositionLocal appColorsLocal = LocalAppColors.Local;

@@ -1,8 +1,5 @@
 package app.payment;
 
-
-
-
 import app.ui.employee.EmployeeSelectionAction;
 import app.ui3.RestockContinuation;
 import app.ui3.SegmentedButtonRowScope;

@@ -1,8 +1,6 @@
 package app.payment;
 
 
-
-
 /**
  * Fixed content holders, each pairing a source object with a constant integer key and false. All
  * are built once, when the class initializes.

@@ -1,8 +1,6 @@
 package app.payment;
 
 
-
-
 /**
  * The two instances are built once when the class loads, each with its own fixed integer.
  */

@@ -1,7 +1,6 @@
 package app.payment;
 
-
-
+import app.composable.ComposableLambdaDefaults;
 
 import app.composable.ComposableLambda;
 

@@ -1,7 +1,6 @@
 package app.payment;
 
-
-
+import app.composables.ComposableLambdas;
 
 import app.composables.ComposableLambda;
 

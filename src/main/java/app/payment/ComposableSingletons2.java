@@ -1,7 +1,7 @@
 package app.payment;
 
-
-
+import app.composables.ComposableLambda;
+import app.composables.ComposableLambdas;
 
 
 /**

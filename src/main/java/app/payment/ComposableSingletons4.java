@@ -1,8 +1,6 @@
 package app.payment;
 
 
-
-
 /**
  * The six instances are built once when the class loads and are shared by every caller. Each one
  * gets its content, false, and its own fixed integer.

@@ -1,7 +1,6 @@
 package app.payment;
 
-
-
+import lambdas.ComposableLambdaImpl;
 
 
 /**

@@ -1,8 +1,6 @@
 package app.payment;
 
 
-
-
 /**
  * Carries the arguments for one of two dialogs; kind 0 picks TextInputDialog and any other value
  * picks editableField.

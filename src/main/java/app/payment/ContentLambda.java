@@ -1,5 +1,8 @@
 package app.payment;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.compose.Mangled;
@@ -91,7 +94,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 composerImpl5.endReplaceGroup();
                 // flag is not in the rebuild check here. It reaches only ActionButtonContent,
                 // which is created again on every render.
-                T5.A_2.a((Function0) Q, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1735782988, true, new ActionButtonContent(this.flag, 11), composerImpl5, 54), composerImpl5, 805306368, 510);
+                androidx.compose.material3.ButtonKt.Button((Function0) Q, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1735782988, true, new ActionButtonContent(this.flag, 11), composerImpl5, 54), composerImpl5, 805306368, 510);
                 return;
             case 1:
                 if ((i & 11) == 2 && (composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -121,7 +124,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl6.updateRememberedValue(Q2);
                 }
                 composerImpl6.endReplaceGroup();
-                T5.A_2.a((Function0) Q2, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1677714846, true, new ActionButtonContent(this.flag, 10), composerImpl6, 54), composerImpl6, 805306368, 510);
+                androidx.compose.material3.ButtonKt.Button((Function0) Q2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1677714846, true, new ActionButtonContent(this.flag, 10), composerImpl6, 54), composerImpl6, 805306368, 510);
                 return;
             case 0:
                 if ((i & 11) == 2 && (composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -132,7 +135,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 composerImpl7.startReplaceGroup(-1013263942);
                 // flag is captured inside the SelectionUpdater, so it joins the rebuild check.
                 // Otherwise a changed flag would leave the old updater in place.
-                boolean zI = composerImpl7.i(this.flag);
+                boolean zI = composerImpl7.changed(this.flag);
                 Function2 function23 = (Function2) this.first;
                 boolean z4 = zI | composerImpl7.changed(function23);
                 androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.second;
@@ -144,7 +147,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl7.updateRememberedValue(Q3);
                 }
                 composerImpl7.endReplaceGroup();
-                T5.A_2.g((Function0) Q3, null, false, null, null, null, null, null, null, PaymentComposables2.lambdaA, composerImpl7, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton((Function0) Q3, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PaymentComposables2.lambdaA, composerImpl7, 805306368, 510);
                 return;
         }
     }

@@ -1,5 +1,15 @@
 package app.payment;
 
+import G3.A6;
+import G3.C5_2;
+import G3.K5_2;
+import G3.g5_2;
+import G3.h5_2;
+import G3.i5_2;
+import G3.m6_2;
+import G3.n5_2;
+import G3.u5_2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -420,10 +430,10 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             }
         }
         Q0.f_2 icon = C5_2.a();
-        r0.t1_2 contentColorLocal = o0.t0_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         // The tint comes from the composition local current at this point, so the icon follows the
         // surrounding content colour rather than a fixed one.
-        long tint = ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w;
+        long tint = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w;
         o0.s2.b(icon, "Remove", Mangled.size_3ABfNKs(companion, 18), tint, composer, 432, 0);
     }
 
@@ -528,11 +538,11 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             }
         }
         Q0.f_2 icon = K5_2.a();
-        r0.t1_2 contentColorLocal = o0.t0_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         // No description is passed here, and clearIconButtonContent, calculateIconButtonContent
         // and exitToAppIconButtonContent also pass none. Only the backspace, remove and add
         // buttons supply one.
-        o0.s2.b(icon, null, null, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w, composer, 48, 4);
+        o0.s2.b(icon, null, null, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w, composer, 48, 4);
     }
 
     private static void cashInOutLabelContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -705,8 +715,8 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
         }
         // Unlike the calculate and exit icons, this one is tinted from the current content colour
         // rather than passing 0L.
-        r0.t1_2 contentColorLocal = o0.t0_2.a;
-        o0.s2.b(icon, null, null, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w, composer, 48, 4);
+        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+        o0.s2.b(icon, null, null, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w, composer, 48, 4);
     }
 
     private static void closeCounterTitleContent(androidx.compose.runtime.Composer composer, int changed) {

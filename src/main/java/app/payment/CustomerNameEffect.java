@@ -1,6 +1,12 @@
 package app.payment;
 
-
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import scopes.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -1,8 +1,6 @@
 package app.payment;
 
 
-
-
 public abstract class DefaultSettings {
     /** Composable lambda wrapping the default content under a fixed key. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl DEFAULT;

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.ui3.O5_2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ColorScheme;
@@ -7,7 +9,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 
 import app.compose.Mangled;
-
 
 import java.util.List;
 import java.util.Set;
@@ -67,8 +68,8 @@ public final class DeviceListContent extends kotlin.jvm.internal.Lambda implemen
                 // Kind 0: the button's click runner captures first, second and mode together with
                 // 20.
                 ActionRunner composeFallback = new ActionRunner((kotlin.jvm.functions.Function1) this.first, (HeldBill) this.second, (androidx.compose.runtime.MutableState) this.mode, 20);
-                X.p0_2 buttonColors = app.ui3.K_2.a;
-                T5.A_2.a(composeFallback, null, false, null, app.ui3.K_2.a(Mangled.getError_0d7_KjU((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableSingletons2.d, composer, 805306368, 494);
+                androidx.compose.foundation.layout.PaddingValues buttonColors = app.ui3.K_2.a;
+                androidx.compose.material3.ButtonKt.Button(composeFallback, null, false, null, app.compose.Mangled.buttonColors_ro_MJ88(Mangled.getError_0d7_KjU((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons2.d, composer, 805306368, 494);
                 return;
             case 1:
                 if ((i & 11) == 2) {

@@ -1,8 +1,5 @@
 package app.payment;
 
-
-
-
 import app.pos.ui.ReceiptScreens;
 
 /**

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.Mangled;
 
@@ -22,7 +23,6 @@ import kotlin.text.StringsKt;
 import app.model.HeldBill;
 import model.Payment;
 import model.Product;
-
 
 import ui.IconCatalog;
 import ui.LeadingIcon;
@@ -68,8 +68,8 @@ public final class DialogLambda extends Lambda implements Function2 {
                     Q0.f_2 icon = IconCatalog.removeIcon();
                     String description = Strings.concat("Remove ", ((Payment) value).name, " payment");
                     androidx.compose.ui.Modifier modifier = Mangled.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16);
-                    r0.t1_2 colorSchemeLocal = o0.t0_2.a;
-                    o0.s2.b(icon, description, modifier, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(colorSchemeLocal)).i, composer, 384, 0);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    o0.s2.b(icon, description, modifier, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(colorSchemeLocal)).i, composer, 384, 0);
                     return;
                 }
             case 2:

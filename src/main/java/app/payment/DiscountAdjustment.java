@@ -1,6 +1,11 @@
 package app.payment;
 
-
+import androidx.compose.runtime.MutableState;
+import app.functions.ChargeUpdateCallback;
+import app.functions.PaymentSink;
+import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

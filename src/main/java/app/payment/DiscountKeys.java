@@ -1,8 +1,6 @@
 package app.payment;
 
 
-
-
 /**
  * Four androidx.compose.runtime.internal.ComposableLambdaImpl values, each wrapping one shared button or label lambda with false and its own fixed
  * int. They are built once, when the class loads.

@@ -1,12 +1,15 @@
 package app.payment;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.core.Modifier2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +19,6 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
-import app.composeutil.ComposeFallback;
 import app.expense.ui.ListContentLambda;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ButtonMemo;
@@ -24,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.MeasurePolicy;
 import app.mlkit.DropdownMenu;
 import app.nodes.ComposeNodeCompanion;
-import app.nodes.ComposeNodeDefaults;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
 import app.runtime.ApplierNode;
@@ -39,7 +40,6 @@ import app.ui2.LazyItemsLambda;
 import app.ui3.AppColors;
 import app.ui3.LocalAppColors;
 import app.ui3.TextKt;
-import app.updaters.ComposeSet;
 
 /**
  * Two discount-rule layouts chosen by variant. Variant 0 shows a message or a bounded list, and
@@ -58,7 +58,7 @@ public final class DiscountRulesContent extends Lambda implements Function2 {
     }
 
     public final void render(Composer $composer, int $changed) {
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier2 modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0:
                 // Skips the whole group when nothing changed and the composer allows skipping.
@@ -100,21 +100,21 @@ public final class DiscountRulesContent extends Lambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) $composer;
                 int k = impl.compoundKeyHash;
                 CompositionLocalMap j = impl.currentCompositionLocalMap();
-                Modifier3 modifier_impl = ComposeFallback.materializeModifier($composer, fillHShare);
+                Modifier3 modifier_impl = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillHShare);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory nodeFactory = ComposeNodeDefaults.constructor;
+                NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!(impl.applier instanceof ApplierNode)) {
-                    ComposeFallback.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
                 if (impl.inserting) impl.createNode(nodeFactory);
                 else impl.useNode();
-                ComposeSet.set($composer, measurePolicy, ComposeNodeDefaults.setMeasurePolicy);
-                ComposeSet.set($composer, j, ComposeNodeDefaults.setCompositionLocalMap);
-                NodeSetter setter3 = ComposeNodeDefaults.setCompositeKeyHash;
+                app.compose.Mangled.set_impl($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.Mangled.set_impl($composer, j, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeSetter setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), k)) ButtonMemo.applyCompositeKeyHash(k, impl, k, setter3);
-                ComposeSet.set($composer, modifier_impl, ComposeNodeDefaults.setModifier);
+                app.compose.Mangled.set_impl($composer, modifier_impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // Unlike variant 0, this list shows no message when rules is empty.
                 DropdownMenu.lazyColumn(null, null, null, false, null, null, null, false, new ListContentLambda(rules, onRuleChange), $composer, 0, 255);
                 impl.end(true);

@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.ui3.L3_2;
+import app.ui3.O5_2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;

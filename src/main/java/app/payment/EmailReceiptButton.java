@@ -1,9 +1,15 @@
 package app.payment;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import runtime.State;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-
 
 import kotlin.Unit;
 
@@ -47,7 +53,7 @@ public final class EmailReceiptButton extends Lambda implements Function2 {
 
                 // The inner padding is 6 when wide, otherwise 8. The padding field then sets the
                 // image size, applied after that padding.
-                Modifier qrMod = SizeKt.size(PaddingKt.padding(ModifierCompanion.INSTANCE, isWide ? 6 : 8), padding);
+                Modifier qrMod = SizeKt.size(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, isWide ? 6 : 8), padding);
                 ImageKt.Image(painter, qrDescription, qrMod, realComposer, 56);
             }
 

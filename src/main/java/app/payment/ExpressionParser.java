@@ -1,9 +1,9 @@
 package app.payment;
 
-
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-
 
 import app.collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,12 @@
 package app.payment;
 
-
-
-
+import http.HttpClient;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import payment.HitPayClient;
 
 // Coroutine: returns HitPayClient.generateQrCode(400, invoiceNumber)
 public final class FetchInvoiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,9 +1,12 @@
 package app.payment;
 
+import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +19,6 @@ import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import modifier.Modifier2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
@@ -122,7 +124,7 @@ public final class GroupItemContent extends Lambda implements ContentFunction {
                 }
                 composerImpl2.endGroup(false);
                 CartScreensKt.ExpandableSection(isItemsExpanded, contains, (Function0) rememberedValue, ComposableLambdas.composableLambda(-890981451, new RefundScreenLambda(cartItem, arrayList, this.onToggle, str, this.onPick, this.expandedState, 7), composerImpl2), composerImpl2, 3072);
-                ComposeFallback.divider(androidx.compose.foundation.layout.a_2.v(Modifier2.INSTANCE, 16, 0.0f, 2), 0.0f, 0L, composerImpl2, 6, 6);
+                ComposeFallback.divider(androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), 0.0f, 0L, composerImpl2, 6, 6);
             }
             composerImpl2.endGroup(false);
         } else {
@@ -132,7 +134,7 @@ public final class GroupItemContent extends Lambda implements ContentFunction {
             // every composition.
             boolean contains2 = ((Set) this.selectionState.getValue()).contains(cartItem.lineId);
             CartScreensKt.ExpandableSection(isItemsExpanded2, contains2, new ProductNameAction(cartItem, this.selectionState, 0), ComposableLambdas.composableLambda(1731372487, new ScreenContentLambda(cartItem, this.onLeafClick, this.onGroupClick, this.searchActive, this.onAction, this.filters, this.filterState, this.expandedState), composerImpl2), composerImpl2, 3072);
-            ComposeFallback.divider(androidx.compose.foundation.layout.a_2.v(Modifier2.INSTANCE, 16, 0.0f, 2), 0.0f, 0L, composerImpl2, 6, 6);
+            ComposeFallback.divider(androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), 0.0f, 0L, composerImpl2, 6, 6);
             composerImpl2.endGroup(false);
         }
         composerImpl2.endGroup(false);

@@ -1,6 +1,10 @@
 package app.payment;
 
-
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.pos.ui.CartScreens;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -14,9 +18,9 @@ public final class GroupSelectLambda extends Lambda implements Function2 {
     public final int mode;
     public final List groups;
     public final Function2 onSelected;
-    public final ChargeSaveCallback onAction;
+    public final Function5 onAction;
 
-    public GroupSelectLambda(List groups, Function2 onSelected, ChargeSaveCallback onAction, int mode) {
+    public GroupSelectLambda(List groups, Function2 onSelected, Function5 onAction, int mode) {
         super(2);
         this.mode = mode;
         this.groups = groups;

@@ -1,7 +1,9 @@
 package app.payment;
 
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +58,7 @@ public final class InputCallbackAction extends Lambda implements Function0 {
             case 0:
                 Function2 function2 = (Function2) callback;
                 State textState = (MutableState) source;
-                X.p0_2 keypadPadding = CalculatorUi.keypadPadding;
+                androidx.compose.foundation.layout.PaddingValues keypadPadding = CalculatorUi.keypadPadding;
                 // limit is boxed to Double when passed to the Function2.
                 function2.invoke(R5.l_2.r0((String) textState.getValue()).toString(), limit);
                 break;

@@ -1,6 +1,9 @@
 package app.payment;
 
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

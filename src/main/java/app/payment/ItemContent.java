@@ -1,8 +1,12 @@
 package app.payment;
 
+import functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import java.util.List;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,9 @@
 package app.payment;
 
-
-
+import app.model.ItemStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
 /**

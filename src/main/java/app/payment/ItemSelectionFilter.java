@@ -1,6 +1,10 @@
 package app.payment;
 
-
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import shared.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -1,6 +1,10 @@
 package app.payment;
 
-
+import app.collections.EmptySets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import app.ui.lazy.ButtonColors;
 
 import kotlin.Unit;
 

@@ -1,12 +1,14 @@
 package app.payment;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-
 
 import kotlin.Unit;
 
@@ -78,7 +80,7 @@ public final class LabelContent extends Lambda implements Function2 {
      */
     public final void content(Composer realComposer, int flags) {
         // Shared base for the fixed-size icon modifiers in cases 18, 19 and 22.
-        ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
+        ModifierCompanion modCompanion = androidx.compose.ui.Modifier.Companion;
         switch (labelIndex) {
             case 0: {
                 if ((flags & 0xB) == 0x2) {

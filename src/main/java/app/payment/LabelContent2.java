@@ -1,7 +1,10 @@
 package app.payment;
 
-
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.pos.ui.ReceiptScreens;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 
 /**

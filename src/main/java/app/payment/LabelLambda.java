@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;

@@ -1,6 +1,10 @@
 package app.payment;
 
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import java.util.Set;
 
 import kotlin.Unit;
 

@@ -1,5 +1,9 @@
 package app.payment;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import java.util.List;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -85,7 +89,7 @@ public final class ListContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 modifier2 = Modifier2.INSTANCE;
+                Modifier2 modifier2 = androidx.compose.ui.Modifier.Companion;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 composerImpl3.startGroup(1306880501);
                 // Open/closed flag, starting false. It is remembered, so it survives recomposition
@@ -119,7 +123,7 @@ public final class ListContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                DropdownMenu.show(androidx.compose.foundation.layout.e_2.i(SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f), 0.0f, 320, 1), null, null, false, Alignment.horizontal(2), null, null, false, new ModifierGroupList(this.items, this.title, this.onClick, 2), composer3, 24582, 238);
+                DropdownMenu.show(androidx.compose.foundation.layout.e_2.i(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 320, 1), null, null, false, Alignment.horizontal(2), null, null, false, new ModifierGroupList(this.items, this.title, this.onClick, 2), composer3, 24582, 238);
                 return Unit.INSTANCE;
         }
     }

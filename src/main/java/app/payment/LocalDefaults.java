@@ -1,8 +1,5 @@
 package app.payment;
 
-
-
-
 import lambdas.ComposableLambdaImpl;
 
 /**

@@ -1,5 +1,11 @@
 package app.payment;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import app.ui.lazy.BoxMeasurePolicyProvider;
+import app.ui.lazy.MeasurePolicy2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
@@ -23,7 +29,6 @@ import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
 import app.textstyle.TextStyle;
 import app.ui.core.Alignments;
-import app.ui.core.Modifier2;
 import app.ui.core.Modifier3;
 import app.ui.lazy.Alignment;
 import app.ui.lazy.Arrangement;
@@ -31,7 +36,6 @@ import app.ui.lazy.BoxLayouts;
 import app.ui.lazy.MeasurePolicyHolder;
 import app.ui3.TextKt;
 import app.ui3.ThemeHolder;
-import app.updater.ComposeSet;
 
 /**
  * Body of the insufficient-balance notice. It draws a column with the title and two rows, each row
@@ -56,12 +60,12 @@ public final class MyKasihBalanceContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Column: title, then the "MyKasih pays" row and the "Top-up required" row
-            Modifier3 outerModifier = Mangled.padding_VpY3zN4(Modifier2.INSTANCE, 16, 12);
+            Modifier3 outerModifier = Mangled.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, 16, 12);
             MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.measurePolicy(Alignment.columnArrangement, Alignments.columnAlignment, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionContext columnContext = composerImpl.currentContext();
-            Modifier3 columnModifier = ComposeFallback.materializeModifier(composer, outerModifier);
+            Modifier3 columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeDefaults.factory;
             // The applier is checked once, and the result is reused before each of the three
@@ -80,29 +84,29 @@ public final class MyKasihBalanceContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-            ComposeSet.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setContext = ComposeNodeDefaults.setCompositionContext;
-            ComposeSet.set(composer, columnContext, setContext);
-            NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+            app.compose.Mangled.set_impl(composer, columnContext, setContext);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash causes no update.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-            ComposeSet.set(composer, columnModifier, setModifier);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.Mangled.set_impl(composer, columnModifier, setModifier);
             TextStyle titleStyle = ThemeHolder.typography(composer).headingStyle;
             FontWeight titleWeight = FontWeight.TITLE;
             TextKt.text("Insufficient MyKasih Balance", null, ThemeHolder.colorScheme(composer).textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
-            Modifier3 paysRowModifier = ButtonMemo.buildModifier(Modifier2.INSTANCE, 8, composer, Modifier2.INSTANCE, 1.0f);
+            Modifier3 paysRowModifier = ButtonMemo.buildModifier(androidx.compose.ui.Modifier.Companion, 8, composer, androidx.compose.ui.Modifier.Companion, 1.0f);
             Arrangement arrangement = Alignment.rowArrangement;
             app.ui.core.Alignment alignment = Alignments.rowAlignment;
             MeasurePolicyHolder paysRowPolicy = BoxLayouts.measurePolicy(arrangement, alignment, composer, 6);
             int paysRowKeyHash = composerImpl.compoundKeyHash;
             CompositionContext paysRowContext = composerImpl.currentContext();
-            Modifier3 paysRowMaterialized = ComposeFallback.materializeModifier(composer, paysRowModifier);
+            Modifier3 paysRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paysRowModifier);
             if (!validApplier) {
                 ComposeFallback.reportInvalidApplier();
                 throw null;
@@ -113,13 +117,13 @@ public final class MyKasihBalanceContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composer, paysRowPolicy, setMeasurePolicy);
-            ComposeSet.set(composer, paysRowContext, setContext);
+            app.compose.Mangled.set_impl(composer, paysRowPolicy, setMeasurePolicy);
+            app.compose.Mangled.set_impl(composer, paysRowContext, setContext);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(paysRowKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(paysRowKeyHash));
                 composerImpl.apply(Integer.valueOf(paysRowKeyHash), setKeyHash);
             }
-            ComposeSet.set(composer, paysRowMaterialized, setModifier);
+            app.compose.Mangled.set_impl(composer, paysRowMaterialized, setModifier);
             TextStyle paysLabelStyle = ThemeHolder.typography(composer).bodyStyle;
             TextKt.text("MyKasih pays", null, ThemeHolder.colorScheme(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paysLabelStyle, composer, 6, 0, 65530);
             // Worked: totalAmount 50.00 and appliedAmount 12.30 give "RM 37.70" here and "RM
@@ -133,11 +137,11 @@ public final class MyKasihBalanceContent extends Lambda implements Function2 {
             // Closes the pays row while the column stays open, so the top-up row nests inside the
             // column too.
             composerImpl.end(true);
-            Modifier3 topUpRowModifier = ButtonMemo.buildModifier(Modifier2.INSTANCE, 4, composer, Modifier2.INSTANCE, 1.0f);
+            Modifier3 topUpRowModifier = ButtonMemo.buildModifier(androidx.compose.ui.Modifier.Companion, 4, composer, androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicyHolder topUpRowPolicy = BoxLayouts.measurePolicy(arrangement, alignment, composer, 6);
             int topUpRowKeyHash = composerImpl.compoundKeyHash;
             CompositionContext topUpRowContext = composerImpl.currentContext();
-            Modifier3 topUpRowMaterialized = ComposeFallback.materializeModifier(composer, topUpRowModifier);
+            Modifier3 topUpRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topUpRowModifier);
             if (!validApplier) {
                 ComposeFallback.reportInvalidApplier();
                 throw null;
@@ -148,13 +152,13 @@ public final class MyKasihBalanceContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composer, topUpRowPolicy, setMeasurePolicy);
-            ComposeSet.set(composer, topUpRowContext, setContext);
+            app.compose.Mangled.set_impl(composer, topUpRowPolicy, setMeasurePolicy);
+            app.compose.Mangled.set_impl(composer, topUpRowContext, setContext);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(topUpRowKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(topUpRowKeyHash));
                 composerImpl.apply(Integer.valueOf(topUpRowKeyHash), setKeyHash);
             }
-            ComposeSet.set(composer, topUpRowMaterialized, setModifier);
+            app.compose.Mangled.set_impl(composer, topUpRowMaterialized, setModifier);
             TextStyle topUpLabelStyle = ThemeHolder.typography(composer).noteStyle;
             FontWeight noticeWeight = FontWeight.NOTICE;
             TextKt.text("Top-up required", null, ThemeHolder.colorScheme(composer).textColor, 0L, null, noticeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, topUpLabelStyle, composer, 196614, 0, 65498);

@@ -1,7 +1,11 @@
 package app.payment;
 
-
-
+import app.model.ItemStatus;
+import app.model.UiPackageOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
 /**

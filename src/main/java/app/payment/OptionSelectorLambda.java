@@ -156,13 +156,13 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 TextStyle titleStyle = ((Typography) composerImpl2.consume(localTextStyles)).getTitleMedium();
                 Mangled.Text__4IGK_g("Select Option", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                 TextStyle bodyStyle = ((Typography) composerImpl2.consume(localTextStyles)).getBodyMedium();
-                r0.t1_2 localColors = o0.t0_2.a;
-                long secondaryColor = ((o0.r0_2) composerImpl2.consume(localColors)).s;
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                long secondaryColor = ((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColors)).s;
                 Mangled.Text__4IGK_g(this.title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 // Matches the header's f0(). The w2.J_2.a call that follows therefore sits in the
                 // outer column, between the header and the list.
                 composerImpl.endNode();
-                w2.J_2.a(null, 0.0f, 0L, composer, 0, 7);
+                app.compose.Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                 // For an empty list, only a message is drawn. The button row after this if/else is
                 // still built, so onConfirm stays reachable with no options shown.
                 if (options.isEmpty()) {
@@ -172,7 +172,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                     composerImpl.startReplaceGroup(-1677440527);
                     androidx.compose.ui.Modifier emptyModifier = PaddingKt.t(modifier, largePadding);
                     TextStyle emptyStyle = ((Typography) composerImpl2.consume(localTextStyles)).getBodyMedium();
-                    Mangled.Text__4IGK_g("No options configured", emptyModifier, ((o0.r0_2) composerImpl2.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
+                    Mangled.Text__4IGK_g("No options configured", emptyModifier, ((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1677112702);
@@ -232,7 +232,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = OptionSelectorSingletons.buttonContent;
                 // onConfirm is passed through unchanged, so the button calls back whatever the
                 // caller supplied, whether or not an option was selected.
-                T5.A_2.f(this.onConfirm, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.OutlinedButton(this.onConfirm, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306368, 510);
                 // The first s(true) closes the button row and the second closes the outer column.
                 // There are four f0() calls and four s(true) calls in this case.
                 composerImpl.endNode();
@@ -328,18 +328,18 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 TextStyle titleStyle = ((Typography) composerImpl2.consume(localTextStyles)).getTitleMedium();
                 Mangled.Text__4IGK_g("Select Variant", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                 TextStyle bodyStyle = ((Typography) composerImpl2.consume(localTextStyles)).getBodyMedium();
-                r0.t1_2 localColors = o0.t0_2.a;
-                long secondaryColor = ((o0.r0_2) composerImpl2.consume(localColors)).s;
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                long secondaryColor = ((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColors)).s;
                 Mangled.Text__4IGK_g(this.title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 composerImpl.endNode();
-                w2.J_2.a(null, 0.0f, 0L, composer, 0, 7);
+                app.compose.Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                 // An empty list shows "No variants configured" instead of the list, and the
                 // confirm button is still drawn.
                 if (options.isEmpty()) {
                     composerImpl.startReplaceGroup(-1710898458);
                     androidx.compose.ui.Modifier emptyModifier = PaddingKt.t(modifier, largePadding);
                     TextStyle emptyStyle = ((Typography) composerImpl2.consume(localTextStyles)).getBodyMedium();
-                    Mangled.Text__4IGK_g("No variants configured", emptyModifier, ((o0.r0_2) composerImpl2.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
+                    Mangled.Text__4IGK_g("No variants configured", emptyModifier, ((androidx.compose.material3.ColorScheme) composerImpl2.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1710567099);
@@ -394,7 +394,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 Mangled.set_impl(composer, buttonRowMaterialized, setModifier);
                 androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = VariantSelectorSingletons.buttonContent;
-                T5.A_2.f(this.onConfirm, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.OutlinedButton(this.onConfirm, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306368, 510);
                 composerImpl.endNode();
                 composerImpl.endNode();
                 return;

@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -28,7 +30,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 
 import app.ui3.AppColors;
 
@@ -93,8 +94,8 @@ public final class OrderNumberContent extends Lambda implements Function2 {
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.runtime.ComposerImpl localsComposer = (androidx.compose.runtime.ComposerImpl) composer;
             TextStyle labelStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodySmall();
-            r0.t1_2 colorSchemeLocal = o0.t0_2.a;
-            Mangled.Text__4IGK_g("Order number", null, ((o0.r0_2) localsComposer.m(colorSchemeLocal)).i, 0L, null, null, null, 0L,
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            Mangled.Text__4IGK_g("Order number", null, ((androidx.compose.material3.ColorScheme) localsComposer.m(colorSchemeLocal)).i, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             String orderText = this.text;
             // text may be null while this object is being built, but rendering throws
@@ -113,7 +114,7 @@ public final class OrderNumberContent extends Lambda implements Function2 {
             }
             composerImpl.endReplaceGroup();
             FontWeight fontWeight = FontWeight.Companion.getExtraBold();
-            Mangled.Text__4IGK_g(orderText, null, ((o0.r0_2) localsComposer.m(colorSchemeLocal)).i, 0L, null, fontWeight, null, 0L,
+            Mangled.Text__4IGK_g(orderText, null, ((androidx.compose.material3.ColorScheme) localsComposer.m(colorSchemeLocal)).i, 0L, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             Function0 onAction = this.action;
             // With no action, neither the spacer nor the button nor the ready notice is shown.
@@ -130,8 +131,7 @@ public final class OrderNumberContent extends Lambda implements Function2 {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2011819914);
-                    T5.A_2.a(onAction, SizeKt.fillMaxWidth(companion, 1.0F), false, Mangled.RoundedCornerShape_0680j_4(10),
-                            null, null, null, null, null, ActionButtonContent.content, composer, 805306416, 500);
+                    androidx.compose.material3.ButtonKt.Button(onAction, SizeKt.fillMaxWidth(companion, 1.0F), false, Mangled.RoundedCornerShape_0680j_4(10), null, null, null, null, null, (kotlin.jvm.functions.Function3) ActionButtonContent.content, composer, 805306416, 500);
                     composerImpl.endReplaceGroup();
                 }
             }

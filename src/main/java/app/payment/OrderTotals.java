@@ -153,12 +153,12 @@ public final class OrderTotals extends kotlin.jvm.internal.Lambda implements kot
                 Mangled.set_impl(composer, rowMaterialized, setModifier);
                 CompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
-                r0.t1_2 compositionLocal = o0.t0_2.a;
-                Mangled.Text__4IGK_g("Discount", null, ((o0.r0_2) composerImpl.consume(compositionLocal)).w, 0L, null, null, null, 0L, null,
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                Mangled.Text__4IGK_g("Discount", null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(compositionLocal)).w, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                 String str2 = "\u2212 ".concat(AppHelpers.formatAmount(discountAmount));
                 TextStyle amountStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
-                Mangled.Text__4IGK_g(str2, null, ((o0.r0_2) composerImpl.consume(compositionLocal)).w, 0L, null, null, null, 0L, null, null,
+                Mangled.Text__4IGK_g(str2, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(compositionLocal)).w, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                 composerImpl.endNode();
             }
@@ -199,14 +199,14 @@ public final class OrderTotals extends kotlin.jvm.internal.Lambda implements kot
                                 Arrays.copyOf(new Object[]{Double.valueOf(taxRate)}, 1)), '0'), '.'), "%)");
                 CompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
-                r0.t1_2 compositionLocal2 = o0.t0_2.a;
-                Mangled.Text__4IGK_g(formattedLabel, null, ((o0.r0_2) composerImpl.consume(compositionLocal2)).s, 0L, null, null, null, 0L,
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                Mangled.Text__4IGK_g(formattedLabel, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(compositionLocal2)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 // This row is gated on tax, a rate, but its amount is fee with a "+ " prefix. fee
                 // is never shown when tax is 0 or below.
                 String str4 = "+ ".concat(AppHelpers.formatAmount(this.fee));
                 TextStyle amountStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
-                Mangled.Text__4IGK_g(str4, null, ((o0.r0_2) composerImpl.consume(compositionLocal2)).s, 0L, null, null, null, 0L, null, null,
+                Mangled.Text__4IGK_g(str4, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(compositionLocal2)).s, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                 composerImpl.endNode();
             }
@@ -283,10 +283,7 @@ public final class OrderTotals extends kotlin.jvm.internal.Lambda implements kot
                         PaymentComposables.secondIconButtonContent, composer, 12582960, 68);
                 // Only the submit button receives enabled and keyboardOptions. The other two
                 // buttons always pass false in that same argument position.
-                T5.A_2.a(this.onSubmit,
-                        Mangled.height_3ABfNKs(rowScope.a(companion, 1.0F, true), buttonSize),
-                        this.enabled, app.ui3.L1_2.h(composer).c, this.keyboardOptions, null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(562590311, true, new ExpenseButtonContent(this.label, 11), composer, 54), composer, 805306368, 480);
+                androidx.compose.material3.ButtonKt.Button(this.onSubmit, Mangled.height_3ABfNKs(rowScope.a(companion, 1.0F, true), buttonSize), this.enabled, app.ui3.L1_2.h(composer).c, this.keyboardOptions, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(562590311, true, new ExpenseButtonContent(this.label, 11), composer, 54), composer, 805306368, 480);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-111681704);
@@ -294,18 +291,9 @@ public final class OrderTotals extends kotlin.jvm.internal.Lambda implements kot
                 // the buttons get 100, 100 and 130.
                 androidx.compose.ui.Modifier firstModifier = rowScope.a(companion, 1.0F, true);
                 float buttonSize = 48;
-                T5.A_2.f(this.onFirstChange, Mangled.height_3ABfNKs(firstModifier, buttonSize), false,
-                        app.ui3.L1_2.h(composer).c, this.textStyle, null, this.visualTransformation, null, null,
-                        PaymentComposables.firstButtonContent, composer, 805306368, 420);
-                T5.A_2.f(this.onSecondChange,
-                        Mangled.height_3ABfNKs(rowScope.a(companion, 1.0F, true), buttonSize), false,
-                        app.ui3.L1_2.h(composer).c, this.textStyle, null, this.visualTransformation, null, null,
-                        PaymentComposables.secondButtonContent, composer, 805306368, 420);
-                T5.A_2.a(this.onSubmit,
-                        Mangled.height_3ABfNKs(rowScope.a(companion, 1.3F, true), buttonSize),
-                        this.enabled, app.ui3.L1_2.h(composer).c, this.keyboardOptions, null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1528954946, true, new ExpenseButtonContent(this.label, 12), composer, 54), composer, 805306368,
-                        480);
+                androidx.compose.material3.ButtonKt.OutlinedButton(this.onFirstChange, Mangled.height_3ABfNKs(firstModifier, buttonSize), false, app.ui3.L1_2.h(composer).c, this.textStyle, null, this.visualTransformation, null, null, (kotlin.jvm.functions.Function3) PaymentComposables.firstButtonContent, composer, 805306368, 420);
+                androidx.compose.material3.ButtonKt.OutlinedButton(this.onSecondChange, Mangled.height_3ABfNKs(rowScope.a(companion, 1.0F, true), buttonSize), false, app.ui3.L1_2.h(composer).c, this.textStyle, null, this.visualTransformation, null, null, (kotlin.jvm.functions.Function3) PaymentComposables.secondButtonContent, composer, 805306368, 420);
+                androidx.compose.material3.ButtonKt.Button(this.onSubmit, Mangled.height_3ABfNKs(rowScope.a(companion, 1.3F, true), buttonSize), this.enabled, app.ui3.L1_2.h(composer).c, this.keyboardOptions, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1528954946, true, new ExpenseButtonContent(this.label, 12), composer, 54), composer, 805306368, 480);
                 composerImpl.endReplaceGroup();
             }
             // The first call closes the button row and the second closes the outer column, in that

@@ -147,7 +147,7 @@ public final class OrdersPanelLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.endNode();
                 Z.b_2 gridCells = new Z.b_2(168);
                 androidx.compose.ui.Modifier gridModifier = PaddingKt.v(SizeKt.e(modifier, 1.0f), 12, 0.0f, 2);
-                X.p0_2 contentPadding = PaddingKt.e(0.0f, 0.0f, 0.0f, 4, 7);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingKt.e(0.0f, 0.0f, 0.0f, 4, 7);
                 float spacing = 8;
                 X.i_2 itemSpacing = Mangled.spacedBy_0680j_4(spacing);
                 // The grid's item content is a new OnlineState with case 1, rebuilt on every
@@ -168,8 +168,8 @@ public final class OrdersPanelLambda extends kotlin.jvm.internal.Lambda implemen
                 // below is a new case-0 instance carrying the same fields.
                 androidx.compose.ui.Modifier panelModifier = SizeKt.i(SizeKt.e(modifier, 0.92f), 0.0f, 620, 1);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(20);
-                r0.t1_2 localColors = o0.t0_2.a;
-                Mangled.Surface_T9BRK9s(panelModifier, shape, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(localColors)).p, 0L, 6, 0.0f, null,
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                Mangled.Surface_T9BRK9s(panelModifier, shape, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(localColors)).p, 0L, 6, 0.0f, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1043448114, true, new OrdersPanelLambda(this.orders, this.onOrderClick, this.locals, 0), composer, 54), composer, 12607494, 104);
                 return;
             }

@@ -1,8 +1,6 @@
 package app.payment;
 
 
-
-
 /**
  * Runs first and then second, and always returns kotlin.Unit.INSTANCE. Every branch does the same thing, so
  * mode does not change the behaviour.

@@ -1,6 +1,8 @@
 package app.payment;
 
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +48,7 @@ public final class PaymentCallback extends Lambda implements Function1 {
                     double amountValue;
                     // The same amount fills both amount fields of the line, followed by 0.0.
                     double tenderedValue = amountValue = this.amount;
-                    callbackRef.invoke(o5.p_2.s(new PaymentLine("QR", amountValue, tenderedValue, 0.0, reference)));
+                    callbackRef.invoke(kotlin.collections.CollectionsKt.listOf(new PaymentLine("QR", amountValue, tenderedValue, 0.0, reference)));
                     return unit;
                 }
             default:

@@ -1,8 +1,5 @@
 package app.payment;
 
-
-
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**

@@ -1,8 +1,6 @@
 package app.payment;
 
 
-
-
 /**
  * Holds seven androidx.compose.runtime.internal.ComposableLambdaImpl instances, created once when the class loads and then shared. Each field
  * name's suffix repeats the third argument, with N marking a negative value: lambdaN284874377 gets

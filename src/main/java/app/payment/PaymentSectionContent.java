@@ -164,7 +164,7 @@ public final class PaymentSectionContent extends kotlin.jvm.internal.Lambda impl
                                     // The callback captures paidAmount, so it is rebuilt when the
                                     // check on paidAmount is true, not only when the slot is
                                     // empty. Reusing the old one would keep a stale amount.
-                                    boolean zD = composerImpl3.d(d2);
+                                    boolean zD = composerImpl3.changed(d2);
                                     Object objQ2 = composerImpl3.rememberedValue();
                                     if (zD || objQ2 == empty) {
                                         objQ2 = new InputCallbackAction(d2, qrReferenceState, qrAmountState);
@@ -222,7 +222,7 @@ public final class PaymentSectionContent extends kotlin.jvm.internal.Lambda impl
                                     // key 15 and then reused.
                                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) (objQ4 == empty ? R.l_2.i(qrAmountState, 15, composerImpl3) : objQ4);
                                     composerImpl3.endReplaceGroup();
-                                    T5.A_2.g(function02, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, PaymentComposables.qrButtonContent, composerImpl3, 805306422, 508);
+                                    androidx.compose.material3.ButtonKt.TextButton(function02, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PaymentComposables.qrButtonContent, composerImpl3, 805306422, 508);
                                     // s(true) pairs with the f0() call that started the column.
                                     // The s(false) after it pairs with this branch's
                                     // b0(955811038).
@@ -238,7 +238,7 @@ public final class PaymentSectionContent extends kotlin.jvm.internal.Lambda impl
                                 // The callback captures both defaultAction and roundedTotal. A
                                 // change in either, or an empty slot, rebuilds it.
                                 double roundedTotal = this.$roundedTotal;
-                                boolean zChanged = zH2 | composerImpl3.d(roundedTotal);
+                                boolean zChanged = zH2 | composerImpl3.changed(roundedTotal);
                                 Object objQ5 = composerImpl3.rememberedValue();
                                 if (zChanged || objQ5 == empty) {
                                     objQ5 = new PaymentCallback(function14, roundedTotal);
@@ -318,7 +318,7 @@ public final class PaymentSectionContent extends kotlin.jvm.internal.Lambda impl
                 PosScreensKt.CardPaymentPanel(strMethod, this.$paidAmount, boolValue2, strOther, otherSetter, composerImpl6, 24576, 0);
                 composerImpl6.endReplaceGroup();
             }
-            w2.J_2.a(null, 0.0F, 0L, composer, 0, 7);
+            app.compose.Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
         }
         return kotlin.Unit.INSTANCE;
     }

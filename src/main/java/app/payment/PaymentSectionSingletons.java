@@ -1,8 +1,6 @@
 package app.payment;
 
 
-
-
 /**
  * Built once when the class loads. Each wrapper pairs one shared content lambda with its own fixed
  * integer, and PaymentScreenContent supplies the content for lambda3 to lambda5.

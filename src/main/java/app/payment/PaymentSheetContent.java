@@ -113,8 +113,8 @@ public final class PaymentSheetContent extends kotlin.jvm.internal.Lambda implem
             // the slot holds the sentinel. Using | instead of || runs every comparison on each
             // pass. The androidx.compose.runtime.MutableState holders and onClose are not compared, so the ones captured at build
             // time stay in use until a listed value differs.
-            boolean zI = composerImpl.i(this.$isAddMode) | composerImpl.changed(this.$selectedBill) | composerImpl.d(this.$subtotal) | composerImpl.d(this.$taxAmount) | composerImpl.d(this.$tipAmount) | composerImpl.i(this.$isSplit) | composerImpl.changed(this.$discount) | composerImpl.d(this.$serviceFee)
-                    | composerImpl.d(this.$roundingAdjust) | composerImpl.d(this.$totalDue) | composerImpl.d(this.$paidAmount) | composerImpl.d(this.$changeDue);
+            boolean zI = composerImpl.changed(this.$isAddMode) | composerImpl.changed(this.$selectedBill) | composerImpl.changed(this.$subtotal) | composerImpl.changed(this.$taxAmount) | composerImpl.changed(this.$tipAmount) | composerImpl.changed(this.$isSplit) | composerImpl.changed(this.$discount) | composerImpl.changed(this.$serviceFee)
+                    | composerImpl.changed(this.$roundingAdjust) | composerImpl.changed(this.$totalDue) | composerImpl.changed(this.$paidAmount) | composerImpl.changed(this.$changeDue);
             Object objQ = composerImpl.rememberedValue();
             if (zI || objQ == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objQ = new PaymentMethodUpdater(this.$isAddMode, this.$selectedBill, this.$amountText, this.$noteText, this.$subtotal, this.$taxAmount, this.$tipAmount, this.$taxText, this.$tipText, this.$splitText,
@@ -157,7 +157,7 @@ public final class PaymentSheetContent extends kotlin.jvm.internal.Lambda implem
             float buttonHeight = 48;
             androidx.compose.ui.Modifier modifier3G = Mangled.height_3ABfNKs(baseModifier, buttonHeight);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = LocalDefaults.closeButtonContent;
-            T5.A_2.g(this.$onClose, modifier3G, false, null, null, null, null, null, null, composableLambda5, composerImpl, 805306416, 508);
+            androidx.compose.material3.ButtonKt.TextButton(this.$onClose, modifier3G, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) composableLambda5, composerImpl, 805306416, 508);
             if (this.$showWeightedRow) {
                 androidx.compose.foundation.shape.RoundedCornerShape shape2B = Mangled.RoundedCornerShape_0680j_4(f2);
                 if (!(1.0F > 0.0)) {
@@ -168,9 +168,8 @@ public final class PaymentSheetContent extends kotlin.jvm.internal.Lambda implem
                 // Weight 1 with fill set to true makes the confirm button take the width left over
                 // after the close button.
                 androidx.compose.ui.Modifier weightedModifier = Mangled.height_3ABfNKs(new LayoutWeightElement(weight, true), buttonHeight);
-                X.p0_2 defaultPadding = app.ui3.K_2.a;
-                T5.A_2.a(function0, weightedModifier, zBooleanValue, shape2B, app.ui3.K_2.a(Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl, 14), null, null,
-                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518002618, true, new ExpenseButtonContent(strS, 15), composerImpl, 54), composerImpl, 805306368, 480);
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = app.ui3.K_2.a;
+                androidx.compose.material3.ButtonKt.Button(function0, weightedModifier, zBooleanValue, shape2B, app.compose.Mangled.buttonColors_ro_MJ88(Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl, 0, 14), null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518002618, true, new ExpenseButtonContent(strS, 15), composerImpl, 54), composerImpl, 805306368, 480);
             }
             composerImpl.endNode();
         }

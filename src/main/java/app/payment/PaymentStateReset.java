@@ -1,6 +1,11 @@
 package app.payment;
 
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
+import app.model.CartItem;
+import androidx.compose.runtime.MutableState;
+import java.util.Set;
 
 import kotlin.Unit;
 
@@ -15,7 +20,7 @@ public final class PaymentStateReset extends Lambda implements Function0 {
     public final double amountDue;
     public final double changeAmount;
     public final Set methods;
-    public final l_2 paymentSink;
+    public final Function9 paymentSink;
     public final CartItem paymentInfo;
     public final Double discount;
     public final String note;
@@ -24,7 +29,7 @@ public final class PaymentStateReset extends Lambda implements Function0 {
     public final double tipAmount;
     public final double total;
 
-    public PaymentStateReset(l_2 paymentSink, CartItem cartItem, double d, double d2, double d3, String str, Double d4, Set set, String str2, double d5, MutableState mutableState) {
+    public PaymentStateReset(Function9 paymentSink, CartItem cartItem, double d, double d2, double d3, String str, Double d4, Set set, String str2, double d5, MutableState mutableState) {
         super(0);
         this.paymentSink = paymentSink;
         this.paymentInfo = cartItem;
@@ -42,7 +47,7 @@ public final class PaymentStateReset extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // paymentInfo must be non-null. If this call throws, resultState is not cleared.
-        this.paymentSink.v(this.paymentInfo.lineId, Double.valueOf(this.amountDue), Double.valueOf(this.tipAmount), Double.valueOf(this.changeAmount), this.referenceNo, this.discount, this.methods, this.note, Double.valueOf(this.total));
+        this.paymentSink.invoke(this.paymentInfo.lineId, Double.valueOf(this.amountDue), Double.valueOf(this.tipAmount), Double.valueOf(this.changeAmount), this.referenceNo, this.discount, this.methods, this.note, Double.valueOf(this.total));
         this.resultState.setValue(null);
         return Unit.INSTANCE;
     }

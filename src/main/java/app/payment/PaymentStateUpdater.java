@@ -1,14 +1,17 @@
 package app.payment;
 
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 import app.model.PaymentLine;
 import app.pos.ui.PosScreensKt;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.Unit;
 
@@ -52,7 +55,7 @@ public final class PaymentStateUpdater extends Lambda implements Function1 {
         Double amount;
         // A null total throws NullPointerException on unboxing, before the list changes. The new
         // line is passed ahead of the existing list.
-        state.setValue(CollectionUtils.plus(new PaymentLine("QR", (amount = this.total).doubleValue(), amount.doubleValue(), 0.0, "HitPay:".concat(paymentId)), value));
+        state.setValue(CollectionsKt.plus((java.util.List) value, new PaymentLine("QR", (amount = this.total).doubleValue(), amount.doubleValue(), 0.0, "HitPay:".concat(paymentId))));
         MutableState eState = this.stateE;
         MutableState fState = this.stateF;
         // The reset runs only after the list update succeeds, so a failure above leaves the entry

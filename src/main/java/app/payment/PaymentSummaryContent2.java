@@ -8,7 +8,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.Mangled;
 
-
 import app.pos.ui.PosScreensKt;
 import app.support.JsonFinisher;
 import app.ui.lazy.Alignment2;
@@ -143,7 +142,7 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
                 IconButtonKt.IconButton(this.$onAddClick, null, false, null, null, composableLambda, composer, 196608, 30);
             }
             composerImpl.endReplaceGroup();
-            r0.t1_2 compositionLocal = LocalAppColors.a;
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = LocalAppColors.a;
             androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
             j1.TextStyle textStyle = ((AppColors) composerImpl2.consume(compositionLocal)).g;
             TextKt.b("Payment", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
@@ -172,7 +171,7 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             }
             y4.ComposeSet.q(composer, columnModifier, nodeSetter4);
             j1.TextStyle textStyle2 = ((AppColors) composerImpl2.consume(compositionLocal)).o;
-            r0.t1_2 compositionLocal2 = ColorScheme2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal2 = ColorScheme2.a;
             TextKt.b("TOTAL", null, ((ColorScheme) composerImpl2.consume(compositionLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
             // In split mode the header shows $amountPaid, otherwise $amountDue. Both are formatted
             // with "%.2f", so 12.5 shows as 12.50 next to the RM prefix.

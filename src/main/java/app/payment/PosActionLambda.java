@@ -1,7 +1,8 @@
 package app.payment;
 
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,9 @@
 package app.payment;
 
-import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +24,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.io.File;
 
-import app.compose.ComposeFallback;
 import app.composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +67,6 @@ import app.ui3.ColorScheme2;
 import app.ui3.LocalAppColors;
 import app.ui3.Surface2;
 import app.ui3.TextKt;
-import app.updater.ComposeSet;
 
 /**
  * Card body for one product: a picture area above a padded name-and-price column, with optional
@@ -109,7 +106,7 @@ public final class ProductCard extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = SizeKt.fillMaxSizeElement;
             Alignment2 alignment2 = Alignments.topStart;
             MeasurePolicy measurePolicyE = ColumnLayoutKt.boxMeasurePolicy(alignment2, false);
@@ -117,13 +114,13 @@ public final class ProductCard extends Lambda implements Function3 {
             // position in the tree.
             int maxWidthDp2 = ((ComposerImpl) composer).compoundKeyHash;
             CompositionContext compositionContext2 = ((ComposerImpl) composer).currentCompositionLocalMap();
-            Modifier modifierH1 = ComposeFallback.materializeModifier(composer, fillElement);
+            Modifier modifierH1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeDefaults.factory;
             // Nodes can only be emitted when the applier is an ApplierNode. Otherwise
             // invalidApplier is called and the method never goes on.
             if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
-                ComposeFallback.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             ((ComposerImpl) composer).startReusableNode();
@@ -136,15 +133,15 @@ public final class ProductCard extends Lambda implements Function3 {
             }
             // Every node here repeats the same steps: measure policy, local map, key hash, then
             // modifier. Keep the four copies in step.
-            ComposeSet.set(composer, measurePolicyE, ComposeNodeDefaults.setMeasurePolicy);
-            ComposeSet.set(composer, compositionContext2, ComposeNodeDefaults.setLocalMap);
-            NodeSetter nodeSetter = ComposeNodeDefaults.setCompositeKeyHash;
+            app.compose.Mangled.set_impl(composer, measurePolicyE, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(composer, compositionContext2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeSetter nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash costs no write.
             if (((ComposerImpl) composer).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp2))) {
                 ButtonMemo.updateKeyHash(maxWidthDp2, (ComposerImpl) composer, maxWidthDp2, nodeSetter);
             }
-            ComposeSet.set(composer, modifierH1, ComposeNodeDefaults.setModifier);
+            app.compose.Mangled.set_impl(composer, modifierH1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             HorizontalAlign center = Alignment.center;
             Arrangement arrangement = Alignments.start;
@@ -152,9 +149,9 @@ public final class ProductCard extends Lambda implements Function3 {
             MeasurePolicy2 maybeCreate = BoxMeasurePolicyProvider.columnMeasurePolicy(center, arrangement, composer, 0);
             int maxWidthDp3 = ((ComposerImpl) composer).compoundKeyHash;
             CompositionContext compositionContext3 = ((ComposerImpl) composer).currentCompositionLocalMap();
-            Modifier modifierH2 = ComposeFallback.materializeModifier(composer, fillElement);
+            Modifier modifierH2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
             if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
-                ComposeFallback.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             ((ComposerImpl) composer).startReusableNode();
@@ -163,21 +160,21 @@ public final class ProductCard extends Lambda implements Function3 {
             } else {
                 ((ComposerImpl) composer).useNode();
             }
-            ComposeSet.set(composer, maybeCreate, ComposeNodeDefaults.setMeasurePolicy);
-            ComposeSet.set(composer, compositionContext3, ComposeNodeDefaults.setLocalMap);
+            app.compose.Mangled.set_impl(composer, maybeCreate, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(composer, compositionContext3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (((ComposerImpl) composer).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp3))) {
                 ButtonMemo.updateKeyHash(maxWidthDp3, (ComposerImpl) composer, maxWidthDp3, nodeSetter);
             }
-            ComposeSet.set(composer, modifierH2, ComposeNodeDefaults.setModifier);
+            app.compose.Mangled.set_impl(composer, modifierH2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // fillMaxWidth plus weight 1 gives this box the height left after the text column. Its
             // background depends on highlighted.
             Modifier modifierF = BackgroundKt.background(CardScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), this.highlighted ? ColorUtils.highlightBackground : ColorUtils.plainBackground, BrushDefaults.rectangle);
             MeasurePolicy measurePolicyE2 = ColumnLayoutKt.boxMeasurePolicy(alignment2, false);
             int maxWidthDp4 = ((ComposerImpl) composer).compoundKeyHash;
             CompositionContext compositionContext4 = ((ComposerImpl) composer).currentCompositionLocalMap();
-            Modifier modifierH3 = ComposeFallback.materializeModifier(composer, modifierF);
+            Modifier modifierH3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierF);
             if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
-                ComposeFallback.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             ((ComposerImpl) composer).startReusableNode();
@@ -186,12 +183,12 @@ public final class ProductCard extends Lambda implements Function3 {
             } else {
                 ((ComposerImpl) composer).useNode();
             }
-            ComposeSet.set(composer, measurePolicyE2, ComposeNodeDefaults.setMeasurePolicy);
-            ComposeSet.set(composer, compositionContext4, ComposeNodeDefaults.setLocalMap);
+            app.compose.Mangled.set_impl(composer, measurePolicyE2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(composer, compositionContext4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (((ComposerImpl) composer).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp4))) {
                 ButtonMemo.updateKeyHash(maxWidthDp4, (ComposerImpl) composer, maxWidthDp4, nodeSetter);
             }
-            ComposeSet.set(composer, modifierH3, ComposeNodeDefaults.setModifier);
+            app.compose.Mangled.set_impl(composer, modifierH3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ((ComposerImpl) composer).startReplaceGroup(-2121431784);
             UiProduct uiProduct = this.product;
             if (this.highlighted) {
@@ -221,9 +218,9 @@ public final class ProductCard extends Lambda implements Function3 {
             MeasurePolicy2 maybeCreate2 = BoxMeasurePolicyProvider.columnMeasurePolicy(center, arrangement, composer, 0);
             int maxWidthDp5 = ((ComposerImpl) composer).compoundKeyHash;
             CompositionContext compositionContext5 = ((ComposerImpl) composer).currentCompositionLocalMap();
-            Modifier modifierH4 = ComposeFallback.materializeModifier(composer, modifierU);
+            Modifier modifierH4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierU);
             if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
-                ComposeFallback.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             ((ComposerImpl) composer).startReusableNode();
@@ -232,12 +229,12 @@ public final class ProductCard extends Lambda implements Function3 {
             } else {
                 ((ComposerImpl) composer).useNode();
             }
-            ComposeSet.set(composer, maybeCreate2, ComposeNodeDefaults.setMeasurePolicy);
-            ComposeSet.set(composer, compositionContext5, ComposeNodeDefaults.setLocalMap);
+            app.compose.Mangled.set_impl(composer, maybeCreate2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(composer, compositionContext5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (((ComposerImpl) composer).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp5))) {
                 ButtonMemo.updateKeyHash(maxWidthDp5, (ComposerImpl) composer, maxWidthDp5, nodeSetter);
             }
-            ComposeSet.set(composer, modifierH4, ComposeNodeDefaults.setModifier);
+            app.compose.Mangled.set_impl(composer, modifierH4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String str2 = uiProduct.displayName;
             TextStyle textStyleQ0 = ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.local)).titleStyle;
             ButtonColors buttonColors = ButtonColors.bold;

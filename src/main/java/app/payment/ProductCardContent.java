@@ -135,15 +135,15 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                 String str2 = uiProduct.unit;
                 String priceLine = "RM " + formattedPrice + " / " + str2;
                 TextStyle priceStyle = ((Typography) localsComposer.consume(localTypography)).getBodySmall();
-                r0.t1_2 localColorScheme = o0.t0_2.a;
-                Mangled.Text__4IGK_g(priceLine, null, ((o0.r0_2) localsComposer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
+                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                Mangled.Text__4IGK_g(priceLine, null, ((androidx.compose.material3.ColorScheme) localsComposer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 20), composer, 6);
                 androidx.compose.runtime.MutableState mutableState = this.$qtyField;
                 String value = (String) mutableState.getValue();
                 f0.k0 keyboardOptions = new f0.k0(0, null, 9, 7, null, 115);
                 composerImpl2.startReplaceGroup(1550841598);
                 double qty = this.$qty;
-                boolean qtyChanged = composerImpl2.d(qty);
+                boolean qtyChanged = composerImpl2.changed(qty);
                 kotlin.jvm.functions.Function1 function1 = this.$onUpdate;
                 // QuantityDoneAction is rebuilt when qty or function1 changes, so the keyboard
                 // action uses the quantity of the latest composition.
@@ -173,7 +173,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                 if (qty > 0.0) {
                     // Line summary: quantity, unit price and total.
                     composerImpl2.startReplaceGroup(831818711);
-                    w2.J_2.a(null, 0.0F, 0L, composer, 0, 7);
+                    app.compose.Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                     androidx.compose.ui.Modifier summaryModifier = A.e_2.f(modifier, gap, composer, modifier, 1.0F);
                     MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
                     int summaryKeyHash = composerImpl2.getCompoundKeyHash();
@@ -200,12 +200,12 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                     // PosComposablesKt.formatQuantity.
                     String str3 = PosComposablesKt.formatQuantity(qty) + " " + str2 + "  \u00d7  RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1));
                     TextStyle summaryStyle = ((Typography) localsComposer.consume(localTypography)).getBodyMedium();
-                    Mangled.Text__4IGK_g(str3, null, ((o0.r0_2) localsComposer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+                    Mangled.Text__4IGK_g(str3, null, ((androidx.compose.material3.ColorScheme) localsComposer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                     // The total shown is $lineTotal as passed in, not qty times price, so the
                     // caller must keep the two consistent.
                     String totalText = "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{this.$lineTotal}, 1));
                     TextStyle totalStyle = ((Typography) localsComposer.consume(localTypography)).getBodyLarge();
-                    Mangled.Text__4IGK_g(totalText, null, ((o0.r0_2) localsComposer.m(localColorScheme)).q, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65498);
+                    Mangled.Text__4IGK_g(totalText, null, ((androidx.compose.material3.ColorScheme) localsComposer.m(localColorScheme)).q, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65498);
                     // Closes the summary row. The s(false) after the spacer closes the branch
                     // group.
                     composerImpl2.endNode();
@@ -242,7 +242,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                 X.x0_2 rowScope = X.x0_2.a;
                 androidx.compose.ui.Modifier dismissModifier = rowScope.a(modifier, 1.0F, true);
                 androidx.compose.runtime.internal.ComposableLambdaImpl dismissContent = PaymentComposables.secondaryButtonContent;
-                T5.A_2.f(this.$onDismiss, dismissModifier, false, null, null, null, null, null, null, dismissContent, composer, 805306368, 508);
+                androidx.compose.material3.ButtonKt.OutlinedButton(this.$onDismiss, dismissModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) dismissContent, composer, 805306368, 508);
                 boolean enabled;
                 // The same rule as the summary: confirm is enabled only when qty is above 0.0,
                 // which also excludes NaN.
@@ -255,7 +255,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                 composerImpl2.startReplaceGroup(673017581);
                 // Rebuilt when function1 or qty changes, so confirm submits the quantity of the
                 // latest composition.
-                boolean confirmInvalid = composerImpl2.changed(function1) | composerImpl2.d(qty);
+                boolean confirmInvalid = composerImpl2.changed(function1) | composerImpl2.changed(qty);
                 Object rememberedConfirm = composerImpl2.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
                     rememberedConfirm = new QuantityStepAction(qty, 6, function1);
@@ -263,7 +263,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                 composerImpl2.endReplaceGroup();
-                T5.A_2.a(onConfirm, confirmModifier, enabled, null, null, null, null, null, null, PaymentComposables.primaryButtonContent, composer, 805306368, 504);
+                androidx.compose.material3.ButtonKt.Button(onConfirm, confirmModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PaymentComposables.primaryButtonContent, composer, 805306368, 504);
                 // Closes the button row, then the outer column.
                 composerImpl2.endNode();
                 composerImpl2.endNode();

@@ -1,9 +1,11 @@
 package app.payment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.core.ModifierCompanion;
 
 /**
  * This is the body of a surface. It lays out receipt summary content at wrap-content height inside
@@ -66,7 +67,7 @@ public final class ProductInfoContent extends Lambda implements Function2 {
         } else {
             // All twelve captured values pass to ReceiptSummaryContent unchanged and in
             // constructor order.
-            PaddingHelper.boxWithConstraints(SizeKt.wrapContentHeight(ModifierCompanion.INSTANCE), null, false, ComposableLambdas.composableLambda(-1942757029, new ReceiptSummaryContent(this.showPrimary, this.showSecondary, this.showEmailOption, this.title, this.subtitle, this.token, this.onPrimaryClick, this.onSecondaryClick, this.emailAddress, this.onEmailClick, this.hasNote, this.amount), composer), composer, 3078, 6);
+            PaddingHelper.boxWithConstraints(SizeKt.wrapContentHeight(androidx.compose.ui.Modifier.Companion), null, false, ComposableLambdas.composableLambda(-1942757029, new ReceiptSummaryContent(this.showPrimary, this.showSecondary, this.showEmailOption, this.title, this.subtitle, this.token, this.onPrimaryClick, this.onSecondaryClick, this.emailAddress, this.onEmailClick, this.hasNote, this.amount), composer), composer, 3078, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import G3.r5_2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -20,7 +22,6 @@ import app.compose.Mangled;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
-
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -114,7 +115,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 // b0 opens a group that the s(false) below closes, so the remember block must stay
                 // between them.
                 composerImpl2.startReplaceGroup(484686893);
-                boolean costChanged = composerImpl2.d(d2);
+                boolean costChanged = composerImpl2.changed(d2);
                 kotlin.jvm.functions.Function2 onUpdate = (kotlin.jvm.functions.Function2) handler;
                 // The action is rebuilt when the unit cost or onUpdate changes. The three state
                 // holders are not part of the key, so passing new holders alone keeps the earlier
@@ -129,7 +130,7 @@ public final class ProductItemContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl2.endReplaceGroup();
-                T5.A_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cachedLambda1, composerImpl2, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.cachedLambda1, composerImpl2, 805306368, 510);
                 return;
             default:
                 if ((i & 11) == 2) {

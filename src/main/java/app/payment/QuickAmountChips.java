@@ -1,8 +1,8 @@
 package app.payment;
 
+import G3.V4_2;
 
 import app.compose.Mangled;
-
 
 import app.filter.QuantityStepAction;
 import app.update.ExpenseButtonContent;
@@ -48,7 +48,7 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(-1242433707);
-                boolean changed = composerImpl2.d(this.amount);
+                boolean changed = composerImpl2.changed(this.amount);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 // The chip list is rebuilt only when amount changed or the stored value is
                 // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier list is reused, so V4_2.w runs once per distinct
@@ -70,18 +70,18 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                     composerImpl2.startReplaceGroup(-498379461);
                     // The single | makes both checks run on every pass, so neither is skipped when
                     // the other already reports a change.
-                    boolean changedInstance = composerImpl2.changed(this.onSelect) | composerImpl2.d(doubleValue);
+                    boolean changedInstance = composerImpl2.changed(this.onSelect) | composerImpl2.changed(doubleValue);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changedInstance || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new QuantityStepAction(doubleValue, 2, this.onSelect);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     composerImpl2.endReplaceGroup();
-                    T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue2, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, new X.p0_2(14, 6, 14, 6), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1703570436, true, new ExpenseButtonContent(formatWithPrefix, 13), composerImpl2, 54), composer, 817889280, 374);
+                    androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) rememberedValue2, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, app.compose.Mangled.PaddingValues_a9UjIt4(14, 6, 14, 6), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1703570436, true, new ExpenseButtonContent(formatWithPrefix, 13), composerImpl2, 54), composer, 817889280, 374);
                 }
                 composerImpl2.endReplaceGroup();
                 composerImpl2.startReplaceGroup(-1242415650);
-                boolean changedInstance2 = composerImpl2.changed(this.onSelect) | composerImpl2.d(this.amount);
+                boolean changedInstance2 = composerImpl2.changed(this.onSelect) | composerImpl2.changed(this.amount);
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (changedInstance2 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The trailing button always uses the full amount, not a chip value, with its
@@ -90,7 +90,7 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl2.endReplaceGroup();
-                T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue3, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, new X.p0_2(14, 6, 14, 6), null, LocalDefaults.amountHeader, composer, 817889280, 374);
+                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) rememberedValue3, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, app.compose.Mangled.PaddingValues_a9UjIt4(14, 6, 14, 6), null, (kotlin.jvm.functions.Function3) LocalDefaults.amountHeader, composer, 817889280, 374);
                 return unit;
             default:
                 X.X_2 flowRowScope2 = (X.X_2) obj;
@@ -106,7 +106,7 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer2;
                 composerImpl4.startReplaceGroup(-166086400);
-                boolean changed2 = composerImpl4.d(this.amount);
+                boolean changed2 = composerImpl4.changed(this.amount);
                 Object rememberedValue4 = composerImpl4.rememberedValue();
                 if (changed2 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue4 = V4_2.w(this.amount);
@@ -121,7 +121,7 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                     // Uses the same whole-number rule as the first variant.
                     String formatWithPrefix2 = doubleValue2 == Math.floor(doubleValue2) ? app.session.K_2.n("RM ", (long) doubleValue2) : "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(doubleValue2)}, 1));
                     composerImpl4.startReplaceGroup(-803141679);
-                    boolean changedInstance3 = composerImpl4.changed(this.onSelect) | composerImpl4.d(doubleValue2);
+                    boolean changedInstance3 = composerImpl4.changed(this.onSelect) | composerImpl4.changed(doubleValue2);
                     Object rememberedValue5 = composerImpl4.rememberedValue();
                     if (changedInstance3 || rememberedValue5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue5 = new QuantityStepAction(doubleValue2, 4, this.onSelect);
@@ -129,18 +129,18 @@ public final class QuickAmountChips extends kotlin.jvm.internal.Lambda implement
                     }
                     composerImpl4.endReplaceGroup();
                     // Uses padding 12/6 where the first variant uses 14/6.
-                    T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue5, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, new X.p0_2(12, 6, 12, 6), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-457325658, true, new ExpenseButtonContent(formatWithPrefix2, 14), composerImpl4, 54), composer2, 817889280, 374);
+                    androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) rememberedValue5, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, app.compose.Mangled.PaddingValues_a9UjIt4(12, 6, 12, 6), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-457325658, true, new ExpenseButtonContent(formatWithPrefix2, 14), composerImpl4, 54), composer2, 817889280, 374);
                 }
                 composerImpl4.endReplaceGroup();
                 composerImpl4.startReplaceGroup(-166062214);
-                boolean changedInstance4 = composerImpl4.changed(this.onSelect) | composerImpl4.d(this.amount);
+                boolean changedInstance4 = composerImpl4.changed(this.onSelect) | composerImpl4.changed(this.amount);
                 Object rememberedValue6 = composerImpl4.rememberedValue();
                 if (changedInstance4 || rememberedValue6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue6 = new QuantityStepAction(this.amount, 5, this.onSelect);
                     composerImpl4.updateRememberedValue(rememberedValue6);
                 }
                 composerImpl4.endReplaceGroup();
-                T5.A_2.f((kotlin.jvm.functions.Function0) rememberedValue6, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, new X.p0_2(12, 6, 12, 6), null, LocalDefaults.amountFooter, composer2, 817889280, 374);
+                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) rememberedValue6, null, false, Mangled.RoundedCornerShape_0680j_4(8), null, null, null, app.compose.Mangled.PaddingValues_a9UjIt4(12, 6, 12, 6), null, (kotlin.jvm.functions.Function3) LocalDefaults.amountFooter, composer2, 817889280, 374);
                 return unit;
         }
     }

@@ -58,7 +58,6 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.Modifier3;
 import ui.VerticalAlignment;
-import updater.ComposeSet;
 import app.pos.ui.RangeUtils;
 
 import java.util.ArrayList;
@@ -122,7 +121,7 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
             Modifier3 materialized = ComposeFallback.applyModifier(composer8, m);
 
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory constructor = ComposeNodeDefaults.Constructor;
+            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into an ApplierNode applier. Anything else throws.
             // hasApplier is reused for the box node further down.
             boolean hasApplier = composerImpl.applier instanceof ApplierNode;
@@ -138,16 +137,16 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composer8, holder, ComposeNodeDefaults.SetMeasurePolicy);
-            ComposeSet.set(composer8, compositionContext, ComposeNodeDefaults.SetDensity);
+            app.compose.Mangled.set_impl(composer8, holder, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(composer8, compositionContext, ComposeNodeDefaults.SetDensity);
 
-            NodeSetter setCompositeKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when it differs from the value last
             // remembered.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
                 ButtonMemo.updateCompositeKey(compositeKeyHashCode, composerImpl, compositeKeyHashCode, setCompositeKeyHash);
             }
-            ComposeSet.set(composer8, materialized, ComposeNodeDefaults.SetModifier);
+            app.compose.Mangled.set_impl(composer8, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             CompositionLocal localValue = LocalAppColors.key;
             ActiveComposer localsComposer = (ActiveComposer) composer8;
@@ -269,7 +268,7 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
 
             ComposeNodeCompanion.companion.getClass();
 
-            NodeFactory constructor2 = ComposeNodeDefaults.Constructor;
+            NodeFactory constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // The applier check result from the row is reused here, since both nodes are emitted
             // on the same composer.
@@ -286,15 +285,15 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
 
-            ComposeSet.set(composer8, boxPolicy, ComposeNodeDefaults.SetMeasurePolicy);
-            ComposeSet.set(composer8, compositionContext2, ComposeNodeDefaults.SetDensity);
+            app.compose.Mangled.set_impl(composer8, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(composer8, compositionContext2, ComposeNodeDefaults.SetDensity);
 
-            NodeSetter setCompositeKeyHash2 = ComposeNodeDefaults.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ButtonMemo.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash2);
             }
 
-            ComposeSet.set(composer8, composedModifier, ComposeNodeDefaults.SetModifier);
+            app.compose.Mangled.set_impl(composer8, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             composerImpl.startReplaceableGroup(225123485);
             // Both handlers are built from expandedState only when nothing is remembered at their

@@ -1,5 +1,12 @@
 package app.payment;
 
+import G3.b5_2;
+import G3.j7;
+import app.ui3.O5_2;
+import app.ui3.R3_2;
+import app.ui3.S3_2;
+import app.ui3.V4_2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -22,7 +29,6 @@ import app.compose.Mangled;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
-
 
 import android.content.Context;
 import android.net.Uri;
@@ -197,7 +203,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 Mangled.Text__4IGK_g("Scan to email this receipt", null, 0L, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, ((O5_2) composerImpl4.consume(TypographyKt.getLocalTypography())).l, composer, 6, 0, 65022);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier, SpacingScale.b), composer, 6);
                 // The border has width 1 and colour B. The same shape b is also passed to V4_2.a.
-                androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.a_2.h(emptyModifier, 1, ((o0.r0_2) composerImpl4.consume(o0.t0_2.a)).B, ((R3_2) composerImpl4.consume(S3_2.a)).b);
+                androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.a_2.h(emptyModifier, 1, ((androidx.compose.material3.ColorScheme) composerImpl4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B, ((R3_2) composerImpl4.consume(S3_2.a)).b);
                 e0.a_2 border = ((R3_2) composerImpl4.consume(S3_2.a)).b;
                 long surfaceColor = K0.u_2.d;
                 Mangled.Surface_T9BRK9s(borderedModifier, border, surfaceColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(449540445, true, new ReceiptCodeLambda(access, 4), composer, 54), composer, 12583296, 120);
@@ -213,7 +219,7 @@ public final class ReceiptPanelContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // Kind 3: first is the click action and second is the label handed to
                 // ExpenseButtonContent.
-                T5.A_2.g((kotlin.jvm.functions.Function0) this.first, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1557024641, true, new ExpenseButtonContent((String) this.second, 18), composer, 54), composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) this.first, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1557024641, true, new ExpenseButtonContent((String) this.second, 18), composer, 54), composer, 805306368, 510);
                 return;
             default:
                 if ((i & 11) == 2) {

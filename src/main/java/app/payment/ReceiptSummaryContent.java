@@ -59,7 +59,6 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.Modifier3;
-import updater.ComposeSet;
 import util.ReceiptIcons;
 import vector.VectorImage;
 
@@ -174,7 +173,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
 
             ComposeNodeCompanion.companion.getClass();
 
-            NodeFactory constructor = ComposeNodeDefaults.Constructor;
+            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Same applier rule as every node: any applier other than ApplierNode throws.
             if (!(composerImpl.applier instanceof ApplierNode)) {
                 ComposeFallback.throwComposeError();
@@ -188,15 +187,15 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
 
-            ComposeSet.set(composer2, policy, ComposeNodeDefaults.SetMeasurePolicy);
-            ComposeSet.set(composer2, context, ComposeNodeDefaults.SetDensity);
+            app.compose.Mangled.set_impl(composer2, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(composer2, context, ComposeNodeDefaults.SetDensity);
 
-            NodeSetter setKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ButtonMemo.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            ComposeSet.set(composer2, composed, ComposeNodeDefaults.SetModifier);
+            app.compose.Mangled.set_impl(composer2, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             VectorImage icon = ReceiptIcons.summaryIcon();
 

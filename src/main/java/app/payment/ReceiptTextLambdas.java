@@ -1,7 +1,7 @@
 package app.payment;
 
-
-
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
 
 
 /**

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.ui3.O5_2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -50,7 +52,7 @@ public final class RefundOptions extends kotlin.jvm.internal.Lambda implements k
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                long j = ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(o0.t0_2.a)).s;
+                long j = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
                 TextStyle textStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj)).m(TypographyKt.getLocalTypography())).n;
                 Mangled.Text__4IGK_g("Quick amounts", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (androidx.compose.runtime.Composer) obj, 6, 0, 65530);
                 androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 6.0f), (androidx.compose.runtime.Composer) obj);
@@ -102,7 +104,7 @@ public final class RefundOptions extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) ((androidx.compose.runtime.Composer) obj);
                 Mangled.Text__4IGK_g(format, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl4, 196608, 0, 65502);
                 TextStyle textStyle4 = ((O5_2) composerImpl4.consume(TypographyKt.getLocalTypography())).l;
-                o0.r0_2 colorScheme = (o0.r0_2) composerImpl4.consume(o0.t0_2.a);
+                o0.r0_2 colorScheme = (o0.r0_2) composerImpl4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                 Mangled.Text__4IGK_g("How is this refund being paid out?", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, (androidx.compose.runtime.Composer) obj, 6, 0, 65530);
                 composerImpl4.startReplaceGroup(-1543442839);
                 // Each button action is rebuilt only when onOptionSelected changes or the slot
@@ -119,7 +121,7 @@ public final class RefundOptions extends kotlin.jvm.internal.Lambda implements k
                 composerImpl4.endReplaceGroup();
                 // Both buttons fill the width. The first is drawn with T5.A_2.a and the second
                 // with T5.A_2.f.
-                T5.A_2.a(function0, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, RefundComposables.primaryChoiceContent, (androidx.compose.runtime.Composer) obj, 805306416, 508);
+                androidx.compose.material3.ButtonKt.Button(function0, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RefundComposables.primaryChoiceContent, (androidx.compose.runtime.Composer) obj, 805306416, 508);
                 composerImpl4.startReplaceGroup(-1543437207);
                 boolean changedInstance2 = composerImpl4.changed(this.onOptionSelected);
                 kotlin.jvm.functions.Function1 function12 = this.onOptionSelected;
@@ -130,7 +132,7 @@ public final class RefundOptions extends kotlin.jvm.internal.Lambda implements k
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composerImpl4.endReplaceGroup();
-                T5.A_2.f(function02, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, RefundComposables.secondaryChoiceContent, (androidx.compose.runtime.Composer) obj, 805306416, 508);
+                androidx.compose.material3.ButtonKt.OutlinedButton(function02, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RefundComposables.secondaryChoiceContent, (androidx.compose.runtime.Composer) obj, 805306416, 508);
                 // Closes the column opened for this variant.
                 composerImpl4.endNode();
                 return kotlin.Unit.INSTANCE;

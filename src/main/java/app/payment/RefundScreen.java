@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.ui3.V4_2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -105,8 +107,8 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                         composer, 196614, 0, 65502);
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 4), composer, 6);
                 TextStyle subtitleStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
-                r0.t1_2 localColors = o0.t0_2.a;
-                Mangled.Text__4IGK_g("Find the sale to refund", null, ((o0.r0_2) composerImpl.consume(localColors)).s, 0L, null, null, null,
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                Mangled.Text__4IGK_g("Find the sale to refund", null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).s, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                 // The single value 12 sets the gaps around the field, the results and the button.
                 // Changing f moves all three gaps together.
@@ -123,7 +125,7 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                 if (R5.l_2.P(currentQuery)) {
                     composerImpl.startReplaceGroup(993013842);
                     TextStyle hintStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
-                    Mangled.Text__4IGK_g("Type to search recent completed sales.", null, ((o0.r0_2) composerImpl.consume(localColors)).s,
+                    Mangled.Text__4IGK_g("Type to search recent completed sales.", null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).s,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                             65530);
                     composerImpl.endReplaceGroup();
@@ -135,7 +137,7 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                     if (list2.isEmpty()) {
                         composerImpl.startReplaceGroup(993290176);
                         TextStyle emptyStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
-                        Mangled.Text__4IGK_g("No matching sales found.", null, ((o0.r0_2) composerImpl.consume(localColors)).s, 0L, null,
+                        Mangled.Text__4IGK_g("No matching sales found.", null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColors)).s, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -153,8 +155,7 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                 D0.h_2 horizontalAlignment = D0.b_2.h0;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
                 androidx.compose.runtime.internal.ComposableLambdaImpl refundButtonContent = RefundComposables.refundButtonContent;
-                T5.A_2.g(this.onRefund, alignElement, false, null, null, null, null, null, null, refundButtonContent,
-                        composer, 805306368, 508);
+                androidx.compose.material3.ButtonKt.TextButton(this.onRefund, alignElement, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) refundButtonContent, composer, 805306368, 508);
                 // s(true) closes the column node opened by f0() above and must stay the last call
                 // before returning.
                 composerImpl.endNode();

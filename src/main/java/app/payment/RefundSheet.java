@@ -81,7 +81,7 @@ public final class RefundSheet extends kotlin.jvm.internal.Lambda implements kot
                 // SheetDefaults and RefundSheetBody get the same expandedState and
                 // sheetValueState, so the action and the body read one shared state.
                 SheetDefaults sheetDefaults = new SheetDefaults(function2, coroutineScope, mutableState, mutableState2, mutableState3, d, function0, 0);
-                T5.A_2.a(sheetDefaults, null, this.visible, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2013607908, true, new RefundSheetBody(mutableState, mutableState2, 0), composer, 54), composer, 805306368, 506);
+                androidx.compose.material3.ButtonKt.Button(sheetDefaults, null, this.visible, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2013607908, true, new RefundSheetBody(mutableState, mutableState2, 0), composer, 54), composer, 805306368, 506);
                 return unit;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -131,9 +131,9 @@ public final class RefundSheet extends kotlin.jvm.internal.Lambda implements kot
                 SheetDefaults sheetDefaults2 = new SheetDefaults(function22, coroutineScope2, mutableState4, mutableState5, mutableState6, d2, function02, 1);
                 // This button's third argument follows visible. The one below depends only on
                 // sheetValueState.
-                T5.A_2.g(sheetDefaults2, null, this.visible, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1965272591, true, new RefundSheetBody(mutableState4, mutableState5, 1), composer2, 54), composer2, 805306368, 506);
+                androidx.compose.material3.ButtonKt.TextButton(sheetDefaults2, null, this.visible, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1965272591, true, new RefundSheetBody(mutableState4, mutableState5, 1), composer2, 54), composer2, 805306368, 506);
                 // Dismissing is only possible while no request is running
-                T5.A_2.g(function02, null, (RequestState) mutableState5.getValue() == RequestState.IDLE, null, null, null, null, null, null, RefundSheetComposables.dismissContent, composer2, 805306368, 506);
+                androidx.compose.material3.ButtonKt.TextButton(function02, null, (RequestState) mutableState5.getValue() == RequestState.IDLE, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RefundSheetComposables.dismissContent, composer2, 805306368, 506);
                 // Closes the row opened before the two buttons.
                 composerImpl3.endNode();
                 return unit;

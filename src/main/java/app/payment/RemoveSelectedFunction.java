@@ -1,6 +1,9 @@
 package app.payment;
 
-
+import kotlin.jvm.functions.Function2;
+import I5.Function5;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import J5.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,9 +1,12 @@
 package app.payment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +97,7 @@ public final class ReturnSelectionLambda extends Lambda implements Function4 {
                     }
                     composerImpl.endReplaceGroup();
                     CalculatorUi.ReturnItemRow(pairValue, (Function0) remembered, composerImpl, 0);
-                    w2.J_2.a(null, 0.0f, 0L, composerImpl, 0, 7);
+                    app.compose.Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composerImpl, 0, 7);
                     composerImpl.endReplaceGroup();
                 }
                 return unit;

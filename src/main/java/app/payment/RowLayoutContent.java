@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -124,7 +126,7 @@ public final class RowLayoutContent extends Lambda implements Function2 {
                         // slot.
                         this.footerContent.invoke(composer, slotFlags);
                         composerImpl.endNode();
-                        w2.J_2.a(null, 0.0f, 0L, composer, 0, 7);
+                        app.compose.Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                         this.bodyContent.invoke(composer, slotFlags);
                         composerImpl.endNode();
                     } else {

@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +21,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 import app.buttons.ActionButtons;
-import app.composeutil.ComposeFallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.markers.EmptyMarker;
 import app.nodes.ComposeNodeCompanion;
-import app.nodes.ComposeNodeDefaults;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
 import app.pos.binding.TextFieldOptions;
@@ -60,7 +57,6 @@ import app.ui3.IconKt;
 import app.ui3.LocalAppColors;
 import app.ui3.TextField;
 import app.ui3.TextKt;
-import app.updaters.ComposeSet;
 
 /**
  * Composable content with two layouts chosen by variant. Variant 0 draws a single action button,
@@ -119,7 +115,7 @@ public final class SaveBillContent extends Lambda implements Function2 {
                 }
                 // The outer column fills the full width. It is emitted by hand, so the node calls
                 // below must keep their order.
-                Modifier2 modifier2 = Modifier2.INSTANCE;
+                Modifier2 modifier2 = androidx.compose.ui.Modifier.Companion;
                 Modifier3 modifierE = SizeKt.fillMaxWidth(modifier2, 1f);
                 MutableState customerField = (MutableState) primary;
                 MutableState phoneField = (MutableState) secondary;
@@ -127,13 +123,13 @@ public final class SaveBillContent extends Lambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) $composer;
                 int k = impl.compoundKeyHash;
                 CompositionLocalMap j = impl.currentCompositionLocalMap();
-                Modifier3 modifier = ComposeFallback.materializeModifier($composer, modifierE);
+                Modifier3 modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierE);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory nodeFactory = ComposeNodeDefaults.constructor;
+                NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Checked once and reused for the nested row, which needs the same applier type.
                 boolean hasApplier = impl.applier instanceof ApplierNode;
                 if (!hasApplier) {
-                    ComposeFallback.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Node steps run as start, create or reuse, then measure policy, locals, key hash
@@ -141,16 +137,16 @@ public final class SaveBillContent extends Lambda implements Function2 {
                 impl.startReusableNode();
                 if (impl.inserting) impl.createNode(nodeFactory);
                 else impl.useNode();
-                NodeSetter setter = ComposeNodeDefaults.setMeasurePolicy;
-                ComposeSet.set($composer, columnPolicy, setter);
-                NodeSetter setter2 = ComposeNodeDefaults.setCompositionLocalMap;
-                ComposeSet.set($composer, j, setter2);
-                NodeSetter setter3 = ComposeNodeDefaults.setCompositeKeyHash;
+                NodeSetter setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                app.compose.Mangled.set_impl($composer, columnPolicy, setter);
+                NodeSetter setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                app.compose.Mangled.set_impl($composer, j, setter2);
+                NodeSetter setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so unchanged recompositions skip the set.
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), k)) ButtonMemo.applyCompositeKeyHash(k, impl, k, setter3);
-                NodeSetter setter4 = ComposeNodeDefaults.setModifier;
-                ComposeSet.set($composer, modifier, setter4);
+                NodeSetter setter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                app.compose.Mangled.set_impl($composer, modifier, setter4);
                 // With hasAddOn set, only an icon and caption row is shown and no customer fields
                 // are offered. Otherwise the caption is followed by name and phone fields.
                 if (hasAddOn) {
@@ -159,18 +155,18 @@ public final class SaveBillContent extends Lambda implements Function2 {
                     MeasurePolicyHolder rowPolicy = BoxLayouts.rowMeasurePolicy(Alignment.start, alignment3, $composer, 48);
                     int k2 = impl.compoundKeyHash;
                     CompositionLocalMap j2 = impl.currentCompositionLocalMap();
-                    Modifier3 rowModifier = ComposeFallback.materializeModifier($composer, modifier2);
+                    Modifier3 rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier2);
                     if (!hasApplier) {
-                        ComposeFallback.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     if (impl.inserting) impl.createNode(nodeFactory);
                     else impl.useNode();
-                    ComposeSet.set($composer, rowPolicy, setter);
-                    ComposeSet.set($composer, j2, setter2);
+                    app.compose.Mangled.set_impl($composer, rowPolicy, setter);
+                    app.compose.Mangled.set_impl($composer, j2, setter2);
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), k2)) ButtonMemo.applyCompositeKeyHash(k2, impl, k2, setter3);
-                    ComposeSet.set($composer, rowModifier, setter4);
+                    app.compose.Mangled.set_impl($composer, rowModifier, setter4);
                     VectorIcon icon = PremiumIcons.get();
                     Modifier3 iconModifier = SizeKt.height(modifier2, 16);
                     CompositionLocal paletteLocal = ColorScheme2.local;

@@ -1,8 +1,6 @@
 package app.payment;
 
 
-
-
 public abstract class ScreenKeys {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl keyFirst;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl keySecond;

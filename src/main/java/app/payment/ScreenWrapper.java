@@ -1,7 +1,11 @@
 package app.payment;
 
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.pos.ui.PosComposables;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.SelectableOptions;
 

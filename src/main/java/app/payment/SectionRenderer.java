@@ -1,5 +1,9 @@
 package app.payment;
 
+import R.ColorUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
@@ -29,7 +33,6 @@ import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetter;
 import app.compose.runtime.ApplierNode;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.set.ComposeSet;
 import app.plans.ui.PlanComposables;
 import app.printer.ui.PrinterSettingsScreens;
 import app.printer.ui.ReceiptKeys;
@@ -94,7 +97,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     s.s(false);
                     // Between button branches only the action and the label lambda change. The
                     // trailing 805306374 and 510 are the same in each.
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptTextStyles.totalStyle, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptTextStyles.totalStyle, s, 805306374, 510);
                     return;
                 }
             case 1:
@@ -111,7 +114,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 1, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptTextStyles.taxStyle, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptTextStyles.taxStyle, s, 805306374, 510);
                     return;
                 }
             case 2:
@@ -128,7 +131,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 3, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptTextStyles.footerStyle, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptTextStyles.footerStyle, s, 805306374, 510);
                     return;
                 }
             case 3:
@@ -162,7 +165,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 7, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, DialogButtonLabels.buttonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogButtonLabels.buttonLabel, s, 805306374, 510);
                     return;
                 }
             case 5:
@@ -179,7 +182,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 16, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ComposableLambdas.actionButtonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.actionButtonLabel, s, 805306374, 510);
                     return;
                 }
             case 6:
@@ -196,7 +199,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 1, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ComposableLambdas.dialogButtonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.dialogButtonLabel, s, 805306374, 510);
                     return;
                 }
             case 7:
@@ -216,7 +219,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     ComposerImpl s = (ComposerImpl) composer;
                     int hash = s.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap context = s.getCurrentCompositionLocalMap();
-                    Modifier modifierResult = ComposeFallback.materialize(composer, modifier);
+                    Modifier modifierResult = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodeCompanion.Constructor.getClass();
                     NodeFactory nodeFactory = ComposeNodeDefaults.nodeFactory;
                     // The node is built only when the applier is an ApplierNode. Otherwise
@@ -234,19 +237,19 @@ public final class SectionRenderer extends Lambda implements Function2 {
                         s.useNode();
                     }
                     // The measure policy, context and modifier are set on every pass.
-                    ComposeSet.set(composer, policy, ComposeNodeDefaults.setMeasurePolicy);
-                    ComposeSet.set(composer, context, ComposeNodeDefaults.setCompositionContext);
+                    app.compose.Mangled.set_impl(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.Mangled.set_impl(composer, context, ComposeNodeDefaults.setCompositionContext);
                     NodeSetter updater = ComposeNodeDefaults.updater;
                     // The hash updater runs only when s.getInserting() is true or s.Q() differs from the hash
                     // read above.
                     if (s.getInserting() || !Intrinsics.areEqual(s.Q(), hash)) {
                         ButtonMemo.updateHash(hash, s, hash, updater);
                     }
-                    ComposeSet.set(composer, modifierResult, ComposeNodeDefaults.setModifier);
-                    r0.t1_2 key = LocalAppColors.key;
+                    app.compose.Mangled.set_impl(composer, modifierResult, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.ProvidableCompositionLocal key = LocalAppColors.key;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle labelStyle = ((AppColors) composerImpl.consume(key)).labelStyle;
-                    // The warning text colour comes from the o0.t0_2.a local, and its style from
+                    // The warning text colour comes from the androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() local, and its style from
                     // labelStyle in LocalAppColors.
                     Mangled.Text__4IGK_g("This will restore stock and mark the invoice as VOID. This action cannot be undone.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     List tabs = ReportsScreenKt.mainTabs;
@@ -281,7 +284,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 14, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptKeys.buttonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.buttonLabel, s, 805306374, 510);
                     return;
                 }
             case 9:
@@ -298,7 +301,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 16, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptKeys.settingsButtonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.settingsButtonLabel, s, 805306374, 510);
                     return;
                 }
             case 10:
@@ -333,7 +336,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     s.s(false);
                     // Kind 11 calls T5.A_2.a instead of g; all other arguments match the other
                     // button branches.
-                    T5.A_2.a(action, null, false, null, null, null, null, null, null, ReceiptKeys.textButtonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.Button(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.textButtonLabel, s, 805306374, 510);
                     return;
                 }
             case 12:
@@ -350,7 +353,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 22, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptKeys.dialogButtonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.dialogButtonLabel, s, 805306374, 510);
                     return;
                 }
             // Covers kind 13 and any value not listed above.
@@ -368,7 +371,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 24, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, PlanComposables.textButtonLambda, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PlanComposables.textButtonLambda, s, 805306374, 510);
                     return;
                 }
         }

@@ -1,6 +1,7 @@
 package app.payment;
 
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -1,8 +1,12 @@
 package app.payment;
 
-
-
-
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.pos.ui.CartScreensKt;
+import app.reports.ReportsScreenKt;
+import androidx.compose.runtime.MutableState;
 
 
 /**

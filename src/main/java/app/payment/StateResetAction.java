@@ -1,6 +1,8 @@
 package app.payment;
 
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

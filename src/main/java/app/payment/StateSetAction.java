@@ -1,7 +1,5 @@
 package app.payment;
 
-
-
 import kotlin.Unit;
 
 import app.reports.ReportsScreenKt;

@@ -1,8 +1,8 @@
 package app.payment;
 
+import app.model.UiProduct;
 
 import app.compose.Mangled;
-
 
 import app.pos.ui.CartScreens;
 
@@ -38,7 +38,7 @@ public final class StockWarningContent extends kotlin.jvm.internal.Lambda implem
         if (this.$backorderAllowed) {
             androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl2.startReplaceGroup(-702200427);
-            Mangled.Text__4IGK_g(R.l_2.n("\"", this.$stockItem.displayName, "\" is out of stock. Add as backorder?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
+            Mangled.Text__4IGK_g("\"" + this.$stockItem.displayName + "\" is out of stock. Add as backorder?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
             composerImpl2.endReplaceGroup();
         } else {
             androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -47,10 +47,10 @@ public final class StockWarningContent extends kotlin.jvm.internal.Lambda implem
             String strFormatDecimal2 = CartScreens.formatDecimal(this.$billedQuantity);
             // The "already in bill" part appears only for a positive billed quantity. Zero or a
             // negative value leaves it empty.
-            String strInBill = this.$billedQuantity > 0.0d ? R.l_2.n(" (", strFormatDecimal2, " already in bill)") : "";
+            String strInBill = this.$billedQuantity > 0.0d ? " (" + strFormatDecimal2 + " already in bill)" : "";
             StringBuilder sb = new StringBuilder("\"");
-            R.l_2.z(sb, this.$stockItem.displayName, "\" only has ", strFormatDecimal, " in stock");
-            Mangled.Text__4IGK_g(R.l_2.p(sb, strInBill, ". Add anyway?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070);
+            sb.append(this.$stockItem.displayName).append("\" only has ").append(strFormatDecimal).append(" in stock");
+            Mangled.Text__4IGK_g(sb.append(strInBill).append(". Add anyway?").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070);
             composerImpl3.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,9 @@
 package app.payment;
 
-
-
+import app.model.UiProduct;
+import app.model.UiProductVariant;
 
 import app.pos.ui.CartScreens;
-import app.ui3.TextKt;
 
 /**
  * Text for a stock warning. With backorder allowed it only names the item. Otherwise it compares
@@ -36,7 +35,7 @@ public final class StockWarningContent2 extends kotlin.jvm.internal.Lambda imple
         } else if (this.$backorderAllowed) {
             composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceGroup(-696789563);
-            TextKt.b("\"" + this.$itemName + "\" is out of stock. Add as backorder?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.compose.Mangled.Text__4IGK_g("\"" + this.$itemName + "\" is out of stock. Add as backorder?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -47,7 +46,7 @@ public final class StockWarningContent2 extends kotlin.jvm.internal.Lambda imple
             double d = this.$alreadyInBill;
             // The bill note is added only for a positive amount. Zero or negative amounts add
             // nothing.
-            String alreadyInBillText = d > 0.0d ? R.ColorUtils.n(" (", CartScreens.formatDecimal(d), " already in bill)") : "";
+            String alreadyInBillText = d > 0.0d ? " (" + CartScreens.formatDecimal(d) + " already in bill)" : "";
             StringBuilder sb = new StringBuilder("\"");
             sb.append(this.$itemName);
             sb.append("\" needs ");
@@ -57,7 +56,7 @@ public final class StockWarningContent2 extends kotlin.jvm.internal.Lambda imple
             sb.append(" in stock");
             sb.append(alreadyInBillText);
             sb.append(". Add anyway?");
-            TextKt.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.compose.Mangled.Text__4IGK_g(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composerImpl.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;

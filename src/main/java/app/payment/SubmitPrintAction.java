@@ -1,8 +1,6 @@
 package app.payment;
 
 
-
-
 /**
  * $switching_field 0 submits with PrintAction.PRINT_AND_CLOSE. Any other value submits with
  * PrintAction.CLOSE. Both paths otherwise share the same state holders and SubmitTask.

@@ -1,8 +1,13 @@
 package app.payment;
 
-
-
-
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.pos.ui.SyncIcon;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.ui3.IconKt;
 
 
 /**
@@ -24,7 +29,7 @@ public final class SyncStockLabel extends Lambda implements Function2 {
         if ((((Number) $changed).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            IconKt.Icon(SyncIcon.get(), "Sync stock", SizeKt.size(Modifier2.INSTANCE, 16), color, composer, 432, 0);
+            IconKt.Icon(SyncIcon.get(), "Sync stock", SizeKt.size(androidx.compose.ui.Modifier.Companion, 16), color, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

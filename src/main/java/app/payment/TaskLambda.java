@@ -1,8 +1,11 @@
 package app.payment;
 
+import app.model.UiProductVariant;
+import app.reports.DiscountRecord;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

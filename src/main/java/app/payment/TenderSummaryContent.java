@@ -125,11 +125,11 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 // s(false).
                 if (highlighted) {
                     impl.startReplaceGroup(-498284391);
-                    labelColor = ((ColorScheme) localConsumer.consume(o0.t0_2.a)).i;
+                    labelColor = ((ColorScheme) localConsumer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).i;
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-498281835);
-                    labelColor = ((ColorScheme) localConsumer.consume(o0.t0_2.a)).z;
+                    labelColor = ((ColorScheme) localConsumer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).z;
                     impl.endReplaceGroup();
                 }
                 TextKt.Text("Amount tendered", null, labelColor, 0L, null,
@@ -169,11 +169,11 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 long amountColor;
                 if (highlighted) {
                     impl.startReplaceGroup(-1894402120);
-                    amountColor = ((ColorScheme) localConsumer.consume(o0.t0_2.a)).i;
+                    amountColor = ((ColorScheme) localConsumer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).i;
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1894399436);
-                    amountColor = ((ColorScheme) localConsumer.consume(o0.t0_2.a)).z;
+                    amountColor = ((ColorScheme) localConsumer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).z;
                     impl.endReplaceGroup();
                 }
                 TextKt.Text("RM " + text, null, amountColor, 0L, null,
@@ -221,12 +221,12 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                 if (highlighted) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(1716764569);
-                    surfaceColor = ((ColorScheme) impl.consume(o0.t0_2.a)).h;
+                    surfaceColor = ((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).h;
                     impl.endReplaceGroup();
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(1716766805);
-                    surfaceColor = ((ColorScheme) impl.consume(o0.t0_2.a)).y;
+                    surfaceColor = ((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).y;
                     impl.endReplaceGroup();
                 }
                 // The content is a new TenderSummaryContent with mode 0 and the same values, so

@@ -1,7 +1,7 @@
 package app.payment;
 
-
-
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
 
 
 /**
