@@ -1,6 +1,6 @@
 package app.payment;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +36,7 @@ public final class FetchInvoiceCoroutine extends SuspendLambda implements Functi
         // The resume result is checked before the request. 0x190 is 400. No suspension point
         // follows, so the generated value is returned directly.
         kotlin.ResultKt.throwOnFailure(result);
-            HttpClient client = HitPayClient.httpClient;
+            OkHttpClient client = HitPayClient.httpClient;
             Object qrContent = HitPayClient.generateQrCode(0x190, invoiceNumber);
             return qrContent;
     }

@@ -66,4 +66,16 @@ class PaymentLinesTest {
         confirm(split = false, cash = 50.0, due = 0.0)
         assertLine(committed!!.single() as PaymentLine, "CASH", 50.0, 50.0, 0.0)
     }
+
+    @Test
+    fun paidQrRecordsTheFullTotalUnderItsGatewayId() {
+        PaymentStateUpdater(
+            12.5, lines, label, valid, method, topUpMethod,
+            mutableStateOf("a"), mutableStateOf("b"), mutableStateOf("c"), mutableStateOf("d")
+        ).invoke("pay-1")
+        val line = lines.value.single()
+        assertLine(line, "QR", 12.5, 12.5, 0.0)
+        assertEquals("HitPay:pay-1", line.reference)
+        assertEquals("", label.value)
+    }
 }
