@@ -438,7 +438,7 @@ public abstract class CalculatorUi {
             return 0.0;
         }
         try {
-            result = new ExpressionParser(tokens, 0).evaluate();
+            result = new ExpressionParser(tokens, 0).parseSum();
         } catch (Exception ignored) {}
         return result;
     }

@@ -5,9 +5,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.NumberParser;
+import kotlin.text.StringsKt;
 
 /**
  * Recursive-descent evaluator over a pre-split token list. Sums call terms and terms call factors,
@@ -29,7 +29,7 @@ public final class ExpressionParser {
      * At the end of the list this returns null and leaves position unchanged.
      */
     public final String nextToken() {
-        String token = (String) CollectionUtils.getOrNull(tokens, position);
+        String token = (String) CollectionsKt.getOrNull(tokens, position);
         if (token != null) {
             position++;
         } else {
@@ -85,7 +85,7 @@ public final class ExpressionParser {
             }
             String number = nextToken();
             if (number != null) {
-                Double parsed = NumberParser.toDoubleOrNull(number);
+                Double parsed = StringsKt.toDoubleOrNull(number);
                 if (parsed != null) {
                     result = parsed;
                 }
@@ -114,6 +114,6 @@ public final class ExpressionParser {
     }
 
     public final String peekToken() {
-        return (String) CollectionUtils.getOrNull(tokens, position);
+        return (String) CollectionsKt.getOrNull(tokens, position);
     }
 }
