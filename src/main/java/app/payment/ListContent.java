@@ -1,31 +1,43 @@
 package app.payment;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import java.util.List;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+
 import app.mlkit.DropdownMenu;
 import app.pos.order.DropdownMenuBoxContent;
 import app.pos.order.ModifierGroupList;
 import app.ui.lazy.Alignment;
 import app.ui3.ToggleSwitch;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import memo.ButtonMemo;
 import modifier.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import snapshot.SnapshotStateFactory;
 
-import java.util.List;
 
 /**
  * Kinds 0 and 2 show a dropdown built from items and title. Kind 1 shows a toggle switch whose
  * content holds the same list.
  */
-public final class ListContent extends LambdaBase implements Function2 {
+public final class ListContent extends Lambda implements Function2 {
     public final int kind;
     public final String title;
     public final Function1 onClick;
@@ -50,7 +62,7 @@ public final class ListContent extends LambdaBase implements Function2 {
         this.onClick = function1;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -60,24 +72,24 @@ public final class ListContent extends LambdaBase implements Function2 {
                 // only while the composer is skipping, is the body skipped.
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                DropdownMenu.show(androidx.compose.foundation.layout.e_2.c, null, null, false, null, null, null, false, new ModifierGroupList(this.items, this.title, this.onClick, 1), composer, 6, 254);
+                DropdownMenu.show(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false, new ModifierGroupList(this.items, this.title, this.onClick, 1), composer, 6, 254);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 modifier2 = Modifier2.INSTANCE;
+                Modifier2 modifier2 = androidx.compose.ui.Modifier.Companion;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 composerImpl3.startGroup(1306880501);
                 // Open/closed flag, starting false. It is remembered, so it survives recomposition
@@ -100,18 +112,18 @@ public final class ListContent extends LambdaBase implements Function2 {
                 composerImpl3.endGroup(false);
                 // The same flag drives both the switch and the dropdown content, so toggling one
                 // updates the other.
-                ToggleSwitch.show(booleanValue, (Function1) rememberedValue2, androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f), 12, 4), ComposableLambdas.composableLambda(-1172621173, new DropdownMenuBoxContent(this.title, mutableState, this.onClick, this.items), composerImpl3), composerImpl3, 3504, 0);
+                ToggleSwitch.show(booleanValue, (Function1) rememberedValue2, Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 12, 4), ComposableLambdas.composableLambda(-1172621173, new DropdownMenuBoxContent(this.title, mutableState, this.onClick, this.items), composerImpl3), composerImpl3, 3504, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                DropdownMenu.show(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.e(Modifier2.INSTANCE, 1.0f), 0.0f, 320, 1), null, null, false, Alignment.horizontal(2), null, null, false, new ModifierGroupList(this.items, this.title, this.onClick, 2), composer3, 24582, 238);
+                DropdownMenu.show(androidx.compose.foundation.layout.e_2.i(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 320, 1), null, null, false, Alignment.horizontal(2), null, null, false, new ModifierGroupList(this.items, this.title, this.onClick, 2), composer3, 24582, 238);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.payment;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
+
 /**
  * Composable blocks built once at class load. Each one wraps a ButtonContentLambdas entry.
  * ReceiptSummaryContent uses headerLambda and totalLambda as its button labels.

@@ -1,21 +1,20 @@
 package app.payment;
 
 import androidx.compose.foundation.layout.SizeKt;
-
-import app.base.Unit;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.pos.ui.SyncIcon;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.ui.core.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui3.IconKt;
+
 
 /**
  * Draws a sync icon fixed at size 16 and tinted with the given color. "Sync stock" is its content
  * description. Drawing is skipped when nothing changed and the composer is skipping.
  */
-public final class SyncStockLabel extends LambdaBase implements Function2 {
+public final class SyncStockLabel extends Lambda implements Function2 {
     public final long color;
 
     public SyncStockLabel(long color) {
@@ -30,7 +29,7 @@ public final class SyncStockLabel extends LambdaBase implements Function2 {
         if ((((Number) $changed).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            IconKt.Icon(SyncIcon.get(), "Sync stock", SizeKt.size(Modifier2.INSTANCE, 16), color, composer, 432, 0);
+            IconKt.Icon(SyncIcon.get(), "Sync stock", SizeKt.size(androidx.compose.ui.Modifier.Companion, 16), color, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }
