@@ -11,22 +11,21 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.pos.model.AdditionalChargeGroupWithCharges;
-import snapshots.QuantityMap;
-import functions.Function0;
-import functions.Function2;
-import lambdas.LambdaBase;
-import text.StringUtils;
-import runtime.MutableState;
-import core.Unit;
-import collections.CollectionUtils;
-import collections.CollectionsKt;
-import collections.SetsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Click handler whose three Object fields mean different things for each $kind. Each case casts
  * them back to its own types.
  */
-public final class SelectionUpdater extends LambdaBase implements Function0 {
+public final class SelectionUpdater extends Lambda implements Function0 {
 
     // 0: modifier choice, 1: single charge per group, 2: custom entry, else: charge toggle within a group
     public final /* synthetic */ int $kind;
@@ -38,7 +37,7 @@ public final class SelectionUpdater extends LambdaBase implements Function0 {
     /**
      * Fixes kind 0: a quantity map, then the group, then the modifier.
      */
-    public SelectionUpdater(final QuantityMap $selectedQuantities, final ModifierGroup $group, final boolean $isSelected, final Modifier $mod) {
+    public SelectionUpdater(final SnapshotStateMap $selectedQuantities, final ModifierGroup $group, final boolean $isSelected, final Modifier $mod) {
         super(0);
         this.$kind = 0;
         this.$first = $selectedQuantities;
@@ -77,7 +76,7 @@ public final class SelectionUpdater extends LambdaBase implements Function0 {
     public final Object invoke() {
         switch (this.$kind) {
             case 0: {
-                final QuantityMap $selectedQuantities = (QuantityMap)this.$first;
+                final SnapshotStateMap $selectedQuantities = (SnapshotStateMap)this.$first;
                 final ModifierGroup $group = (ModifierGroup)this.$second;
                 final Modifier $mod = (Modifier)this.$third;
                 final Long groupId = $group.getGroupId();
@@ -109,13 +108,13 @@ public final class SelectionUpdater extends LambdaBase implements Function0 {
                 }
                 final Long groupId2 = $group.getGroupId();
                 // A set built from the edited one is written back for the group.
-                final Set set2 = CollectionUtils.toSet(set);
+                final Set set2 = CollectionsKt.toSet(set);
                 $selectedQuantities.put($group.getGroupId(), set2);
                 $selectedQuantities.put(groupId2, set2);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final QuantityMap $selectedAdditionalCharges = (QuantityMap)this.$first;
+                final SnapshotStateMap $selectedAdditionalCharges = (SnapshotStateMap)this.$first;
                 final AdditionalChargeGroup $groups = (AdditionalChargeGroup)this.$second;
                 final AdditionalCharge $charge = (AdditionalCharge)this.$third;
                 // One charge per group: tapping the selected charge removes the group's entry, and
@@ -137,8 +136,8 @@ public final class SelectionUpdater extends LambdaBase implements Function0 {
                     $onSelect.invoke((Object)"", (Object)"");
                 }
                 else {
-                    final String value = StringUtils.trim((String)((MutableState)this.$second).getValue()).toString();
-                    final String value2 = StringUtils.trim((String)((MutableState)this.$third).getValue()).toString();
+                    final String value = StringsKt.trim((String)((MutableState)this.$second).getValue()).toString();
+                    final String value2 = StringsKt.trim((String)((MutableState)this.$third).getValue()).toString();
                     $onSelect.invoke((Object)value, (Object)value2);
                 }
                 return instance;
@@ -153,7 +152,7 @@ public final class SelectionUpdater extends LambdaBase implements Function0 {
                 while (iterator.hasNext()) {
                     list.add(Long.valueOf(iterator.next().getChargeId()));
                 }
-                final Set set = CollectionUtils.toSetFromList(list);
+                final Set set = CollectionsKt.toSet(list);
                 final MutableState selectedIds$delegate = (MutableState)this.$third;
                 final boolean isSelected = this.$isSelected;
                 final AdditionalCharge $charge = (AdditionalCharge)this.$second;
@@ -163,7 +162,7 @@ public final class SelectionUpdater extends LambdaBase implements Function0 {
                     minus = SetsKt.minus((Set)selectedIds$delegate.getValue(), Long.valueOf($charge.getChargeId()));
                 }
                 else {
-                    minus = SetsKt.minusAll((Set)selectedIds$delegate.getValue(), (Iterable)set);
+                    minus = SetsKt.minus((Set)selectedIds$delegate.getValue(), (Iterable)set);
                     minus = SetsKt.plus(minus, Long.valueOf($charge.getChargeId()));
                 }
                 selectedIds$delegate.setValue(minus);

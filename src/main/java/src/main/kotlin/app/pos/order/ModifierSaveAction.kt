@@ -40,8 +40,8 @@ internal class ModifierSaveAction(
                         modifierGroupChange(
                             modGroup.copy(
                                 name = name,
-                                available = availableState.value,
-                                sortOrder = sortOrder
+                                required = availableState.value,
+                                maxSelect = sortOrder
                             )
                         )
                     }
@@ -62,7 +62,7 @@ internal class ModifierSaveAction(
                         modifier1Change(
                             mod1.copy(
                                 name = name,
-                                price = price                            )
+                                priceAdd = price                            )
                         )
                     }
                     showModifierDialogState.value = false

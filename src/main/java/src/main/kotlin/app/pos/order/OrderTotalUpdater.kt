@@ -20,7 +20,7 @@ internal class OrderTotalUpdater constructor(
             val cur = stateFlow.value
             // The loop retries, so changes made to other fields while the snackbar was showing are
             // kept.
-            if (stateFlow.compareAndSet(cur, cur.copy(toastMessage = null))) break
+            if (stateFlow.compareAndSet(cur, FnbUiState.copy(cur, null, null, false, null, null, false, 47))) break
         }
     }
 }

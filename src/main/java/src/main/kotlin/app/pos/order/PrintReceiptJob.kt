@@ -6,6 +6,7 @@ import app.model.AppSettings
 import app.pos.model.FnbOrderWithItems
 import app.printing.PrintCopiesTask
 import app.printing.PrintFailure
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,16 +20,17 @@ internal class PrintReceiptJob(
     suspend operator fun invoke() {
         // The print runs on the IO dispatcher. The snackbar below is shown after withContext
         // returns, back on the caller's dispatcher.
-        val result = withContext(Dispatchers.IO) {
+        val result = withContext(Dispatchers.IO,
             PrintCopiesTask(
                 model.computeTotal(),
                 repository.taxPercent,
                 context,
                 repository,
                 serverUrl,
-                model.items
-            ).invoke()
-        }
+                model.items,
+                null
+            ) as suspend CoroutineScope.() -> Any?
+        )
         // Only a PrintFailure is reported; any other result is silent. showSnackbar suspends until
         // the snackbar is dismissed.
         if (result is PrintFailure) {

@@ -26,7 +26,7 @@ internal class TableSaveAction(
             if (name.isBlank()) return
             // Edit mode requires a selected table; if it is null, this throws.
             val current = selectedTableToEditState.value!!
-            val updated = current.copy(name = name, description = commentsState.value.trim())
+            val updated = current.copy(label = name, section = commentsState.value.trim())
             tableEdit2(updated)
             showTableDialogState.value = false
             return
