@@ -8,10 +8,14 @@ import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.syterix.selritix.db.entities.FnbOrderItem;
+
 import app.model.AppSettings;
 import app.model.CloseCounterReport;
+import app.model.KitchenPrinter;
 import app.model.ReceiptItem;
 import app.model.ReceiptSnapshot;
+import app.reports.SalesSummary;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -20,6 +24,9 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -109,19 +116,25 @@ public class PrinterHelperTest {
     }
 
     @Test
-    public void sendToPrinterDeliversTheJobToANetworkPrinter() throws Exception {
+    public void printerTestPageReachesTheNetworkPrinter() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
         try (ServerSocket stand = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             AppSettings settings = printer("58mm", "127.0.0.1", stand.getLocalPort(), 1);
-            byte[] job = PrinterHelper.buildTestPage(settings);
-            PrintResult[] result = new PrintResult[1];
-            Thread app = new Thread(() -> result[0] = PrinterHelper.sendToPrinter(ApplicationProvider.getApplicationContext(),
-                    settings.printerType, settings.printerAddress, settings.networkPort, job));
-            app.start();
-            List<byte[]> received = jobsReceived(stand, 1);
-            app.join(5000);
+            Object[] result = new Object[1];
+            Thread printing = new Thread(() -> {
+                try {
+                    result[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PrintSelfTestTask(app, settings, null));
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            printing.start();
+            List<String> page = textLines(jobsReceived(stand, 1).get(0));
+            printing.join(5000);
             assertEquals(PrintSuccess.INSTANCE, result[0]);
-            assertArrayEquals(job, received.get(0));
-            assertTrue(textLines(job).contains("Port    : " + stand.getLocalPort()));
+            assertTrue(page.contains("      *** TEST PRINT ***") || page.contains("*** TEST PRINT ***"));
+            assertTrue(page.contains("Type    : Network (LAN)"));
+            assertTrue(page.contains("Port    : " + stand.getLocalPort()));
         }
     }
 
@@ -154,6 +167,49 @@ public class PrinterHelperTest {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PrintCopiesTask2(app, off, sale(), null)));
     }
 
+    static FnbOrderItem dish(String barcode, String name, String note) {
+        return new FnbOrderItem(0L, 1L, barcode, name, 2.0, 1.0, 5.0, "", 0.0, "", 0.0, note, false, 1, 10.0);
+    }
+
+    @Test
+    public void kitchenChitsGoToEachKitchenPrinterByCategory() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        try (ServerSocket all = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+             ServerSocket bar = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            List<KitchenPrinter> printers = new ArrayList<>();
+            printers.add(new KitchenPrinter("k1", "Kitchen", "NETWORK", "127.0.0.1", all.getLocalPort(), "ALL", new ArrayList<>()));
+            printers.add(new KitchenPrinter("k2", "Bar", "NETWORK", "127.0.0.1", bar.getLocalPort(), "CATEGORY", Arrays.asList("Drinks")));
+            printers.add(new KitchenPrinter("k3", "Unused", "NETWORK", " ", 9, "ALL", new ArrayList<>())); // no address: skipped
+            AppSettings settings = AppSettings.copy$default(printer("58mm", "", 9100, 1), null, null, null, 0.0, false, false, 0, null,
+                    false, false, null, null, null, null, false, null, 0, 0, false, false, 0L, 0.0, 0L, false, null, 0, false, null, null, 0,
+                    false, false, false, false, false, printers, false, false, false, false, null, 0, false, null, false, 0, false, false, null,
+                    null, null, false, null, null, 0, 0, 0, 0, null, 0, -1, ~0x200, -1);
+            List<FnbOrderItem> items = Arrays.asList(dish("N1", "Nasi Lemak", "less spicy"), dish("T1", "Teh Tarik", ""));
+            Map<String, String> categories = new HashMap<>();
+            categories.put("N1", "Food");
+            categories.put("T1", "Drinks");
+            Object[] result = new Object[1];
+            Thread printing = new Thread(() -> {
+                try {
+                    result[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PrintOrdersTask(app, settings, "Table 5", items, categories, null));
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            printing.start();
+            List<String> kitchen = textLines(jobsReceived(all, 1).get(0));
+            List<String> drinks = textLines(jobsReceived(bar, 1).get(0));
+            printing.join(5000);
+            assertEquals(PrintSuccess.INSTANCE, result[0]);
+            assertTrue(String.join("\n", kitchen).contains("ORDER: Table 5"));
+            assertTrue(kitchen.contains("2 x Nasi Lemak"));
+            assertTrue(kitchen.contains("  NOTE: less spicy"));
+            assertTrue(kitchen.contains("2 x Teh Tarik"));
+            assertTrue(drinks.contains("2 x Teh Tarik"));
+            assertTrue(!drinks.contains("2 x Nasi Lemak"));
+        }
+    }
+
     @Test
     public void printFailsWithAMessageWhenThePrinterCannotBeReached() throws Exception {
         int closedPort;
@@ -182,6 +238,19 @@ public class PrinterHelperTest {
         assertTrue(over.contains("Over                     RM 0.01"));
         assertTrue(shortBy.contains("Short                    RM 5.00"));
         assertTrue(balanced.contains("Balanced                 RM 0.00"));
+    }
+
+    @Test
+    public void salesReportNetsOutBothDiscountKinds() {
+        SalesSummary summary = new SalesSummary(100.0, 7, 60.0, 25.0, 15.0, 0.0, 5.0, 10.0);
+        List<String> lines = textLines(PrinterHelper.buildSalesReport(printer("58mm", "", 9100, 1), 0L, 86399999L, summary));
+        assertTrue(lines.contains(line("Transactions", "7")));
+        assertTrue(lines.contains(line("Gross Revenue", "RM 100.00")));
+        assertTrue(lines.contains(line("Net Revenue", "RM 85.00")));
+    }
+
+    static String line(String label, String value) {
+        return String.format("%-" + (32 - value.length()) + "s%s", label, value);
     }
 
     static CloseCounterReport report(double actualCash) {
