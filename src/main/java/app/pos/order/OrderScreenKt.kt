@@ -1,3 +1,5 @@
+@file:JvmName("OrderScreenKt")
+
 package app.pos.order
 
 import com.syterix.selritix.db.entities.FnbOrderItem
@@ -72,6 +74,10 @@ import androidx.compose.ui.window.Dialog
 
 // Minimum width at which the category list is shown beside the product grid
 const val defaultWidth = 700f
+
+// The Java holder keeps its lines in a raw list
+@Suppress("UNCHECKED_CAST")
+private val FnbOrderWithItems.orderItems: List<FnbOrderItem> get() = items as List<FnbOrderItem>
 
 /**
  * Whole numbers print without decimals and others with two: 3.0 gives "3", 2.5 gives "2.50".
@@ -181,7 +187,7 @@ fun OrderScreen(
     }
 
     fun onProductTapped(product: UiProduct) {
-        val qtyInOrder = fnbOrder?.items
+        val qtyInOrder = fnbOrder?.orderItems
             ?.filter { it.productBarcode == product.barcode }
             ?.sumOf { it.qty * it.variantQty } ?: 0.0
         if (!isMobileViewing) {
@@ -225,10 +231,10 @@ fun OrderScreen(
         onVariantsDismiss()
         // The variant's name, price and qty are carried on a copy of the product, so the add and
         // its stock counting use the variant's values.
-        modifierProduct = product.copy(
-            displayName = product.displayName + " (" + variant.variantName + ")",
-            price = variant.price,
-            variantQty = variant.qty
+        modifierProduct = UiProduct.copy(product,
+            product.displayName + " (" + variant.variantName + ")",
+            variant.price,
+            variant.qty, 0
         )
         onLoadModifiers(product.barcode)
     }
@@ -289,7 +295,7 @@ fun OrderScreen(
     // === DIALOGS ===
     if (variantPickerProduct != null && variantsForProduct.isNotEmpty()) {
         val product = variantPickerProduct!!
-        val inCart = fnbOrder?.items
+        val inCart = fnbOrder?.orderItems
             ?.filter { it.productBarcode == product.barcode }
             ?.sumOf { it.qty * it.variantQty } ?: 0.0
         ProductVariantDialog(
@@ -317,8 +323,8 @@ fun OrderScreen(
         // Falls back to a product built from the row's own values, with stock 0.0, when no product
         // matches the barcode.
         val product = products.firstOrNull { it.barcode == item.productBarcode }
-            ?: UiProduct(item.productBarcode, item.productNameSnapshot, item.unitPrice, 0.0, "", "")
-        val inCart = fnbOrder?.items
+            ?: UiProduct(item.productBarcode, item.productNameSnapshot, item.unitPrice, 0.0, "", "", "", false, 0.0, 0, false, false, null, false, 16320)
+        val inCart = fnbOrder?.orderItems
             ?.filter { it.productBarcode == item.productBarcode && it.itemId != item.itemId }
             ?.sumOf { it.qty * it.variantQty } ?: 0.0
         ProductVariantDialog(
@@ -346,7 +352,7 @@ fun OrderScreen(
     // handled by the modifiersVersion effect, which adds the product directly.
     if (modifierProduct != null && (modifiersForProduct.isNotEmpty() || selectedModifierIds.isNotEmpty())) {
         val product = modifierProduct!!
-        androidx.lifecycle.V_2.h(
+        ModifierSheet(
             product, modifiersForProduct, selectedModifierIds, "Add to Order", false,
             { modifiers, note, qty ->
                 modifierProduct?.let { onProductAdd(it, modifiers, note, qty) }
@@ -364,11 +370,11 @@ fun OrderScreen(
         var product = products.firstOrNull { it.barcode == item.productBarcode }
         if (product != null && product.hasVariant) {
             // For variant products the row's own name and price are shown, not the base product's.
-            product = product.copy(displayName = item.productNameSnapshot, price = item.unitPrice)
+            product = UiProduct.copy(product, item.productNameSnapshot, item.unitPrice, 0.0, 16384)
         } else if (product == null) {
-            product = UiProduct(item.productBarcode, item.productNameSnapshot, item.unitPrice, 0.0, "", "")
+            product = UiProduct(item.productBarcode, item.productNameSnapshot, item.unitPrice, 0.0, "", "", "", false, 0.0, 0, false, false, null, false, 16320)
         }
-        androidx.lifecycle.V_2.h(
+        ModifierSheet(
             product, modifiersForProduct, selectedModifierIds, "Update", false,
             { modifiers, note, qty ->
                 onEditItemModifiers(item, modifiers, note, qty)
@@ -480,14 +486,14 @@ fun OrderScreen(
         // Each warning type shows its in-order count on the same basis as the check that raised
         // it.
         val inCart = when (warning) {
-            is ProductStockWarning -> fnbOrder?.items
+            is ProductStockWarning -> fnbOrder?.orderItems
                 ?.filter { it.productBarcode == product.barcode }
                 ?.sumOf { it.qty * it.variantQty } ?: 0.0
             is ItemStockWarning -> warning.item.qty * warning.item.variantQty
-            is VariantStockWarning -> fnbOrder?.items
+            is VariantStockWarning -> fnbOrder?.orderItems
                 ?.filter { it.productBarcode == product.barcode }
                 ?.sumOf { it.qty * it.variantQty } ?: 0.0
-            is ItemVariantStockWarning -> fnbOrder?.items
+            is ItemVariantStockWarning -> fnbOrder?.orderItems
                 ?.filter { it.productBarcode == product.barcode && it.itemId != warning.item.itemId }
                 ?.sumOf { it.qty * it.variantQty } ?: 0.0
         }
@@ -544,11 +550,11 @@ fun OrderScreen(
         snackbarHost = { SnackbarHost(snackbarHostState) },
         containerColor = MaterialTheme.colorScheme.background
     ) { padding ->
-        val items = fnbOrder?.items.orEmpty()
-        // Subtotal is unit price × qty. Tax is a percentage of it: subtotal 50 at rate 6 gives tax
+        val items = fnbOrder?.orderItems.orEmpty()
+        // Subtotal is the sum of the line totals (modifiers included, as the bill charges). Tax is a percentage of it: subtotal 50 at rate 6 gives tax
         // 3.00 and total 53.00.
-        val subtotal = items.sumOf { it.unitPrice * it.qty }
-        val taxRate = settings.taxRate
+        val subtotal = items.sumOf { it.lineTotal }
+        val taxRate = settings.taxPercent
         val taxAmount = subtotal * taxRate / 100.0
         val total = subtotal + taxAmount
 
@@ -915,7 +921,7 @@ fun ProductPanel(
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             items(filtered) { product ->
-                val inCart = fnbOrder?.items
+                val inCart = fnbOrder?.orderItems
                     ?.filter { it.productBarcode == product.barcode }
                     ?.sumOf { it.qty * it.variantQty } ?: 0.0
                 ProductCard(
