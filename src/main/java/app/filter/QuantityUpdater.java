@@ -1,6 +1,6 @@
 package app.filter;
 
-import B0.x_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import com.syterix.selritix.db.entities.Product;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class QuantityUpdater extends Lambda implements Function1 {
     public final int variant;
-    public final x_2 quantities;
+    public final SnapshotStateMap quantities;
     public final Product product;
 
-    public QuantityUpdater(x_2 quantities, Product product, int i) {
+    public QuantityUpdater(SnapshotStateMap quantities, Product product, int i) {
         super(1);
         this.variant = i;
         this.quantities = quantities;
@@ -31,7 +31,7 @@ public final class QuantityUpdater extends Lambda implements Function1 {
             case 0:
                 // Selecting a product keeps its quantity or starts it at 1
                 if ((Boolean) obj) {
-                    x_2 quantityMap = this.quantities;
+                    SnapshotStateMap quantityMap = this.quantities;
                     Product product = this.product;
                     String barcode = product.getBarcode();
                     Double d = (Double) quantityMap.get(product.getBarcode());

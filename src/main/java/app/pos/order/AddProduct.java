@@ -1,7 +1,7 @@
 package app.pos.order;
 
 import app.model.UiProduct;
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An edit action that adds one product. A null product is rejected at construction.

@@ -2,7 +2,7 @@ package app.pos.order;
 
 import app.model.UiProduct;
 import com.syterix.selritix.db.entities.ProductVariant;
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An edit action that adds one variant of a base product. Neither argument may be null.

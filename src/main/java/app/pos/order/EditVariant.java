@@ -3,7 +3,7 @@ package app.pos.order;
 import app.model.UiProduct;
 import com.syterix.selritix.db.entities.FnbOrderItem;
 import com.syterix.selritix.db.entities.ProductVariant;
-import app.coroutine.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one variant edit. Equality and hashing both use item, base and variant, so
@@ -16,9 +16,9 @@ public final class EditVariant extends TableEditAction {
 
     public EditVariant(FnbOrderItem item, UiProduct base, ProductVariant variant) {
         super();
-        m_2.j(item, "item");
-        m_2.j(base, "base");
-        m_2.j(variant, "variant");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(variant, "variant");
         this.item = item;
         this.base = base;
         this.variant = variant;
@@ -29,9 +29,9 @@ public final class EditVariant extends TableEditAction {
         if (this == o) return true;
         if (!(o instanceof EditVariant)) return false;
         EditVariant other = (EditVariant) o;
-        if (!m_2.e(this.item, other.item)) return false;
-        if (!m_2.e(this.base, other.base)) return false;
-        if (!m_2.e(this.variant, other.variant)) return false;
+        if (!Intrinsics.areEqual(this.item, other.item)) return false;
+        if (!Intrinsics.areEqual(this.base, other.base)) return false;
+        if (!Intrinsics.areEqual(this.variant, other.variant)) return false;
         return true;
     }
 

@@ -14,7 +14,7 @@ public final class Increment extends TableEditAction {
 
     public Increment(FnbOrderItem item, UiProduct uiProduct) {
         super();
-        o5.m_2.j(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.product = uiProduct;
     }
@@ -27,7 +27,7 @@ public final class Increment extends TableEditAction {
             return false;
         }
         Increment increment = (Increment) other;
-        return o5.m_2.e(this.item, increment.item) && o5.m_2.e(this.product, increment.product);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.item, increment.item) && kotlin.jvm.internal.Intrinsics.areEqual(this.product, increment.product);
     }
 
     /**

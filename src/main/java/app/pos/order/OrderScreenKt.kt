@@ -137,7 +137,7 @@ fun OrderScreen(
     var noteItem by remember { mutableStateOf<FnbOrderItem?>(null) }
     var noteText by remember { mutableStateOf("") }
     var outOfStockProduct by remember { mutableStateOf<UiProduct?>(null) }
-    var stockWarning by remember { mutableStateOf<StockWarning?>(null) }
+    var stockWarning by remember { mutableStateOf<TableEditAction?>(null) }
 
     val categories = remember(products) {
         // "All" always comes first. Blank categories are dropped, and the rest are de-duplicated
@@ -171,14 +171,14 @@ fun OrderScreen(
             if (parentStock <= 0.0 && !backorderOn) {
                 outOfStockProduct = product
             } else if (parentStock <= 0.0 && backorderOn) {
-                stockWarning = ItemStockWarning(item, product)
+                stockWarning = Increment(item, product)
             } else {
                 val nextQty = item.qty + 1.0
                 // This checks only this row's quantity, not other rows of the same product. Each
                 // unit is worth variantQty base units: with variantQty 2 and qty 3, the next tap
                 // needs 2 × 4 = 8 against stock.
                 val exceedsParent = item.variantQty * nextQty > parentStock
-                if (exceedsParent) stockWarning = ItemStockWarning(item, product)
+                if (exceedsParent) stockWarning = Increment(item, product)
                 else onIncrement(item)
             }
         } else {
@@ -198,11 +198,11 @@ fun OrderScreen(
 
             when {
                 parentStock <= 0.0 && !backorderOn -> outOfStockProduct = product
-                parentStock <= 0.0 && backorderOn -> stockWarning = ProductStockWarning(product)
+                parentStock <= 0.0 && backorderOn -> stockWarning = AddProduct(product)
                 // Variant products skip the total check here because each variant uses a different
                 // number of units. The picker checks them with the chosen variant's qty.
                 product.hasVariant -> openProductOptions(product)
-                qtyInOrder + 1.0 > parentStock -> stockWarning = ProductStockWarning(product)
+                qtyInOrder + 1.0 > parentStock -> stockWarning = AddProduct(product)
                 else -> openProductOptions(product)
             }
         }
@@ -305,7 +305,7 @@ fun OrderScreen(
             checkStock = isMobileViewing,
             onVariantSelected = { variant ->
                 if (isMobileViewing && inCart + variant.qty > product.stockBalance) {
-                    if (product.backorderEnabled) stockWarning = VariantStockWarning(product, variant)
+                    if (product.backorderEnabled) stockWarning = AddVariant(product, variant)
                     else outOfStockProduct = product
                 } else {
                     onVariantPicked(product, variant)
@@ -334,7 +334,7 @@ fun OrderScreen(
             checkStock = isMobileViewing,
             onVariantSelected = { variant ->
                 if (isMobileViewing && inCart + item.qty * variant.qty > product.stockBalance) {
-                    if (product.backorderEnabled) stockWarning = ItemVariantStockWarning(item, product, variant)
+                    if (product.backorderEnabled) stockWarning = EditVariant(item, product, variant)
                     else outOfStockProduct = product
                 } else {
                     onItemVariantPicked(item, product, variant)
@@ -478,22 +478,22 @@ fun OrderScreen(
     val warning = stockWarning
     if (warning != null) {
         val product = when (warning) {
-            is ProductStockWarning -> warning.product
-            is ItemStockWarning -> warning.product
-            is VariantStockWarning -> warning.product
-            is ItemVariantStockWarning -> warning.product
+            is AddProduct -> warning.product
+            is Increment -> warning.product
+            is AddVariant -> warning.base
+            is EditVariant -> warning.base
         }
         // Each warning type shows its in-order count on the same basis as the check that raised
         // it.
         val inCart = when (warning) {
-            is ProductStockWarning -> fnbOrder?.orderItems
+            is AddProduct -> fnbOrder?.orderItems
                 ?.filter { it.productBarcode == product.barcode }
                 ?.sumOf { it.qty * it.variantQty } ?: 0.0
-            is ItemStockWarning -> warning.item.qty * warning.item.variantQty
-            is VariantStockWarning -> fnbOrder?.orderItems
+            is Increment -> warning.item.qty * warning.item.variantQty
+            is AddVariant -> fnbOrder?.orderItems
                 ?.filter { it.productBarcode == product.barcode }
                 ?.sumOf { it.qty * it.variantQty } ?: 0.0
-            is ItemVariantStockWarning -> fnbOrder?.orderItems
+            is EditVariant -> fnbOrder?.orderItems
                 ?.filter { it.productBarcode == product.barcode && it.itemId != warning.item.itemId }
                 ?.sumOf { it.qty * it.variantQty } ?: 0.0
         }
@@ -506,10 +506,10 @@ fun OrderScreen(
                 TextButton(onClick = {
                     stockWarning = null
                     when (warning) {
-                        is ProductStockWarning -> openProductOptions(warning.product)
-                        is ItemStockWarning -> onIncrement(warning.item)
-                        is VariantStockWarning -> onVariantPicked(warning.product, warning.variant)
-                        is ItemVariantStockWarning -> onItemVariantPicked(warning.item, warning.product, warning.variant)
+                        is AddProduct -> openProductOptions(warning.product)
+                        is Increment -> onIncrement(warning.item)
+                        is AddVariant -> onVariantPicked(warning.base, warning.variant)
+                        is EditVariant -> onItemVariantPicked(warning.item, warning.base, warning.variant)
                     }
                 }) { Text(if (outOfStock) "Backorder" else "Continue") }
             },
