@@ -6,7 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.pos.ui.SetupScreens;
+import androidx.compose.runtime.MutableState;
+
+import app.pos.ui.PosScreensKt;
 
 /**
  * A zero-argument callback that writes one ModifierGroup into five form fields. The mode is fixed
@@ -14,18 +16,18 @@ import app.pos.ui.SetupScreens;
  */
 public final class ModifierGroupFormState extends Lambda implements Function0 {
     public final int mode;
-    public final r0.m0 groupField;
-    public final r0.m0 nameField;
-    public final r0.m0 maxSelectField;
-    public final r0.m0 requiredField;
-    public final r0.m0 visibleField;
+    public final MutableState groupField;
+    public final MutableState nameField;
+    public final MutableState maxSelectField;
+    public final MutableState requiredField;
+    public final MutableState visibleField;
     public final ModifierGroup group;
 
     /**
      * Parameter order differs from field order: the third state becomes requiredField and the
      * fourth becomes maxSelectField. Callers must pass them in this order.
      */
-    public ModifierGroupFormState(ModifierGroup modifierGroup, r0.m0 mutableState, r0.m0 mutableState2, r0.m0 mutableState3, r0.m0 mutableState4, r0.m0 mutableState5, int i) {
+    public ModifierGroupFormState(ModifierGroup modifierGroup, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
         super(0);
         this.mode = i;
         this.group = modifierGroup;
@@ -38,11 +40,11 @@ public final class ModifierGroupFormState extends Lambda implements Function0 {
 
     public final void populateForm() {
         int i = this.mode;
-        r0.m0 mutableState = this.visibleField;
-        r0.m0 mutableState2 = this.maxSelectField;
-        r0.m0 mutableState3 = this.requiredField;
-        r0.m0 mutableState4 = this.nameField;
-        r0.m0 mutableState5 = this.groupField;
+        MutableState mutableState = this.visibleField;
+        MutableState mutableState2 = this.maxSelectField;
+        MutableState mutableState3 = this.requiredField;
+        MutableState mutableState4 = this.nameField;
+        MutableState mutableState5 = this.groupField;
         ModifierGroup modifierGroup = this.group;
         switch (i) {
             case 0:
@@ -51,7 +53,7 @@ public final class ModifierGroupFormState extends Lambda implements Function0 {
                 mutableState3.setValue(modifierGroup.getRequired());
                 // Max select is stored as text, so 3 becomes "3".
                 mutableState2.setValue(String.valueOf(modifierGroup.getMaxSelect()));
-                SetupScreens.setFlag(mutableState, true);
+                PosScreensKt.setFlag(mutableState, true);
                 return;
             default:
                 // Any other mode takes only the group id from this.group and writes fixed values
@@ -61,7 +63,7 @@ public final class ModifierGroupFormState extends Lambda implements Function0 {
                 mutableState4.setValue(j);
                 mutableState3.setValue("");
                 mutableState2.setValue("0.00");
-                SetupScreens.setEnabledState(mutableState, true);
+                PosScreensKt.setFlag(mutableState, true);
                 return;
         }
     }

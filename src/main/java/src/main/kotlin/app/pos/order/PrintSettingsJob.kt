@@ -4,7 +4,8 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import app.model.AppSettings
 import app.printing.PrintFailure
-import app.printing.PrinterReceipts
+import app.printing.PrinterHelper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.sync2.FnbCheckoutResult
 
 internal class PrintSettingsJob(
@@ -15,7 +16,7 @@ internal class PrintSettingsJob(
 ) {
     suspend operator fun invoke() {
         // Not wrapped in withContext, so this runs on whichever dispatcher invoke is called from.
-        val result = PrinterReceipts.printOrderChit(context, repository,  settings.receipt)
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { PrinterHelper.printOrderChit(context, repository,  settings.receipt, it) }
         // Only a failure is reported, as a short snackbar.
         if (result is PrintFailure) {
             service.showSnackbar("Print failed: ${result.message}", duration = SnackbarDuration.Short)
