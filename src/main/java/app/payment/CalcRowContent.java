@@ -1,26 +1,33 @@
 package app.payment;
 
-import app.core.Unit;
-import app.coroutine.LayoutEditorKt;
-import app.functions.Function0;
-import app.functions.Function3;
-import app.lambda.LambdaBase;
-import app.markers.EmptyMarker;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.screen.ScreenHolder;
-import app.ui.core.Modifier2;
-import app.ui.core.Modifier3;
 import app.ui.lazy.RowScope;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import app.markers.EmptyMarker;
+import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import app.ui.core.Modifier3;
 import app.ui2.ActionRunner;
 
 /**
  * Composable body of the bottom keypad row. Each key handler is remembered in its own replaceable
  * group, so it is built once and keeps the states it captured the first time.
  */
-public final class CalcRowContent extends LambdaBase implements Function3 {
+public final class CalcRowContent extends Lambda implements Function3 {
     public final float horizontalPadding;
     public final MutableState freshEntryState;
     public final float rowSpacing;
@@ -41,12 +48,12 @@ public final class CalcRowContent extends LambdaBase implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        LayoutEditorKt.checkParameterNotNull(rowScope, "$this$CalcRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CalcRow");
         // When the composer can skip and the change bits report no change, skipToGroupEnd keeps
         // the row emitted last time.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Bottom keypad row: "0", "." and "="
-            Modifier3 keyModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(Modifier2.INSTANCE, this.horizontalPadding), this.rowSpacing);
+            Modifier3 keyModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.horizontalPadding), this.rowSpacing);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each startReplaceableGroup needs its end(false) before the next key is drawn, and
             // the three group keys must stay distinct.

@@ -1,5 +1,34 @@
 package app.payment;
 
+import app.ui3.L3_2;
+import app.ui3.O5_2;
+import R.ColorUtils;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.syterix.selritix.db.entities.AdditionalCharge;
 import com.syterix.selritix.db.entities.AdditionalChargeGroup;
 
@@ -7,11 +36,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import app.ui3.I5_2;
-import app.ui3.L3_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.V4_2;
 import app.ui3.d3_2;
 
 import androidx.compose.runtime.Composer;
@@ -24,14 +48,12 @@ import app.pos.ui.PosComposablesKt;
 import app.session.ComposeLambda;
 import app.ui.employee.EmployeeSelectionAction;
 import app.ui.memo.ButtonMemo;
-import R.ColorUtils;
 import app.util.StringConcat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for the cart item editor. Variant 0 draws the editor column itself. Any other
@@ -48,17 +70,17 @@ public final class CartItemEditor extends Lambda implements Function2 {
     public final double requestedQuantity;
     public final List additionalCharges;
     public final boolean readOnly;
-    public final r0.m0 quantityState;
-    public final r0.m0 priceOverrideState;
-    public final r0.m0 discountExpanded;
-    public final r0.m0 discountState;
-    public final r0.m0 noteState;
-    public final r0.m0 chargeIdsState;
+    public final androidx.compose.runtime.MutableState quantityState;
+    public final androidx.compose.runtime.MutableState priceOverrideState;
+    public final androidx.compose.runtime.MutableState discountExpanded;
+    public final androidx.compose.runtime.MutableState discountState;
+    public final androidx.compose.runtime.MutableState noteState;
+    public final androidx.compose.runtime.MutableState chargeIdsState;
     public final Function0 onDecrease;
     public final Function0 onIncrease;
     public final I5.k_2 onSave;
 
-    public CartItemEditor(CartItem item, Double availableStock, boolean unlimitedStock, boolean allowOutOfStock, boolean stockLimited, double requestedQuantity, List additionalCharges, boolean readOnly, r0.m0 quantityState, r0.m0 priceOverrideState, r0.m0 discountExpanded, r0.m0 discountState, r0.m0 noteState, r0.m0 chargeIdsState, Function0 onDecrease, Function0 onIncrease, I5.k_2 onSave, int variant) {
+    public CartItemEditor(CartItem item, Double availableStock, boolean unlimitedStock, boolean allowOutOfStock, boolean stockLimited, double requestedQuantity, List additionalCharges, boolean readOnly, androidx.compose.runtime.MutableState quantityState, androidx.compose.runtime.MutableState priceOverrideState, androidx.compose.runtime.MutableState discountExpanded, androidx.compose.runtime.MutableState discountState, androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableState chargeIdsState, Function0 onDecrease, Function0 onIncrease, I5.k_2 onSave, int variant) {
         super(2);
         this.variant = variant;
         this.item = item;
@@ -103,7 +125,7 @@ public final class CartItemEditor extends Lambda implements Function2 {
      * on one path only would misalign the slot table.
      */
     public final void render(Composer composer, int changed) {
-        D0.o_2 modifier = D0.o_2.b;
+        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 // Standard Compose skip check: when the changed bits report nothing new and the
@@ -111,54 +133,53 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 // re-emitted.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 float contentPadding = 24;
-                D0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, contentPadding);
-                X.z_2 measureColumnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
+                androidx.compose.ui.Modifier paddedModifier = Mangled.padding_3ABfNKs(modifier, contentPadding);
+                MeasurePolicy measureColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.P;
-                r0.x0_2 localMap = composerImpl.o();
-                D0.r_2 materializedModifier = w2.J_2.H(composerImpl, paddedModifier);
-                b1.l_2.k.getClass();
-                b1.j_2 constructor = b1.k_2.b;
-                r0.f_2 applier = composerImpl.a;
-                if (!(applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.Applier applier = composerImpl.a;
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Node emission follows a fixed order. Start the node, create it only while
                 // inserting, otherwise reuse it. Then set the measure policy, the local map, the
                 // key hash and the modifier. Every row below repeats this sequence.
-                composerImpl.f0();
-                if (composerImpl.O_3) {
-                    composerImpl.n(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                b1.i_2 setMeasurePolicy = b1.k_2.f;
-                y4.a_2.q(composerImpl, measureColumnPolicy, setMeasurePolicy);
-                b1.i_2 setLocalMap = b1.k_2.e;
-                y4.a_2.q(composerImpl, localMap, setLocalMap);
-                b1.i_2 setKeyHash = b1.k_2.g;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composerImpl, measureColumnPolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composerImpl, localMap, setLocalMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so unchanged recompositions avoid the write.
-                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ButtonMemo.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                b1.i_2 setModifier = b1.k_2.d;
-                y4.a_2.q(composerImpl, materializedModifier, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composerImpl, materializedModifier, setModifier);
 
                 // Item name and unit price
                 Object[] formatArgs = new Object[1];
                 CartItem item = this.item;
                 String name = item.name;
-                j1.M_2 titleStyle = app.ui3.L1_2.i(composerImpl).g;
-                o1.C_2 titleWeight = o1.C_2.Z;
-                I5_2.b(name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608,
+                TextStyle titleStyle = app.ui3.L1_2.i(composerImpl).g;
+                FontWeight titleWeight = FontWeight.Companion.getBold();
+                Mangled.Text__4IGK_g(name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608,
                         0, 65502);
                 formatArgs[0] = item.price;
                 // Formats with the default locale to two decimals, e.g. 12.5 becomes "12.50".
@@ -166,82 +187,82 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 String unitName = item.unitName;
                 // For example, a price of 12.5 and a unit name of "pcs" give "RM 12.50 / pcs".
                 String priceLine = "RM " + price + " / " + unitName;
-                j1.M_2 priceStyle = app.ui3.L1_2.i(composerImpl).l;
-                I5_2.b(priceLine, null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
+                TextStyle priceStyle = app.ui3.L1_2.i(composerImpl).l;
+                Mangled.Text__4IGK_g(priceLine, null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                         composerImpl, 0, 0, 65530);
                 w2.J_2.a(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 16, 1), 0.0F, 0L, composerImpl, 6, 6);
 
                 // Quantity row: decrease button, quantity field, increase button
-                j1.M_2 quantityLabelStyle = app.ui3.L1_2.i(composerImpl).m;
-                I5_2.b("Quantity", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle quantityLabelStyle = app.ui3.L1_2.i(composerImpl).m;
+                Mangled.Text__4IGK_g("Quantity", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, quantityLabelStyle, composerImpl, 6, 0, 65530);
                 float smallSpacing = 8;
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, smallSpacing), composerImpl);
-                D0.i_2 rowAlignment = D0.b_2.d0;
-                X.v0_2 measureRowPolicy = X.t0_2.a(X.m_2.h(smallSpacing), rowAlignment, composerImpl, 54);
-                int rowKeyHash = composerImpl.P;
-                r0.x0_2 rowLocalMap = composerImpl.o();
-                D0.r_2 rowModifier = w2.J_2.H(composerImpl, modifier);
-                if (!(applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, smallSpacing), composerImpl, 6);
+                D0.i_2 rowAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measureRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(smallSpacing), rowAlignment, composerImpl, 54);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O_3) {
-                    composerImpl.n(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                y4.a_2.q(composerImpl, measureRowPolicy, setMeasurePolicy);
-                y4.a_2.q(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
+                Mangled.set_impl(composerImpl, measureRowPolicy, setMeasurePolicy);
+                Mangled.set_impl(composerImpl, rowLocalMap, setLocalMap);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                y4.a_2.q(composerImpl, rowModifier, setModifier);
+                Mangled.set_impl(composerImpl, rowModifier, setModifier);
                 X.x0_2 rowScope = X.x0_2.a;
                 float buttonSize = 48;
-                D0.r_2 decreaseModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(modifier,
+                androidx.compose.ui.Modifier decreaseModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(modifier,
                         buttonSize), buttonSize);
                 float zero = 0;
-                X.p0_2 decreasePadding = new X.p0_2(zero, zero, zero, zero);
+                androidx.compose.foundation.layout.PaddingValues decreasePadding = app.compose.Mangled.PaddingValues_a9UjIt4(zero, zero, zero, zero);
                 float mediumSpacing = 10;
-                e0.e_2 decreaseShape = e0.f_2.b(mediumSpacing);
+                androidx.compose.foundation.shape.RoundedCornerShape decreaseShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
                 // A remembered lambda is read from the slot. The empty sentinel means first
                 // composition, and only then is a new action created. The b0/s(false) pair gives
                 // it its own group so the slot position stays stable.
-                composerImpl.b0(-1584421487);
-                Object rememberedDecrease = composerImpl.Q();
-                k4.e_2 empty = r0.n_2.A;
-                r0.m0 quantityState = this.quantityState;
+                composerImpl.startReplaceGroup(-1584421487);
+                Object rememberedDecrease = composerImpl.rememberedValue();
+                k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                androidx.compose.runtime.MutableState quantityState = this.quantityState;
                 Function0 decreaseQuantity = (Function0) (rememberedDecrease == empty ? ColorUtils.rememberAction(quantityState, 11, composerImpl) : rememberedDecrease);
-                composerImpl.s(false);
-                T5.A_2.f(decreaseQuantity, decreaseModifier, false, decreaseShape, null, null, null, decreasePadding, null, CartItemEditorLambdas.decreaseContent, composerImpl, 817889334, 372);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.OutlinedButton(decreaseQuantity, decreaseModifier, false, decreaseShape, null, null, null, decreasePadding, null, (kotlin.jvm.functions.Function3) CartItemEditorLambdas.decreaseContent, composerImpl, 817889334, 372);
                 String quantity = (String) quantityState.getValue();
-                D0.r_2 quantityModifier = rowScope.a(modifier, 1.0F, true);
-                j1.M_2 quantityStyle = j1.M_2.a(3, 16744443, 0L, 0L, 0L, 0L, null, app.ui3.L1_2.i(composerImpl).h, null, titleWeight, null);
+                androidx.compose.ui.Modifier quantityModifier = rowScope.a(modifier, 1.0F, true);
+                TextStyle quantityStyle = j1.M_2.a(3, 16744443, 0L, 0L, 0L, 0L, null, app.ui3.L1_2.i(composerImpl).h, null, titleWeight, null);
                 f0.k0 quantityKeyboard = new f0.k0(0, null, 9, 0, null, 123);
-                composerImpl.b0(-1584394092);
-                Object rememberedQuantitySetter = composerImpl.Q();
+                composerImpl.startReplaceGroup(-1584394092);
+                Object rememberedQuantitySetter = composerImpl.rememberedValue();
                 if (rememberedQuantitySetter == empty) {
                     rememberedQuantitySetter = ButtonMemo.rememberValueSetter(quantityState, 12, composerImpl);
                 }
                 Function1 onQuantityChange = (Function1) rememberedQuantitySetter;
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
                 d3_2.a(quantity, onQuantityChange, quantityModifier, false, false, quantityStyle, null, null, null, null, null, null, null, false, null, quantityKeyboard,
                         null, true, 0, 0, null, null, null, composerImpl, 48, 12779520, 0, 8224728);
                 // The increase button is enabled only when the editor is not read-only.
                 boolean increaseEnabled = !this.readOnly;
-                D0.r_2 increaseModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.s(modifier,
+                androidx.compose.ui.Modifier increaseModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(modifier,
                         buttonSize), buttonSize);
-                X.p0_2 increasePadding = new X.p0_2(zero, zero, zero, zero);
-                e0.e_2 increaseShape = e0.f_2.b(mediumSpacing);
-                composerImpl.b0(-1584372900);
-                Object rememberedIncrease = composerImpl.Q();
+                androidx.compose.foundation.layout.PaddingValues increasePadding = app.compose.Mangled.PaddingValues_a9UjIt4(zero, zero, zero, zero);
+                androidx.compose.foundation.shape.RoundedCornerShape increaseShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
+                composerImpl.startReplaceGroup(-1584372900);
+                Object rememberedIncrease = composerImpl.rememberedValue();
                 Function0 increaseQuantity = (Function0) (rememberedIncrease == empty ? ColorUtils.rememberAction(quantityState, 12, composerImpl) : rememberedIncrease);
-                composerImpl.s(false);
-                T5.A_2.f(increaseQuantity, increaseModifier, increaseEnabled, increaseShape, null, null, null, increasePadding, null, CartItemEditorLambdas.increaseContent, composerImpl, 817889334, 368);
+                composerImpl.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.OutlinedButton(increaseQuantity, increaseModifier, increaseEnabled, increaseShape, null, null, null, increasePadding, null, (kotlin.jvm.functions.Function3) CartItemEditorLambdas.increaseContent, composerImpl, 817889334, 368);
                 // Closes the quantity row opened above.
-                composerImpl.s(true);
+                composerImpl.endNode();
 
                 // Whole units that the stock on hand covers
                 double unitSize = item.unitSize;
@@ -291,211 +312,206 @@ public final class CartItemEditor extends Lambda implements Function2 {
                 }
                 // The group is opened even when there is no message, so the slot layout is the
                 // same either way.
-                composerImpl.b0(654387182);
+                composerImpl.startReplaceGroup(654387182);
                 if (stockMessage != null) {
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 4), composerImpl);
-                    j1.M_2 stockMessageStyle = app.ui3.L1_2.i(composerImpl).o;
-                    I5_2.b(stockMessage, null, app.ui3.L1_2.f(composerImpl).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composerImpl, 6);
+                    TextStyle stockMessageStyle = app.ui3.L1_2.i(composerImpl).o;
+                    Mangled.Text__4IGK_g(stockMessage, null, app.ui3.L1_2.f(composerImpl).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, stockMessageStyle, composerImpl, 0, 0, 65530);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
 
                 // Price override
                 float sectionSpacing = 20;
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, sectionSpacing), composerImpl);
-                j1.M_2 priceLabelStyle = app.ui3.L1_2.i(composerImpl).m;
-                I5_2.b("Price Override", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, sectionSpacing), composerImpl, 6);
+                TextStyle priceLabelStyle = app.ui3.L1_2.i(composerImpl).m;
+                Mangled.Text__4IGK_g("Price Override", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, priceLabelStyle, composerImpl, 6, 0, 65530);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, smallSpacing), composerImpl);
-                r0.m0 priceOverrideState = this.priceOverrideState;
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, smallSpacing), composerImpl, 6);
+                androidx.compose.runtime.MutableState priceOverrideState = this.priceOverrideState;
                 String priceOverride = (String) priceOverrideState.getValue();
-                D0.r_2 priceModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier priceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 f0.k0 priceKeyboard = new f0.k0(0, null, 9, 0, null, 123);
-                composerImpl.b0(654421051);
-                Object rememberedPriceSetter = composerImpl.Q();
+                composerImpl.startReplaceGroup(654421051);
+                Object rememberedPriceSetter = composerImpl.rememberedValue();
                 Function1 onPriceChange = (Function1) (rememberedPriceSetter == empty ? ButtonMemo.rememberValueSetter(priceOverrideState, 13, composerImpl) : rememberedPriceSetter);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
                 d3_2.a(priceOverride, onPriceChange, priceModifier, false, false, null, null, null, null, null, CartItemEditorLambdas.pricePrefix, null, null, false,
                         null, priceKeyboard, null, true, 0, 0, null, null, null, composerImpl, 432, 12779526, 0, 8223736);
 
                 // Item discount: type toggle and amount field
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, sectionSpacing), composerImpl);
-                j1.M_2 discountLabelStyle = app.ui3.L1_2.i(composerImpl).m;
-                I5_2.b("Item Discount", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, sectionSpacing), composerImpl, 6);
+                TextStyle discountLabelStyle = app.ui3.L1_2.i(composerImpl).m;
+                Mangled.Text__4IGK_g("Item Discount", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, discountLabelStyle, composerImpl, 6, 0, 65530);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, smallSpacing), composerImpl);
-                X.v0_2 discountRowPolicy = X.t0_2.a(X.m_2.h(smallSpacing), rowAlignment, composerImpl, 54);
-                int discountKeyHash = composerImpl.P;
-                r0.x0_2 discountLocalMap = composerImpl.o();
-                D0.r_2 discountRowModifier = w2.J_2.H(composerImpl, modifier);
-                if (!(applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, smallSpacing), composerImpl, 6);
+                MeasurePolicy discountRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(smallSpacing), rowAlignment, composerImpl, 54);
+                int discountKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap discountLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier discountRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O_3) {
-                    composerImpl.n(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                y4.a_2.q(composerImpl, discountRowPolicy, setMeasurePolicy);
-                y4.a_2.q(composerImpl, discountLocalMap, setLocalMap);
-                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), discountKeyHash)) {
+                Mangled.set_impl(composerImpl, discountRowPolicy, setMeasurePolicy);
+                Mangled.set_impl(composerImpl, discountLocalMap, setLocalMap);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), discountKeyHash)) {
                     ButtonMemo.applyKeyHash(discountKeyHash, composerImpl, discountKeyHash, setKeyHash);
                 }
-                y4.a_2.q(composerImpl, discountRowModifier, setModifier);
-                r0.m0 discountExpanded = this.discountExpanded;
-                L3_2.b(androidx.compose.foundation.layout.e_2.s(modifier, 110), 0.0F,
-                        z0.e_2.c(-799182680, new ActionButtonContent(discountExpanded, 8), composerImpl), composerImpl, 390, 2);
-                r0.m0 discountState = this.discountState;
+                Mangled.set_impl(composerImpl, discountRowModifier, setModifier);
+                androidx.compose.runtime.MutableState discountExpanded = this.discountExpanded;
+                L3_2.b(Mangled.width_3ABfNKs(modifier, 110), 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799182680, true, new ActionButtonContent(discountExpanded, 8), composerImpl, 54), composerImpl, 390, 2);
+                androidx.compose.runtime.MutableState discountState = this.discountState;
                 String discount = (String) discountState.getValue();
-                D0.r_2 discountModifier = rowScope.a(modifier, 1.0F, true);
+                androidx.compose.ui.Modifier discountModifier = rowScope.a(modifier, 1.0F, true);
                 f0.k0 discountKeyboard = new f0.k0(0, null, 9, 0, null, 123);
                 // The amount prefix is used when J on discountExpanded is false. The percent
                 // suffix is used only when discountExpanded holds true.
-                z0.d_2 discountPrefix = !androidx.lifecycle.V_2.J(discountExpanded) ? CartItemEditorLambdas.discountAmountPrefix : null;
-                z0.d_2 discountSuffix = ((Boolean) discountExpanded.getValue()).booleanValue() ? CartItemEditorLambdas.discountPercentSuffix : null;
-                composerImpl.b0(-1584224326);
-                Object rememberedDiscountSetter = composerImpl.Q();
+                androidx.compose.runtime.internal.ComposableLambdaImpl discountPrefix = !androidx.lifecycle.V_2.J(discountExpanded) ? CartItemEditorLambdas.discountAmountPrefix : null;
+                androidx.compose.runtime.internal.ComposableLambdaImpl discountSuffix = ((Boolean) discountExpanded.getValue()).booleanValue() ? CartItemEditorLambdas.discountPercentSuffix : null;
+                composerImpl.startReplaceGroup(-1584224326);
+                Object rememberedDiscountSetter = composerImpl.rememberedValue();
                 Function1 onDiscountChange = (Function1) (rememberedDiscountSetter == empty ? ButtonMemo.rememberValueSetter(discountState, 14, composerImpl) : rememberedDiscountSetter);
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
                 d3_2.a(discount, onDiscountChange, discountModifier, false, false, null, null, CartItemEditorLambdas.discountPlaceholder, null, null, discountPrefix, discountSuffix, null, false, null,
                         discountKeyboard, null, true, 0, 0, null, null, null, composerImpl, 12582960, 12779520, 0, 8221560);
                 // Closes the discount row.
-                composerImpl.s(true);
+                composerImpl.endNode();
 
                 // Note
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, mediumSpacing), composerImpl);
-                r0.m0 noteState = this.noteState;
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, mediumSpacing), composerImpl, 6);
+                androidx.compose.runtime.MutableState noteState = this.noteState;
                 String note = (String) noteState.getValue();
-                composerImpl.b0(654513717);
-                Object rememberedNoteSetter = composerImpl.Q();
+                composerImpl.startReplaceGroup(654513717);
+                Object rememberedNoteSetter = composerImpl.rememberedValue();
                 Function1 onNoteChange = (Function1) (rememberedNoteSetter == empty ? ButtonMemo.rememberValueSetter(noteState, 15, composerImpl) : rememberedNoteSetter);
-                composerImpl.s(false);
-                d3_2.a(note, onNoteChange, androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), false, false, null, CartItemEditorLambdas.noteLabel,
+                composerImpl.endReplaceGroup();
+                d3_2.a(note, onNoteChange, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null, CartItemEditorLambdas.noteLabel,
                         CartItemEditorLambdas.notePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                         composerImpl, 14156208, 12582912, 0, 8257336);
 
                 // Additional charges, one scrollable row of chips per group
-                composerImpl.b0(654527838);
+                composerImpl.startReplaceGroup(654527838);
                 List list = this.additionalCharges;
                 boolean hasCharges = !list.isEmpty();
                 D0.i_2 chargeRowAlignment = D0.b_2.Z;
-                r0.m0 chargeIdsState = this.chargeIdsState;
+                androidx.compose.runtime.MutableState chargeIdsState = this.chargeIdsState;
                 if (hasCharges) {
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, sectionSpacing), composerImpl);
-                    j1.M_2 chargesLabelStyle = app.ui3.L1_2.i(composerImpl).m;
-                    I5_2.b("Additional Charges", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, sectionSpacing), composerImpl, 6);
+                    TextStyle chargesLabelStyle = app.ui3.L1_2.i(composerImpl).m;
+                    Mangled.Text__4IGK_g("Additional Charges", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, chargesLabelStyle, composerImpl, 6, 0, 65530);
                     // Each group gets a label and a horizontally scrollable row of chips for its
                     // charges.
                     for (AdditionalChargeGroupWithCharges groupWithCharges : (List<AdditionalChargeGroupWithCharges>) list) {
                         AdditionalChargeGroup group = groupWithCharges.group;
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, smallSpacing),
+                        androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(modifier, smallSpacing),
                                 composerImpl);
                         String groupName = group.getName();
-                        j1.M_2 groupNameStyle = ((O5_2) composerImpl.m(P5_2.a)).n;
-                        I5_2.b(groupName, null, 0L, 0L, null, o1.C_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle groupNameStyle = ((O5_2) composerImpl.consume(TypographyKt.getLocalTypography())).n;
+                        Mangled.Text__4IGK_g(groupName, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 groupNameStyle, composerImpl, 196608, 0, 65502);
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 4),
+                        androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(modifier, 4),
                                 composerImpl);
-                        D0.r_2 scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.e_2.e(modifier,
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.o(SizeKt.fillMaxWidth(modifier,
                                 1.0F), androidx.compose.foundation.a_2.q(composerImpl));
-                        X.v0_2 chargeRowPolicy = X.t0_2.a(X.m_2.h(smallSpacing), chargeRowAlignment, composerImpl, 6);
-                        int chargeKeyHash = composerImpl.P;
-                        r0.x0_2 chargeLocalMap = composerImpl.o();
-                        D0.r_2 chargeRowModifier = w2.J_2.H(composerImpl, scrollModifier);
-                        b1.l_2.k.getClass();
-                        b1.j_2 chargeConstructor = b1.k_2.b;
-                        if (!(applier instanceof r0.f_2)) {
-                            w2.J_2.C();
+                        MeasurePolicy chargeRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(smallSpacing), chargeRowAlignment, composerImpl, 6);
+                        int chargeKeyHash = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap chargeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier chargeRowModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+                        Function0 chargeConstructor = ComposeUiNode.Companion.getConstructor();
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O_3) {
-                            composerImpl.n(chargeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(chargeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        y4.a_2.q(composerImpl, chargeRowPolicy, b1.k_2.f);
-                        y4.a_2.q(composerImpl, chargeLocalMap, b1.k_2.e);
-                        b1.i_2 setChargeKeyHash = b1.k_2.g;
-                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), chargeKeyHash)) {
+                        Mangled.set_impl(composerImpl, chargeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Mangled.set_impl(composerImpl, chargeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setChargeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chargeKeyHash)) {
                             ButtonMemo.applyKeyHash(chargeKeyHash, composerImpl, chargeKeyHash, setChargeKeyHash);
                         }
-                        y4.a_2.q(composerImpl, chargeRowModifier, b1.k_2.d);
+                        Mangled.set_impl(composerImpl, chargeRowModifier, ComposeUiNode.Companion.getSetModifier());
                         for (AdditionalCharge charge : (List<AdditionalCharge>) groupWithCharges.charges) {
                             // A chip is selected when its charge id is in the set held by
                             // chargeIdsState. SelectionUpdater receives the group, the current
                             // selection and the charge, so it can update that set.
                             boolean selected = ((Set) chargeIdsState.getValue()).contains(charge.getChargeId());
                             o0.p0_2.a(selected, new SelectionUpdater(groupWithCharges, selected, charge, chargeIdsState),
-                                    z0.e_2.c(1091262931, new ComposeLambda(charge, 28, item), composerImpl), null, false, null,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091262931, true, new ComposeLambda(charge, 28, item), composerImpl, 54), null, false, null,
                                     null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                         }
                         // Closes the chip row for this group; one row is opened and closed per
                         // group.
-                        composerImpl.s(true);
+                        composerImpl.endNode();
                     }
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
 
                 // Action row: cancel and save
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, contentPadding), composerImpl);
-                X.v0_2 actionRowPolicy = X.t0_2.a(X.m_2.h(mediumSpacing), chargeRowAlignment, composerImpl, 6);
-                int actionKeyHash = composerImpl.P;
-                r0.x0_2 actionLocalMap = composerImpl.o();
-                D0.r_2 actionRowModifier = w2.J_2.H(composerImpl, modifier);
-                b1.l_2.k.getClass();
-                b1.j_2 actionConstructor = b1.k_2.b;
-                if (!(applier instanceof r0.f_2)) {
-                    w2.J_2.C();
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, contentPadding), composerImpl, 6);
+                MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(mediumSpacing), chargeRowAlignment, composerImpl, 6);
+                int actionKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap actionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier actionRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                Function0 actionConstructor = ComposeUiNode.Companion.getConstructor();
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O_3) {
-                    composerImpl.n(actionConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(actionConstructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                y4.a_2.q(composerImpl, actionRowPolicy, b1.k_2.f);
-                y4.a_2.q(composerImpl, actionLocalMap, b1.k_2.e);
-                b1.i_2 setActionKeyHash = b1.k_2.g;
-                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), actionKeyHash)) {
+                Mangled.set_impl(composerImpl, actionRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composerImpl, actionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setActionKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionKeyHash)) {
                     ButtonMemo.applyKeyHash(actionKeyHash, composerImpl, actionKeyHash, setActionKeyHash);
                 }
-                y4.a_2.q(composerImpl, actionRowModifier, b1.k_2.d);
-                composerImpl.b0(-1584103782);
+                Mangled.set_impl(composerImpl, actionRowModifier, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.startReplaceGroup(-1584103782);
                 Function0 onDecrease = this.onDecrease;
                 // The cancel action is rebuilt when either callback's identity changes or on first
                 // composition. Otherwise it would keep calling stale callbacks.
-                boolean decreaseChanged = composerImpl.h(onDecrease);
+                boolean decreaseChanged = composerImpl.changed(onDecrease);
                 Function0 onIncrease = this.onIncrease;
-                boolean callbacksChanged = decreaseChanged | composerImpl.h(onIncrease);
-                Object rememberedCancel = composerImpl.Q();
+                boolean callbacksChanged = decreaseChanged | composerImpl.changed(onIncrease);
+                Object rememberedCancel = composerImpl.rememberedValue();
                 if (callbacksChanged || rememberedCancel == empty) {
                     rememberedCancel = new PairInvoker(onDecrease, onIncrease, 1);
-                    composerImpl.l0(rememberedCancel);
+                    composerImpl.updateRememberedValue(rememberedCancel);
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
-                composerImpl.s(false);
-                D0.r_2 cancelModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(modifier, 1.0F, true), buttonSize);
-                e0.e_2 cancelShape = e0.f_2.b(mediumSpacing);
-                X.p0_2 defaultPadding = app.ui3.K_2.a;
-                r0.t1_2 colorSchemeLocal = o0.t0_2.a;
-                T5.A_2.f(onCancel, cancelModifier, false, cancelShape, app.ui3.K_2.e(((o0.r0_2) composerImpl.m(colorSchemeLocal)).w, composerImpl), null,
-                        androidx.compose.foundation.a_2.a(1, ((o0.r0_2) composerImpl.m(colorSchemeLocal)).w), null, null, CartItemEditorLambdas.cancelContent, composerImpl,
-                        805306368, 420);
-                D0.r_2 saveModifier = androidx.compose.foundation.layout.e_2.g(rowScope.a(modifier, 1.0F, true), buttonSize);
-                e0.e_2 saveShape = e0.f_2.b(mediumSpacing);
+                composerImpl.endReplaceGroup();
+                androidx.compose.ui.Modifier cancelModifier = Mangled.height_3ABfNKs(rowScope.a(modifier, 1.0F, true), buttonSize);
+                androidx.compose.foundation.shape.RoundedCornerShape cancelShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = app.ui3.K_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, cancelModifier, false, cancelShape, app.ui3.K_2.e(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).w, composerImpl), null, androidx.compose.foundation.a_2.a(1, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).w), null, null, (kotlin.jvm.functions.Function3) CartItemEditorLambdas.cancelContent, composerImpl, 805306368, 420);
+                androidx.compose.ui.Modifier saveModifier = Mangled.height_3ABfNKs(rowScope.a(modifier, 1.0F, true), buttonSize);
+                androidx.compose.foundation.shape.RoundedCornerShape saveShape = Mangled.RoundedCornerShape_0680j_4(mediumSpacing);
                 // Save is enabled only when stock is not limited. The action receives the item,
                 // the charge list, onSave, onIncrease and every editable state holder, so it reads
                 // the current field values when pressed.
-                T5.A_2.a(new EmployeeSelectionAction(item, list, this.onSave, onIncrease, quantityState, discountExpanded, discountState, priceOverrideState, chargeIdsState, noteState), saveModifier, !limited, saveShape, null, null,
-                        null, null, null, CartItemEditorLambdas.saveContent, composerImpl, 805306368, 496);
+                androidx.compose.material3.ButtonKt.Button(new EmployeeSelectionAction(item, list, this.onSave, onIncrease, quantityState, discountExpanded, discountState, priceOverrideState, chargeIdsState, noteState), saveModifier, !limited, saveShape, null, null, null, null, null, (kotlin.jvm.functions.Function3) CartItemEditorLambdas.saveContent, composerImpl, 805306368, 496);
                 // Closes the action row, then the outer column opened at the top.
-                composerImpl.s(true);
-                composerImpl.s(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 return;
             }
             // Any non-zero variant only sets up window insets and draws the card; the editor
@@ -503,21 +519,20 @@ public final class CartItemEditor extends Lambda implements Function2 {
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                e0.e_2 cardShape = e0.f_2.b(16);
-                D0.r_2 cardModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                androidx.compose.foundation.shape.RoundedCornerShape cardShape = Mangled.RoundedCornerShape_0680j_4(16);
+                androidx.compose.ui.Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 I5.k_2 onSave = this.onSave;
                 // The inner editor is built with variant 0 and the same fields, so the card and
                 // its content share one set of state holders and callbacks.
-                V4_2.a(cardModifier, cardShape, 0L, 0L, 6, 0.0F, null,
-                        z0.e_2.c(-2136024126,
-                                new CartItemEditor(this.item, this.availableStock, this.unlimitedStock, this.allowOutOfStock, this.stockLimited, this.requestedQuantity, this.additionalCharges, this.readOnly, this.quantityState, this.priceOverrideState, this.discountExpanded, this.discountState, this.noteState, this.chargeIdsState,
-                                        this.onDecrease, this.onIncrease, onSave, 0), composer), composer, 12607494, 108);
+                Mangled.Surface_T9BRK9s(cardModifier, cardShape, 0L, 0L, 6, 0.0F, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2136024126, true, new CartItemEditor(this.item, this.availableStock, this.unlimitedStock, this.allowOutOfStock, this.stockLimited, this.requestedQuantity, this.additionalCharges, this.readOnly, this.quantityState, this.priceOverrideState, this.discountExpanded, this.discountState, this.noteState, this.chargeIdsState,
+                                        this.onDecrease, this.onIncrease, onSave, 0), composer, 54), composer, 12607494, 108);
                 return;
             }
         }

@@ -1,22 +1,28 @@
 package app.payment;
 
+import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.model.CartItem;
 import app.pos.ui.CartScreensKt;
 import app.ui.RefundScreenLambda;
 import app.ui3.ScreenContentLambda;
-import app.coroutine.LayoutEditorKt;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
-import modifier.Modifier2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import widgets.ComposeFallback;
 
 import java.util.ArrayList;
@@ -29,7 +35,7 @@ import java.util.Set;
  * selectedKeys, and that row then shows the whole group. Rows without a group draw their own
  * expandable section. Every start/end group call below must stay paired.
  */
-public final class GroupItemContent extends LambdaBase implements ContentFunction {
+public final class GroupItemContent extends Lambda implements ContentFunction {
     public final List items;
     public final Set selectedKeys;
     public final List allItems;
@@ -77,7 +83,7 @@ public final class GroupItemContent extends LambdaBase implements ContentFunctio
         // allows skipping.
         if ((intValue2 & 147) == 146) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -98,7 +104,7 @@ public final class GroupItemContent extends LambdaBase implements ContentFunctio
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (LayoutEditorKt.equalsNullSafe(((CartItem) next).packageGroupId, str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((CartItem) next).packageGroupId, str)) {
                         arrayList.add(next);
                     }
                 }
@@ -118,7 +124,7 @@ public final class GroupItemContent extends LambdaBase implements ContentFunctio
                 }
                 composerImpl2.endGroup(false);
                 CartScreensKt.ExpandableSection(isItemsExpanded, contains, (Function0) rememberedValue, ComposableLambdas.composableLambda(-890981451, new RefundScreenLambda(cartItem, arrayList, this.onToggle, str, this.onPick, this.expandedState, 7), composerImpl2), composerImpl2, 3072);
-                ComposeFallback.divider(androidx.compose.foundation.layout.a_2.v(Modifier2.INSTANCE, 16, 0.0f, 2), 0.0f, 0L, composerImpl2, 6, 6);
+                ComposeFallback.divider(androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), 0.0f, 0L, composerImpl2, 6, 6);
             }
             composerImpl2.endGroup(false);
         } else {
@@ -128,7 +134,7 @@ public final class GroupItemContent extends LambdaBase implements ContentFunctio
             // every composition.
             boolean contains2 = ((Set) this.selectionState.getValue()).contains(cartItem.lineId);
             CartScreensKt.ExpandableSection(isItemsExpanded2, contains2, new ProductNameAction(cartItem, this.selectionState, 0), ComposableLambdas.composableLambda(1731372487, new ScreenContentLambda(cartItem, this.onLeafClick, this.onGroupClick, this.searchActive, this.onAction, this.filters, this.filterState, this.expandedState), composerImpl2), composerImpl2, 3072);
-            ComposeFallback.divider(androidx.compose.foundation.layout.a_2.v(Modifier2.INSTANCE, 16, 0.0f, 2), 0.0f, 0L, composerImpl2, 6, 6);
+            ComposeFallback.divider(androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), 0.0f, 0L, composerImpl2, 6, 6);
             composerImpl2.endGroup(false);
         }
         composerImpl2.endGroup(false);

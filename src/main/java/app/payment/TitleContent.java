@@ -3,6 +3,7 @@ package app.payment;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
+
 /**
  * Title and subtitle lambdas, created once when the class initializes and shared.
  */
