@@ -1,17 +1,20 @@
 package app.kiosk;
 
+import app.support.JsonFinisher;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Active
 extends PaymentState {
     public final String paymentId;
     public final String qrCode;
 
     /**
-     * Both strings are checked for null before the superclass constructor runs.
+     * Both strings are checked for null.
      */
     public Active(String string, String string2) {
-        o5.m_2.j(string, "paymentId");
-        o5.m_2.j(string2, "qrCode");
-        super();
+        Intrinsics.checkNotNullParameter(string, "paymentId");
+        Intrinsics.checkNotNullParameter(string2, "qrCode");
         this.paymentId = string;
         this.qrCode = string2;
     }
@@ -29,10 +32,10 @@ extends PaymentState {
         }
         Active other = (Active) object;
         String string = other.paymentId;
-        if (!o5.m_2.e(this.paymentId, string)) {
+        if (!Intrinsics.areEqual(this.paymentId, string)) {
             return false;
         }
-        if (!o5.m_2.e(this.qrCode, other.qrCode)) {
+        if (!Intrinsics.areEqual(this.qrCode, other.qrCode)) {
             return false;
         }
         return true;
@@ -48,6 +51,6 @@ extends PaymentState {
 
     @Override
     public final String toString() {
-        return R.l_2.p(new StringBuilder("Active(paymentId=").append(this.paymentId).append(", qrCode="), this.qrCode, ")");
+        return JsonFinisher.finish(new StringBuilder("Active(paymentId=").append(this.paymentId).append(", qrCode="), this.qrCode, ")");
     }
 }

@@ -1,11 +1,11 @@
 package app.kiosk
 
-import app.coroutine.m
+import kotlinx.coroutines.delay
 
 suspend fun delayedCallback(tag: String?, onDelay: () -> Unit) {
-    // A null tag skips both m and the callback.
+    // A null tag skips both the delay and the callback.
     if (tag != null) {
-        m(2200L)
+        delay(2200L)
         onDelay()
     }
 }

@@ -1,13 +1,16 @@
 package app.kiosk;
 
+import app.support.JsonFinisher;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failed
 extends PaymentState {
     public final String message;
 
     public Failed(String string) {
-        // A null message is rejected before the superclass constructor runs.
-        o5.m_2.j(string, "message");
-        super();
+        // A null message is rejected.
+        Intrinsics.checkNotNullParameter(string, "message");
         this.message = string;
     }
 
@@ -24,7 +27,7 @@ extends PaymentState {
             return false;
         }
         Failed other = (Failed) object;
-        if (!o5.m_2.e(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;
@@ -37,6 +40,6 @@ extends PaymentState {
 
     @Override
     public final String toString() {
-        return R.l_2.p(new StringBuilder("Failed(message="), this.message, ")");
+        return JsonFinisher.finish(new StringBuilder("Failed(message="), this.message, ")");
     }
 }

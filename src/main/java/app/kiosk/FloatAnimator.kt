@@ -1,8 +1,9 @@
 package app.kiosk
 
-import R.e_2
-import R.f_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
 
-suspend fun animateFloat(animatable: e_2) {
-    animatable.b(1.0f, f_2.r(0.5f, 300.0f))
+suspend fun animateFloat(animatable: Animatable<Float, AnimationVector1D>) {
+    animatable.animateTo(1.0f, spring(0.5f, 300.0f))
 }

@@ -1,20 +1,20 @@
 package app.kiosk
 
-import app.coroutine.G
-import app.coroutine.m
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import payment.CheckPaymentStatus
 import payment.HitPayClient
-import r0.m0
-import T5.H_2
 
 suspend fun pollPayment(
     terminalId: String,
     amount: Double,
     offline: Boolean,
-    statusHolder: m0<Any?>,
+    statusHolder: MutableState<Any?>,
     onResult: (String) -> Unit,
 ) {
-    statusHolder.value = Inactive
+    statusHolder.value = Inactive.INSTANCE
     try {
         // The reference is time-based, so two calls in one millisecond share it.
         val payment = HitPayClient.createPayment(terminalId, amount, "KIOSK-${System.currentTimeMillis()}", offline)
@@ -22,10 +22,10 @@ suspend fun pollPayment(
 
         // At most 100 checks; if none settles, a timeout is reported.
         repeat(100) {
-            m(3000L)
+            delay(3000L)
             // A status check that fails counts as still pending.
             val status = try {
-                G(H_2.b) {
+                withContext(Dispatchers.IO) {
                     CheckPaymentStatus(payment.id, terminalId, offline = offline)
                 }
             } catch (ex: Exception) {

@@ -1,13 +1,12 @@
 package app.kiosk
 
-import app.coroutine.G
-import r0.z0_2
-import T5.H_2
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-suspend fun updateState(source: PaymentState, stateHolder: z0_2) {
-    val result = G(H_2.a) {
-        PaymentPollingSuspend(source)
-    }
-    // If G throws, the holder keeps its previous value.
+suspend fun updateState(source: PaymentState, stateHolder: MutableState<Any?>) {
+    val result = withContext(Dispatchers.Default, PaymentPollingSuspend(source, null) as suspend CoroutineScope.() -> Any?)
+    // If the block throws, the holder keeps its previous value.
     stateHolder.value = result
 }

@@ -1,11 +1,9 @@
 package app.update;
 
-import app.ui3.ColorScheme2;
+import app.support.JsonFinisher;
 
-import app.json.JsonBuilderFactory;
-
-import app.strings.HashCombiner;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,10 +25,10 @@ public final class CartSnapshot {
     public final double total;
 
     public CartSnapshot(List items, double subtotal, double discountAmount, double discountPercent, String discountDesc, double taxPercent, double taxAmount, double total, String idleMessage, String companyName, int idleTimeoutSecs) {
-        o5.m_2.j(items, "items");
-        o5.m_2.j(discountDesc, "discountDesc");
-        o5.m_2.j(idleMessage, "idleMessage");
-        o5.m_2.j(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(discountDesc, "discountDesc");
+        Intrinsics.checkNotNullParameter(idleMessage, "idleMessage");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
         this.items = items;
         this.subtotal = subtotal;
         this.discountAmount = discountAmount;
@@ -51,7 +49,7 @@ public final class CartSnapshot {
         // discountDesc are always 0.0, 0.0 and "" here, and bits 4, 8 and 16 have no effect.
         // Example: mask 1280 (256 + 1024) keeps the given numbers but uses "Welcome" and 30
         // seconds.
-        this((defaultsMask & 1) != 0 ? w5.t_2.A : list, (defaultsMask & 2) != 0 ? 0.0d : subtotal, 0.0d, 0.0d, "", (defaultsMask & 32) != 0 ? 0.0d : taxPercent, (defaultsMask & 64) != 0 ? 0.0d : taxAmount, (defaultsMask & 128) != 0 ? 0.0d : total, (defaultsMask & 256) != 0 ? "Welcome" : idleMessage, (defaultsMask & 512) != 0 ? "" : companyName, (defaultsMask & 1024) != 0 ? 30 : idleTimeoutSecs);
+        this((defaultsMask & 1) != 0 ? CollectionsKt.emptyList() : list, (defaultsMask & 2) != 0 ? 0.0d : subtotal, 0.0d, 0.0d, "", (defaultsMask & 32) != 0 ? 0.0d : taxPercent, (defaultsMask & 64) != 0 ? 0.0d : taxAmount, (defaultsMask & 128) != 0 ? 0.0d : total, (defaultsMask & 256) != 0 ? "Welcome" : idleMessage, (defaultsMask & 512) != 0 ? "" : companyName, (defaultsMask & 1024) != 0 ? 30 : idleTimeoutSecs);
     }
 
     public final double getSubtotal() {
@@ -74,7 +72,7 @@ public final class CartSnapshot {
             return false;
         }
         CartSnapshot cartSnapshot = (CartSnapshot) other;
-        if (!o5.m_2.e(this.items, cartSnapshot.items)) {
+        if (!Intrinsics.areEqual(this.items, cartSnapshot.items)) {
             return false;
         }
         // Unlike ==, Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
@@ -88,7 +86,7 @@ public final class CartSnapshot {
         if (Double.compare(this.discountPercent, cartSnapshot.discountPercent) != 0) {
             return false;
         }
-        if (!o5.m_2.e(this.discountDesc, cartSnapshot.discountDesc)) {
+        if (!Intrinsics.areEqual(this.discountDesc, cartSnapshot.discountDesc)) {
             return false;
         }
         if (Double.compare(this.taxPercent, cartSnapshot.taxPercent) != 0) {
@@ -100,10 +98,10 @@ public final class CartSnapshot {
         if (Double.compare(this.total, cartSnapshot.total) != 0) {
             return false;
         }
-        if (!o5.m_2.e(this.idleMessage, cartSnapshot.idleMessage)) {
+        if (!Intrinsics.areEqual(this.idleMessage, cartSnapshot.idleMessage)) {
             return false;
         }
-        if (!o5.m_2.e(this.companyName, cartSnapshot.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, cartSnapshot.companyName)) {
             return false;
         }
         return this.idleTimeoutSecs == cartSnapshot.idleTimeoutSecs;
@@ -113,7 +111,7 @@ public final class CartSnapshot {
         // Fields are folded in the order equals checks them, starting from items.hashCode() × 31,
         // with idleTimeoutSecs added last. Any field added to equals must be folded in here too.
         int hashCode = this.items.hashCode() * 31;
-        return Integer.hashCode(this.idleTimeoutSecs) + HashCombiner.combineString(this.companyName, HashCombiner.combineString(this.idleMessage, ColorScheme2.combineDouble(this.total, ColorScheme2.combineDouble(this.taxAmount, ColorScheme2.combineDouble(this.taxPercent, HashCombiner.combineString(this.discountDesc, ColorScheme2.combineDouble(this.discountPercent, ColorScheme2.combineDouble(this.discountAmount, ColorScheme2.combineDouble(this.subtotal, hashCode, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.idleTimeoutSecs) + (((((((((hashCode + Double.hashCode(this.subtotal)) * 31 + Double.hashCode(this.discountAmount)) * 31 + Double.hashCode(this.discountPercent)) * 31 + this.discountDesc.hashCode()) * 31 + Double.hashCode(this.taxPercent)) * 31 + Double.hashCode(this.taxAmount)) * 31 + Double.hashCode(this.total)) * 31 + this.idleMessage.hashCode()) * 31 + this.companyName.hashCode()) * 31;
     }
 
     public String toString() {
@@ -138,6 +136,6 @@ public final class CartSnapshot {
         sb.append(", companyName=");
         sb.append(this.companyName);
         sb.append(", idleTimeoutSecs=");
-        return JsonBuilderFactory.appendTail(sb, this.idleTimeoutSecs, ")");
+        return JsonFinisher.finish(sb, this.idleTimeoutSecs, ")");
     }
 }

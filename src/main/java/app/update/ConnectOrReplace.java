@@ -1,6 +1,8 @@
 package app.update;
 
-import R.ColorUtils;
+import app.support.JsonFinisher;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds both identifiers of a main device; equality compares both fields.
@@ -10,8 +12,8 @@ public final class ConnectOrReplace extends ServiceConfigStore {
     public final String mainTerminalName;
 
     public ConnectOrReplace(String mainDeviceId, String mainTerminalName) {
-        o5.m_2.j(mainDeviceId, "mainDeviceId");
-        o5.m_2.j(mainTerminalName, "mainTerminalName");
+        Intrinsics.checkNotNullParameter(mainDeviceId, "mainDeviceId");
+        Intrinsics.checkNotNullParameter(mainTerminalName, "mainTerminalName");
         this.mainDeviceId = mainDeviceId;
         this.mainTerminalName = mainTerminalName;
     }
@@ -24,10 +26,10 @@ public final class ConnectOrReplace extends ServiceConfigStore {
             return false;
         }
         ConnectOrReplace connectOrReplace = (ConnectOrReplace) other;
-        if (!o5.m_2.e(this.mainDeviceId, connectOrReplace.mainDeviceId)) {
+        if (!Intrinsics.areEqual(this.mainDeviceId, connectOrReplace.mainDeviceId)) {
             return false;
         }
-        return o5.m_2.e(this.mainTerminalName, connectOrReplace.mainTerminalName);
+        return Intrinsics.areEqual(this.mainTerminalName, connectOrReplace.mainTerminalName);
     }
 
     public int hashCode() {
@@ -40,6 +42,6 @@ public final class ConnectOrReplace extends ServiceConfigStore {
         StringBuilder sb = new StringBuilder("ConnectOrReplace(mainDeviceId=");
         sb.append(this.mainDeviceId);
         sb.append(", mainTerminalName=");
-        return ColorUtils.appendTail(sb, this.mainTerminalName, ")");
+        return JsonFinisher.finish(sb, this.mainTerminalName, ")");
     }
 }

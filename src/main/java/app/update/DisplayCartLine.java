@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,16 +40,16 @@ public final class DisplayCartLine {
 
         List finalComponents = components;
         if ((mask & 1024) != 0) {
-            finalComponents = w5.t_2.A;
+            finalComponents = CollectionsKt.emptyList();
         }
 
         // Null checks run after the defaults are applied, so null is accepted only for arguments
         // whose mask bit is set.
-        o5.m_2.j(name, "name");
-        o5.m_2.j(unit, "unit");
-        o5.m_2.j(finalDiscountDesc, "lineDiscountDesc");
-        o5.m_2.j(finalSurchargeNames, "additionalChargeNames");
-        o5.m_2.j(finalComponents, "components");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(finalDiscountDesc, "lineDiscountDesc");
+        Intrinsics.checkNotNullParameter(finalSurchargeNames, "additionalChargeNames");
+        Intrinsics.checkNotNullParameter(finalComponents, "components");
 
         double finalDiscountPercent = lineDiscountPercent;
         if ((mask & 64) != 0) {
@@ -80,10 +82,10 @@ public final class DisplayCartLine {
         }
         DisplayCartLine line = (DisplayCartLine) other;
 
-        if (!o5.m_2.e(this.name, line.name)) {
+        if (!Intrinsics.areEqual(this.name, line.name)) {
             return false;
         }
-        if (!o5.m_2.e(this.unit, line.unit)) {
+        if (!Intrinsics.areEqual(this.unit, line.unit)) {
             return false;
         }
         if (Double.compare(this.qty, line.qty) != 0) {
@@ -101,16 +103,16 @@ public final class DisplayCartLine {
         if (Double.compare(this.lineDiscountPercent, line.lineDiscountPercent) != 0) {
             return false;
         }
-        if (!o5.m_2.e(this.lineDiscountDesc, line.lineDiscountDesc)) {
+        if (!Intrinsics.areEqual(this.lineDiscountDesc, line.lineDiscountDesc)) {
             return false;
         }
         if (Double.compare(this.additionalChargeTotal, line.additionalChargeTotal) != 0) {
             return false;
         }
-        if (!o5.m_2.e(this.additionalChargeNames, line.additionalChargeNames)) {
+        if (!Intrinsics.areEqual(this.additionalChargeNames, line.additionalChargeNames)) {
             return false;
         }
-        if (!o5.m_2.e(this.components, line.components)) {
+        if (!Intrinsics.areEqual(this.components, line.components)) {
             return false;
         }
         return true;
@@ -124,27 +126,27 @@ public final class DisplayCartLine {
         int multiplier = 31;
         int result = this.name.hashCode() * multiplier;
 
-        result = app.session.K_2.d(this.unit, result, multiplier);
-        result = A.e_2.a(this.qty, result, multiplier);
-        result = A.e_2.a(this.unitPrice, result, multiplier);
+        result = (result + java.util.Objects.hashCode(this.unit)) * multiplier;
+        result = (result + Double.hashCode(this.qty)) * multiplier;
+        result = (result + Double.hashCode(this.unitPrice)) * multiplier;
 
         double totalVal = this.lineTotal;
-        result = A.e_2.a(totalVal, result, multiplier);
+        result = (result + Double.hashCode(totalVal)) * multiplier;
 
         double lDiscount = this.lineDiscount;
-        result = A.e_2.a(lDiscount, result, multiplier);
+        result = (result + Double.hashCode(lDiscount)) * multiplier;
 
         double lDiscPercent = this.lineDiscountPercent;
-        result = A.e_2.a(lDiscPercent, result, multiplier);
+        result = (result + Double.hashCode(lDiscPercent)) * multiplier;
 
         String desc = this.lineDiscountDesc;
-        result = app.session.K_2.d(desc, result, multiplier);
+        result = (result + java.util.Objects.hashCode(desc)) * multiplier;
 
         double aCharge = this.additionalChargeTotal;
-        result = A.e_2.a(aCharge, result, multiplier);
+        result = (result + Double.hashCode(aCharge)) * multiplier;
 
         String names = this.additionalChargeNames;
-        result = app.session.K_2.d(names, result, multiplier);
+        result = (result + java.util.Objects.hashCode(names)) * multiplier;
 
         return this.components.hashCode() + result;
     }

@@ -1,6 +1,8 @@
 package app.update;
 
-import R.ColorUtils;
+import app.support.JsonFinisher;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message is fixed in the constructor, so any two Failed instances are equal and share a hash
@@ -20,7 +22,7 @@ public final class Failed extends ServiceConfigStore {
         if (!(other instanceof Failed)) {
             return false;
         }
-        return o5.m_2.e(this.message, ((Failed) other).message);
+        return Intrinsics.areEqual(this.message, ((Failed) other).message);
     }
 
     public int hashCode() {
@@ -28,6 +30,6 @@ public final class Failed extends ServiceConfigStore {
     }
 
     public String toString() {
-        return ColorUtils.appendTail(new StringBuilder("Failed(message="), this.message, ")");
+        return JsonFinisher.finish(new StringBuilder("Failed(message="), this.message, ")");
     }
 }

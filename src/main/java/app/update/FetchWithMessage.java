@@ -1,38 +1,43 @@
 package app.update;
 
-import G3.V4_2;
-
+import kotlin.ResultKt;
+import okhttp3.OkHttpClient;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import payment.HitPayClient;
 
 /**
  * Coroutine body that passes 500 and the message to generateQrCode. Each call to w makes a fresh
  * copy bound to the new continuation.
  */
-public final class FetchWithMessage extends B5.i_2 implements I5.e_2 {
+public final class FetchWithMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     
-    public FetchWithMessage(String str, z5.e_2 continuation) {
+    public FetchWithMessage(String str, Continuation continuation) {
         super(2, continuation);
         this.message = str;
     }
     
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchWithMessage(message, continuation);
     }
     
     @Override
-    public final Object j(Object obj, Object obj2) {
-        FetchWithMessage fetchWithMessage = (FetchWithMessage) w((T5.y_2) obj, (z5.e_2) obj2);
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        FetchWithMessage fetchWithMessage = (FetchWithMessage) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly, with unit as its input.
-        return fetchWithMessage.y(unit);
+        return fetchWithMessage.invokeSuspend(unit);
     }
     
     @Override
-    public final Object y(Object obj) {
-        V4_2.C(obj);
-        j6.y_2 httpClient = HitPayClient.httpClient;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        OkHttpClient httpClient = HitPayClient.httpClient;
         return HitPayClient.generateQrCode(500, message);
     }
 }

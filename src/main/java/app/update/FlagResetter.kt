@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 /** Hides the flag, waits the configured idle timeout (at least one second) and shows it again. */
 suspend fun resetFlag(showRestoreSessionDialog: MutableState<Boolean>,
-    cfg: State<SessionConfig>
+    cfg: State<CartSnapshot>
 ) {
     showRestoreSessionDialog.value = false
     // Values of zero or below still wait one second; for example, 30 waits 30000 ms.

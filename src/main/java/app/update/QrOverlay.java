@@ -1,7 +1,5 @@
 package app.update;
 
-import app.text.TextHashes;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +29,7 @@ public final class QrOverlay {
     public final int hashCode() {
         // Combines visible, then qrContent, then adds Double.hashCode(amount), covering the same
         // fields that equals compares.
-        return Double.hashCode(this.amount) + TextHashes.hashCombine(this.qrContent, Boolean.hashCode(this.visible) * 31, 31);
+        return Double.hashCode(this.amount) + (Boolean.hashCode(this.visible) * 31 + this.qrContent.hashCode()) * 31;
     }
 
     public final String toString() {

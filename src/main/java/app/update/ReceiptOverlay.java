@@ -1,9 +1,9 @@
 package app.update;
 
-import app.graphics.ColorUtils;
-import app.text.TextHashes;
+import app.support.JsonFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.graphics.ColorUtils;
 
 /**
  * Immutable value for the receipt overlay. The no-argument form is hidden, with two empty strings.
@@ -45,7 +45,7 @@ public final class ReceiptOverlay {
      * fields that equals compares.
      */
     public final int hashCode() {
-        return this.receiptUrl.hashCode() + TextHashes.hashCombine(this.invoiceNumber, Boolean.hashCode(this.visible) * 31, 31);
+        return this.receiptUrl.hashCode() + (Boolean.hashCode(this.visible) * 31 + this.invoiceNumber.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -54,7 +54,7 @@ public final class ReceiptOverlay {
         sb.append(", invoiceNumber=");
         sb.append(this.invoiceNumber);
         sb.append(", receiptUrl=");
-        return ColorUtils.finishString(sb, this.receiptUrl, ")");
+        return JsonFinisher.finish(sb, this.receiptUrl, ")");
     }
 
     public ReceiptOverlay() {

@@ -1,40 +1,43 @@
 package app.update;
 
-import G3.V4_2;
-
+import kotlin.ResultKt;
+import okhttp3.OkHttpClient;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import payment.HitPayClient;
-
-import r0.s1_2;
 
 /**
  * Reads receiptUrl from the state when the body runs, not when it is created, so a later overlay
  * change is picked up.
  */
-public final class ReportFetchCoroutine extends B5.i_2 implements I5.e_2 {
-    public final s1_2 state;
+public final class ReportFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State state;
     
-    public ReportFetchCoroutine(s1_2 mutableState, z5.e_2 continuation) {
+    public ReportFetchCoroutine(State mutableState, Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
     }
     
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReportFetchCoroutine(state, continuation);
     }
     
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ReportFetchCoroutine reportFetchCoroutine = (ReportFetchCoroutine) w((T5.y_2) obj, (z5.e_2) obj2);
-        v5.u_2 unit = v5.u_2.a;
-        return reportFetchCoroutine.y(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ReportFetchCoroutine reportFetchCoroutine = (ReportFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return reportFetchCoroutine.invokeSuspend(unit);
     }
     
     @Override
-    public final Object y(Object obj) {
-        V4_2.C(obj);
-        j6.y_2 httpClient = HitPayClient.httpClient;
-        float baseSize = CartDisplay.baseSize;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        OkHttpClient httpClient = HitPayClient.httpClient;
         // The state must hold a ReceiptOverlay, otherwise the cast throws ClassCastException. The
         // value 600 is passed with the URL.
         return HitPayClient.generateQrCode(600, ((ReceiptOverlay) state.getValue()).receiptUrl);

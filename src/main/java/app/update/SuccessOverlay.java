@@ -1,7 +1,6 @@
 package app.update;
 
-import app.common.ButtonMemo;
-import app.graphics.ColorUtils;
+import app.support.JsonFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +31,7 @@ public final class SuccessOverlay {
     public final int hashCode() {
         // Combines visible, then total through ButtonMemo.hashCombine, then adds the hash of
         // receiptToken, covering the same fields that equals compares.
-        return this.receiptToken.hashCode() + ButtonMemo.hashCombine(this.total, Boolean.hashCode(this.visible) * 31, 31);
+        return this.receiptToken.hashCode() + (Boolean.hashCode(this.visible) * 31 + Double.hashCode(this.total)) * 31;
     }
 
     public final String toString() {
@@ -41,7 +40,7 @@ public final class SuccessOverlay {
         sb.append(", total=");
         sb.append(this.total);
         sb.append(", receiptToken=");
-        return ColorUtils.finishString(sb, this.receiptToken, ")");
+        return JsonFinisher.finish(sb, this.receiptToken, ")");
     }
 
     public final boolean equals(Object other) {

@@ -1,35 +1,36 @@
 package app.update;
 
-import W5.v0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the app-wide observable state holders. Each one starts from a fresh default snapshot or
  * overlay when the class is first loaded.
  */
 public abstract class UpdateStates {
-    public static final v0_2 cartState;
-    public static final v0_2 successOverlay;
-    public static final v0_2 qrOverlay;
-    public static final v0_2 receiptOverlay;
+    public static final MutableStateFlow cartState;
+    public static final MutableStateFlow successOverlay;
+    public static final MutableStateFlow qrOverlay;
+    public static final MutableStateFlow receiptOverlay;
     
     static {
-        cartState = W5.i0_2.c(new CartSnapshot(null, 0.0d, 0d, 0.0d, 0.0d, null, null, 0, 2047));
-        successOverlay = W5.i0_2.c(new SuccessOverlay());
-        qrOverlay = W5.i0_2.c(new QrOverlay());
-        receiptOverlay = W5.i0_2.c(new ReceiptOverlay());
+        cartState = StateFlowKt.MutableStateFlow(new CartSnapshot(null, 0.0d, 0d, 0.0d, 0.0d, null, null, 0, 2047));
+        successOverlay = StateFlowKt.MutableStateFlow(new SuccessOverlay());
+        qrOverlay = StateFlowKt.MutableStateFlow(new QrOverlay());
+        receiptOverlay = StateFlowKt.MutableStateFlow(new ReceiptOverlay());
     }
     
     public static void resetAll() {
         QrOverlay overlay = new QrOverlay();
-        qrOverlay.j(overlay);
+        qrOverlay.setValue(overlay);
     }
     
     // Clears the cart but keeps the idle screen settings.
     public static void resetState() {
-        v0_2 state = cartState;
+        MutableStateFlow state = cartState;
         // The idle fields are read from the current value before j replaces it, so they survive
         // the reset.
-        state.j(
+        state.setValue(
         new CartSnapshot(null,0d,0d,0d,0d,((CartSnapshot) state.getValue()).idleMessage,((CartSnapshot) state.getValue()).companyName,((CartSnapshot) state.getValue()).idleTimeoutSecs,0xff));
     }
 }

@@ -1,6 +1,8 @@
 package app.update;
 
-import R.ColorUtils;
+import app.support.JsonFinisher;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use terminalName alone, so two instances with the same name are
@@ -10,7 +12,7 @@ public final class WaitingForPromotion extends ServiceConfigStore {
     public final String terminalName;
 
     public WaitingForPromotion(String terminalName) {
-        o5.m_2.j(terminalName, "terminalName");
+        Intrinsics.checkNotNullParameter(terminalName, "terminalName");
         this.terminalName = terminalName;
     }
 
@@ -21,7 +23,7 @@ public final class WaitingForPromotion extends ServiceConfigStore {
         if (!(other instanceof WaitingForPromotion)) {
             return false;
         }
-        return o5.m_2.e(this.terminalName, ((WaitingForPromotion) other).terminalName);
+        return Intrinsics.areEqual(this.terminalName, ((WaitingForPromotion) other).terminalName);
     }
 
     public int hashCode() {
@@ -29,6 +31,6 @@ public final class WaitingForPromotion extends ServiceConfigStore {
     }
 
     public String toString() {
-        return ColorUtils.appendTail(new StringBuilder("WaitingForPromotion(terminalName="), this.terminalName, ")");
+        return JsonFinisher.finish(new StringBuilder("WaitingForPromotion(terminalName="), this.terminalName, ")");
     }
 }
