@@ -59,7 +59,7 @@ public final class RestockLoader implements Callable {
                   int itemCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "item_count");
                   // Keys are restock ids. Each id gets an empty list first, so a restock with no
                   // items still maps to a list.
-                  LongSparseArray itemsByRestock = new LongSparseArray(null);
+                  LongSparseArray itemsByRestock = new LongSparseArray();
 
                   // First pass collects the restock ids whose items are fetched
                   while (cursor.moveToNext()) {
@@ -74,7 +74,7 @@ public final class RestockLoader implements Callable {
                   cursor.moveToPosition(-1);
                   // Filled once for all collected ids instead of once per row. It must run after
                   // the first pass and before the lists are read.
-                  dao.__fetchRelationshipRestockItemsAscomPosposModelRestockItem(itemsByRestock);
+                  dao.loadItemsByRestockIds(itemsByRestock);
                   list = new ArrayList<>(cursor.getCount());
 
                   while (cursor.moveToNext()) {

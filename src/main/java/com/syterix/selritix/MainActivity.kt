@@ -13,6 +13,9 @@ import android.view.KeyEvent
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -35,8 +38,7 @@ import app.lan.LanClient
 import app.license.LicenseCheck
 import app.model.AppSettings
 import app.model.CloseCounterReport
-import app.pos.ui.LockPreferences
-import app.support.StateHolder
+import app.pos.ui.LicenseStatusSource
 import app.sync.DeviceSession
 import app.sync.PushKioskSessionSync
 import app.sync.SendCloseCounterReport
@@ -57,13 +59,9 @@ import app.sync2.ProductViewModel
 import app.sync2.RecurringExpenseViewModel
 import app.sync2.RefreshSessionTask
 import app.sync2.ViewModelFactory
-import app.ui.insets.InsetsControllerApi30
-import app.ui.insets.InsetsControllerLegacy
-import app.ui.insets.WindowInsetsHelper
 import app.ui.lambda.DisplayChangeListener
 import app.update.ContentPresentation
 import app.update.UpdateStates
-import app.workers.SaveableState
 import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.CounterSession
 import com.syterix.selritix.db.entities.KioskSession
@@ -75,21 +73,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MainActivity : ComponentActivity() {
-    private lateinit var displayManager: DisplayManager
-    private var secondaryDialog: ContentPresentation? = null
+    lateinit var displayManager: DisplayManager
+    @JvmField var secondaryDialog: ContentPresentation? = null
     private val displayListener = DisplayChangeListener(this, 1)
-    private lateinit var licenseViewModel: LicenseViewModel
-    private lateinit var posViewModel: CheckoutViewModel
-    private lateinit var reportViewModel: InvoiceViewModel
-    private lateinit var inventoryViewModel: ProductViewModel
-    private lateinit var restockViewModel: CartViewModel
-    private lateinit var kioskViewModel: PosViewModel
-    private lateinit var authViewModel: FnbViewModel
-    private lateinit var settingsViewModel: EmployeeViewModel
-    private lateinit var syncViewModel: AuthViewModel
-    private lateinit var cashDrawerViewModel: PackageSyncViewModel
-    private lateinit var customerViewModel: RecurringExpenseViewModel
-    private lateinit var subscriptionViewModel: FnbViewModel2
+    lateinit var licenseViewModel: LicenseViewModel
+    lateinit var posViewModel: CheckoutViewModel
+    lateinit var reportViewModel: InvoiceViewModel
+    lateinit var inventoryViewModel: ProductViewModel
+    lateinit var restockViewModel: CartViewModel
+    lateinit var kioskViewModel: PosViewModel
+    lateinit var authViewModel: FnbViewModel
+    lateinit var settingsViewModel: EmployeeViewModel
+    lateinit var syncViewModel: AuthViewModel
+    lateinit var cashDrawerViewModel: PackageSyncViewModel
+    lateinit var customerViewModel: RecurringExpenseViewModel
+    lateinit var subscriptionViewModel: FnbViewModel2
     var kioskMode: Boolean = false
     var restockMode: Boolean = false
     var posMode: Boolean = false
@@ -210,7 +208,7 @@ class MainActivity : ComponentActivity() {
         val crashFile = File(this.getFilesDir(), "last_crash.log")
         CrashLog.crashFile = crashFile
         val logFile = File(this.getFilesDir(), "error_reports.json")
-        CrashLog.reportsFile = logFile
+        CrashLog.logFile = logFile
         // The previous default handler is wrapped, not replaced, so the existing crash handling
         // still runs. The crash files are set before the handler is installed.
         Thread.setDefaultUncaughtExceptionHandler(
@@ -243,7 +241,7 @@ class MainActivity : ComponentActivity() {
 
         // Unlike DeviceSession.prefs, the lock store is rebuilt on every onCreate and becomes null
         // if encrypted storage fails.
-        LockPreferences.prefs = try {
+        LicenseStatusSource.prefs = try {
             val masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
             EncryptedSharedPreferences.create(
                 "selritix_lock",
@@ -257,18 +255,12 @@ class MainActivity : ComponentActivity() {
             null
         }
 
-        SaveableState.setDecorFitsSystemWindows(this.getWindow(), false)
-        val helper: WindowInsetsHelper = if (Build.VERSION.SDK_INT >= 30) {
-            InsetsControllerApi30(
-                this.getWindow().getInsetsController(),
-                StateHolder(this.getWindow().getDecorView())
-            )
-        } else {
-            InsetsControllerLegacy(this.getWindow(), StateHolder(this.getWindow().getDecorView()))
-        }
+        WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false)
+        // The compat controller picks the API 30 insets controller or the legacy flags itself.
+        val helper = WindowInsetsControllerCompat(this.getWindow(), this.getWindow().getDecorView())
 
-        helper.hide()
-        helper.setBehavior()
+        helper.hide(WindowInsetsCompat.Type.systemBars())
+        helper.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE)
         this.getWindow().getDecorView().getViewTreeObserver()
             .addOnGlobalLayoutListener(GlobalLayoutAction(this, 1))
 
@@ -302,7 +294,7 @@ class MainActivity : ComponentActivity() {
             .get<PackageSyncViewModel>(PackageSyncViewModel::class.java)
         this.customerViewModel = ViewModelProvider(this, factory)
             .get<RecurringExpenseViewModel>(RecurringExpenseViewModel::class.java)
-        this.lifecycleScope.launch(block = SyncAdjustmentLogsAction(db, null))
+        this.lifecycleScope.launch { SyncAdjustmentLogsAction(db)() }
         // "display" is Context.DISPLAY_SERVICE.
         this.displayManager = this.getSystemService("display") as DisplayManager
         // Display callbacks run on the main thread. The listener is unregistered in onDestroy.
@@ -310,7 +302,7 @@ class MainActivity : ComponentActivity() {
             this.displayListener,
             Handler(Looper.getMainLooper())
         )
-        this.lifecycleScope.launch(block = SettingsEventCollector(this, null))
+        this.lifecycleScope.launch { SettingsEventCollector(this@MainActivity)() }
         // The content is set last, because the composable receives this activity and needs every
         // lateinit view model to be assigned.
         setContent {
@@ -365,23 +357,14 @@ class MainActivity : ComponentActivity() {
         // System bars are hidden again each time the window regains focus, because they can
         // reappear while focus is elsewhere.
         if (hasFocus) {
-            val helper: WindowInsetsHelper = if (Build.VERSION.SDK_INT >= 30) {
-                InsetsControllerApi30(
-                    this.getWindow().getInsetsController(),
-                    StateHolder(this.getWindow().getDecorView())
-                )
-            } else {
-                InsetsControllerLegacy(
-                    this.getWindow(),
-                    StateHolder(this.getWindow().getDecorView())
-                )
-            }
+            val helper = WindowInsetsControllerCompat(this.getWindow(), this.getWindow().getDecorView())
 
-            helper.hide()
+            helper.hide(WindowInsetsCompat.Type.systemBars())
         }
     }
 
     companion object {
+        @JvmStatic
         fun showSecondaryDisplay(activity: MainActivity, display: Display) {
             if (activity.settingsViewModel.settingsRepository.settings.value.customerDisplayEnabled) {
                 // A new presentation is made only if none is showing, so repeated display events
