@@ -1,6 +1,32 @@
 package app.update;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import X.v0_2;
+import androidx.compose.runtime.*;
+import androidx.compose.ui.graphics.ColorKt;
+import app.support.JsonFinisher;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 
 import android.content.Context;
 
@@ -15,14 +41,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.ui3.I5_2;
-import app.ui3.p1_2;
 
-import r0.D0_2;
-import r0.s1_2;
-import r0.x0_2;
 
-import ui.theme.MaterialColors;
 
 /**
  * Colours, spacings and composables that draw the cart. Every size inside the composables is
@@ -30,16 +50,23 @@ import ui.theme.MaterialColors;
  */
 public abstract class CartDisplay {
 
-    public static final long accentColor = MaterialColors.WhiteSurface;
-    public static final long surfaceColor = MaterialColors.DeepBlue;
-    public static final long baseColor = MaterialColors.PaleBlue;
-    public static final long dimmedAccent = K0.u_2.b(MaterialColors.TextPrimary, 0.75f);
-    public static final long mutedAccent = K0.u_2.b(baseColor, 0.85f);
-    public static final long highlightColor = K0.u_2.b(MaterialColors.TextPrimary, 0.75f);
-    public static final long highlightBase = MaterialColors.TextPrimary;
+    // The display palette: a deep blue ground with white and pale blue text, grey dividers.
+    static final long WhiteSurface = ColorKt.Color(0xFFFFFFFFL);
+    static final long DeepBlue = ColorKt.Color(0xFF0D1B3EL);
+    static final long PaleBlue = ColorKt.Color(0xFFBBDEFBL);
+    static final long TextPrimary = ColorKt.Color(0xFFF5F7FAL);
+    static final long MistGrey = ColorKt.Color(0xFF3A4A66L);
+
+    public static final long accentColor = WhiteSurface;
+    public static final long surfaceColor = DeepBlue;
+    public static final long baseColor = PaleBlue;
+    public static final long dimmedAccent = Mangled.copy_wmQWz5c(TextPrimary, 0.75f);
+    public static final long mutedAccent = Mangled.copy_wmQWz5c(baseColor, 0.85f);
+    public static final long highlightColor = Mangled.copy_wmQWz5c(TextPrimary, 0.75f);
+    public static final long highlightBase = TextPrimary;
     public static final long secondaryColor = baseColor;
-    public static final long footerColor = MaterialColors.MistGrey;
-    public static final long lightAccent = K0.u_2.b(secondaryColor, 0.9f);
+    public static final long footerColor = MistGrey;
+    public static final long lightAccent = Mangled.copy_wmQWz5c(secondaryColor, 0.9f);
     public static final float paddingLarge = 1280;
     public static final float paddingSmall = 800;
 
@@ -47,24 +74,27 @@ public abstract class CartDisplay {
      * Draws the checkout content from four values taken from TaxRecord. When changed is 0 and the
      * composer allows skipping, the body is skipped.
      */
-    public static final void PlaceholderContent(r0.o_2 composer, int changed) {
-        r0.s_2 composer3 = (r0.s_2) composer;
-        composer3.d0(-1210431474);
-        if (changed != 0 || !composer3.G()) {
-            Context context = (Context) composer3.m(AndroidCompositionLocals_androidKt.b);
-            r0.m0 taxValue = z3.a_2.e(TaxRecord.tax, composer3);
-            r0.m0 stockValue = z3.a_2.e(TaxRecord.stock, composer3);
-            r0.m0 pulseValue = z3.a_2.e(TaxRecord.pulse, composer3);
-            r0.m0 telemetryValue = z3.a_2.e(TaxRecord.telemetry, composer3);
-            androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.e_2.c, null, false, z0.e_2.c(-195420552, new CheckoutContent(pulseValue, telemetryValue, taxValue, context, stockValue, 0), composer3), composer3, 3078, 6);
+    public static final void PlaceholderContent(Composer composer, int changed) {
+        ComposerImpl composer3 = (ComposerImpl) composer;
+        composer3.startRestartGroup(-1210431474);
+        if (changed != 0 || !composer3.getSkipping()) {
+            Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State taxValue = SnapshotStateKt.collectAsState(UpdateStates.cartState, null, composer3, 8, 1);
+            State stockValue = SnapshotStateKt.collectAsState(UpdateStates.successOverlay, null, composer3, 8, 1);
+            State pulseValue = SnapshotStateKt.collectAsState(UpdateStates.qrOverlay, null, composer3, 8, 1);
+            State telemetryValue = SnapshotStateKt.collectAsState(UpdateStates.receiptOverlay, null, composer3, 8, 1);
+            BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-195420552, true, new CheckoutContent(pulseValue, telemetryValue, taxValue, context, stockValue, 0), composer3, 54), composer3, 3078, 6);
         } else {
-            composer3.V();
+            composer3.skipToGroupEnd();
         }
         // Registers a restart lambda so that recomposition calls this function again with the same
         // changed flags.
-        D0_2 scope = composer3.w();
+        ScopeUpdateScope scope = composer3.endRestartGroup();
         if (scope != null) {
-            scope.d = new p1_2(changed, 1);
+            scope.updateScope((c, f) -> {
+                PlaceholderContent(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -72,108 +102,103 @@ public abstract class CartDisplay {
      * Draws one cart line as a row. A weighted column holds the name, charges and components.
      * Discount, price detail and total follow at fixed widths, with a divider at the end.
      */
-    public static final void CartLineRow(DisplayCartLine line, float scale, r0.o_2 composer, int changed) {
-        r0.s_2 composer3 = (r0.s_2) composer;
-        composer3.d0(1251327678);
+    public static final void CartLineRow(DisplayCartLine line, float scale, Composer composer, int changed) {
+        ComposerImpl composer3 = (ComposerImpl) composer;
+        composer3.startRestartGroup(1251327678);
 
-        D0.o_2 modifier = D0.o_2.b;
-        D0.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(modifier, 1f), 0f, 10 * scale, 1);
+        Modifier modifier = Modifier.Companion;
+        Modifier modifierPadding = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(modifier, 1f), 0f, 10 * scale, 1, null);
 
-        v0_2 boxPolicy = X.t0_2.a(X.m_2.a, D0.b_2.d0, composer3, 48);
-        int keyHash = composer3.P;
-        x0_2 compositionContext = composer3.o();
-        D0.r_2 finalModifier = w2.J_2.H(composer3, modifierPadding);
+        MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
+        int keyHash = composer3.getCompoundKeyHash();
+        CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
+        Modifier finalModifier = ComposedModifierKt.materializeModifier(composer3, modifierPadding);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
-        b1.l_2.k.getClass();
-        b1.j_2 constructor = b1.k_2.b;
-
-        if (composer3.a instanceof r0.f_2) {
-            composer3.f0();
-            if (composer3.O_3) {
-                composer3.n(constructor);
+        if (composer3.getApplier() instanceof Applier) {
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(constructor);
             } else {
-                composer3.o0();
+                composer3.useNode();
             }
-            b1.i_2 setPolicy = b1.k_2.f;
-            y4.a_2.q(composer3, boxPolicy, setPolicy);
-            b1.i_2 setDensity = b1.k_2.e;
-            y4.a_2.q(composer3, compositionContext, setDensity);
-            b1.i_2 setHash = b1.k_2.g;
-            if (composer3.O_3 || !o5.m_2.e(composer3.Q(), keyHash)) {
-                A.e_2.z(keyHash, composer3, keyHash, setHash);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composer3, boxPolicy, setPolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composer3, compositionContext, setDensity);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                composer3.updateRememberedValue(Integer.valueOf(keyHash)); composer3.apply(Integer.valueOf(keyHash), setHash);
             }
-            b1.i_2 setModifier = b1.k_2.d;
-            y4.a_2.q(composer3, finalModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composer3, finalModifier, setModifier);
 
             // The weight is fixed at 1, so this positive-weight guard never throws here.
             float weight = 1f;
             if (!(weight > 0.0)) {
-                String msg = k.r_2.h("invalid weight ", weight, "; must be greater than zero");
+                String msg = JsonFinisher.formatMessage("invalid weight ", weight, "; must be greater than zero");
                 throw new IllegalArgumentException(msg.toString());
             }
-            LayoutWeightElement weightModifier = new LayoutWeightElement(G3.s0_2.d(weight, Float.MAX_VALUE), true);
-            D0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.x(weightModifier, 0f, 0f, 32 * scale, 0f, 11);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
+            Modifier columnModifier = Mangled.padding_qDBjuR0_default(weightModifier, 0f, 0f, 32 * scale, 0f, 11, null);
 
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer3, 0);
-            int keyHash2 = composer3.P;
-            x0_2 compositionContext2 = composer3.o();
-            D0.r_2 finalModifier2 = w2.J_2.H(composer3, columnModifier);
-            if (composer3.a instanceof r0.f_2) {
-                composer3.f0();
-                if (composer3.O_3) {
-                    composer3.n(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+            int keyHash2 = composer3.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();
+            Modifier finalModifier2 = ComposedModifierKt.materializeModifier(composer3, columnModifier);
+            if (composer3.getApplier() instanceof Applier) {
+                composer3.startReusableNode();
+                if (composer3.getInserting()) {
+                    composer3.createNode(constructor);
                 } else {
-                    composer3.o0();
+                    composer3.useNode();
                 }
-                y4.a_2.q(composer3, columnPolicy, setPolicy);
-                y4.a_2.q(composer3, compositionContext2, setDensity);
-                if (composer3.O_3 || !o5.m_2.e(composer3.Q(), keyHash2)) {
-                    A.e_2.z(keyHash2, composer3, keyHash2, setHash);
+                Mangled.set_impl(composer3, columnPolicy, setPolicy);
+                Mangled.set_impl(composer3, compositionContext2, setDensity);
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
+                    composer3.updateRememberedValue(Integer.valueOf(keyHash2)); composer3.apply(Integer.valueOf(keyHash2), setHash);
                 }
-                y4.a_2.q(composer3, finalModifier2, setModifier);
+                Mangled.set_impl(composer3, finalModifier2, setModifier);
 
                 int nameSize = 26;
-                long nameSpSize = A.g_2.r(nameSize);
-                A.g_2.i(nameSpSize);
+                long nameSpSize = TextUnitKt.getSp(nameSize);
                 // The base sp size is scaled, and the unit-type bits of the packed size are passed
                 // along so the unit survives.
-                long fontSize = app.session.K_2.e(nameSpSize, scale, nameSpSize & 0xFF00000000L);
-                I5_2.b(line.name, null, mutedAccent, fontSize, null, o1.C_2.X, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196992, 3120, 120786);
+                long fontSize = Mangled.times_kPz2Gy4(nameSpSize, scale);
+                Mangled.Text__4IGK_g(line.name, null, mutedAccent, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196992, 3120, 120786);
 
                 // A group wraps the optional charge text, so the composition structure is the same
                 // whether or not the text is emitted.
-                composer3.b0(-1737546429);
+                composer3.startReplaceGroup(-1737546429);
                 // Only a positive charge is shown, e.g. 3.5 with names "Extra" gives "+ RM 3.50
                 // (Extra)".
                 if (line.additionalChargeTotal > 0.0) {
                     int discountAmount = 16;
-                    long spSize = A.g_2.r(discountAmount);
-                    A.g_2.i(spSize);
-                    long discountFontSize = app.session.K_2.e(spSize, scale, spSize & 0xFF00000000L);
+                    long spSize = TextUnitKt.getSp(discountAmount);
+                    long discountFontSize = Mangled.times_kPz2Gy4(spSize, scale);
 
                     // String.format with no locale uses the device default locale, so the decimal
                     // separator can differ between devices.
                     String discountText = "+ RM " + String.format("%.2f", Arrays.copyOf(new Object[]{line.additionalChargeTotal}, 1));
-                    if (!R5.l_2.P(line.additionalChargeNames)) {
+                    if (!StringsKt.isBlank(line.additionalChargeNames)) {
                         discountText = discountText + " (" + line.additionalChargeNames + ")";
                     }
 
-                    I5_2.b(discountText, null, highlightColor, discountFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 384, 3120, 120818);
+                    Mangled.Text__4IGK_g(discountText, null, highlightColor, discountFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 384, 3120, 120818);
                 }
-                composer3.s(false);
+                composer3.endReplaceGroup();
 
                 // Each component gets its own bullet line. Lines that are not packages get the
                 // empty default list, so nothing is drawn for them.
                 for (Object comp : line.components) {
                     String compText = "\u2022  " + (String) comp;
                     int compSize = 16;
-                    long compSpSize = A.g_2.r(compSize);
-                    A.g_2.i(compSpSize);
-                    long nextFontSize = app.session.K_2.e(compSpSize, scale, compSpSize & 0xFF00000000L);
-                    I5_2.b(compText, null, highlightColor, nextFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 384, 3120, 120818);
+                    long compSpSize = TextUnitKt.getSp(compSize);
+                    long nextFontSize = Mangled.times_kPz2Gy4(compSpSize, scale);
+                    Mangled.Text__4IGK_g(compText, null, highlightColor, nextFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 384, 3120, 120818);
                 }
                 // Closes the weighted column opened above.
-                composer3.s(true);
+                composer3.endNode();
 
                 // Stays empty when there is no discount, but the 320-wide slot is still laid out
                 // so columns line up across rows.
@@ -184,73 +209,73 @@ public abstract class CartDisplay {
                     if (line.lineDiscountPercent > 0.0) {
                         if (line.lineDiscountPercent % 1 == 0.0) {
                             double pct = line.lineDiscountPercent;
-                            discountDesc = R.l_2.m((int) pct, "% off");
+                            discountDesc = (int) pct + "% off";
                         } else {
                             discountDesc = String.format("%.1f", Arrays.copyOf(new Object[]{line.lineDiscountPercent}, 1)) + "% off";
                         }
                     } else {
                         discountDesc = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{line.lineDiscount}, 1)) + " off";
                     }
-                    if (!R5.l_2.P(line.lineDiscountDesc)) {
+                    if (!StringsKt.isBlank(line.lineDiscountDesc)) {
                         discountDesc = discountDesc + " (" + line.lineDiscountDesc + ")";
                     }
                 }
 
                 int discountTextSize = 22;
-                long discountFontSize = A.g_2.r(discountTextSize);
-                A.g_2.i(discountFontSize);
-                long discountFontSizeRes = app.session.K_2.e(discountFontSize, scale, discountFontSize & 0xFF00000000L);
+                long discountFontSize = TextUnitKt.getSp(discountTextSize);
+                long discountFontSizeRes = Mangled.times_kPz2Gy4(discountFontSize, scale);
                 // The width is fixed at 320 × scale, after a 32 × scale start padding.
-                D0.r_2 discountModifier = androidx.compose.foundation.layout.e_2.s(androidx.compose.foundation.layout.a_2.x(modifier, 32 * scale, 0f, 0f, 0f, 14), 320 * scale);
-                I5_2.b(discountDesc, discountModifier, lightAccent, discountFontSizeRes, null, null, null, 0L, null, new u1.i_2(3), 0L, 2, false, 1, 0, null, null, composer3, 384, 3120, 120304);
+                Modifier discountModifier = Mangled.width_3ABfNKs(Mangled.padding_qDBjuR0_default(modifier, 32 * scale, 0f, 0f, 0f, 14, null), 320 * scale);
+                Mangled.Text__4IGK_g(discountDesc, discountModifier, lightAccent, discountFontSizeRes, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 2, false, 1, 0, null, null, composer3, 384, 3120, 120304);
 
                 String unitText = line.unit;
-                if (R5.l_2.P(unitText)) {
+                if (StringsKt.isBlank(unitText)) {
                     unitText = "";
                 }
                 // formatAmount drops ".00", and a blank unit is omitted. For example, qty 2, unit
                 // "kg" and price 4.5 give "2 kg  ×  RM 4.50".
                 String priceText = formatAmount(line.qty);
-                if (!R5.l_2.P(unitText)) {
-                    priceText = A.e_2.q(priceText, " ", unitText);
+                if (!StringsKt.isBlank(unitText)) {
+                    priceText = priceText + " " + unitText;
                 }
                 String priceDetail = priceText + "  \u00d7  RM " + String.format("%.2f", Arrays.copyOf(new Object[]{line.unitPrice}, 1));
 
                 int priceTextSize = 24;
-                long priceFontSize = A.g_2.r(priceTextSize);
-                A.g_2.i(priceFontSize);
-                long priceFontSizeRes = app.session.K_2.e(priceFontSize, scale, priceFontSize & 0xFF00000000L);
-                D0.r_2 priceModifierBox = androidx.compose.foundation.layout.e_2.s(modifier, 300 * scale);
-                I5_2.b(priceDetail, priceModifierBox, highlightColor, priceFontSizeRes, null, null, null, 0L, null, new u1.i_2(3), 0L, 2, false, 1, 0, null, null, composer3, 384, 3120, 120304);
+                long priceFontSize = TextUnitKt.getSp(priceTextSize);
+                long priceFontSizeRes = Mangled.times_kPz2Gy4(priceFontSize, scale);
+                Modifier priceModifierBox = Mangled.width_3ABfNKs(modifier, 300 * scale);
+                Mangled.Text__4IGK_g(priceDetail, priceModifierBox, highlightColor, priceFontSizeRes, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 2, false, 1, 0, null, null, composer3, 384, 3120, 120304);
 
-                String totalText = A.e_2.s(new Object[]{line.lineTotal}, 1, "%.2f", "RM ");
+                String totalText = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{line.lineTotal}, 1));
                 // A discounted line shows its total in the highlight colour.
                 long totalColor = line.lineDiscount > 0.0 ? lightAccent : secondaryColor;
 
                 int totalSize = 26;
-                long totalFontSize = A.g_2.r(totalSize);
-                A.g_2.i(totalFontSize);
-                long totalFontSizeRes = app.session.K_2.e(totalFontSize, scale, totalFontSize & 0xFF00000000L);
-                D0.r_2 totalModifier = androidx.compose.foundation.layout.e_2.s(modifier, 180 * scale);
-                I5_2.b(totalText, totalModifier, totalColor, totalFontSizeRes, null, o1.C_2.Y, null, 0L, null, new u1.i_2(6), 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 130512);
+                long totalFontSize = TextUnitKt.getSp(totalSize);
+                long totalFontSizeRes = Mangled.times_kPz2Gy4(totalFontSize, scale);
+                Modifier totalModifier = Mangled.width_3ABfNKs(modifier, 180 * scale);
+                Mangled.Text__4IGK_g(totalText, totalModifier, totalColor, totalFontSizeRes, null, FontWeight.Companion.getSemiBold(), null, 0L, null, Mangled.TextAlign_box_impl(6), 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 130512);
 
                 // Closes the row. The divider below is drawn outside it.
-                composer3.s(true);
+                composer3.endNode();
 
-                w2.J_2.a(null, 1, footerColor, composer3, 432, 1);
+                Mangled.HorizontalDivider_9IZ8Weo(null, 1, footerColor, composer3, 432, 1);
 
-                D0_2 scope = composer3.w();
+                ScopeUpdateScope scope = composer3.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ContentLambda(line, scale, changed);
+                    scope.updateScope((c, f) -> {
+                        CartLineRow(line, scale, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return Unit.INSTANCE;
+                    });
                 }
             } else {
                 // This path is reached only when the applier is not of the expected type, and it
                 // never returns normally.
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
-            w2.J_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
     }
@@ -258,11 +283,11 @@ public abstract class CartDisplay {
     /**
      * The cast fails if the state holds a value of another type.
      */
-    public static final CartSnapshot readSummaryState(s1_2 accessState) {
+    public static final CartSnapshot readSummaryState(State accessState) {
         return (CartSnapshot) accessState.getValue();
     }
 
-    public static final SuccessOverlay readCartState(s1_2 accessState) {
+    public static final SuccessOverlay readCartState(State accessState) {
         return (SuccessOverlay) accessState.getValue();
     }
 
@@ -270,9 +295,9 @@ public abstract class CartDisplay {
      * Draws a label with its "RM" amount across the full width. In changedMask, bits 1/2/4/8 mark
      * label/amount/scale/isGrand as using their defaults.
      */
-    public static final void PriceTag(String label, double amount, float scale, boolean isGrand, r0.o_2 composer, int changed, int changedMask) {
-        r0.s_2 composer3 = (r0.s_2) composer;
-        composer3.d0(-1885924311);
+    public static final void PriceTag(String label, double amount, float scale, boolean isGrand, Composer composer, int changed, int changedMask) {
+        ComposerImpl composer3 = (ComposerImpl) composer;
+        composer3.startRestartGroup(-1885924311);
 
         // Each parameter has a 3-bit slot in changed. A defaulted parameter is marked static (6,
         // 48, 384, 3072). Otherwise the slot is set to changed (4, 32, 256, 2048) or unchanged (2,
@@ -281,88 +306,88 @@ public abstract class CartDisplay {
         if ((changedMask & 1) != 0) {
             res |= 6;
         } else if ((changed & 14) == 0) {
-            res |= composer3.h(label) ? 4 : 2;
+            res |= composer3.changed(label) ? 4 : 2;
         }
 
         if ((changedMask & 2) != 0) {
             res |= 48;
         } else if ((changed & 112) == 0) {
-            res |= composer3.d(amount) ? 32 : 16;
+            res |= composer3.changed(amount) ? 32 : 16;
         }
 
         if ((changedMask & 4) != 0) {
             res |= 384;
         } else if ((changed & 896) == 0) {
-            res |= composer3.e(scale) ? 256 : 128;
+            res |= composer3.changed(scale) ? 256 : 128;
         }
 
         if ((changedMask & 8) != 0) {
             res |= 3072;
         } else if ((changed & 7168) == 0) {
-            res |= composer3.i(isGrand) ? 2048 : 1024;
+            res |= composer3.changed(isGrand) ? 2048 : 1024;
         }
 
         // 1170 is the four "unchanged" values together. The body is skipped only when no parameter
         // changed and the composer can skip.
-        if ((res & 5851) != 1170 || !composer3.G()) {
+        if ((res & 5851) != 1170 || !composer3.getSkipping()) {
             // isGrand defaults to false when its default bit is set.
             if ((changedMask & 8) != 0) {
                 isGrand = false;
             }
 
-            D0.r_2 modifierBox = androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1f);
+            Modifier modifierBox = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
 
-            v0_2 boxPolicy = X.t0_2.a(X.m_2.g, D0.b_2.d0, composer3, 54);
-            int keyHash = composer3.P;
-            x0_2 compositionContext = composer3.o();
-            D0.r_2 finalModifier = w2.J_2.H(composer3, modifierBox);
-
-            b1.l_2.k.getClass();
-            b1.j_2 constructor = b1.k_2.b;
-            if (composer3.a instanceof r0.f_2) {
-                composer3.f0();
-                if (composer3.O_3) {
-                    composer3.n(constructor);
+            MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer3, 54);
+            int keyHash = composer3.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer3, modifierBox);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (composer3.getApplier() instanceof Applier) {
+                composer3.startReusableNode();
+                if (composer3.getInserting()) {
+                    composer3.createNode(constructor);
                 } else {
-                    composer3.o0();
+                    composer3.useNode();
                 }
-                y4.a_2.q(composer3, boxPolicy, b1.k_2.f);
-                y4.a_2.q(composer3, compositionContext, b1.k_2.e);
-                b1.i_2 setHash = b1.k_2.g;
-                if (composer3.O_3 || !o5.m_2.e(composer3.Q(), keyHash)) {
-                    A.e_2.z(keyHash, composer3, keyHash, setHash);
+                Mangled.set_impl(composer3, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer3, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                    composer3.updateRememberedValue(Integer.valueOf(keyHash)); composer3.apply(Integer.valueOf(keyHash), setHash);
                 }
-                y4.a_2.q(composer3, finalModifier, b1.k_2.d);
+                Mangled.set_impl(composer3, finalModifier, ComposeUiNode.Companion.getSetModifier());
 
                 int textSize = 24;
-                long spSize = A.g_2.r(textSize);
-                A.g_2.i(spSize);
-                long fontSizeRes = app.session.K_2.e(spSize, scale, spSize & 0xFF00000000L);
+                long spSize = TextUnitKt.getSp(textSize);
+                long fontSizeRes = Mangled.times_kPz2Gy4(spSize, scale);
                 // Only label's change bits (res & 14) are forwarded to the text call.
-                I5_2.b(label, null, highlightColor, fontSizeRes, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, (res & 14) | 384, 0, 131058);
+                Mangled.Text__4IGK_g(label, null, highlightColor, fontSizeRes, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, (res & 14) | 384, 0, 131058);
 
-                String amountText = A.e_2.s(new Object[]{amount}, 1, "%.2f", "RM ");
+                String amountText = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{amount}, 1));
                 // The grand total uses lightAccent. All other amounts share the label's colour.
                 long amountColor = isGrand ? lightAccent : highlightColor;
 
                 int amountSize = 24;
-                long amountSpSize = A.g_2.r(amountSize);
-                A.g_2.i(amountSpSize);
-                long amountSpSizeRes = app.session.K_2.e(amountSpSize, scale, amountSpSize & 0xFF00000000L);
-                I5_2.b(amountText, null, amountColor, amountSpSizeRes, null, o1.C_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
+                long amountSpSize = TextUnitKt.getSp(amountSize);
+                long amountSpSizeRes = Mangled.times_kPz2Gy4(amountSpSize, scale);
+                Mangled.Text__4IGK_g(amountText, null, amountColor, amountSpSizeRes, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
 
-                composer3.s(true);
+                composer3.endNode();
             } else {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
-            composer3.V();
+            composer3.skipToGroupEnd();
         }
 
-        D0_2 scope = composer3.w();
+        ScopeUpdateScope scope = composer3.endRestartGroup();
         if (scope != null) {
-            scope.d = new PriceTagLambda(label, amount, scale, isGrand, changed, changedMask);
+            final boolean grand = isGrand;
+            scope.updateScope((c, f) -> {
+                PriceTag(label, amount, scale, grand, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -385,7 +410,7 @@ public abstract class CartDisplay {
                     // Each new group rescans the whole list, so the cost is quadratic in the
                     // number of items.
                     for (Object o : items) {
-                        if (o5.m_2.e(((CartItem) o).packageGroupId, groupId)) {
+                        if (Intrinsics.areEqual(((CartItem) o).packageGroupId, groupId)) {
                             groupItems.add(o);
                         }
                     }
@@ -404,7 +429,7 @@ public abstract class CartDisplay {
                     }
 
                     // This value only sizes the list's initial capacity.
-                    int splitBy = w5.n_2.I(groupItems, 10);
+                    int splitBy = CollectionsKt.collectionSizeOrDefault(groupItems, 10);
                     ArrayList componentsList = new ArrayList(splitBy);
                     for (CartItem groupItem : (ArrayList<CartItem>) groupItems) {
                         componentsList.add(formatAmount(groupItem.qty) + " " + groupItem.productName);
@@ -420,11 +445,11 @@ public abstract class CartDisplay {
                 String productName = item.productName;
                 String variantName = item.variantName;
                 // A blank variant is left out, e.g. "Latte" with "Large" becomes "Latte — Large".
-                boolean hasVariant = !R5.l_2.P(variantName);
+                boolean hasVariant = !StringsKt.isBlank(variantName);
 
                 String name = productName;
                 if (hasVariant) {
-                    name = A.e_2.q(productName, " \u2014 ", variantName);
+                    name = productName + " \u2014 " + variantName;
                 }
 
                 double lineTotal = item.getLineTotal();
