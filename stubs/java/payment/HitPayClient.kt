@@ -28,10 +28,15 @@ object HitPayClient {
         return HitPayPayment(id, "hitpay:$terminalId:$reference:${"%.2f".format(amount)}:$id")
     }
 
-    /** A square black-on-white QR image of [content], [size] pixels wide. */
+    /** A square black-on-white QR image of [content], [size] pixels wide; null when it can't be encoded. */
     @JvmStatic
-    fun generateQrCode(size: Int, content: String): Bitmap {
-        val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, size, size, mapOf(EncodeHintType.MARGIN to 1))
+    fun generateQrCode(size: Int, content: String?): Bitmap? {
+        if (content.isNullOrEmpty()) return null
+        val matrix = try {
+            QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, size, size, mapOf(EncodeHintType.MARGIN to 1))
+        } catch (e: Exception) {
+            return null
+        }
         val pixels = IntArray(size * size) { if (matrix.get(it % size, it / size)) Color.BLACK else Color.WHITE }
         return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888)
     }
