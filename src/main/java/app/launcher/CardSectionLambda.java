@@ -29,13 +29,13 @@ public final class CardSectionLambda extends kotlin.jvm.internal.Lambda implemen
      * Both branches follow the same order: the early-return check, then f0(), the node setters,
      * the button, and finally s(true).
      */
-    public final void invoke(r0.Composer composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (classId) {
             case 0:
                 // The body is skipped only when the masked bits equal exactly 2 and G() also
                 // returns true. Any other changed value always renders.
                 if ((changed & 11) == 2) {
-                    r0.ComposerImpl composerImpl = (r0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -44,7 +44,7 @@ public final class CardSectionLambda extends kotlin.jvm.internal.Lambda implemen
                 D0.j_2 alignment = D0.b_2.A;
                 D0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), 16, 12);
                 O_2 measurePolicy = X.r_2.e(alignment, false);
-                r0.ComposerImpl composerImpl2 = (r0.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 int compoundKeyHash = composerImpl2.P;
                 r0.x0_2 localMap = composerImpl2.o();
                 D0.Modifier materializedModifier = w2.J_2.H(composer, paddedModifier);
@@ -82,7 +82,7 @@ public final class CardSectionLambda extends kotlin.jvm.internal.Lambda implemen
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    r0.ComposerImpl composerImpl3 = (r0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl3.G()) {
                         composerImpl3.V();
                         return;
@@ -91,7 +91,7 @@ public final class CardSectionLambda extends kotlin.jvm.internal.Lambda implemen
                 D0.j_2 alignment2 = D0.b_2.A;
                 D0.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), 16, 12);
                 O_2 measurePolicy2 = X.r_2.e(alignment2, false);
-                r0.ComposerImpl composerImpl4 = (r0.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 int compoundKeyHash2 = composerImpl4.P;
                 r0.x0_2 localMap2 = composerImpl4.o();
                 D0.Modifier materializedModifier2 = w2.J_2.H(composer, paddedModifier2);
@@ -129,10 +129,10 @@ public final class CardSectionLambda extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
-                invoke((r0.Composer) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((r0.Composer) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

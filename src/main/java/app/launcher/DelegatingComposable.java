@@ -31,26 +31,26 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
 
         switch (classId) {
             case 0:
-                r0.Composer composer = (r0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 switch (classId) {
                     case 0:
-                        RestockUi.RecordSheet(this.item, this.action, composer, r0.t_2.q(changedBits | 1));
+                        RestockUi.RecordSheet(this.item, this.action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                         break;
                     default:
-                        RestockUi.RecordCard(this.item, this.action, composer, r0.t_2.q(changedBits | 1));
+                        RestockUi.RecordCard(this.item, this.action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                         break;
                 }
                 return unit;
             default:
-                r0.Composer composer2 = (r0.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 switch (classId) {
                     case 0:
-                        RestockUi.RecordSheet(this.item, this.action, composer2, r0.t_2.q(changedBits | 1));
+                        RestockUi.RecordSheet(this.item, this.action, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                         break;
                     default:
-                        RestockUi.RecordCard(this.item, this.action, composer2, r0.t_2.q(changedBits | 1));
+                        RestockUi.RecordCard(this.item, this.action, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                         break;
                 }
                 return unit;

@@ -8,8 +8,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.sync2.UiRestockEntry;
 import app.sync2.UiRestockLineItem;

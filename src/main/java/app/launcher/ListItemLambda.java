@@ -7,8 +7,8 @@ import app.sync2.RestockLineItem;
 import kotlin.Unit;
 import functions.ContentFunction;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 

@@ -8,8 +8,8 @@ import com.syterix.selritix.db.entities.Product;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import style.ButtonColors;
 import util.ButtonMemo;
 

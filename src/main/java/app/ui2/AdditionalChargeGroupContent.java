@@ -55,16 +55,16 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((r0.o_2) p, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p, ((Number) p2).intValue());
                 return unit;
             default:
-                renderContent((r0.o_2) p, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p, ((Number) p2).intValue());
                 return unit;
         }
     }
 
     // Kind 0 draws the dialog body; other kinds wrap a kind 0 instance in a surface.
-    public final void renderContent(r0.o_2 composer, int flags) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int flags) {
         D0.o_2 companion = D0.o_2.b;
         switch (kind) {
             case 0:
@@ -72,18 +72,18 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     // When the flags masked with 0xB equal 2 and the composer's G() is true, V()
                     // runs instead of drawing.
                     if ((flags & 0xB) == 2) {
-                        r0.s_2 skipping = (r0.s_2) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.G()) {
                             skipping.V();
                             return;
                         }
                     }
-                    D0.r_2 padding = androidx.compose.foundation.layout.a_2.t(companion, 20);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.t(companion, 20);
                     X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int keyHash = composerImpl.P;
                     r0.x0_2 localMap = composerImpl.o();
-                    D0.r_2 materialized = w2.J_2.H(composer, padding);
+                    androidx.compose.ui.Modifier materialized = w2.J_2.H(composer, padding);
                     b1.j_2 constructor = b1.k_2.b;
                     // validApplier is computed once here and checked again before the button row
                     // is emitted.
@@ -152,7 +152,7 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     X.v0_2 rowPolicy = X.t0_2.a(X.m_2.h(8), D0.b_2.Z, composer, 6);
                     int rowKeyHash = composerImpl.P;
                     r0.x0_2 rowLocalMap = composerImpl.o();
-                    D0.r_2 rowModifier = w2.J_2.H(composer, companion);
+                    androidx.compose.ui.Modifier rowModifier = w2.J_2.H(composer, companion);
                     if (!validApplier) {
                         w2.J_2.C();
                         throw null;
@@ -190,7 +190,7 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
             default:
                 {
                     if ((flags & 0xB) == 2) {
-                        r0.s_2 skipping = (r0.s_2) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.G()) {
                             skipping.V();
                             return;
@@ -200,7 +200,7 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     PosComposablesKt.SetupWindowInsets(composer, 0);
                     e0.e_2 shape = e0.f_2.b(16);
                     long backgroundColor = K0.u_2.d;
-                    D0.r_2 sizeModifier = androidx.compose.foundation.layout.e_2.t(companion, 0.0F, 420, 1);
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.e_2.t(companion, 0.0F, 420, 1);
                     List tags = this.tags;
                     // The inner body is a kind 0 copy with identical captured values, so this kind
                     // only adds the surrounding V4_2 surface.

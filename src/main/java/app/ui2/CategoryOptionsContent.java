@@ -85,15 +85,15 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
         switch (index) {
             case 0: {
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
-                r0.o_2 composer = (r0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When bits 0xe are clear, they are filled from h(boxScope): 2 for false, 4 for
                 // true. The body is skipped only when the masked result equals 0x12 and G() is
                 // true. For example, changed = 0x10 with h false gives 0x12 and may skip, while
                 // changed = 0 gives 2 and always renders.
-                if ((((changed & 0xe) == 0 ? changed | (!((r0.s_2) composer).h(boxScope) ? 2 : 4) : changed) & 0x5b) == 0x12) {
-                    r0.s_2 impl = (r0.s_2) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((androidx.compose.runtime.ComposerImpl) composer).h(boxScope) ? 2 : 4) : changed) & 0x5b) == 0x12) {
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.G()) {
                         impl.V();
                         return unit;
@@ -112,10 +112,10 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 kotlin.jvm.functions.Function1 toggle = (kotlin.jvm.functions.Function1) toggleFn;
                 X.f_2 centerAlign = X.m_2.c;
                 X.z_2 measurePolicy = X.y_2.a(centerAlign, arrangement, composer, 0);
-                r0.s_2 impl = (r0.s_2) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 int compoundKey = impl.P;
                 r0.x0_2 compositionContext = impl.o();
-                D0.r_2 modifier = w2.J_2.H(composer, fill);
+                androidx.compose.ui.Modifier modifier = w2.J_2.H(composer, fill);
                 b1.l_2.k.getClass();
                 b1.j_2 nodeFactory = b1.k_2.b;
                 // This is computed once and rechecked before every node below. The throw null
@@ -151,11 +151,11 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     // The integers passed to b0 differ between the two branches. Keep them
                     // distinct so the two layouts stay separate groups.
                     impl.b0(-958545769);
-                    D0.r_2 padded = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(fillModifier, 1.0f), 16, 12);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(fillModifier, 1.0f), 16, 12);
                     X.z_2 columnPolicy = X.y_2.a(X.m_2.h(8), arrangement, composer, 6);
                     int compoundKey2 = impl.P;
                     r0.x0_2 compositionContext2 = impl.o();
-                    D0.r_2 modifier2 = w2.J_2.H(composer, padded);
+                    androidx.compose.ui.Modifier modifier2 = w2.J_2.H(composer, padded);
                     if (!isApplier) {
                         w2.J_2.C();
                         throw null;
@@ -175,7 +175,7 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     X.z_2 measurePolicy2 = X.y_2.a(centerAlign, arrangement, composer, 0);
                     int compoundKey3 = impl.P;
                     r0.x0_2 compositionContext3 = impl.o();
-                    D0.r_2 modifier3 = w2.J_2.H(composer, fillModifier);
+                    androidx.compose.ui.Modifier modifier3 = w2.J_2.H(composer, fillModifier);
                     if (!isApplier) {
                         w2.J_2.C();
                         throw null;
@@ -194,10 +194,10 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     y4.a_2.q(composer, modifier3, setModifier);
                     String countLabel = R.ColorUtils.concat(categories.size(), " categories");
                     t1_2 textStylesLocal = P5_2.a;
-                    j1.M_2 titleStyle = ((O5_2) ((r0.s_2) composer).m(textStylesLocal)).i;
+                    j1.M_2 titleStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(textStylesLocal)).i;
                     I5_2.b(countLabel, null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x30000, 0, 0xffde);
-                    j1.M_2 hintStyle = ((O5_2) ((r0.s_2) composer).m(textStylesLocal)).l;
-                    I5_2.b("Drag ↑↓ to reorder — order reflects POS display", null, ((o0.r0_2) ((r0.s_2) composer).m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 0xfffa);
+                    j1.M_2 hintStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(textStylesLocal)).l;
+                    I5_2.b("Drag ↑↓ to reorder — order reflects POS display", null, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 0xfffa);
                     impl.s(true);
                     // When locked, the add button is left out entirely rather than disabled. The
                     // same applies in the other branch.
@@ -211,11 +211,11 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     impl.s(false);
                 } else {
                     impl.b0(-957259114);
-                    D0.r_2 padded = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(fillModifier, 1.0f), 16, 12);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(fillModifier, 1.0f), 16, 12);
                     X.v0_2 rowPolicy = X.t0_2.a(X.m_2.g, alignment, composer, 0x36);
                     int compoundKey2 = impl.P;
                     r0.x0_2 compositionContext2 = impl.o();
-                    D0.r_2 modifier2 = w2.J_2.H(composer, padded);
+                    androidx.compose.ui.Modifier modifier2 = w2.J_2.H(composer, padded);
                     if (!isApplier) {
                         w2.J_2.C();
                         throw null;
@@ -235,7 +235,7 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     X.z_2 measurePolicy3 = X.y_2.a(centerAlign, arrangement, composer, 0);
                     int compoundKey3 = impl.P;
                     r0.x0_2 compositionContext3 = impl.o();
-                    D0.r_2 modifier3 = w2.J_2.H(composer, fillModifier);
+                    androidx.compose.ui.Modifier modifier3 = w2.J_2.H(composer, fillModifier);
                     if (!isApplier) {
                         w2.J_2.C();
                         throw null;
@@ -254,10 +254,10 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     y4.a_2.q(composer, modifier3, setModifier);
                     String countLabel = R.ColorUtils.concat(categories.size(), " categories");
                     t1_2 textStylesLocal = P5_2.a;
-                    j1.M_2 titleStyle = ((O5_2) ((r0.s_2) composer).m(textStylesLocal)).i;
+                    j1.M_2 titleStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(textStylesLocal)).i;
                     I5_2.b(countLabel, null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x30000, 0, 0xffde);
-                    j1.M_2 hintStyle = ((O5_2) ((r0.s_2) composer).m(textStylesLocal)).l;
-                    I5_2.b("Drag ↑↓ to reorder — order reflects POS display", null, ((o0.r0_2) ((r0.s_2) composer).m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 0xfffa);
+                    j1.M_2 hintStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(textStylesLocal)).l;
+                    I5_2.b("Drag ↑↓ to reorder — order reflects POS display", null, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 0xfffa);
                     impl.s(true);
                     if (!lockedState) {
                         T5.A_2.a(addAction, null, false, null, null, null, null, null, null, DesignTokens.addButtonContent, composer, 0x30000000, 0x1fe);
@@ -278,26 +278,26 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 // optionsObj is the menu's expanded state, the next three are launchers, and
                 // toggleFn is a visibility state.
                 X.w0_2 rowScope = (X.w0_2) scope;
-                r0.o_2 composer = (r0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$MinimalHeader");
                 // A body with no scope bits uses the 0x51 mask. Only changed values whose masked
                 // bits equal 0x10 can skip.
                 if ((changed & 0x51) == 0x10) {
-                    r0.s_2 impl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.G()) {
                         impl.V();
                         return unit;
                     }
                 }
-                D0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.e_2.o(fillModifier, 36), 0.0f, 0.0f, 4, 0.0f, 11);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.e_2.o(fillModifier, 36), 0.0f, 0.0f, 4, 0.0f, 11);
                 D0.j_2 alignment2 = D0.b_2.L;
                 s1_2 syncState = (s1_2) addFn;
                 Z0.O_2 measurePolicy = X.r_2.e(alignment2, false);
-                r0.s_2 impl = (r0.s_2) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 int compoundKey = impl.P;
                 r0.x0_2 compositionContext = impl.o();
-                D0.r_2 modifier = w2.J_2.H(composer, headerModifier);
+                androidx.compose.ui.Modifier modifier = w2.J_2.H(composer, headerModifier);
                 b1.l_2.k.getClass();
                 b1.j_2 nodeFactory = b1.k_2.b;
                 boolean isApplier = impl.a instanceof r0.f_2;
@@ -339,7 +339,7 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     impl.b0(-806334872);
                     Q0.f_2 icon = K6.a();
                     t1_2 colorSchemeLocal = o0.t0_2.a;
-                    long errorColor = ((o0.r0_2) ((r0.s_2) composer).m(colorSchemeLocal)).w;
+                    long errorColor = ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(colorSchemeLocal)).w;
                     s2.b(icon, "Sync failed", androidx.compose.foundation.layout.e_2.o(fillModifier, 20), errorColor, composer, 0x1b0, 0);
                     impl.s(false);
                 } else {
@@ -361,7 +361,7 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     Z0.O_2 colPolicy = X.r_2.e(D0.b_2.A, false);
                     int compoundKey2 = impl.P;
                     r0.x0_2 compositionContext2 = impl.o();
-                    D0.r_2 modifier2 = w2.J_2.H(composer, fillModifier);
+                    androidx.compose.ui.Modifier modifier2 = w2.J_2.H(composer, fillModifier);
                     if (!isApplier) {
                         w2.J_2.C();
                         throw null;
@@ -412,17 +412,17 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 // other captured values are androidx.compose.runtime.MutableState states. They are passed through to the action
                 // objects below.
                 X.A_2 cardScope = (X.A_2) scope;
-                r0.o_2 composer = (r0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 0x10) {
-                    r0.s_2 impl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.G()) {
                         impl.V();
                         return unit;
                     }
                 }
-                D0.r_2 padded = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(fillModifier, 1.0f), 16, 12);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(fillModifier, 1.0f), 16, 12);
                 PackageWithOptions pkgWithOptions = (PackageWithOptions) addFn;
                 androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) categoriesObj;
                 androidx.compose.runtime.MutableState amountState = (androidx.compose.runtime.MutableState) optionsObj;
@@ -432,10 +432,10 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) toggleFn;
                 X.d_2 rowAlign = X.m_2.a;
                 X.v0_2 rowPolicy = X.t0_2.a(rowAlign, alignment, composer, 0x30);
-                r0.s_2 impl = (r0.s_2) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 int compoundKey = impl.P;
                 r0.x0_2 compositionContext = impl.o();
-                D0.r_2 modifier = w2.J_2.H(composer, padded);
+                androidx.compose.ui.Modifier modifier = w2.J_2.H(composer, padded);
                 b1.l_2.k.getClass();
                 b1.j_2 nodeFactory = b1.k_2.b;
                 boolean isApplier = impl.a instanceof r0.f_2;
@@ -470,7 +470,7 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 X.z_2 measurePolicy = X.y_2.a(X.m_2.c, arrangement, composer, 0);
                 int compoundKey2 = impl.P;
                 r0.x0_2 compositionContext2 = impl.o();
-                D0.r_2 modifier2 = w2.J_2.H(composer, weightElement);
+                androidx.compose.ui.Modifier modifier2 = w2.J_2.H(composer, weightElement);
                 if (!isApplier) {
                     w2.J_2.C();
                     throw null;
@@ -490,7 +490,7 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 X.v0_2 rowPolicy2 = X.t0_2.a(rowAlign, alignment, composer, 0x30);
                 int compoundKey3 = impl.P;
                 r0.x0_2 compositionContext3 = impl.o();
-                D0.r_2 modifier3 = w2.J_2.H(composer, fillModifier);
+                androidx.compose.ui.Modifier modifier3 = w2.J_2.H(composer, fillModifier);
                 if (!isApplier) {
                     w2.J_2.C();
                     throw null;
@@ -514,8 +514,8 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 if (!pkgWithOptions.pkg.isActive()) {
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(fillModifier, 6), composer);
                     t1_2 textStylesLocal = P5_2.a;
-                    j1.M_2 inactiveStyle = ((O5_2) ((r0.s_2) composer).m(textStylesLocal)).l;
-                    long inactiveColor = ((o0.r0_2) ((r0.s_2) composer).m(o0.t0_2.a)).w;
+                    j1.M_2 inactiveStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(textStylesLocal)).l;
+                    long inactiveColor = ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).w;
                     I5_2.b("(inactive)", null, inactiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inactiveStyle, composer, 6, 0, 0xfffa);
                 }
                 impl.s(true);
@@ -524,8 +524,8 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 // options".
                 String optionCount = optionList.isEmpty() ? "No options yet" : optionList.size() + " option" + (optionList.size() == 1 ? "" : "s");
                 t1_2 textStylesLocal2 = P5_2.a;
-                j1.M_2 countStyle = ((O5_2) ((r0.s_2) composer).m(textStylesLocal2)).l;
-                long countColor = ((o0.r0_2) ((r0.s_2) composer).m(o0.t0_2.a)).s;
+                j1.M_2 countStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(textStylesLocal2)).l;
+                long countColor = ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).s;
                 I5_2.b(optionCount, null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 0xfffa);
                 impl.s(true);
                 impl.b0(-606485825);

@@ -30,17 +30,17 @@ public final class ChargeGroupBadges extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.X_2 flowRowScope = (X.X_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((intValue & 81) == 16) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
                 return kotlin.Unit.INSTANCE;
             }
         }
-        r0.s_2 composerImpl2 = (r0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Each conditional badge sits between a b0 call and an s(false) call. That pair runs
         // whether or not the badge is drawn.
         composerImpl2.b0(-1730461258);

@@ -85,24 +85,24 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         X.A_2 cardScope = (X.A_2) a;
-        r0.o_2 composer = (r0.o_2) b;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
         int n = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        r0.s_2 skipImpl;
+        androidx.compose.runtime.ComposerImpl skipImpl;
         // 0x51 is 0x40 | 0x10 | 0x01, so the body is skipped only when bit 0x10 is set, bits 0x40
         // and 0x01 are clear, and G() holds. Any other flags run the full body.
-        if ((n & 0x51) == 16 && (skipImpl = (r0.s_2) composer).G()) {
+        if ((n & 0x51) == 16 && (skipImpl = (androidx.compose.runtime.ComposerImpl) composer).G()) {
             skipImpl.V();
         } else {
             D0.o_2 modifier = D0.o_2.b;
-            D0.r_2 fillMod = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillMod = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
             X.f_2 top = X.m_2.c;
             D0.h_2 start = D0.b_2.f0;
             X.z_2 col = X.y_2.a(top, start, composer, 0);
-            r0.s_2 impl = (r0.s_2) composer;
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
             int compoundHash = impl.P;
             r0.x0_2 ctx = impl.o();
-            D0.r_2 mod = w2.J_2.H(composer, fillMod);
+            androidx.compose.ui.Modifier mod = w2.J_2.H(composer, fillMod);
             b1.l_2.k.getClass();
             b1.j_2 factory = b1.k_2.b;
             // Checked once and tested again before each of the three nested layouts. When false,
@@ -135,7 +135,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             y4.a_2.q(composer, mod, setModMulti);
             X.B_2 columnScope = X.B_2.a;
             float weight = 1.0f;
-            D0.r_2 fill = androidx.compose.foundation.layout.e_2.e(modifier, weight);
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.e_2.e(modifier, weight);
             // Header row toggles the expanded state when clicked
             impl.b0(1972158784);
             // The expanded flag comes from isEnabled, not from expandedState. The header binding,
@@ -158,12 +158,12 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             impl.s(false);
             // The click target wraps the full-width modifier. Padding of 16 and 12 is applied
             // outside it.
-            D0.r_2 pad = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(fill, false, null, onClick, 7), 16, 12);
+            androidx.compose.ui.Modifier pad = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(fill, false, null, onClick, 7), 16, 12);
             D0.i_2 centerVertically = D0.b_2.d0;
             X.v0_2 row = X.t0_2.a(X.m_2.a, centerVertically, composer, 48);
             int h2 = impl.P;
             r0.x0_2 ctx2 = impl.o();
-            D0.r_2 mod2 = w2.J_2.H(composer, pad);
+            androidx.compose.ui.Modifier mod2 = w2.J_2.H(composer, pad);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
@@ -191,7 +191,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             X.z_2 col2 = X.y_2.a(top, start, composer, 0);
             int hash2 = impl.P;
             r0.x0_2 ctx3 = impl.o();
-            D0.r_2 mod3 = w2.J_2.H(composer, weightEl);
+            androidx.compose.ui.Modifier mod3 = w2.J_2.H(composer, weightEl);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
@@ -221,7 +221,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             Set productSet = products;
             String statsText = size + " choice" + suffix + "  \u00b7  " + productSet.size() + " product" + (productSet.size() != 1 ? "s" : "") + " linked";
             t1_2 local = P5_2.a;
-            j1.M_2 statsStyle = ((O5_2) ((r0.s_2) composer).m(local)).o;
+            j1.M_2 statsStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local)).o;
             long mutedColor = K0.u_2.c;
             I5_2.b(statsText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, composer, 384, 0, 65530);
             // Closes the text column opened with weightEl. s(true) here, at 241 and at 251 closes

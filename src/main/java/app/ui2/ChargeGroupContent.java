@@ -67,19 +67,19 @@ public final class ChargeGroupContent extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
-        r0.o_2 composer = (r0.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // These bits are filled only when the caller left them at zero. The scope check sets 4 if
         // h reports a change, else 2. The index check below sets 32 or 16 in the same way.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((r0.s_2) composer).h(lazyItemScope) ? 4 : 2;
+            intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).h(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((r0.s_2) composer).f(intValue) ? 32 : 16;
+            intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).f(intValue) ? 32 : 16;
         }
         // Skip the item when its inputs are unchanged
         if ((intValue2 & 147) == 146) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Inputs being unchanged is not enough to skip: G() must also hold, or the body runs
             // anyway.
             if (composerImpl.G()) {
@@ -89,7 +89,7 @@ public final class ChargeGroupContent extends kotlin.jvm.internal.Lambda impleme
         }
         AdditionalChargeGroupWithCharges additionalChargeGroupWithCharges =
                 (AdditionalChargeGroupWithCharges) this.$groups.get(intValue);
-        r0.s_2 composerImpl2 = (r0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Opened here and closed by s(false) just before the return. The two calls must stay
         // paired.
         composerImpl2.b0(-927552064);

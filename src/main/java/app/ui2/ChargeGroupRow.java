@@ -34,24 +34,24 @@ public final class ChargeGroupRow extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
-        r0.o_2 composer = (r0.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((r0.s_2) composer).h(lazyItemScope) ? 4 : 2;
+            intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).h(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((r0.s_2) composer).f(intValue) ? 32 : 16;
+            intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).f(intValue) ? 32 : 16;
         }
         // Skip the item when its inputs are unchanged
         if ((intValue2 & 147) == 146) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
                 return kotlin.Unit.INSTANCE;
             }
         }
         UiProduct uiProduct = (UiProduct) this.$groups.get(intValue);
-        r0.s_2 composerImpl2 = (r0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Two groups open here. The inner one closes after the edit callback and the outer one
         // closes after ProductRow.
         composerImpl2.b0(-1852132724);

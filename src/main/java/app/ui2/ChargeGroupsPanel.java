@@ -65,22 +65,22 @@ public final class ChargeGroupsPanel extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.o0_2 paddingValues = (X.o0_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Sets 4 when h reports that the padding changed, else 2, and only if the caller left
         // these bits at zero.
         if ((intValue & 14) == 0) {
-            intValue |= ((r0.s_2) composer).h(paddingValues) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.ComposerImpl) composer).h(paddingValues) ? 4 : 2;
         }
         if ((intValue & 91) == 18) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
                 return kotlin.Unit.INSTANCE;
             }
         }
-        r0.s_2 composerImpl2 = (r0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Closed by s(false) in both branches: after the column's s(true) when the list is empty,
         // and immediately in the else branch.
         composerImpl2.b0(-1929170111);
@@ -91,12 +91,12 @@ public final class ChargeGroupsPanel extends kotlin.jvm.internal.Lambda implemen
             D0.o_2 modifier2 = D0.o_2.b;
             // Both branches apply the incoming padding to the same base modifier, so the hints and
             // the list are inset the same way.
-            D0.r_2 modifierThenImplementation = androidx.compose.foundation.layout.a_2.s(
+            androidx.compose.ui.Modifier modifierThenImplementation = androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.layout.e_2.c, paddingValues);
             X.z_2 measurePolicy = X.y_2.a(X.m_2.e, D0.b_2.g0, composerImpl2, 54);
             int i = composerImpl2.P;
             r0.x0_2 compositionContext = composerImpl2.o();
-            D0.r_2 materialize = w2.J_2.H(composerImpl2, modifierThenImplementation);
+            androidx.compose.ui.Modifier materialize = w2.J_2.H(composerImpl2, modifierThenImplementation);
             b1.l_2.k.getClass();
             b1.j_2 nodeFactory = b1.k_2.b;
             // If the composer's a is not an r0.f_2, C() is called. The throw null after it raises
@@ -140,7 +140,7 @@ public final class ChargeGroupsPanel extends kotlin.jvm.internal.Lambda implemen
             composerImpl2.s(false);
         } else {
             composerImpl2.s(false);
-            D0.r_2 padding = androidx.compose.foundation.layout.a_2.s(
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.layout.e_2.c, paddingValues);
             // 16 on all four sides of the list. Item spacing of 8 is passed separately through
             // X.m_2.h.

@@ -66,11 +66,11 @@ public final class ChargeListContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        r0.o_2 composer = (r0.o_2) p0;
-        r0.s_2 skippingComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // The body is skipped only when p1 masked with 0xb equals 2 and G() is true. For example
         // p1 = 2 or 6 can skip, but p1 = 3 never does.
-        if ((((Number) p1).intValue() & 0xb) == 2 && (skippingComposer = (r0.s_2) composer).G()) {
+        if ((((Number) p1).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).G()) {
             skippingComposer.V();
         } else {
             ArrayList tabNames = ProductsScreenKt.tabNames;
@@ -81,13 +81,13 @@ public final class ChargeListContent extends kotlin.jvm.internal.Lambda implemen
             // Each tab shows its own body; tabs beyond the second render nothing.
             if (selectedTab != 0) {
                 if (selectedTab != 1) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The b0 constants differ between the three branches. Each branch, including
                     // the empty one, calls s(false) once for every b0 it made.
                     composerImpl.b0(-800207629);
                     composerImpl.s(false);
                 } else {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.b0(-801395022);
                     List list = (List) chargesState.getValue();
                     composerImpl.b0(389794088);
@@ -120,7 +120,7 @@ public final class ChargeListContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.s(false);
                 }
             } else {
-                r0.s_2 composerImpl = (r0.s_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.b0(389760812);
                 List list = (List) chargesState.getValue();
                 composerImpl.b0(389764809);

@@ -73,24 +73,24 @@ public final class ChargeScaffold extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         X.o0_2 innerPadding = (X.o0_2) p0;
-        r0.o_2 composer = (r0.o_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Number) p2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        r0.s_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // If bits 0xe of changed are clear, 4 or 2 is ORed in from h(innerPadding). Skipping needs
         // the result masked with 0x5b to be 18 and G() to be true. For example changed = 16 with h
         // false gives 18 and can skip, while h true gives 20, which masks to 16 and always runs.
-        if ((((changed & 0xe) == 0 ? changed | (((r0.s_2) composer).h(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippingComposer = (r0.s_2) composer).G()) {
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).h(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).G()) {
             skippingComposer.V();
         } else {
             D0.o_2 modifierCompanion = D0.o_2.b;
-            D0.r_2 modifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, innerPadding).g(androidx.compose.foundation.layout.e_2.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, innerPadding).g(androidx.compose.foundation.layout.e_2.c);
             X.z_2 measurePolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
-            r0.s_2 composerImpl = (r0.s_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int compoundKeyHash = composerImpl.P;
             r0.x0_2 localScope = composerImpl.o();
-            D0.r_2 materialized = w2.J_2.H(composer, modifier);
+            androidx.compose.ui.Modifier materialized = w2.J_2.H(composer, modifier);
             b1.l_2.k.getClass();
             b1.j_2 nodeFactory = b1.k_2.b;
             // If C() returns, throw null raises a NullPointerException. Nothing below runs when
@@ -119,7 +119,7 @@ public final class ChargeScaffold extends kotlin.jvm.internal.Lambda implements 
             boolean showBackground = this.showBackground;
             if (showBackground) {
                 t1_2 colorsLocal = o0.t0_2.a;
-                long background = ((o0.r0_2) ((r0.s_2) composer).m(colorsLocal)).r;
+                long background = ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(colorsLocal)).r;
                 V4_2.a(androidx.compose.foundation.layout.e_2.e(modifierCompanion, 1.0F), null, background, 0L, 0.0F, 0.0F, null, ScaffoldSingletons.backgroundContent, composer,
                         12582918, 122);
             }

@@ -37,11 +37,11 @@ public final class ChargeScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intValue) {
-        r0.o_2 composer2 = (r0.o_2) composer;
-        r0.s_2 composerImpl;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // When the flags masked with 0xB equal 2 and the composer's G() is true, only V() runs and
         // nothing is drawn.
-        if ((((Number) intValue).intValue() & 0xB) == 2 && (composerImpl = (r0.s_2) composer2).G()) {
+        if ((((Number) intValue).intValue() & 0xB) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer2).G()) {
             composerImpl.V();
         } else {
             MutableState mutableState = visible;

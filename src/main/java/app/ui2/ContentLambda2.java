@@ -127,7 +127,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     /**
      * Draws the body for this kind. Any kind other than 0, 1 or 2 draws the cart line editor.
      */
-    public final void renderContent(r0.o_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         // A value read back from impl.Q() that equals this one counts as empty, so a new handler
         // or setter is built and stored.
         k4.e_2 emptyComposer = r0.n_2.A;
@@ -147,13 +147,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     // matches and lets impl.G() decide on skipping the body, while 3 or 10 never
                     // skips.
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 impl = (r0.s_2) composer;
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (impl.G()) {
                             impl.V();
                             return;
                         }
                     }
-                    r0.s_2 impl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     impl.b0(-1929354522);
                     kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) primary;
                     boolean changedContent = impl.h(content);
@@ -185,7 +185,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 impl = (r0.s_2) composer;
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (impl.G()) {
                             impl.V();
                             return;
@@ -209,13 +209,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 impl = (r0.s_2) composer;
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (impl.G()) {
                             impl.V();
                             return;
                         }
                     }
-                    r0.s_2 impl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     impl.b0(-1554651638);
                     boolean changedFirst = impl.h(first);
                     Function1 onChange = (Function1) label;
@@ -246,7 +246,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 impl = (r0.s_2) composer;
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (impl.G()) {
                             impl.V();
                             return;
@@ -254,16 +254,16 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     }
                     D0.o_2 modifier = D0.o_2.b;
                     // The column fills the full width (fraction 1.0).
-                    D0.r_2 columnModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
                     CartLine cartLine = (CartLine) primary;
                     Function0 onDone = (Function0) label;
                     androidx.compose.runtime.MutableState blackState = (androidx.compose.runtime.MutableState) fifth;
                     androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) sixth;
                     X.z_2 columnMeasure = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
-                    r0.s_2 impl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     int key = impl.P;
                     r0.x0_2 columnLocals = impl.o();
-                    D0.r_2 columnMaterialized = w2.J_2.H(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = w2.J_2.H(composer, columnModifier);
                     b1.l_2.k.getClass();
                     b1.j_2 factory = b1.k_2.b;
                     // Computed once and reused for every node emitted in this branch.
@@ -297,7 +297,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     // lines.
                     if (cartLine.entry.kind == LineKind.CUSTOM_TEXT) {
                         String str = (String) first.getValue();
-                        D0.r_2 textFieldModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier textFieldModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
                         impl.b0(1497283090);
                         boolean changedS = impl.h(first);
                         Object next = impl.Q();
@@ -315,14 +315,14 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     t1_2 localTypography = P5_2.a;
                     I5_2.b("Position", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((O5_2) impl.m(localTypography)).n, composer, 6, 0, 65534);
-                    D0.r_2 positionRowModifier = ButtonMemo.spacerThenFillWidth(modifier, 6, composer, modifier, 1.0F);
+                    androidx.compose.ui.Modifier positionRowModifier = ButtonMemo.spacerThenFillWidth(modifier, 6, composer, modifier, 1.0F);
                     // Used both as the gap between alignment options and as the height of the
                     // spacer above the bottom button.
                     float spacing = 8;
                     X.v0_2 positionRowMeasure = X.t0_2.a(X.m_2.h(spacing), D0.b_2.Z, composer, 6);
                     int key2 = impl.P;
                     r0.x0_2 positionRowLocals = impl.o();
-                    D0.r_2 positionRowMaterialized = w2.J_2.H(composer, positionRowModifier);
+                    androidx.compose.ui.Modifier positionRowMaterialized = w2.J_2.H(composer, positionRowModifier);
                     if (!applier) {
                         w2.J_2.C();
                         throw null;
@@ -369,7 +369,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     }
                     // Closes the position row before the switch rows start.
                     impl.s(true);
-                    D0.r_2 boldRowModifier = ButtonMemo.spacerThenFillWidth(modifier, 14, composer, modifier, 1.0F);
+                    androidx.compose.ui.Modifier boldRowModifier = ButtonMemo.spacerThenFillWidth(modifier, 14, composer, modifier, 1.0F);
                     D0.i_2 boxAlignment = D0.b_2.d0;
                     X.d_2 arrangement = X.m_2.a;
                     // The bold, large, black and visible rows all share this arrangement,
@@ -377,7 +377,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     X.v0_2 boldRowMeasure = X.t0_2.a(arrangement, boxAlignment, composer, 48);
                     int key3 = impl.P;
                     r0.x0_2 boldRowLocals = impl.o();
-                    D0.r_2 boldRowMaterialized = w2.J_2.H(composer, boldRowModifier);
+                    androidx.compose.ui.Modifier boldRowMaterialized = w2.J_2.H(composer, boldRowModifier);
                     b1.l_2.k.getClass();
                     b1.j_2 rowFactory = b1.k_2.b;
                     if (!applier) {
@@ -412,11 +412,11 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     impl.s(false);
                     b5_2.a(checked, onBoldChange, null, null, false, null, null, composer, 0, 124);
                     impl.s(true);
-                    D0.r_2 largeRow = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    androidx.compose.ui.Modifier largeRow = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
                     X.v0_2 largeRowMeasure = X.t0_2.a(arrangement, boxAlignment, composer, 48);
                     int key4 = impl.P;
                     r0.x0_2 largeRowLocals = impl.o();
-                    D0.r_2 largeRowMaterialized = w2.J_2.H(composer, largeRow);
+                    androidx.compose.ui.Modifier largeRowMaterialized = w2.J_2.H(composer, largeRow);
                     if (!applier) {
                         w2.J_2.C();
                         throw null;
@@ -443,11 +443,11 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     impl.s(false);
                     b5_2.a(checkedLarge, onLargeChange, null, null, false, null, null, composer, 0, 124);
                     impl.s(true);
-                    D0.r_2 blackBackground = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    androidx.compose.ui.Modifier blackBackground = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
                     X.v0_2 blackRowMeasure = X.t0_2.a(arrangement, boxAlignment, composer, 48);
                     int key5 = impl.P;
                     r0.x0_2 blackRowLocals = impl.o();
-                    D0.r_2 blackRowMaterialized = w2.J_2.H(composer, blackBackground);
+                    androidx.compose.ui.Modifier blackRowMaterialized = w2.J_2.H(composer, blackBackground);
                     if (!applier) {
                         w2.J_2.C();
                         throw null;
@@ -486,11 +486,11 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         impl.s(false);
                     } else {
                         impl.b0(-826770352);
-                        D0.r_2 visibleRow = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier visibleRow = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
                         X.v0_2 visibleRowMeasure = X.t0_2.a(arrangement, boxAlignment, composer, 48);
                         int key6 = impl.P;
                         r0.x0_2 visibleRowLocals = impl.o();
-                        D0.r_2 visibleRowMaterialized = w2.J_2.H(composer, visibleRow);
+                        androidx.compose.ui.Modifier visibleRowMaterialized = w2.J_2.H(composer, visibleRow);
                         if (!applier) {
                             w2.J_2.C();
                             throw null;
@@ -538,9 +538,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 1:
             case 2:
             default:
-                // Every kind takes the same path. obj must be an r0.o_2 and obj2 a Number, or the
+                // Every kind takes the same path. obj must be an androidx.compose.runtime.Composer and obj2 a Number, or the
                 // casts throw.
-                renderContent((r0.o_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return result;
         }
     }

@@ -18,14 +18,14 @@ public final class DeleteConfirmLambda extends kotlin.jvm.internal.Lambda implem
         this.category = category;
     }
 
-    public final void render(r0.Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         CategoryDto category = this.category;
         switch (kind) {
             case 0:
                 // Skips when the composer reports it can skip and the changed flags match.
                 if ((changed & 0xb) == 2) {
-                    r0.ComposerImpl skipComposer = (r0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -35,7 +35,7 @@ public final class DeleteConfirmLambda extends kotlin.jvm.internal.Lambda implem
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    r0.ComposerImpl skipComposer = (r0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -48,7 +48,7 @@ public final class DeleteConfirmLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        render((r0.Composer) composer, ((Number) changed).intValue());
+        render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

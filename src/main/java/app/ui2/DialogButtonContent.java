@@ -28,12 +28,12 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
      * drawing only when bit 16 is set and bits 1 and 64 are clear. For example, 16 and 18 qualify,
      * while 17 and 80 do not.
      */
-    public final void invoke(X.w0_2 scope, r0.o_2 composer, int intValue) {
+    public final void invoke(X.w0_2 scope, androidx.compose.runtime.Composer composer, int intValue) {
         switch (type) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -44,7 +44,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -55,7 +55,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -64,13 +64,13 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                 // This is the only label call whose third argument is not 0L, and it is read
                 // through the composer. Its last mask is 131066, which is 131070 minus 4. Every
                 // other label passes 131070.
-                I5_2.b("Remove photo", null, ((o0.r0_2) ((r0.s_2) composer).m(o0.t0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                I5_2.b("Remove photo", null, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return;
             case 3:
                 // This case alone names "$this$Button" instead of "$this$TextButton".
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -81,7 +81,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -94,7 +94,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -119,22 +119,22 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                 // Every branch does the same thing. It casts the three arguments, calls invoke and
                 // returns kotlin.Unit.INSTANCE. obj3 must be a Number and obj and obj2 of the cast types, or a
                 // ClassCastException is thrown.
-                invoke((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                invoke((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                invoke((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -53,7 +53,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
      * With id 0, items must hold CategoryDto and relatedItems must hold UiProduct. With id 1,
      * items must hold String. Other element types throw ClassCastException.
      */
-    public final void renderMenu(X.A_2 scope, r0.o_2 composer, int n) {
+    public final void renderMenu(X.A_2 scope, androidx.compose.runtime.Composer composer, int n) {
         k4.e_2 empty = r0.n_2.A;
         Iterable iterable = this.items;
         switch (this.id) {
@@ -62,7 +62,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                 // Skipped only when (n & 0x51) == 16 and G() holds, the same rule as the card
                 // body.
                 if ((n & 0x51) == 16) {
-                    r0.s_2 impl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.G()) {
                         impl.V();
                         return;
@@ -72,7 +72,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                 // onSelect alone.
                 G3.D0_2.c(composer, 0);
                 z0.d_2 headerLabel = z0.e_2.c(884313285, new ListSectionLambda(this.relatedItems, 3), composer);
-                r0.s_2 impl = (r0.s_2) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.b0(-59789409);
                 boolean changed = impl.h(this.onSelect);
                 Object notInside = impl.Q();
@@ -121,7 +121,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((n & 0x51) == 16) {
-                    r0.s_2 impl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.G()) {
                         impl.V();
                         return;
@@ -139,7 +139,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                     }
                     String text = (String) item;
                     z0.d_2 itemLabel = z0.e_2.c(1030371783, new ItemLabelLambda(text, this.relatedItems, index, 25), composer);
-                    r0.s_2 impl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     impl.b0(-1611951392);
                     // The position is part of the cache check, so moving a string to another index
                     // rebuilds its callback.
@@ -162,7 +162,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        this.renderMenu((X.A_2) a, (r0.o_2) b, ((Number) c).intValue());
+        this.renderMenu((X.A_2) a, (androidx.compose.runtime.Composer) b, ((Number) c).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ import material.IndexedCallback;
 import app.model.CategoryDto;
 import model.ExternalSync;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import slots.EmptyMarker;
 

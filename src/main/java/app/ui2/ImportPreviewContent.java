@@ -63,8 +63,8 @@ import pos.DialogEffects;
 import pos.ProductLookup;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;

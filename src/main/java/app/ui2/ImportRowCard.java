@@ -34,30 +34,30 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.A_2 cardScope = (X.A_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Content is skipped only when the flags masked with 81 (0b1010001) equal exactly 16 and
         // the composer allows it. Any other combination emits everything below.
         if ((intValue & 81) == 16) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
                 return kotlin.Unit.INSTANCE;
             }
         }
         D0.o_2 modifier2 = D0.o_2.b;
-        D0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier2, 12);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier2, 12);
         // This spacing is shared by the outer column and the comparison row, so changing it moves
         // both.
         float spacing = 8;
         X.i_2 columnArrangement = X.m_2.h(spacing);
         D0.h_2 startAlignment = D0.b_2.f0;
         X.z_2 measurePolicy2 = X.y_2.a(columnArrangement, startAlignment, composer, 6);
-        r0.s_2 composerImpl2 = (r0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         int key1 = composerImpl2.P;
         r0.x0_2 context = composerImpl2.o();
-        D0.r_2 materialize = w2.J_2.H(composer, paddedModifier);
+        androidx.compose.ui.Modifier materialize = w2.J_2.H(composer, paddedModifier);
         b1.l_2.k.getClass();
         b1.j_2 nodeConstructor = b1.k_2.b;
         // Each node below repeats this check before emitting. With another applier type C() runs
@@ -97,7 +97,7 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
             X.v0_2 rowPolicy = X.t0_2.a(X.m_2.h(4), centerVertically, composer, 54);
             int key2 = composerImpl2.P;
             r0.x0_2 context2 = composerImpl2.o();
-            D0.r_2 materialize2 = w2.J_2.H(composer, modifier2);
+            androidx.compose.ui.Modifier materialize2 = w2.J_2.H(composer, modifier2);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
@@ -115,7 +115,7 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
             }
             y4.a_2.q(composer, materialize2, setModifier);
             // Weight 1 lets the text field take whatever width the two buttons leave.
-            D0.r_2 weight = rowScope.a(modifier2, 1.0f, true);
+            androidx.compose.ui.Modifier weight = rowScope.a(modifier2, 1.0f, true);
             composerImpl2.b0(-1887726749);
             // The handler is rebuilt when index or row changes, or when nothing is remembered yet
             // (sentinel r0.n_2.A). Otherwise the stored instance is reused.
@@ -158,13 +158,13 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
         } else {
             // Current barcode, skip notice and a button to edit it
             composerImpl2.b0(1411885513);
-            D0.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f);
+            androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f);
             // With full width and a weight-1 column, the edit button is placed after all the space
             // the text takes.
             X.v0_2 rowPolicy2 = X.t0_2.a(X.m_2.a, centerVertically, composer, 48);
             int key3 = composerImpl2.P;
             r0.x0_2 context3 = composerImpl2.o();
-            D0.r_2 materialize3 = w2.J_2.H(composer, fillMaxWidth2);
+            androidx.compose.ui.Modifier materialize3 = w2.J_2.H(composer, fillMaxWidth2);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
@@ -181,13 +181,13 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
                 A.e_2.z(key3, composerImpl2, key3, setCompositeKeyHash);
             }
             y4.a_2.q(composer, materialize3, setModifier);
-            D0.r_2 weight2 = rowScope.a(modifier2, 1.0f, true);
+            androidx.compose.ui.Modifier weight2 = rowScope.a(modifier2, 1.0f, true);
             // The column holds the barcode line and the skip notice and is closed by the s(true)
             // right after the notice.
             X.z_2 columnPolicy = X.y_2.a(X.m_2.c, startAlignment, composer, 0);
             int key4 = composerImpl2.P;
             r0.x0_2 context4 = composerImpl2.o();
-            D0.r_2 materialize4 = w2.J_2.H(composer, weight2);
+            androidx.compose.ui.Modifier materialize4 = w2.J_2.H(composer, weight2);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
@@ -230,12 +230,12 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
         }
         w2.J_2.a(null, 0.0f, 0L, composer, 0, 7);
         // Existing and incoming product side by side
-        D0.r_2 fillMaxWidth3 = androidx.compose.foundation.layout.a_2.o(
+        androidx.compose.ui.Modifier fillMaxWidth3 = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f));
         X.v0_2 comparisonPolicy = X.t0_2.a(X.m_2.h(spacing), D0.b_2.Z, composer, 6);
         int key5 = composerImpl2.P;
         r0.x0_2 context5 = composerImpl2.o();
-        D0.r_2 materialize5 = w2.J_2.H(composer, fillMaxWidth3);
+        androidx.compose.ui.Modifier materialize5 = w2.J_2.H(composer, fillMaxWidth3);
         if (!validApplier) {
             w2.J_2.C();
             throw null;
@@ -255,13 +255,13 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
         t1_2 localColors = o0.t0_2.a;
         long using = ((o0.r0_2) composerImpl2.m(localColors)).s;
         // Both panels get weight 1, so they split the row width evenly.
-        D0.r_2 weight3 = rowScope.a(modifier2, 1.0f, true);
+        androidx.compose.ui.Modifier weight3 = rowScope.a(modifier2, 1.0f, true);
         // EXISTING shows the product passed in and INCOMING the row's own product. Swapping them
         // would mislabel the comparison.
         ReceiptScreens.showProductDetails("EXISTING", this.$product, using, weight3, composer, 6, 0);
         w2.J_2.f(null, 0.0f, 0L, composer, 0, 7);
         long using2 = ((o0.r0_2) composerImpl2.m(localColors)).s;
-        D0.r_2 weight4 = rowScope.a(modifier2, 1.0f, true);
+        androidx.compose.ui.Modifier weight4 = rowScope.a(modifier2, 1.0f, true);
         ReceiptScreens.showProductDetails("INCOMING", this.$row.product, using2, weight4, composer, 6, 0);
         // The first s(true) closes the comparison row and the second the outer column.
         composerImpl2.s(true);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.pos.ui.PosComposables;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

@@ -30,8 +30,8 @@ public abstract class ItemEditorKt {
      * sets unitOptions to w5.t_2.A, 32 sets selectedIds to w5.v_2.A, 64 sets simpleMode to false,
      * 128 sets advanced to false, and 256 sets limit to 200.
      */
-    public static final void EditDialog(UiProduct uiProduct, List<CategoryDto> categories, List variants, boolean saving, List unitOptions, Set selectedIds, boolean simpleMode, boolean advanced, int limit, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 onSave, r0.o_2 composer, int changed, int changed1, int defaults) {
-        r0.s_2 composerImpl = (r0.s_2) composer;
+    public static final void EditDialog(UiProduct uiProduct, List<CategoryDto> categories, List variants, boolean saving, List unitOptions, Set selectedIds, boolean simpleMode, boolean advanced, int limit, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 onSave, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.d0(-472426636);
         w5.t_2 emptyList = w5.t_2.A;
         List variantList;
@@ -438,8 +438,8 @@ public abstract class ItemEditorKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void SeparatorLine(r0.o_2 composer, int changed) {
-        r0.s_2 composerImpl = (r0.s_2) composer;
+    public static final void SeparatorLine(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.d0(-768158621);
         if (changed == 0 && composerImpl.G()) {
             composerImpl.V();
@@ -453,8 +453,8 @@ public abstract class ItemEditorKt {
         }
     }
 
-    public static final void ItemRow(VariantDraft variantDraft, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onRemove, r0.o_2 composer, int changed) {
-        r0.s_2 composerImpl = (r0.s_2) composer;
+    public static final void ItemRow(VariantDraft variantDraft, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.d0(464283264);
         int dirty;
         // Each argument takes its own bits in dirty: 4 or 2 for variantDraft, 32 or 16 for

@@ -57,11 +57,11 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
      * Every branch first applies the same check. When i & 11 equals 2 (for example i = 2 or i = 6,
      * but not i = 3 or i = 10) and G() returns true, V() is called and no text is emitted.
      */
-    public final void Content(r0.o_2 composer, int i) {
+    public final void Content(androidx.compose.runtime.Composer composer, int i) {
         switch (this.selector) {
             case 0:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
                         return;
@@ -71,7 +71,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 1:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl2 = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.G()) {
                         composerImpl2.V();
                         return;
@@ -81,7 +81,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 2:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl3 = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl3.G()) {
                         composerImpl3.V();
                         return;
@@ -91,7 +91,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 3:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl4 = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl4.G()) {
                         composerImpl4.V();
                         return;
@@ -101,7 +101,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 4:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl5 = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl5.G()) {
                         composerImpl5.V();
                         return;
@@ -111,7 +111,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 5:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl6 = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl6.G()) {
                         composerImpl6.V();
                         return;
@@ -121,7 +121,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 6:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl7 = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl7.G()) {
                         composerImpl7.V();
                         return;
@@ -131,7 +131,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 7:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl8 = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl8 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl8.G()) {
                         composerImpl8.V();
                         return;
@@ -141,7 +141,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 8:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl9 = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl9 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl9.G()) {
                         composerImpl9.V();
                         return;
@@ -152,7 +152,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
             // Selector 9 lands here. Selector 10 would too, but j never calls Content for it.
             default:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl10 = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl10 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl10.G()) {
                         composerImpl10.V();
                         return;
@@ -164,41 +164,41 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Selectors 0 to 9 draw through Content, with obj cast to r0.o_2 and obj2 to Number; a
+     * Selectors 0 to 9 draw through Content, with obj cast to androidx.compose.runtime.Composer and obj2 to Number; a
      * mismatched argument fails the cast.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 4:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 5:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 6:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 7:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 8:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 9:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             // Selector 10 (DEFAULT_LABEL) and any unknown selector land here. They take an index
             // and a CategoryDto rather than a composer.

@@ -8,8 +8,8 @@ import app.support.JsonFinisher;
 import app.events.ScreenContent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import z0.e_2;
 import R.ColorUtils;
@@ -81,13 +81,13 @@ public final class ProductCardContent extends Lambda implements Function3 {
                 boolean isNarrow = Float.compare($this$BoxWithConstraints.c(), 480) < 0;
                 D0.o_2 companion = D0.o_2.b;
                 float f = 10;
-                D0.r_2 padding = androidx.compose.foundation.layout.a_2.u(companion, 12, f);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.u(companion, 12, f);
                 D0.i_2 topStart = D0.b_2.d0;
                 X.v0_2 policy = X.t0_2.a(X.m_2.a, topStart, $composer, 48);
                 ComposerImpl dynamicExtensions2 = (ComposerImpl) $composer;
                 int composeKeyHash = dynamicExtensions2.P;
                 r0.x0_2 currentCompositionLocalMap = dynamicExtensions2.o();
-                D0.r_2 materializeModifier = w2.J_2.H($composer, padding);
+                androidx.compose.ui.Modifier materializeModifier = w2.J_2.H($composer, padding);
                 b1.l_2.k.getClass();
                 b1.j_2 constructorLambda = b1.k_2.b;
                 // Any other type in a stops here: C() is called, and if it returns, throw null
@@ -112,17 +112,17 @@ public final class ProductCardContent extends Lambda implements Function3 {
                 }
                 b1.i_2 modifier = b1.k_2.d;
                 y4.a_2.q($composer, materializeModifier, modifier);
-                D0.r_2 thumbnailSize = androidx.compose.foundation.layout.e_2.o(companion, isNarrow ? 44 : 56);
+                androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.e_2.o(companion, isNarrow ? 44 : 56);
                 r0.t1_2 local = o0.t0_2.a;
                 ComposerImpl dynamicExtensions3 = (ComposerImpl) $composer;
                 long j = ((o0.r0_2) dynamicExtensions3.m(local)).B;
                 float cornerRadius = 8;
-                D0.r_2 thumbnailModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.h(thumbnailSize, 1, j, e0.f_2.b(cornerRadius)), e0.f_2.b(cornerRadius)), ((o0.r0_2) dynamicExtensions3.m(local)).r, K0.M_2.a);
+                androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.h(thumbnailSize, 1, j, e0.f_2.b(cornerRadius)), e0.f_2.b(cornerRadius)), ((o0.r0_2) dynamicExtensions3.m(local)).r, K0.M_2.a);
                 Z0.O_2 thumbnailPolicy = X.r_2.e(D0.b_2.L, false);
                 ComposerImpl dynamicExtensions4 = (ComposerImpl) $composer;
                 int thumbnailComposeKeyHash = dynamicExtensions4.P;
                 r0.x0_2 thumbnailCompositionContext = dynamicExtensions4.o();
-                D0.r_2 thumbnailMaterializeModifier = w2.J_2.H($composer, thumbnailModifier);
+                androidx.compose.ui.Modifier thumbnailMaterializeModifier = w2.J_2.H($composer, thumbnailModifier);
                 // This is the same open sequence as the outer row, reusing constructorLambda and
                 // the four b1.k_2 setters. The later details, summary and menu groups repeat it.
                 if (!(dynamicExtensions4.a instanceof r0.f_2)) {
@@ -172,7 +172,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                 ComposerImpl dynamicExtensions5 = (ComposerImpl) $composer;
                 int detailsComposeKeyHash = dynamicExtensions5.P;
                 r0.x0_2 detailsCompositionContext = dynamicExtensions5.o();
-                D0.r_2 detailsMaterializeModifier = w2.J_2.H($composer, weightModifier);
+                androidx.compose.ui.Modifier detailsMaterializeModifier = w2.J_2.H($composer, weightModifier);
                 if (!(dynamicExtensions5.a instanceof r0.f_2)) {
                     w2.J_2.C();
                     throw null;
@@ -244,7 +244,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                 ComposerImpl dynamicExtensions6 = (ComposerImpl) $composer;
                 int summaryComposeKeyHash = dynamicExtensions6.P;
                 r0.x0_2 summaryCompositionContext = dynamicExtensions6.o();
-                D0.r_2 summaryMaterializeModifier = w2.J_2.H($composer, companion);
+                androidx.compose.ui.Modifier summaryMaterializeModifier = w2.J_2.H($composer, companion);
                 if (!(dynamicExtensions6.a instanceof r0.f_2)) {
                     w2.J_2.C();
                     throw null;
@@ -293,7 +293,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                     ComposerImpl dynamicExtensions7 = (ComposerImpl) $composer;
                     int menuComposeKeyHash = dynamicExtensions7.P;
                     r0.x0_2 menuCompositionContext = dynamicExtensions7.o();
-                    D0.r_2 menuMaterializeModifier = w2.J_2.H($composer, companion);
+                    androidx.compose.ui.Modifier menuMaterializeModifier = w2.J_2.H($composer, companion);
                     if (!(dynamicExtensions7.a instanceof r0.f_2)) {
                         w2.J_2.C();
                         throw null;

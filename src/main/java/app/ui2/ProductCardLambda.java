@@ -55,12 +55,12 @@ public final class ProductCardLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         X.A_2 cardScope = (X.A_2) scopeArg;
-        r0.Composer composer = (r0.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         app.coroutine.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        r0.ComposerImpl skipComposer;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // Skips when the composer reports it can skip and the changed flags match.
-        if ((changed & 0x51) == 16 && (skipComposer = (r0.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             D0.o_2 modifierCompanion = D0.o_2.b;
@@ -69,7 +69,7 @@ public final class ProductCardLambda extends kotlin.jvm.internal.Lambda implemen
             D0.Modifier rowModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, horizontalPadding, verticalPadding, 4, verticalPadding);
             D0.i_2 verticalAlignment = D0.b_2.d0;
             X.v0_2 rowPolicy = X.t0_2.a(X.m_2.a, verticalAlignment, composer, 48);
-            r0.ComposerImpl impl = (r0.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
             int rowKeyHash = impl.compoundKeyHash;
             r0.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             D0.Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
@@ -131,7 +131,7 @@ public final class ProductCardLambda extends kotlin.jvm.internal.Lambda implemen
                 c6_2.a = menuIcon;
             }
             t1_2 colorSchemeLocal = o0.t0_2.a;
-            r0.ComposerImpl localsComposer = (r0.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl localsComposer = (androidx.compose.runtime.ComposerImpl) composer;
             long tint = ((ColorScheme) localsComposer.consume(colorSchemeLocal)).s;
             IconKt.Icon(menuIcon, "Drag to reorder", androidx.compose.foundation.layout.e_2.o(modifierCompanion, 20), tint, composer, 432, 0);
             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifierCompanion, horizontalPadding), composer);

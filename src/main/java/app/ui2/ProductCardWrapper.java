@@ -37,11 +37,11 @@ public final class ProductCardWrapper extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r0.Composer composer = (r0.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed argument is ignored. The stored flags, with bit 0 set, go through
         // r0.t_2.q instead.
-        int changed = r0.t_2.q(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         boolean canDelete = this.canDelete;
         boolean hideActions = this.hideActions;
         ProductsScreenKt.categoryItem(this.category, this.productCount, this.isFirst, this.isLast, this.onMoveUp, this.onMoveDown, this.onEdit, this.onDelete, canDelete, hideActions, composer, changed, this.defaultFlags);

@@ -3,7 +3,7 @@ package app.ui2;
 import G3.C5_2;
 
 import D0.o_2;
-import D0.r_2;
+import androidx.compose.ui.Modifier;
 
 import Q0.f_2;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.pos.ui.CartScreensKt;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ public final class ProductListContent extends Lambda implements Function2 {
         Function1 function1 = this.$onFilter;
         // The lowest bit is always set on the changed flags before q(). The default flags go
         // through q() without it.
-        CartScreensKt.AdditionalChargesScreen(this.$rows, this.$columns, this.$headers, this.$labels, this.onRowClick, this.onRowLongPress, this.$onSwipe, this.$onSort, function1, this.$onRefresh, this.$content, this.$footer, $composer, r0.t_2.q(changedFlags | 1), r0.t_2.q(this.$$defaultFlags));
+        CartScreensKt.AdditionalChargesScreen(this.$rows, this.$columns, this.$headers, this.$labels, this.onRowClick, this.onRowLongPress, this.$onSwipe, this.$onSort, function1, this.$onRefresh, this.$content, this.$footer, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -43,12 +43,12 @@ public final class ProductListWrapper extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r0.Composer composer = (r0.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed argument is ignored. Only the first flag word gets bit 0 set before
         // r0.t_2.q; the second goes through unchanged, and defaultFlags is passed as stored.
-        int changed = r0.t_2.q(this.changedFlags | 1);
-        int changed1 = r0.t_2.q(this.changedFlags1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
         boolean compact = this.compact;
         D0.Modifier modifier = this.modifier;
         ProductsScreenKt.productsContent(this.viewModel, this.onRemove, this.unlimited, this.busy, this.limit, this.onScan, this.onImport, this.onExport, this.onShare, this.onRefresh, compact, modifier, composer, changed, changed1, this.defaultFlags);

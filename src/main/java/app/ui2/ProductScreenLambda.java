@@ -1,6 +1,6 @@
 package app.ui2;
 
-import D0.r_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.e_2;
 import j1.M_2;
@@ -14,8 +14,8 @@ import app.ui3.r0_2;
 import app.ui3.s2;
 import app.ui3.t0_2;
 import o1.C_2;
-import r0.o_2;
-import r0.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import r0.t1_2;
 import ui.theme.MaterialColors;
 import widgets.ClearIcon;

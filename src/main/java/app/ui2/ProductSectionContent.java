@@ -1,6 +1,6 @@
 package app.ui2;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class ProductSectionContent extends Lambda implements Function2 {
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
         // The lowest bit is set on the stored changed flags before q().
-        int changedFlags = r0.t_2.q(this.$$changedFlags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1);
         boolean z = this.$selectable;
         boolean z2 = this.$isCompact;
         ProductsScreenKt.productItem(this.$product, this.onDecrement, this.onIncrement, z, z2, $composer, changedFlags, this.$$defaultFlags);

@@ -4,8 +4,8 @@ import app.kotlin.Unit;
 import app.coroutine.LayoutEditorKt;
 import app.kotlin.jvm.functions.Function3;
 import app.kotlin.jvm.internal.Lambda;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.lazy.RowScope;
 import app.ui3.TextKt;
 

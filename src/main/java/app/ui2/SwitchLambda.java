@@ -29,19 +29,19 @@ public final class SwitchLambda extends Lambda implements Function2 {
         this.changed = n;
     }
 
-    public final void invoke(r0.o_2 composer, int n) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int n) {
         switch (this.id) {
             case 0: {
                 // Bit 0 is always set in the flags handed to q(...), whatever changed holds.
-                ChargeComposables.infoRow(this.label, this.value, composer, r0.t_2.q(this.changed | 1));
+                ChargeComposables.infoRow(this.label, this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             }
             case 1: {
-                ReportsScreenKt.labelValueRow(this.label, this.value, composer, r0.t_2.q(this.changed | 1));
+                ReportsScreenKt.labelValueRow(this.label, this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             }
             default: {
-                PrinterSettingsScreens.descriptionText(this.label, this.value, composer, r0.t_2.q(this.changed | 1));
+                PrinterSettingsScreens.descriptionText(this.label, this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             }
         }
@@ -49,7 +49,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        this.invoke((r0.o_2) a, ((Number) b).intValue());
+        this.invoke((androidx.compose.runtime.Composer) a, ((Number) b).intValue());
         return Unit.INSTANCE;
     }
 }

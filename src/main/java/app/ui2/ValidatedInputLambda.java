@@ -22,7 +22,7 @@ public final class ValidatedInputLambda extends kotlin.jvm.internal.Lambda imple
         this.extraState = extraState;
     }
 
-    public final void render(r0.Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         k4.e_2 empty = r0.n_2.A;
         int kind = this.kind;
         kotlin.jvm.functions.Function3 submit = this.onSubmit;
@@ -31,13 +31,13 @@ public final class ValidatedInputLambda extends kotlin.jvm.internal.Lambda imple
                 // Skips this pass only when the composer reports it can skip and the changed flags
                 // match.
                 if ((changed & 0xb) == 2) {
-                    r0.ComposerImpl skipComposer = (r0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                r0.ComposerImpl impl = (r0.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(-2108030751);
                 boolean submitChanged = impl.changed(submit);
                 Object remembered = impl.rememberedValue();
@@ -61,13 +61,13 @@ public final class ValidatedInputLambda extends kotlin.jvm.internal.Lambda imple
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    r0.ComposerImpl skipComposer = (r0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                r0.ComposerImpl impl = (r0.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(-1621781940);
                 boolean submitChanged = impl.changed(submit);
                 Object remembered = impl.rememberedValue();
@@ -96,10 +96,10 @@ public final class ValidatedInputLambda extends kotlin.jvm.internal.Lambda imple
         // Both kinds take the same path; render does the branching.
         switch (this.kind) {
             case 0:
-                render((r0.Composer) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((r0.Composer) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,23 +1,26 @@
 package app.ui2;
 
-import G3.V4_2;
-
 import app.model.UiProductVariant;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Fills variantList from variants once, turning price and cost into text.
+ * Fills variantList from variants once, turning quantity and price into text.
  */
-public final class VariantListLoader extends B5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class VariantListLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List variants;
-    public final B0.u_2 variantList;
+    public final SnapshotStateList variantList;
     public final androidx.compose.runtime.MutableState isLoading;
     public final androidx.compose.runtime.MutableState isLoaded;
 
-    public VariantListLoader(List list, B0.u_2 variantList, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
+    public VariantListLoader(List list, SnapshotStateList variantList, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variants = list;
         this.variantList = variantList;
@@ -26,23 +29,22 @@ public final class VariantListLoader extends B5.i_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final kotlin.coroutines.Continuation w(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VariantListLoader(this.variants, this.variantList, this.isLoading, this.isLoaded, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs y on the new instance and returns kotlin.Unit.INSTANCE, whatever y returns.
-        VariantListLoader loader = (VariantListLoader) w((T5.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        // Runs invokeSuspend on the new instance and returns kotlin.Unit.INSTANCE, whatever invokeSuspend returns.
+        VariantListLoader loader = (VariantListLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        loader.y(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object y(Object obj) {
-        V4_2.C(obj);
-        int defaultValue = SharedConstants.DEFAULT_VALUE;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         androidx.compose.runtime.MutableState mutableState = this.isLoading;
         List<UiProductVariant> list = this.variants;
         // Acts only while isLoading is false and the list has entries. Setting isLoading to TRUE
@@ -51,17 +53,17 @@ public final class VariantListLoader extends B5.i_2 implements kotlin.jvm.functi
         if (!((Boolean) mutableState.getValue()).booleanValue() && !list.isEmpty()) {
             // Cleared first so a refill replaces entries instead of appending.
             this.variantList.clear();
-            ArrayList arrayList = new ArrayList(w5.n_2.I(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (UiProductVariant variant : list) {
-                double price = variant.price;
-                // A price of 12.0 gives "12", and 12.5 gives "12.50".
-                long wholePrice = (long) price;
+                double qty = variant.qty;
+                // A quantity of 12.0 gives "12", and 12.5 gives "12.50".
+                long wholeQty = (long) qty;
                 // whole amounts are shown without decimals
-                String format = price == wholePrice ? String.valueOf(wholePrice) : String.format("%.2f", Arrays.copyOf(new Object[]{new Double(price)}, 1));
-                // Cost always keeps two decimals, so 3 gives "3.00". String.format uses the
+                String format = qty == wholeQty ? String.valueOf(wholeQty) : String.format("%.2f", Arrays.copyOf(new Object[]{new Double(qty)}, 1));
+                // Price always keeps two decimals, so 3 gives "3.00". String.format uses the
                 // default locale, so the separator may be a comma.
-                String format2 = String.format("%.2f", Arrays.copyOf(new Object[]{new Double(variant.cost)}, 1));
-                arrayList.add(new VariantDraft(variant.id, variant.name, variant.sku, format, format2));
+                String format2 = String.format("%.2f", Arrays.copyOf(new Object[]{new Double(variant.price)}, 1));
+                arrayList.add(new VariantDraft(variant.id, variant.name, variant.uom, format, format2));
             }
             this.variantList.addAll(arrayList);
             this.isLoaded.setValue(Boolean.TRUE);

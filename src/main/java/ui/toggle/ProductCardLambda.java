@@ -4,7 +4,7 @@ import A.g_2;
 
 import D0.j_2;
 import D0.o_2;
-import D0.r_2;
+import androidx.compose.ui.Modifier;
 
 import G3.I0_2;
 
@@ -60,7 +60,7 @@ import app.coroutine.p_2;
 
 import r0.n_2;
 import r0.s1_2;
-import r0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 import r0.t1_2;
 import r0.x0_2;
 
@@ -129,7 +129,7 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
             case 0: {
                 m_2 interactionSource = null;
                 r_2 modifier = (r_2) $this$Card;
-                r0.o_2 composerArg = (r0.o_2) composer;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                 ((Number) changed).intValue();
                 s_2 composerImpl = (s_2) composerArg;
                 // Every b0 in this case is matched by an s(false) before the return. Adding a
@@ -156,7 +156,7 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
             }
             case 1: {
                 t2_2 switchScope = (t2_2) $this$Card;
-                r0.o_2 composerArg = (r0.o_2) composer;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                 ((Number) changed).intValue();
                 s_2 composerImpl = (s_2) composerArg;
                 composerImpl.c0(-502832279);
@@ -178,7 +178,7 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
             }
             default: {
                 A_2 cardScope = (A_2) $this$Card;
-                r0.o_2 composerArg = (r0.o_2) composer;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 s_2 skipComposer;

@@ -1,11 +1,15 @@
 package app.ui2
 
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import app.model.UiProductVariant
 import com.syterix.selritix.db.entities.Product
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
 
 /** J17 import preview row editing and J16 variant draft field rules, through the app's own handlers. */
 class ProductEditorRulesTest {
@@ -42,5 +46,20 @@ class ProductEditorRulesTest {
         assertEquals(VariantDraft(7L, "Big", "kg", "1", "3.9"), out)
         ProductFieldSetter({ d: Any? -> out = d as VariantDraft }, draft, 1).invoke("box")
         assertEquals(VariantDraft(7L, "Big", "box", "1", "2.50"), out)
+    }
+
+    @Test
+    fun editorLoadsSavedVariantsIntoDraftsOnce() {
+        val drafts = mutableStateListOf<VariantDraft>()
+        val loading = mutableStateOf(false)
+        val loaded = mutableStateOf(false)
+        val saved = listOf(UiProductVariant(3L, "Half", "kg", 0.5, 4.0), UiProductVariant(4L, "Full", "kg", 1.0, 7.5))
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { VariantListLoader(saved, drafts, loading, loaded, null).invoke(this, it) } }
+        assertEquals(listOf(VariantDraft(3L, "Half", "kg", "0.50", "4.00"), VariantDraft(4L, "Full", "kg", "1", "7.50")), drafts.toList())
+        assertTrue(loaded.value)
+
+        drafts[0] = VariantDraft("pcs") // an edit in progress is not overwritten by a second run
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { VariantListLoader(saved, drafts, loading, loaded, null).invoke(this, it) } }
+        assertEquals(VariantDraft("pcs"), drafts[0])
     }
 }

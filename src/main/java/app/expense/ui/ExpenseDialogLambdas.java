@@ -16,8 +16,8 @@ import material.ColorSchemeKt;
 import app.ui3.LocalAppColors;
 import app.ui3.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 

@@ -24,8 +24,8 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathFillType;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.pos.ui.PosScreensKt;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,9 +15,8 @@ import com.syterix.selritix.db.entities.Expense;
 import java.util.List;
 import java.util.Map;
 
-import runtime.ComposerEmpty;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -25,7 +24,7 @@ import kotlin.Unit;
 /**
  * Row content for the expense lists; id 0 shows the recurrence day, others the date.
  */
-public final class ExpenseListItems extends LambdaBase implements ContentFunction {
+public final class ExpenseListItems extends Lambda implements Function4 {
 
     public final int $id;
     public final List $expenses;
@@ -103,27 +102,27 @@ public final class ExpenseListItems extends LambdaBase implements ContentFunctio
                 Object rememberedSelectionHandler = $composer.rememberedValue();
                 // EMPTY means nothing has been remembered yet, as on the first composition. The
                 // handler is also rebuilt whenever the expense differs from last time.
-                if (changedExpense || rememberedSelectionHandler == ComposerEmpty.EMPTY) {
+                if (changedExpense || rememberedSelectionHandler == Composer.Companion.getEmpty()) {
                     rememberedSelectionHandler = new ExpenseSelectAction(expense, $expenseState, $dialogOpenState, 0);
                     $composer.updateRememberedValue(rememberedSelectionHandler);
                 }
                 Function0 selectionHandler = (Function0) rememberedSelectionHandler;
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(-1918415303);
                 // Using | rather than || makes both changed calls run every time. With ||, the
                 // second call would be skipped whenever the first returns true.
                 boolean changedExpenseAndId = $composer.changed($onExpenseId) | $composer.changed((Object) expense);
                 Object rememberedIdHandler = $composer.rememberedValue();
-                if (changedExpenseAndId || rememberedIdHandler == ComposerEmpty.EMPTY) {
+                if (changedExpenseAndId || rememberedIdHandler == Composer.Companion.getEmpty()) {
                     rememberedIdHandler = new ExpenseIdCallbackAction($onExpenseId, expense, 0);
                     $composer.updateRememberedValue(rememberedIdHandler);
                 }
                 Function0 idHandler = (Function0) rememberedIdHandler;
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
                 // Case 0 passes the recurrence label as the row's third text. The default case
                 // passes incurredOn as-is.
                 PosScreensKt.ExpenseRow(expense, categoryName, recurrenceLabel, selectionHandler, idHandler, $composer, 0);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
                 break;
             }
             default: {
@@ -153,23 +152,23 @@ public final class ExpenseListItems extends LambdaBase implements ContentFunctio
                 $composer2.startReplaceableGroup(-1918392705);
                 boolean changedExpense3 = $composer2.changed((Object) expense3);
                 Object rememberedSelectionHandler3 = $composer2.rememberedValue();
-                if (changedExpense3 || rememberedSelectionHandler3 == ComposerEmpty.EMPTY) {
+                if (changedExpense3 || rememberedSelectionHandler3 == Composer.Companion.getEmpty()) {
                     rememberedSelectionHandler3 = new ExpenseSelectAction(expense3, $expenseState, $dialogOpenState, 1);
                     $composer2.updateRememberedValue(rememberedSelectionHandler3);
                 }
                 Function0 selectionHandler3 = (Function0) rememberedSelectionHandler3;
-                $composer2.endReplaceableGroup(false);
+                $composer2.endReplaceableGroup();
                 $composer2.startReplaceableGroup(-1918391303);
                 boolean changedExpenseAndId3 = $composer2.changed($onExpenseId) | $composer2.changed((Object) expense3);
                 Object rememberedIdHandler3 = $composer2.rememberedValue();
-                if (changedExpenseAndId3 || rememberedIdHandler3 == ComposerEmpty.EMPTY) {
+                if (changedExpenseAndId3 || rememberedIdHandler3 == Composer.Companion.getEmpty()) {
                     rememberedIdHandler3 = new ExpenseIdCallbackAction($onExpenseId, expense3, 1);
                     $composer2.updateRememberedValue(rememberedIdHandler3);
                 }
                 Function0 idHandler3 = (Function0) rememberedIdHandler3;
-                $composer2.endReplaceableGroup(false);
+                $composer2.endReplaceableGroup();
                 PosScreensKt.ExpenseRow(expense3, categoryName3, incurredOn, selectionHandler3, idHandler3, $composer2, 0);
-                $composer2.endReplaceableGroup(false);
+                $composer2.endReplaceableGroup();
             }
         }
     }
