@@ -40,7 +40,7 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                 }
                 CommonUi.SetupWindowInsets(composer, 0);
-                app.ui3.I5_2.b(this.item.restockNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g(this.item.restockNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -88,14 +88,14 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
 
                 app.ui3.O5_2 typography = (app.ui3.O5_2) composerImpl3.m(app.ui3.P5_2.a);
-                app.ui3.I5_2.b(format, null, ((o0.r0_2) composerImpl3.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+                app.compose.Mangled.Text__4IGK_g(format, null, ((o0.r0_2) composerImpl3.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
 
                 // The b0/s(false) pair brackets the optional supplier line, so both calls run
                 // whether or not the text is emitted.
                 composerImpl3.b0(2021129594);
                 final String str = this.item.supplierName;
                 if (!R5.l_2.P(str)) {
-                    app.ui3.I5_2.b("Supplier: " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui3.O5_2) composerImpl3.m(app.ui3.P5_2.a)).l, composer, 0, 0, 65534);
+                    app.compose.Mangled.Text__4IGK_g("Supplier: " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui3.O5_2) composerImpl3.m(app.ui3.P5_2.a)).l, composer, 0, 0, 65534);
                 }
 
                 composerImpl3.s(false);
@@ -105,7 +105,7 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
                 final String str2 = this.item.remark;
                 if (!R5.l_2.P(str2)) {
                     app.ui3.O5_2 typography2 = (app.ui3.O5_2) composerImpl3.m(app.ui3.P5_2.a);
-                    app.ui3.I5_2.b("Remark: " + str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composer, 0, 0, 65534);
+                    app.compose.Mangled.Text__4IGK_g("Remark: " + str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composer, 0, 0, 65534);
                 }
                 composerImpl3.s(false);
                 D0.Modifier topSpacer = androidx.compose.foundation.layout.e_2.g(modifier, 8);

@@ -10,7 +10,6 @@ import app.ui3.AppColors;
 import app.ui3.ColorScheme;
 import app.ui3.LocalAppColors;
 import app.ui3.LocalColorScheme;
-import app.ui3.TextKt;
 import kotlin.Unit;
 import fallback.ComposeFallback;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +97,7 @@ public final class ItemCountHeaderLambda extends LambdaBase implements Function2
                     // "Items (", the size and ")", so three lines pass "Items (", 3 and ")".
                     String formatCount = restockUiState.lineItems.isEmpty() ? "No items added" : JsonFinisher.formatCount("Items (", restockUiState.lineItems.size(), ")");
                     TextStyle textStyle = ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).headlineStyle;
-                    TextKt.Text(formatCount, null, ((ColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme.KEY)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    app.compose.Mangled.Text__4IGK_g(formatCount, null, ((ColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme.KEY)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Passing true closes the node opened by startNode. It must run after the text
                     // child so the text is placed inside the node.
                     composerImpl2.endReplaceableGroup(true);
@@ -138,7 +137,7 @@ public final class ItemCountHeaderLambda extends LambdaBase implements Function2
                     ComposeSet.update(composer, materialize2, ComposeNodeDefaults.SetModifier);
                     String formatCount2 = restockUiState.lineItems.isEmpty() ? "No items added" : JsonFinisher.formatCount("Items (", restockUiState.lineItems.size(), ")");
                     TextStyle textStyle2 = ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).headlineStyle;
-                    TextKt.Text(formatCount2, null, ((ColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme.KEY)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                    app.compose.Mangled.Text__4IGK_g(formatCount2, null, ((ColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme.KEY)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                     composerImpl4.endReplaceableGroup(true);
                     return;
                 }

@@ -3,7 +3,6 @@ package app.launcher;
 import app.pos.ui.ReceiptRenderer;
 import app.ui3.AppColors;
 import app.ui3.LocalAppColors;
-import app.ui3.TextKt;
 import com.syterix.selritix.db.entities.Product;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +38,7 @@ public final class ProductTextLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(product.getProductName(), null, 0L, 0L, null, ButtonColors.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                app.compose.Mangled.Text__4IGK_g(product.getProductName(), null, 0L, 0L, null, ButtonColors.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return;
             case 1:
                 // Mask 11 keeps bits 0, 1 and 3, and only the result 2 allows a skip. Flags of 2
@@ -54,7 +53,7 @@ public final class ProductTextLambda extends LambdaBase implements Function2 {
                 // A null barcode or unit prints as "null" through string concatenation. With
                 // barcode 123 and unit pcs the text is "123  ·  stock: ", then the formatted
                 // balance, a space and "pcs".
-                TextKt.Text(product.getBarcode() + "  ·  stock: " + ReceiptRenderer.formatNumber(product.getStockBalance()) + ' ' + product.getUnit(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).smallTextStyle, composer, 0, 0, 65534);
+                app.compose.Mangled.Text__4IGK_g(product.getBarcode() + "  ·  stock: " + ReceiptRenderer.formatNumber(product.getStockBalance()) + ' ' + product.getUnit(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).smallTextStyle, composer, 0, 0, 65534);
                 return;
             default:
                 if ((i2 & 11) == 2) {
@@ -65,7 +64,7 @@ public final class ProductTextLambda extends LambdaBase implements Function2 {
                     }
                 }
                 String price = ButtonMemo.formatWithPrefix(new Object[]{product.getSellingPrice()}, 1, "%.2f", "RM ");
-                TextKt.Text(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).smallTextStyle, composer, 0, 0, 65534);
+                app.compose.Mangled.Text__4IGK_g(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).smallTextStyle, composer, 0, 0, 65534);
                 return;
         }
     }

@@ -9,7 +9,6 @@ import app.ui3.ColorScheme;
 import app.ui3.LocalAppColors;
 import app.ui3.LocalColorScheme;
 import app.ui3.ProgressIndicatorKt;
-import app.ui3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +59,7 @@ public final class SaveRestockButtonLambda extends LambdaBase implements Functio
                     TextStyle textStyle = ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).buttonStyle;
                     // The label is emitted only when not loading, so the spinner and the label
                     // never show together.
-                    TextKt.Text("Save Restock", null, 0L, 0L, null, ButtonColors.onColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+                    app.compose.Mangled.Text__4IGK_g("Save Restock", null, 0L, 0L, null, ButtonColors.onColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
                     ((ComposerImpl) composer).endReplaceableGroup(false);
                 }
                 return;
@@ -80,7 +79,7 @@ public final class SaveRestockButtonLambda extends LambdaBase implements Functio
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(817987322);
                     TextStyle textStyle2 = ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.KEY)).buttonStyle;
-                    TextKt.Text("Save Restock", null, 0L, 0L, null, ButtonColors.onColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196614, 0, 65502);
+                    app.compose.Mangled.Text__4IGK_g("Save Restock", null, 0L, 0L, null, ButtonColors.onColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196614, 0, 65502);
                     ((ComposerImpl) composer).endReplaceableGroup(false);
                 }
                 return;

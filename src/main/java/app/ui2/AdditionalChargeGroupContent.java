@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 import app.ui3.V4_2;
@@ -115,10 +114,10 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     // For a group named Tip the title reads Apply "Tip".
                     String title = ComposeUtils.concat("Apply \"", group.getName(), "\"");
                     o1.C_2 fontWeight = o1.C_2.Z;
-                    I5_2.b(title, null, 0L, A.g_2.r(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    app.compose.Mangled.Text__4IGK_g(title, null, 0L, A.g_2.r(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     r0.t1_2 typographyLocal = P5_2.a;
                     j1.M_2 textStyle = ((O5_2) composerImpl.m(typographyLocal)).l;
-                    I5_2.b("to products", null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    app.compose.Mangled.Text__4IGK_g("to products", null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 12), composer);
                     MutableState editState = this.editState;
                     // editState must hold an ImportScope, nameState a String and selectedIds a
@@ -127,7 +126,7 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     composerImpl.b0(-1635871171);
                     boolean editChanged = composerImpl.h(editState);
                     Object rememberedEdit = composerImpl.Q();
-                    k4.e_2 empty = r0.n_2.A;
+                    k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each callback is rebuilt when its state object changed or the slot is still
                     // empty, and reused otherwise. Every b0 group is closed by s(false) before the
                     // next state is read.

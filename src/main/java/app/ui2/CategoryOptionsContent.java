@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 import app.ui3.o3_2;
@@ -195,9 +194,9 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     String countLabel = R.ColorUtils.concat(categories.size(), " categories");
                     t1_2 textStylesLocal = P5_2.a;
                     j1.M_2 titleStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(textStylesLocal)).i;
-                    I5_2.b(countLabel, null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x30000, 0, 0xffde);
+                    app.compose.Mangled.Text__4IGK_g(countLabel, null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x30000, 0, 0xffde);
                     j1.M_2 hintStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(textStylesLocal)).l;
-                    I5_2.b("Drag ↑↓ to reorder — order reflects POS display", null, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 0xfffa);
+                    app.compose.Mangled.Text__4IGK_g("Drag ↑↓ to reorder — order reflects POS display", null, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 0xfffa);
                     impl.s(true);
                     // When locked, the add button is left out entirely rather than disabled. The
                     // same applies in the other branch.
@@ -255,9 +254,9 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     String countLabel = R.ColorUtils.concat(categories.size(), " categories");
                     t1_2 textStylesLocal = P5_2.a;
                     j1.M_2 titleStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(textStylesLocal)).i;
-                    I5_2.b(countLabel, null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x30000, 0, 0xffde);
+                    app.compose.Mangled.Text__4IGK_g(countLabel, null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x30000, 0, 0xffde);
                     j1.M_2 hintStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(textStylesLocal)).l;
-                    I5_2.b("Drag ↑↓ to reorder — order reflects POS display", null, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 0xfffa);
+                    app.compose.Mangled.Text__4IGK_g("Drag ↑↓ to reorder — order reflects POS display", null, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 0xfffa);
                     impl.s(true);
                     if (!lockedState) {
                         T5.A_2.a(addAction, null, false, null, null, null, null, null, null, DesignTokens.addButtonContent, composer, 0x30000000, 0x1fe);
@@ -351,7 +350,7 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 // whether or not the menu is emitted.
                 impl.b0(-980124712);
                 int scopeSize = ((a1_2) (r0.j0_2) categoriesObj).e();
-                k4.e_2 emptyMarker = r0.n_2.A;
+                k4.e_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The overflow menu appears only when e() is 0 and the screen is unlocked.
                 if (scopeSize == 0 && !isLocked) {
                     androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) optionsObj;
@@ -508,7 +507,7 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 }
                 y4.a_2.q(composer, modifier3, setModifier);
                 String pkgName = pkgWithOptions.pkg.getName();
-                I5_2.b(pkgName, null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1ffde);
+                app.compose.Mangled.Text__4IGK_g(pkgName, null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1ffde);
                 // For an inactive package, a 6-unit spacer and "(inactive)" in colour w follow the
                 // name in the same row.
                 if (!pkgWithOptions.pkg.isActive()) {
@@ -516,7 +515,7 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     t1_2 textStylesLocal = P5_2.a;
                     j1.M_2 inactiveStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(textStylesLocal)).l;
                     long inactiveColor = ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).w;
-                    I5_2.b("(inactive)", null, inactiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inactiveStyle, composer, 6, 0, 0xfffa);
+                    app.compose.Mangled.Text__4IGK_g("(inactive)", null, inactiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inactiveStyle, composer, 6, 0, 0xfffa);
                 }
                 impl.s(true);
                 List optionList = pkgWithOptions.options;
@@ -526,7 +525,7 @@ public final class CategoryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 t1_2 textStylesLocal2 = P5_2.a;
                 j1.M_2 countStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(textStylesLocal2)).l;
                 long countColor = ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).s;
-                I5_2.b(optionCount, null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 0xfffa);
+                app.compose.Mangled.Text__4IGK_g(optionCount, null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 0xfffa);
                 impl.s(true);
                 impl.b0(-606485825);
                 // The two action buttons are omitted when locked. The chevron after this group is

@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 import app.ui3.b5_2;
@@ -145,9 +144,9 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             AdditionalChargeGroup group = chargeGroup;
             changed |= impl.h(group);
             Object notInside = impl.Q();
-            k4.e_2 empty = r0.n_2.A;
+            k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The binding is rebuilt only when i(expanded) or h(group) reports a change, or when
-            // Q() returns the r0.n_2.A sentinel. expandedState is not compared, so a new holder
+            // Q() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. expandedState is not compared, so a new holder
             // with the same flag and group keeps the old binding.
             if (changed || notInside == empty) {
                 androidx.compose.runtime.MutableState expandedHolder = expandedState;
@@ -212,7 +211,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             o1.C_2 fontWeight = o1.C_2.Y;
             // The name color depends on group.isActive(). 196608 is the flags value that goes with
             // the fontWeight argument.
-            I5_2.b(name, null, group.isActive() ? K0.u_2.h : K0.u_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            app.compose.Mangled.Text__4IGK_g(name, null, group.isActive() ? K0.u_2.h : K0.u_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             List choiceList = choices;
             int size = choiceList.size();
             // A count of exactly 1 gets no plural. One choice and three products give "1 choice  ·
@@ -223,7 +222,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             t1_2 local = P5_2.a;
             j1.M_2 statsStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local)).o;
             long mutedColor = K0.u_2.c;
-            I5_2.b(statsText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, composer, 384, 0, 65530);
+            app.compose.Mangled.Text__4IGK_g(statsText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, composer, 384, 0, 65530);
             // Closes the text column opened with weightEl. s(true) here, at 241 and at 251 closes
             // the three nested layouts in reverse order.
             impl.s(true);

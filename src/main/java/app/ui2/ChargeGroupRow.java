@@ -58,11 +58,11 @@ public final class ChargeGroupRow extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.b0(-59743554);
         kotlin.jvm.functions.Function1 function1 = this.$onEdit;
         // The callback is rebuilt only when the handler or the product changes, or when nothing is
-        // stored yet (r0.n_2.A). Otherwise the stored instance is reused, so ProductRow gets the
+        // stored yet (androidx.compose.runtime.Composer.Companion.getEmpty()). Otherwise the stored instance is reused, so ProductRow gets the
         // same object.
         boolean changedInstance = composerImpl2.h(function1) | composerImpl2.h(uiProduct);
         Object rememberedValue = composerImpl2.Q();
-        Object obj5 = r0.n_2.A;
+        Object obj5 = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changedInstance || rememberedValue == obj5) {
             // Tag 1 goes with $onEdit and tag 2 goes with $onDelete. Keep each tag with its
             // handler.

@@ -3,7 +3,6 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 
@@ -124,14 +123,14 @@ public final class ChargeGroupsPanel extends kotlin.jvm.internal.Lambda implemen
             y4.a_2.q(composerImpl2, materialize, b1.k_2.d);
             long textColor = K0.u_2.c;
             t1_2 localTypography = P5_2.a;
-            I5_2.b("No additional charge groups yet", null, textColor,
+            app.compose.Mangled.Text__4IGK_g("No additional charge groups yet", null, textColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((O5_2) composerImpl2.m(localTypography)).h,
                     composerImpl2, 390, 0, 65530);
             // A gap of 8 separates the two hint lines.
             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier2, 8), composerImpl2);
 
-            I5_2.b("Tap + to create a group (e.g. Additional Charges)", null,
+            app.compose.Mangled.Text__4IGK_g("Tap + to create a group (e.g. Additional Charges)", null,
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((O5_2) composerImpl2.m(localTypography)).l, composerImpl2, 390, 0, 65530);
             // s(true) closes the column node set up above. It must come before the s(false) that

@@ -75,7 +75,7 @@ public final class ChargeListContent extends kotlin.jvm.internal.Lambda implemen
         } else {
             ArrayList tabNames = ProductsScreenKt.tabNames;
             int selectedTab = ((a1_2) countSource).e();
-            k4.e_2 empty = r0.n_2.A;
+            k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             ProductViewModel scope = this.scope;
             s1_2 chargesState = this.chargesState;
             // Each tab shows its own body; tabs beyond the second render nothing.

@@ -130,7 +130,7 @@ public final class ChargeScaffold extends kotlin.jvm.internal.Lambda implements 
             composerImpl.b0(-980024482);
             kotlin.jvm.functions.Function0 onSave = this.onSave;
             // The non-short-circuit | makes all four h checks run on every pass. The handler is
-            // rebuilt when any check is true or Q() returned r0.n_2.A. listState is not checked,
+            // rebuilt when any check is true or Q() returned androidx.compose.runtime.Composer.Companion.getEmpty(). listState is not checked,
             // so a handler returned by Q() keeps the listState it was built with.
             boolean saveChanged = composerImpl.h(onSave);
             kotlin.jvm.functions.Function0 onDelete = this.onDelete;
@@ -140,7 +140,7 @@ public final class ChargeScaffold extends kotlin.jvm.internal.Lambda implements 
             kotlin.jvm.functions.Function0 onEdit = this.onEdit;
             boolean anyChanged = cancelChanged | composerImpl.h(onEdit);
             Object rememberedValue = composerImpl.Q();
-            if (anyChanged || rememberedValue == r0.n_2.A) {
+            if (anyChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 TabSelectionHandler handler = new TabSelectionHandler(onSave, onDelete, onCancel, onEdit, listState, 10);
                 composerImpl.l0(handler);
                 rememberedValue = handler;

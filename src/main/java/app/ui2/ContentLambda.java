@@ -58,7 +58,6 @@ import app.ui3.ColorScheme2;
 import app.ui3.LocalAppColors;
 import app.ui3.SalesSummary;
 import app.ui3.TextField;
-import app.ui3.TextKt;
 import app.updater.ComposeSet;
 
 /**
@@ -219,7 +218,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // A null state means nothing is being edited yet, so the title reads "Add
                     // Charge Group". Any non-null group shows "Edit Group".
                     String addEditText = (AdditionalChargeGroup) current.getValue() == null ? "Add Charge Group" : "Edit Group";
-                    TextKt.Text(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.compose.Mangled.Text__4IGK_g(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
@@ -290,7 +289,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // Null means a new choice, so the title reads "Add Choice". A non-null charge
                     // shows "Edit Choice".
                     String addEditText = (AdditionalCharge) current.getValue() == null ? "Add Choice" : "Edit Choice";
-                    TextKt.Text(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.compose.Mangled.Text__4IGK_g(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
@@ -528,7 +527,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // Set after the other properties, so the modifier is applied to a node that
                     // already has its policy and locals.
                     ComposeSet.set(composer, materialized, ComposeNodeDefaults.setModifier);
-                    TextKt.Text("This device becomes the hub other counters connect to. It runs a small background service and shows a persistent notification while active. You can revert to Standalone at any time.",
+                    app.compose.Mangled.Text__4IGK_g("This device becomes the hub other counters connect to. It runs a small background service and shows a persistent notification while active. You can revert to Standalone at any time.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             131070);
                     // The error line appears only while the state holds a message. A null state
@@ -540,7 +539,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         CompositionLocal colorSchemeLocal = ColorScheme2.localColorScheme;
                         // The color comes from the current color scheme's error entry, so it
                         // follows theme changes.
-                        TextKt.Text(error, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).error,
+                        app.compose.Mangled.Text__4IGK_g(error, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).error,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
                     }
@@ -677,7 +676,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // The test is inverted compared with the charge titles, but the mapping is the
                     // same: non-null means "Edit Package", null means "Add Package".
                     String addEditText = (PackageWithOptions) current.getValue() != null ? "Edit Package" : "Add Package";
-                    TextKt.Text(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.compose.Mangled.Text__4IGK_g(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
@@ -732,7 +731,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     PosComposablesKt.SetupWindowInsets(composer, 0);
                     // Non-null means "Edit Option", null means "Add Option".
                     String addEditText = (PackageOptionWithItems) current.getValue() != null ? "Edit Option" : "Add Option";
-                    TextKt.Text(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.compose.Mangled.Text__4IGK_g(addEditText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
@@ -835,7 +834,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     }
                     ComposeSet.set(composer, materialized, ComposeNodeDefaults.setModifier);
                     CompositionLocal appColorsLocal = LocalAppColors.local;
-                    TextKt.Text("Enter the opening float (cash in drawer) to start the counter session.", null, 0L, 0L,
+                    app.compose.Mangled.Text__4IGK_g("Enter the opening float (cash in drawer) to start the counter session.", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppColors) ((ComposerImpl) composer).consume(appColorsLocal)).body, composer, 6, 0, 65534);
                     // Fixed gap of 12 between the prompt and the amount field.

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 import app.ui3.b5_2;
@@ -130,7 +129,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         // A value read back from impl.Q() that equals this one counts as empty, so a new handler
         // or setter is built and stored.
-        k4.e_2 emptyComposer = r0.n_2.A;
+        k4.e_2 emptyComposer = androidx.compose.runtime.Composer.Companion.getEmpty();
         int kind = this.kind;
         androidx.compose.runtime.MutableState fourth = fourthState;
         androidx.compose.runtime.MutableState third = thirdState;
@@ -313,7 +312,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     // text field was drawn.
                     impl.s(false);
                     t1_2 localTypography = P5_2.a;
-                    I5_2.b("Position", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.compose.Mangled.Text__4IGK_g("Position", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((O5_2) impl.m(localTypography)).n, composer, 6, 0, 65534);
                     androidx.compose.ui.Modifier positionRowModifier = ButtonMemo.spacerThenFillWidth(modifier, 6, composer, modifier, 1.0F);
                     // Used both as the gap between alignment options and as the height of the
@@ -401,7 +400,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     b1.i_2 rowSetModifier = b1.k_2.d;
                     y4.a_2.q(composer, boldRowMaterialized, rowSetModifier);
                     X.x0_2 rowScope = X.x0_2.a;
-                    I5_2.b("Bold", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.compose.Mangled.Text__4IGK_g("Bold", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131068);
                     // thirdState must hold a Boolean.
                     boolean checked = (Boolean) third.getValue();
@@ -433,7 +432,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         ButtonMemo.setCompositeKeyHash(key4, impl, key4, rowSetKeyHash);
                     }
                     y4.a_2.q(composer, largeRowMaterialized, rowSetModifier);
-                    I5_2.b("Large", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.compose.Mangled.Text__4IGK_g("Large", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131068);
                     boolean checkedLarge = (Boolean) fourth.getValue();
                     impl.b0(-1917774894);
@@ -464,7 +463,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         ButtonMemo.setCompositeKeyHash(key5, impl, key5, rowSetKeyHash);
                     }
                     y4.a_2.q(composer, blackRowMaterialized, rowSetModifier);
-                    I5_2.b("Black background (white text)", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
+                    app.compose.Mangled.Text__4IGK_g("Black background (white text)", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                     // blackState is fifthState cast to androidx.compose.runtime.MutableState. For kind 3 it is always a state.
                     boolean checkedBlack = (Boolean) blackState.getValue();
@@ -481,7 +480,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     if (cartLine.entry.alwaysVisible) {
                         impl.b0(-827032829);
                         j1.M_2 alwaysShowStyle = ((O5_2) impl.m(P5_2.a)).o;
-                        I5_2.b("Always shown", null, ((o0.r0_2) impl.m(o0.t0_2.a)).A, 0L, null, null, null, 0L, null,
+                        app.compose.Mangled.Text__4IGK_g("Always shown", null, ((o0.r0_2) impl.m(o0.t0_2.a)).A, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, alwaysShowStyle, composer, 6, 0, 65530);
                         impl.s(false);
                     } else {
@@ -507,7 +506,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                             ButtonMemo.setCompositeKeyHash(key6, impl, key6, rowSetKeyHash);
                         }
                         y4.a_2.q(composer, visibleRowMaterialized, rowSetModifier);
-                        I5_2.b("Visible", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        app.compose.Mangled.Text__4IGK_g("Visible", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131068);
                         boolean checkedVisible = (Boolean) visibleState.getValue();
                         impl.b0(-1917746700);

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.model.CategoryDto;
 
-import app.ui3.TextKt;
 
 /**
  * Text for a category. Kind 0 shows the removal confirmation with the name in quotes; any other
@@ -31,7 +30,7 @@ public final class DeleteConfirmLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                TextKt.Text("Remove \"" + category.name + "\"? This cannot be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Remove \"" + category.name + "\"? This cannot be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -41,7 +40,7 @@ public final class DeleteConfirmLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                TextKt.Text(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

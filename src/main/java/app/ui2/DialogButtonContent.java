@@ -2,7 +2,6 @@ package app.ui2;
 
 import G3.n5_2;
 
-import app.ui3.I5_2;
 import app.ui3.s2;
 
 /**
@@ -39,7 +38,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                I5_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -50,7 +49,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -64,7 +63,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                 // This is the only label call whose third argument is not 0L, and it is read
                 // through the composer. Its last mask is 131066, which is 131070 minus 4. Every
                 // other label passes 131070.
-                I5_2.b("Remove photo", null, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                app.compose.Mangled.Text__4IGK_g("Remove photo", null, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return;
             case 3:
                 // This case alone names "$this$Button" instead of "$this$TextButton".
@@ -76,7 +75,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                I5_2.b("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -89,7 +88,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // The label is the same as case 1, but this is a separate instance, so
                 // DesignTokens wraps it under its own number.
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -106,7 +105,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                 D0.o_2 modifier = D0.o_2.b;
                 s2.b(icon, null, androidx.compose.foundation.layout.e_2.o(modifier, 16), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 4), composer);
-                I5_2.b("Add Variant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Add Variant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
         }
     }

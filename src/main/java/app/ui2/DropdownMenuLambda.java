@@ -54,7 +54,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
      * items must hold String. Other element types throw ClassCastException.
      */
     public final void renderMenu(X.A_2 scope, androidx.compose.runtime.Composer composer, int n) {
-        k4.e_2 empty = r0.n_2.A;
+        k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Iterable iterable = this.items;
         switch (this.id) {
             case 0: {

@@ -87,7 +87,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
                     // All I5_2.b text calls pass only the string and leave every other argument at
                     // null or 0. The trailing 6, 0, 131070 stay the same across them.
-                    I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -102,7 +102,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
 
             case 2:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -110,7 +110,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
 
             case 3:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -118,7 +118,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
 
             case 4:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -126,7 +126,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
 
             case 5:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("All choices in this group will also be deleted. This can affect existing carts and orders.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("All choices in this group will also be deleted. This can affect existing carts and orders.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -134,7 +134,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
 
             case 6:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Existing cart lines referencing this choice will keep their snapshot.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Existing cart lines referencing this choice will keep their snapshot.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -203,7 +203,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
 
             case 13:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Group name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Group name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -211,7 +211,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
 
             case 14:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("e.g. Additional Charges, Packaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("e.g. Additional Charges, Packaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -219,7 +219,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
 
             case 15:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -227,7 +227,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
 
             case 16:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("e.g. 10%, Packaging Fee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("e.g. 10%, Packaging Fee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -242,7 +242,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
 
             case 18:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("New Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("New Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -284,7 +284,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
                     // comes first. Cases 22, 23, 24, 26 and the default keep this order, while the
                     // other text cases do not call it.
                     D0_2.c(composer, 0);
-                    I5_2.b("Barcode Already Exists", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Barcode Already Exists", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -293,7 +293,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
             case 23:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
                     D0_2.c(composer, 0);
-                    I5_2.b("Delete Product?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Delete Product?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -302,7 +302,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
             case 24:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
                     D0_2.c(composer, 0);
-                    I5_2.b("Delete Category?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Delete Category?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -310,7 +310,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
 
             case 25:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Import from Excel (.xlsx)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Import from Excel (.xlsx)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -319,7 +319,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
             case 26:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
                     D0_2.c(composer, 0);
-                    I5_2.b("Reset All Data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Reset All Data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -327,7 +327,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
 
             case 27:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Incorrect password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Incorrect password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -335,7 +335,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
 
             case 28:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -345,7 +345,7 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
             default:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
                     D0_2.c(composer, 0);
-                    I5_2.b("Product limit reached", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Product limit reached", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();

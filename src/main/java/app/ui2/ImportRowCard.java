@@ -3,7 +3,6 @@ package app.ui2;
 import app.events.RowFieldHandler;
 import app.pos.ui.ReceiptScreens;
 import com.syterix.selritix.db.entities.Product;
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 import app.ui3.d3_2;
@@ -118,10 +117,10 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
             androidx.compose.ui.Modifier weight = rowScope.a(modifier2, 1.0f, true);
             composerImpl2.b0(-1887726749);
             // The handler is rebuilt when index or row changes, or when nothing is remembered yet
-            // (sentinel r0.n_2.A). Otherwise the stored instance is reused.
+            // (sentinel androidx.compose.runtime.Composer.Companion.getEmpty()). Otherwise the stored instance is reused.
             boolean changed = composerImpl2.f(this.$index) | composerImpl2.h(this.$row);
             Object rememberedValue = composerImpl2.Q();
-            if (changed || rememberedValue == r0.n_2.A) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new RowFieldHandler(this.$state$delegate, this.$index, this.$row, 2);
                 composerImpl2.l0(rememberedValue);
             }
@@ -133,7 +132,7 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
             composerImpl2.b0(-1887709240);
             boolean changed2 = composerImpl2.h(this.$row) | composerImpl2.f(this.$index);
             Object rememberedValue2 = composerImpl2.Q();
-            if (changed2 || rememberedValue2 == r0.n_2.A) {
+            if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // This CartItemUpdater constructor takes the row first. The other two take the
                 // state holder first plus a trailing 1 or 2, so the argument order must match the
                 // constructor meant.
@@ -146,7 +145,7 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
             composerImpl2.b0(-1887671109);
             boolean changed3 = composerImpl2.f(this.$index) | composerImpl2.h(this.$row);
             Object rememberedValue3 = composerImpl2.Q();
-            if (changed3 || rememberedValue3 == r0.n_2.A) {
+            if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue3 = new CartItemUpdater(this.$state$delegate, this.$index, this.$row, 1);
                 composerImpl2.l0(rememberedValue3);
             }
@@ -207,17 +206,17 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
             String barcodeText = app.session.K_2.o("Barcode: ", this.$row.product.getBarcode());
             t1_2 localTypography = P5_2.a;
             j1.M_2 barcodeStyle = ((O5_2) composerImpl2.m(localTypography)).l;
-            I5_2.b(barcodeText, null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            app.compose.Mangled.Text__4IGK_g(barcodeText, null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     barcodeStyle, composer, 196608, 0, 65502);
             j1.M_2 noticeStyle = ((O5_2) composerImpl2.m(localTypography)).o;
-            I5_2.b("Will be SKIPPED — change barcode to import", null,
+            app.compose.Mangled.Text__4IGK_g("Will be SKIPPED — change barcode to import", null,
                     ((o0.r0_2) composerImpl2.m(o0.t0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, noticeStyle, composer, 6, 0, 65530);
             composerImpl2.s(true);
             composerImpl2.b0(-1887599750);
             boolean changed4 = composerImpl2.f(this.$index) | composerImpl2.h(this.$row);
             Object rememberedValue4 = composerImpl2.Q();
-            if (changed4 || rememberedValue4 == r0.n_2.A) {
+            if (changed4 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue4 = new CartItemUpdater(this.$state$delegate, this.$index, this.$row, 2);
                 composerImpl2.l0(rememberedValue4);
             }

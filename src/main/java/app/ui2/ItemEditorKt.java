@@ -69,7 +69,7 @@ public abstract class ItemEditorKt {
         boolean editing = uiProduct != null;
         composerImpl.b0(-601181988);
         Object rememberedName = composerImpl.Q();
-        k4.e_2 empty = r0.n_2.A;
+        k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         v1_2 policy = v1_2.a;
         // Each field state is created once, on first composition, from the uiProduct passed at
         // that time. A later, different uiProduct does not reset the fields.

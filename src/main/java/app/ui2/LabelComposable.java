@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.model.CategoryDto;
-import app.ui3.I5_2;
 
 /**
  * A fixed set of shared instances, one for each selector from 0 to 10. Selector 10 never reaches
@@ -67,7 +66,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                I5_2.b("Price (RM) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Price (RM) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 1:
                 if ((i & 11) == 2) {
@@ -77,7 +76,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                I5_2.b("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 2:
                 if ((i & 11) == 2) {
@@ -87,7 +86,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                I5_2.b("Barcode *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Barcode *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 3:
                 if ((i & 11) == 2) {
@@ -97,7 +96,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                I5_2.b("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 4:
                 if ((i & 11) == 2) {
@@ -107,7 +106,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                I5_2.b("Unit *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Unit *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 5:
                 if ((i & 11) == 2) {
@@ -117,7 +116,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                I5_2.b("pcs / btl / kg", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("pcs / btl / kg", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 6:
                 if ((i & 11) == 2) {
@@ -127,7 +126,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                I5_2.b("All Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("All Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 7:
                 if ((i & 11) == 2) {
@@ -137,7 +136,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                I5_2.b("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 8:
                 if ((i & 11) == 2) {
@@ -147,7 +146,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                I5_2.b("Specific", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Specific", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             // Selector 9 lands here. Selector 10 would too, but j never calls Content for it.
             default:
@@ -158,7 +157,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                I5_2.b("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
     }

@@ -46,7 +46,6 @@ import app.ui3.ColorScheme;
 import app.ui3.ColorScheme2;
 import app.ui3.LocalAppColors;
 import app.ui3.SwitchKt;
-import app.ui3.TextKt;
 
 import java.util.List;
 import java.util.Set;
@@ -142,18 +141,18 @@ public final class ModifierGroupsContent extends LambdaBase implements Function3
         ComposeNodeSetter function24 = ComposeNodeDefaults.setModifier;
         ComposeSet.set(composer2, modifierMaterialized, function24);
         TextStyle textStyle = ((AppColors) ((ComposerImpl) composer2).consume(LocalAppColors.local)).headingStyle;
-        TextKt.Text("Global Modifiers", null, 0L, 0L, null, ButtonColors.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196614, 0, 65502);
+        app.compose.Mangled.Text__4IGK_g("Global Modifiers", null, 0L, 0L, null, ButtonColors.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196614, 0, 65502);
         TextStyle textStyle2 = ((AppColors) ((ComposerImpl) composer2).consume(LocalAppColors.local)).bodyStyle;
-        TextKt.Text("Link an existing modifier group to many products at once, instead of linking each product one-by-one in Manage Modifiers.", null, ((ColorScheme) ((ComposerImpl) composer2).consume(ColorScheme2.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 6, 0, 65530);
+        app.compose.Mangled.Text__4IGK_g("Link an existing modifier group to many products at once, instead of linking each product one-by-one in Manage Modifiers.", null, ((ColorScheme) ((ComposerImpl) composer2).consume(ColorScheme2.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 6, 0, 65530);
         TextStyle textStyle3 = ((AppColors) ((ComposerImpl) composer2).consume(LocalAppColors.local)).sectionStyle;
-        TextKt.Text("Modifier Group", null, 0L, 0L, null, ButtonColors.section, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 196614, 0, 65502);
+        app.compose.Mangled.Text__4IGK_g("Modifier Group", null, 0L, 0L, null, ButtonColors.section, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 196614, 0, 65502);
         List list = this.groups;
         // With no groups, a hint replaces the list. The two branches use different replace-group
         // keys, and each branch closes its group with end(false).
         if (list.isEmpty()) {
             composerImpl.startReplaceGroup(985990208);
             TextStyle textStyle4 = ((AppColors) composerImpl.consume(LocalAppColors.local)).bodyStyle;
-            TextKt.Text("No modifier groups yet — create one in Manage Modifiers first.", null, ((ColorScheme) composerImpl.consume(ColorScheme2.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
+            app.compose.Mangled.Text__4IGK_g("No modifier groups yet — create one in Manage Modifiers first.", null, ((ColorScheme) composerImpl.consume(ColorScheme2.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 65530);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(986298379);
@@ -228,7 +227,7 @@ public final class ModifierGroupsContent extends LambdaBase implements Function3
                     ButtonMemo.applyKeyHash(hashCode4, composerImpl, hashCode4, function23);
                 }
                 ComposeSet.set(composer2, modifierMaterialized4, function24);
-                TextKt.Text(modifierGroupWithModifiers.group.getName(), null, 0L, 0L, null, ButtonColors.item, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                app.compose.Mangled.Text__4IGK_g(modifierGroupWithModifiers.group.getName(), null, 0L, 0L, null, ButtonColors.item, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                 // The count is pluralized unless it equals 1. For example, 0 gives "0 options", 1
                 // gives "1 option" and 3 gives "3 options".
                 StringBuilder sb = new StringBuilder();
@@ -238,7 +237,7 @@ public final class ModifierGroupsContent extends LambdaBase implements Function3
                 sb.append(list2.size() == 1 ? "" : "s");
                 String string = sb.toString();
                 TextStyle textStyle5 = ((AppColors) composerImpl.consume(LocalAppColors.local)).bodyStyle;
-                TextKt.Text(string, null, ((ColorScheme) composerImpl.consume(ColorScheme2.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 65530);
+                app.compose.Mangled.Text__4IGK_g(string, null, ((ColorScheme) composerImpl.consume(ColorScheme2.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 65530);
                 // The first end closes the name-and-count column and the second closes the row, in
                 // reverse order of opening.
                 composerImpl.end(true);

@@ -151,7 +151,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                 } else if (!isNarrow) {
                     dynamicExtensions4.b0(704271694);
                     j1.TextStyle it = ((app.ui3.O5_2) dynamicExtensions3.m(app.ui3.P5_2.a)).o;
-                    app.ui3.I5_2.b("No\nphoto", null, ((o0.r0_2) dynamicExtensions3.m(local)).s, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, it, $composer, 6, 0, 65018);
+                    app.compose.Mangled.Text__4IGK_g("No\nphoto", null, ((o0.r0_2) dynamicExtensions3.m(local)).s, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, it, $composer, 6, 0, 65018);
                     dynamicExtensions4.s(false);
                 } else {
                     // The empty narrow branch still pairs b0 with s(false) under its own key, as
@@ -192,7 +192,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                 UiProduct product = this.$product;
                 r0.t1_2 typographyLocal = app.ui3.P5_2.a;
                 j1.TextStyle it2 = ((app.ui3.O5_2) dynamicExtensions3.m(typographyLocal)).k;
-                app.ui3.I5_2.b(product.displayName, androidx.compose.foundation.layout.e_2.e(companion, 1.0F), 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 2, false, 1, 0, null, it2, $composer, 196656, 3120, 55260);
+                app.compose.Mangled.Text__4IGK_g(product.displayName, androidx.compose.foundation.layout.e_2.e(companion, 1.0F), 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 2, false, 1, 0, null, it2, $composer, 196656, 3120, 55260);
                 // isReadOnly is consulted only for compact cards. Selectable, inactive or variant
                 // products show badges regardless of it.
                 boolean showBadges = this.$selectable || (this.$isCompact && !CartScreensKt.isReadOnly(product)) || this.$isInactive || product.hasVariant;
@@ -214,7 +214,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         ? ButtonMemo.joinWithSeparator(categoryStr, " • ", secondaryLine)
                         : product.barcode + "  •  " + categoryStr + "  •  " + secondaryLine;
                 j1.TextStyle it3 = ((app.ui3.O5_2) dynamicExtensions3.m(typographyLocal)).l;
-                app.ui3.I5_2.b(subtitle, null, ((o0.r0_2) dynamicExtensions3.m(local)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, it3, $composer, 0, 3120, 55290);
+                app.compose.Mangled.Text__4IGK_g(subtitle, null, ((o0.r0_2) dynamicExtensions3.m(local)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, it3, $composer, 0, 3120, 55290);
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 4), $composer);
                 String stockLabel;
                 // sellByWeight is checked before useScaleBarcode, and numeric stock shows only
@@ -282,7 +282,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                     // marker, and is then stored with l0. Later compositions reuse the stored
                     // state.
                     Object rememberedMenuExpanded = dynamicExtensions5.Q();
-                    k4.e_2 empty = r0.n_2.A;
+                    k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedMenuExpanded == empty) {
                         rememberedMenuExpanded = z3.a_2.s(Boolean.FALSE, r0.v1_2.a);
                         dynamicExtensions5.l0(rememberedMenuExpanded);

@@ -15,7 +15,6 @@ import java.util.Locale;
 import app.ui3.ColorScheme;
 import app.ui3.IconKt;
 import app.ui3.P5_2;
-import app.ui3.TextKt;
 import app.ui3.Typography;
 
 import r0.t1_2;
@@ -174,7 +173,7 @@ public final class ProductCardLambda extends kotlin.jvm.internal.Lambda implemen
                 String initial = R5.m_2.x0(1, category.name).toUpperCase(Locale.ROOT);
                 app.coroutine.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 j1.TextStyle initialStyle = ((Typography) localsComposer.consume(P5_2.a)).i;
-                TextKt.Text(initial, null, ((ColorScheme) localsComposer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                app.compose.Mangled.Text__4IGK_g(initial, null, ((ColorScheme) localsComposer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, initialStyle, composer, 0, 0, 65530);
                 impl.end(false);
             }
@@ -210,7 +209,7 @@ public final class ProductCardLambda extends kotlin.jvm.internal.Lambda implemen
             String name = category.name;
             o1.FontWeight fontWeight = o1.FontWeight.Y;
             t1_2 typographyLocal = P5_2.a;
-            TextKt.Text(name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) localsComposer.consume(typographyLocal)).k, composer,
+            app.compose.Mangled.Text__4IGK_g(name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) localsComposer.consume(typographyLocal)).k, composer,
                     196608, 0, 65502);
             int productCount = this.productCount;
             String countText;
@@ -221,7 +220,7 @@ public final class ProductCardLambda extends kotlin.jvm.internal.Lambda implemen
                 countText = productCount + " product" + (productCount != 1 ? "s" : "");
             }
             j1.TextStyle countStyle = ((Typography) localsComposer.consume(typographyLocal)).l;
-            TextKt.Text(countText, null, ((ColorScheme) localsComposer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+            app.compose.Mangled.Text__4IGK_g(countText, null, ((ColorScheme) localsComposer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                     composer, 0, 0, 65530);
             // Closes the text column. The final end(true) closes the outer row.
             impl.end(true);

@@ -22,7 +22,6 @@ import app.ui3.PlanLimitContent;
 import app.ui3.Surface2;
 import app.ui3.SwitchControl;
 import app.ui3.TextField;
-import app.ui3.TextKt;
 import app.ui3.ThemeColors;
 import app.ui3.ThemeHolder;
 import app.update.ActionButtonContent;
@@ -281,7 +280,7 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
         String title = editing ? "Edit Product" : "Add Product";
         TextStyle headlineStyle = ThemeHolder.typography(composerImpl).headline;
         TextWeight titleWeight = TextWeight.DEFAULT;
-        TextKt.text(title, null, 0L, 0L, null, FontWeights.headlineWeight(), null, 0L, null, null, 0L, 0, false, 0, 0,
+        app.compose.Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeights.headlineWeight(), null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, headlineStyle, composerImpl, 196608, 0, 65502);
         boolean limitReached = this.limitReached;
         // The plan-limit banner appears only while the limit is reached. It is given productLimit
@@ -720,10 +719,10 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             }
             ComposeSet.set(composerImpl, labelModifier, ComposeNodeDefaults.getSetModifier());
             TextStyle rowTitleStyle = ThemeHolder.typography(composerImpl).itemTitle();
-            TextKt.text("Sell by Weight", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null, 0L, 0,
+            app.compose.Mangled.Text__4IGK_g("Sell by Weight", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, rowTitleStyle, composerImpl, 196614, 0, 65502);
             TextStyle rowCaptionStyle = ThemeHolder.typography(composerImpl).caption();
-            TextKt.text("No fixed stock \u2014 weight is entered at checkout", null,
+            app.compose.Mangled.Text__4IGK_g("No fixed stock \u2014 weight is entered at checkout", null,
                     ThemeHolder.colors(composerImpl).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, rowCaptionStyle, composerImpl, 6, 0, 65530);
             composerImpl.endNode();
@@ -797,10 +796,10 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             }
             ComposeSet.set(composerImpl, labelModifier, ComposeNodeDefaults.getSetModifier());
             TextStyle rowTitleStyle = ThemeHolder.typography(composerImpl).itemTitle();
-            TextKt.text("Uses Digital Scale", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null, 0L,
+            app.compose.Mangled.Text__4IGK_g("Uses Digital Scale", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, rowTitleStyle, composerImpl, 196614, 0, 65502);
             TextStyle rowCaptionStyle = ThemeHolder.typography(composerImpl).caption();
-            TextKt.text("Barcode field is the PLU/item code for your weighing scale", null,
+            app.compose.Mangled.Text__4IGK_g("Barcode field is the PLU/item code for your weighing scale", null,
                     ThemeHolder.colors(composerImpl).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, rowCaptionStyle, composerImpl, 6, 0, 65530);
             composerImpl.endNode();
@@ -872,10 +871,10 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             }
             ComposeSet.set(composerImpl, labelModifier, ComposeNodeDefaults.getSetModifier());
             TextStyle rowTitleStyle = ThemeHolder.typography(composerImpl).itemTitle();
-            TextKt.text("Has Variants", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null, 0L, 0,
+            app.compose.Mangled.Text__4IGK_g("Has Variants", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, rowTitleStyle, composerImpl, 196614, 0, 65502);
             TextStyle rowCaptionStyle = ThemeHolder.typography(composerImpl).caption();
-            TextKt.text("Multiple options with different UOM, qty, and price", null,
+            app.compose.Mangled.Text__4IGK_g("Multiple options with different UOM, qty, and price", null,
                     ThemeHolder.colors(composerImpl).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, rowCaptionStyle, composerImpl, 6, 0, 65530);
             composerImpl.endNode();
@@ -926,7 +925,7 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             }
             ComposeSet.set(composerImpl, rowModifier, ComposeNodeDefaults.getSetModifier());
             TextStyle sectionStyle = ThemeHolder.typography(composerImpl).sectionTitle;
-            TextKt.text("Variants", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null, 0L, 0, false,
+            app.compose.Mangled.Text__4IGK_g("Variants", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, sectionStyle, composerImpl, 196614, 0, 65502);
             composerImpl.startReplaceableGroup(-658574346);
             Object addCallback = composerImpl.rememberedValue();
@@ -948,7 +947,7 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             // the same time as the empty-list hint below.
             if (ItemEditorKt.readVariantsError(variantsError)) {
                 TextStyle errorStyle = ThemeHolder.typography(composerImpl).caption();
-                TextKt.text("Add at least one variant", null, ThemeHolder.colors(composerImpl).errorText(), 0L, null,
+                app.compose.Mangled.Text__4IGK_g("Add at least one variant", null, ThemeHolder.colors(composerImpl).errorText(), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 6, 0, 65530);
             }
             composerImpl.endReplaceableGroup();
@@ -1000,7 +999,7 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             // it comes last in the section.
             if (variants.isEmpty()) {
                 TextStyle emptyStyle = ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).caption();
-                TextKt.text("No variants yet \u2014 tap Add Variant", null,
+                app.compose.Mangled.Text__4IGK_g("No variants yet \u2014 tap Add Variant", null,
                         ((ThemeColors) composerImpl.consume(ColorScheme2.LOCAL)).secondaryText(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 6, 0, 65530);
             }
@@ -1132,10 +1131,10 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 ProvidableCompositionLocal typographyLocal = LocalAppColors.LOCAL;
                 TextStyle rowTitleStyle = ((AppColors) composerImpl.consume(typographyLocal)).itemTitle();
                 TextWeight rowTitleWeight = TextWeight.DEFAULT;
-                TextKt.text("Backorder Allowed", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null,
+                app.compose.Mangled.Text__4IGK_g("Backorder Allowed", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, rowTitleStyle, composerImpl, 196614, 0, 65502);
                 TextStyle rowCaptionStyle = ((AppColors) composerImpl.consume(typographyLocal)).caption();
-                TextKt.text("Sell when out of stock (with confirmation)", null,
+                app.compose.Mangled.Text__4IGK_g("Sell when out of stock (with confirmation)", null,
                         ((ThemeColors) composerImpl.consume(ColorScheme2.LOCAL)).secondaryText(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, rowCaptionStyle, composerImpl, 6, 0, 65530);
                 composerImpl.endNode();
@@ -1267,10 +1266,10 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
             ProvidableCompositionLocal typographyLocal = LocalAppColors.LOCAL;
             TextStyle sectionStyle = ((AppColors) composerImpl.consume(typographyLocal)).sectionTitle;
             TextWeight sectionWeight = TextWeight.DEFAULT;
-            TextKt.text("Modifier Groups", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null, 0L, 0,
+            app.compose.Mangled.Text__4IGK_g("Modifier Groups", null, 0L, 0L, null, FontWeights.labelWeight(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, sectionStyle, composerImpl, 196614, 0, 65502);
             TextStyle captionStyle = ((AppColors) composerImpl.consume(typographyLocal)).caption();
-            TextKt.text("Select which modifier groups apply to this item", null,
+            app.compose.Mangled.Text__4IGK_g("Select which modifier groups apply to this item", null,
                     ((ThemeColors) composerImpl.consume(ColorScheme2.LOCAL)).secondaryText(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 6, 0, 65530);
             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 4),
@@ -1335,7 +1334,7 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 ComposeSet.set(composerImpl, labelModifier, ComposeNodeDefaults.getSetModifier());
                 String groupName = group.getName();
                 ProvidableCompositionLocal groupTypography = LocalAppColors.LOCAL;
-                TextKt.text(groupName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                app.compose.Mangled.Text__4IGK_g(groupName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppColors) composerImpl.consume(groupTypography)).itemTitle(), composerImpl, 0, 0, 65534);
                 // The summary counts only active modifiers. Examples: 1 gives "1 option", 0 gives
                 // "0 options", and 3 in a required group gives "3 options · Required".
@@ -1347,7 +1346,7 @@ public final class ProductEditScreen extends LambdaBase implements Function2 {
                 }
                 String summary = optionCount + " option" + pluralSuffix + requiredSuffix;
                 TextStyle summaryStyle = ((AppColors) composerImpl.consume(groupTypography)).caption();
-                TextKt.text(summary, null, ((ThemeColors) composerImpl.consume(ColorScheme2.LOCAL)).secondaryText(),
+                app.compose.Mangled.Text__4IGK_g(summary, null, ((ThemeColors) composerImpl.consume(ColorScheme2.LOCAL)).secondaryText(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 0,
                         0, 65530);
                 composerImpl.endNode();

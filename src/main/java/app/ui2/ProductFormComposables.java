@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 import app.ui3.r0_2;
@@ -296,7 +295,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 1: {
@@ -307,7 +306,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Unit *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Unit *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 2: {
@@ -318,7 +317,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("pcs / btl / kg", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("pcs / btl / kg", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 3: {
@@ -329,7 +328,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Invalid number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Invalid number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 4: {
@@ -340,7 +339,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Price (RM) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Price (RM) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 5: {
@@ -351,7 +350,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Cost (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Cost (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 6: {
@@ -362,7 +361,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Display Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Display Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 7: {
@@ -375,7 +374,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
 
                 // Kind 3 draws the same text, but the two are separate constants. Editing this
                 // string leaves kind 3 unchanged.
-                I5_2.b("Invalid number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Invalid number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 8: {
@@ -388,7 +387,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
 
                 // Kind 4 draws the same text from its own branch. Each string has to be edited
                 // where it appears.
-                I5_2.b("Price (RM) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Price (RM) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 9: {
@@ -401,7 +400,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
 
                 // Kinds 5, 9 and 10 all draw "Cost (RM)" from separate branches, so a wording
                 // change must be made in each one.
-                I5_2.b("Cost (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Cost (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 10: {
@@ -412,7 +411,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Cost (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Cost (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 11: {
@@ -423,7 +422,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 12: {
@@ -434,7 +433,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 13: {
@@ -445,7 +444,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Low Bal Alert", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Low Bal Alert", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 14: {
@@ -456,7 +455,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 15: {
@@ -468,7 +467,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                 }
 
                 // Kinds 12, 15, 17 and 20 all draw "Stock Balance" independently of one another.
-                I5_2.b("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 16: {
@@ -479,7 +478,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 17: {
@@ -490,7 +489,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 18: {
@@ -502,7 +501,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                 }
 
                 // Kind 13 draws the same text; changing one branch does not change the other.
-                I5_2.b("Low Bal Alert", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Low Bal Alert", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 19: {
@@ -514,7 +513,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                 }
 
                 // Kind 14 draws the same "5" from its own branch.
-                I5_2.b("5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 20: {
@@ -525,7 +524,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Stock Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 21: {
@@ -551,7 +550,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                 // The trailing integers here (54, 0, 65528) differ from the 6, 0, 131070 of the
                 // plain label calls. Keep them as they are rather than copying them from another
                 // case.
-                I5_2.b("Low-stock alerts and backorder tracking require a Premium subscription.", modifier,
+                app.compose.Mangled.Text__4IGK_g("Low-stock alerts and backorder tracking require a Premium subscription.", modifier,
                         ((r0_2)composerImpl.consume(t0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composer, 54, 0, 65528);
                 return;
@@ -564,7 +563,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 23: {
@@ -575,7 +574,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("e.g. Small", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("e.g. Small", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 24: {
@@ -603,7 +602,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("UOM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("UOM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 26: {
@@ -614,7 +613,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("pcs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("pcs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 27: {
@@ -625,7 +624,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Short line shown under the product name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Short line shown under the product name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 28: {
@@ -636,7 +635,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("Qty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Qty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             // The default branch covers kind 29 (QUANTITY_PLACEHOLDER). It also covers any kind
@@ -650,7 +649,7 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                     }
                 }
 
-                I5_2.b("1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
         }

@@ -7,7 +7,6 @@ import j1.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 import app.ui3.r0_2;
@@ -211,7 +210,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     modifier = null;
                     // All-default text call: only the string and the composer are supplied. The
                     // shown calls of this shape pass 6, 0, 131070 as their trailing ints.
-                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -230,7 +229,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Export to Excel (.xlsx)";
                     modifier = null;
-                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -247,7 +246,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Search name or barcode…";
                     modifier = null;
-                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -264,7 +263,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Category";
                     modifier = null;
-                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -280,7 +279,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     M_2 textStyle = ((O5_2) ((s_2) composer).m(styleLocal)).o;
                     // LOCKED takes its colour from theme field z, as OUT does. Calls that supply a
                     // modifier, colour and style pass 54, 0, 65528 instead of 6, 0, 131070.
-                    I5_2.b("LOCKED", modifierPadding, ((r0_2) ((s_2) composer).m(t0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                    app.compose.Mangled.Text__4IGK_g("LOCKED", modifierPadding, ((r0_2) ((s_2) composer).m(t0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                     return;
                 }
                 ((s_2) composer).V();
@@ -290,7 +289,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Download Import Template";
                     modifier = null;
-                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -300,7 +299,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     r_2 modifierPadding2 = a_2.u(D0.o_2.b, 6, 1);
                     t1_2 styleLocal2 = P5_2.a;
                     M_2 textStyle2 = ((O5_2) ((s_2) composer).m(styleLocal2)).o;
-                    I5_2.b("OUT", modifierPadding2, ((r0_2) ((s_2) composer).m(t0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
+                    app.compose.Mangled.Text__4IGK_g("OUT", modifierPadding2, ((r0_2) ((s_2) composer).m(t0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
                     return;
                 }
                 ((s_2) composer).V();
@@ -312,7 +311,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     M_2 textStyle3 = ((O5_2) ((s_2) composer).m(styleLocal3)).o;
                     // BO differs from the other badges only in its text and in taking colour field
                     // m.
-                    I5_2.b("BO", modifierPadding3, ((r0_2) ((s_2) composer).m(t0_2.a)).m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 54, 0, 65528);
+                    app.compose.Mangled.Text__4IGK_g("BO", modifierPadding3, ((r0_2) ((s_2) composer).m(t0_2.a)).m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 54, 0, 65528);
                     return;
                 }
                 ((s_2) composer).V();
@@ -324,7 +323,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     M_2 textStyle4 = ((O5_2) ((s_2) composer).m(styleLocal4)).o;
                     // LOW is the only badge with a fixed colour instead of a theme lookup, and its
                     // first trailing int is 438 rather than 54.
-                    I5_2.b("LOW", modifierPadding4, MaterialColors.Lilac, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 438, 0, 65528);
+                    app.compose.Mangled.Text__4IGK_g("LOW", modifierPadding4, MaterialColors.Lilac, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 438, 0, 65528);
                     return;
                 }
                 ((s_2) composer).V();
@@ -335,7 +334,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     t1_2 styleLocal5 = P5_2.a;
                     M_2 textStyle5 = ((O5_2) ((s_2) composer).m(styleLocal5)).o;
                     // VARIANT reads colour field i from the theme.
-                    I5_2.b("VARIANT", modifierPadding5, ((r0_2) ((s_2) composer).m(t0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 54, 0, 65528);
+                    app.compose.Mangled.Text__4IGK_g("VARIANT", modifierPadding5, ((r0_2) ((s_2) composer).m(t0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 54, 0, 65528);
                     return;
                 }
                 ((s_2) composer).V();
@@ -355,7 +354,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     M_2 textStyle6 = ((O5_2) ((s_2) composer).m(styleLocal7)).k;
                     // Edit text supplies C_2.X as its sixth argument along with style k; the last
                     // trailing int is 65502.
-                    I5_2.b("Edit", null, 0L, 0L, null, C_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 196614, 0, 65502);
+                    app.compose.Mangled.Text__4IGK_g("Edit", null, 0L, 0L, null, C_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 196614, 0, 65502);
                     return;
                 }
                 ((s_2) composer).V();
@@ -377,7 +376,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     C_2 buttonColors = C_2.X;
                     // Delete text matches the Edit text slot and also supplies colour w. Its last
                     // trailing int is therefore 65498, not 65502.
-                    I5_2.b("Delete", null, ((r0_2) ((s_2) composer).m(t0_2.a)).w, 0L, null, buttonColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 196614, 0, 65498);
+                    app.compose.Mangled.Text__4IGK_g("Delete", null, ((r0_2) ((s_2) composer).m(t0_2.a)).w, 0L, null, buttonColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 196614, 0, 65498);
                     return;
                 }
                 ((s_2) composer).V();
@@ -418,7 +417,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Category Name";
                     modifier = null;
-                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -430,7 +429,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     long textColor = ((r0_2) ((s_2) composer).m(t0_2.a)).s;
                     // Wider padding (16, 10) than the badges, with style l and colour s.
                     r_2 modifierPadding6 = a_2.u(D0.o_2.b, 16, 10);
-                    I5_2.b("View only — products and categories are managed on the Main device.", modifierPadding6, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer, 54, 0, 65528);
+                    app.compose.Mangled.Text__4IGK_g("View only — products and categories are managed on the Main device.", modifierPadding6, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer, 54, 0, 65528);
                     return;
                 }
                 ((s_2) composer).V();
@@ -443,7 +442,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     modifier = null;
                     text = "Product limit reached";
                     textComposer = composer;
-                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -453,7 +452,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Required";
                     modifier = null;
-                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -463,7 +462,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Required";
                     modifier = null;
-                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -475,7 +474,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     // 29 show the same label.
                     text = "Barcode *";
                     modifier = null;
-                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -485,7 +484,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Required";
                     modifier = null;
-                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -496,7 +495,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     textComposer = composer;
                     text = "Barcode *";
                     modifier = null;
-                    I5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();

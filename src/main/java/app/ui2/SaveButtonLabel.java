@@ -7,7 +7,6 @@ import app.kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.lazy.RowScope;
-import app.ui3.TextKt;
 
 /** SaveButtonLabel — the button's text label. */
 public final class SaveButtonLabel extends LambdaBase implements Function3 {
@@ -49,7 +48,7 @@ public final class SaveButtonLabel extends LambdaBase implements Function3 {
                     }
                 }
                 text = isLocked ? "Locked" : hasChanges ? "Save Changes" : "Add Product";
-                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
@@ -61,7 +60,7 @@ public final class SaveButtonLabel extends LambdaBase implements Function3 {
                     }
                 }
                 text = isLocked ? "Locked" : hasChanges ? "Save Changes" : "Add Product";
-                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 

@@ -45,7 +45,6 @@ import app.model.ItemStatus;
 import app.model.UiPackageOption;
 
 import app.ui3.G3_2;
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 import app.ui3.V4_2;
@@ -351,7 +350,7 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                         titleColor = ((r0_2) themeComposer.m(t0_2.a)).s;
                         composer2.s(false);
                     }
-                    I5_2.b(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composerArg,
+                    app.compose.Mangled.Text__4IGK_g(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composerArg,
                             196608, 3120, 55258);
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 2), composerArg);
                     List packages = item.packages;
@@ -405,7 +404,7 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                         priceColor = ((r0_2) themeComposer.m(t0_2.a)).s;
                         composer2.s(false);
                     }
-                    I5_2.b(str2, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerArg,
+                    app.compose.Mangled.Text__4IGK_g(str2, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerArg,
                             196608, 0, 65498);
                     // The three true arguments follow the outer box, inner box and column opened
                     // above. Adding or removing a layout needs this call changed to match.

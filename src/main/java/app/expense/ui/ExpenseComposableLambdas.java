@@ -1,7 +1,6 @@
 package app.expense.ui;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One wrapper per piece of expense-screen content, all created once during class initialization.
@@ -9,60 +8,59 @@ import composable.ComposableLambdas;
  * INSTANCE_11, which reaches the default delete case.
  */
 public abstract class ExpenseComposableLambdas {
-    public static final ComposableLambda amountLabelLambda;
-    public static final ComposableLambda backIconLambda;
-    public static final ComposableLambda cancelButtonLambda;
-    public static final ComposableLambda dateHintLabelLambda;
-    public static final ComposableLambda dateLabelLambda;
-    public static final ComposableLambda dayLabelLambda;
-    public static final ComposableLambda deleteLambda;
-    public static final ComposableLambda expensesLabelLambda;
-    public static final ComposableLambda nextMonthLambda;
-    public static final ComposableLambda noteLabelLambda;
-    public static final ComposableLambda previousMonthLambda;
-    public static final ComposableLambda recurringItemLambda;
-    public static final ComposableLambda saveButtonLambda;
-    public static final ComposableLambda uncategorisedLabelLambda;
-    public static final ComposableLambda addExpenseLambda;
-    public static final ComposableLambda dividerLambda;
+    public static final ComposableLambdaImpl amountLabelLambda;
+    public static final ComposableLambdaImpl backIconLambda;
+    public static final ComposableLambdaImpl cancelButtonLambda;
+    public static final ComposableLambdaImpl dateHintLabelLambda;
+    public static final ComposableLambdaImpl dateLabelLambda;
+    public static final ComposableLambdaImpl dayLabelLambda;
+    public static final ComposableLambdaImpl deleteLambda;
+    public static final ComposableLambdaImpl expensesLabelLambda;
+    public static final ComposableLambdaImpl nextMonthLambda;
+    public static final ComposableLambdaImpl noteLabelLambda;
+    public static final ComposableLambdaImpl previousMonthLambda;
+    public static final ComposableLambdaImpl recurringItemLambda;
+    public static final ComposableLambdaImpl saveButtonLambda;
+    public static final ComposableLambdaImpl uncategorisedLabelLambda;
+    public static final ComposableLambdaImpl addExpenseLambda;
+    public static final ComposableLambdaImpl dividerLambda;
 
     static {
         ExpenseFormLambdas expenseFormLambdas = ExpenseFormLambdas.INSTANCE;
-        Object obj = ComposableLambdas.lock;
         // Every wrapper passes false and its own integer. No two integers in this block repeat.
-        ComposableLambda composableLambda = new ComposableLambda(expenseFormLambdas, false, -1959736395);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1959736395, false, expenseFormLambdas);
         expensesLabelLambda = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambda(ExpenseFormLambdas.INSTANCE_7, false, 267607862);
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(267607862, false, ExpenseFormLambdas.INSTANCE_7);
         backIconLambda = composableLambda2;
-        ComposableLambda composableLambda3 = new ComposableLambda(ExpenseFormLambdas.INSTANCE_8, false, -1784561410);
+        ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-1784561410, false, ExpenseFormLambdas.INSTANCE_8);
         addExpenseLambda = composableLambda3;
-        ComposableLambda composableLambda4 = new ComposableLambda(ExpenseFormLambdas.INSTANCE_9, false, 650951661);
+        ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(650951661, false, ExpenseFormLambdas.INSTANCE_9);
         previousMonthLambda = composableLambda4;
-        ComposableLambda composableLambda5 = new ComposableLambda(ExpenseFormLambdas.INSTANCE_10, false, -1711546794);
+        ComposableLambdaImpl composableLambda5 = new ComposableLambdaImpl(-1711546794, false, ExpenseFormLambdas.INSTANCE_10);
         nextMonthLambda = composableLambda5;
         // These wrappers take the dialog lambdas. INSTANCE_1 is the recurring header, INSTANCE_2
         // the divider, INSTANCE_3 "Save" and INSTANCE "Cancel".
-        ComposableLambda composableLambda6 = new ComposableLambda(ExpenseDialogLambdas.INSTANCE_1, false, 1952210879);
+        ComposableLambdaImpl composableLambda6 = new ComposableLambdaImpl(1952210879, false, ExpenseDialogLambdas.INSTANCE_1);
         recurringItemLambda = composableLambda6;
-        ComposableLambda composableLambda7 = new ComposableLambda(ExpenseDialogLambdas.INSTANCE_2, false, -486707608);
+        ComposableLambdaImpl composableLambda7 = new ComposableLambdaImpl(-486707608, false, ExpenseDialogLambdas.INSTANCE_2);
         dividerLambda = composableLambda7;
-        ComposableLambda composableLambda8 = new ComposableLambda(ExpenseFormLambdas.INSTANCE_11, false, -982361789);
+        ComposableLambdaImpl composableLambda8 = new ComposableLambdaImpl(-982361789, false, ExpenseFormLambdas.INSTANCE_11);
         deleteLambda = composableLambda8;
-        ComposableLambda composableLambda9 = new ComposableLambda(ExpenseDialogLambdas.INSTANCE_3, false, -1594169310);
+        ComposableLambdaImpl composableLambda9 = new ComposableLambdaImpl(-1594169310, false, ExpenseDialogLambdas.INSTANCE_3);
         saveButtonLambda = composableLambda9;
-        ComposableLambda composableLambda10 = new ComposableLambda(ExpenseDialogLambdas.INSTANCE, false, -1167614812);
+        ComposableLambdaImpl composableLambda10 = new ComposableLambdaImpl(-1167614812, false, ExpenseDialogLambdas.INSTANCE);
         cancelButtonLambda = composableLambda10;
-        ComposableLambda composableLambda11 = new ComposableLambda(ExpenseFormLambdas.INSTANCE_1, false, -1782025926);
+        ComposableLambdaImpl composableLambda11 = new ComposableLambdaImpl(-1782025926, false, ExpenseFormLambdas.INSTANCE_1);
         amountLabelLambda = composableLambda11;
-        ComposableLambda composableLambda12 = new ComposableLambda(ExpenseFormLambdas.INSTANCE_2, false, -1582685655);
+        ComposableLambdaImpl composableLambda12 = new ComposableLambdaImpl(-1582685655, false, ExpenseFormLambdas.INSTANCE_2);
         uncategorisedLabelLambda = composableLambda12;
-        ComposableLambda composableLambda13 = new ComposableLambda(ExpenseFormLambdas.INSTANCE_3, false, -1077772303);
+        ComposableLambdaImpl composableLambda13 = new ComposableLambdaImpl(-1077772303, false, ExpenseFormLambdas.INSTANCE_3);
         noteLabelLambda = composableLambda13;
-        ComposableLambda composableLambda14 = new ComposableLambda(ExpenseFormLambdas.INSTANCE_4, false, 1248396258);
+        ComposableLambdaImpl composableLambda14 = new ComposableLambdaImpl(1248396258, false, ExpenseFormLambdas.INSTANCE_4);
         dateHintLabelLambda = composableLambda14;
-        ComposableLambda composableLambda15 = new ComposableLambda(ExpenseFormLambdas.INSTANCE_5, false, 394506290);
+        ComposableLambdaImpl composableLambda15 = new ComposableLambdaImpl(394506290, false, ExpenseFormLambdas.INSTANCE_5);
         dateLabelLambda = composableLambda15;
-        ComposableLambda composableLambda16 = new ComposableLambda(ExpenseFormLambdas.INSTANCE_6, false, -2123580487);
+        ComposableLambdaImpl composableLambda16 = new ComposableLambdaImpl(-2123580487, false, ExpenseFormLambdas.INSTANCE_6);
         dayLabelLambda = composableLambda16;
     }
 }

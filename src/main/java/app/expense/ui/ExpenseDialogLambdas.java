@@ -6,29 +6,28 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.ui.lazy.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.ui3.AppColors;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import app.ui3.LocalAppColors;
-import app.ui3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.compose.Mangled;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import widgets.ComposeFallback;
 
 /**
  * Content lambdas for the expense dialog. Ids 0 and 3 render TextButton content ("Cancel" and
  * "Save"), and receive a RowScope. Ids 1 and 2 render lazy-list items (the recurring header and a
  * divider), and receive a LazyItemScope.
  */
-public final class ExpenseDialogLambdas extends LambdaBase implements Function3 {
+public final class ExpenseDialogLambdas extends Lambda implements Function3 {
     public static final ExpenseDialogLambdas INSTANCE = new ExpenseDialogLambdas(0);
     public static final ExpenseDialogLambdas INSTANCE_1 = new ExpenseDialogLambdas(1);
     public static final ExpenseDialogLambdas INSTANCE_2 = new ExpenseDialogLambdas(2);
@@ -70,7 +69,7 @@ public final class ExpenseDialogLambdas extends LambdaBase implements Function3 
                 // With three parameters, the skip test is (changed & 81) against 16. The
                 // two-parameter lambdas in ExpenseFormLambdas test & 11 against 2.
                 if (($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
-                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 }
@@ -78,7 +77,7 @@ public final class ExpenseDialogLambdas extends LambdaBase implements Function3 
             }
             default: {
                 if (($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
-                    TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 }
@@ -94,10 +93,10 @@ public final class ExpenseDialogLambdas extends LambdaBase implements Function3 
                 if (($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
                     // The text colour and style are read from composition locals on each run, so
                     // theme changes apply here without other inputs changing.
-                    TextKt.Text(
+                    Mangled.Text__4IGK_g(
                             "Recurring (monthly)",
-                            androidx.compose.foundation.layout.a_2.w(companion, 16, 12, 16, 4),
-                            ((ColorScheme) ((ComposerImpl) $composer).consume(ColorSchemeKt.LocalColorScheme)).onSurface,
+                            Mangled.padding_qDBjuR0(companion, 16, 12, 16, 4),
+                            Mangled.getOnSurface_0d7_KjU((ColorScheme) ((ComposerImpl) $composer).consume(ColorSchemeKt.getLocalColorScheme())),
                             0,
                             null,
                             null,
@@ -111,7 +110,7 @@ public final class ExpenseDialogLambdas extends LambdaBase implements Function3 
                             0,
                             0,
                             null,
-                            ((AppColors) ((ComposerImpl) $composer).consume(LocalAppColors.localAppColors)).body,
+                            ((Typography) ((ComposerImpl) $composer).consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                             $composer,
                             54,
                             0,
@@ -123,8 +122,8 @@ public final class ExpenseDialogLambdas extends LambdaBase implements Function3 
             }
             default: {
                 if (($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
-                    ComposeFallback.HorizontalDivider(
-                            androidx.compose.foundation.layout.a_2.v(companion, 0, 8, 1),
+                    Mangled.HorizontalDivider_9IZ8Weo(
+                            Mangled.padding_VpY3zN4_default(companion, 0, 8, 1, null),
                             0,
                             0L,
                             $composer,

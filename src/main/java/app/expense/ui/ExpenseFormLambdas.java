@@ -1,42 +1,30 @@
 package app.expense.ui;
 
-import app.graphics.ColorUtils;
-import graphics.SolidColor;
-
-import pos.AddIcon;
-import pos.ArrowBackIcon;
-import pos.ChevronLeftIcon;
-import app.pos.ui.ChevronRightIcon;
-import pos.DeleteIcon;
-
-import app.session.MessageFormatter;
-
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import app.ui3.IconKt;
-import app.ui3.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ChevronLeftKt;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.compose.Mangled;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathFillType;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import java.util.ArrayList;
-
-import path.PathBuilder;
 
 /**
  * Composable content lambdas of the expense screens; {@code $id} selects the content.
  */
-public final class ExpenseFormLambdas extends LambdaBase implements Function2 {
+public final class ExpenseFormLambdas extends Lambda implements Function2 {
     /**
      * The number passed here alone selects the content. 0 is "Expenses", 1 amount, 2
      * "Uncategorised", 3 note, 4 date hint, 5 date label, 6 "Day", 7 back, 8 add, 9 previous
@@ -130,7 +118,7 @@ public final class ExpenseFormLambdas extends LambdaBase implements Function2 {
                 // skipping. In that case the whole group is skipped. Each cast also requires the
                 // Composer to be a ComposerImpl.
                 if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
-                    TextKt.Text("Expenses", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Expenses", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
@@ -139,7 +127,7 @@ public final class ExpenseFormLambdas extends LambdaBase implements Function2 {
             }
             case 1: {
                 if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
-                    TextKt.Text("Amount (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Amount (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
@@ -148,7 +136,7 @@ public final class ExpenseFormLambdas extends LambdaBase implements Function2 {
             }
             case 2: {
                 if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
-                    TextKt.Text("Uncategorised", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Uncategorised", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
@@ -157,7 +145,7 @@ public final class ExpenseFormLambdas extends LambdaBase implements Function2 {
             }
             case 3: {
                 if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
-                    TextKt.Text("Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
@@ -166,7 +154,7 @@ public final class ExpenseFormLambdas extends LambdaBase implements Function2 {
             }
             case 4: {
                 if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
-                    TextKt.Text("Use yyyy-MM-dd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Use yyyy-MM-dd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
@@ -175,7 +163,7 @@ public final class ExpenseFormLambdas extends LambdaBase implements Function2 {
             }
             case 5: {
                 if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
-                    TextKt.Text("Date (yyyy-MM-dd)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Date (yyyy-MM-dd)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
@@ -184,7 +172,7 @@ public final class ExpenseFormLambdas extends LambdaBase implements Function2 {
             }
             case 6: {
                 if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
-                    TextKt.Text("Day", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Day", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
@@ -193,7 +181,7 @@ public final class ExpenseFormLambdas extends LambdaBase implements Function2 {
             }
             case 7: {
                 if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
-                    IconKt.Icon(ArrowBackIcon.buildArrowBackIcon(), "Back", null, 0L, $composer, 48, 12);
+                    Mangled.Icon_ww6aTOc(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, $composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
@@ -202,7 +190,7 @@ public final class ExpenseFormLambdas extends LambdaBase implements Function2 {
             }
             case 8: {
                 if ((($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
-                    IconKt.Icon(AddIcon.buildAddIcon(), "Add expense", null, 0L, $composer, 48, 12);
+                    Mangled.Icon_ww6aTOc(AddKt.getAdd(Icons.Filled.INSTANCE), "Add expense", null, 0L, $composer, 48, 12);
                     break;
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
@@ -216,26 +204,8 @@ public final class ExpenseFormLambdas extends LambdaBase implements Function2 {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                     break;
                 } else {
-                    // Build the chevron icon once and cache it.
-                    ImageVector chevronLeft = ChevronLeftIcon.cached;
-                    if (chevronLeft == null) {
-                        // The icon uses a 24 by 24 viewport with a solid black fill.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathFillType.DEFAULT;
-                        SolidColor fill = new SolidColor(ColorUtils.BLACK);
-                        PathBuilder path = MessageFormatter.startPath(9, 15.41F, 7.41F, 14.0F, 6.0F);
-                        path.lineToRelative(-6.0F, 6.0F);
-                        path.lineToRelative(6.0F, 6.0F);
-                        path.lineToRelative(1.41F, -1.41F);
-                        // This is the one absolute segment; the segments before it are relative to
-                        // the current point. Swapping lineTo and lineToRelative moves the shape.
-                        path.lineTo(10.83F, 12.0F);
-                        path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
-                        chevronLeft = builder.build();
-                        ChevronLeftIcon.cached = chevronLeft;
-                    }
-                    IconKt.Icon(chevronLeft, "Previous month", null, 0L, $composer, 48, 12);
+                    // Icons.Filled.ChevronLeft (R8 had inlined the library's builder here).
+                    Mangled.Icon_ww6aTOc(ChevronLeftKt.getChevronLeft(Icons.Filled.INSTANCE), "Previous month", null, 0L, $composer, 48, 12);
                     break;
                 }
             }
@@ -244,9 +214,7 @@ public final class ExpenseFormLambdas extends LambdaBase implements Function2 {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                     break;
                 } else {
-                    // The next-month icon comes from a getter, while the previous-month icon is
-                    // built inline above.
-                    IconKt.Icon(ChevronRightIcon.getChevronRight(), "Next month", null, 0L, $composer, 48, 12);
+                                        Mangled.Icon_ww6aTOc(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), "Next month", null, 0L, $composer, 48, 12);
                     break;
                 }
             }
@@ -257,7 +225,7 @@ public final class ExpenseFormLambdas extends LambdaBase implements Function2 {
                 } else {
                     // Only this icon passes a tint, read from the colour scheme's error colour.
                     // Its last argument is 4, where the other icon cases pass 12.
-                    IconKt.Icon(DeleteIcon.buildDeleteIcon(), "Delete", null, ((ColorScheme) ((ComposerImpl) $composer).consume(ColorSchemeKt.LocalColorScheme)).error, $composer, 48, 4);
+                    Mangled.Icon_ww6aTOc(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, Mangled.getError_0d7_KjU((ColorScheme) ((ComposerImpl) $composer).consume(ColorSchemeKt.getLocalColorScheme())), $composer, 48, 4);
                     break;
                 }
             }
