@@ -1,34 +1,42 @@
 package app.payment;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
-import app.coroutine.LayoutEditorKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.PaddingKt;
 import app.graphics.ColorUtils;
 import app.ui3.AppColors;
 import app.ui3.LocalAppColors;
 import app.ui3.TextKt;
-import composables.ComposeFallback;
 import font.TextWeight;
-import helpers.ButtonMemo;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.MeasurePolicy;
 import layout.RowKt;
-import node.ComposeNodeDefaults;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import text.TextStyle;
 import ui.AlignmentCompanion;
 import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import updater.ComposeSet;
 
 // Compose Lambda: ChangeDueRow
 public final class ChangeDueRow extends Lambda implements Function2 {
@@ -62,21 +70,21 @@ public final class ChangeDueRow extends Lambda implements Function2 {
 
         // The padding modifier and row measure policy are built before the node starts, because
         // the setters below consume them.
-        Modifier mod = PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
+        Modifier mod = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding);
         VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, realComposer, 0x30);
 
             final ComposerImpl c2 = (ComposerImpl) realComposer;
             int key1 = c2.compoundKeyHash;
             CompositionLocalMap localMap = c2.currentCompositionLocalMap();
-            Modifier materialized = ComposeFallback.materialize(c2, mod);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c2, mod);
 
-            NodeFactory factory = ComposeNodeDefaults.Constructor;
+            NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // The throw stops this branch from reaching node creation even if the call above
             // returns.
             if (!(c2.applier instanceof Applier)) {
-                ComposeFallback.throwInvalidNode();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -88,22 +96,23 @@ public final class ChangeDueRow extends Lambda implements Function2 {
                 c2.useNode();
             }
 
-            ComposeSet.set(c2, measurePolicy, ComposeNodeDefaults.SetMeasurePolicy);
-            ComposeSet.set(c2, localMap, ComposeNodeDefaults.SetCompositionLocalMap);
-            NodeSetter setter = ComposeNodeDefaults.SetCompositeKeyHash;
+            app.compose.Mangled.set_impl(c2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(c2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeSetter setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             {
                 // The key hash is written on insert, or when the remembered value differs from the
                 // current hash. Otherwise the write is skipped.
                 boolean skip = c2.inserting;
                 if (!skip) {
                     Object existing = c2.rememberedValue();
-                    skip = !LayoutEditorKt.equalsNullSafe(existing, key1);
+                    skip = !kotlin.jvm.internal.Intrinsics.areEqual(existing, key1);
                 }
                 if (skip) {
-                    ButtonMemo.updateCompoundKeyHash(key1, c2, key1, setter);
+                    c2.updateRememberedValue(Integer.valueOf(key1));
+                    c2.apply(Integer.valueOf(key1), setter);
                 }
             }
-            ComposeSet.set(c2, materialized, ComposeNodeDefaults.SetModifier);
+            app.compose.Mangled.set_impl(c2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             // "CHANGE TO RETURN" label
             CompositionLocal appColorsLocal = LocalAppColors.Local;
@@ -115,7 +124,7 @@ public final class ChangeDueRow extends Lambda implements Function2 {
                     0, false, 0, 0, null, labelStyle, c2, 196998, 0, 65498);
 
             // Amount text
-            String amountStr = ButtonMemo.format(new Object[]{amount}, 0x1, "%.2f", "RM ");
+            String amountStr = "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{amount}, 0x1));
 
             // Each branch opens its own group, so switching between the refund and sale styles
             // replaces the group instead of reusing the other branch's slots. The single

@@ -1,10 +1,25 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a key face: a backspace icon when the label is "⌫", otherwise the label as text. $btnColor
@@ -27,51 +42,52 @@ public final class KeyLabelContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // The body is skipped only when (mask & 11) equals 2 and G() returns true. In that case
         // V() runs instead of emitting content.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((r0.s_2) composer).G()) {
-            D0.o_2 modifier = D0.o_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.c;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Z0.O_2 measurePolicyColumnMeasurePolicy = X.r_2.e(D0.b_2.L, false);
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            int i = composerImpl.P;
-            r0.x0_2 compositionContext = composerImpl.o();
-            D0.r_2 modifierMaterializeModifier = w2.J_2.H(composer, fillElement);
-            b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            int i = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composer, measurePolicyColumnMeasurePolicy, b1.k_2.f);
-            y4.a_2.q(composer, compositionContext, b1.k_2.e);
-            b1.i_2 nodeSetter = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), i)) {
-                A.e_2.z(i, composerImpl, i, nodeSetter);
+            Mangled.set_impl(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(i));
+                composerImpl.apply(Integer.valueOf(i), nodeSetter);
             }
-            y4.a_2.q(composer, modifierMaterializeModifier, b1.k_2.d);
+            Mangled.set_impl(composer, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             String str = this.$btnColor;
             // The label is compared exactly with the single "⌫" character. Any other string,
             // including an empty one, is drawn as text.
-            if (o5.m_2.e(str, "⌫")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str, "⌫")) {
                 // The icon and text branches call b0 with different integer keys, and each closes
                 // with s(false) before the outer s(true).
-                composerImpl.b0(1111363687);
+                composerImpl.startReplaceGroup(1111363687);
                 // $total is passed as the icon's size. "Backspace" is the description given to the
                 // icon in place of visible text.
-                o0.s2.b(G3.h5_2.a(), "Backspace", androidx.compose.foundation.layout.e_2.o(modifier, this.$total), 0L, composer, 48, 8);
-                composerImpl.s(false);
+                o0.s2.b(G3.h5_2.a(), "Backspace", Mangled.size_3ABfNKs(modifier, this.$total), 0L, composer, 48, 8);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(1111679112);
-                app.ui3.I5_2.b(str, null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$totalDiscount, composer, 196608, 0, 65502);
-                composerImpl.s(false);
+                composerImpl.startReplaceGroup(1111679112);
+                Mangled.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$totalDiscount, composer, 196608, 0, 65502);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.s(true);
+            composerImpl.endNode();
         } else {
-            ((r0.s_2) composer).V();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

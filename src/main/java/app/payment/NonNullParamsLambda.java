@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+
 /**
  * Takes an ItemStatus and a UiPackageOption and ignores both. Its only effect is to throw when
  * either argument is null.

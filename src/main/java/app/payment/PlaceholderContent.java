@@ -3,6 +3,7 @@ package app.payment;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
+
 /**
  * Two shared lambdas, created once when the class initializes and reused by every caller.
  */

@@ -1,18 +1,32 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import color.ColorValues;
 import composition.ComposeFallback;
 import font.TextWeight;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.ButtonMemo;
-import app.coroutine.LayoutEditorKt;
 import intrinsics.ListHelpers;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Arrangements;
 import app.ui.lazy.ColumnLayoutKt;
 import layouts.ColumnMeasurePolicy;
@@ -29,11 +43,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ActiveComposer;
 import runtime.ApplierNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.LocalsMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import shared.Buttons;
@@ -45,7 +59,6 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.Modifier3;
-import updater.ComposeSet;
 import util.ReceiptIcons;
 import vector.VectorImage;
 
@@ -56,7 +69,7 @@ import java.util.List;
  * Composable body run inside BoxWithConstraints. It draws the summary icon and text, up to three
  * optional cards, and two buttons.
  */
-public final class ReceiptSummaryContent extends LambdaBase implements Function3 {
+public final class ReceiptSummaryContent extends Lambda implements Function3 {
     public final boolean $enabled;
     public final boolean $detailsVisible;
     public final boolean $infoArrowVisible;
@@ -92,7 +105,7 @@ public final class ReceiptSummaryContent extends LambdaBase implements Function3
         Composer composer2 = (Composer) composer;
         int v = ((Number) changed).intValue();
 
-        LayoutEditorKt.checkParameterNotNull(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the caller gave no change state for the scope, it is compared now: 4 means changed
         // and 2 means unchanged.
         if ((v & 14) == 0) {
@@ -100,7 +113,7 @@ public final class ReceiptSummaryContent extends LambdaBase implements Function3
         }
         ActiveComposer skipComposer;
         // Skipping is allowed only when the masked flags equal 18 and the composer is skipping.
-        if ((v & 91) == 18 && (skipComposer = (ActiveComposer) composer2).isSkipping()) {
+        if ((v & 91) == 18 && (skipComposer = (ActiveComposer) composer2).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             boolean enabled = $enabled;
@@ -147,7 +160,7 @@ public final class ReceiptSummaryContent extends LambdaBase implements Function3
             float qrSize = needsCompact ? 96 : 140;
 
             Modifier2 base = Modifier2.companion;
-            Modifier3 modifierApplied = androidx.compose.foundation.layout.a_2.t(base, paddingSize);
+            Modifier3 modifierApplied = Mangled.padding_3ABfNKs(base, paddingSize);
 
             HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
 
@@ -160,7 +173,7 @@ public final class ReceiptSummaryContent extends LambdaBase implements Function3
 
             ComposeNodeCompanion.companion.getClass();
 
-            NodeFactory constructor = ComposeNodeDefaults.Constructor;
+            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Same applier rule as every node: any applier other than ApplierNode throws.
             if (!(composerImpl.applier instanceof ApplierNode)) {
                 ComposeFallback.throwComposeError();
@@ -174,24 +187,24 @@ public final class ReceiptSummaryContent extends LambdaBase implements Function3
                 composerImpl.useNode();
             }
 
-            ComposeSet.set(composer2, policy, ComposeNodeDefaults.SetMeasurePolicy);
-            ComposeSet.set(composer2, context, ComposeNodeDefaults.SetDensity);
+            app.compose.Mangled.set_impl(composer2, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(composer2, context, ComposeNodeDefaults.SetDensity);
 
-            NodeSetter setKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
-            if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), keyHash)) {
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ButtonMemo.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            ComposeSet.set(composer2, composed, ComposeNodeDefaults.SetModifier);
+            app.compose.Mangled.set_impl(composer2, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             VectorImage icon = ReceiptIcons.summaryIcon();
 
             // The same accent color tints the icon and fills the amount card below.
             long accentColor = MaterialColors.Umber;
 
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.e_2.o(base, iconSize), accentColor, composer2, 3120, 0);
+            IconKt.Icon(icon, null, Mangled.size_3ABfNKs(base, iconSize), accentColor, composer2, 3120, 0);
 
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, needsCompact ? (float) 8 : 16),
+            androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(base, needsCompact ? (float) 8 : 16),
                     composer2);
 
             CompositionLocal appColorsObj = LocalAppColors.key;
@@ -201,7 +214,7 @@ public final class ReceiptSummaryContent extends LambdaBase implements Function3
             TextKt.Text($text, null, 0L, 0L, null, strongWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer2, 196608, 0, 65502);
 
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, 6), composer2);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(base, 6), composer2, 6);
 
             TextStyle amountStyle = ((AppColors) composerImpl.consume(appColorsObj)).amountStyle;
             CompositionLocal amountColor = ColorScheme2.localColorScheme;
@@ -215,13 +228,13 @@ public final class ReceiptSummaryContent extends LambdaBase implements Function3
             composerImpl.startReplaceableGroup(-746843040);
 
             if (enabled) {
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, sectionSpacing), composer2);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(base, sectionSpacing), composer2, 6);
 
                 CornerShape variants = CornerShapes.roundedCorners(12);
 
                 // The card fill comes from onPrimary of the current color scheme.
                 long containerColor = ((ThemeColors) composerImpl.consume(amountColor)).onPrimary;
-                Modifier3 fillModifier = androidx.compose.foundation.layout.e_2.e(base, 1.0F);
+                Modifier3 fillModifier = SizeKt.fillMaxWidth(base, 1.0F);
 
                 boolean iconArrowVisible = $iconArrowVisible;
                 String arImageUrl = $arImageUrl;
@@ -237,11 +250,11 @@ public final class ReceiptSummaryContent extends LambdaBase implements Function3
             composerImpl.startReplaceableGroup(-746750562);
 
             if (detailsVisible) {
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, sectionSpacing), composer2);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(base, sectionSpacing), composer2, 6);
 
                 CornerShape summaryShape = CornerShapes.roundedCorners(12);
 
-                Modifier3 maxWidthModifier = androidx.compose.foundation.layout.e_2.e(base, 1.0F);
+                Modifier3 maxWidthModifier = SizeKt.fillMaxWidth(base, 1.0F);
 
                 double targetAmount = $arAmount;
 
@@ -255,7 +268,7 @@ public final class ReceiptSummaryContent extends LambdaBase implements Function3
             composerImpl.startReplaceableGroup(-746705708);
 
             if (infoArrowVisible) {
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, sectionSpacing), composer2);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(base, sectionSpacing), composer2, 6);
 
                 // The URL is rebuilt on every pass. The remembered producer below is replaced only
                 // when the URL changes.
@@ -282,7 +295,7 @@ public final class ReceiptSummaryContent extends LambdaBase implements Function3
                 TextKt.Text("Scan to email your receipt", null, ((ThemeColors) composerImpl.consume(amountColor)).onSurface, 0L, null, null, null, 0L,
                         null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 6, 0, 65018);
 
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(base, needsCompact ? (float) 4 : 8),
+                androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(base, needsCompact ? (float) 4 : 8),
                         composer2);
 
                 // This radius is shared by the surface shape and the modifier below, so both use
