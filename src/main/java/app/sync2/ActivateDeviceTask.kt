@@ -7,7 +7,7 @@ import app.sync.selectAndActivateBusiness
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun activateDeviceTask(selected: BusinessInfo, s: LicenseViewModel, licenseKey: String) {
+internal suspend fun activateDeviceTask(selected: BusinessInfo, s: LicenseViewModel, accountEmail: String) {
     val managerId = s.deviceId
     val selectResp = withContext(Dispatchers.IO) { selectAndActivateBusiness(selected, managerId) }
     // Only this status gets its own message; every other non-success status gets the generic one.
@@ -30,13 +30,13 @@ internal suspend fun activateDeviceTask(selected: BusinessInfo, s: LicenseViewMo
     val licensePrefs = s.licenseRepo
     licensePrefs.update(
         ActivationPrefsWriter(
-            licenseKey = licenseKey,
-            businessName = selected.name,
-            licenseExpiresAtMs = selectResp.licenseExpiresAtMs,
-            subscriptionStatus = selectResp.subscriptionStatus,
-            subscriptionPlan = selectResp.subscriptionPlan,
-            dealerName = selectResp.dealerName,
-            freeProductLimit = selectResp.freeProductLimit
+            accountEmail,
+            selected.name,
+            selectResp.licenseExpiresAtMs,
+            selectResp.subscriptionStatus,
+            selectResp.subscriptionPlan,
+            selectResp.dealerName,
+            selectResp.freeProductLimit
         )
     )
     val settingsRepo = s.settingsRepo
