@@ -1,8 +1,16 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.runtime.ComposerUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.pos.ui.AppHelpers;
 import app.pos.ui.CartScreensKt;
 import app.pos.ui.RestockUi;
@@ -12,7 +20,6 @@ import app.sync2.CartViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four composables, chosen by kind: 0 AddOnsSection, 1 ConfirmDialog, 2
@@ -84,7 +91,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
                     Modifier modifier = (Modifier) holder;
                     // The lowest bit of x is set before updateChangedFlags; y is passed through
                     // unchanged.
-                    int changed = ComposerUtils.updateChangedFlags(xValue | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(xValue | 1);
                     int yValue = this.y;
                     CartScreensKt.AddOnsSection(this.content, this.enabled, modifier, composer, changed, yValue);
                     return;
@@ -92,7 +99,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
             case 1:
                 {
                     Function2 targetFn = (Function2) holder;
-                    int changed = ComposerUtils.updateChangedFlags(xValue | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(xValue | 1);
                     boolean enabledValue = this.enabled;
                     int yValue = this.y;
                     AppHelpers.ConfirmDialog(this.content, targetFn, enabledValue, composer, changed, yValue);
@@ -101,7 +108,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
             case 2:
                 {
                     SalesSummary summary = (SalesSummary) holder;
-                    int changed = ComposerUtils.updateChangedFlags(xValue | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(xValue | 1);
                     Function0 contentFn = this.content;
                     int yValue = this.y;
                     ReportsScreenKt.summaryReport(summary, this.enabled, contentFn, composer, changed, yValue);
@@ -112,7 +119,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
             default:
                 {
                     CartViewModel viewModel = (CartViewModel) holder;
-                    int changed = ComposerUtils.updateChangedFlags(xValue | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(xValue | 1);
                     boolean enabledValue = this.enabled;
                     int yValue = this.y;
                     RestockUi.RestockScreen(viewModel, this.content, enabledValue, composer, changed, yValue);

@@ -9,20 +9,36 @@ import G3.i5_2;
 import G3.m6_2;
 import G3.n5_2;
 import G3.u5_2;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.compose.Mangled;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.model.CartItem;
 import app.pos.ui.PosComposablesKt;
 import app.pos.ui.PosScreensKt;
 
 import java.util.ArrayList;
 
-import app.ui3.I5_2;
 
 /**
  * One composable body per index, chosen by a switch, so each constant below is a separate lambda
  * that shares this one class. Indices are not in declaration order, and the field names mirror
  * what each branch renders.
  */
-public final class ContentSlot extends J5.l_2 implements I5.e_2 {
+public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke and j. It is fixed at construction and never changes.
      */
@@ -70,7 +86,7 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
      * Renders the content for this slot's index. Indices 29 and above, negatives, and 4 all reach
      * the default branch here. Index 4 gets its own behaviour only through j.
      */
-    public final void invoke(r0.o_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (index) {
             case 0:
                 percentLabelContent(composer, changed);
@@ -202,8 +218,8 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
      * are (composer, Number). A mismatch fails with a ClassCastException at the cast.
      */
     @Override
-    public final Object j(Object p1, Object p2) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object p1, Object p2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             // Only index 4 takes an amount and a label instead of a composer. It is passed as a
             // callback, not rendered, so sending it through invoke would draw the default warning
@@ -213,7 +229,7 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 return unit;
 
             default:
-                invoke((r0.o_2) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -227,14 +243,14 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
      * anonymousStringAction, which goes through j's index 4 branch and ignores both arguments, so
      * any action from the sheet has no effect.
      */
-    private static void orderSummarySheetContent(r0.o_2 composer, int changed) {
+    private static void orderSummarySheetContent(androidx.compose.runtime.Composer composer, int changed) {
         // Masking with 0xb keeps bits 0, 1 and 3 of changed. Only a masked value of 2 lets G()
         // decide to skip. When it does, V() skips the group and nothing is emitted. The same check
         // opens every content method here.
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -242,15 +258,15 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 FlagLambda.flagOn, composer, 224646, 2);
     }
 
-    private static void percentLabelContent(r0.o_2 composer, int changed) {
+    private static void percentLabelContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+        Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131070);
     }
 
@@ -258,27 +274,27 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
      * This renders exactly what percentLabelContent renders. Editing one leaves the other
      * unchanged.
      */
-    private static void percentLabelAltContent(r0.o_2 composer, int changed) {
+    private static void percentLabelAltContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+        Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131070);
     }
 
-    private static void currencyLabelContent(r0.o_2 composer, int changed) {
+    private static void currencyLabelContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+        Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131070);
     }
 
@@ -286,87 +302,87 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
      * This renders exactly what currencyLabelContent renders. Editing one leaves the other
      * unchanged.
      */
-    private static void currencyLabelAltContent(r0.o_2 composer, int changed) {
+    private static void currencyLabelAltContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+        Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131070);
     }
 
-    private static void decimalPlaceholderContent(r0.o_2 composer, int changed) {
+    private static void decimalPlaceholderContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        I5_2.b("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+        Mangled.Text__4IGK_g("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131070);
     }
 
-    private static void reasonPlaceholderContent(r0.o_2 composer, int changed) {
+    private static void reasonPlaceholderContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        I5_2.b("Reason (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        Mangled.Text__4IGK_g("Reason (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 6, 0, 131070);
     }
 
-    private static void discountHintPlaceholderContent(r0.o_2 composer, int changed) {
+    private static void discountHintPlaceholderContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        I5_2.b("e.g. Staff discount, Member promo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        Mangled.Text__4IGK_g("e.g. Staff discount, Member promo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    private static void refundLabelContent(r0.o_2 composer, int changed) {
+    private static void refundLabelContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        I5_2.b("Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+        Mangled.Text__4IGK_g("Refund", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                 0, 131070);
     }
 
-    private static void backspaceIconButtonContent(r0.o_2 composer, int changed) {
-        D0.o_2 companion = D0.o_2.b;
+    private static void backspaceIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        o0.s2.b(h5_2.a(), "Backspace", androidx.compose.foundation.layout.e_2.o(companion, 22), 0L, composer, 432, 8);
+        o0.s2.b(h5_2.a(), "Backspace", Mangled.size_3ABfNKs(companion, 22), 0L, composer, 432, 8);
     }
 
-    private static void itemNameLabelContent(r0.o_2 composer, int changed) {
+    private static void itemNameLabelContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        I5_2.b("Item name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        Mangled.Text__4IGK_g("Item name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 6, 0, 131070);
     }
 
@@ -374,51 +390,51 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
      * Emits nothing on either path. The skip check has no return because no content follows it.
      * blankSectionContent behaves the same way.
      */
-    private static void emptySectionContent(r0.o_2 composer, int changed) {
+    private static void emptySectionContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
     }
 
-    private static void blankSectionContent(r0.o_2 composer, int changed) {
+    private static void blankSectionContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
     }
 
-    private static void miscItemLabelContent(r0.o_2 composer, int changed) {
+    private static void miscItemLabelContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        I5_2.b("Misc Item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        Mangled.Text__4IGK_g("Misc Item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 6, 0, 131070);
     }
 
-    private static void deleteIconButtonContent(r0.o_2 composer, int changed) {
-        D0.o_2 companion = D0.o_2.b;
+    private static void deleteIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         Q0.f_2 icon = C5_2.a();
-        r0.t1_2 contentColorLocal = o0.t0_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         // The tint comes from the composition local current at this point, so the icon follows the
         // surrounding content colour rather than a fixed one.
-        long tint = ((o0.r0_2) ((r0.s_2) composer).m(contentColorLocal)).w;
-        o0.s2.b(icon, "Remove", androidx.compose.foundation.layout.e_2.o(companion, 18), tint, composer, 432, 0);
+        long tint = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w;
+        o0.s2.b(icon, "Remove", Mangled.size_3ABfNKs(companion, 18), tint, composer, 432, 0);
     }
 
     /**
@@ -426,49 +442,49 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
      * after them. The layout node is emitted by hand, so the begin and end calls on composerImpl
      * must stay paired.
      */
-    private static void saleItemRowColumnContent(r0.o_2 composer, int changed) {
-        D0.o_2 companion = D0.o_2.b;
+    private static void saleItemRowColumnContent(androidx.compose.runtime.Composer composer, int changed) {
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        X.z_2 measurePolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
-        r0.s_2 composerImpl = (r0.s_2) composer;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // The key hash and local map are read before the node starts, because the steps below
         // compare against and store these exact values.
-        int hash = composerImpl.P;
-        r0.x0_2 localMap = composerImpl.o();
-        D0.r_2 modifier = w2.J_2.H(composer, companion);
-        b1.l_2.k.getClass();
-        b1.j_2 constructor = b1.k_2.b;
-        // The node can only be emitted into an applier of type r0.f_2. Otherwise w2.J_2.C() is
+        int hash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        // The node can only be emitted into an applier of type androidx.compose.runtime.Applier. Otherwise w2.J_2.C() is
         // called, and if it returns, throw null raises a NullPointerException, so no node is
         // started.
-        if (!(composerImpl.a instanceof r0.f_2)) {
-            w2.J_2.C();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
-        composerImpl.f0();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created from the constructor. Otherwise the existing node
         // is reused. Both paths must follow f0() and come before the setters below.
-        if (composerImpl.O_3) {
-            composerImpl.n(constructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
-        y4.a_2.q(composer, measurePolicy, b1.k_2.f);
-        y4.a_2.q(composer, localMap, b1.k_2.e);
-        b1.i_2 setCompositeKeyHash = b1.k_2.g;
+        Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting, or when the stored value differs from the
         // current hash. This avoids redundant writes on recomposition.
-        if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), hash)) {
-            A.e_2.z(hash, composerImpl, hash, setCompositeKeyHash);
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+            composerImpl.updateRememberedValue(Integer.valueOf(hash));
+            composerImpl.apply(Integer.valueOf(hash), setCompositeKeyHash);
         }
-        y4.a_2.q(composer, modifier, b1.k_2.d);
+        Mangled.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
         // Both rows use fixed sample cart items. The second one also carries a "Member disc" label
         // and a 1.0 value where the first has 0.0, so the two rows show different states.
         PosScreensKt.SaleItemRow(new CartItem("BEV001", "Mineral Water 600ml", null, "btl", 0.9, 1.5, 3.0, 0.0, 0.0,
@@ -480,95 +496,95 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
                 "Member disc", null, 0.0, null, null, 0.0, null, null, null, null, 4192900), FlagLambda.flagThree,
                 SelectorLambda.selectorFive, SelectorLambda.selectorSix, false, null, null, false, null, composer,
                 3512, 496);
-        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 8), composer);
+        SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 8), composer, 6);
         // Closes the node opened by f0(). Dropping this line leaves the group unbalanced.
-        composerImpl.s(true);
+        composerImpl.endNode();
     }
 
-    private static void removeIconButtonContent(r0.o_2 composer, int changed) {
-        D0.o_2 companion = D0.o_2.b;
+    private static void removeIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        o0.s2.b(A6.a(), "Decrease quantity", androidx.compose.foundation.layout.e_2.o(companion, 14), 0L, composer,
+        o0.s2.b(A6.a(), "Decrease quantity", Mangled.size_3ABfNKs(companion, 14), 0L, composer,
                 432, 8);
     }
 
-    private static void billDiscountSectionContent(r0.o_2 composer, int changed) {
+    private static void billDiscountSectionContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         // Window insets are set up before the title text, so the text is placed after them.
         // clearBillTitleContent follows the same order.
         PosComposablesKt.SetupWindowInsets(composer, 0);
-        I5_2.b("Bill Discount", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Mangled.Text__4IGK_g("Bill Discount", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070);
     }
 
-    private static void closeIconButtonContent(r0.o_2 composer, int changed) {
+    private static void closeIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         Q0.f_2 icon = K5_2.a();
-        r0.t1_2 contentColorLocal = o0.t0_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         // No description is passed here, and clearIconButtonContent, calculateIconButtonContent
         // and exitToAppIconButtonContent also pass none. Only the backspace, remove and add
         // buttons supply one.
-        o0.s2.b(icon, null, null, ((o0.r0_2) ((r0.s_2) composer).m(contentColorLocal)).w, composer, 48, 4);
+        o0.s2.b(icon, null, null, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w, composer, 48, 4);
     }
 
-    private static void cashInOutLabelContent(r0.o_2 composer, int changed) {
+    private static void cashInOutLabelContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        I5_2.b("Cash In/Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Mangled.Text__4IGK_g("Cash In/Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070);
     }
 
-    private static void clearIconButtonContent(r0.o_2 composer, int changed) {
+    private static void clearIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         o0.s2.b(m6_2.a(), null, null, 0L, composer, 48, 12);
     }
 
-    private static void calculatorLabelContent(r0.o_2 composer, int changed) {
+    private static void calculatorLabelContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        I5_2.b("Calculator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        Mangled.Text__4IGK_g("Calculator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 6, 0, 131070);
     }
 
-    private static void calculateIconButtonContent(r0.o_2 composer, int changed) {
+    private static void calculateIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -647,11 +663,11 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
         o0.s2.b(icon, null, null, 0L, composer, 48, 12);
     }
 
-    private static void assignmentReturnIconButtonContent(r0.o_2 composer, int changed) {
+    private static void assignmentReturnIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -699,27 +715,27 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
         }
         // Unlike the calculate and exit icons, this one is tinted from the current content colour
         // rather than passing 0L.
-        r0.t1_2 contentColorLocal = o0.t0_2.a;
-        o0.s2.b(icon, null, null, ((o0.r0_2) ((r0.s_2) composer).m(contentColorLocal)).w, composer, 48, 4);
+        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+        o0.s2.b(icon, null, null, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(contentColorLocal)).w, composer, 48, 4);
     }
 
-    private static void closeCounterTitleContent(r0.o_2 composer, int changed) {
+    private static void closeCounterTitleContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        I5_2.b("Close Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Mangled.Text__4IGK_g("Close Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070);
     }
 
-    private static void exitToAppIconButtonContent(r0.o_2 composer, int changed) {
+    private static void exitToAppIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -765,41 +781,41 @@ public final class ContentSlot extends J5.l_2 implements I5.e_2 {
         o0.s2.b(icon, null, null, 0L, composer, 48, 12);
     }
 
-    private static void addIconButtonContent(r0.o_2 composer, int changed) {
-        D0.o_2 companion = D0.o_2.b;
+    private static void addIconButtonContent(androidx.compose.runtime.Composer composer, int changed) {
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        o0.s2.b(n5_2.a(), "Increase quantity", androidx.compose.foundation.layout.e_2.o(companion, 14), 0L, composer,
+        o0.s2.b(n5_2.a(), "Increase quantity", Mangled.size_3ABfNKs(companion, 14), 0L, composer,
                 432, 8);
     }
 
-    private static void clearBillTitleContent(r0.o_2 composer, int changed) {
+    private static void clearBillTitleContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         PosComposablesKt.SetupWindowInsets(composer, 0);
-        I5_2.b("Clear Bill?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Mangled.Text__4IGK_g("Clear Bill?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070);
     }
 
-    private static void removeAllWarningContent(r0.o_2 composer, int changed) {
+    private static void removeAllWarningContent(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        I5_2.b("All items in the current bill will be removed.", null, 0L, 0L, null, null, null, 0L, null, null,
+        Mangled.Text__4IGK_g("All items in the current bill will be removed.", null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

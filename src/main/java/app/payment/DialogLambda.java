@@ -1,5 +1,13 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import billing.Plan;
 
 import com.syterix.selritix.db.entities.Expense;
@@ -10,14 +18,11 @@ import detail.DetailState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import app.model.HeldBill;
 import model.Payment;
 import model.Product;
-
-import app.ui3.I5_2;
 
 import ui.IconCatalog;
 import ui.LeadingIcon;
@@ -44,7 +49,7 @@ public final class DialogLambda extends Lambda implements Function2 {
      * Draws content for indexes 0, 2, 3, 4 and 5. Any other index falls to default and reads
      * capturedValue as a Plan, and invoke routes only index 7 there.
      */
-    public final void renderDialog(r0.o_2 composer, int changed) {
+    public final void renderDialog(androidx.compose.runtime.Composer composer, int changed) {
         int index = this.switchIndex;
         Object value = this.capturedValue;
         switch (index) {
@@ -54,32 +59,32 @@ public final class DialogLambda extends Lambda implements Function2 {
                     // G() decides whether V() is called and nothing is drawn. A value of 3 gives
                     // 3, so drawing always happens. Every branch below repeats this check.
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Q0.f_2 icon = IconCatalog.removeIcon();
                     String description = Strings.concat("Remove ", ((Payment) value).name, " payment");
-                    D0.r_2 modifier = androidx.compose.foundation.layout.e_2.o(D0.o_2.b, 16);
-                    r0.t1_2 colorSchemeLocal = o0.t0_2.a;
-                    o0.s2.b(icon, description, modifier, ((o0.r0_2) ((r0.s_2) composer).m(colorSchemeLocal)).i, composer, 384, 0);
+                    androidx.compose.ui.Modifier modifier = Mangled.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    o0.s2.b(icon, description, modifier, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).m(colorSchemeLocal)).i, composer, 384, 0);
                     return;
                 }
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     HeldBill held = (HeldBill) value;
                     String label = held.label;
                     // A blank label falls back to the bill's name
-                    I5_2.b(Strings.concat("Delete the held bill for \"", StringsKt.isBlank(label) ? held.name : label, "\"? This cannot be undone."),
+                    Mangled.Text__4IGK_g(Strings.concat("Delete the held bill for \"", StringsKt.isBlank(label) ? held.name : label, "\"? This cannot be undone."),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                     return;
@@ -87,9 +92,9 @@ public final class DialogLambda extends Lambda implements Function2 {
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -102,49 +107,49 @@ public final class DialogLambda extends Lambda implements Function2 {
                     } else {
                         title = "Edit expense";
                     }
-                    I5_2.b((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Mangled.Text__4IGK_g((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    I5_2.b(((ExpenseCategory) value).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Mangled.Text__4IGK_g(((ExpenseCategory) value).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // The leading icon is emitted before the title, so it comes first.
                     LeadingIcon.render(composer, 0);
-                    I5_2.b(((DetailState) value).item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Mangled.Text__4IGK_g(((DetailState) value).item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Only reached through index 7 in invoke.
-                    I5_2.b(Strings.concat("Your plan will change immediately with no extra charges or credits for the remaining time. You'll be billed at the ",
+                    Mangled.Text__4IGK_g(Strings.concat("Your plan will change immediately with no extra charges or credits for the remaining time. You'll be billed at the ",
                             ((Plan) value).periodLabel, " rate on your next renewal."), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -159,7 +164,7 @@ public final class DialogLambda extends Lambda implements Function2 {
         Object value = this.capturedValue;
         switch (index) {
             case 0:
-                renderDialog((r0.o_2) arg1, ((Number) arg2).intValue());
+                renderDialog((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
                 {
@@ -173,16 +178,16 @@ public final class DialogLambda extends Lambda implements Function2 {
                     return unit;
                 }
             case 2:
-                renderDialog((r0.o_2) arg1, ((Number) arg2).intValue());
+                renderDialog((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 3:
-                renderDialog((r0.o_2) arg1, ((Number) arg2).intValue());
+                renderDialog((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 4:
-                renderDialog((r0.o_2) arg1, ((Number) arg2).intValue());
+                renderDialog((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 5:
-                renderDialog((r0.o_2) arg1, ((Number) arg2).intValue());
+                renderDialog((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 6:
                 {
@@ -199,7 +204,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                     return unit;
                 }
             case 7:
-                renderDialog((r0.o_2) arg1, ((Number) arg2).intValue());
+                renderDialog((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
                 {

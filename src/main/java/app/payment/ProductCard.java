@@ -1,5 +1,19 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -10,22 +24,20 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.io.File;
 
-import app.compose.ComposeFallback;
 import app.composables.ComposableLambdas;
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BrushDefaults;
 import app.graphics.ColorUtils;
 import app.helpers.ButtonMemo;
-import app.coroutine.LayoutEditorKt;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.model.UiProduct;
 import app.pos.order.InventoryDialogLambda;
 import app.pos.order.ReceiptLinesContent;
 import app.pos.ui.PosComposables;
 import app.runtime.ApplierNode;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
 import app.strings.StringUtils;
 import app.ui.core.Alignment2;
@@ -55,14 +67,13 @@ import app.ui3.ColorScheme2;
 import app.ui3.LocalAppColors;
 import app.ui3.Surface2;
 import app.ui3.TextKt;
-import app.updater.ComposeSet;
 
 /**
  * Card body for one product: a picture area above a padded name-and-price column, with optional
  * labels in the top corners. It is called with the card scope, the composer and the change flags,
  * and always returns Unit.
  */
-public final class ProductCard extends LambdaBase implements Function3 {
+public final class ProductCard extends Lambda implements Function3 {
     public final Context context;
     public final boolean dimmed;
     public final boolean highlighted;
@@ -89,13 +100,13 @@ public final class ProductCard extends LambdaBase implements Function3 {
         CardScope Card = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        LayoutEditorKt.checkParameterNotNull(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the masked change flags equal 16 and the composer allows skipping, the whole body
         // is skipped and no node below is emitted or updated.
         if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = SizeKt.fillMaxSizeElement;
             Alignment2 alignment2 = Alignments.topStart;
             MeasurePolicy measurePolicyE = ColumnLayoutKt.boxMeasurePolicy(alignment2, false);
@@ -103,13 +114,13 @@ public final class ProductCard extends LambdaBase implements Function3 {
             // position in the tree.
             int maxWidthDp2 = ((ComposerImpl) composer).compoundKeyHash;
             CompositionContext compositionContext2 = ((ComposerImpl) composer).currentCompositionLocalMap();
-            Modifier modifierH1 = ComposeFallback.materializeModifier(composer, fillElement);
+            Modifier modifierH1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeDefaults.factory;
             // Nodes can only be emitted when the applier is an ApplierNode. Otherwise
             // invalidApplier is called and the method never goes on.
             if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
-                ComposeFallback.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             ((ComposerImpl) composer).startReusableNode();
@@ -122,15 +133,15 @@ public final class ProductCard extends LambdaBase implements Function3 {
             }
             // Every node here repeats the same steps: measure policy, local map, key hash, then
             // modifier. Keep the four copies in step.
-            ComposeSet.set(composer, measurePolicyE, ComposeNodeDefaults.setMeasurePolicy);
-            ComposeSet.set(composer, compositionContext2, ComposeNodeDefaults.setLocalMap);
-            NodeSetter nodeSetter = ComposeNodeDefaults.setCompositeKeyHash;
+            app.compose.Mangled.set_impl(composer, measurePolicyE, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(composer, compositionContext2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeSetter nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash costs no write.
-            if (((ComposerImpl) composer).inserting || !LayoutEditorKt.equalsNullSafe(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp2))) {
+            if (((ComposerImpl) composer).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp2))) {
                 ButtonMemo.updateKeyHash(maxWidthDp2, (ComposerImpl) composer, maxWidthDp2, nodeSetter);
             }
-            ComposeSet.set(composer, modifierH1, ComposeNodeDefaults.setModifier);
+            app.compose.Mangled.set_impl(composer, modifierH1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             HorizontalAlign center = Alignment.center;
             Arrangement arrangement = Alignments.start;
@@ -138,9 +149,9 @@ public final class ProductCard extends LambdaBase implements Function3 {
             MeasurePolicy2 maybeCreate = BoxMeasurePolicyProvider.columnMeasurePolicy(center, arrangement, composer, 0);
             int maxWidthDp3 = ((ComposerImpl) composer).compoundKeyHash;
             CompositionContext compositionContext3 = ((ComposerImpl) composer).currentCompositionLocalMap();
-            Modifier modifierH2 = ComposeFallback.materializeModifier(composer, fillElement);
+            Modifier modifierH2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
             if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
-                ComposeFallback.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             ((ComposerImpl) composer).startReusableNode();
@@ -149,21 +160,21 @@ public final class ProductCard extends LambdaBase implements Function3 {
             } else {
                 ((ComposerImpl) composer).useNode();
             }
-            ComposeSet.set(composer, maybeCreate, ComposeNodeDefaults.setMeasurePolicy);
-            ComposeSet.set(composer, compositionContext3, ComposeNodeDefaults.setLocalMap);
-            if (((ComposerImpl) composer).inserting || !LayoutEditorKt.equalsNullSafe(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp3))) {
+            app.compose.Mangled.set_impl(composer, maybeCreate, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(composer, compositionContext3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (((ComposerImpl) composer).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp3))) {
                 ButtonMemo.updateKeyHash(maxWidthDp3, (ComposerImpl) composer, maxWidthDp3, nodeSetter);
             }
-            ComposeSet.set(composer, modifierH2, ComposeNodeDefaults.setModifier);
+            app.compose.Mangled.set_impl(composer, modifierH2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // fillMaxWidth plus weight 1 gives this box the height left after the text column. Its
             // background depends on highlighted.
             Modifier modifierF = BackgroundKt.background(CardScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), this.highlighted ? ColorUtils.highlightBackground : ColorUtils.plainBackground, BrushDefaults.rectangle);
             MeasurePolicy measurePolicyE2 = ColumnLayoutKt.boxMeasurePolicy(alignment2, false);
             int maxWidthDp4 = ((ComposerImpl) composer).compoundKeyHash;
             CompositionContext compositionContext4 = ((ComposerImpl) composer).currentCompositionLocalMap();
-            Modifier modifierH3 = ComposeFallback.materializeModifier(composer, modifierF);
+            Modifier modifierH3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierF);
             if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
-                ComposeFallback.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             ((ComposerImpl) composer).startReusableNode();
@@ -172,19 +183,19 @@ public final class ProductCard extends LambdaBase implements Function3 {
             } else {
                 ((ComposerImpl) composer).useNode();
             }
-            ComposeSet.set(composer, measurePolicyE2, ComposeNodeDefaults.setMeasurePolicy);
-            ComposeSet.set(composer, compositionContext4, ComposeNodeDefaults.setLocalMap);
-            if (((ComposerImpl) composer).inserting || !LayoutEditorKt.equalsNullSafe(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp4))) {
+            app.compose.Mangled.set_impl(composer, measurePolicyE2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(composer, compositionContext4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (((ComposerImpl) composer).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp4))) {
                 ButtonMemo.updateKeyHash(maxWidthDp4, (ComposerImpl) composer, maxWidthDp4, nodeSetter);
             }
-            ComposeSet.set(composer, modifierH3, ComposeNodeDefaults.setModifier);
+            app.compose.Mangled.set_impl(composer, modifierH3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ((ComposerImpl) composer).startReplaceGroup(-2121431784);
             UiProduct uiProduct = this.product;
             if (this.highlighted) {
                 String str = uiProduct.barcode;
                 Context context = this.context;
-                LayoutEditorKt.checkParameterNotNull(context, "context");
-                LayoutEditorKt.checkParameterNotNull(str, "barcode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "barcode");
                 // Images live under the app files directory in product_images, which is created on
                 // first use.
                 File file = new File(context.getFilesDir(), "product_images");
@@ -207,9 +218,9 @@ public final class ProductCard extends LambdaBase implements Function3 {
             MeasurePolicy2 maybeCreate2 = BoxMeasurePolicyProvider.columnMeasurePolicy(center, arrangement, composer, 0);
             int maxWidthDp5 = ((ComposerImpl) composer).compoundKeyHash;
             CompositionContext compositionContext5 = ((ComposerImpl) composer).currentCompositionLocalMap();
-            Modifier modifierH4 = ComposeFallback.materializeModifier(composer, modifierU);
+            Modifier modifierH4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierU);
             if (!(((ComposerImpl) composer).applier instanceof ApplierNode)) {
-                ComposeFallback.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             ((ComposerImpl) composer).startReusableNode();
@@ -218,12 +229,12 @@ public final class ProductCard extends LambdaBase implements Function3 {
             } else {
                 ((ComposerImpl) composer).useNode();
             }
-            ComposeSet.set(composer, maybeCreate2, ComposeNodeDefaults.setMeasurePolicy);
-            ComposeSet.set(composer, compositionContext5, ComposeNodeDefaults.setLocalMap);
-            if (((ComposerImpl) composer).inserting || !LayoutEditorKt.equalsNullSafe(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp5))) {
+            app.compose.Mangled.set_impl(composer, maybeCreate2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(composer, compositionContext5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (((ComposerImpl) composer).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(maxWidthDp5))) {
                 ButtonMemo.updateKeyHash(maxWidthDp5, (ComposerImpl) composer, maxWidthDp5, nodeSetter);
             }
-            ComposeSet.set(composer, modifierH4, ComposeNodeDefaults.setModifier);
+            app.compose.Mangled.set_impl(composer, modifierH4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String str2 = uiProduct.displayName;
             TextStyle textStyleQ0 = ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.local)).titleStyle;
             ButtonColors buttonColors = ButtonColors.bold;
@@ -244,7 +255,7 @@ public final class ProductCard extends LambdaBase implements Function3 {
             objArr[0] = uiProduct.price;
             // The "%.2f" pattern gives two decimals, so a price of 3.5 shows as 3.50. "RM " is
             // passed alongside it.
-            String strS = ButtonMemo.format(objArr, 1, "%.2f", "RM ");
+            String strS = "RM " + String.format("%.2f", java.util.Arrays.copyOf(objArr, 1));
             TextStyle textStyleQ02 = ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.local)).priceStyle;
             ButtonColors buttonColors2 = ButtonColors.semiBold;
             long j;

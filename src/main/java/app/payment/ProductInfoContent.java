@@ -1,22 +1,29 @@
 package app.payment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingHelper;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.composables.ComposableLambdas;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.ui.core.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * This is the body of a surface. It lays out receipt summary content at wrap-content height inside
  * a box that reports its constraints.
  */
-public final class ProductInfoContent extends LambdaBase implements Function2 {
+public final class ProductInfoContent extends Lambda implements Function2 {
     public final double amount;
     public final String emailAddress;
     public final boolean hasNote;
@@ -60,7 +67,7 @@ public final class ProductInfoContent extends LambdaBase implements Function2 {
         } else {
             // All twelve captured values pass to ReceiptSummaryContent unchanged and in
             // constructor order.
-            PaddingHelper.boxWithConstraints(SizeKt.wrapContentHeight(ModifierCompanion.INSTANCE), null, false, ComposableLambdas.composableLambda(-1942757029, new ReceiptSummaryContent(this.showPrimary, this.showSecondary, this.showEmailOption, this.title, this.subtitle, this.token, this.onPrimaryClick, this.onSecondaryClick, this.emailAddress, this.onEmailClick, this.hasNote, this.amount), composer), composer, 3078, 6);
+            PaddingHelper.boxWithConstraints(SizeKt.wrapContentHeight(androidx.compose.ui.Modifier.Companion), null, false, ComposableLambdas.composableLambda(-1942757029, new ReceiptSummaryContent(this.showPrimary, this.showSecondary, this.showEmailOption, this.title, this.subtitle, this.token, this.onPrimaryClick, this.onSecondaryClick, this.emailAddress, this.onEmailClick, this.hasNote, this.amount), composer), composer, 3078, 6);
         }
         return Unit.INSTANCE;
     }

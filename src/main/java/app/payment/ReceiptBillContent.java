@@ -1,18 +1,31 @@
 package app.payment;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.ScreenFunctions;
 import collections.CollectionUtils;
 import composition.ComposeFallback;
 import controls.IconButtons;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ButtonMemo;
-import app.coroutine.LayoutEditorKt;
 import intrinsics.ListHelpers;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Arrangements;
 import app.ui.lazy.BoxLayouts;
 import layouts.RowLayoutKt;
@@ -30,11 +43,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ActiveComposer;
 import runtime.ApplierNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.LocalsMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.customer.ScreenContent;
 import sentinel.EmptyMarker;
 import shared.Buttons;
@@ -45,7 +58,6 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.Modifier3;
 import ui.VerticalAlignment;
-import updater.ComposeSet;
 import app.pos.ui.RangeUtils;
 
 import java.util.ArrayList;
@@ -56,7 +68,7 @@ import java.util.List;
  * Composable body for the bill header row: a title, the item count, an items button, a badge chip,
  * and a menu button that opens a dialog.
  */
-public final class ReceiptBillContent extends LambdaBase implements Function2 {
+public final class ReceiptBillContent extends Lambda implements Function2 {
     public final List $items;
     public final int $badgeTotal;
     public final Function0 $onHeaderClick;
@@ -92,12 +104,12 @@ public final class ReceiptBillContent extends LambdaBase implements Function2 {
         ActiveComposer skipComposer;
         // The group is skipped only when the masked change flags equal 2 and the composer allows
         // skipping. In that case the previous output stays.
-        if ((((Number) changed).intValue() & 11) == 2 && (skipComposer = (ActiveComposer) composer8).isSkipping()) {
+        if ((((Number) changed).intValue() & 11) == 2 && (skipComposer = (ActiveComposer) composer8).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier2 e = Modifier2.companion;
 
-            Modifier3 m = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(e, 1.0F),
+            Modifier3 m = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(e, 1.0F),
                     SpacingScale.large, SpacingScale.small);
             VerticalAlignment alignment = Alignments.centerVertically;
 
@@ -109,7 +121,7 @@ public final class ReceiptBillContent extends LambdaBase implements Function2 {
             Modifier3 materialized = ComposeFallback.applyModifier(composer8, m);
 
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory constructor = ComposeNodeDefaults.Constructor;
+            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into an ApplierNode applier. Anything else throws.
             // hasApplier is reused for the box node further down.
             boolean hasApplier = composerImpl.applier instanceof ApplierNode;
@@ -125,16 +137,16 @@ public final class ReceiptBillContent extends LambdaBase implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composer8, holder, ComposeNodeDefaults.SetMeasurePolicy);
-            ComposeSet.set(composer8, compositionContext, ComposeNodeDefaults.SetDensity);
+            app.compose.Mangled.set_impl(composer8, holder, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(composer8, compositionContext, ComposeNodeDefaults.SetDensity);
 
-            NodeSetter setCompositeKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when it differs from the value last
             // remembered.
-            if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), compositeKeyHashCode)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
                 ButtonMemo.updateCompositeKey(compositeKeyHashCode, composerImpl, compositeKeyHashCode, setCompositeKeyHash);
             }
-            ComposeSet.set(composer8, materialized, ComposeNodeDefaults.SetModifier);
+            app.compose.Mangled.set_impl(composer8, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             CompositionLocal localValue = LocalAppColors.key;
             ActiveComposer localsComposer = (ActiveComposer) composer8;
@@ -256,7 +268,7 @@ public final class ReceiptBillContent extends LambdaBase implements Function2 {
 
             ComposeNodeCompanion.companion.getClass();
 
-            NodeFactory constructor2 = ComposeNodeDefaults.Constructor;
+            NodeFactory constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // The applier check result from the row is reused here, since both nodes are emitted
             // on the same composer.
@@ -273,15 +285,15 @@ public final class ReceiptBillContent extends LambdaBase implements Function2 {
                 composerImpl.useNode();
             }
 
-            ComposeSet.set(composer8, boxPolicy, ComposeNodeDefaults.SetMeasurePolicy);
-            ComposeSet.set(composer8, compositionContext2, ComposeNodeDefaults.SetDensity);
+            app.compose.Mangled.set_impl(composer8, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.Mangled.set_impl(composer8, compositionContext2, ComposeNodeDefaults.SetDensity);
 
-            NodeSetter setCompositeKeyHash2 = ComposeNodeDefaults.SetCompositeKeyHash;
-            if (composerImpl.inserting || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), compositeKeyHash)) {
+            NodeSetter setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ButtonMemo.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash2);
             }
 
-            ComposeSet.set(composer8, composedModifier, ComposeNodeDefaults.SetModifier);
+            app.compose.Mangled.set_impl(composer8, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             composerImpl.startReplaceableGroup(225123485);
             // Both handlers are built from expandedState only when nothing is remembered at their
@@ -292,7 +304,7 @@ public final class ReceiptBillContent extends LambdaBase implements Function2 {
                     ? ButtonMemo.remember(expandedState, 25, composerImpl) : expandedStateObject);
             composerImpl.endGroup(false);
 
-            IconButtons.iconButton(expandedFn, androidx.compose.foundation.layout.e_2.o(e, 32), false, null, null,
+            IconButtons.iconButton(expandedFn, Mangled.size_3ABfNKs(e, 32), false, null, null,
                     PaymentComposables.menuButtonIcon, composer8, 196662, 28);
 
             // Reading the value here makes this scope recompose when it changes, which shows or

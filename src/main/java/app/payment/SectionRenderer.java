@@ -1,5 +1,26 @@
 package app.payment;
 
+import R.ColorUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -12,13 +33,11 @@ import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetter;
 import app.compose.runtime.ApplierNode;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.set.ComposeSet;
 import app.plans.ui.PlanComposables;
 import app.printer.ui.PrinterSettingsScreens;
 import app.printer.ui.ReceiptKeys;
 import app.reports.ComposableLambdas;
 import app.reports.ReportsScreenKt;
-import R.ColorUtils;
 import app.ui.lazy.BoxMeasurePolicyProvider;
 import app.ui.lazy.TextSpec;
 import app.ui.memo.ButtonMemo;
@@ -32,9 +51,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import ui.theme.SpacingScale;
 
 /**
@@ -56,7 +73,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
      * calls s.V() and returns without emitting anything. Later branches repeat this shape.
      */
     public final void render(Composer composer, int flags) {
-        ComposerEmpty empty = r0.n_2.A;
+        ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int kindValue = this.kind;
         MutableState stateRef = this.state;
         switch (kindValue) {
@@ -71,7 +88,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     }
                     ComposerImpl s = (ComposerImpl) composer;
                     // Button branches share one pattern. s.b0 gets a branch-specific int, then the
-                    // value from s.Q() is reused unless it is the empty marker r0.n_2.A. Only then
+                    // value from s.rememberedValue() is reused unless it is the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). Only then
                     // is a new action built from stateRef and a branch-specific number. s.s(false)
                     // follows.
                     s.b0(-299721054);
@@ -80,7 +97,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     s.s(false);
                     // Between button branches only the action and the label lambda change. The
                     // trailing 805306374 and 510 are the same in each.
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptTextStyles.totalStyle, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptTextStyles.totalStyle, s, 805306374, 510);
                     return;
                 }
             case 1:
@@ -97,7 +114,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 1, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptTextStyles.taxStyle, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptTextStyles.taxStyle, s, 805306374, 510);
                     return;
                 }
             case 2:
@@ -114,7 +131,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 3, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptTextStyles.footerStyle, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptTextStyles.footerStyle, s, 805306374, 510);
                     return;
                 }
             case 3:
@@ -148,7 +165,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 7, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, DialogButtonLabels.buttonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogButtonLabels.buttonLabel, s, 805306374, 510);
                     return;
                 }
             case 5:
@@ -165,7 +182,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberOne(stateRef, 16, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ComposableLambdas.actionButtonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.actionButtonLabel, s, 805306374, 510);
                     return;
                 }
             case 6:
@@ -182,7 +199,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 1, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ComposableLambdas.dialogButtonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.dialogButtonLabel, s, 805306374, 510);
                     return;
                 }
             case 7:
@@ -195,14 +212,14 @@ public final class SectionRenderer extends Lambda implements Function2 {
                         }
                     }
                     // Column holding the void warning text and the reason input
-                    X.d_2 style = X.m_2.a;
-                    TextSpec spec = X.m_2.h(SpacingScale.medium);
-                    D0.o_2 modifier = D0.o_2.b;
-                    X.z_2 policy = BoxMeasurePolicyProvider.measurePolicy(spec, Alignments.topStart, composer, 6);
+                    X.d_2 style = Arrangement.INSTANCE.getStart();
+                    TextSpec spec = Mangled.spacedBy_0680j_4(SpacingScale.medium);
+                    Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy policy = BoxMeasurePolicyProvider.measurePolicy(spec, Alignments.topStart, composer, 6);
                     ComposerImpl s = (ComposerImpl) composer;
-                    int hash = s.P;
-                    r0.x0_2 context = s.o();
-                    Modifier modifierResult = ComposeFallback.materialize(composer, modifier);
+                    int hash = s.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap context = s.getCurrentCompositionLocalMap();
+                    Modifier modifierResult = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodeCompanion.Constructor.getClass();
                     NodeFactory nodeFactory = ComposeNodeDefaults.nodeFactory;
                     // The node is built only when the applier is an ApplierNode. Otherwise
@@ -211,35 +228,35 @@ public final class SectionRenderer extends Lambda implements Function2 {
                         ComposeFallback.fail();
                         throw null;
                     }
-                    s.f0();
-                    // s.O_3 chooses between s.n(nodeFactory) and s.o0(). The settings below run in
+                    s.startReusableNode();
+                    // s.getInserting() chooses between s.n(nodeFactory) and s.o0(). The settings below run in
                     // both cases.
-                    if (s.O_3) {
-                        s.n(nodeFactory);
+                    if (s.getInserting()) {
+                        s.createNode(nodeFactory);
                     } else {
-                        s.o0();
+                        s.useNode();
                     }
                     // The measure policy, context and modifier are set on every pass.
-                    ComposeSet.set(composer, policy, ComposeNodeDefaults.setMeasurePolicy);
-                    ComposeSet.set(composer, context, ComposeNodeDefaults.setCompositionContext);
+                    app.compose.Mangled.set_impl(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.Mangled.set_impl(composer, context, ComposeNodeDefaults.setCompositionContext);
                     NodeSetter updater = ComposeNodeDefaults.updater;
-                    // The hash updater runs only when s.O_3 is true or s.Q() differs from the hash
+                    // The hash updater runs only when s.getInserting() is true or s.Q() differs from the hash
                     // read above.
-                    if (s.O_3 || !Intrinsics.areEqual(s.Q(), hash)) {
+                    if (s.getInserting() || !Intrinsics.areEqual(s.Q(), hash)) {
                         ButtonMemo.updateHash(hash, s, hash, updater);
                     }
-                    ComposeSet.set(composer, modifierResult, ComposeNodeDefaults.setModifier);
-                    r0.t1_2 key = LocalAppColors.key;
+                    app.compose.Mangled.set_impl(composer, modifierResult, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.ProvidableCompositionLocal key = LocalAppColors.key;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    j1.M_2 labelStyle = ((AppColors) composerImpl.m(key)).labelStyle;
-                    // The warning text colour comes from the o0.t0_2.a local, and its style from
+                    TextStyle labelStyle = ((AppColors) composerImpl.consume(key)).labelStyle;
+                    // The warning text colour comes from the androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() local, and its style from
                     // labelStyle in LocalAppColors.
-                    app.ui3.I5_2.b("This will restore stock and mark the invoice as VOID. This action cannot be undone.", null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+                    Mangled.Text__4IGK_g("This will restore stock and mark the invoice as VOID. This action cannot be undone.", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     List tabs = ReportsScreenKt.mainTabs;
                     // The text field shows the current state value, and the same value drives
                     // isError.
                     String value = (String) stateRef.getValue();
-                    Modifier fillModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     boolean isError = StringUtils.isNotBlank((String) stateRef.getValue());
                     s.b0(-636216797);
                     Object cached = s.Q();
@@ -267,7 +284,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 14, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptKeys.buttonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.buttonLabel, s, 805306374, 510);
                     return;
                 }
             case 9:
@@ -284,7 +301,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 16, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptKeys.settingsButtonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.settingsButtonLabel, s, 805306374, 510);
                     return;
                 }
             case 10:
@@ -319,7 +336,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     s.s(false);
                     // Kind 11 calls T5.A_2.a instead of g; all other arguments match the other
                     // button branches.
-                    T5.A_2.a(action, null, false, null, null, null, null, null, null, ReceiptKeys.textButtonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.Button(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.textButtonLabel, s, 805306374, 510);
                     return;
                 }
             case 12:
@@ -336,7 +353,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 22, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, ReceiptKeys.dialogButtonLabel, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReceiptKeys.dialogButtonLabel, s, 805306374, 510);
                     return;
                 }
             // Covers kind 13 and any value not listed above.
@@ -354,7 +371,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
                     Object cached = s.Q();
                     Function0 action = (Function0) (cached == empty ? ButtonMemo.rememberAction(stateRef, 24, s) : cached);
                     s.s(false);
-                    T5.A_2.g(action, null, false, null, null, null, null, null, null, PlanComposables.textButtonLambda, s, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PlanComposables.textButtonLambda, s, 805306374, 510);
                     return;
                 }
         }
