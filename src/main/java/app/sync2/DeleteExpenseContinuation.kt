@@ -11,5 +11,5 @@ internal suspend fun (RecurringExpenseViewModel).deleteExpenseContinuation(expen
     // The local delete runs first; if it throws, the remote delete and status update are skipped.
     withContext(Dispatchers.IO) { deleteExpense(repository, expenseId) }
     withContext(Dispatchers.IO) { SupabaseSync.deleteExpense(expenseId) }
-    _status.update { "Expense deleted" }
+    status.update { "Expense deleted" }
 }
