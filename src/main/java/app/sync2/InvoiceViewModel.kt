@@ -2,8 +2,6 @@ package app.sync2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.db.jobs.LoadInvoiceByNumber
-import app.db.jobs.LoadInvoicePaymentsTask
 import app.model.ReceiptItem
 import app.model.ReceiptSnapshot
 import app.model.PaymentLine
@@ -169,7 +167,7 @@ class InvoiceViewModel(
 
             val master =
                 withContext(Dispatchers.IO) {
-                    LoadInvoiceByNumber(repository, invoiceNumber)()
+                    repository.salesMasters.getInvoiceByNumber(invoiceNumber)
                 } ?: return null
 
             val items =
@@ -178,12 +176,9 @@ class InvoiceViewModel(
                 )
 
             val payments =
-                withContext(Dispatchers.IO) {
-                    LoadInvoicePaymentsTask(
-                        repository,
-                        master.invoiceId
-                    )()
-                }
+                repository.getSalePayments(
+                    master.invoiceId
+                )
 
             val paymentLines =
                 payments.map {
