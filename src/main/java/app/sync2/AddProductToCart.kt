@@ -1,7 +1,5 @@
 package app.sync2
 
-import app.db.jobs.LoadScaleProductByItemCode
-import app.db.jobs.LoadVariantsByProduct
 import app.model.CartItem
 import app.model.UiProduct
 import app.model.UiProductVariant
@@ -9,6 +7,8 @@ import app.pos.ui.ScaleBarcodeParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.db.jobs.loadScaleProductByItemCode
+import app.db.jobs.loadVariantsByProduct
 
 class AddProductToCart(
     private val viewModel: CheckoutViewModel,
@@ -25,7 +25,7 @@ class AddProductToCart(
         // falls back to a plain barcode lookup.
         if (parsed != null) {
             val scaleProduct = withContext(Dispatchers.IO) {
-                LoadScaleProductByItemCode(repo, parsed.itemCode)
+                repo.loadScaleProductByItemCode(parsed.itemCode)
             }
             if (scaleProduct != null) {
                 // A WEIGHT barcode sets the quantity, for example 0.75, at the product's price. A
@@ -89,7 +89,7 @@ class AddProductToCart(
 
         // Product has variants — keep it pending variant selection
         val variants = withContext(Dispatchers.IO) {
-            LoadVariantsByProduct(repo, product.barcode)
+            loadVariantsByProduct(repo, product.barcode)
         }
         val uiVariants = variants.map { v ->
             UiProductVariant(v.variantId, v.variantName, v.uom, v.qty, v.price)

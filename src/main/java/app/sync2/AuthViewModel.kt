@@ -7,7 +7,6 @@ import app.db.jobs.fetchEmployeesTask
 import app.db.jobs.findEmployeeByCard
 import app.db.jobs.findEmployeeByPin
 import app.db.jobs.loadRole
-import app.db.jobs.loadUnsyncedRoles
 import app.db.jobs.syncEmployees
 import app.db.jobs.upsertRoles
 import app.model.AccessPermission
@@ -24,6 +23,7 @@ import app.sync.fetchEmployees
 import app.sync.fetchRoles
 import app.sync.pushEmployees
 import app.sync.pushRoles
+import app.db.jobs.LoadUnsyncedRoles
 
 class AuthViewModel(
     val repository: PosDaoHub
@@ -78,7 +78,7 @@ class AuthViewModel(
      */
     suspend fun pushLocalAndDelete() {
         try {
-            val localRoles = withContext(Dispatchers.IO) { loadUnsyncedRoles(repository) }
+            val localRoles = withContext(Dispatchers.IO) { LoadUnsyncedRoles(repository) }
             if (localRoles.isNotEmpty()) {
                 val success = withContext(Dispatchers.IO) { SupabaseSync.pushRoles(localRoles) }
                 if (success) {
@@ -101,7 +101,7 @@ class AuthViewModel(
      * Null when no employee matches or the employee's role is missing.
      */
     suspend fun getEmployeeSession(card: String): EmployeeAuth? {
-        val employee = withContext(Dispatchers.IO) { findEmployeeByCard(repository, card) } ?: return null
+        val employee = withContext(Dispatchers.IO) { repository.findEmployeeByCard(card) } ?: return null
         val role = withContext(Dispatchers.IO) { loadRole(repository, employee.roleId) } ?: return null
         val permissions = AccessPermission.parser.parse(role.permissions)
         return EmployeeAuth(employee, permissions)
@@ -111,7 +111,7 @@ class AuthViewModel(
      * Same as the card lookup, keyed by PIN instead.
      */
     suspend fun getEmployeeSessionByCode(pin: String): EmployeeAuth? {
-        val employee = withContext(Dispatchers.IO) { findEmployeeByPin(repository, pin) } ?: return null
+        val employee = withContext(Dispatchers.IO) { repository.findEmployeeByPin(pin) } ?: return null
         val role = withContext(Dispatchers.IO) { loadRole(repository, employee.roleId) } ?: return null
         val permissions = AccessPermission.parser.parse(role.permissions)
         return EmployeeAuth(employee, permissions)

@@ -10,7 +10,7 @@ import app.sync.deleteCategory
 internal suspend fun ProductViewModel.deleteCategory(categoryId: String, categoryName: String) {
     try {
         val deleted = withContext(Dispatchers.IO) {
-            app.db.jobs.DeleteCategoryIfEmpty(categoryName, categoryId)
+            app.db.jobs.deleteCategoryIfEmpty(repository, categoryName, categoryId)
         }
         // The cloud delete runs only when the local delete reports true; otherwise nothing is
         // removed and the user is told why.

@@ -1,14 +1,14 @@
 package app.sync2
 
-import app.db.jobs.LoadChargeGroupsForProduct
 import app.db.jobs.LoadSelectedTableIds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.db.jobs.loadChargeGroupsForProduct
 
 suspend fun FnbViewModel.CounterUpdateJob(key: String) {
     val tableIds = withContext(Dispatchers.IO) { LoadSelectedTableIds(repository, key) }
     selectedTableIds.value = tableIds
-    val modifierIds = withContext(Dispatchers.IO) { LoadChargeGroupsForProduct(repository, key) }
+    val modifierIds = withContext(Dispatchers.IO) { repository.loadChargeGroupsForProduct(key) }
     selectedModifierIds.value = modifierIds
     // Bumped only after both selections are assigned, so a refresh observer sees both new lists.
     refreshCounter.value += 1

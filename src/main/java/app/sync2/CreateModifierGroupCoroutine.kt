@@ -1,14 +1,14 @@
 package app.sync2
 
-import app.db.jobs.InsertModifierGroup
 import app.sync.SupabaseSync
 import com.syterix.selritix.db.entities.ModifierGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.db.jobs.insertModifierGroup
 
 suspend fun ProductViewModel.CreateModifierGroupCoroutine(name: String, required: Boolean, maxSelect: Int) {
     val entity = ModifierGroup(name = name, required = required, maxSelect = maxSelect)
-    val newId = withContext(Dispatchers.IO) { InsertModifierGroup(repository, entity) }
+    val newId = withContext(Dispatchers.IO) { insertModifierGroup(repository, entity) }
     // Upload happens only after the insert returns, using the copy that carries the new id.
     SupabaseSync.uploadModifierGroups(listOf(entity.copy(groupId = newId)))
 }

@@ -7,11 +7,12 @@ import com.syterix.selritix.db.entities.FnbOrder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.db.jobs.getOpenOrderForTable
 
 // Opens the table's current order, or starts a new dine-in order when the table has none.
 suspend fun fnbOrder(tableId: Long, owner: FnbViewModel, customerName: String) {
     // At most one open order per table is looked up.
-    val existing: FnbOrder? = withContext(Dispatchers.IO, GetOpenOrderForTable(owner.repository, tableId, null))
+    val existing: FnbOrder? = withContext(Dispatchers.IO) { owner.repository.getOpenOrderForTable(tableId) }
     if (existing == null) {
         val orderNumber = owner.nextOrderNumber()
         val order = FnbOrder(

@@ -22,5 +22,5 @@ internal suspend fun FnbViewModel.fireOrderItems(
     kitchenPrinter(batchId, items)
     // This marks items fired only after the printer call returns, so if it throws, they stay
     // unfired.
-    withContext(Dispatchers.IO) { app.db.jobs.MarkAllFnbItemsFired(tableId) }
+    withContext(Dispatchers.IO) { app.db.jobs.markAllFnbItemsFired(repository, tableId) }
 }

@@ -6,11 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.sync.SupabaseSync
 import app.sync.deleteFnbTable
+import app.db.jobs.deleteTable
 
 /**
  * The cloud delete by cloudId runs only after the local delete returns.
  */
 internal suspend fun FnbViewModel.deleteFnbTable(table: FnbTable) {
-    withContext(Dispatchers.IO) { app.db.jobs.DeleteTable(table) }
+    withContext(Dispatchers.IO) { repository.deleteTable(table) }
     withContext(Dispatchers.IO) { SupabaseSync.deleteFnbTable(table.cloudId) }
 }

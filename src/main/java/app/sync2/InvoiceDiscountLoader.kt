@@ -1,21 +1,21 @@
 package app.sync2
 
-import app.db.jobs.FetchCompletedInvoicesInRange
-import app.db.jobs.GetPackageSalesStats
-import app.db.jobs.GetPaymentTotalsInRange
 import app.db.jobs.LineDiscountLoader
 import app.db.jobs.LoadProductRevenueStatsJob
-import app.db.jobs.LoadReorderList
-import app.db.jobs.LoadRefundedInvoices
-import app.db.jobs.LoadSalesItemCounts
-import app.db.jobs.LoadSalesSummary
-import app.db.jobs.LoadTerminalSalesBreakdown
-import app.db.jobs.LoadVoidedInvoicesInRange
 import app.db.jobs.TopSellingProductsFetch
 import com.syterix.selritix.db.entities.SalesItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.db.jobs.loadSalesSummary
+import app.db.jobs.fetchCompletedInvoicesInRange
+import app.db.jobs.getPaymentTotalsInRange
+import app.db.jobs.loadRefundedInvoices
+import app.db.jobs.loadVoidedInvoicesInRange
+import app.db.jobs.getPackageSalesStats
+import app.db.jobs.loadReorderList
+import app.db.jobs.loadTerminalSalesBreakdown
+import app.db.jobs.loadSalesItemCounts
 
 /**
  * Loads all invoice summary data via the repository layer.
@@ -35,19 +35,19 @@ class InvoiceDiscountLoader(private val viewModel: InvoiceViewModel) {
             // The queries run one after another on the IO dispatcher. An exception from any of
             // them skips the state update and goes to the catch.
             val sm = withContext(Dispatchers.IO) {
-                LoadSalesSummary(repo, from, to)
+                repo.loadSalesSummary(from, to)
             }
             val allInvoices = withContext(Dispatchers.IO) {
-                FetchCompletedInvoicesInRange(repo, from, to)
+                fetchCompletedInvoicesInRange(repo, from, to)
             }
             val pt = withContext(Dispatchers.IO) {
-                GetPaymentTotalsInRange(repo, from, to)
+                repo.getPaymentTotalsInRange(from, to)
             }
             val refunded = withContext(Dispatchers.IO) {
-                LoadRefundedInvoices(repo, from, to)
+                loadRefundedInvoices(repo, from, to)
             }
             val voided = withContext(Dispatchers.IO) {
-                LoadVoidedInvoicesInRange(repo, from, to)
+                loadVoidedInvoicesInRange(repo, from, to)
             }
             val topProds = withContext(Dispatchers.IO) {
                 TopSellingProductsFetch(repo, from, to, 20)
@@ -56,13 +56,13 @@ class InvoiceDiscountLoader(private val viewModel: InvoiceViewModel) {
                 LoadProductRevenueStatsJob(repo, from, to)
             }
             val taxes = withContext(Dispatchers.IO) {
-                GetPackageSalesStats(repo, from, to)
+                repo.getPackageSalesStats(from, to)
             }
             val pays = withContext(Dispatchers.IO) {
-                LoadReorderList(repo)
+                loadReorderList(repo)
             }
             val termBdList = withContext(Dispatchers.IO) {
-                LoadTerminalSalesBreakdown(repo, from, to)
+                repo.loadTerminalSalesBreakdown(from, to)
             }
 
             // Combine all invoices for item-count + discount queries
@@ -72,7 +72,7 @@ class InvoiceDiscountLoader(private val viewModel: InvoiceViewModel) {
             val allInvIds = combinedInvoices.map { it.invoiceId }
 
             val itemCounts = withContext(Dispatchers.IO) {
-                LoadSalesItemCounts(repo, allInvIds)
+                loadSalesItemCounts(repo, allInvIds)
             }
 
             // Per-line discount: returns a Map<invoiceId, discount>

@@ -6,6 +6,7 @@ import com.syterix.selritix.db.entities.SalesMaster
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import app.db.jobs.loadSalesItemCounts
 
 /**
  * Emits one HeldBill per invoice, in input order.
@@ -18,7 +19,7 @@ suspend fun invoiceList(invoices: List<SalesMaster>, repo: CheckoutViewModel, si
         val ids = invoices.map { it.invoiceId }
         // One batched lookup for all ids. An invoice with no entry gets 0 items, and a null
         // customer name or phone becomes "".
-        val counts: Map<Long, Int> = withContext(Dispatchers.IO, LoadSalesItemCounts(repo.repository, ids, null))
+        val counts: Map<Long, Int> = withContext(Dispatchers.IO) { loadSalesItemCounts(repo.repository, ids) }
         val heldBills = ArrayList<HeldBill>(invoices.size)
         for (invoice in invoices) {
             heldBills.add(

@@ -1,8 +1,8 @@
 package app.sync2
 
-import app.db.jobs.SearchRefundableInvoices
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.db.jobs.searchRefundableInvoices
 
 suspend fun InvoiceViewModel.LoadListSafeJob(query: String) {
     val state = refundState
@@ -13,7 +13,7 @@ suspend fun InvoiceViewModel.LoadListSafeJob(query: String) {
     }
     try {
         val list = withContext(Dispatchers.IO) {
-            SearchRefundableInvoices(repository, query)
+            repository.searchRefundableInvoices(query)
         }
         state.value = list
     } catch (exception: Exception) {

@@ -6,11 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.sync.SupabaseSync
 import app.sync.deleteModifierGroup
+import app.db.jobs.deleteModifierGroup
 
 /**
  * Local delete comes first; an exception there skips the cloud delete.
  */
 internal suspend fun FnbViewModel.deleteModifierGroup(group: ModifierGroup) {
-    withContext(Dispatchers.IO) { app.db.jobs.DeleteModifierGroup(group) }
+    withContext(Dispatchers.IO) { repository.deleteModifierGroup(group) }
     withContext(Dispatchers.IO) { SupabaseSync.deleteModifierGroup(group.cloudId) }
 }

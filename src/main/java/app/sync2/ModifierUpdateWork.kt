@@ -3,6 +3,7 @@ package app.sync2
 import com.syterix.selritix.db.entities.Modifier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.db.jobs.setModifierActive
 
 suspend fun modifierUpdateWork(
     viewModel: ProductViewModel,
@@ -10,7 +11,7 @@ suspend fun modifierUpdateWork(
     newState: Boolean,
 ) {
     withContext(Dispatchers.IO) {
-        app.db.jobs.SetModifierActive(modifier.modifierId, newState)
+        viewModel.repository.setModifierActive(modifier.modifierId, newState)
     }
     // The passed modifier keeps its old flag, so a copy carrying newState is synced after the
     // database write.

@@ -1,6 +1,5 @@
 package app.sync2
 
-import app.db.jobs.LoadPackageWithOptions
 import app.db.jobs.SavePackageOption
 import com.syterix.selritix.db.entities.PackageOptionItem
 import kotlinx.coroutines.Dispatchers
@@ -8,6 +7,7 @@ import kotlinx.coroutines.withContext
 import app.sync.SupabaseSync
 import app.sync.pushPackageOptionItems
 import app.sync.pushPackageOptions
+import app.db.jobs.loadPackageWithOptions
 
 /**
  * Saves one package option with its items, then pushes the option and every item stored for it.
@@ -33,7 +33,7 @@ class PackageOptionSaveTask(
             }
             // Reloaded after the save, so the pushed items reflect what is now stored.
             val existing = withContext(Dispatchers.IO) {
-                LoadPackageWithOptions(repository, packageId).invokeSuspend(Unit)
+                repository.loadPackageWithOptions(packageId)
             }
             // All items stored for the saved option, not just the ones passed in.
             val allItems = existing?.options

@@ -1,14 +1,14 @@
 package app.sync2
 
-import app.db.jobs.LoadVariantsByProduct
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.db.jobs.loadVariantsByProduct
 
 suspend fun FnbViewModel.QueryCounterJob(key: String) {
     val repo = repository
 
     val list = withContext(Dispatchers.IO) {
-        LoadVariantsByProduct(repo, key)
+        loadVariantsByProduct(repo, key)
     }
 
     activeFilter.value = list
