@@ -1,12 +1,12 @@
 package app.sync2
 
-import app.db.jobs.saveInvoiceTransaction
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.util.UUID
+import app.db.jobs.SaveInvoiceTransaction
 
 /**
  * Holds the current cart as an order (status "HELD", docType "SALE").
@@ -65,7 +65,7 @@ suspend fun CheckoutViewModel.holdOrderStep(s: PosUiState) {
                     employeeId = it.employeeId ?: s.primaryEmployeeId
                 )
             }
-            val savedId = withContext(Dispatchers.IO) { saveInvoiceTransaction(master, p, items) }
+            val savedId = withContext(Dispatchers.IO) { SaveInvoiceTransaction(p, master, items).run() }
             // The cart is reset only after the save succeeds. On failure, the cart stays as it was
             // and a message is emitted.
             clearCart()

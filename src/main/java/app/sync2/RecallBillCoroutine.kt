@@ -4,6 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.model.CartItem
+import app.db.jobs.voidSale
+import com.syterix.selritix.db.entities.SalesItem
 
 class RecallBillCoroutine(private val viewModel: CheckoutViewModel, private val billId: Long) {
     suspend operator fun invoke() {
@@ -12,7 +14,7 @@ class RecallBillCoroutine(private val viewModel: CheckoutViewModel, private val 
         viewModel.cartState.update { it.copy(isLoading = true) }
         val repo = viewModel.repository
         try {
-            val bill = withContext(Dispatchers.IO) { repo.loadInvoiceWithItems(billId) }
+            val bill = withContext(Dispatchers.IO) { repo.salesMasters.getInvoiceWithItems(billId) }
             // A missing bill only emits a message. Nothing is voided and the cart is left
             // unchanged.
             if (bill == null) {
@@ -25,7 +27,7 @@ class RecallBillCoroutine(private val viewModel: CheckoutViewModel, private val 
                     repo.voidSale(billId)
                 }
 
-                val cartItems = bill.items.map { si ->
+                val cartItems = (bill.items as List<SalesItem>).map { si ->
                     // Name falls back to the item's snapshot and unit to "pcs" when no product is found
                     val product = repo.deleteEmployeeByCode(si.barcode)
                     // Mask 148484 takes the defaults for variant name, discount text, modifier ids
