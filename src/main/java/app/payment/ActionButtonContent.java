@@ -12,14 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.pos.ui.PosComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.shape.ShapeDefaults;
-import app.ui3.Surface2;
 
 /**
  * Sheet body: a header, then a rounded surface holding the product info content.
@@ -71,7 +68,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             PosComposablesKt.header(composer, 0);
             // enabled only changes the width here: 88% of the available width when true, 42% when
             // false. Corners are rounded by 16.
-            Surface2.surface(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, this.enabled ? 0.88f : 0.42f)), ShapeDefaults.rounded(16), 0L, 0L, 6, 0.0f, null, ComposableLambdas.composableLambda(-700051067, new ProductInfoContent(this.showPrimary, this.showSecondary, this.showEmailOption, this.title, this.subtitle, this.token, this.onPrimaryClick, this.onSecondaryClick, this.emailAddress, this.onEmailClick, this.hasNote, this.amount), composer), composer, 12607488, 108);
+            app.compose.Mangled.Surface_T9BRK9s(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, this.enabled ? 0.88f : 0.42f)), app.compose.Mangled.RoundedCornerShape_0680j_4(16), 0L, 0L, 6, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-700051067, true, new ProductInfoContent(this.showPrimary, this.showSecondary, this.showEmailOption, this.title, this.subtitle, this.token, this.onPrimaryClick, this.onSecondaryClick, this.emailAddress, this.onEmailClick, this.hasNote, this.amount), composer, 54), composer, 12607488, 108);
         }
         return Unit.INSTANCE;
     }

@@ -8,10 +8,10 @@ public final class ActionContentLambda extends kotlin.jvm.internal.Lambda implem
     public final int $$default;
     public final String $action;
     public final int $count;
-    public final D0.Modifier3 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final kotlin.jvm.functions.Function0 $onClick;
 
-    public ActionContentLambda(String str, int i, kotlin.jvm.functions.Function0 function0, D0.Modifier3 modifier3, int i2, int i3) {
+    public ActionContentLambda(String str, int i, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier3, int i2, int i3) {
         super(2);
         this.$action = str;
         this.$count = i;

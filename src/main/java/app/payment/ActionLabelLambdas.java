@@ -21,8 +21,6 @@ import app.pos.ui.PauseCircleIcons;
 import app.pos.ui.PercentIcons;
 import app.pos.ui.PosComposablesKt;
 import app.pos.ui.RemoveIcons;
-import app.ui3.IconKt;
-import app.ui3.TextKt;
 import app.ui3.ThemeColors;
 import app.ui3.ThemeColorsKt;
 import kotlin.Unit;
@@ -154,7 +152,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                     // tint follows the theme in use.
                     VectorImage icon = RemoveIcons.icon();
                     CompositionLocal local = ThemeColorsKt.LocalThemeColors;
-                    IconKt.Icon(icon, "Remove customer", null, ((ThemeColors) ((ComposerImpl) composer).consume(local)).contentColor, composer, 48, 4);
+                    app.compose.Mangled.Icon_ww6aTOc(icon, "Remove customer", null, ((ThemeColors) ((ComposerImpl) composer).consume(local)).contentColor, composer, 48, 4);
                     return;
                 }
             case 1:
@@ -168,8 +166,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                 // Tags 1, 14, 20 and 24 call SetupWindowInsets before their label; the other text
                 // tags do not.
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                TextKt.Text("Bill Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Bill Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
@@ -179,8 +176,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
@@ -190,8 +186,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("e.g. No plastic bag, Gift wrap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("e.g. No plastic bag, Gift wrap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
                 {
@@ -238,7 +233,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         // leaves it null and the next composition tries again.
                         PauseCircleIcons.cachedIcon = icon;
                     }
-                    IconKt.Icon(icon, "Hold Bill", null, 0L, composer, 48, 12);
+                    app.compose.Mangled.Icon_ww6aTOc(icon, "Hold Bill", null, 0L, composer, 48, 12);
                     return;
                 }
             case 5:
@@ -256,7 +251,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                     // the same icon.
                     long accentColor = ((ThemeColors) ((ComposerImpl) composer).consume(local)).accentColor;
                     // The only icon here given a fixed size (18); the others pass no modifier.
-                    IconKt.Icon(vector, "Remove package", SizeKt.size(companion, 18), accentColor, composer, 432, 0);
+                    app.compose.Mangled.Icon_ww6aTOc(vector, "Remove package", SizeKt.size(companion, 18), accentColor, composer, 432, 0);
                     return;
                 }
             case 6:
@@ -322,7 +317,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         icon = builder.build();
                         PercentIcons.cachedIcon = icon;
                     }
-                    IconKt.Icon(icon, "Discount", null, 0L, composer, 48, 12);
+                    app.compose.Mangled.Icon_ww6aTOc(icon, "Discount", null, 0L, composer, 48, 12);
                     return;
                 }
             case 9:
@@ -355,7 +350,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(MoreActionsIcons.icon(), "More actions", null, 0L, composer, 48, 12);
+                app.compose.Mangled.Icon_ww6aTOc(MoreActionsIcons.icon(), "More actions", null, 0L, composer, 48, 12);
                 return;
             case 11:
                 if ((changed & 0xb) == 2) {
@@ -365,8 +360,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Recall Bill", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Recall Bill", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 12:
                 if ((changed & 0xb) == 2) {
@@ -378,7 +372,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                 }
                 // No content description is passed for this icon, unlike the other icons in this
                 // class.
-                IconKt.Icon(OptionsIcons.icon(), null, null, 0L, composer, 48, 12);
+                app.compose.Mangled.Icon_ww6aTOc(OptionsIcons.icon(), null, null, 0L, composer, 48, 12);
                 return;
             case 13:
                 {
@@ -392,8 +386,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                     // Colours the label with the theme accent; the other text labels pass 0L for
                     // colour.
                     CompositionLocal local = ThemeColorsKt.LocalThemeColors;
-                    TextKt.Text("Clear Bill", null, ((ThemeColors) ((ComposerImpl) composer).consume(local)).accentColor, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    app.compose.Mangled.Text__4IGK_g("Clear Bill", null, ((ThemeColors) ((ComposerImpl) composer).consume(local)).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     return;
                 }
             case 14:
@@ -405,8 +398,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                TextKt.Text("Cash In / Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Cash In / Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Tag 15 renders nothing. When skipping, it falls through to the same return as the
             // non-skipping path.
@@ -426,8 +418,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Amount (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Amount (RM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 17:
                 if ((changed & 0xb) == 2) {
@@ -438,8 +429,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                     }
                 }
                 // Tags 17 and 22 show the same "0.00" text.
-                TextKt.Text("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
-                        131070);
+                app.compose.Mangled.Text__4IGK_g("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 18:
                 if ((changed & 0xb) == 2) {
@@ -449,8 +439,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Reason (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Reason (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 19:
                 if ((changed & 0xb) == 2) {
@@ -460,8 +449,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("e.g. Petty cash, Change float top-up", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("e.g. Petty cash, Change float top-up", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 20:
                 if ((changed & 0xb) == 2) {
@@ -472,8 +460,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                TextKt.Text("Close Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Close Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 21:
                 if ((changed & 0xb) == 2) {
@@ -483,8 +470,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Cash in Drawer (counted)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Cash in Drawer (counted)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 22:
                 if ((changed & 0xb) == 2) {
@@ -494,8 +480,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
-                        131070);
+                app.compose.Mangled.Text__4IGK_g("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 23:
                 if ((changed & 0xb) == 2) {
@@ -505,8 +490,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Apply Discount", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Apply Discount", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 24:
                 if ((changed & 0xb) == 2) {
@@ -517,8 +501,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                TextKt.Text("Hold Bill", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                        6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Hold Bill", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 25:
                 if ((changed & 0xb) == 2) {
@@ -528,8 +511,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Customer Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Customer Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 26:
                 if ((changed & 0xb) == 2) {
@@ -539,8 +521,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Optional", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                        6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Optional", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 27:
                 if ((changed & 0xb) == 2) {
@@ -550,8 +531,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Customer Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Customer Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Reached by tag 28 and by any tag without a case, so it shows the same "Optional"
             // text as tag 26.
@@ -563,8 +543,7 @@ public final class ActionLabelLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Optional", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                        6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Optional", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
         }
     }

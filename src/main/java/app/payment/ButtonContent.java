@@ -40,7 +40,7 @@ public final class ButtonContent extends Lambda implements Function2 {
         // The low bit is forced on before updateChangedFlags: flags 4 becomes 5, and flags 5 stays
         // 5.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        CalculatorUi.showKeyButton(text, enabled, weightValue, clickAction, composer, updatedFlags);
+        CalculatorUi.calculatorKey(text, enabled, weightValue, clickAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

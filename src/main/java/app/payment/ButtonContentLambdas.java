@@ -24,9 +24,7 @@ import androidx.compose.foundation.layout.SizeHelper;
 import widget.popup.PathBuilder;
 import java.util.ArrayList;
 import app.ui3.AppColors;
-import app.ui3.IconKt;
 import app.ui3.LocalAppColors;
-import app.ui3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -144,27 +142,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // slots 3 and 4, font weight (bit 5) in 9 and 11, and modifier (bit 1) in
                         // 12. Passing any further argument here means clearing its bit too, or the
                         // value is ignored in favour of the default.
-                        TextKt.Text("Cancel",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -177,27 +155,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Cancel",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -210,27 +168,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Add",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Add", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -247,27 +185,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // takes up a new style when it recomposes. The last int is 65534, which is
                         // 131070 − 65536, with bit 16 cleared because the style argument is
                         // supplied. Slot 8 shows the same "Exact" text without this style.
-                        TextKt.Text("Exact",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.local)).labelStyle,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 65534);
+                        app.compose.Mangled.Text__4IGK_g("Exact", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.local)).labelStyle, (Composer) composer, 6, 0, 65534);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -337,13 +255,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // In the final 8 only bit 3 is set, the tint passed as 0L, so that is the
                         // one argument left at its default. The size 14 is passed explicitly, and
                         // the second argument is null.
-                        IconKt.Icon(icon,
-                                 null,
-                                 SizeHelper.size(Modifier2.Companion, 14),
-                                 0L,
-                                 (Composer)composer,
-                                 432,
-                                 8);
+                        app.compose.Mangled.Icon_ww6aTOc(icon, null, SizeHelper.size(Modifier2.Companion, 14), 0L, (Composer)composer, 432, 8);
                         // Icon, spacer and text are emitted in this order, which is their order
                         // inside the row. The spacer of 4 is the only gap between the icon and the
                         // label.
@@ -351,27 +263,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                                      SizeHelper.size(Modifier2.Companion, 4), (Composer) composer);
                         // This uses the same labelStyle lookup and the same 65534 mask as slot 3,
                         // because the style argument is supplied here too.
-                        TextKt.Text("Copy error",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 ((AppColors) ((ComposerImpl)composer).consume(LocalAppColors.local)).labelStyle,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 65534);
+                        app.compose.Mangled.Text__4IGK_g("Copy error", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) ((ComposerImpl)composer).consume(LocalAppColors.local)).labelStyle, (Composer) composer, 6, 0, 65534);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -384,27 +276,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("\u2039 Change amount",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("\u2039 Change amount", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -417,27 +289,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Cancel",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -450,27 +302,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Generate QR",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Generate QR", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -483,27 +315,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Exact",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Exact", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -520,27 +332,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // first becomes 196614 instead of 6, which is 6 + 3 × 65536. The last
                         // becomes 131038, which is 131070 − 32, bit 5 cleared. Removing the weight
                         // means restoring both values.
-                        TextKt.Text("Mark ready",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 FontWeights.emphasized,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 196614,
-                                 0,
-                                 131038);
+                        app.compose.Mangled.Text__4IGK_g("Mark ready", (Modifier2)null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196614, 0, 131038);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -553,27 +345,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Reprint Receipt",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Reprint Receipt", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -589,27 +361,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // This slot shows the same text as slot 24, but with the emphasized weight
                         // and the matching 196614 and 131038 values. Slot 24 is plain TextButton
                         // content.
-                        TextKt.Text("Done",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 FontWeights.emphasized,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 196614,
-                                 0,
-                                 131038);
+                        app.compose.Mangled.Text__4IGK_g("Done", (Modifier2)null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196614, 0, 131038);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -622,27 +374,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("OK",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("OK", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -655,27 +387,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Cancel",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -688,27 +400,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Backorder",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Backorder", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -721,27 +413,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Cancel",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -754,27 +426,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Cancel",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -787,27 +439,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Close",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Close", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -820,27 +452,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Delete",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Delete", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -853,27 +465,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Cancel",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -886,27 +478,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Delete",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Delete", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -919,27 +491,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Recall",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Recall", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -952,27 +504,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Cancel",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -985,27 +517,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Done",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Done", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -1018,27 +530,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Cancel",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -1051,27 +543,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Add",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Add", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -1084,27 +556,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping())
                     {
-                        TextKt.Text("Cancel",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Cancel", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -1123,27 +575,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                     {
                         // Any index without its own case renders this text, so an unexpected "Add
                         // to Cart" label points to an unmatched index.
-                        TextKt.Text("Add to Cart",
-                                 (Modifier2)null,
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 (Composer) composer,
-                                 6,
-                                 0,
-                                 131070);
+                        app.compose.Mangled.Text__4IGK_g("Add to Cart", (Modifier2)null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                     }
                     else
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -1178,27 +610,7 @@ public final class ButtonContentLambdas extends Lambda implements Function3
                         // passed as 0.0F, as defaulted. Giving a start or bottom value means
                         // clearing those bits as well. The Text mask 131068 is 131070 − 2, since
                         // the modifier is supplied here.
-                        TextKt.Text("Cart",
-                                 PaddingHelper.padding(Modifier2.Companion, 0.0F, 4, 8, 0.0F, 9),
-                                 0L,
-                                 0L,
-                                 null,
-                                 null,
-                                 null,
-                                 0L,
-                                 null,
-                                 null,
-                                 0L,
-                                 0,
-                                 false,
-                                 0,
-                                 0,
-                                 null,
-                                 null,
-                                 composerValue,
-                                 6,
-                                 0,
-                                 131068);
+                        app.compose.Mangled.Text__4IGK_g("Cart", PaddingHelper.padding(Modifier2.Companion, 0.0F, 4, 8, 0.0F, 9), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 6, 0, 131068);
                     }
                     else
                         ((ComposerImpl) composerValue).skipToGroupEnd();

@@ -123,7 +123,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             Mangled.Surface_T9BRK9s(SizeKt.fillMaxWidth(modifier, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2092801500, true, new SettingsContentLambda(this.leftState, this.rightState, 6), composer, 54), composer, 12582918, 120);
 
             // Keypad on the left, history on the right
-            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(X.A_2.a(modifier, 1.0F), 1.0F);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScope.a(modifier, 1.0F), 1.0F);
             X.d_2 startArrangement = Arrangement.INSTANCE.getStart();
             D0.i_2 topAlignment = D0.b_2.Z;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
@@ -150,7 +150,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             }
 
             Mangled.set_impl(composer, rowMaterialized, setModifier);
-            X.x0_2 rowScope = X.x0_2.a;
+            X.x0_2 rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The keypad and the history column get rowScope.a factors of 1.35 and 1.0, a 1.35:1
             // split.
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.e_2.c(rowScope.a(modifier, 1.35F, true), 1.0F), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2102058299, true, new OrderScreenContent(this.leftState, this.rightState, this.history), composer, 54), composer, 3072, 6);
@@ -235,7 +235,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
             // follows: either the centred message or the list.
             if (this.history.isEmpty()) {
                 composerImpl.startReplaceGroup(6943324);
-                androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxWidth(X.A_2.a(modifier, 1.0F), 1.0F);
+                androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScope.a(modifier, 1.0F), 1.0F);
                 Z0.O_2 emptyPolicy = X.r_2.e(D0.b_2.L, false);
                 int emptyKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -268,7 +268,7 @@ public final class CalculatorCard extends kotlin.jvm.internal.Lambda implements 
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(7490908);
-                androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth(X.A_2.a(modifier, 1.0F), 1.0F);
+                androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScope.a(modifier, 1.0F), 1.0F);
                 composerImpl.startReplaceGroup(-138302988);
                 Object listContent = composerImpl.rememberedValue();
                 // The list builder captures history, leftState and rightState. It is built only

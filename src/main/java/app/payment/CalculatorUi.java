@@ -106,7 +106,7 @@ public abstract class CalculatorUi {
         // from the caller's own flags.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(onDismiss, onAddToBill, changed, 18);
+            restartScope.updateScope(new RestartLambda(onDismiss, onAddToBill, changed, 18));
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class CalculatorUi {
         } else {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.m(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), false, null, onClick, 7), 0.0F, 10, 1);
-            D0.h_2 verticalAlignment = D0.b_2.h0;
+            D0.h_2 verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl, 48);
             int compoundKey = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public abstract class CalculatorUi {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(labelAndValue, onClick, changed, 17);
+            restartScope.updateScope(new RestartLambda(labelAndValue, onClick, changed, 17));
         }
     }
 
@@ -221,17 +221,17 @@ public abstract class CalculatorUi {
                 composerImpl.startReplaceGroup(-1454168103);
                 // dirty >> 9 & 0xe moves onClick's group from 0x1c00 down to 0xe, the slot of the
                 // button's first argument.
-                androidx.compose.material3.ButtonKt.Button(onClick, keyModifier, false, e0.f_2.a, null, null, null, padding, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-739557886, true, new ExpenseButtonContent(label, 8), composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x30c00000, 372);
+                androidx.compose.material3.ButtonKt.Button(onClick, keyModifier, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, null, null, padding, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-739557886, true, new ExpenseButtonContent(label, 8), composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x30c00000, 372);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1453879183);
-                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, keyModifier, false, e0.f_2.a, null, null, null, padding, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1149142057, true, new ExpenseButtonContent(label, 9), composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x30c00000, 372);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, keyModifier, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, null, null, padding, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1149142057, true, new ExpenseButtonContent(label, 9), composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x30c00000, 372);
                 composerImpl.endReplaceGroup();
             }
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CalculatorKeyRestart(label, filled, size, onClick, changed);
+            restartScope.updateScope(new CalculatorKeyRestart(label, filled, size, onClick, changed));
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class CalculatorUi {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextButtonRestart(label, buttonModifier, onClick, changed, defaults);
+            restartScope.updateScope(new TextButtonRestart(label, buttonModifier, onClick, changed, defaults));
         }
     }
 
@@ -336,12 +336,12 @@ public abstract class CalculatorUi {
                 composerImpl.apply(Integer.valueOf(compoundKey), setCompoundKey);
             }
             Mangled.set_impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            content.i(X.x0_2.a, composerImpl, contentFlags >> 6 & 0x70 | 6);
+            content.i(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composerImpl, contentFlags >> 6 & 0x70 | 6);
             composerImpl.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RowContentRestart(spacing, content, changed);
+            restartScope.updateScope(new RowContentRestart(spacing, content, changed));
         }
     }
 

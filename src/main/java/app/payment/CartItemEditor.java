@@ -219,7 +219,7 @@ public final class CartItemEditor extends Lambda implements Function2 {
                     ButtonMemo.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 Mangled.set_impl(composerImpl, rowModifier, setModifier);
-                X.x0_2 rowScope = X.x0_2.a;
+                X.x0_2 rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 float buttonSize = 48;
                 androidx.compose.ui.Modifier decreaseModifier = Mangled.height_3ABfNKs(Mangled.width_3ABfNKs(modifier,
                         buttonSize), buttonSize);

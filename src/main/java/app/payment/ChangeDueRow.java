@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.graphics.ColorUtils;
 import app.ui3.AppColors;
 import app.ui3.LocalAppColors;
-import app.ui3.TextKt;
 import font.TextWeight;
 import kotlin.Unit;
 import layout.Arrangement;
@@ -119,9 +118,7 @@ public final class ChangeDueRow extends Lambda implements Function2 {
 
             AppColors colors = (AppColors) c2.consume(appColorsLocal);
             TextStyle labelStyle = colors.textStyle;
-            TextKt.Text("CHANGE TO RETURN", null, ColorUtils.Unspecified, 0L, null,
-                    TextWeight.FOR_LABEL, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, labelStyle, c2, 196998, 0, 65498);
+            app.compose.Mangled.Text__4IGK_g("CHANGE TO RETURN", null, ColorUtils.Unspecified, 0L, null, TextWeight.FOR_LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c2, 196998, 0, 65498);
 
             // Amount text
             String amountStr = "RM " + String.format("%.2f", java.util.Arrays.copyOf(new Object[]{amount}, 0x1));
@@ -141,9 +138,7 @@ public final class ChangeDueRow extends Lambda implements Function2 {
             }
             c2.end(false);
 
-            TextKt.Text(amountStr, null, ColorUtils.Unspecified, 0L, null,
-                    TextWeight.FOR_AMOUNT, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, valueStyle, c2, 196992, 0, 65498);
+            app.compose.Mangled.Text__4IGK_g(amountStr, null, ColorUtils.Unspecified, 0L, null, TextWeight.FOR_AMOUNT, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, c2, 196992, 0, 65498);
             // Closes the row node opened by startReusableNode; both texts above are its children.
             c2.end(true);
 

@@ -23,15 +23,15 @@ public final class DialogButtonLabel extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switching_field) {
             case 0:
-                Content((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                Content((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                Content((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                Content((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void Content(X.w0_2 rowScope, androidx.compose.runtime.Composer composer, int i) {
+    public final void Content(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.$switching_field) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

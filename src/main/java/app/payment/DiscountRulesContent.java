@@ -39,7 +39,6 @@ import app.ui.lazy.ColumnLayoutKt;
 import app.ui2.LazyItemsLambda;
 import app.ui3.AppColors;
 import app.ui3.LocalAppColors;
-import app.ui3.TextKt;
 
 /**
  * Two discount-rule layouts chosen by variant. Variant 0 shows a message or a bounded list, and
@@ -74,7 +73,7 @@ public final class DiscountRulesContent extends Lambda implements Function2 {
                 if (rules.isEmpty()) {
                     ComposerImpl $composer3 = (ComposerImpl) $composer;
                     $composer3.startReplaceGroup(239101892);
-                    TextKt.Text("No discount rules configured. Add them in the Acme Till dashboard.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer3.consume(LocalAppColors.local)).bodyStyle, $composer3, 6, 0, 65534);
+                    app.compose.Mangled.Text__4IGK_g("No discount rules configured. Add them in the Acme Till dashboard.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer3.consume(LocalAppColors.local)).bodyStyle, $composer3, 6, 0, 65534);
                     $composer3.end(false);
                 } else {
                     ComposerImpl $composer4 = (ComposerImpl) $composer;

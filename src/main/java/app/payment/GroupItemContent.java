@@ -15,7 +15,6 @@ import app.model.CartItem;
 import app.pos.ui.CartScreensKt;
 import app.ui.RefundScreenLambda;
 import app.ui3.ScreenContentLambda;
-import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +122,7 @@ public final class GroupItemContent extends Lambda implements ContentFunction {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.endGroup(false);
-                CartScreensKt.ExpandableSection(isItemsExpanded, contains, (Function0) rememberedValue, ComposableLambdas.composableLambda(-890981451, new RefundScreenLambda(cartItem, arrayList, this.onToggle, str, this.onPick, this.expandedState, 7), composerImpl2), composerImpl2, 3072);
+                CartScreensKt.ExpandableSection(isItemsExpanded, contains, (Function0) rememberedValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-890981451, true, new RefundScreenLambda(cartItem, arrayList, this.onToggle, str, this.onPick, this.expandedState, 7), composerImpl2, 54), composerImpl2, 3072);
                 ComposeFallback.divider(androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), 0.0f, 0L, composerImpl2, 6, 6);
             }
             composerImpl2.endGroup(false);
@@ -133,7 +132,7 @@ public final class GroupItemContent extends Lambda implements ContentFunction {
             // Loose items use their lineId as the selection key. Their action is created anew on
             // every composition.
             boolean contains2 = ((Set) this.selectionState.getValue()).contains(cartItem.lineId);
-            CartScreensKt.ExpandableSection(isItemsExpanded2, contains2, new ProductNameAction(cartItem, this.selectionState, 0), ComposableLambdas.composableLambda(1731372487, new ScreenContentLambda(cartItem, this.onLeafClick, this.onGroupClick, this.searchActive, this.onAction, this.filters, this.filterState, this.expandedState), composerImpl2), composerImpl2, 3072);
+            CartScreensKt.ExpandableSection(isItemsExpanded2, contains2, new ProductNameAction(cartItem, this.selectionState, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1731372487, true, new ScreenContentLambda(cartItem, this.onLeafClick, this.onGroupClick, this.searchActive, this.onAction, this.filters, this.filterState, this.expandedState), composerImpl2, 54), composerImpl2, 3072);
             ComposeFallback.divider(androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), 0.0f, 0L, composerImpl2, 6, 6);
             composerImpl2.endGroup(false);
         }

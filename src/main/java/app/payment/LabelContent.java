@@ -19,9 +19,7 @@ import app.pos.ui.PosComposablesKt;
 import app.pos.ui.PosScreensKt;
 import app.pos.ui.SearchIcon;
 import app.ui3.AppColors;
-import app.ui3.IconKt;
 import app.ui3.LocalAppColors;
-import app.ui3.TextKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -100,7 +98,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 }
                 // No style is passed, so this label differs from the other plain labels only in
                 // its string.
-                TextKt.Text("Amount", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Amount", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
             case 2: { // rmLabel "RM "
@@ -111,7 +109,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("RM ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("RM ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
             case 3: { // amountTenderedLabel "Amount tendered"
@@ -122,7 +120,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Amount tendered", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Amount tendered", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
             case 4: { // productsLabel "Products"
@@ -133,7 +131,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
             case 5: { // outOfStockLabel "Out of Stock"
@@ -147,7 +145,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 // Window insets are set up before the text is emitted; cases 6 and 23 keep the
                 // same order.
                 PosComposablesKt.SetupWindowInsets(realComposer, 0);
-                TextKt.Text("Out of Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Out of Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
             case 6: { // outOfStockMessage "Out of Stock"
@@ -159,7 +157,7 @@ public final class LabelContent extends Lambda implements Function2 {
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(realComposer, 0);
-                TextKt.Text("Out of Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Out of Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
             case 7: { // backButton
@@ -172,7 +170,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 }
                 // The second argument describes the icon; "Back" is the only text this branch
                 // supplies.
-                IconKt.Icon(BackIcon.icon(), "Back", null, 0L, realComposer, 48, 12);
+                app.compose.Mangled.Icon_ww6aTOc(BackIcon.icon(), "Back", null, 0L, realComposer, 48, 12);
                 return;
             }
             case 8: { // productsTabLabel "Products"
@@ -183,7 +181,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
             case 9: { // emptySpacer
@@ -205,7 +203,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Packages", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Packages", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
             case 11: { // categoryLabel "Category"
@@ -216,7 +214,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
             case 12: { // allLabel "All"
@@ -227,7 +225,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
             case 13: { // emptyPlaceholder
@@ -255,9 +253,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 CompositionLocal appColorsLocal = LocalAppColors.Local;
                 AppColors colors = (AppColors) c2.consume(appColorsLocal);
                 TextStyle gridStyle = colors.labelText;
-                TextKt.Text("Grid", null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, gridStyle, realComposer, 6, 0,
-                        65534);
+                app.compose.Mangled.Text__4IGK_g("Grid", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gridStyle, realComposer, 6, 0, 65534);
                 return;
             }
             case 15: { // emptyPlaceholder2
@@ -282,9 +278,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 CompositionLocal appColorsLocal2 = LocalAppColors.Local;
                 AppColors colors2 = (AppColors) c3.consume(appColorsLocal2);
                 TextStyle listStyle = colors2.labelText;
-                TextKt.Text("List", null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, listStyle, realComposer,
-                        6, 0, 65534);
+                app.compose.Mangled.Text__4IGK_g("List", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listStyle, realComposer, 6, 0, 65534);
                 return;
             }
             case 17: { // searchProductsPlaceholder
@@ -295,7 +289,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Search products\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Search products\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
             case 18: { // searchIcon
@@ -308,7 +302,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 }
                 // 0x14 is 20; case 22 uses the same size and also passes no description.
                 Modifier iconMod = SizeKt.size(modCompanion, 0x14);
-                IconKt.Icon(SearchIcon.icon(), null, iconMod, 0L, realComposer, 432, 8);
+                app.compose.Mangled.Icon_ww6aTOc(SearchIcon.icon(), null, iconMod, 0L, realComposer, 432, 8);
                 return;
             }
             case 19: { // clearSearchIcon
@@ -322,7 +316,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 Modifier iconMod2 = SizeKt.size(modCompanion, 0x12);
                 // The clear icon is smaller, 0x12 or 18, and unlike the search icons it carries
                 // the description "Clear search".
-                IconKt.Icon(ClearIcon.icon(), "Clear search", iconMod2, 0L, realComposer, 432, 8);
+                app.compose.Mangled.Icon_ww6aTOc(ClearIcon.icon(), "Clear search", iconMod2, 0L, realComposer, 432, 8);
                 return;
             }
             case 20: { // emptyPlaceholder3
@@ -343,7 +337,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("Search by customer name or phone\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Search by customer name or phone\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
             case 22: { // searchIcon2 (same pattern as case 18)
@@ -355,7 +349,7 @@ public final class LabelContent extends Lambda implements Function2 {
                     }
                 }
                 Modifier iconMod3 = SizeKt.size(modCompanion, 0x14);
-                IconKt.Icon(SearchIcon.icon(), null, iconMod3, 0L, realComposer, 432, 8);
+                app.compose.Mangled.Icon_ww6aTOc(SearchIcon.icon(), null, iconMod3, 0L, realComposer, 432, 8);
                 return;
             }
             case 23: { // deleteHeldBillTitle
@@ -367,7 +361,7 @@ public final class LabelContent extends Lambda implements Function2 {
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(realComposer, 0);
-                TextKt.Text("Delete Held Bill?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Delete Held Bill?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
             case 24: { // invoiceSearchPlaceholder
@@ -379,7 +373,7 @@ public final class LabelContent extends Lambda implements Function2 {
                     }
                 }
                 // Unlike cases 17 and 21, this placeholder has no trailing ellipsis.
-                TextKt.Text("Invoice #, customer name, or phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Invoice #, customer name, or phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 6, 0, 131070);
                 return;
             }
             default: { // defaultLabel (search icon variant)
@@ -392,7 +386,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(SearchIcon.icon(), null, null, 0L, realComposer, 48, 12);
+                app.compose.Mangled.Icon_ww6aTOc(SearchIcon.icon(), null, null, 0L, realComposer, 48, 12);
                 return;
             }
         }

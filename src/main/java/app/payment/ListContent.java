@@ -20,7 +20,6 @@ import app.pos.order.DropdownMenuBoxContent;
 import app.pos.order.ModifierGroupList;
 import app.ui.lazy.Alignment;
 import app.ui3.ToggleSwitch;
-import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import memo.ButtonMemo;
@@ -112,7 +111,7 @@ public final class ListContent extends Lambda implements Function2 {
                 composerImpl3.endGroup(false);
                 // The same flag drives both the switch and the dropdown content, so toggling one
                 // updates the other.
-                ToggleSwitch.show(booleanValue, (Function1) rememberedValue2, Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 12, 4), ComposableLambdas.composableLambda(-1172621173, new DropdownMenuBoxContent(this.title, mutableState, this.onClick, this.items), composerImpl3), composerImpl3, 3504, 0);
+                ToggleSwitch.show(booleanValue, (Function1) rememberedValue2, Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 12, 4), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1172621173, true, new DropdownMenuBoxContent(this.title, mutableState, this.onClick, this.items), composerImpl3, 54), composerImpl3, 3504, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -268,7 +268,7 @@ public final class OrderTotals extends kotlin.jvm.internal.Lambda implements kot
                 composerImpl.apply(Integer.valueOf(i7), setKeyHash);
             }
             Mangled.set_impl(composer, buttonMaterialized, setModifier);
-            X.x0_2 rowScope = X.x0_2.a;
+            X.x0_2 rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // In compact mode the two text buttons become icon buttons sized by e_2.o with 48, and
             // the submit button takes all the remaining width at weight 1. Both layouts wire the
             // same three callbacks.

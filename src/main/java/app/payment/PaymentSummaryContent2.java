@@ -81,14 +81,14 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             composerImpl.skipToGroupEnd();
         } else {
             D0.Modifier2 modifier2 = D0.Modifier2.b;
-            D0.Modifier3 headerModifier = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 24, 12);
+            androidx.compose.ui.Modifier headerModifier = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 24, 12);
             Alignment2 alignment2 = Arrangement.INSTANCE.getSpaceBetween();
             D0.i_2 alignment = D0.Alignments.d0;
             MeasurePolicyHolder rowPolicy = BoxLayouts.a(alignment2, alignment, composer, 54);
             composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int i = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            D0.Modifier3 rowModifier = w2.ComposeFallback.H(composer, headerModifier);
+            androidx.compose.ui.Modifier rowModifier = w2.ComposeFallback.H(composer, headerModifier);
             b1.ComposeNodeCompanion.k.getClass();
             b1.NodeFactory nodeFactory = b1.ComposeNodeDefaults.b;
             // Each node below follows the same order. The applier must be an ApplierNode, then
@@ -117,7 +117,7 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             MeasurePolicyHolder innerRowPolicy = BoxLayouts.a(Mangled.spacedBy_0680j_4(4), alignment, composer, 54);
             int i2 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            D0.Modifier3 innerRowModifier = w2.ComposeFallback.H(composer, modifier2);
+            androidx.compose.ui.Modifier innerRowModifier = w2.ComposeFallback.H(composer, modifier2);
             if (!(composerImpl.a instanceof r0.ApplierNode)) {
                 w2.ComposeFallback.C();
                 throw null;
@@ -153,7 +153,7 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int i3 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
-            D0.Modifier3 columnModifier = w2.ComposeFallback.H(composer, modifier2);
+            androidx.compose.ui.Modifier columnModifier = w2.ComposeFallback.H(composer, modifier2);
             if (!(composerImpl.a instanceof r0.ApplierNode)) {
                 w2.ComposeFallback.C();
                 throw null;
@@ -181,11 +181,11 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             composerImpl.endNode();
             composerImpl.endNode();
             w2.ComposeFallback.a(null, 0.0f, 0L, composer, 0, 7);
-            D0.Modifier3 switchRowPadding = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 24, 6);
+            androidx.compose.ui.Modifier switchRowPadding = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 24, 6);
             MeasurePolicyHolder switchRowPolicy = BoxLayouts.a(alignment2, alignment, composer, 54);
             int i4 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext4 = composerImpl.getCurrentCompositionLocalMap();
-            D0.Modifier3 switchRowModifier = w2.ComposeFallback.H(composer, switchRowPadding);
+            androidx.compose.ui.Modifier switchRowModifier = w2.ComposeFallback.H(composer, switchRowPadding);
             if (!(composerImpl.a instanceof r0.ApplierNode)) {
                 w2.ComposeFallback.C();
                 throw null;
@@ -232,7 +232,7 @@ public final class PaymentSummaryContent2 extends kotlin.jvm.internal.Lambda imp
             // $isSplitMode is a constructor flag, separate from the split state that drives the
             // switch and chips. The two can differ.
             if (this.$isSplitMode) {
-                D0.Modifier3 segmentedRowModifier = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 16, 8);
+                androidx.compose.ui.Modifier segmentedRowModifier = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 16, 8);
                 androidx.compose.runtime.MutableState mutableState2 = this.$voucherAmount$delegate;
                 // $splitAmounts becomes the button list and the selected method becomes the
                 // selection. The amount states must stay in ChoiceRowContent's constructor order:

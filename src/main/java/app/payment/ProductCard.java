@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.io.File;
 
-import app.composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.graphics.BrushDefaults;
@@ -59,13 +58,10 @@ import app.ui.node.ComposeNodeDefaults;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import ui.theme.MaterialColors;
-import app.ui.shape.ShapeDefaults;
 import app.ui.text.TextStyle;
 import app.ui3.AppColors;
 import app.ui3.ColorScheme;
-import app.ui3.ColorScheme2;
 import app.ui3.LocalAppColors;
-import app.ui3.Surface2;
 import app.ui3.TextKt;
 
 /**
@@ -209,7 +205,7 @@ public final class ProductCard extends Lambda implements Function3 {
             ((ComposerImpl) composer).end(false);
             // When not dimmed, a scrim at 35% alpha covers the picture area.
             if (!this.dimmed) {
-                ColumnLayoutKt.box(BackgroundKt.background(fillElement, ColorUtils.copyAlpha(((ColorScheme) ((ComposerImpl) composer).consume(ColorScheme2.LocalColorScheme)).scrim, 0.35f), BrushDefaults.rectangle), composer, 0);
+                ColumnLayoutKt.box(BackgroundKt.background(fillElement, ColorUtils.copyAlpha(((ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).scrim, 0.35f), BrushDefaults.rectangle), composer, 0);
             }
             ((ComposerImpl) composer).end(true);
             Modifier modifierE = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -243,11 +239,11 @@ public final class ProductCard extends Lambda implements Function3 {
             // the same rule with primary.
             if (this.dimmed) {
                 ((ComposerImpl) composer).startReplaceGroup(-2121383194);
-                textColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorScheme2.LocalColorScheme)).onSurface;
+                textColor = ((ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurface;
                 ((ComposerImpl) composer).end(false);
             } else {
                 ((ComposerImpl) composer).startReplaceGroup(-2121380851);
-                textColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorScheme2.LocalColorScheme)).outline;
+                textColor = ((ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).outline;
                 ((ComposerImpl) composer).end(false);
             }
             Object[] objArr = new Object[1];
@@ -261,11 +257,11 @@ public final class ProductCard extends Lambda implements Function3 {
             long j;
             if (this.dimmed) {
                 ((ComposerImpl) composer).startReplaceGroup(-2121367164);
-                j = ((ColorScheme) ((ComposerImpl) composer).consume(ColorScheme2.LocalColorScheme)).primary;
+                j = ((ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary;
                 ((ComposerImpl) composer).end(false);
             } else {
                 ((ComposerImpl) composer).startReplaceGroup(-2121364883);
-                j = ((ColorScheme) ((ComposerImpl) composer).consume(ColorScheme2.LocalColorScheme)).outline;
+                j = ((ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).outline;
                 ((ComposerImpl) composer).end(false);
             }
             TextKt.text(strS, null, j, 0L, null, buttonColors2, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleQ02, composer, 196608, 3120, 55258);
@@ -275,13 +271,13 @@ public final class ProductCard extends Lambda implements Function3 {
             // The ratio label appears only for values above zero. Zero or negative ratios draw
             // nothing in the top-start corner.
             if (this.ratio > 0.0d) {
-                Surface2.surface(PaddingHelper.padding(boxScope.align(modifier, alignment2), 8), ShapeDefaults.rounded(4), MaterialColors.accent, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1217198504, new ReceiptLinesContent(5, this.ratio), composer), composer, 12583296, 120);
+                app.compose.Mangled.Surface_T9BRK9s(PaddingHelper.padding(boxScope.align(modifier, alignment2), 8), app.compose.Mangled.RoundedCornerShape_0680j_4(4), MaterialColors.accent, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1217198504, true, new ReceiptLinesContent(5, this.ratio), composer, 54), composer, 12583296, 120);
             }
             ((ComposerImpl) composer).end(false);
             if (this.showBadge) {
                 // The badge sits in the top-end corner with 8 padding and 4 corner rounding, the
                 // same as the ratio label.
-                Surface2.surface(PaddingHelper.padding(boxScope.align(modifier, Alignments.topEnd), 8), ShapeDefaults.rounded(4), ColorUtils.badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(628483791, new InventoryDialogLambda(uiProduct, 4), composer), composer, 12583296, 120);
+                app.compose.Mangled.Surface_T9BRK9s(PaddingHelper.padding(boxScope.align(modifier, Alignments.topEnd), 8), app.compose.Mangled.RoundedCornerShape_0680j_4(4), ColorUtils.badgeColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(628483791, true, new InventoryDialogLambda(uiProduct, 4), composer, 54), composer, 12583296, 120);
             }
             ((ComposerImpl) composer).end(true);
         }

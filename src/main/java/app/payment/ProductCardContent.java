@@ -239,7 +239,7 @@ public final class ProductCardContent extends kotlin.jvm.internal.Lambda impleme
                     composerImpl2.apply(Integer.valueOf(buttonRowKeyHash), setKeyHash);
                 }
                 Mangled.set_impl(composer, buttonRowModifier, setModifier);
-                X.x0_2 rowScope = X.x0_2.a;
+                X.x0_2 rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier dismissModifier = rowScope.a(modifier, 1.0F, true);
                 androidx.compose.runtime.internal.ComposableLambdaImpl dismissContent = PaymentComposables.secondaryButtonContent;
                 androidx.compose.material3.ButtonKt.OutlinedButton(this.$onDismiss, dismissModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) dismissContent, composer, 805306368, 508);

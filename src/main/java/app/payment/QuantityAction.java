@@ -29,10 +29,10 @@ public final class QuantityAction extends Lambda implements Function0 {
             case 0:
                 // The new count is read from the item at click time. For packageQty 3, mode 0
                 // reports 4 and other modes report 2. Nothing here stops a count of 0 becoming -1.
-                this.onChange.invoke(this.name, Integer.valueOf(this.item.packageQty + 1));
+                this.onChange.invoke(this.name, Double.valueOf(this.item.packageQty + 1));
                 return;
             default:
-                this.onChange.invoke(this.name, Integer.valueOf(this.item.packageQty - 1));
+                this.onChange.invoke(this.name, Double.valueOf(this.item.packageQty - 1));
                 return;
         }
     }

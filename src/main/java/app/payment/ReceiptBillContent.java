@@ -31,9 +31,7 @@ import app.ui.lazy.BoxLayouts;
 import layouts.RowLayoutKt;
 import layouts.RowMeasurePolicy;
 import app.ui3.AppColors;
-import app.ui3.ColorScheme2;
 import app.ui3.LocalAppColors;
-import app.ui3.TextKt;
 import material.ThemeColors;
 import measure.MeasurePolicy;
 import app.model.CartItem;
@@ -162,8 +160,7 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
             float weighted = RangeUtils.clamp(1.0F, Float.MAX_VALUE);
             // Weight 1.0 with fill set lets the title take the row's leftover width, which pushes
             // the later children to the end.
-            TextKt.Text("Current Bill", new LayoutWeightElement(weighted, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, titleStyle, composer8, 6, 0, 65532);
+            app.compose.Mangled.Text__4IGK_g("Current Bill", new LayoutWeightElement(weighted, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 6, 0, 65532);
 
             // Each optional child sits in its own replaceable group, so showing or hiding it keeps
             // later slots aligned. Every start needs a matching endGroup.
@@ -209,9 +206,9 @@ public final class ReceiptBillContent extends Lambda implements Function2 {
                 String str = size + " item" + (size > 1 ? "s" : "");
 
                 TextStyle captionStyle = ((AppColors) localsComposer.consume(LocalAppColors.key)).captionStyle;
-                long onSurface = ((ThemeColors) localsComposer.consume(ColorScheme2.localColorScheme)).onSurface;
+                long onSurface = ((ThemeColors) localsComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurface;
 
-                TextKt.Text(str, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer8, 0, 0, 65530);
+                app.compose.Mangled.Text__4IGK_g(str, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer8, 0, 0, 65530);
             }
 
             composerImpl.endGroup(false);

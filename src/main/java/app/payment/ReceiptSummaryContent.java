@@ -31,11 +31,7 @@ import layouts.Arrangements;
 import app.ui.lazy.ColumnLayoutKt;
 import layouts.ColumnMeasurePolicy;
 import app.ui3.AppColors;
-import app.ui3.ColorScheme2;
-import app.ui3.IconKt;
 import app.ui3.LocalAppColors;
-import app.ui3.Surface2;
-import app.ui3.TextKt;
 import material.ThemeColors;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeDefaults;
@@ -49,7 +45,6 @@ import runtime.CompositionLocal;
 import runtime.LocalsMap;
 import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
-import shapes.CornerShapes;
 import shared.Buttons;
 import state.SnapshotStateFactory;
 import style.TextAlignment;
@@ -202,7 +197,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             // The same accent color tints the icon and fills the amount card below.
             long accentColor = MaterialColors.Umber;
 
-            IconKt.Icon(icon, null, Mangled.size_3ABfNKs(base, iconSize), accentColor, composer2, 3120, 0);
+            app.compose.Mangled.Icon_ww6aTOc(icon, null, Mangled.size_3ABfNKs(base, iconSize), accentColor, composer2, 3120, 0);
 
             androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(base, needsCompact ? (float) 8 : 16),
                     composer2);
@@ -211,17 +206,15 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             TextStyle headlineStyle = ((AppColors) composerImpl.consume(appColorsObj)).headlineStyle;
             TextWeight strongWeight = TextWeight.strong;
 
-            TextKt.Text($text, null, 0L, 0L, null, strongWeight, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer2, 196608, 0, 65502);
+            app.compose.Mangled.Text__4IGK_g($text, null, 0L, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer2, 196608, 0, 65502);
 
             SpacerKt.Spacer(Mangled.height_3ABfNKs(base, 6), composer2, 6);
 
             TextStyle amountStyle = ((AppColors) composerImpl.consume(appColorsObj)).amountStyle;
-            CompositionLocal amountColor = ColorScheme2.localColorScheme;
+            CompositionLocal amountColor = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long onSurface65 = ((ThemeColors) composerImpl.consume(amountColor)).onSurface;
 
-            TextKt.Text($imageUrl, null, onSurface65, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, amountStyle, composer2, 0, 0, 65530);
+            app.compose.Mangled.Text__4IGK_g($imageUrl, null, onSurface65, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer2, 0, 0, 65530);
 
             // Each optional card has its own replaceable group, so toggling one flag keeps the
             // slots of later children aligned.
@@ -230,7 +223,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             if (enabled) {
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(base, sectionSpacing), composer2, 6);
 
-                CornerShape variants = CornerShapes.roundedCorners(12);
+                CornerShape variants = app.compose.Mangled.RoundedCornerShape_0680j_4(12);
 
                 // The card fill comes from onPrimary of the current color scheme.
                 long containerColor = ((ThemeColors) composerImpl.consume(amountColor)).onPrimary;
@@ -240,7 +233,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
                 String arImageUrl = $arImageUrl;
                 Function0 onExportClick = $onExportClick;
 
-                Surface2.surface(fillModifier, variants, containerColor, 0L, 0.0F, 0.0F, null,
+                app.compose.Mangled.Surface_T9BRK9s(fillModifier, variants, containerColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.create(906192135, new OrderNumberContent(cardPadding, arImageUrl, needsCompact, onExportClick, iconArrowVisible), composer2),
                         composer2, 12582918, 120);
             }
@@ -252,13 +245,13 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             if (detailsVisible) {
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(base, sectionSpacing), composer2, 6);
 
-                CornerShape summaryShape = CornerShapes.roundedCorners(12);
+                CornerShape summaryShape = app.compose.Mangled.RoundedCornerShape_0680j_4(12);
 
                 Modifier3 maxWidthModifier = SizeKt.fillMaxWidth(base, 1.0F);
 
                 double targetAmount = $arAmount;
 
-                Surface2.surface(maxWidthModifier, summaryShape, accentColor, 0L, 0.0F, 0.0F, null,
+                app.compose.Mangled.Surface_T9BRK9s(maxWidthModifier, summaryShape, accentColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.create(1162885502, new ChangeDueRow(cardPadding, targetAmount, needsCompact), composer2),
                         composer2, 12583302, 120);
             }
@@ -292,8 +285,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
 
                 TextStyle captionStyle = ((AppColors) composerImpl.consume(appColorsObj)).captionStyle;
 
-                TextKt.Text("Scan to email your receipt", null, ((ThemeColors) composerImpl.consume(amountColor)).onSurface, 0L, null, null, null, 0L,
-                        null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 6, 0, 65018);
+                app.compose.Mangled.Text__4IGK_g("Scan to email your receipt", null, ((ThemeColors) composerImpl.consume(amountColor)).onSurface, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 6, 0, 65018);
 
                 androidx.compose.foundation.layout.a_2.f(Mangled.height_3ABfNKs(base, needsCompact ? (float) 4 : 8),
                         composer2);
@@ -302,15 +294,15 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
                 // 8.
                 float corner77 = 8;
 
-                CornerShape shape78 = CornerShapes.roundedCorners(corner77);
+                CornerShape shape78 = app.compose.Mangled.RoundedCornerShape_0680j_4(corner77);
 
                 long neutral79 = ColorValues.neutral;
 
                 long borderColor = ((ThemeColors) composerImpl.consume(amountColor)).surface;
 
-                Modifier3 borderModifier94 = androidx.compose.foundation.a_2.h(base, 1, borderColor, CornerShapes.roundedCorners(corner77));
+                Modifier3 borderModifier94 = androidx.compose.foundation.a_2.h(base, 1, borderColor, app.compose.Mangled.RoundedCornerShape_0680j_4(corner77));
 
-                Surface2.surface(borderModifier94, shape78, neutral79, 0L, 0.0F, 0.0F, null,
+                app.compose.Mangled.Surface_T9BRK9s(borderModifier94, shape78, neutral79, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.create(575423231, new EmailReceiptButton(qrSize, emailState, needsCompact), composer2),
                         composer2, 12583296, 120);
             }
@@ -322,7 +314,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
             // This value of 10 sets the corner radius of both buttons.
             float arrangedWidth = 10;
 
-            CornerShape sizedCircle = CornerShapes.roundedCorners(arrangedWidth);
+            CornerShape sizedCircle = app.compose.Mangled.RoundedCornerShape_0680j_4(arrangedWidth);
 
             // headerLambda wraps markReadyButton and totalLambda wraps doneButton. These are the
             // labels of the primary and secondary buttons.
@@ -331,7 +323,7 @@ public final class ReceiptSummaryContent extends Lambda implements Function3 {
 
             Modifier3 columnsModifier = ButtonMemo.paddedRow(base, 8, composer2, base, 1.0F);
 
-            CornerShape secondaryShape = CornerShapes.roundedCorners(arrangedWidth);
+            CornerShape secondaryShape = app.compose.Mangled.RoundedCornerShape_0680j_4(arrangedWidth);
 
             Buttons.secondaryButton($onSecondaryClick, columnsModifier, false, secondaryShape, null, null, null, null, null,
                     ReceiptTextLambdas.totalLambda, composer2, 805306416, 500);

@@ -95,9 +95,9 @@ public final class RowLayoutContent extends Lambda implements Function2 {
                         // In the outer column the header comes first, followed by the inner
                         // column.
                         this.headerContent.invoke(composer, slotFlags);
-                        // The inner column is built with 1.0f passed both to X.A_2.a and to
+                        // The inner column is built with 1.0f passed both to androidx.compose.foundation.layout.ColumnScope.a and to
                         // SizeKt.e.
-                        Modifier innerModifier = SizeKt.e(X.A_2.a(modifier, 1.0f), 1.0f);
+                        Modifier innerModifier = SizeKt.e(androidx.compose.foundation.layout.ColumnScope.a(modifier, 1.0f), 1.0f);
                         MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int innerKeyHash = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -53,10 +53,8 @@ import app.ui.lazy.MeasurePolicyHolder;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 import app.ui3.ColorScheme2;
-import app.ui3.IconKt;
 import app.ui3.LocalAppColors;
 import app.ui3.TextField;
-import app.ui3.TextKt;
 
 /**
  * Composable content with two layouts chosen by variant. Variant 0 draws a single action button,
@@ -170,10 +168,10 @@ public final class SaveBillContent extends Lambda implements Function2 {
                     VectorIcon icon = PremiumIcons.get();
                     Modifier3 iconModifier = SizeKt.height(modifier2, 16);
                     CompositionLocal paletteLocal = ColorScheme2.local;
-                    IconKt.Icon(icon, null, iconModifier, ((ColorPalette) impl.consume(paletteLocal)).mutedColor, $composer, 432, 0);
+                    app.compose.Mangled.Icon_ww6aTOc(icon, null, iconModifier, ((ColorPalette) impl.consume(paletteLocal)).mutedColor, $composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(modifier2, 6), $composer);
                     TextStyle textStyle = ((AppColors) impl.consume(LocalAppColors.local)).captionStyle;
-                    TextKt.Text("The bill is saved and can be recalled anytime. Tagging a customer needs the Customer add-on.", null, ((ColorPalette) impl.consume(paletteLocal)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
+                    app.compose.Mangled.Text__4IGK_g("The bill is saved and can be recalled anytime. Tagging a customer needs the Customer add-on.", null, ((ColorPalette) impl.consume(paletteLocal)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
                     // Closes the row node before its replace group, in reverse order of opening.
                     impl.end(true);
                     impl.end(false);
@@ -181,7 +179,7 @@ public final class SaveBillContent extends Lambda implements Function2 {
                     impl.startReplaceGroup(-318471476);
                     CompositionLocal appColorsLocal = LocalAppColors.local;
                     TextStyle textStyle2 = ((AppColors) impl.consume(appColorsLocal)).captionStyle;
-                    TextKt.Text("Optionally tag a customer. The bill is saved and can be recalled anytime.", null, ((ColorPalette) impl.consume(ColorScheme2.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 65530);
+                    app.compose.Mangled.Text__4IGK_g("Optionally tag a customer. The bill is saved and can be recalled anytime.", null, ((ColorPalette) impl.consume(ColorScheme2.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(modifier2, 16), $composer);
                     String str = (String) customerField.getValue();
                     Modifier3 fillWidth = SizeKt.fillMaxWidth(modifier2, 1f);

@@ -225,7 +225,7 @@ public final class SummaryScreen extends kotlin.jvm.internal.Lambda implements k
                 composerImpl.apply(Integer.valueOf(compositeKeyHash), nodeSetter);
             }
             Mangled.set_impl(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
-            X.x0_2 rowScope = X.x0_2.a;
+            X.x0_2 rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String searchQuery = (String) this.searchQueryState.getValue();
             // Each b0 group here is closed by the s(false) that follows it. Keep these pairs
             // balanced and in order when adding or moving remembered values.
@@ -399,7 +399,7 @@ public final class SummaryScreen extends kotlin.jvm.internal.Lambda implements k
             // itemCount is passed to the tab row lambda, so the count computed above is only
             // visible in the narrow layout.
             n5_2.a(pagerState.j(), null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(479030349, true, new PagerTabsLambda(pagerState, coroutineScope, itemCount, 23), composerImpl2, 54), composerImpl2, 1572864, 62);
-            androidx.compose.ui.Modifier pagerModifier = SizeKt.fillMaxWidth(X.A_2.a(androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f);
+            androidx.compose.ui.Modifier pagerModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScope.a(androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f);
             // The pager content is given every field of this screen, so the narrow layout can
             // render the same product and cart panes. A field added to this class must also be
             // passed here, or it will only take effect in the wide layout.

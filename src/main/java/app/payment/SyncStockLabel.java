@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import app.pos.ui.SyncIcon;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui3.IconKt;
 
 
 /**
@@ -29,7 +28,7 @@ public final class SyncStockLabel extends Lambda implements Function2 {
         if ((((Number) $changed).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            IconKt.Icon(SyncIcon.get(), "Sync stock", SizeKt.size(androidx.compose.ui.Modifier.Companion, 16), color, composer, 432, 0);
+            app.compose.Mangled.Icon_ww6aTOc(SyncIcon.get(), "Sync stock", SizeKt.size(androidx.compose.ui.Modifier.Companion, 16), color, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

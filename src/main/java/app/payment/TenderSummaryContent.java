@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui3.ColorScheme;
-import app.ui3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -132,10 +131,7 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                     labelColor = ((ColorScheme) localConsumer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).z;
                     impl.endReplaceGroup();
                 }
-                TextKt.Text("Amount tendered", null, labelColor, 0L, null,
-                        labelWeight, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, textStyle, composer,
-                        196614, 0, 65498);
+                app.compose.Mangled.Text__4IGK_g("Amount tendered", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65498);
 
                 // The second node sits inside the first and reuses the same constructor and
                 // setters. Its modifier is publicModifier alone, without the outer padding call.
@@ -176,10 +172,7 @@ public final class TenderSummaryContent extends Lambda implements Function2 {
                     amountColor = ((ColorScheme) localConsumer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).z;
                     impl.endReplaceGroup();
                 }
-                TextKt.Text("RM " + text, null, amountColor, 0L, null,
-                        amountWeight, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, amountTextStyle, composer,
-                        196608, 0, 65498);
+                app.compose.Mangled.Text__4IGK_g("RM " + text, null, amountColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountTextStyle, composer, 196608, 0, 65498);
 
                 // The clear button exists only while text is present, so clearing the amount
                 // removes the button on the next composition.
