@@ -1,13 +1,13 @@
 package app.sync2
 
-import app.sync.PushRestock
 import app.sync.SupabaseSync
 import com.syterix.selritix.db.entities.RestockItem
 import com.syterix.selritix.db.entities.RestockMaster
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.sync.pushProducts
+import app.sync.pushRestock
 
 internal suspend fun CartViewModel.submitRestock(draft: RestockUiState) {
     _cartState.update { it.copy(isLoading = true) }
@@ -37,12 +37,12 @@ internal suspend fun CartViewModel.submitRestock(draft: RestockUiState) {
         }
 
         // The pushed master is a copy that carries the id returned by the local insert.
-        withContext(Dispatchers.IO, PushRestock(localId, master.copy(restockId = localId), items, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO) { SupabaseSync.pushRestock(localId, master.copy(restockId = localId), items) }
 
         // Look up the products behind the restocked barcodes and upload the ones that were found.
         val retried = items.mapNotNull { repository.deleteEmployeeByCode(it.barcode) }
         if (retried.isNotEmpty()) {
-            SupabaseSync.uploadCounterSessions(retried)
+            SupabaseSync.pushProducts(retried)
         }
 
         // Replaces the whole state with defaults, which clears the draft; finally then clears
