@@ -152,7 +152,7 @@ public final class RefundScreen extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, f), composer, 6);
-                D0.h_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
                 androidx.compose.runtime.internal.ComposableLambdaImpl refundButtonContent = RefundComposables.refundButtonContent;
                 androidx.compose.material3.ButtonKt.TextButton(this.onRefund, alignElement, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) refundButtonContent, composer, 805306368, 508);
