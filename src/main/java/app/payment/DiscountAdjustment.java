@@ -1,21 +1,20 @@
 package app.payment;
 
 import androidx.compose.runtime.MutableState;
-import app.functions.ChargeUpdateCallback;
-import app.functions.PaymentSink;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function9;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.json.JsonBuilderFactory;
 import app.model.AccessPermission;
 import app.model.CartItem;
 import app.pos.ui.CartScreens;
-import app.pos.ui.SetUtils;
-import app.util.CollectionUtils;
-import app.util.LinkedSetBuilder;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import java.util.Arrays;
 import kotlin.Unit;
 
@@ -23,14 +22,14 @@ import kotlin.Unit;
  * Applies an edited cart line directly when nothing needs sign-off. Otherwise it asks for approval
  * with the permissions the edit requires.
  */
-public final class DiscountAdjustment extends Lambda implements I5.k_2 {
+public final class DiscountAdjustment extends Lambda implements kotlin.jvm.functions.Function8 {
     public final CartItem pricing;
     public final double threshold;
-    public final ChargeUpdateCallback approval;
-    public final PaymentSink onConfirm;
+    public final Function6 approval;
+    public final Function9 onConfirm;
     public final MutableState state;
 
-    public DiscountAdjustment(CartItem pricingItem, double thresholdValue, ChargeUpdateCallback approvalCb, PaymentSink onConfirmCb, MutableState stateHolder) {
+    public DiscountAdjustment(CartItem pricingItem, double thresholdValue, Function6 approvalCb, Function9 onConfirmCb, MutableState stateHolder) {
         super(8);
         this.pricing = pricingItem;
         this.threshold = thresholdValue;
@@ -40,7 +39,7 @@ public final class DiscountAdjustment extends Lambda implements I5.k_2 {
     }
 
     @Override
-    public final Object n(Object qtyObj, Object discountObj, Object percentObj, Object descObj, Object priceObj, Object chargeIdsObj, Object chargeNamesObj, Number chargeTotal) {
+    public final Object invoke(Object qtyObj, Object discountObj, Object percentObj, Object descObj, Object priceObj, Object chargeIdsObj, Object chargeNamesObj, Object chargeTotal) {
         double qty = ((Number) qtyObj).doubleValue();
         double discount = ((Number) discountObj).doubleValue();
         double discountPercent = ((Number) percentObj).doubleValue();
@@ -48,7 +47,7 @@ public final class DiscountAdjustment extends Lambda implements I5.k_2 {
         Double overridePrice = (Double) priceObj;
         Set chargeIds = (Set) chargeIdsObj;
         String chargeNames = (String) chargeNamesObj;
-        double chargeTotalValue = chargeTotal.doubleValue();
+        double chargeTotalValue = ((Number) chargeTotal).doubleValue();
         Intrinsics.checkNotNullParameter(desc, "desc");
         Intrinsics.checkNotNullParameter(chargeIds, "chargeIds");
         Intrinsics.checkNotNullParameter(chargeNames, "chargeNames");
@@ -95,9 +94,9 @@ public final class DiscountAdjustment extends Lambda implements I5.k_2 {
         PaymentStateReset resetState = new PaymentStateReset(this.onConfirm, this.pricing, qty, discount, discountPercent, desc, overridePrice, chargeIds, chargeNames, chargeTotalValue, this.state);
         // Unchanged or harmless edits apply at once; the rest go through an approval request
         if (qtyReduced == 0 && priceOverridden == 0 && exceedsThreshold == 0) {
-            resetState.clearPayment();
+            resetState.invoke();
         } else {
-            LinkedSetBuilder builder = new LinkedSetBuilder();
+            Set builder = SetsKt.createSetBuilder();
             // A price override asks for OVERRIDE_PRICE. A quantity drop or a large discount asks
             // for APPROVE_ADJUSTMENTS. Both permissions can be requested together.
             if (priceOverridden != 0) {
@@ -106,7 +105,7 @@ public final class DiscountAdjustment extends Lambda implements I5.k_2 {
             if (qtyReduced != 0 || exceedsThreshold != 0) {
                 builder.add(AccessPermission.APPROVE_ADJUSTMENTS);
             }
-            LinkedSetBuilder changeSet = SetUtils.build(builder);
+            Set changeSet = SetsKt.build(builder);
             // Only one reason is sent. A quantity drop outranks a price override, which outranks
             // the discount.
             String reason = qtyReduced != 0 ? "QTY_REDUCED" : priceOverridden != 0 ? "PRICE_OVERRIDE" : "DISCOUNT_APPLIED";
@@ -114,14 +113,14 @@ public final class DiscountAdjustment extends Lambda implements I5.k_2 {
             double qtyBefore = item.qty;
             // Quantities print through formatDecimal, and money prints with two decimals after
             // "RM".
-            String qtyLine = JsonBuilderFactory.concat("qty ", CartScreens.formatDecimal(qtyBefore), "→", CartScreens.formatDecimal(qty));
+            String qtyLine = "qty " + CartScreens.formatDecimal(qtyBefore) + "→" + CartScreens.formatDecimal(qty);
             // Each part is left null when its before and after values are equal.
             parts[0] = ((qty == qtyBefore ? 1 : 0) ^ 1) == 0 ? null : qtyLine;
-            String priceLine = JsonBuilderFactory.concat("price RM", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(origPrice)}, 1)), "→RM", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(newPrice)}, 1)));
+            String priceLine = "price RM" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(origPrice)}, 1)) + "→RM" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(newPrice)}, 1));
             parts[1] = ((newPrice == origPrice ? 1 : 0) ^ 1) == 0 ? null : priceLine;
-            String discountLine = JsonBuilderFactory.concat("discount RM", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(thresholdValue)}, 1)), "→RM", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(discountAmount)}, 1)));
+            String discountLine = "discount RM" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(thresholdValue)}, 1)) + "→RM" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(discountAmount)}, 1));
             parts[2] = ((discountAmount == thresholdValue ? 1 : zeroFlag) ^ 1) != 0 ? discountLine : null;
-            String summary = CollectionUtils.joinToString(w5.m_2.z(parts), ", ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), ", ", "", "", -1, "...", null);
             String description = item.productName + ": " + summary;
             Double amountDelta = origPrice * qtyBefore - thresholdValue;
             // For example, price 10.00 × qty 3 − discount 1.50 gives 28.50.
