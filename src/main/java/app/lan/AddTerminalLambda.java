@@ -1,11 +1,12 @@
 package app.lan;
 
-import I5.Function2;
-import J5.Lambda;
-import app.ui3.I5_2;
-import r0.Composer;
-import r0.ComposerImpl;
-import v5.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 0 renders the Add a Terminal title. Any other value takes a host and port and stores them.
@@ -28,18 +29,18 @@ public final class AddTerminalLambda extends Lambda implements Function2 {
         switch (arity) {
             case 0:
                 Composer composer = (Composer) obj;
-                // Text is skipped only when the masked flags equal 2 and G() is true.
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).G()) {
-                    ((ComposerImpl) composer).V();
+                // Text is skipped only when the masked flags equal 2 and getSkipping() is true.
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    I5_2.b("Add a Terminal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Add a Terminal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 int intValue = ((Number) obj2).intValue();
                 // A null host fails here before mainHost is replaced.
-                o5.m_2.j(str, "host");
+                Intrinsics.checkNotNullParameter(str, "host");
                 LanClient lanClient = LanClient.INSTANCE;
                 LanClient.mainHost = new HostEndpoint(str, intValue);
                 return Unit.INSTANCE;

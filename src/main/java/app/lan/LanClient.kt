@@ -10,7 +10,7 @@ import app.model.RefundAck
 import app.model.RefundRequest
 import app.model.SaleAck
 import app.model.SaleSubmission
-import app.model.lanJson
+import app.model.CatalogSnapshot.JSON_FORMAT as lanJson
 import app.sync.DeviceSession
 import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.CounterSession

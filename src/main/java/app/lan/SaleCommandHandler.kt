@@ -6,7 +6,7 @@ import app.model.RefundAck
 import app.model.RefundRequest
 import app.model.SaleAck
 import app.model.SaleSubmission
-import app.model.lanJson
+import app.model.CatalogSnapshot.JSON_FORMAT as lanJson
 import app.ods.OdsOrderSync
 import com.syterix.selritix.db.entities.CounterSession
 import com.syterix.selritix.db.entities.SalesMaster

@@ -4,6 +4,9 @@ import android.app.Application
 import android.content.Context
 import app.core.CrashLog
 import app.db.jobs.PosDaoHub
+import app.db.jobs.insertRemoteSale
+import app.db.jobs.loadPendingSatelliteSales
+import app.db.jobs.saveSaleGetInvoiceId
 import app.model.SaleSubmission
 import app.sync.DeviceSession
 import com.syterix.selritix.db.SelriTixDatabase
@@ -80,7 +83,7 @@ object SatelliteSaleOutbox {
                 }
                 // Local id, number and statuses are blanked before sending; the number kept
                 // locally comes back in the ack.
-                val outgoing = row.copy(invoiceId = 0L, invoiceNumber = "", status = 0, syncStatus = 0)
+                val outgoing = row.copy(invoiceId = 0L, invoiceNumber = "", satellitePending = 0, syncedToCloud = 0)
                 val payments = repo.loadInvoicePayments(row.invoiceId).map { it.copy(invoiceId = 0L) }
                 val result = LanClient.sendSale(
                     SaleSubmission(outgoing, items, payments),
@@ -153,8 +156,8 @@ object SatelliteSaleOutbox {
         }
 
         // Save the sale locally so it can be posted later.
-        val invoiceId = repo.saveSaleGetInvoiceId(submission.master, submission.items, submission.payments)
-        CrashLog.logWarning("SatelliteSaleOutbox", "sale ${submission.master.receiptToken} queued offline (local id $invoiceId)")
+        val invoiceId = repo.saveSaleGetInvoiceId(submission.sale, submission.items, submission.payments)
+        CrashLog.logWarning("SatelliteSaleOutbox", "sale ${submission.sale.receiptToken} queued offline (local id $invoiceId)")
         refreshProgress(app)
         // A flush already running loaded its rows before this save, so this row waits for the next
         // trigger when tryLock skips.

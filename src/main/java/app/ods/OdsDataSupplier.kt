@@ -3,20 +3,22 @@ package app.ods
 import android.content.Context
 import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.OdsOrder
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** The orders the board shows, read from this device's database. */
 class OdsDataSupplier(private val context: Context) {
 
     private val dao by lazy { SelriTixDatabase.getInstance(context.applicationContext).odsOrderDao }
 
-    // OdsOrderDao is a Java interface: its suspend queries take the continuation as last argument.
+    /** Today's open orders (PREPARING and READY), by order number; the day key is the one the sale wrote. */
+    private suspend fun today(): List<OdsOrder> =
+        dao.getActive(SimpleDateFormat("yyyyMMdd", Locale.US).format(Date()))
 
-    /** Orders being prepared, oldest first. */
-    suspend fun preparing(): List<OdsOrder> =
-        suspendCoroutineUninterceptedOrReturn { dao.getActive("preparing", it) }
+    /** Orders being prepared. */
+    suspend fun preparing(): List<OdsOrder> = today().filter { it.status == "PREPARING" }
 
-    /** Orders ready to collect, oldest first. */
-    suspend fun ready(): List<OdsOrder> =
-        suspendCoroutineUninterceptedOrReturn { dao.getActive("ready", it) }
+    /** Orders ready to collect. */
+    suspend fun ready(): List<OdsOrder> = today().filter { it.status == "READY" }
 }

@@ -8,7 +8,9 @@ import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.OdsOrder
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -47,14 +49,14 @@ class OdsBoardTest {
 
     private fun order(no: Int, status: String, source: String = "POS") = runBlocking {
         val dao = SelriTixDatabase.getInstance(context).odsOrderDao
-        val row = OdsOrder(invoiceId = no.toLong(), dayKey = "2026-12-17", orderNo = no, source = source, status = status)
-        suspendCoroutineUninterceptedOrReturn<Long> { dao.insert(row, it) }
+        val row = OdsOrder(invoiceId = no.toLong(), dayKey = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date()), orderNo = no, source = source, status = status)
+        dao.insert(row)
     }
 
     @Test
     fun boardShowsOrdersAndAnnouncesOnlyNewOnes() {
-        order(1041, "preparing")
-        order(1040, "ready")
+        order(1041, "PREPARING")
+        order(1040, "READY")
         val (code, page) = get("/ods")
         assertEquals(200, code)
         assertTrue(page.contains("/ods/orders"))
@@ -64,7 +66,7 @@ class OdsBoardTest {
         assertEquals("1040", first.getJSONArray("ready").getJSONObject(0).getString("orderNo"))
         assertTrue(alerts.isEmpty())
 
-        order(1042, "preparing", "KIOSK")
+        order(1042, "PREPARING", "KIOSK")
         get("/ods/orders")
         get("/ods/orders")
         assertEquals(listOf("1042" to "KIOSK"), alerts)
