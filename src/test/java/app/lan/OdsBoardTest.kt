@@ -2,10 +2,13 @@ package app.lan
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import app.db.jobs.PosDaoHub
 import app.ods.OdsDataSupplier
 import app.ods.OdsHttpServer
+import app.ods.OdsOrderSync
 import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.OdsOrder
+import com.syterix.selritix.db.entities.SalesMaster
 import java.net.HttpURLConnection
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -47,9 +50,9 @@ class OdsBoardTest {
         return code to body
     }
 
-    private fun order(no: Int, status: String, source: String = "POS") = runBlocking {
+    private fun order(no: Int, status: String) = runBlocking {
         val dao = SelriTixDatabase.getInstance(context).odsOrderDao
-        val row = OdsOrder(invoiceId = no.toLong(), dayKey = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date()), orderNo = no, source = source, status = status)
+        val row = OdsOrder(invoiceId = no.toLong(), dayKey = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date()), orderNo = no, status = status)
         dao.insert(row)
     }
 
@@ -66,7 +69,11 @@ class OdsBoardTest {
         assertEquals("1040", first.getJSONArray("ready").getJSONObject(0).getString("orderNo"))
         assertTrue(alerts.isEmpty())
 
-        order(1042, "PREPARING", "KIOSK")
+        // A kiosk sale reaches the board as the program records it: the next number of the day.
+        OdsOrderSync.enabled = true
+        val sale = SalesMaster(invoiceId = 77, invoiceNumber = "INV-77")
+        val no = runBlocking { OdsOrderSync.recordOdsOrder(PosDaoHub(SelriTixDatabase.getInstance(context)), sale, "KIOSK") }
+        assertEquals("1042", no)
         get("/ods/orders")
         get("/ods/orders")
         assertEquals(listOf("1042" to "KIOSK"), alerts)
