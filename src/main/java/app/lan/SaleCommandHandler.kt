@@ -1,7 +1,7 @@
 package app.lan
 
 import app.db.dao.PaymentMethodTotal
-import app.db.jobs.AppDatabase
+import app.db.jobs.PosDaoHub
 import app.model.RefundAck
 import app.model.RefundRequest
 import app.model.SaleAck
@@ -21,7 +21,7 @@ import org.json.JSONObject
 // Handles sale, refund, counter-session, cash-movement and customer commands.
 // Every command runs under SaleWriteLock.mutex; write commands that carry an
 // opId store their response so a repeated command gets the same answer back.
-class SaleCommandHandler(val repo: AppDatabase) : ProtoEvent {
+class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
 
     private val appScope = CoroutineScope(Dispatchers.IO + SupervisorJob()) // background launches
 
