@@ -2,13 +2,18 @@ package app.lan
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import app.db.jobs.PosDaoHub
 import app.ods.OdsDataSupplier
 import app.ods.OdsHttpServer
+import app.ods.OdsOrderSync
 import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.OdsOrder
+import com.syterix.selritix.db.entities.SalesMaster
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -45,16 +50,16 @@ class OdsBoardTest {
         return code to body
     }
 
-    private fun order(no: Int, status: String, source: String = "POS") = runBlocking {
+    private fun order(no: Int, status: String) = runBlocking {
         val dao = SelriTixDatabase.getInstance(context).odsOrderDao
-        val row = OdsOrder(invoiceId = no.toLong(), dayKey = "2026-12-17", orderNo = no, source = source, status = status)
-        suspendCoroutineUninterceptedOrReturn<Long> { dao.insert(row, it) }
+        val row = OdsOrder(invoiceId = no.toLong(), dayKey = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date()), orderNo = no, status = status)
+        dao.insert(row)
     }
 
     @Test
     fun boardShowsOrdersAndAnnouncesOnlyNewOnes() {
-        order(1041, "preparing")
-        order(1040, "ready")
+        order(1041, "PREPARING")
+        order(1040, "READY")
         val (code, page) = get("/ods")
         assertEquals(200, code)
         assertTrue(page.contains("/ods/orders"))
@@ -64,7 +69,11 @@ class OdsBoardTest {
         assertEquals("1040", first.getJSONArray("ready").getJSONObject(0).getString("orderNo"))
         assertTrue(alerts.isEmpty())
 
-        order(1042, "preparing", "KIOSK")
+        // A kiosk sale reaches the board as the program records it: the next number of the day.
+        OdsOrderSync.enabled = true
+        val sale = SalesMaster(invoiceId = 77, invoiceNumber = "INV-77")
+        val no = runBlocking { OdsOrderSync.recordOdsOrder(PosDaoHub(SelriTixDatabase.getInstance(context)), sale, "KIOSK") }
+        assertEquals("1042", no)
         get("/ods/orders")
         get("/ods/orders")
         assertEquals(listOf("1042" to "KIOSK"), alerts)
