@@ -1,4 +1,5 @@
 package app.update;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.UpdateInfo;
 
@@ -10,8 +11,7 @@ public final class Available extends UiState {
     public final UpdateInfo info;
     
     public Available(UpdateInfo updateInfo) {
-        o5.m_2.j(updateInfo, "info");
-        super();
+        Intrinsics.checkNotNullParameter(updateInfo, "info");
         info = updateInfo;
     }
     
@@ -25,7 +25,7 @@ public final class Available extends UiState {
         }
         
         Available available = (Available) obj;
-        if (!o5.m_2.e(info, available.info)) {
+        if (!Intrinsics.areEqual(info, available.info)) {
             return false;
         }
         

@@ -7,21 +7,26 @@ import android.view.Display;
 import android.view.View;
 import android.view.Window;
 
-import G3.A0_2;
-import G3.I0_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import app.actions2.x0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows Compose content on a secondary display, using the activity as the owner for the
  * composition.
  */
 public final class ContentPresentation extends Presentation {
-    public final a.r_2 activity;
+    public final ComponentActivity activity;
     
-    public ContentPresentation(a.r_2 activity, Display display) {
-        o5.m_2.j(activity, "activity");
+    public ContentPresentation(ComponentActivity activity, Display display) {
         super(activity, display);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
     
@@ -35,19 +40,19 @@ public final class ContentPresentation extends Presentation {
             View decorView = window.getDecorView();
             if (decorView != null) {
                 // The decor view takes the activity as its owner so Compose can attach.
-                a.r_2 owner = this.activity;
+                ComponentActivity owner = this.activity;
                 // These calls come before setContentView, so the owners are already on the decor
                 // view when the compose view attaches.
-                androidx.lifecycle.V_2.m0(decorView, owner);
-                A0_2.t(decorView, owner);
-                I0_2.H(decorView, owner);
+                ViewTreeLifecycleOwner.set(decorView, owner);
+                ViewTreeViewModelStoreOwner.set(decorView, owner);
+                ViewTreeSavedStateRegistryOwner.set(decorView, owner);
             }
         }
         Context context = getContext();
-        o5.m_2.i(context, "getContext(...)");
-        x0_2 composeView = new x0_2(context);
-        composeView.setViewCompositionStrategy(app.actions2.I0_2.B);
-        composeView.setContent(TextLabelComposables.replaceMainLabelComposable);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        ComposeView composeView = new ComposeView(context);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
+        composeView.setContent((Function2) TextLabelComposables.replaceMainLabelComposable);
         setContentView(composeView);
     }
 }

@@ -1,4 +1,5 @@
 package app.update;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.UpdateInfo;
 
@@ -10,8 +11,7 @@ public final class Downloading extends UiState {
     public final int progress;
     
     public Downloading(UpdateInfo updateInfo, int i) {
-        o5.m_2.j(updateInfo, "info");
-        super();
+        Intrinsics.checkNotNullParameter(updateInfo, "info");
         this.info = updateInfo;
         this.progress = i;
     }
@@ -26,7 +26,7 @@ public final class Downloading extends UiState {
         }
         
         Downloading downloading = (Downloading) obj;
-        if (!o5.m_2.e(info, downloading.info)) {
+        if (!Intrinsics.areEqual(info, downloading.info)) {
             return false;
         }
         

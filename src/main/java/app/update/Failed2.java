@@ -1,4 +1,5 @@
 package app.update;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.UpdateInfo;
 
@@ -10,8 +11,7 @@ public final class Failed2 extends UiState {
     public final UpdateInfo retry;
     
     public Failed2(String str, UpdateInfo updateInfo) {
-        o5.m_2.j(str, "message");
-        super();
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         this.retry = updateInfo;
     }
@@ -26,11 +26,11 @@ public final class Failed2 extends UiState {
         }
         
         Failed2 failed2 = (Failed2) obj;
-        if (!o5.m_2.e(message, failed2.message)) {
+        if (!Intrinsics.areEqual(message, failed2.message)) {
             return false;
         }
         
-        if (!o5.m_2.e(retry, failed2.retry)) {
+        if (!Intrinsics.areEqual(retry, failed2.retry)) {
             return false;
         }
         

@@ -1,4 +1,28 @@
 package app.update;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import ui.theme.ColorSchemes;
 
@@ -6,7 +30,7 @@ import ui.theme.ColorSchemes;
  * One instance per label; index picks what render draws. Indices 0–4 have their own cases. Any
  * other index falls to the default branch, including the 5 used by replaceMainDeviceTitle.
  */
-public final class TextLabelLambda extends J5.l_2 implements I5.e_2 {
+public final class TextLabelLambda extends Lambda implements Function2 {
 
     public static final TextLabelLambda defaultLabel = new TextLabelLambda(0);
     public static final TextLabelLambda dialogLabel = new TextLabelLambda(1);
@@ -22,26 +46,26 @@ public final class TextLabelLambda extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                render((r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 1:
-                render((r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 2:
-                render((r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 3:
-                render((r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 4:
-                render((r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             default:
-                render((r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
         }
     }
 
@@ -50,57 +74,57 @@ public final class TextLabelLambda extends J5.l_2 implements I5.e_2 {
      * otherwise V() is called. Example: changed 3 masks to 3 and always draws, while changed 2 or
      * 6 masks to 2 and defers to G().
      */
-    public final void render(r0.o_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.index) {
             case 0:
-                if ((changed & 0b1011) != 0b0010 || !((r0.s_2) composer).G()) {
+                if ((changed & 0b1011) != 0b0010 || !((ComposerImpl) composer).getSkipping()) {
                     CartDisplay.PlaceholderContent(composer, 0);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((changed & 0b1011) != 0b0010 || !((r0.s_2) composer).G()) {
+                if ((changed & 0b1011) != 0b0010 || !((ComposerImpl) composer).getSkipping()) {
                     // emailLabelComposable holds defaultLabel (index 0), so this label draws the
                     // placeholder content inside the theme call.
                     ColorSchemes.MaterialThemeContent(false, false, null, TextLabelComposables.emailLabelComposable, composer, 3072, 7);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 2:
-                if ((changed & 0b1011) != 0b0010 || !((r0.s_2) composer).G()) {
-                    app.ui3.I5_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 0b1011) != 0b0010 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 3:
-                if ((changed & 0b1011) != 0b0010 || !((r0.s_2) composer).G()) {
-                    app.ui3.I5_2.b("owner@email.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 0b1011) != 0b0010 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("owner@email.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 4:
-                if ((changed & 0b1011) != 0b0010 || !((r0.s_2) composer).G()) {
-                    app.ui3.I5_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 0b1011) != 0b0010 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     // return acts like break here, since nothing follows the switch.
                     return;
                 }
             default:
-                if ((changed & 0b1011) != 0b0010 || !((r0.s_2) composer).G()) {
-                    app.ui3.I5_2.b("Replace Main Device?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 0b1011) != 0b0010 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Replace Main Device?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
         }

@@ -2,7 +2,11 @@ package app.update
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.junit4.createComposeRule
+import android.hardware.display.DisplayManager
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.shadows.ShadowDisplayManager
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsDisplayed
@@ -15,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J29: the customer display draws the published cart (package members on one line) and its total. */
+/** J29: the customer display on a second screen draws the published cart (package members on one line) and its total. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CustomerDisplayTest {
@@ -23,7 +27,7 @@ class CustomerDisplayTest {
     val host = ComposeHost()
 
     @get:Rule(order = 1)
-    val rule = createComposeRule()
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     private fun item(name: String, variant: String, price: Double, qty: Double, group: String? = null, label: String? = null) =
         CartItem(name, name, variant, "", 0.0, price, qty, 0.0, 0.0, 0.0, "", emptySet<String>(), "", 0.0,
@@ -40,7 +44,11 @@ class CustomerDisplayTest {
             item("Soup", "", 2.0, 1.0, "g1", "Lunch Set"),
         )
         UpdateStates.cartState.value = CartSnapshot(items, 14.0, 0.0, 0.0, "", 0.0, 0.0, 14.0, "Welcome", "Kedai Satu", 30)
-        rule.setContent { CartDisplay.PlaceholderContent(currentComposer, 0) }
+        // As MainActivity does when a second display appears.
+        val id = ShadowDisplayManager.addDisplay("w1280dp-h800dp")
+        val display = ApplicationProvider.getApplicationContext<android.app.Application>()
+            .getSystemService(DisplayManager::class.java)!!.getDisplay(id)
+        rule.runOnUiThread { ContentPresentation(rule.activity, display).show() }
         rule.onNodeWithText("Latte \u2014 Large").assertIsDisplayed()
         rule.onNodeWithText("Lunch Set").assertIsDisplayed()
         rule.onNodeWithText("\u2022  1 Soup").assertIsDisplayed()
