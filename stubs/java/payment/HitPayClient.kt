@@ -1,16 +1,18 @@
-// Stand-in for the HitPay payment service (an outside payment provider that cannot be had here).
-// A payment created here is never paid: its status always reads "pending", so a kiosk QR payment
-// waits and finally times out. The QR bitmap drawing (zxing) is the app's own work and is real.
+// Stand-in for the HitPay payment gateway client (an outside service that is not in the tree).
+// Payment requests are made here and never settle: the stand-in answers unpaid (see CheckPaymentStatus).
+// QR images are drawn for real with zxing.
 package payment
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import okhttp3.OkHttpClient
+import java.util.UUID
 
-/** A payment request as the provider returns it: its id and the QR string the customer scans. */
-class HitPayPayment(val id: String, val qrCode: String)
+/** A payment request: its id and the QR payload the customer scans. */
+class HitPayPayment(@JvmField val id: String, @JvmField val qrCode: String)
 
 object HitPayClient {
     @JvmField
@@ -19,11 +21,14 @@ object HitPayClient {
     @JvmField
     val client: OkHttpClient = httpClient
 
-    /** Creates a pending payment; no money can move through this stand-in. */
-    fun createPayment(terminalId: String, amount: Double, reference: String, offline: Boolean): HitPayPayment =
-        HitPayPayment("stub-$reference", "unpaid:$terminalId:$reference:${"%.2f".format(amount)}")
+    /** Opens a payment request for [amount]; the stand-in keeps it pending. */
+    @JvmStatic
+    fun createPayment(terminalId: String, amount: Double, reference: String, offline: Boolean): HitPayPayment {
+        val id = UUID.randomUUID().toString()
+        return HitPayPayment(id, "hitpay:$terminalId:$reference:${"%.2f".format(amount)}:$id")
+    }
 
-    /** Draws [content] as a square black-on-white QR code of [size] pixels; null when it cannot be encoded. */
+    /** A square black-on-white QR image of [content], [size] pixels wide; null when it can't be encoded. */
     @JvmStatic
     fun generateQrCode(size: Int, content: String?): Bitmap? {
         if (content.isNullOrEmpty()) return null
@@ -32,13 +37,7 @@ object HitPayClient {
         } catch (e: Exception) {
             return null
         }
-        val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.RGB_565)
-        for (x in 0 until size) for (y in 0 until size) {
-            bitmap.setPixel(x, y, if (matrix.get(x, y)) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
-        }
-        return bitmap
+        val pixels = IntArray(size * size) { if (matrix.get(it % size, it / size)) Color.BLACK else Color.WHITE }
+        return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888)
     }
 }
-
-/** Status of a payment at the provider: the stand-in never sees one paid. */
-fun CheckPaymentStatus(paymentId: String, terminalId: String, offline: Boolean = false): String = "pending"

@@ -1,7 +1,8 @@
 package app.payment;
 
-import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
+
+import lambdas.ComposableBlock;
 
 /**
  * Composable blocks built once at class load. Each one wraps the LabelContent or
