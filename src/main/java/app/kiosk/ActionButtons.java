@@ -1,5 +1,28 @@
 package app.kiosk;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import app.coroutine.LayoutEditorKt;
 import app.graphics.ColorUtils;
 import app.graphics.SolidColor;
@@ -100,7 +123,7 @@ public final class ActionButtons extends lambdas.LambdaBase implements functions
                 }
                 TextKt.Text("Confirm & Pay", null, 0L, 0L, null, FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 Modifier2 modifier = Modifier2.INSTANCE;
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 6), composer);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 6), composer);
                 // The arrow icon is built on first use and cached
                 ImageVector icon = ArrowForwardIcon.arrowForward;
                 if (icon == null) {
@@ -127,7 +150,7 @@ public final class ActionButtons extends lambdas.LambdaBase implements functions
                     icon = builder.build();
                     ArrowForwardIcon.arrowForward = icon;
                 }
-                IconKt.Icon(icon, null, androidx.compose.foundation.layout.e_2.o(modifier, 16), 0L, composer, 432, 8);
+                IconKt.Icon(icon, null, Mangled.size_3ABfNKs(modifier, 16), 0L, composer, 432, 8);
                 return;
             }
             case 3: {
@@ -297,7 +320,7 @@ public final class ActionButtons extends lambdas.LambdaBase implements functions
                         return Unit.INSTANCE;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(Modifier2.INSTANCE, 4), composerParam);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(Modifier2.INSTANCE, 4), composerParam);
                 return Unit.INSTANCE;
             default:
                 Content((RowScope) a, (Composer) b, ((Number) c).intValue());

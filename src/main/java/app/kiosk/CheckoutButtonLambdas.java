@@ -1,24 +1,41 @@
 package app.kiosk;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Both wrappers are built once at class load. Primary holds the counter content, and secondary
  * holds the "Cancel" text button.
  */
 public abstract class CheckoutButtonLambdas {
-    public static final composable.ComposableLambda secondaryLambda;
-    public static final composable.ComposableLambda primaryLambda;
+    public static final ComposableLambdaImpl secondaryLambda;
+    public static final ComposableLambdaImpl primaryLambda;
 
     static {
         PosComposables content = PosComposables.ProceedToCounterContent;
-        Object marker = composable.ComposableLambdaSupport.marker;
-        primaryLambda = new composable.ComposableLambda(
-                content,
-                false,
-                -158111173);
+        primaryLambda = new ComposableLambdaImpl(-158111173, false, content);
         ActionButtons cancelOrderButton = ActionButtons.CANCEL_ORDER_BUTTON;
-        secondaryLambda = new composable.ComposableLambda(
-                cancelOrderButton,
-                false,
-                295498915);
+        secondaryLambda = new ComposableLambdaImpl(295498915, false, cancelOrderButton);
     }
 }

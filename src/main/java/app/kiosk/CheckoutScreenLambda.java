@@ -1,5 +1,27 @@
 package app.kiosk;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import androidx.compose.runtime.Composer;
 import app.pos.ui.CartScreens;
 import java.util.List;
@@ -22,7 +44,7 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
 
     public final List items;
 
-    public final D0.r_2 modifier;
+    public final Modifier modifier;
 
     public final double paddingBottom;
 
@@ -65,12 +87,12 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
                 leadingIcon,
                 trailingIcon,
                 p1,
-                r0.t_2.q($changed1 | 1),
-                r0.t_2.q($changed));
+                RecomposeScopeImplKt.updateChangedFlags($changed1 | 1),
+                RecomposeScopeImplKt.updateChangedFlags($changed));
         return Unit.INSTANCE;
     }
 
-    public CheckoutScreenLambda(D0.r_2 $modifier, List $items, int $flags$, double $paddingStart, double $paddingTop, double $paddingEnd, double $paddingBottom, Function1 $onSelect, Function1 $onConfirm, Function1 $onCancel, Function0 $leadingIcon, Function0 $trailingIcon, int $changed1, int $changed) {
+    public CheckoutScreenLambda(Modifier $modifier, List $items, int $flags$, double $paddingStart, double $paddingTop, double $paddingEnd, double $paddingBottom, Function1 $onSelect, Function1 $onConfirm, Function1 $onCancel, Function0 $leadingIcon, Function0 $trailingIcon, int $changed1, int $changed) {
         // Arity 2 matches the two arguments that invoke unpacks.
         super(2);
         modifier = $modifier;

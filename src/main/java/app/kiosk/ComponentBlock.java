@@ -1,4 +1,28 @@
 package app.kiosk;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import app.pos.ui.CartScreensKt;
 
@@ -8,7 +32,7 @@ import java.util.List;
  * This callback calls CartContent again with exactly the values captured at construction, so all
  * sixteen fields must stay in step with CartContent's parameters.
  */
-public final class ComponentBlock extends J5.l_2 implements I5.e_2 {
+public final class ComponentBlock extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final List $cartItems;
@@ -18,15 +42,15 @@ public final class ComponentBlock extends J5.l_2 implements I5.e_2 {
     public final double $width;
     public final double $horizontalPadding;
     public final double $verticalPadding;
-    public final I5.a_2 $onPrimary;
-    public final I5.c_2 $onSelect;
-    public final I5.c_2 $onEdit;
-    public final I5.c_2 $onRemove;
-    public final I5.a_2 $onClear;
-    public final I5.a_2 $onSecondary;
-    public final I5.a_2 $onUndoClear;
+    public final Function0 $onPrimary;
+    public final Function1 $onSelect;
+    public final Function1 $onEdit;
+    public final Function1 $onRemove;
+    public final Function0 $onClear;
+    public final Function0 $onSecondary;
+    public final Function0 $onUndoClear;
 
-    public ComponentBlock(List list, double width, double height, double horizontalPadding, double verticalPadding, int count, String priceLabel, I5.a_2 onPrimary, I5.c_2 onSelect, I5.c_2 onEdit, I5.c_2 onRemove, I5.a_2 onClear, I5.a_2 onSecondary, I5.a_2 onUndoClear, int i, int i2) {
+    public ComponentBlock(List list, double width, double height, double horizontalPadding, double verticalPadding, int count, String priceLabel, Function0 onPrimary, Function1 onSelect, Function1 onEdit, Function1 onRemove, Function0 onClear, Function0 onSecondary, Function0 onUndoClear, int i, int i2) {
         super(2);
         this.$cartItems = list;
         this.$width = width;
@@ -47,17 +71,17 @@ public final class ComponentBlock extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // $$changed is or'ed with 1 before conversion, while $$changed1 is converted as captured.
-        int iUpdateChangedFlags = r0.t_2.q(this.$$changed | 1);
-        int iUpdateChangedFlags2 = r0.t_2.q(this.$$changed1);
-        I5.a_2 onSecondary = this.$onSecondary;
-        I5.a_2 function0 = this.$onUndoClear;
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+        Function0 onSecondary = this.$onSecondary;
+        Function0 function0 = this.$onUndoClear;
         // The argument order must match CartContent's signature. Note that onSecondary and
         // onUndoClear come after onClear, not after onPrimary.
         CartScreensKt.CartContent(this.$cartItems, this.$width, this.$height, this.$horizontalPadding, this.$verticalPadding, this.$count, this.$priceLabel, this.$onPrimary, this.$onSelect, this.$onEdit, this.$onRemove, this.$onClear, onSecondary, function0, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

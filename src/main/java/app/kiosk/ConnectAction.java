@@ -1,21 +1,45 @@
 package app.kiosk;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-import B5.i_2;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.AppSettings;
 import app.pos.ui.PosScreensKt;
 import app.sync2.KioskScreen;
 import app.sync2.KioskUiState;
 import app.sync2.PosViewModel;
 import app.coroutine.m_2;
-import r0.s1_2;
-import v5.u_2;
+import kotlin.Unit;
 
-public final class ConnectAction extends i_2 implements I5.e_2 {
+public final class ConnectAction extends i_2 implements Function2 {
     public final PosViewModel store;
     public final AppSettings source;
     public final s1_2 state;
 
-    public ConnectAction(PosViewModel posViewModel, AppSettings appSettings, s1_2 uiState, z5.e_2 continuation) {
+    public ConnectAction(PosViewModel posViewModel, AppSettings appSettings, s1_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.store = posViewModel;
         this.source = appSettings;
@@ -23,13 +47,13 @@ public final class ConnectAction extends i_2 implements I5.e_2 {
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConnectAction(this.store, this.source, this.state, continuation);
     }
 
     @Override
-    public final Object y(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         s1_2 stateHolder = this.state;
         boolean onHome = m_2.e(((KioskUiState) stateHolder.getValue()).screen, KioskScreen.home);
         PosViewModel posViewModel = this.store;
@@ -39,14 +63,14 @@ public final class ConnectAction extends i_2 implements I5.e_2 {
         } else {
             posViewModel.resetState();
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs each time, and its result is replaced by the unit value.
-        ConnectAction connectAction = (ConnectAction) w((T5.y_2) obj, (z5.e_2) obj2);
-        u_2 unit = u_2.a;
+        ConnectAction connectAction = (ConnectAction) w((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         connectAction.y(unit);
         return unit;
     }

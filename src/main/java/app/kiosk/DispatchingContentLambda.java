@@ -1,5 +1,27 @@
 package app.kiosk;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import androidx.compose.runtime.Composer;
 import app.coroutine.LayoutEditorKt;
 import app.pos.ui.CartScreens;
@@ -67,7 +89,7 @@ public final class DispatchingContentLambda extends Lambda implements Function2 
     public DispatchingContentLambda(
             CartLine line,
             boolean enabled,
-            D0.r_2 modifier,
+            Modifier modifier,
             Function0 onClick,
             Function0 onRemove,
             int mask) {
@@ -93,7 +115,7 @@ public final class DispatchingContentLambda extends Lambda implements Function2 
                 String description = (String) third;
                 // In every case, mask gets its lowest bit set before r0.t_2.q. For example, 4
                 // becomes 5.
-                int bit0 = r0.t_2.q(mask | 1);
+                int bit0 = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
                 CartScreens.CategoryTile(
                         label, accentHex, description, enabled, onClick, composer, bit0);
                 return;
@@ -102,7 +124,7 @@ public final class DispatchingContentLambda extends Lambda implements Function2 
                 List tags = (List) first;
                 Function1 onScoresChanged = (Function1) second;
                 Function0 dismissKeyboard = (Function0) third;
-                int bit0 = r0.t_2.q(mask | 1);
+                int bit0 = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
                 PosComponents.EvaluationSheet(
                         tags, onScoresChanged, onClick, enabled, dismissKeyboard, composer, bit0);
                 return;
@@ -110,9 +132,9 @@ public final class DispatchingContentLambda extends Lambda implements Function2 
             // Catches arity 2 and any other value, so an unknown arity is handled as a cart line.
             default: {
                 CartLine line = (CartLine) first;
-                D0.r_2 modifier = (D0.r_2) second;
+                Modifier modifier = (Modifier) second;
                 Function0 onRemove = (Function0) third;
-                int bit0 = r0.t_2.q(mask | 1);
+                int bit0 = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
                 LayoutEditorKt.SelectableRow(line, enabled, modifier, onClick, onRemove, composer, bit0);
                 return;
             }

@@ -1,4 +1,27 @@
 package app.kiosk;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import app.model.CartItem;
 
@@ -6,12 +29,12 @@ import app.model.CartItem;
  * Kinds 0 to 4 pass the item's lineId to the handler. Any other kind passes the CartItem itself,
  * so that handler must accept a CartItem rather than a String.
  */
-public final class ForwardAction extends J5.l_2 implements I5.a_2 {
+public final class ForwardAction extends Lambda implements Function0 {
     public final int $kind;
-    public final I5.c_2 $handler;
+    public final Function1 $handler;
     public final CartItem $item;
 
-    public ForwardAction(I5.c_2 function1, CartItem cartItem, int i) {
+    public ForwardAction(Function1 function1, CartItem cartItem, int i) {
         super(0);
         this.$kind = i;
         this.$handler = function1;
@@ -21,34 +44,34 @@ public final class ForwardAction extends J5.l_2 implements I5.a_2 {
     public final void forward() {
         int i = this.$kind;
         CartItem cartItem = this.$item;
-        I5.c_2 handler = this.$handler;
+        Function1 handler = this.$handler;
         switch (i) {
             // cartItem is dereferenced for kinds 0 to 4, and only in the default branch is it
             // handed over as it is.
             case 0:
-                handler.o(cartItem.lineId);
+                handler.invoke(cartItem.lineId);
                 return;
             case 1:
-                handler.o(cartItem.lineId);
+                handler.invoke(cartItem.lineId);
                 return;
             case 2:
-                handler.o(cartItem.lineId);
+                handler.invoke(cartItem.lineId);
                 return;
             case 3:
-                handler.o(cartItem.lineId);
+                handler.invoke(cartItem.lineId);
                 return;
             case 4:
-                handler.o(cartItem.lineId);
+                handler.invoke(cartItem.lineId);
                 return;
             default:
-                handler.o(cartItem);
+                handler.invoke(cartItem);
                 return;
         }
     }
 
     @Override
-    public final Object b() {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 forward();

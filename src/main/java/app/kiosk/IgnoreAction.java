@@ -1,20 +1,42 @@
 package app.kiosk;
 
-import I5.c_2;
-import J5.l_2;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.ReceiptSnapshot;
 import app.coroutine.m_2;
-import v5.u_2;
+import kotlin.Unit;
 
 public final class IgnoreAction extends l_2 implements c_2 {
     public static final IgnoreAction INSTANCE = new IgnoreAction(1);
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast throws for any argument that is not a ReceiptSnapshot. Otherwise the call has
         // no effect.
         m_2.j((ReceiptSnapshot) obj, "it");
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public IgnoreAction(int i) {

@@ -1,20 +1,45 @@
 package app.kiosk;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
-import B5.i_2;
-import W5.v0_2;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.ReceiptSnapshot;
 import app.pos.ui.PosScreensKt;
 import app.sync2.KioskUiState;
 import app.sync2.PosViewModel;
-import r0.s1_2;
-import v5.u_2;
+import kotlin.Unit;
 
-public final class LoadAction extends i_2 implements I5.e_2 {
-    public final I5.c_2 loader;
+public final class LoadAction extends i_2 implements Function2 {
+    public final Function1 loader;
     public final PosViewModel store;
     public final s1_2 state;
 
-    public LoadAction(I5.c_2 function1, PosViewModel posViewModel, s1_2 uiState, z5.e_2 continuation) {
+    public LoadAction(Function1 function1, PosViewModel posViewModel, s1_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.loader = function1;
         this.store = posViewModel;
@@ -22,20 +47,20 @@ public final class LoadAction extends i_2 implements I5.e_2 {
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadAction(this.loader, this.store, this.state, continuation);
     }
 
     @Override
-    public final Object y(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ReceiptSnapshot receiptSnapshot = ((KioskUiState) this.state.getValue()).pendingPrintReceipt;
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         if (receiptSnapshot == null) {
             return unit;
         }
-        this.loader.o(receiptSnapshot);
-        v0_2 mutableStateFlow = this.store._state;
+        this.loader.invoke(receiptSnapshot);
+        MeasurePolicy mutableStateFlow = this.store._state;
         Object value;
         // The loop retries until the call returns true, each time copying from the freshly read
         // state.
@@ -45,8 +70,8 @@ public final class LoadAction extends i_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built for every call and run with the unit value.
-        return ((LoadAction) w((T5.y_2) obj, (z5.e_2) obj2)).y(u_2.a);
+        return ((LoadAction) w((CoroutineScope) obj, (Continuation) obj2)).y(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,30 @@
 package app.kiosk;
 
-import I5.a_2;
-import J5.l_2;
-import v5.u_2;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoopUnitAction extends l_2 implements a_2 {
     /**
@@ -11,8 +33,8 @@ public final class NoopUnitAction extends l_2 implements a_2 {
     public static final NoopUnitAction INSTANCE = new NoopUnitAction(0);
 
     @Override
-    public final Object b() {
-        return u_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoopUnitAction(int i) {

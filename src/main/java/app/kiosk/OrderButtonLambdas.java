@@ -1,5 +1,29 @@
 package app.kiosk;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * The static block and field initializers run in textual order at class load, so the block runs
  * first.
@@ -7,46 +31,27 @@ package app.kiosk;
 public abstract class OrderButtonLambdas {
 
     static {
-        Object marker = composable.ComposableLambdaSupport.marker;
     }
 
     /**
      * Despite the field name, this renders "Exit Kiosk" (variant 3).
      */
-    public static final composable.ComposableLambda cancelLambda = new composable.ComposableLambda(
-            ActionButtons.EXIT_KIOSK_BUTTON,
-            false,
-            2025144655);
+    public static final ComposableLambdaImpl cancelLambda = new ComposableLambdaImpl(2025144655, false, ActionButtons.EXIT_KIOSK_BUTTON);
 
     /**
      * Despite the field name, this renders "Cancel" (variant 4), not an edit action.
      */
-    public static final composable.ComposableLambda editLambda = new composable.ComposableLambda(
-            ActionButtons.CANCEL_BUTTON,
-            false,
-            -1906356143);
+    public static final ComposableLambdaImpl editLambda = new ComposableLambdaImpl(-1906356143, false, ActionButtons.CANCEL_BUTTON);
 
     /**
      * The content wrapped by each field below comes from PosComposables, so its field name does
      * not describe it.
      */
-    public static final composable.ComposableLambda exitLambda = new composable.ComposableLambda(
-            PosComposables.CancelContent,
-            false,
-            -1120363819);
+    public static final ComposableLambdaImpl exitLambda = new ComposableLambdaImpl(-1120363819, false, PosComposables.CancelContent);
 
-    public static final composable.ComposableLambda confirmLambda = new composable.ComposableLambda(
-            PosComposables.StaffExitContent,
-            false,
-            -938630570);
+    public static final ComposableLambdaImpl confirmLambda = new ComposableLambdaImpl(-938630570, false, PosComposables.StaffExitContent);
 
-    public static final composable.ComposableLambda tryAgainLambda = new composable.ComposableLambda(
-            PosComposables.IncorrectPasscodeContent,
-            false,
-            -608748368);
+    public static final ComposableLambdaImpl tryAgainLambda = new ComposableLambdaImpl(-608748368, false, PosComposables.IncorrectPasscodeContent);
 
-    public static final composable.ComposableLambda cancelPaymentLambda = new composable.ComposableLambda(
-            PosComposables.AdminPasscodeContent,
-            false,
-            -1190213529);
+    public static final ComposableLambdaImpl cancelPaymentLambda = new ComposableLambdaImpl(-1190213529, false, PosComposables.AdminPasscodeContent);
 }

@@ -1,4 +1,29 @@
 package app.kiosk;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import app.pos.ui.PosComposablesKt;
 import ui.theme.DefaultPadding;
@@ -11,16 +36,17 @@ import app.ui3.L1_2;
  * Outer content lambda. It draws the screen background, then a card whose body is a new
  * OrderSummaryCardContent built from the same seven values.
  */
-public final class OrderSummarySection extends J5.l_2 implements I5.e_2 {
+public final class OrderSummarySection extends Lambda implements Function2 {
     public final List items;
     public final double taxPercent;
     public final double subtotal;
     public final double taxAmount;
     public final double total;
-    public final I5.a_2 primaryContent;
-    public final I5.a_2 secondaryContent;
+    public final Function0 primaryContent;
+    public final Function0 secondaryContent;
 
-    public OrderSummarySection(List list, double d2, double d3, double d4, double d5, I5.a_2 function0, I5.a_2 function02) {
+    public OrderSummarySection(List list, double d2, double d3, double d4, double d5, Function0 function0, Function0 function02) {
+        super(2);
         this.items = list;
         this.taxPercent = d2;
         this.subtotal = d3;
@@ -28,35 +54,34 @@ public final class OrderSummarySection extends J5.l_2 implements I5.e_2 {
         this.total = d5;
         this.primaryContent = function0;
         this.secondaryContent = function02;
-        super(2);
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        r0.o_2 composer = (r0.o_2) object;
-        r0.s_2 composerImpl;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
         // Skips everything when the masked change bits equal 2 and the composer check passes.
         // Otherwise the card content object is built again.
-        if ((((Number) object2).intValue() & 0xB) == 2 && (composerImpl = (r0.s_2) composer).G()) {
-            composerImpl.V();
+        if ((((Number) object2).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Composed before the card, so it comes first in emission order.
             PosComposablesKt.ScreenBackground(composer, 0);
-            D0.r_2 modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.t(D0.o_2.b,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.t(Modifier.Companion,
                     0.0F, 520, 1), 24);
             e0.e_2 shape = e0.f_2.b(DefaultPadding.padding);
             o0.a0_2 elevation = L1_2.c(8, 0.0F, composer, 62);
             app.ui3.X_2 cardColors = L1_2.b(K0.u_2.d, 0L, composer, 6, 14);
-            I5.a_2 function0 = this.primaryContent;
-            I5.a_2 function02 = this.secondaryContent;
+            Function0 function0 = this.primaryContent;
+            Function0 function02 = this.secondaryContent;
             List list = this.items;
             double d2 = this.taxPercent;
             double d3 = this.subtotal;
             double d4 = this.taxAmount;
             double d5 = this.total;
-            B.h_2.a(modifier, shape, cardColors, elevation, null, z0.e_2.c(96843412, new OrderSummaryCardContent(list, d2, d3, d4, d5, function0, function02), composer), composer, 196614,
+            B.h_2.a(modifier, shape, cardColors, elevation, null, ComposableLambdaKt.rememberComposableLambda(96843412, true, new OrderSummaryCardContent(list, d2, d3, d4, d5, function0, function02), composer, 54), composer, 196614,
                     16);
         }
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,27 @@
 package app.kiosk;
+import kotlin.ResultKt;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.MutableState;
 import app.coroutine.LayoutEditorKt;
@@ -41,7 +64,7 @@ public final class PasscodeResetEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PosScreensKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableState state = label;
         // A null selection is left alone, and so is the literal "All" even when options lacks it.
         // For example, "Bakery" with options ["Drinks"] is cleared, while "All" is kept.

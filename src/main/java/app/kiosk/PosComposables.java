@@ -1,6 +1,29 @@
 package app.kiosk;
+import androidx.compose.runtime.ComposerImpl;
 
-import X.v0_2;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import androidx.compose.runtime.Composer;
 import app.coroutine.LayoutEditorKt;
 import app.pos.ui.AddIcon;
@@ -14,7 +37,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 import app.ui3.o3_2;
@@ -22,7 +44,6 @@ import app.ui3.r0_2;
 import app.ui3.s2;
 import app.ui3.t0_2;
 import r0.t1_2;
-import r0.x0_2;
 
 /**
  * Shared content blocks selected by type. Each static instance below has a fixed index that the
@@ -59,17 +80,17 @@ public final class PosComposables extends Lambda implements Function2 {
      * companion is fetched once and serves as the base for every size or padding modifier below.
      */
     public final void content(Composer composer, int i) {
-        D0.o_2 companion = D0.o_2.b;
+        D0.o_2 companion = Modifier.Companion;
         switch (type) {
             case 0: // DecreaseButtonContent
                 // 0xb keeps bits 0, 1 and 3 and drops bit 2, so i = 2 and i = 6 match while 3 and
-                // 10 do not. When it matches and composerImpl.G() is true, the case returns after
-                // composerImpl.V() without emitting content. Every case opens with this same
+                // 10 do not. When it matches and composerImpl.getSkipping() is true, the case returns after
+                // composerImpl.skipToGroupEnd() without emitting content. Every case opens with this same
                 // guard.
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -80,9 +101,9 @@ public final class PosComposables extends Lambda implements Function2 {
 
             case 1: // IncreaseButtonContent
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -92,26 +113,26 @@ public final class PosComposables extends Lambda implements Function2 {
 
             case 2: { // ProceedToCounterContent
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                D0.r_2 textModifier = androidx.compose.foundation.layout.a_2.t(companion, 20);
+                Modifier textModifier = androidx.compose.foundation.layout.a_2.t(companion, 20);
                 t1_2 typographyLocal = P5_2.a;
-                r0.s_2 composerImpl = (r0.s_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 j1.M_2 textStyle = ((O5_2) composerImpl.m(typographyLocal)).j;
                 String string = "Please proceed to the counter to complete your cash payment. Show this screen to the cashier.";
-                I5_2.b(string, textModifier, ((r0_2) composerImpl.m(t0_2.a)).s, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
+                Mangled.Text__4IGK_g(string, textModifier, ((r0_2) composerImpl.m(t0_2.a)).s, 0L, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
                 return;
             }
 
             case 3: // CancelContent
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -120,157 +141,157 @@ public final class PosComposables extends Lambda implements Function2 {
 
             case 4: // StaffExitContent
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                I5_2.b("Staff Exit", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 131038);
+                Mangled.Text__4IGK_g("Staff Exit", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 131038);
                 return;
 
             case 5: { // IncorrectPasscodeContent
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 t1_2 colorSchemeLocal = t0_2.a;
                 // Differs from AdminPasscodeContent only in its text and in taking its color from
                 // the color scheme's w field.
-                I5_2.b("Incorrect passcode", null, ((r0_2) ((r0.s_2) composer).m(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                Mangled.Text__4IGK_g("Incorrect passcode", null, ((r0_2) ((ComposerImpl) composer).m(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return;
             }
 
             case 6: // AdminPasscodeContent
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Admin Passcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Admin Passcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
 
             case 7: { // WaitingForPaymentContent
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Emits a row layout node holding a progress spinner and a label.
-                D0.r_2 modifier = androidx.compose.foundation.layout.a_2.u(companion, 20, 12);
-                D0.i_2 verticalAlignment = D0.b_2.d0;
-                v0_2 measurePolicy = X.t0_2.a(X.m_2.h(10), verticalAlignment, composer, 54);
-                r0.s_2 composerImpl = (r0.s_2) composer;
+                Modifier modifier = Mangled.padding_VpY3zN4(companion, 20, 12);
+                D0.i_2 verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(X.m_2.changed(10), verticalAlignment, composer, 54);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The key hash and local map are captured before the node is created or reused,
                 // and both are written onto it below.
-                int currentCompositeKeyHash = composerImpl.P;
-                x0_2 localMap = composerImpl.o();
-                D0.r_2 materialized = w2.J_2.H(composer, modifier);
-                b1.j_2 nodeFactory = b1.k_2.b;
-                // throw null throws NullPointerException, so even if w2.J_2.C() returns, execution
+                int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                // throw null throws NullPointerException, so even if ComposablesKt.invalidApplier() returns, execution
                 // stops here and no node is started.
-                if (!(composerImpl.a instanceof r0.f_2)) {
-                    w2.J_2.C();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
+                composerImpl.startReusableNode();
                 // The same O_3 flag also forces the key-hash write below, whatever value is
                 // stored.
-                if (composerImpl.O_3) {
+                if (composerImpl.getInserting()) {
                     composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                y4.a_2.q(composer, measurePolicy, b1.k_2.f);
-                y4.a_2.q(composer, localMap, b1.k_2.e);
-                b1.i_2 setCompositeKeyHash = b1.k_2.g;
+                Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Without O_3, the hash is written only when the stored value differs from
                 // currentCompositeKeyHash.
-                if (composerImpl.O_3 || !LayoutEditorKt.equalsNullSafe(composerImpl.Q(), currentCompositeKeyHash)) {
-                    A.e_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+                if (composerImpl.getInserting() || !LayoutEditorKt.equalsNullSafe(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash)); composerImpl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                 }
-                y4.a_2.q(composer, materialized, b1.k_2.d);
+                Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Spinner and label are emitted after the node setup and before
-                // composerImpl.s(true), the span the comment above calls the row. Moving either
+                // composerImpl.endNode(), the span the comment above calls the row. Moving either
                 // call outside that span takes it out of the row.
-                o3_2.a(androidx.compose.foundation.layout.e_2.o(companion, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                o3_2.a(Mangled.size_3ABfNKs(companion, 16), 0L, 2, 0L, 0, composer, 390, 26);
                 t1_2 typographyLocal = P5_2.a;
                 String string = "Waiting for payment…";
-                I5_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((r0.s_2) composer).m(typographyLocal)).k, composer, 6, 0, 65534);
-                composerImpl.s(true);
+                Mangled.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((ComposerImpl) composer).m(typographyLocal)).k, composer, 6, 0, 65534);
+                composerImpl.endNode();
                 return;
             }
 
             case 8: // ClearButtonContent
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Only this icon and the remove icon use size 18. The increase and decrease icons
                 // use 14, and the clear icon uses 20.
-                s2.b(ClearAllIcon.buildClearAllIcon(), "Clear", androidx.compose.foundation.layout.e_2.o(companion, 18), 0L, composer, 432 /* 0x1B0 */, 8);
+                s2.b(ClearAllIcon.buildClearAllIcon(), "Clear", Mangled.size_3ABfNKs(companion, 18), 0L, composer, 432 /* 0x1B0 */, 8);
                 return;
 
             case 9: { // IncreaseIconContent
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Q0.f_2 iconVector = AddIcon.buildAddIcon();
-                D0.r_2 iconSized = androidx.compose.foundation.layout.e_2.o(companion, 14);
+                Modifier iconSized = Mangled.size_3ABfNKs(companion, 14);
                 t1_2 colorSchemeLocal = t0_2.a;
-                s2.b(iconVector, "Increase", iconSized, ((r0_2) ((r0.s_2) composer).m(colorSchemeLocal)).q, composer, 432 /* 0x1B0 */, 0);
+                s2.b(iconVector, "Increase", iconSized, ((r0_2) ((ComposerImpl) composer).m(colorSchemeLocal)).q, composer, 432 /* 0x1B0 */, 0);
                 return;
             }
 
             case 10: { // SearchProductsContent
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 t1_2 typographyLocal = P5_2.a;
                 String string = "Search products…";
-                I5_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((r0.s_2) composer).m(typographyLocal)).k, composer, 6, 0, 65534);
+                Mangled.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) ((ComposerImpl) composer).m(typographyLocal)).k, composer, 6, 0, 65534);
                 return;
             }
 
             case 11: { // ClearIconContent
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Q0.f_2 clearVector = ClearIcon.buildClearIcon();
                 t1_2 colorSchemeLocal = t0_2.a;
-                long clearColor = ((r0_2) ((r0.s_2) composer).m(colorSchemeLocal)).s;
-                s2.b(clearVector, null, androidx.compose.foundation.layout.e_2.o(companion, 20), clearColor, composer, 432 /* 0x1B0 */, 0);
+                long clearColor = ((r0_2) ((ComposerImpl) composer).m(colorSchemeLocal)).s;
+                s2.b(clearVector, null, Mangled.size_3ABfNKs(companion, 20), clearColor, composer, 432 /* 0x1B0 */, 0);
                 return;
             }
 
             case 12: { // RemoveIconContent
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -314,18 +335,18 @@ public final class PosComposables extends Lambda implements Function2 {
                     DeleteIcon.cachedIcon = removeVector;
                 }
                 t1_2 colorSchemeLocal = t0_2.a;
-                long removeColor = ((r0_2) ((r0.s_2) composer).m(colorSchemeLocal)).s;
+                long removeColor = ((r0_2) ((ComposerImpl) composer).m(colorSchemeLocal)).s;
                 // Content description is "Remove" even though the vector is built as
                 // "Outlined.Delete".
-                s2.b(removeVector, "Remove", androidx.compose.foundation.layout.e_2.o(companion, 18), removeColor, composer, 432 /* 0x1B0 */, 0);
+                s2.b(removeVector, "Remove", Mangled.size_3ABfNKs(companion, 18), removeColor, composer, 432 /* 0x1B0 */, 0);
                 return;
             }
 
             default: { // DecreaseIconContent
                 if ((i & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -333,14 +354,14 @@ public final class PosComposables extends Lambda implements Function2 {
                 // Same vector as DecreaseButtonContent, here sized 14 and tinted with the color
                 // scheme's q field to match IncreaseIconContent.
                 Q0.f_2 decBuilder = RemoveIcon.buildRemoveIcon();
-                D0.r_2 decModifier = androidx.compose.foundation.layout.e_2.o(companion, 14);
+                Modifier decModifier = Mangled.size_3ABfNKs(companion, 14);
                 t1_2 colorSchemeLocal = t0_2.a;
 
                 s2.b(
                         decBuilder,
                         "Decrease",
                         decModifier,
-                        ((r0_2) ((r0.s_2) composer).m(colorSchemeLocal)).q,
+                        ((r0_2) ((ComposerImpl) composer).m(colorSchemeLocal)).q,
                         composer,
                         432 /* 0x1B0 */,
                         0

@@ -1,14 +1,34 @@
 package app.kiosk;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 public abstract class ProceedButtonLambda {
-    public static final composable.ComposableLambda proceedLambda;
+    public static final ComposableLambdaImpl proceedLambda;
     static {
         // This wraps variant 7, which renders "Yes, Keep My Cart" in a fixed color at 16 sp.
         ActionButtons keepCartButton = ActionButtons.KEEP_CART_BUTTON;
-        Object marker = composable.ComposableLambdaSupport.marker;
-        proceedLambda = new composable.ComposableLambda(
-                keepCartButton,
-                false,
-                295508498);
+        proceedLambda = new ComposableLambdaImpl(295508498, false, keepCartButton);
     }
 }

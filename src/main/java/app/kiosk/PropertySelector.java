@@ -1,4 +1,27 @@
 package app.kiosk;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import T4.CartItem;
 import T4.CategoryDto;
@@ -7,7 +30,7 @@ import T4.UiProduct;
 /**
  * Each instance reads one property from its argument, and the selector alone decides which.
  */
-public final class PropertySelector extends J5.l_2 implements I5.c_2 {
+public final class PropertySelector extends Lambda implements Function1 {
     public static final PropertySelector FIRST = new PropertySelector(0);
     public static final PropertySelector SECOND = new PropertySelector(1);
     public static final PropertySelector THIRD = new PropertySelector(2);
@@ -28,7 +51,7 @@ public final class PropertySelector extends J5.l_2 implements I5.c_2 {
      * 3, 5 and 7 fall to default and return null without touching the argument.
      */
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         int selector = this.selector;
         switch (selector) {
             case 0: {
@@ -37,10 +60,10 @@ public final class PropertySelector extends J5.l_2 implements I5.c_2 {
                 CartItem firstItem = (CartItem) value;
                 switch (selector) {
                     case 0:
-                        o5.m_2.j(firstItem, "it");
+                        Intrinsics.checkNotNullParameter(firstItem, "it");
                         break;
                     default:
-                        o5.m_2.j(firstItem, "it");
+                        Intrinsics.checkNotNullParameter(firstItem, "it");
                         break;
                 }
                 return firstItem.lineId;
@@ -51,22 +74,22 @@ public final class PropertySelector extends J5.l_2 implements I5.c_2 {
                 CartItem secondItem = (CartItem) value;
                 switch (selector) {
                     case 0:
-                        o5.m_2.j(secondItem, "it");
+                        Intrinsics.checkNotNullParameter(secondItem, "it");
                         break;
                     default:
-                        o5.m_2.j(secondItem, "it");
+                        Intrinsics.checkNotNullParameter(secondItem, "it");
                         break;
                 }
                 return secondItem.lineId;
             }
             case 4: {
                 CategoryDto category = (CategoryDto) value;
-                o5.m_2.j(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.id;
             }
             case 6: {
                 UiProduct product = (UiProduct) value;
-                o5.m_2.j(product, "it");
+                Intrinsics.checkNotNullParameter(product, "it");
                 return product.barcode;
             }
             default:

@@ -1,13 +1,35 @@
 package app.kiosk;
 
-import I5.a_2;
-import J5.l_2;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import T5.k0;
-import W5.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.sync2.KioskScreen;
 import app.sync2.KioskUiState;
 import app.sync2.PosViewModel;
-import v5.u_2;
+import kotlin.Unit;
 
 /**
  * Unlike the other kiosk actions, only kind 3 restarts the countdown here, and it uses the view
@@ -46,7 +68,7 @@ public final class ResetAction extends l_2 implements a_2 {
                 if (job != null) {
                     job.f(null);
                 }
-                v0_2 mutableStateFlow;
+                MeasurePolicy mutableStateFlow;
                 Object value;
                 do {
                     mutableStateFlow = posViewModel._state;
@@ -57,7 +79,7 @@ public final class ResetAction extends l_2 implements a_2 {
                 return;
             }
             case 4: {
-                v0_2 mutableStateFlow2 = posViewModel._state;
+                MeasurePolicy mutableStateFlow2 = posViewModel._state;
                 Object value;
                 // All the work happens in the loop condition. It rereads the state each pass until
                 // the call returns true.
@@ -74,8 +96,8 @@ public final class ResetAction extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
-        u_2 unit = u_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyReset();

@@ -1,4 +1,28 @@
 package app.kiosk;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import G3.PosScreensKt;
 
@@ -8,7 +32,7 @@ import java.util.List;
  * variant selects the call render makes: 0, 1, or any other value. The runtime types of value and
  * callback must match that choice, or the casts in render throw ClassCastException.
  */
-public final class ScreenLambda extends J5.l_2 implements I5.e_2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int variant;
     public final double amount;
     public final boolean enabled;
@@ -20,7 +44,7 @@ public final class ScreenLambda extends J5.l_2 implements I5.e_2 {
      * This always builds variant 1. isLoading is stored in enabled and passed as the third
      * argument of SearchRow.
      */
-    public ScreenLambda(double amount, String searchText, boolean isLoading, I5.c_2 callback, int changed) {
+    public ScreenLambda(double amount, String searchText, boolean isLoading, Function1 callback, int changed) {
         super(2);
         variant = 1;
         this.amount = amount;
@@ -31,8 +55,8 @@ public final class ScreenLambda extends J5.l_2 implements I5.e_2 {
     }
 
     /**
-     * variant comes from the caller here. Variant 0 needs two I5.a_2 values, 1 needs a String and
-     * an I5.c_2, and any other value needs a List and an I5.c_2.
+     * variant comes from the caller here. Variant 0 needs two Function0 values, 1 needs a String and
+     * an Function1, and any other value needs a List and an Function1.
      */
     public ScreenLambda(double amount, boolean enabled, Object value, v5.c_2 callback, int changed, int variant) {
         super(2);
@@ -45,47 +69,47 @@ public final class ScreenLambda extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                render((r0.o_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((r0.o_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((r0.o_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(r0.o_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int variant = this.variant;
         int flags = this.changed;
         v5.c_2 callback = this.callback;
         Object value = this.value;
         switch (variant) {
             case 0: {
-                I5.a_2 firstAction = (I5.a_2) value;
-                I5.a_2 secondAction = (I5.a_2) callback;
+                Function0 firstAction = (Function0) value;
+                Function0 secondAction = (Function0) callback;
                 // The stored flags are passed on, not the changed argument, with the low bit
                 // forced on before q. For example, 6 becomes 7 and 7 stays 7.
-                int updatedFlags = r0.t_2.q(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 androidx.lifecycle.V_2.j(this.amount, this.enabled, firstAction, secondAction, composer, updatedFlags);
                 return;
             }
             case 1: {
                 String searchText = (String) value;
-                I5.c_2 onChange = (I5.c_2) callback;
-                int updatedFlags = r0.t_2.q(flags | 1);
+                Function1 onChange = (Function1) callback;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PosScreensKt.SearchRow(this.amount, searchText, this.enabled, onChange, composer, updatedFlags);
                 return;
             }
             default: {
                 List entries = (List) value;
-                I5.c_2 onSelect = (I5.c_2) callback;
-                int updatedFlags = r0.t_2.q(flags | 1);
+                Function1 onSelect = (Function1) callback;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PosScreensKt.OptionList(this.amount, this.enabled, entries, onSelect, composer, updatedFlags);
                 return;
             }

@@ -1,5 +1,27 @@
 package app.kiosk;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import androidx.compose.runtime.Composer;
 import app.pos.ui.CartScreens;
 import app.pos.ui.PosComposablesKt;
@@ -65,20 +87,20 @@ public final class SelectorContentLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 CartScreens.CategoryFilterRow(
-                        r0.t_2.q(mask | 1), composer,
+                        RecomposeScopeImplKt.updateChangedFlags(mask | 1), composer,
                         label, options, modifier, onSelect);
                 return;
             }
             case 1: {
                 PosComposablesKt.ShowOptionsDialog(
-                        r0.t_2.q(mask | 1), composer,
+                        RecomposeScopeImplKt.updateChangedFlags(mask | 1), composer,
                         label, options, modifier, onSelect);
                 return;
             }
             // Covers kind 2 and any other value.
             default: {
                 androidx.lifecycle.V_2.E(
-                        r0.t_2.q(mask | 1), composer,
+                        RecomposeScopeImplKt.updateChangedFlags(mask | 1), composer,
                         label, options, modifier, onSelect);
                 return;
             }

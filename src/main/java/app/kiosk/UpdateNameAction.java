@@ -1,36 +1,61 @@
 package app.kiosk;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-import B5.i_2;
-import W5.v0_2;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.AppSettings;
 import app.pos.ui.PosScreensKt;
 import app.sync2.KioskUiState;
 import app.sync2.PosViewModel;
-import v5.u_2;
+import kotlin.Unit;
 
-public final class UpdateNameAction extends i_2 implements I5.e_2 {
+public final class UpdateNameAction extends i_2 implements Function2 {
     public final PosViewModel store;
     public final AppSettings source;
 
-    public UpdateNameAction(PosViewModel posViewModel, AppSettings appSettings, z5.e_2 continuation) {
+    public UpdateNameAction(PosViewModel posViewModel, AppSettings appSettings, Continuation continuation) {
         super(2, continuation);
         this.store = posViewModel;
         this.source = appSettings;
     }
 
     @Override
-    public final z5.e_2 w(Object obj, z5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateNameAction(this.store, this.source, continuation);
     }
 
     @Override
-    public final Object y(Object obj) {
-        PosScreensKt.throwIfFailure(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // kioskName is read once and reused on every retry. A null name is passed into the copy
         // unchanged.
         String str = this.source.kioskName;
         PosViewModel posViewModel = this.store;
-        v0_2 mutableStateFlow;
+        MeasurePolicy mutableStateFlow;
         Object value;
         KioskUiState kioskUiState;
         do {
@@ -38,14 +63,14 @@ public final class UpdateNameAction extends i_2 implements I5.e_2 {
             value = mutableStateFlow.getValue();
             kioskUiState = (KioskUiState) value;
         } while (!mutableStateFlow.i(value, KioskUiState.copy$default(kioskUiState, null, null, 0.0d, str, false, null, null, null, false, null, null, 2039)));
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A new instance runs per invocation, and the unit value is always returned.
-        UpdateNameAction updateNameAction = (UpdateNameAction) w((T5.y_2) obj, (z5.e_2) obj2);
-        u_2 unit = u_2.a;
+        UpdateNameAction updateNameAction = (UpdateNameAction) w((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         updateNameAction.y(unit);
         return unit;
     }

@@ -1,5 +1,28 @@
 package app.ui3;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import app.ui3.F_2;
 
 import java.util.List;
@@ -29,14 +52,14 @@ public final class BadgeAnchorLayout implements Z0.O_2 {
         int anchorStart = 0;
         for (int index = 0; index < count; index++) {
             Z0.N_2 measurable = (Z0.N_2) measurables.get(index);
-            if (o5.m_2.e(androidx.compose.ui.layout.a_2.f(measurable), "badge")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.f(measurable), "badge")) {
                 Z0.e0_2 badgePlaceable = measurable.e(v1.a_2.b(constraints, 0, 0, 0, 0, 11));
                 int anchorCount = measurables.size();
                 // The anchor search restarts from index 0 and scans the whole list. Only the first
                 // "badge" child is ever used, since c returns once its anchor is found.
                 for (; anchorStart < anchorCount; anchorStart++) {
                     Z0.N_2 anchorMeasurable = (Z0.N_2) measurables.get(anchorStart);
-                    if (o5.m_2.e(androidx.compose.ui.layout.a_2.f(anchorMeasurable), "anchor")) {
+                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.f(anchorMeasurable), "anchor")) {
                         v5.h_2[] pairs = new v5.h_2[2];
                         Z0.e0_2 anchorPlaceable = anchorMeasurable.e(constraints);
                         Z0.r_2 horizontalLine = Z0.d_2.a;

@@ -1,17 +1,40 @@
 package app.ui3;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards the stored values to SelectableItems.selectableItem in constructor order.
  */
-public final class ComposableLambdaBoolean extends J5.l_2 implements I5.e_2 {
+public final class ComposableLambdaBoolean extends Lambda implements Function2 {
 
-    public final I5.a_2 content;
+    public final Function0 content;
 
     public final boolean checked;
 
     public final boolean enabled;
 
-    public final D0.r_2 modifier;
+    public final Modifier modifier;
 
     public final long minHeight;
 
@@ -19,13 +42,13 @@ public final class ComposableLambdaBoolean extends J5.l_2 implements I5.e_2 {
 
     public final long minWidth;
 
-    public final I5.f_2 interactionSource;
+    public final Function3 interactionSource;
 
     public final int flagsA;
 
     public final int flagsB;
 
-    public ComposableLambdaBoolean(boolean checked, I5.a_2 content, D0.r_2 modifier, boolean enabled, long minWidth, long minHeight, W.m_2 contentPadding, I5.f_2 interactionSource, int flagsA, int flagsB) {
+    public ComposableLambdaBoolean(boolean checked, Function0 content, Modifier modifier, boolean enabled, long minWidth, long minHeight, W.m_2 contentPadding, Function3 interactionSource, int flagsA, int flagsB) {
         super(2);
 
         this.checked = checked;
@@ -52,19 +75,19 @@ public final class ComposableLambdaBoolean extends J5.l_2 implements I5.e_2 {
 
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // o2 must be a Number, but its int value is discarded.
-        r0.o_2 arg0 = (r0.o_2) o;
+        Composer arg0 = (Composer) o;
 
         ((Number) o2).intValue();
 
         // flagsA has its lowest bit forced on before r0.t_2.q, while flagsB is passed raw.
-        int changedA = r0.t_2.q(this.flagsA | 1);
+        int changedA = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
 
 
         W.m_2 contentPadding = this.contentPadding;
 
-        I5.f_2 interactionSource = this.interactionSource;
+        Function3 interactionSource = this.interactionSource;
 
 
         SelectableItems.selectableItem(
@@ -83,7 +106,7 @@ public final class ComposableLambdaBoolean extends J5.l_2 implements I5.e_2 {
             this.flagsB);
 
 
-        return v5.u_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,20 +1,44 @@
 package app.ui3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards the stored values to RestockDto.valuePicker in constructor order, and prepares each
  * flags field differently.
  */
-public final class ComposableLambdaFloat extends J5.l_2 implements I5.e_2 {
+public final class ComposableLambdaFloat extends Lambda implements Function2 {
 
     public final float weight;
 
-    public final I5.c_2 content;
+    public final Function1 content;
 
-    public final D0.r_2 modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
-    public final I5.a_2 shape;
+    public final Function0 shape;
 
     public final ReportViewModel colors;
 
@@ -22,9 +46,9 @@ public final class ComposableLambdaFloat extends J5.l_2 implements I5.e_2 {
 
     public final int elevation;
 
-    public final I5.f_2 interactionSource;
+    public final Function3 interactionSource;
 
-    public final I5.f_2 hoverSource;
+    public final Function3 hoverSource;
 
     public final O5.a_2 border;
 
@@ -34,7 +58,7 @@ public final class ComposableLambdaFloat extends J5.l_2 implements I5.e_2 {
 
     public final int flagsC;
 
-    public ComposableLambdaFloat(float weight, I5.c_2 content, D0.r_2 modifier, boolean enabled, I5.a_2 shape, ReportViewModel colors, W.m_2 contentPadding, int elevation, I5.f_2 interactionSource, I5.f_2 hoverSource, O5.a_2 border, int flagsA, int flagsB, int flagsC) {
+    public ComposableLambdaFloat(float weight, Function1 content, Modifier modifier, boolean enabled, Function0 shape, ReportViewModel colors, W.m_2 contentPadding, int elevation, Function3 interactionSource, Function3 hoverSource, O5.a_2 border, int flagsA, int flagsB, int flagsC) {
         super(2);
 
         this.weight = weight;
@@ -69,20 +93,20 @@ public final class ComposableLambdaFloat extends J5.l_2 implements I5.e_2 {
 
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // o2 must be a Number, but its int value is discarded.
-        r0.o_2 arg0 = (r0.o_2) o;
+        Composer arg0 = (Composer) o;
 
         ((Number) o2).intValue();
 
         // flagsA has its lowest bit forced on before r0.t_2.q. flagsB goes through q unchanged,
         // and flagsC is passed raw.
-        int changedA = r0.t_2.q(this.flagsA | 1);
+        int changedA = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
 
-        int changedB = r0.t_2.q(this.flagsB);
+        int changedB = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
 
 
-        I5.f_2 hoverSource = this.hoverSource;
+        Function3 hoverSource = this.hoverSource;
 
         O5.a_2 border = this.border;
 
@@ -109,7 +133,7 @@ public final class ComposableLambdaFloat extends J5.l_2 implements I5.e_2 {
             this.flagsC);
 
 
-        return v5.u_2.a;
+        return Unit.INSTANCE;
 
     }
 

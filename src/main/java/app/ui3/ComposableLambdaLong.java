@@ -1,20 +1,43 @@
 package app.ui3;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards the stored values to ItemLabelRecord.content by position, so the field order must match
  * that call.
  */
-public final class ComposableLambdaLong extends J5.l_2 implements I5.e_2 {
+public final class ComposableLambdaLong extends Lambda implements Function2 {
 
-    public final I5.e_2 leading;
+    public final Function2 leading;
 
-    public final D0.r_2 modifier;
+    public final Modifier modifier;
 
-    public final I5.e_2 trailing;
+    public final Function2 trailing;
 
-    public final I5.e_2 top;
+    public final Function2 top;
 
-    public final I5.e_2 bottom;
+    public final Function2 bottom;
 
     public final K0.S_2 style;
 
@@ -36,7 +59,7 @@ public final class ComposableLambdaLong extends J5.l_2 implements I5.e_2 {
 
     public final int flagsC;
 
-    public ComposableLambdaLong(I5.e_2 leading, D0.r_2 modifier, I5.e_2 trailing, I5.e_2 top, I5.e_2 bottom, K0.S_2 style, long color, float alpha, long startLong, long endLong, long textLong, long spacing, int flagsA, int flagsB, int flagsC) {
+    public ComposableLambdaLong(Function2 leading, Modifier modifier, Function2 trailing, Function2 top, Function2 bottom, K0.S_2 style, long color, float alpha, long startLong, long endLong, long textLong, long spacing, int flagsA, int flagsB, int flagsC) {
         super(2);
 
         this.leading = leading;
@@ -73,17 +96,17 @@ public final class ComposableLambdaLong extends J5.l_2 implements I5.e_2 {
 
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // o2 must be a Number, but its int value is discarded.
-        r0.o_2 arg0 = (r0.o_2) o;
+        Composer arg0 = (Composer) o;
 
         ((Number) o2).intValue();
 
         // flagsA has its lowest bit forced on before r0.t_2.q. flagsB goes through q unchanged,
         // and flagsC is passed raw.
-        int changedA = r0.t_2.q(this.flagsA | 1);
+        int changedA = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
 
-        int changedB = r0.t_2.q(this.flagsB);
+        int changedB = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
 
 
         // safetyHead and radius are just local copies of textLong and spacing, passed in those
@@ -117,7 +140,7 @@ public final class ComposableLambdaLong extends J5.l_2 implements I5.e_2 {
             this.flagsC);
 
 
-        return v5.u_2.a;
+        return Unit.INSTANCE;
 
     }
 

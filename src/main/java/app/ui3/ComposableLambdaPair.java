@@ -1,7 +1,32 @@
 package app.ui3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 // Composable lambda bodies -> renderContent(composer, changed)
-public final class ComposableLambdaPair extends J5.l_2 implements I5.e_2 {
+public final class ComposableLambdaPair extends Lambda implements Function2 {
 
     /**
      * Either 0 or 1, set by the constructor. It decides how receiver and arg0 are cast.
@@ -10,7 +35,7 @@ public final class ComposableLambdaPair extends J5.l_2 implements I5.e_2 {
 
     public final Object receiver;
 
-    public final I5.c_2 content;
+    public final Function1 content;
 
     public final long longPrimitive;
 
@@ -31,7 +56,7 @@ public final class ComposableLambdaPair extends J5.l_2 implements I5.e_2 {
     /**
      * Here receiver holds a RangeSummaryState and arg0 a Long, and arg1 stays null.
      */
-    public ComposableLambdaPair(RangeSummaryState receiver, I5.c_2 content, long longPrimitive, Long longValue, Long arg0, OrderOptions modifierState, AppDatabase paramState, OrderContext scopeState, int changedBits) {
+    public ComposableLambdaPair(RangeSummaryState receiver, Function1 content, long longPrimitive, Long longValue, Long arg0, OrderOptions modifierState, AppDatabase paramState, OrderContext scopeState, int changedBits) {
         super(2);
 
         this.kind = 1;
@@ -60,9 +85,9 @@ public final class ComposableLambdaPair extends J5.l_2 implements I5.e_2 {
 
 
     /**
-     * Here receiver holds an I5.c_2 and arg0 an OrderItemsLambda.
+     * Here receiver holds an Function1 and arg0 an OrderItemsLambda.
      */
-    public ComposableLambdaPair(Long longValue, long longPrimitive, I5.c_2 content, I5.c_2 receiver, OrderItemsLambda arg0, O5.d_2 arg1, OrderOptions modifierState, AppDatabase paramState, OrderContext scopeState, int changedBits) {
+    public ComposableLambdaPair(Long longValue, long longPrimitive, Function1 content, Function1 receiver, OrderItemsLambda arg0, O5.d_2 arg1, OrderOptions modifierState, AppDatabase paramState, OrderContext scopeState, int changedBits) {
         super(2);
 
         this.kind = 0;
@@ -99,7 +124,7 @@ public final class ComposableLambdaPair extends J5.l_2 implements I5.e_2 {
      * arg1 is not read. Only changedBits reaches the callee, with its lowest bit forced on and
      * passed through r0.t_2.q.
      */
-    public final void renderContent(r0.o_2 composer, int arg1) {
+    public final void renderContent(Composer composer, int arg1) {
         switch (kind) {
             case 0: {
                 OrderSummaryKt.singleSummary(
@@ -109,7 +134,7 @@ public final class ComposableLambdaPair extends J5.l_2 implements I5.e_2 {
 
                     this.content,
 
-                    (I5.c_2) this.receiver,
+                    (Function1) this.receiver,
 
                     (OrderItemsLambda) this.arg0,
 
@@ -121,7 +146,7 @@ public final class ComposableLambdaPair extends J5.l_2 implements I5.e_2 {
 
                     this.scopeState, composer,
 
-                    r0.t_2.q(this.changedBits | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
 
                 break;
             }
@@ -146,7 +171,7 @@ public final class ComposableLambdaPair extends J5.l_2 implements I5.e_2 {
 
                     this.scopeState, composer,
 
-                    r0.t_2.q(this.changedBits | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
 
                 break;
             }
@@ -157,10 +182,10 @@ public final class ComposableLambdaPair extends J5.l_2 implements I5.e_2 {
 
 
     @Override
-    public final Object j(Object o, Object o2) {
-        renderContent((r0.o_2) o, ((Number) o2).intValue());
+    public final Object invoke(Object o, Object o2) {
+        renderContent((Composer) o, ((Number) o2).intValue());
 
-        return v5.u_2.a;
+        return Unit.INSTANCE;
 
     }
 

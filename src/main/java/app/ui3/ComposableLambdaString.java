@@ -1,10 +1,33 @@
 package app.ui3;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import app.pos.ui.SetupScreens;
 import app.plans.ui.PlanScreens;
 
 // Composable lambda bodies -> renderContent(composer, changed)
-public final class ComposableLambdaString extends J5.l_2 implements I5.e_2 {
+public final class ComposableLambdaString extends Lambda implements Function2 {
 
     /**
      * Either 0, 1 or 2, fixed by whichever constructor ran. It decides how label, tag and action
@@ -25,9 +48,9 @@ public final class ComposableLambdaString extends J5.l_2 implements I5.e_2 {
 
 
     /**
-     * For kind 0, label is an i1.a_2, tag a D0.r_2 and action a ToggleStyle.
+     * For kind 0, label is an i1.a_2, tag a Modifier and action a ToggleStyle.
      */
-    public ComposableLambdaString(boolean enabled, i1.a_2 label, D0.r_2 tag, ToggleStyle action, int changed) {
+    public ComposableLambdaString(boolean enabled, i1.a_2 label, Modifier tag, ToggleStyle action, int changed) {
         super(2);
 
         this.kind = 0;
@@ -65,9 +88,9 @@ public final class ComposableLambdaString extends J5.l_2 implements I5.e_2 {
     }
 
     /**
-     * For kind 1, label is a String, and tag and action are I5.a_2.
+     * For kind 1, label is a String, and tag and action are Function0.
      */
-    public ComposableLambdaString(String label, boolean enabled, I5.a_2 tag, I5.a_2 action, int changed) {
+    public ComposableLambdaString(String label, boolean enabled, Function0 tag, Function0 action, int changed) {
         super(2);
 
         this.kind = 1;
@@ -88,7 +111,7 @@ public final class ComposableLambdaString extends J5.l_2 implements I5.e_2 {
      * arg1 is not read. Only changed goes on, with its lowest bit forced on and passed through
      * r0.t_2.q.
      */
-    public final void renderContent(r0.o_2 composer, int arg1) {
+    public final void renderContent(Composer composer, int arg1) {
         switch (kind) {
             case 0: {
                 ToggleControls.toggleBox(
@@ -96,11 +119,11 @@ public final class ComposableLambdaString extends J5.l_2 implements I5.e_2 {
 
                     (i1.a_2) label,
 
-                    (D0.r_2) tag,
+                    (Modifier) tag,
 
                     (ToggleStyle) action, composer,
 
-                    r0.t_2.q(this.changed | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
 
                 break;
             }
@@ -110,11 +133,11 @@ public final class ComposableLambdaString extends J5.l_2 implements I5.e_2 {
 
                     enabled,
 
-                    (I5.a_2) tag,
+                    (Function0) tag,
 
-                    (I5.a_2) action, composer,
+                    (Function0) action, composer,
 
-                    r0.t_2.q(this.changed | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
 
                 break;
             }
@@ -129,7 +152,7 @@ public final class ComposableLambdaString extends J5.l_2 implements I5.e_2 {
 
                     enabled, composer,
 
-                    r0.t_2.q(this.changed | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
 
                 break;
             }
@@ -140,10 +163,10 @@ public final class ComposableLambdaString extends J5.l_2 implements I5.e_2 {
 
 
     @Override
-    public final Object j(Object o, Object o2) {
-        renderContent((r0.o_2) o, ((Number) o2).intValue());
+    public final Object invoke(Object o, Object o2) {
+        renderContent((Composer) o, ((Number) o2).intValue());
 
-        return v5.u_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,11 +1,36 @@
 package app.ui3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import app.pos.ui.SetupScreens;
 import app.pos.ui.StateScreens;
 import state.ScreenState;
 
 // Composable lambda bodies -> renderContent(composer, changed)
-public final class ComposableLambdaSwitch extends J5.l_2 implements I5.e_2 {
+public final class ComposableLambdaSwitch extends Lambda implements Function2 {
 
     /**
      * Selects the branch in renderContent. Three constructors fix it at 2, 3 or 4; the other takes
@@ -31,7 +56,7 @@ public final class ComposableLambdaSwitch extends J5.l_2 implements I5.e_2 {
 
     public final boolean flag1;
 
-    public ComposableLambdaSwitch(I5.a_2 first, I5.a_2 second, I5.a_2 third, boolean flag, boolean flag1, String fourth, int changed, int changed1) {
+    public ComposableLambdaSwitch(Function0 first, Function0 second, Function0 third, boolean flag, boolean flag1, String fourth, int changed, int changed1) {
         super(2);
 
         this.kind = 3;
@@ -76,11 +101,11 @@ public final class ComposableLambdaSwitch extends J5.l_2 implements I5.e_2 {
     }
 
     /**
-     * Only kinds 0 and 1 fit here. Kind 0 needs first as I5.c_2 and third as ToggleStyle; kind 1
-     * needs first as I5.a_2 and third as SelectStyle. Any other kind reaches a branch whose casts
+     * Only kinds 0 and 1 fit here. Kind 0 needs first as Function1 and third as ToggleStyle; kind 1
+     * needs first as Function0 and third as SelectStyle. Any other kind reaches a branch whose casts
      * expect other field types.
      */
-    public ComposableLambdaSwitch(boolean flag, v5.c_2 first, D0.r_2 second, boolean flag1, Object third, W.m_2 fourth, int changed, int changed1, int kind) {
+    public ComposableLambdaSwitch(boolean flag, v5.c_2 first, Modifier second, boolean flag1, Object third, W.m_2 fourth, int changed, int changed1, int kind) {
         super(2);
 
         this.kind = kind;
@@ -107,7 +132,7 @@ public final class ComposableLambdaSwitch extends J5.l_2 implements I5.e_2 {
     /**
      * second and third arrive in swapped order here, matching the order stateScreen receives them.
      */
-    public ComposableLambdaSwitch(ScreenState first, Object third, D0.r_2 second, boolean flag, boolean flag1, I5.g_2 fourth, int changed, int changed1) {
+    public ComposableLambdaSwitch(ScreenState first, Object third, Modifier second, boolean flag, boolean flag1, Function4 fourth, int changed, int changed1) {
         super(2);
 
         this.kind = 4;
@@ -135,15 +160,15 @@ public final class ComposableLambdaSwitch extends J5.l_2 implements I5.e_2 {
     /**
      * arg1 is not read. The bits passed on come only from the stored changed fields.
      */
-    public final void renderContent(r0.o_2 composer, int arg1) {
+    public final void renderContent(Composer composer, int arg1) {
         switch (kind) {
             case 0: {
                 ToggleControls.toggle(
                     flag,
 
-                    (I5.c_2) first,
+                    (Function1) first,
 
-                    (D0.r_2) second,
+                    (Modifier) second,
 
                     flag1,
 
@@ -151,7 +176,7 @@ public final class ComposableLambdaSwitch extends J5.l_2 implements I5.e_2 {
 
                     (W.m_2) fourth, composer,
 
-                    r0.t_2.q(this.changed | 1),
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
 
                     this.changed1);
                 break;
@@ -160,9 +185,9 @@ public final class ComposableLambdaSwitch extends J5.l_2 implements I5.e_2 {
                 SelectControls.select(
                     flag,
 
-                    (I5.a_2) first,
+                    (Function0) first,
 
-                    (D0.r_2) second,
+                    (Modifier) second,
 
                     flag1,
 
@@ -170,7 +195,7 @@ public final class ComposableLambdaSwitch extends J5.l_2 implements I5.e_2 {
 
                     (W.m_2) fourth, composer,
 
-                    r0.t_2.q(this.changed | 1),
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
 
                     this.changed1);
                 break;
@@ -187,18 +212,18 @@ public final class ComposableLambdaSwitch extends J5.l_2 implements I5.e_2 {
 
                     (K0.S_2) fourth, composer,
 
-                    r0.t_2.q(this.changed | 1),
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
 
                     this.changed1);
                 break;
             }
             case 3: {
                 SetupScreens.RolePickerScreen(
-                    (I5.a_2) first,
+                    (Function0) first,
 
-                    (I5.a_2) second,
+                    (Function0) second,
 
-                    (I5.a_2) third,
+                    (Function0) third,
 
                     flag,
 
@@ -206,7 +231,7 @@ public final class ComposableLambdaSwitch extends J5.l_2 implements I5.e_2 {
 
                     (String) fourth, composer,
 
-                    r0.t_2.q(this.changed | 1),
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
 
                     this.changed1);
                 break;
@@ -218,15 +243,15 @@ public final class ComposableLambdaSwitch extends J5.l_2 implements I5.e_2 {
 
                     third,
 
-                    (D0.r_2) second,
+                    (Modifier) second,
 
                     flag,
 
                     flag1,
 
-                    (I5.g_2) fourth, composer,
+                    (Function4) fourth, composer,
 
-                    r0.t_2.q(this.changed | 1),
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
 
                     this.changed1);
                 break;
@@ -238,11 +263,11 @@ public final class ComposableLambdaSwitch extends J5.l_2 implements I5.e_2 {
 
 
     @Override
-    public final Object j(Object o, Object o2) {
-        // Throws ClassCastException if o is not an r0.o_2 or o2 is not a Number.
-        renderContent((r0.o_2) o, ((Number) o2).intValue());
+    public final Object invoke(Object o, Object o2) {
+        // Throws ClassCastException if o is not an Composer or o2 is not a Number.
+        renderContent((Composer) o, ((Number) o2).intValue());
 
-        return v5.u_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,5 +1,28 @@
 package app.ui3;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import app.selritix.actions.ActionCoroutine;
 import base.Pair;
 import base.Unit;
@@ -12,7 +35,6 @@ import app.pos.ui.PosComposables;
 import app.pos.ui.RangeUtils;
 import common.ReportRows;
 import common.SentIcon;
-import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.EditorValue;
 import core.StringConcat;
@@ -222,7 +244,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 EmptyModifier local2 = EmptyModifier.INSTANCE;
-                Modifier a2 = androidx.compose.foundation.layout.e_2.e(local2, 1.0f);
+                Modifier a2 = SizeKt.fillMaxWidth(local2, 1.0f);
                 Function2 function2 = (Function2) this.first;
                 Function2 function22 = (Function2) this.second;
                 Function2 function23 = (Function2) this.third;
@@ -263,7 +285,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 ComposeHelpers.applyMaterializer(0, j, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 // Both slots: spread apart; navigation only: start; actions only: end
                 HorizontalArrangement horizontal2 = (function2 == null || function22 == null) ? function2 != null ? Arrangements.START : Arrangements.END : Arrangements.SPACE_BETWEEN;
-                Modifier a3 = androidx.compose.foundation.layout.e_2.e(local2, 1.0f);
+                Modifier a3 = SizeKt.fillMaxWidth(local2, 1.0f);
                 VerticalAlignment vertical2 = Alignments.CENTER_VERTICALLY;
                 composerImpl2.startReplaceableGroup(693286680);
                 RowMeasurePolicy a4 = RowPolicies.rowMeasurePolicy(horizontal2, vertical2, composerImpl2, 48);
@@ -490,7 +512,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 }
                 NodeSetter setModifier2 = UiNodeOps.SET_MODIFIER;
                 ComposeSet.set(composer, between, setModifier2);
-                Modifier a5 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.o(local3, 88), CornerShapes.rounded(10));
+                Modifier a5 = androidx.compose.ui.draw.a_2.b(Mangled.size_3ABfNKs(local3, 88), CornerShapes.rounded(10));
                 CompositionLocal colorLocal = LocalColorScheme.CURRENT;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier clipped = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.f(a5, ((ColorScheme) composerImpl.consume(colorLocal)).surfaceVariant, RectangleShapes.RECTANGLE), false, null, new LauncherLambda(launcherCallbackAdapter, 1), 7);
@@ -523,11 +545,11 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 // content instead of reusing its slots.
                 if (uri != null) {
                     composerImpl13.startReplaceGroup(714538025);
-                    PosComposables.image((Uri) uriState.getValue(), null, androidx.compose.foundation.layout.e_2.c, contentScale, null, composer, 1573304, 4024);
+                    PosComposables.image((Uri) uriState.getValue(), null, SizeKt.fillMaxSize(Modifier.Companion, 1f), contentScale, null, composer, 1573304, 4024);
                     composerImpl13.end(false);
                 } else if (!((Boolean) photoCleared.getValue()) && file != null && file.exists()) {
                     composerImpl13.startReplaceGroup(714547889);
-                    PosComposables.image(file, null, androidx.compose.foundation.layout.e_2.c, contentScale, null, composer, 1573304, 4024);
+                    PosComposables.image(file, null, SizeKt.fillMaxSize(Modifier.Companion, 1f), contentScale, null, composer, 1573304, 4024);
                     composerImpl13.end(false);
                 } else {
                     composerImpl13.startReplaceGroup(676395461);
@@ -552,7 +574,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 }
                 composerImpl13.end(false);
                 String str = (String) textState.getValue();
-                Modifier a6 = androidx.compose.foundation.layout.e_2.e(local3, 1.0f);
+                Modifier a6 = SizeKt.fillMaxWidth(local3, 1.0f);
                 composerImpl13.startReplaceGroup(-1978311545);
                 Object nextSlot5 = composerImpl13.rememberedValue();
                 // The text setter is remembered once and writes into textState.
@@ -721,7 +743,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     // Rows carry no key, so the composer matches them to entries by position in
                     // the list.
                     for (ErrorReportEntry entry : (List<ErrorReportEntry>) entries.getValue()) {
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(local, 1.0f), 0.0f, 10, 1);
+                        Modifier rowModifier = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(local, 1.0f), 0.0f, 10, 1);
                         VerticalAlignment vertical3 = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy a7 = RowPolicies.rowMeasurePolicy(Arrangements.START, vertical3, composerImpl24, 48);
                         int currentCompositeKeyHash6 = composerImpl24.compoundKeyHash;
@@ -787,13 +809,13 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                         // Closes the weighted text column. The row itself is closed after the
                         // trailing icon or button.
                         composerImpl24.end(true);
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(local, 8), composerImpl24);
+                        SpacerKt.Spacer(Mangled.width_3ABfNKs(local, 8), composerImpl24);
                         // A sent entry shows only the Sent icon, with no send button.
                         if (entry.sent) {
                             composerImpl24.startReplaceGroup(702106589);
                             ImageVector sentIcon = SentIcon.icon();
                             long sentColor = MaterialColors.SUCCESS;
-                            IconKt.icon(sentIcon, "Sent", androidx.compose.foundation.layout.e_2.o(local, 18), sentColor, composerImpl24, 3504, 0);
+                            IconKt.icon(sentIcon, "Sent", Mangled.size_3ABfNKs(local, 18), sentColor, composerImpl24, 3504, 0);
                             composerImpl24.end(false);
                         } else {
                             composerImpl24.startReplaceGroup(702531475);
@@ -886,13 +908,13 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 composerImpl26.end(false);
                 ReportRows.row("Expected Cash", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.expectedCash())}, 1, "%.2f", "RM "), true, 0L, composer, 390, 8);
                 float gap = 8;
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(local, gap), composer);
+                SpacerKt.Spacer(Mangled.height_3ABfNKs(local, gap), composer);
                 String value = (String) cashText.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 9, 0, null, 123);
                 // The field is marked in error only when text was typed and countedCash is null.
                 // An empty field is never an error.
                 boolean isError = ((String) cashText.getValue()).length() > 0 && countedCash == null;
-                Modifier fieldModifier = androidx.compose.foundation.layout.e_2.e(local, 1.0f);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(local, 1.0f);
                 composerImpl26.startReplaceGroup(141377862);
                 Object nextSlot6 = composerImpl26.rememberedValue();
                 Function1 onCashChange = (Function1) (nextSlot6 == empty ? ComposeHelpers.rememberStateSetter(cashText, 9, composerImpl26) : nextSlot6);
@@ -929,7 +951,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 // The error text and the gap before it appear only when errorText is non-null. An
                 // empty string still takes space.
                 if (((String) errorText.getValue()) != null) {
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(local, gap), composer);
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(local, gap), composer);
                     String str8 = (String) errorText.getValue();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     TextStyle bodySmall = ((Typography) composerImpl2.consume(LocalTypography.CURRENT)).bodySmall;
@@ -960,7 +982,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 } else {
                     ComposerImpl composerImpl30 = (ComposerImpl) composer;
                     composerImpl30.startReplaceGroup(-423991783);
-                    LazyLists.lazyColumn(androidx.compose.foundation.layout.e_2.e(local, 1.0f), null, null, false, null, null, null, false, new StateLambda(usbDevices, (Function2) this.first, (Context) this.third, (MutableState) this.fourth, (MutableState) this.fifth, 12), composerImpl30, 6, 254);
+                    LazyLists.lazyColumn(SizeKt.fillMaxWidth(local, 1.0f), null, null, false, null, null, null, false, new StateLambda(usbDevices, (Function2) this.first, (Context) this.third, (MutableState) this.fourth, (MutableState) this.fifth, 12), composerImpl30, 6, 254);
                     composerImpl30.end(false);
                 }
                 return;

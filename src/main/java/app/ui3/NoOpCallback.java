@@ -1,14 +1,37 @@
 package app.ui3;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpCallback extends J5.l_2 implements I5.c_2 {
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+public final class NoOpCallback extends Lambda implements Function1 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(1);
 
     // Accepts the argument and does nothing with it
     @Override
-    public final Object o(Object o) {
+    public final Object invoke(Object o) {
         // A non-j1.I_2 argument still throws ClassCastException here.
         j1.I_2 item = (j1.I_2) o;
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpCallback(int i) {

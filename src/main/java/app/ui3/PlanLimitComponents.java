@@ -1,4 +1,30 @@
 package app.ui3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class PlanLimitComponents {
     public static final float smallPadding = 8;
@@ -11,12 +37,12 @@ public abstract class PlanLimitComponents {
      * at bits 1-3 through 10-12. In defaults, bit 0 (onDismiss) up to bit 13 (dialogProperties)
      * marks an argument as not supplied.
      */
-    public static final void PlanLimitDialog(I5.a_2 onDismiss, I5.e_2 title, D0.r_2 modifier, I5.e_2 trailingAction,
-            I5.e_2 leadingContent, I5.e_2 headerContent, I5.e_2 bodyContent, K0.S_2 shape, long containerColor,
+    public static final void PlanLimitDialog(Function0 onDismiss, Function2 title, Modifier modifier, Function2 trailingAction,
+            Function2 leadingContent, Function2 headerContent, Function2 bodyContent, K0.S_2 shape, long containerColor,
             long leadingColor, long headerColor, long bodyColor, float elevation, y1.o_2 dialogProperties,
-            r0.o_2 COMPOSABLE, int changed, int changed1, int defaults) {
-        r0.s_2 composer = (r0.s_2) COMPOSABLE;
-        composer.d0(-2081346864);
+            Composer COMPOSABLE, int changed, int changed1, int defaults) {
+        ComposerImpl composer = (ComposerImpl) COMPOSABLE;
+        composer.startRestartGroup(-2081346864);
         int dirty;
         // Within a slot, 4 means the composer check returned true, 2 means false, and 6 marks a
         // defaulted argument. A slot the caller already filled is kept as given.
@@ -33,13 +59,13 @@ public abstract class PlanLimitComponents {
             dirty |= composer.j(title) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        D0.r_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= composer.h(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -57,7 +83,7 @@ public abstract class PlanLimitComponents {
             dirty |= composer.j(leadingContent) ? 16384 : 8192;
         }
         int headerDefault = defaults & 0x20;
-        I5.e_2 currentHeader;
+        Function2 currentHeader;
         if (headerDefault != 0) {
             dirty |= 0x30000;
             currentHeader = headerContent;
@@ -68,7 +94,7 @@ public abstract class PlanLimitComponents {
             }
         }
         int bodyDefault = defaults & 0x40;
-        I5.e_2 currentBody;
+        Function2 currentBody;
         if (bodyDefault != 0) {
             dirty |= 0x180000;
             currentBody = bodyContent;
@@ -86,7 +112,7 @@ public abstract class PlanLimitComponents {
             int shapeFlag;
             if ((defaults & 0x80) == 0) {
                 currentShape = shape;
-                if (composer.h(shape)) {
+                if (composer.changed(shape)) {
                     shapeFlag = 8388608;
                 } else {
                     shapeFlag = 4194304;
@@ -118,31 +144,31 @@ public abstract class PlanLimitComponents {
         if (elevationDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.e(elevation) ? 256 : 128;
+            dirty1 |= composer.changed(elevation) ? 256 : 128;
         }
         int propertiesDefault = defaults & 0x2000;
         if (propertiesDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= !composer.h(dialogProperties) ? 1024 : changedFlag;
+            dirty1 |= !composer.changed(dialogProperties) ? 1024 : changedFlag;
         }
-        I5.e_2 currentTrailing;
-        I5.e_2 currentLeading;
+        Function2 currentTrailing;
+        Function2 currentLeading;
         y1.o_2 currentProperties;
         // 0x12492493 reads bit 0 and the lowest bit of every slot. The test matches only when bit
         // 0 is clear and no slot holds 4. 0x493 does the same for the four slots of dirty1.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.G()) {
-            composer.V();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentTrailing = trailingAction;
             currentLeading = leadingContent;
             currentProperties = dialogProperties;
         } else {
             composer.X();
-            I5.e_2 resolvedBody;
+            Function2 resolvedBody;
             // Arguments stay as passed here, but defaulted shape and color slots are still zeroed,
             // the same as in the other branch.
             if ((changed & 1) != 0 && !composer.E()) {
-                composer.V();
+                composer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     dirty &= 0xfe3fffff;
                 }
@@ -164,7 +190,7 @@ public abstract class PlanLimitComponents {
                 resolvedBody = currentBody;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = D0.o_2.b;
+                    currentModifier = Modifier.Companion;
                 }
                 resolvedBody = null;
                 if (trailingDefault != 0) {
@@ -184,41 +210,41 @@ public abstract class PlanLimitComponents {
                     resolvedBody = currentBody;
                 }
                 // Each resolved default is wrapped in composer.c0 with its own key and closed with
-                // composer.s(false). Keep every pair intact and each key distinct.
+                // composer.endReplaceGroup(). Keep every pair intact and each key distinct.
                 if ((defaults & 0x80) != 0) {
                     float defaultElevation = b_2.a;
-                    composer.c0(-331760525);
+                    composer.startReplaceableGroup(-331760525);
                     currentShape = S3_2.a(q0.g_2.b, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     float defaultElevation = b_2.a;
-                    composer.c0(-285850401);
+                    composer.startReplaceableGroup(-285850401);
                     float tokenValue = q0.g_2.a;
                     containerColor = t0_2.e(35, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     dirty &= 0xf1ffffff;
                 }
                 if ((defaults & 0x200) != 0) {
                     float defaultElevation = b_2.a;
-                    composer.c0(1074292351);
+                    composer.startReplaceableGroup(1074292351);
                     leadingColor = t0_2.e(q0.g_2.g, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     dirty &= 0x8fffffff;
                 }
                 if ((defaults & 0x400) != 0) {
                     float defaultElevation = b_2.a;
-                    composer.c0(11981687);
+                    composer.startReplaceableGroup(11981687);
                     headerColor = t0_2.e(q0.g_2.c, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     dirty1 &= ~0xe;
                 }
                 if ((defaults & 0x800) != 0) {
                     float defaultElevation = b_2.a;
-                    composer.c0(-1352479489);
+                    composer.startReplaceableGroup(-1352479489);
                     bodyColor = t0_2.e(q0.g_2.e, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     dirty1 &= ~0x70;
                 }
                 if (elevationDefault != 0) {
@@ -244,7 +270,7 @@ public abstract class PlanLimitComponents {
         }
         // The restart lambda receives the resolved values together with the original changed,
         // changed1 and defaults.
-        r0.D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new n_2(onDismiss, title, currentModifier, currentTrailing, currentLeading, currentHeader,
                     currentBody, currentShape, containerColor, leadingColor, headerColor, bodyColor, elevation,
@@ -256,10 +282,10 @@ public abstract class PlanLimitComponents {
      * Slots are onDismiss at bits 1-3, modifier at 4-6, dialogProperties at 7-9 and content at
      * 10-12. Bits 1, 2, 4 and 8 of defaults mark them in the same order.
      */
-    public static final void PlanLimitCard(I5.a_2 onDismiss, D0.r_2 modifier, y1.o_2 dialogProperties, I5.e_2 content,
-            r0.o_2 COMPOSABLE, int changed, int defaults) {
-        r0.s_2 composer = (r0.s_2) COMPOSABLE;
-        composer.d0(-543157267);
+    public static final void PlanLimitCard(Function0 onDismiss, Modifier modifier, y1.o_2 dialogProperties, Function2 content,
+            Composer COMPOSABLE, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) COMPOSABLE;
+        composer.startRestartGroup(-543157267);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -269,13 +295,13 @@ public abstract class PlanLimitComponents {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        D0.r_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composer.h(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -286,7 +312,7 @@ public abstract class PlanLimitComponents {
             currentProperties = dialogProperties;
         } else if ((changed & 0x180) == 0) {
             currentProperties = dialogProperties;
-            dirty |= composer.h(dialogProperties) ? 256 : 128;
+            dirty |= composer.changed(dialogProperties) ? 256 : 128;
         } else {
             currentProperties = dialogProperties;
         }
@@ -297,11 +323,11 @@ public abstract class PlanLimitComponents {
         }
         // 0x493 checks bit 0 and the lowest bit of each slot. 1170 (0x492) means bit 0 is clear
         // and no slot holds 4.
-        if ((dirty & 0x493) == 1170 && composer.G()) {
-            composer.V();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = D0.o_2.b;
+                currentModifier = Modifier.Companion;
             }
             if (propertiesDefault != 0) {
                 currentProperties = new y1.o_2();
@@ -311,9 +337,9 @@ public abstract class PlanLimitComponents {
             F3.w_2.c(onDismiss, currentProperties, z0.e_2.b(composer, -777289724, new app.session.L_2(currentModifier, 4, content)),
                     composer, dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 0);
         }
-        r0.D0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new T.q_2(onDismiss, currentModifier, currentProperties, content, changed, defaults, 2);
+            scope.updateScope((Function2) new T.q_2(onDismiss, currentModifier, currentProperties, content, changed, defaults, 2));
         }
     }
 }

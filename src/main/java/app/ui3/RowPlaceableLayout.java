@@ -1,8 +1,32 @@
 package app.ui3;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import app.pos.ui.AppHelpers;
 
-public final class RowPlaceableLayout extends J5.l_2 implements I5.c_2 {
+public final class RowPlaceableLayout extends Lambda implements Function1 {
 
     public final int columnCount;
 
@@ -63,7 +87,7 @@ public final class RowPlaceableLayout extends J5.l_2 implements I5.c_2 {
 
 
     @Override
-    public final Object o(Object o) {
+    public final Object invoke(Object o) {
         Z0.d0_2 placementScope = (Z0.d0_2) o;
 
         RowLayoutSpec snapshot = this.layoutSpec;
@@ -205,7 +229,7 @@ public final class RowPlaceableLayout extends J5.l_2 implements I5.c_2 {
         }
 
 
-        return v5.u_2.a;
+        return Unit.INSTANCE;
 
     }
 

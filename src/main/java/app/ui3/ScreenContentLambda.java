@@ -1,5 +1,28 @@
 package app.ui3;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
@@ -221,8 +244,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             case 0:
                 if ((i & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -247,8 +270,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             case 2:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.V();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -265,8 +288,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 MutableState mutableState7 = (MutableState) obj;
                 MeasurePolicy2 z_ = BoxMeasurePolicyProvider.columnMeasurePolicy(i_, Alignments.start, composer, 6);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                int i4 = composerImpl4.P;
-                LocalMap x0_ = composerImpl4.o();
+                int i4 = composerImpl4.getCompoundKeyHash();
+                LocalMap x0_ = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier r_ = ComposeFallback.materializeModifier(composer, modifier2);
                 ComposeNodeCompanion.instance.getClass();
                 NodeFactory b = ComposeNodeDefaults.factory;
@@ -274,18 +297,18 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     ComposeFallback.invalidApplier();
                     throw null;
                 }
-                composerImpl4.f0();
-                if (composerImpl4.O_3) {
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
                     composerImpl4.n(b);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 NodeSetter f = ComposeNodeDefaults.setPolicy;
                 ComposeUtils.set(composer, z_, f);
                 NodeSetter e = ComposeNodeDefaults.setLocals;
                 ComposeUtils.set(composer, x0_, e);
                 NodeSetter g = ComposeNodeDefaults.setKeyHash;
-                if (composerImpl4.O_3 || !Intrinsics.e(composerImpl4.Q(), i4)) {
+                if (composerImpl4.getInserting() || !Intrinsics.e(composerImpl4.rememberedValue(), i4)) {
                     ComposeSet.updateKeyHash(i4, composerImpl4, i4, g);
                 }
                 NodeSetter d = ComposeNodeDefaults.setModifier;
@@ -293,58 +316,58 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 // flag forces the single-table fields whatever the mode state holds. The batch
                 // fields show only when flag is false and the mode value is not 0.
                 if (z || PosScreensKt.intValueOf(mutableState) == 0) {
-                    composerImpl4.b0(352509651);
+                    composerImpl4.startReplaceGroup(352509651);
                     String str = (String) mutableState2.getValue();
                     Modifier r_2 = SizeKt.e(modifier2, 1.0f);
-                    composerImpl4.b0(11377422);
-                    Object Q = composerImpl4.Q();
+                    composerImpl4.startReplaceGroup(11377422);
+                    Object Q = composerImpl4.rememberedValue();
                     // A setter already stored at this slot is reused. Otherwise stateSetter builds
                     // one for this field's state.
                     Function1 c2 = (Function1) (Q != composerEmpty ? Q : CartScreensKt.stateSetter(mutableState2, 5, composerImpl4));
-                    composerImpl4.s(false);
+                    composerImpl4.endReplaceGroup();
                     PosTextFields.textField(str, c2, r_2, false, false, null, SummaryLambdaCache.singleFirstLabel, SummaryLambdaCache.singleFirstPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     String str2 = (String) mutableState3.getValue();
                     Modifier r_3 = SizeKt.e(modifier2, 1.0f);
-                    composerImpl4.b0(11392048);
-                    Object Q2 = composerImpl4.Q();
+                    composerImpl4.startReplaceGroup(11392048);
+                    Object Q2 = composerImpl4.rememberedValue();
                     Function1 c3 = (Function1) (Q2 != composerEmpty ? Q2 : CartScreensKt.stateSetter(mutableState3, 6, composerImpl4));
-                    composerImpl4.s(false);
+                    composerImpl4.endReplaceGroup();
                     PosTextFields.textField(str2, c3, r_3, false, false, null, SummaryLambdaCache.singleSecondLabel, SummaryLambdaCache.singleSecondPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
-                    composerImpl4.s(false);
+                    composerImpl4.endReplaceGroup();
                 } else {
                     // Batch mode: a prefix plus a numeric start/end range
-                    composerImpl4.b0(353577942);
+                    composerImpl4.startReplaceGroup(353577942);
                     String str3 = (String) mutableState4.getValue();
                     Modifier r_4 = SizeKt.e(modifier2, 1.0f);
-                    composerImpl4.b0(11410031);
-                    Object Q3 = composerImpl4.Q();
+                    composerImpl4.startReplaceGroup(11410031);
+                    Object Q3 = composerImpl4.rememberedValue();
                     Function1 c4 = (Function1) (Q3 != composerEmpty ? Q3 : CartScreensKt.stateSetter(mutableState4, 7, composerImpl4));
-                    composerImpl4.s(false);
+                    composerImpl4.endReplaceGroup();
                     PosTextFields.textField(str3, c4, r_4, false, false, null, SummaryLambdaCache.prefixLabel, SummaryLambdaCache.prefixPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     String str4 = (String) mutableState5.getValue();
                     Modifier r_5 = SizeKt.e(modifier2, 1.0f);
-                    composerImpl4.b0(11424531);
-                    Object Q4 = composerImpl4.Q();
+                    composerImpl4.startReplaceGroup(11424531);
+                    Object Q4 = composerImpl4.rememberedValue();
                     Function1 c5 = (Function1) (Q4 != composerEmpty ? Q4 : CartScreensKt.stateSetter(mutableState5, 8, composerImpl4));
-                    composerImpl4.s(false);
+                    composerImpl4.endReplaceGroup();
                     PosTextFields.textField(str4, c5, r_5, false, false, null, SummaryLambdaCache.batchSecondLabel, SummaryLambdaCache.batchSecondPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     RowPolicy v0_ = BoxLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
-                    int i5 = composerImpl4.P;
-                    LocalMap x0_2 = composerImpl4.o();
+                    int i5 = composerImpl4.getCompoundKeyHash();
+                    LocalMap CompositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier r_6 = ComposeFallback.materializeModifier(composer, modifier2);
                     if (!(composerImpl4.a instanceof ApplierNode)) {
                         ComposeFallback.invalidApplier();
                         throw null;
                     }
-                    composerImpl4.f0();
-                    if (composerImpl4.O_3) {
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.n(b);
                     } else {
-                        composerImpl4.o0();
+                        composerImpl4.useNode();
                     }
                     ComposeUtils.set(composer, v0_, f);
-                    ComposeUtils.set(composer, x0_2, e);
-                    if (composerImpl4.O_3 || !Intrinsics.e(composerImpl4.Q(), i5)) {
+                    ComposeUtils.set(composer, CompositionLocalMap, e);
+                    if (composerImpl4.getInserting() || !Intrinsics.e(composerImpl4.rememberedValue(), i5)) {
                         ComposeSet.updateKeyHash(i5, composerImpl4, i5, g);
                     }
                     ComposeUtils.set(composer, r_6, d);
@@ -352,20 +375,20 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     String str5 = (String) mutableState6.getValue();
                     TextFieldOptions k = new TextFieldOptions(0, null, 3, 0, null, 123);
                     Modifier r_7 = x0_22.weight(modifier2, 1.0f, true);
-                    composerImpl4.b0(604412392);
-                    Object Q5 = composerImpl4.Q();
+                    composerImpl4.startReplaceGroup(604412392);
+                    Object Q5 = composerImpl4.rememberedValue();
                     Function1 e2 = (Function1) (Q5 == composerEmpty ? CartScreensKt.stateSetter(mutableState6, 9, composerImpl4) : Q5);
-                    composerImpl4.s(false);
+                    composerImpl4.endReplaceGroup();
                     PosTextFields.textField(str5, e2, r_7, false, false, null, SummaryLambdaCache.startLabel, null, null, null, null, null, null, false, null, k, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     String str6 = (String) mutableState7.getValue();
                     TextFieldOptions k2 = new TextFieldOptions(0, null, 3, 0, null, 123);
                     Modifier r_8 = x0_22.weight(modifier2, 1.0f, true);
-                    composerImpl4.b0(604429478);
-                    Object Q6 = composerImpl4.Q();
+                    composerImpl4.startReplaceGroup(604429478);
+                    Object Q6 = composerImpl4.rememberedValue();
                     Function1 c6 = (Function1) (Q6 == composerEmpty ? CartScreensKt.stateSetter(mutableState7, 10, composerImpl4) : Q6);
-                    composerImpl4.s(false);
+                    composerImpl4.endReplaceGroup();
                     PosTextFields.textField(str6, c6, r_8, false, false, null, SummaryLambdaCache.endLabel, null, null, null, null, null, null, false, null, k2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
-                    composerImpl4.s(true);
+                    composerImpl4.endNode();
                     // Text that does not parse counts as 0, so a blank or non-numeric start or end
                     // yields no preview.
                     Integer B = NumberParser.parseInt((String) mutableState6.getValue());
@@ -385,15 +408,15 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         TextStyle textStyle2 = ((OrderState) composerImpl5.m(compositionLocal2)).labelStyle;
                         TextComposables.text(str7, null, ((ThemeColors) composerImpl5.m(ThemeColorsLocal.key)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                     }
-                    composerImpl4.s(false);
+                    composerImpl4.endReplaceGroup();
                 }
-                composerImpl4.s(true);
+                composerImpl4.endNode();
                 return;
             case 3:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.G()) {
-                        composerImpl6.V();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }
@@ -413,8 +436,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.G()) {
-                        composerImpl7.V();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
@@ -424,23 +447,23 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 // zero. Blank, unparseable, zero, negative and NaN amounts all leave it disabled.
                 boolean z3 = ((B3 != null ? B3.doubleValue() : 0.0d) > 0.0d) && z;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                composerImpl8.b0(-2071880069);
+                composerImpl8.startReplaceGroup(-2071880069);
                 ChargeUpdateCallback onCharge = (ChargeUpdateCallback) obj6;
-                boolean h = composerImpl8.h(onCharge);
+                boolean h = composerImpl8.changed(onCharge);
                 MutableState mutableState8 = (MutableState) obj5;
                 MutableState mutableState13 = (MutableState) obj4;
                 MutableState mutableState9 = (MutableState) obj3;
                 MutableState mutableState10 = (MutableState) obj2;
                 MutableState mutableState11 = (MutableState) obj;
-                Object Q7 = composerImpl8.Q();
+                Object Q7 = composerImpl8.rememberedValue();
                 // Only onCharge is compared here. The six state holders are captured when the
                 // action is first built and are reused until onCharge changes.
                 if (h || Q7 == composerEmpty) {
                     Q7 = new ChargeActions(onCharge, mutableState12, mutableState8, mutableState13, mutableState9, mutableState10, mutableState11, 5);
-                    composerImpl8.l0(Q7);
+                    composerImpl8.updateRememberedValue(Q7);
                 }
                 Function0 function02 = (Function0) Q7;
-                composerImpl8.s(false);
+                composerImpl8.endReplaceGroup();
                 PosButtons.button(function02, null, z3, null, null, null, null, null, null, ExpenseComposableLambdas.chargeContent, composerImpl8, 805306368, 506);
                 return;
         }

@@ -1,10 +1,34 @@
 package app.ui3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import app.pos.ui.ArrowIcons;
 import app.pos.ui.DeleteIcons;
 import app.pos.ui.PosComposablesKt;
 import app.ui3.F3_2;
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 import app.ui3.r0_2;
@@ -15,7 +39,7 @@ import app.ui3.t0_2;
  * Each instance draws one of several small pieces of content, picked by slot. The editing flag
  * switches the text or color between two variants. Both fields are fixed at construction.
  */
-public final class ScreenSlotContent extends J5.l_2 implements I5.e_2 {
+public final class ScreenSlotContent extends Lambda implements Function2 {
     public final int slot;
     public final boolean editing;
 
@@ -29,8 +53,8 @@ public final class ScreenSlotContent extends J5.l_2 implements I5.e_2 {
      * Every branch begins with the same early exit. When the masked bits of changed equal 2 and
      * G() returns true, the branch calls V() and returns without drawing anything.
      */
-    public final void render(r0.o_2 composer, int changed) {
-        D0.o_2 modifier = D0.o_2.b;
+    public final void render(Composer composer, int changed) {
+        D0.o_2 modifier = Modifier.Companion;
         int slotIndex = slot;
         boolean isEditing = editing;
         switch (slotIndex) {
@@ -39,9 +63,9 @@ public final class ScreenSlotContent extends J5.l_2 implements I5.e_2 {
                 // masks give 2. For changed = 10, 10 & 3 is 2 but 10 & 0xb is 10, so only slot 0
                 // takes the early exit.
                 if ((changed & 3) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -51,75 +75,75 @@ public final class ScreenSlotContent extends J5.l_2 implements I5.e_2 {
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                I5_2.b(isEditing ? "Edit Employee" : "Add Employee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Mangled.Text__4IGK_g(isEditing ? "Edit Employee" : "Add Employee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b(isEditing ? "New PIN (leave blank to keep)" : "PIN (4 digits) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Mangled.Text__4IGK_g(isEditing ? "New PIN (leave blank to keep)" : "PIN (4 digits) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b(isEditing ? "Staff card linked — scan to replace" : "Staff card (tap, then scan)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Mangled.Text__4IGK_g(isEditing ? "Staff card linked — scan to replace" : "Staff card (tap, then scan)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4:
                 if ((changed & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
                 // Slots 4, 10 and 11 draw the same thing: editing shows "Out of Stock", otherwise
                 // "Exceeds Stock".
-                I5_2.b(isEditing ? "Out of Stock" : "Exceeds Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Mangled.Text__4IGK_g(isEditing ? "Out of Stock" : "Exceeds Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5: {
                 if ((changed & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Q0.f_2 icon = ArrowIcons.get();
                 // The same arrow, turned upside down
-                D0.r_2 rotated = androidx.compose.ui.draw.a_2.h(modifier, 180.0f);
+                Modifier rotated = androidx.compose.ui.draw.a_2.h(modifier, 180.0f);
                 long color;
                 // For both arrows, editing selects the dimmed color: field q passed through
                 // K0.u_2.b with 0.3f. Slot 7 reverses this: editing selects field w and the dimmed
                 // color is used when not editing.
                 if (!isEditing) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Every b0 call is closed by s(false) on the same path, before the branch
                     // draws. Keep the two paired when adding or removing a branch.
-                    composerImpl.b0(970550250);
+                    composerImpl.startReplaceGroup(970550250);
                     color = ((r0_2) composerImpl.m(t0_2.a)).a;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(970552821);
-                    color = K0.u_2.b(((r0_2) composerImpl.m(t0_2.a)).q, 0.3f);
-                    composerImpl.s(false);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(970552821);
+                    color = Mangled.copy_wmQWz5c(((r0_2) composerImpl.m(t0_2.a)).q, 0.3f);
+                    composerImpl.endReplaceGroup();
                 }
                 // The modifier argument and the two trailing ints change together. Here a modifier
                 // is given with 432 and 0. The null-modifier calls in slots 6 and 7 pass 48 and 4.
@@ -128,33 +152,33 @@ public final class ScreenSlotContent extends J5.l_2 implements I5.e_2 {
             }
             case 6: {
                 if ((changed & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Q0.f_2 icon = ArrowIcons.get();
                 long color;
                 if (!isEditing) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(970564618);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(970564618);
                     color = ((r0_2) composerImpl.m(t0_2.a)).a;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(970567189);
-                    color = K0.u_2.b(((r0_2) composerImpl.m(t0_2.a)).q, 0.3f);
-                    composerImpl.s(false);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(970567189);
+                    color = Mangled.copy_wmQWz5c(((r0_2) composerImpl.m(t0_2.a)).q, 0.3f);
+                    composerImpl.endReplaceGroup();
                 }
                 s2.b(icon, "Move down", null, color, composer, 48, 4);
                 return;
             }
             case 7: {
                 if ((changed & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -163,95 +187,95 @@ public final class ScreenSlotContent extends J5.l_2 implements I5.e_2 {
                 // Here editing picks the stronger color (field w). Not editing gets the 0.3f
                 // variant, the opposite of the arrows above.
                 if (isEditing) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(970586856);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(970586856);
                     tint = ((r0_2) composerImpl.m(t0_2.a)).w;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(970589365);
-                    tint = K0.u_2.b(((r0_2) composerImpl.m(t0_2.a)).q, 0.3f);
-                    composerImpl.s(false);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(970589365);
+                    tint = Mangled.copy_wmQWz5c(((r0_2) composerImpl.m(t0_2.a)).q, 0.3f);
+                    composerImpl.endReplaceGroup();
                 }
                 s2.b(icon, "Delete", null, tint, composer, 48, 4);
                 return;
             }
             case 8: {
                 if ((changed & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                D0.r_2 padded = androidx.compose.foundation.layout.a_2.u(modifier, 5, 2);
+                Modifier padded = Mangled.padding_VpY3zN4(modifier, 5, 2);
                 r0.t1_2 key = P5_2.a;
-                r0.s_2 composerImpl = (r0.s_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 j1.M_2 textStyle = ((O5_2) composerImpl.m(key)).o;
-                composerImpl.b0(-694493507);
+                composerImpl.startReplaceGroup(-694493507);
                 // Editing uses the fixed color K0.u_2.d. Otherwise the color comes from field z of
                 // the value read at t0_2.a.
                 long contentColor = isEditing ? K0.u_2.d : ((r0_2) composerImpl.m(t0_2.a)).z;
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
                 // This call supplies a modifier, a color and a style, so its trailing ints (54 and
                 // 65528) differ from the text-only calls (0, 0, 131070). Keep them matched to
                 // which arguments are filled in.
-                I5_2.b("Unavailable", padded, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0, 65528);
+                Mangled.Text__4IGK_g("Unavailable", padded, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0, 65528);
                 return;
             }
             case 9: {
                 if ((changed & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Q0.f_2 icon = DeleteIcons.get();
-                D0.r_2 size = androidx.compose.foundation.layout.e_2.o(modifier, 16);
+                Modifier size = Mangled.size_3ABfNKs(modifier, 16);
                 long tint;
                 // Editing takes field i, otherwise field z. Neither branch uses the 0.3f variant.
                 if (isEditing) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(-1117525033);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1117525033);
                     tint = ((r0_2) composerImpl.m(t0_2.a)).i;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(-1117522125);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1117522125);
                     tint = ((r0_2) composerImpl.m(t0_2.a)).z;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                 }
                 s2.b(icon, "Clear", size, tint, composer, 432, 0);
                 return;
             }
             case 10:
                 if ((changed & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                I5_2.b(isEditing ? "Out of Stock" : "Exceeds Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Mangled.Text__4IGK_g(isEditing ? "Out of Stock" : "Exceeds Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:
                 if ((changed & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                I5_2.b(isEditing ? "Out of Stock" : "Exceeds Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Mangled.Text__4IGK_g(isEditing ? "Out of Stock" : "Exceeds Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12: {
                 if ((changed & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -259,100 +283,100 @@ public final class ScreenSlotContent extends J5.l_2 implements I5.e_2 {
                 // "Active". Both use field d when editing and field s otherwise.
                 String label = isEditing ? "Open" : "Closed";
                 r0.t1_2 key = P5_2.a;
-                r0.s_2 composerImpl = (r0.s_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 j1.M_2 textStyle = ((O5_2) composerImpl.m(key)).o;
-                D0.r_2 padded = androidx.compose.foundation.layout.a_2.u(modifier, 8, 3);
+                Modifier padded = Mangled.padding_VpY3zN4(modifier, 8, 3);
                 long color;
                 if (isEditing) {
-                    composerImpl.b0(-1034258117);
+                    composerImpl.startReplaceGroup(-1034258117);
                     color = ((r0_2) composerImpl.m(t0_2.a)).d;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.b0(-1034255143);
+                    composerImpl.startReplaceGroup(-1034255143);
                     color = ((r0_2) composerImpl.m(t0_2.a)).s;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                 }
-                I5_2.b(label, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                Mangled.Text__4IGK_g(label, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 return;
             }
             // Every slot value not listed, including negatives and anything above 12, lands here.
             default: {
                 if ((changed & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 String label = isEditing ? "Active" : "Closed";
                 r0.t1_2 key = P5_2.a;
-                r0.s_2 composerImpl = (r0.s_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 j1.M_2 textStyle = ((O5_2) composerImpl.m(key)).o;
-                D0.r_2 padded = androidx.compose.foundation.layout.a_2.u(modifier, 8, 3);
+                Modifier padded = Mangled.padding_VpY3zN4(modifier, 8, 3);
                 long color;
                 if (isEditing) {
-                    composerImpl.b0(1345672942);
+                    composerImpl.startReplaceGroup(1345672942);
                     color = ((r0_2) composerImpl.m(t0_2.a)).d;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.b0(1345675916);
+                    composerImpl.startReplaceGroup(1345675916);
                     color = ((r0_2) composerImpl.m(t0_2.a)).s;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                 }
-                I5_2.b(label, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                Mangled.Text__4IGK_g(label, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 return;
             }
         }
     }
 
     @Override
-    public final Object j(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         // Every slot forwards to render with the same arguments, so the switch makes no
-        // difference. composer must be an r0.o_2 and flags a Number, or the cast throws
-        // ClassCastException. The result is always v5.u_2.a.
-        v5.u_2 unit = v5.u_2.a;
+        // difference. composer must be an Composer and flags a Number, or the cast throws
+        // ClassCastException. The result is always Unit.INSTANCE.
+        Unit unit = Unit.INSTANCE;
         switch (slot) {
             case 0:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 3:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 4:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 5:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 6:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 7:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 8:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 9:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 10:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 11:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 12:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

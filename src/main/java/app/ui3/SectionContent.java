@@ -1,5 +1,28 @@
 package app.ui3;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.payment.CheckoutLinkStatus;
@@ -114,7 +137,7 @@ public final class SectionContent extends lambda.LambdaBase implements functions
                     semantics.Role role = new semantics.Role(4);
                     boolean selectableEnabled = this.isSyncing;
                     functions.Function0 onSelect = this.onClick;
-                    ui.Modifier3 columnModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.selection.b_2.a(modifier3,
+                    ui.Modifier3 columnModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.selection.b_2.a(modifier3,
                             this.compact, mutableInteractionSource, indication, selectableEnabled, role, onSelect), 1.0F);
                     ui.HorizontalAlignment horizontalAlignment = ui.Alignments.CenterHorizontally;
                     layout.VerticalArrangement verticalArrangement = layout.Arrangements.Center;
@@ -168,7 +191,7 @@ public final class SectionContent extends lambda.LambdaBase implements functions
                             return;
                         }
                     }
-                    ui.Modifier3 fillMaxWidth = androidx.compose.foundation.layout.e_2.e(modifier2, 1.0F);
+                    ui.Modifier3 fillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
                     // endPadding (16) is reused as the trailing padding of the status and sync
                     // blocks. verticalPadding (6) also sets the badge corner radius and the gap
                     // before the status label.
@@ -215,7 +238,7 @@ public final class SectionContent extends lambda.LambdaBase implements functions
                     composerImpl.startMovableGroup(-1494213114);
                     functions.Function0 onBack = this.onClick;
                     if (onBack != null) {
-                        controls.IconButtons.iconButton(onBack, androidx.compose.foundation.layout.e_2.o(modifier2, 36), false, null, null,
+                        controls.IconButtons.iconButton(onBack, Mangled.size_3ABfNKs(modifier2, 36), false, null, null,
                                 ComposableSingletons.navigationIcon, composer, 196656, 28);
                     }
                     composerImpl.endReplaceableGroup(false);
@@ -223,7 +246,7 @@ public final class SectionContent extends lambda.LambdaBase implements functions
                     runtime.ComposerImpl themeComposer = (runtime.ComposerImpl) composer;
                     typography.TextStyle titleStyle = ((AppColors) themeComposer.consume(typographyLocal)).titleMedium;
                     float startPadding = 8;
-                    Texts.text("Product", androidx.compose.foundation.layout.a_2.x(modifier2, startPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                    Texts.text("Product", Mangled.padding_qDBjuR0_default(modifier2, startPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                     DeviceSession session = DeviceSession.INSTANCE;
                     // Role ordinal 0 shows no badge, 1 shows "MAIN" and 2 shows "SUB". Any other
@@ -250,7 +273,7 @@ public final class SectionContent extends lambda.LambdaBase implements functions
                         shapes.RoundedCornerShape badgeShape = shapes.RoundedCornerShapes.rounded(verticalPadding);
                         long badgeColor = app.graphics.ColorUtils.Transparent;
                         foundation.BorderStroke border = androidx.compose.foundation.a_2.a(1, ((ColorScheme) themeComposer.consume(ColorSchemeLocals.LocalColorScheme)).outline);
-                        Surfaces.surface(androidx.compose.foundation.layout.a_2.x(modifier2, startPadding, 0.0F, 0.0F, 0.0F, 14), badgeShape, badgeColor, 0L, 0.0F,
+                        Surfaces.surface(Mangled.padding_qDBjuR0_default(modifier2, startPadding, 0.0F, 0.0F, 0.0F, 14), badgeShape, badgeColor, 0L, 0.0F,
                                 0.0F, border, composables.ComposableLambdas.rememberComposableLambda(1550769176, new labels.LabelContent(roleLabel, 16), composer), composer, 12583302, 56);
                     }
                     composerImpl.endReplaceableGroup(false);
@@ -261,7 +284,7 @@ public final class SectionContent extends lambda.LambdaBase implements functions
                         String message = strings.Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    androidx.compose.foundation.layout.a_2.f(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE),
+                    SpacerKt.Spacer(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE),
                             true), composer);
                     // A checkout link status, when present, replaces the sync indicator entirely.
                     // syncState is read only when status is null, so it must be non-null in that
@@ -284,7 +307,7 @@ public final class SectionContent extends lambda.LambdaBase implements functions
                         } else {
                             statusColor = palette.StatusColors.Success;
                         }
-                        ui.Modifier3 paddedEnd = androidx.compose.foundation.layout.a_2.x(modifier2, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                        ui.Modifier3 paddedEnd = Mangled.padding_qDBjuR0_default(modifier2, 0.0F, 0.0F, endPadding, 0.0F, 11);
                         functions.Function0 statusClick = status.onClick;
                         ui.Modifier3 clickModifier;
                         // The status row is clickable only when the status carries an onClick.
@@ -317,9 +340,9 @@ public final class SectionContent extends lambda.LambdaBase implements functions
                         updater.ComposeSet.set(composer, materializedStatus, setModifier);
                         // Draws a 9-unit circular dot filled with the status colour, then a 6-unit
                         // gap, then the label in the same colour.
-                        app.ui.lazy.ColumnLayoutKt.box(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.o(modifier2,
+                        app.ui.lazy.ColumnLayoutKt.box(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(Mangled.size_3ABfNKs(modifier2,
                                 9), shapes.RoundedCornerShapes.CircleShape), statusColor, graphics.Shapes.RectangleShape), composer, 0);
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier2, verticalPadding), composer);
+                        SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier2, verticalPadding), composer);
                         typography.TextStyle labelStyle = ((AppColors) themeComposer.consume(typographyLocal)).labelSmall;
                         Texts.text(status.label, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 0, 0, 65530);
@@ -367,7 +390,7 @@ public final class SectionContent extends lambda.LambdaBase implements functions
                         } else {
                             syncLabel = "Sync";
                         }
-                        ui.Modifier3 paddedEnd = androidx.compose.foundation.layout.a_2.x(modifier2, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                        ui.Modifier3 paddedEnd = Mangled.padding_qDBjuR0_default(modifier2, 0.0F, 0.0F, endPadding, 0.0F, 11);
                         layout.RowMeasurePolicy syncPolicy = layout.RowMeasure.rowMeasurePolicy(startArrangement, alignment, composer, 48);
                         int syncKeyHash = composerImpl.compoundKeyHash;
                         runtime.CompositionContext syncContext = composerImpl.getCompositionContext();
@@ -392,11 +415,11 @@ public final class SectionContent extends lambda.LambdaBase implements functions
                         // cannot be triggered again until syncing ends.
                         if (showProgress) {
                             composerImpl.startMovableGroup(1478291952);
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.e_2.o(modifier2, 14), syncColor, 2, 0L, 0, composer, 390, 24);
+                            ProgressIndicators.circular(Mangled.size_3ABfNKs(modifier2, 14), syncColor, 2, 0L, 0, composer, 390, 24);
                             composerImpl.endReplaceableGroup(false);
                         } else {
                             composerImpl.startMovableGroup(1478591877);
-                            ui.Modifier3 iconModifier = androidx.compose.foundation.layout.e_2.o(modifier2, 28);
+                            ui.Modifier3 iconModifier = Mangled.size_3ABfNKs(modifier2, 28);
                             composables.ComposableLambda syncIcon = composables.ComposableLambdas.rememberComposableLambda(50573868, new SyncStockLabel(syncColor), composer);
                             controls.IconButtons.iconButton(onSync, iconModifier, false, null, null, syncIcon, composer, 196656, 28);
                             composerImpl.endReplaceableGroup(false);
@@ -410,7 +433,7 @@ public final class SectionContent extends lambda.LambdaBase implements functions
                     // The switch appears only when compactLayout is false. It calls onToggle and
                     // uses the enabled flag given to the constructor.
                     if (!compactLayout) {
-                        CompactContainer.render(androidx.compose.foundation.layout.e_2.g(modifier2, 32), 0.0F,
+                        CompactContainer.render(Mangled.height_3ABfNKs(modifier2, 32), 0.0F,
                                 composables.ComposableLambdas.rememberComposableLambda(1115067348, new toggles.SwitchContent(onToggle, enabled), composer), composer, 390, 2);
                     }
                     // Closes the outer row node opened at the start of this mode.
@@ -475,9 +498,9 @@ public final class SectionContent extends lambda.LambdaBase implements functions
                         app.model.AppSettings appSettings = (app.model.AppSettings) itemValue;
                         runtime.MutableState state = (runtime.MutableState) extraValue;
                         buttons.Buttons.secondaryButton(new TextNotBlankAction((functions.Function0) payloadValue, appSettings, state, 0),
-                                androidx.compose.foundation.layout.e_2.e(modifier2, 1.0F), false, null, null, null, null, null,
+                                SizeKt.fillMaxWidth(modifier2, 1.0F), false, null, null, null, null, null,
                                 null, ReceiptKeys.receiptKey24, composerImpl, 805306416, 508);
-                        buttons.Buttons.secondaryButton(new TextNotBlankAction((functions.Function0) slotFunction, appSettings, state, 1), androidx.compose.foundation.layout.e_2.e(modifier2, 1.0F),
+                        buttons.Buttons.secondaryButton(new TextNotBlankAction((functions.Function0) slotFunction, appSettings, state, 1), SizeKt.fillMaxWidth(modifier2, 1.0F),
                                 false, null, null, null, null, null, null, ReceiptKeys.receiptKey25, composerImpl, 805306416, 508);
                         composerImpl.endReplaceableGroup(false);
                     } else {

@@ -1,5 +1,28 @@
 package app.ui3;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import app.animation.AnimationSpec;
 import app.animation.AnimationSpecs;
 import app.animation.Easing;
@@ -76,7 +99,7 @@ public final class SwitchableLambda3 extends LambdaBase implements Function3 {
                 AnimationSpec animationSpec = AnimationSpecs.tween(250, 0, easing, 2);
                 float value = ((Dp) FloatAnimation.animateFloat(target.end, animationSpec, composerImpl, 0).getValue()).value;
                 AnimationSpec spec = AnimationSpecs.tween(250, 0, easing, 2);
-                Modifier3 result = androidx.compose.foundation.layout.e_2.s(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.e_2.v(androidx.compose.foundation.layout.e_2.e(modifierOffset, 1.0f), Alignments.centerVertically, 2), ((Dp) FloatAnimation.animateFloat(target.start, spec, composerImpl, 0).getValue()).value), value);
+                Modifier3 result = Mangled.width_3ABfNKs(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.e_2.v(SizeKt.fillMaxWidth(modifierOffset, 1.0f), Alignments.centerVertically, 2), ((Dp) FloatAnimation.animateFloat(target.start, spec, composerImpl, 0).getValue()).value), value);
                 composerImpl.endReplaceGroup(false);
                 return result;
         }

@@ -1,5 +1,28 @@
 package app.ui3;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -69,8 +92,8 @@ public final class TableRowLambda extends LambdaBase implements ContentFunction 
         }
         if ((intValue2 & 145) == 144) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -80,32 +103,32 @@ public final class TableRowLambda extends LambdaBase implements ContentFunction 
         String a = LayoutScheme.formatNumber(i);
         Modifier l = SizeKt.l(Modifier.Companion.b, ItemTokens.width, ItemTokens.height);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.c0(-1669466775);
+        composerImpl2.startReplaceableGroup(-1669466775);
         // The semantics action is rebuilt when the index bit or any of scope, listState, label or
         // description differs. Otherwise the stored one is kept.
         boolean E = (((intValue2 & 112) == 32) | composerImpl2.h(this.scope) | composerImpl2.j(this.listState) | composerImpl2.h(this.label)) | composerImpl2.h(this.description);
-        Object Q = composerImpl2.Q();
+        Object Q = composerImpl2.rememberedValue();
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
         if (E || Q == composerEmpty) {
             Q = new ChargeComposables(intValue, 0, this.scope, this.listState, this.label, this.description);
-            composerImpl2.l0(Q);
+            composerImpl2.updateRememberedValue(Q);
         }
         Function1 c_ = (Function1) Q;
-        composerImpl2.s(false);
+        composerImpl2.endReplaceGroup();
         Modifier pos_modifiers_touchABoolean = ButtonMemo.withSemantics(l, false, c_);
         // selectedIndex and lastIndex are compared with the offset number, not the raw list index.
         boolean z = i == this.selectedIndex;
         boolean z2 = i == this.lastIndex;
-        composerImpl2.c0(-1669465643);
+        composerImpl2.startReplaceableGroup(-1669465643);
         // The click action is rebuilt when onClick or the table number changes.
         boolean h = composerImpl2.h(this.onClick) | composerImpl2.f(i);
-        Object Q2 = composerImpl2.Q();
+        Object Q2 = composerImpl2.rememberedValue();
         if (h || Q2 == composerEmpty) {
             Q2 = new ChargeComposables2(i, 0, this.onClick);
-            composerImpl2.l0(Q2);
+            composerImpl2.updateRememberedValue(Q2);
         }
         Function0 a2 = (Function0) Q2;
-        composerImpl2.s(false);
+        composerImpl2.endReplaceGroup();
         // A null viewModel fails here with a NullPointerException.
         this.viewModel.getClass();
         // The resource string must take exactly one argument, the formatted table number.

@@ -1,4 +1,33 @@
 package app.ui3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import app.pos.ui.CartScreensKt;
 import app.pos.ui.AppHelpers;
@@ -13,7 +42,6 @@ import app.receipt.ReceiptLayout;
 import app.ui1.ActionCallback;
 import app.ui2.ActionRunner;
 import app.board.ui.DialogTextLambdaHolder;
-import app.ui3.I5_2;
 import app.ui3.K0_2;
 import app.ui3.M0_2;
 import app.ui3.O5_2;
@@ -33,7 +61,7 @@ import java.util.Map;
  * paired-terminal list, and any other value draws ProductPickerPanel. The fields are untyped and
  * cast per slot. A mismatch between constructor and slot throws ClassCastException.
  */
-public final class TerminalPanelContent extends J5.l_2 implements I5.e_2 {
+public final class TerminalPanelContent extends Lambda implements Function2 {
     public final int slot;
     public final Object items;
     public final Object primary;
@@ -48,7 +76,7 @@ public final class TerminalPanelContent extends J5.l_2 implements I5.e_2 {
      * Fixes slot 3, which reaches the default branch. The fields are stored in the order
      * ProductPickerPanel reads them back.
      */
-    public TerminalPanelContent(AppSettings settings, ReceiptLayout receiptLayout, DocumentKind documentKind, String footer, ReceiptLayout fnbLayout, ReceiptLayout kitchenLayout, I5.c_2 onAction, int seatCount) {
+    public TerminalPanelContent(AppSettings settings, ReceiptLayout receiptLayout, DocumentKind documentKind, String footer, ReceiptLayout fnbLayout, ReceiptLayout kitchenLayout, Function1 onAction, int seatCount) {
         super(2);
         this.slot = 3;
         this.items = settings;
@@ -81,7 +109,7 @@ public final class TerminalPanelContent extends J5.l_2 implements I5.e_2 {
      * Fixes slot 2. Here seatCount is a real seat count; in the other slots it is ORed with 1 and
      * handed on as the callee's last int.
      */
-    public TerminalPanelContent(List list, int seatCount, I5.a_2 onAction, r0.m0 primary, Map extra, T5.y_2 labels, r0.j0_2 counterList, r0.m0 tracker) {
+    public TerminalPanelContent(List list, int seatCount, Function0 onAction, MutableState primary, Map extra, CoroutineScope labels, r0.j0_2 counterList, MutableState tracker) {
         super(2);
         this.slot = 2;
         this.items = list;
@@ -94,7 +122,7 @@ public final class TerminalPanelContent extends J5.l_2 implements I5.e_2 {
         this.tracker = tracker;
     }
 
-    public final void render(r0.o_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int slotIndex = slot;
         Object onAction = this.onAction;
         Object tracker = this.tracker;
@@ -106,11 +134,11 @@ public final class TerminalPanelContent extends J5.l_2 implements I5.e_2 {
         int seatCount = this.seatCount;
         switch (slotIndex) {
             case 0:
-                K0_2.a((Long) items, (I5.c_2) onAction, (T_2) primary, (O5.d_2) extra, (U0_2) labels, (a4_2) counterList, (M0_2) tracker, composer, r0.t_2.q(1 | seatCount));
+                K0_2.a((Long) items, (Function1) onAction, (T_2) primary, (O5.d_2) extra, (U0_2) labels, (a4_2) counterList, (M0_2) tracker, composer, RecomposeScopeImplKt.updateChangedFlags(1 | seatCount));
                 return;
             case 1: {
-                z0.d_2 lambda = (z0.d_2) items;
-                int updated = r0.t_2.q(seatCount) | 1;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) items;
+                int updated = RecomposeScopeImplKt.updateChangedFlags(seatCount) | 1;
                 Object extra1 = this.extra;
                 Object labels1 = this.labels;
                 lambda.c(this.onAction, this.primary, extra1, labels1, this.counterList, this.tracker, composer, updated);
@@ -118,26 +146,26 @@ public final class TerminalPanelContent extends J5.l_2 implements I5.e_2 {
             }
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                r0.s_2 composerImpl = (r0.s_2) composer;
-                composerImpl.b0(-287231178);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-287231178);
                 List list = (List) items;
                 // An empty list shows this hint and then continues. The free-seat lines below
                 // still follow, one for each of seatCount.
                 if (list.isEmpty()) {
                     j1.M_2 labelStyle = ((O5_2) composerImpl.m(P5_2.a)).k;
-                    I5_2.b("No terminals paired yet. Tap “Add Terminal” and scan the code from a counter.", null, ((r0_2) composerImpl.m(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
+                    Mangled.Text__4IGK_g("No terminals paired yet. Tap “Add Terminal” and scan the code from a counter.", null, ((r0_2) composerImpl.m(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
                 }
-                composerImpl.s(false);
-                composerImpl.b0(-287219919);
-                r0.s1_2 terminalsState = (r0.s1_2) primary;
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-287219919);
+                State terminalsState = (State) primary;
                 Map map = (Map) extra;
-                T5.y_2 scope = (T5.y_2) labels;
+                CoroutineScope scope = (CoroutineScope) labels;
                 r0.j0_2 compositionScope = (r0.j0_2) counterList;
                 Iterator iterator = list.iterator();
                 int index = 0;
@@ -166,7 +194,7 @@ public final class TerminalPanelContent extends J5.l_2 implements I5.e_2 {
                             break;
                         }
                         match = terminalIterator.next();
-                    } while (!o5.m_2.e(((TerminalInfo) match).deviceId, entry.deviceId));
+                    } while (!Intrinsics.areEqual(((TerminalInfo) match).deviceId, entry.deviceId));
                     TerminalInfo terminal = (TerminalInfo) match;
                     int matchFlag;
                     if (terminal != null) {
@@ -175,9 +203,9 @@ public final class TerminalPanelContent extends J5.l_2 implements I5.e_2 {
                         matchFlag = 0;
                     }
                     String name = entry.label;
-                    // When R5.l_2.P(label) holds, the name falls back in order: the map value for
+                    // When StringsKt.isBlank(label) holds, the name falls back in order: the map value for
                     // deviceId, then the live terminal's name, then "Counter".
-                    if (R5.l_2.P(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = (String) map.get(entry.deviceId);
                         if (name == null) {
                             if (terminal != null) {
@@ -200,40 +228,40 @@ public final class TerminalPanelContent extends J5.l_2 implements I5.e_2 {
                         long latency = RangeUtils.coerceAtLeast((System.currentTimeMillis() - terminal.lastSeen) / 1000, 0L);
                         status = JsonFinisher.combineStatus(latency < 30L ? "Connected" : "Connected · last seen " + latency + "s ago", AppHelpers.formatLatency(terminal.rttMs));
                     }
-                    composerImpl.b0(-287198441);
-                    I5.a_2 onClick;
+                    composerImpl.startReplaceGroup(-287198441);
+                    Function0 onClick;
                     // Only entries with a live terminal get a click handler. A new
                     // ActionCallback(17, entry) is stored when h(entry) is true or Q() returns
                     // r0.n_2.A; otherwise the stored one is reused.
                     if (matchFlag != 0) {
-                        composerImpl.b0(-932558211);
-                        boolean changedEntry = composerImpl.h(entry);
-                        Object rememberedValue = composerImpl.Q();
+                        composerImpl.startReplaceGroup(-932558211);
+                        boolean changedEntry = composerImpl.changed(entry);
+                        Object rememberedValue = composerImpl.rememberedValue();
                         if (changedEntry || rememberedValue == r0.n_2.A) {
                             rememberedValue = new ActionCallback(17, entry);
-                            composerImpl.l0(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        onClick = (I5.a_2) rememberedValue;
-                        composerImpl.s(false);
+                        onClick = (Function0) rememberedValue;
+                        composerImpl.endReplaceGroup();
                     } else {
                         onClick = null;
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     String title = "SUB-" + letter;
                     long tint;
                     if (matchFlag != 0) {
-                        composerImpl.b0(-932549323);
+                        composerImpl.startReplaceGroup(-932549323);
                         tint = ((r0_2) composerImpl.m(t0_2.a)).a;
                     } else {
-                        composerImpl.b0(-932548075);
+                        composerImpl.startReplaceGroup(-932548075);
                         tint = ((r0_2) composerImpl.m(t0_2.a)).A;
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     ActionRunner runner = new ActionRunner((Object) entry, (Object) scope, (Object) compositionScope, 8);
                     AppHelpers.seatGraceCard(title, name, status, tint, entry.graceEndsAtMs, onClick, runner, composerImpl, 0, 0);
                     index = nextIndex;
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceGroup();
                 // Seats left after the paired ones, never below zero. Worked example: seatCount 3
                 // with 1 paired gives 2 lines, for SUB-B and SUB-C. A list longer than seatCount
                 // gives none.
@@ -241,40 +269,40 @@ public final class TerminalPanelContent extends J5.l_2 implements I5.e_2 {
                 if (freeSeats < 0) {
                     freeSeats = 0;
                 }
-                composerImpl.b0(-287171344);
+                composerImpl.startReplaceGroup(-287171344);
                 for (int seat = 0; seat < freeSeats; seat++) {
                     // The letters continue after the paired ones: list.size() + 65 plus the seat
                     // offset.
                     String s = "SUB-" + (char) ((char) (list.size() + 65) + seat) + " — seat available. Tap “Add Terminal” and scan the code from that counter.";
                     j1.M_2 labelStyle = ((O5_2) composerImpl.m(P5_2.a)).k;
-                    I5_2.b(s, null, ((r0_2) composerImpl.m(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
+                    Mangled.Text__4IGK_g(s, null, ((r0_2) composerImpl.m(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
                 }
-                composerImpl.s(false);
-                // tracker must hold a Boolean in this slot, and onAction must be an I5.a_2.
-                T5.A_2.f((I5.a_2) onAction, androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), (Boolean) ((r0.s1_2) tracker).getValue(), null, null, null, null, null, null, DialogTextLambdaHolder.resourceSlot18, composerImpl, 805306416, 504);
+                composerImpl.endReplaceGroup();
+                // tracker must hold a Boolean in this slot, and onAction must be an Function0.
+                T5.A_2.f((Function0) onAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (Boolean) ((State) tracker).getValue(), null, null, null, null, null, null, DialogTextLambdaHolder.resourceSlot18, composerImpl, 805306416, 504);
                 return;
             }
             default:
-                CartScreensKt.ProductPickerPanel((AppSettings) items, (ReceiptLayout) primary, (DocumentKind) extra, (String) labels, (ReceiptLayout) counterList, (ReceiptLayout) tracker, (I5.c_2) onAction, composer, r0.t_2.q(seatCount | 1));
+                CartScreensKt.ProductPickerPanel((AppSettings) items, (ReceiptLayout) primary, (DocumentKind) extra, (String) labels, (ReceiptLayout) counterList, (ReceiptLayout) tracker, (Function1) onAction, composer, RecomposeScopeImplKt.updateChangedFlags(seatCount | 1));
                 return;
         }
     }
 
     @Override
-    public final Object j(Object composer, Object flags) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object composer, Object flags) {
+        Unit unit = Unit.INSTANCE;
         switch (slot) {
             case 0:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                render((r0.o_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

@@ -1,10 +1,32 @@
 package app.ui3;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import K0.u_2;
 import A.e_2;
 
 /**
- * Holder for four long values a to d. equals compares each pair through u_2.c, not with ==.
+ * Holder for four long values a to d. equals compares each pair through Unit.c, not with ==.
  */
 public final class p2_2 {
     public final long a;
@@ -28,12 +50,12 @@ public final class p2_2 {
             return false;
         }
         p2_2 other = (p2_2) obj;
-        return u_2.c(this.a, other.a) && u_2.c(this.b, other.b) && u_2.c(this.c, other.c) && u_2.c(this.d, other.d);
+        return Unit.c(this.a, other.a) && Unit.c(this.b, other.b) && Unit.c(this.c, other.c) && Unit.c(this.d, other.d);
     }
 
     @Override
     public final int hashCode() {
-        int unused = u_2.i;
+        int unused = Unit.i;
         // The hash folds a to d with multiplier 31, so swapping two fields changes it.
         return Long.hashCode(this.d) + e_2.c(this.c, e_2.c(this.b, Long.hashCode(this.a) * 31, 31), 31);
     }

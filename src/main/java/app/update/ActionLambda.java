@@ -1,4 +1,27 @@
 package app.update;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import app.sync.DeviceRole;
 import app.sync.DeviceSession;
@@ -26,12 +49,12 @@ import java.util.Set;
  * branch. Most cases write state before invoking callback, so the new value is already in place
  * when callback runs.
  */
-public final class ActionLambda extends J5.l_2 implements I5.a_2 {
-    public final I5.a_2 callback;
+public final class ActionLambda extends Lambda implements Function0 {
+    public final Function0 callback;
     public final int index;
-    public final r0.m0 state;
+    public final MutableState state;
 
-    public ActionLambda(I5.a_2 function0, r0.m0 mutableState, int i) {
+    public ActionLambda(Function0 function0, MutableState mutableState, int i) {
         super(0);
         this.index = i;
         this.callback = function0;
@@ -40,54 +63,54 @@ public final class ActionLambda extends J5.l_2 implements I5.a_2 {
 
     public final void run() {
         int i = this.index;
-        I5.a_2 function0 = this.callback;
-        r0.m0 mutableState = this.state;
+        Function0 function0 = this.callback;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
-                function0.b();
+                function0.invoke();
                 return;
             case 1:
                 float f = OrderScreenKt.defaultWidth;
                 mutableState.setValue(null);
-                function0.b();
+                function0.invoke();
                 return;
             case 2:
                 float f2 = OrderScreenKt.defaultWidth;
                 mutableState.setValue(null);
-                function0.b();
+                function0.invoke();
                 return;
             case 3:
                 float f3 = OrderScreenKt.defaultWidth;
                 mutableState.setValue(null);
-                function0.b();
+                function0.invoke();
                 return;
             case 4:
                 mutableState.setValue(null);
-                function0.b();
+                function0.invoke();
                 return;
             // Here callback runs before the state is cleared; case 15 uses the same order.
             case 5:
-                function0.b();
+                function0.invoke();
                 mutableState.setValue(Boolean.FALSE);
                 return;
             case 6:
                 ArrayList arrayList = ProductsScreenKt.tabNames;
                 mutableState.setValue(Boolean.FALSE);
-                function0.b();
+                function0.invoke();
                 return;
             case 7:
                 mutableState.setValue(Boolean.FALSE);
-                function0.b();
+                function0.invoke();
                 return;
             case 8:
                 mutableState.setValue(Boolean.FALSE);
-                function0.b();
+                function0.invoke();
                 return;
             case 9:
                 ArrayList arrayList2 = ProductsScreenKt.tabNames;
                 mutableState.setValue(Boolean.FALSE);
-                function0.b();
+                function0.invoke();
                 return;
             case 10:
                 // Forget the paired main device and fall back to standalone mode.
@@ -106,33 +129,33 @@ public final class ActionLambda extends J5.l_2 implements I5.a_2 {
                 // setDeviceRole receives the value just written to state.
                 mutableState.setValue(DeviceRole.STANDALONE);
                 DeviceSession.setDeviceRole((DeviceRole) mutableState.getValue());
-                function0.b();
+                function0.invoke();
                 return;
             case 11:
                 mutableState.setValue(Boolean.FALSE);
-                function0.b();
+                function0.invoke();
                 return;
             case 12:
                 CartScreensKt.setFlag(mutableState, false);
-                function0.b();
+                function0.invoke();
                 return;
             case 13:
                 CartScreensKt.setFlag(mutableState, false);
-                function0.b();
+                function0.invoke();
                 return;
             case 14:
                 CartScreensKt.setFlag(mutableState, false);
-                function0.b();
+                function0.invoke();
                 return;
             case 15:
-                function0.b();
+                function0.invoke();
                 mutableState.setValue(Boolean.FALSE);
                 return;
             case 16:
                 // callback runs only while the state is IDLE; any other submit state makes this a
                 // no-op.
                 if (((SubmitState) mutableState.getValue()) == SubmitState.IDLE) {
-                    function0.b();
+                    function0.invoke();
                 }
                 return;
             case 17:
@@ -141,25 +164,25 @@ public final class ActionLambda extends J5.l_2 implements I5.a_2 {
                 // value throws on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    function0.b();
+                    function0.invoke();
                 }
                 return;
             case 18:
                 CheckoutContent.setBooleanValue(mutableState, false);
-                function0.b();
+                function0.invoke();
                 return;
             default:
                 Set set = PrinterSettingsScreens.sunmiBrands;
                 mutableState.setValue(Boolean.FALSE);
-                function0.b();
+                function0.invoke();
                 return;
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // run always executes, and the same unit value is returned whatever the index.
-        v5.u_2 unit = v5.u_2.a;
+        Unit unit = Unit.INSTANCE;
         run();
         return unit;
     }

@@ -1,57 +1,83 @@
 package app.update;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import app.payment.ScreenKeys;
 
 // Function2 lambdas that show a text button for the given action.
-public final class ActionSlot extends J5.l_2 implements I5.e_2 {
+public final class ActionSlot extends Lambda implements Function2 {
 
     public final int kind;            // 0 = labelled button, 1 = button shown only when visible
-    public final I5.a_2 content;
+    public final Function0 content;
     public final boolean visible;
 
     /**
      * The two constructors differ only in parameter order: (content, visible) sets kind 0 and
      * (visible, content) sets kind 1.
      */
-    public ActionSlot(I5.a_2 content, boolean visible) {
+    public ActionSlot(Function0 content, boolean visible) {
         super(2);
         this.kind = 0;
         this.content = content;
         this.visible = visible;
     }
 
-    public ActionSlot(boolean visible, I5.a_2 content) {
+    public ActionSlot(boolean visible, Function0 content) {
         super(2);
         this.kind = 1;
         this.visible = visible;
         this.content = content;
     }
 
-    public final void render(r0.o_2 $composer, int i) {
+    public final void render(Composer $composer, int i) {
         switch (kind) {
             case 0: {
                 // 11 keeps bits 0, 1 and 3. Only a result of 2 with G() true skips to V().
-                if (((i & 11) != 2 || !((r0.s_2) $composer).G())) {
+                if (((i & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
                     // Kind 0 always shows the button and passes visible on to the ActionBar label.
-                    z0.d_2 label = z0.e_2.c(-259804656, new ActionBar(visible, 2), $composer);
+                    ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-259804656, true, new ActionBar(visible, 2), $composer, 54);
                     T5.A_2.g(content, null, false, null, null, null, null, null, null, label, $composer, 805306368, 510);
                 }
                 else {
-                    ((r0.s_2) $composer).V();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return;
             }
 
             case 1: {
-                if (((i & 11) != 2 || !((r0.s_2) $composer).G())) {
+                if (((i & 11) != 2 || !((ComposerImpl) $composer).getSkipping())) {
                     // Kind 1 with visible false emits nothing at all.
                     if (visible) {
-                        z0.d_2 label = ScreenKeys.keyThird;
+                        ComposableLambdaImpl label = ScreenKeys.keyThird;
                         T5.A_2.g(content, null, false, null, null, null, null, null, null, label, $composer, 805306368, 510);
                     }
                 }
                 else {
-                    ((r0.s_2) $composer).V();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return;
             }
@@ -59,12 +85,12 @@ public final class ActionSlot extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        v5.u_2 ret = v5.u_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit ret = Unit.INSTANCE;
         // Both kinds go through render, which switches on kind again.
         switch (kind) {
-            case 0: render((r0.o_2) composer, ((Number) changed).intValue()); break;
-            case 1: render((r0.o_2) composer, ((Number) changed).intValue()); break;
+            case 0: render((Composer) composer, ((Number) changed).intValue()); break;
+            case 1: render((Composer) composer, ((Number) changed).intValue()); break;
         }
         return ret;
     }

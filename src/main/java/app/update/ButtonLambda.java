@@ -1,6 +1,30 @@
 package app.update;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import X.w0_2;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 
 import r0.t1_2;
 
@@ -9,7 +33,7 @@ import r0.t1_2;
  * index order, so look a caption up by the number passed to the constructor. Indices 4, 5 and 7
  * all draw "Cancel". Any index above 8, such as retryButton's 9, takes the default "Retry" branch.
  */
-public final class ButtonLambda extends J5.l_2 implements I5.f_2 {
+public final class ButtonLambda extends Lambda implements Function3 {
     public static final ButtonLambda cancelButton = new ButtonLambda(4);
     public static final ButtonLambda cancelDialogButton = new ButtonLambda(7);
     public static final ButtonLambda cancelTextButton = new ButtonLambda(5);
@@ -28,38 +52,38 @@ public final class ButtonLambda extends J5.l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                render((w0_2) rowScope, (r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 1:
-                render((w0_2) rowScope, (r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 2:
-                render((w0_2) rowScope, (r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 3:
-                render((w0_2) rowScope, (r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 4:
-                render((w0_2) rowScope, (r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 5:
-                render((w0_2) rowScope, (r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 6:
-                render((w0_2) rowScope, (r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 7:
-                render((w0_2) rowScope, (r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 8:
-                render((w0_2) rowScope, (r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             default:
-                render((w0_2) rowScope, (r0.o_2) composer, ((Number) changed).intValue());
-                return v5.u_2.a;
+                render((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
         }
     }
 
@@ -68,103 +92,103 @@ public final class ButtonLambda extends J5.l_2 implements I5.f_2 {
      * G() returns false; otherwise V() is called. Example: changed 16 or 18 masks to 16 and defers
      * to G(), while changed 17 masks to 17 and always draws.
      */
-    public final void render(w0_2 rowScope, r0.o_2 composer, int changed) {
+    public final void render(RowScope rowScope, Composer composer, int changed) {
         switch (this.index) {
             case 0:
-                o5.m_2.j(rowScope, "$this$Button");
-                if ((changed & 0b1010001) != 0b0010000 || !((r0.s_2) composer).G()) {
-                    // Unlike cases 3–9, cases 0–2 pass o1.C_2.Y and different integer arguments
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 0b1010001) != 0b0010000 || !((ComposerImpl) composer).getSkipping()) {
+                    // Unlike cases 3–9, cases 0–2 pass FontWeight.Companion.getSemiBold() and different integer arguments
                     // after composer. When adding a caption, copy a case from the group whose
                     // arguments it should share.
-                    app.ui3.I5_2.b("Sign Out & Sign In Again", null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110000000000000110, 0, 131038);
+                    Mangled.Text__4IGK_g("Sign Out & Sign In Again", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110000000000000110, 0, 131038);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 1:
-                o5.m_2.j(rowScope, "$this$OutlinedButton");
-                if ((changed & 0b1010001) != 0b0010000 || !((r0.s_2) composer).G()) {
-                    app.ui3.I5_2.b("Continue for Now", null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110000000000000110, 0, 131038);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((changed & 0b1010001) != 0b0010000 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Continue for Now", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110000000000000110, 0, 131038);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 2:
-                o5.m_2.j(rowScope, "$this$TextButton");
-                if ((changed & 0b1010001) != 0b0010000 || !((r0.s_2) composer).G()) {
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0b1010001) != 0b0010000 || !((ComposerImpl) composer).getSkipping()) {
                     // Only this case reads a value from the composer: field w of the o0.t0_2.a
                     // lookup. It passes that value as the third argument, and its last int also
                     // differs (131034 against 131038).
                     t1_2 compositionLocal = o0.t0_2.a;
-                    app.ui3.I5_2.b("Sign Out", null, ((o0.r0_2) ((r0.s_2) composer).m(compositionLocal)).w, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110000000000000110, 0, 131034);
+                    Mangled.Text__4IGK_g("Sign Out", null, ((o0.r0_2) ((ComposerImpl) composer).m(compositionLocal)).w, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110000000000000110, 0, 131034);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 3:
-                o5.m_2.j(rowScope, "$this$OutlinedButton");
-                if ((changed & 0b1010001) != 0b0010000 || !((r0.s_2) composer).G()) {
-                    app.ui3.I5_2.b("Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((changed & 0b1010001) != 0b0010000 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 4:
-                o5.m_2.j(rowScope, "$this$TextButton");
-                if ((changed & 0b1010001) != 0b0010000 || !((r0.s_2) composer).G()) {
-                    app.ui3.I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0b1010001) != 0b0010000 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 5:
-                o5.m_2.j(rowScope, "$this$TextButton");
-                if ((changed & 0b1010001) != 0b0010000 || !((r0.s_2) composer).G()) {
-                    app.ui3.I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0b1010001) != 0b0010000 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 6:
-                o5.m_2.j(rowScope, "$this$Button");
-                if ((changed & 0b1010001) != 0b0010000 || !((r0.s_2) composer).G()) {
-                    app.ui3.I5_2.b("Replace Main", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 0b1010001) != 0b0010000 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Replace Main", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 7:
-                o5.m_2.j(rowScope, "$this$TextButton");
-                if ((changed & 0b1010001) != 0b0010000 || !((r0.s_2) composer).G()) {
-                    app.ui3.I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0b1010001) != 0b0010000 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 8:
-                o5.m_2.j(rowScope, "$this$OutlinedButton");
-                if ((changed & 0b1010001) != 0b0010000 || !((r0.s_2) composer).G()) {
-                    app.ui3.I5_2.b("I've done that — Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((changed & 0b1010001) != 0b0010000 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("I've done that — Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                o5.m_2.j(rowScope, "$this$OutlinedButton");
-                if ((changed & 0b1010001) != 0b0010000 || !((r0.s_2) composer).G()) {
-                    app.ui3.I5_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((changed & 0b1010001) != 0b0010000 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((r0.s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     // return acts like break, since nothing follows the switch.
                     return;
                 }

@@ -1,4 +1,28 @@
 package app.update;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import app.pos.ui.RestockUi;
 
@@ -9,10 +33,10 @@ import app.reports.ReportsScreenKt;
 import androidx.lifecycle.V_2;
 
 // Function2 lambdas that re-invoke a list composable with updated changed flags.
-public final class ContentInvoker extends J5.l_2 implements I5.e_2 {
+public final class ContentInvoker extends Lambda implements Function2 {
 
     public final List items;
-    public final I5.c_2 content;
+    public final Function1 content;
     public final int flags;
 
     public final int kind;
@@ -23,7 +47,7 @@ public final class ContentInvoker extends J5.l_2 implements I5.e_2 {
     public ContentInvoker(int flags,
                           int kind,
                           List items,
-                          I5.c_2 content) {
+                          Function1 content) {
         super(2);
         this.kind = kind;
         this.items = items;
@@ -35,37 +59,37 @@ public final class ContentInvoker extends J5.l_2 implements I5.e_2 {
      * i is ignored. Each call passes flags with bit 0 set through r0.t_2.q, so flags 56 becomes
      * 57.
      */
-    public final void renderContent(r0.o_2 $composer, int i) {
+    public final void renderContent(Composer $composer, int i) {
         switch (kind) {
             case 0:
                 V_2.a(items,
                         content, $composer,
-                        r0.t_2.q(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
 
             case 1:
                 ReportsScreenKt.ItemRow(items, content, $composer,
-                        r0.t_2.q(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
 
             case 2:
                 ReportsScreenKt.ItemList(items, content, $composer,
-                        r0.t_2.q(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
 
             // Any kind outside 0 to 2 falls through to RestockList.
             case 3:
             default:
                 RestockUi.RestockList(items, content, $composer,
-                        r0.t_2.q(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        v5.u_2 ret = v5.u_2.a;
-        renderContent((r0.o_2) composer, ((Number) changed).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        Unit ret = Unit.INSTANCE;
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return ret;
     }
 }

@@ -1,5 +1,28 @@
 package app.update;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -57,11 +80,11 @@ public final class DeviceCardContent extends LambdaBase implements Function3 {
      * and right slots are invoked unconditionally in every layout, so they must be non-null.
      */
     public DeviceCardContent(Function3 leftContent, Function3 middleContent, Function3 rightContent, int variant) {
+        super(3);
         this.variant = variant;
         this.$leftContent = leftContent;
         this.$middleContent = middleContent;
         this.$rightContent = rightContent;
-        super(3);
     }
 
     /**
@@ -112,7 +135,7 @@ public final class DeviceCardContent extends LambdaBase implements Function3 {
                         // subtree instead of reusing nodes from the other branch.
                         composerImpl.startReplaceGroup(490993704);
                         float outerPadding = 20;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(companion, outerPadding, outerPadding);
+                        Modifier paddedModifier = Mangled.padding_VpY3zN4(companion, outerPadding, outerPadding);
                         float spacing = 12;
                         ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), centerHorizontally, composerImpl, 54);
                         int keyHash = composerImpl.compoundKeyHash;
@@ -148,7 +171,7 @@ public final class DeviceCardContent extends LambdaBase implements Function3 {
                         // The card takes the theme's card background, corners rounded by the same
                         // 12 used for column spacing, and the result of q(composerImpl) applied
                         // through t.
-                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.t(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.e(companion,
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.t(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.i(SizeKt.fillMaxWidth(companion,
                                 1.0F), 0.0F, 200, 1), ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.local)).cardBackground, ShapeDefaults.roundedCorner(spacing)),
                                 androidx.compose.foundation.a_2.q(composerImpl)), 14);
                         ColumnMeasurePolicy cardMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(8), start, composerImpl, 6);
@@ -188,7 +211,7 @@ public final class DeviceCardContent extends LambdaBase implements Function3 {
                     } else if (leftContent == null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(491978233);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(companion, 28, 24);
+                        Modifier paddedModifier = Mangled.padding_VpY3zN4(companion, 28, 24);
                         ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(16), centerHorizontally, composerImpl, 54);
                         int keyHash = composerImpl.compoundKeyHash;
                         LocalValueMap localMap = composerImpl.currentCompositionLocalScope();
@@ -289,7 +312,7 @@ public final class DeviceCardContent extends LambdaBase implements Function3 {
                         Modifier scrollModifier = androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.b_2.a.b(),
                                 androidx.compose.foundation.a_2.q(composerImpl));
                         float panelPadding = 24;
-                        Modifier firstColumnModifier = androidx.compose.foundation.layout.a_2.u(scrollModifier, panelPadding, panelPadding);
+                        Modifier firstColumnModifier = Mangled.padding_VpY3zN4(scrollModifier, panelPadding, panelPadding);
                         ColumnMeasurePolicy firstColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), start, composerImpl, 6);
                         int firstColumnKeyHash = composerImpl.compoundKeyHash;
                         LocalValueMap firstColumnLocalMap = composerImpl.currentCompositionLocalScope();
@@ -320,7 +343,7 @@ public final class DeviceCardContent extends LambdaBase implements Function3 {
                         composerImpl.end(true);
                         // The second column is built from s() with 340 and padded 24 on each axis,
                         // with 14 spacing and centered children.
-                        Modifier secondColumnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.s(companion,
+                        Modifier secondColumnModifier = Mangled.padding_VpY3zN4(Mangled.width_3ABfNKs(companion,
                                 340), panelPadding, panelPadding);
                         ColumnMeasurePolicy secondColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(14), centerHorizontally, composerImpl, 54);
                         int secondColumnKeyHash = composerImpl.compoundKeyHash;
@@ -368,7 +391,7 @@ public final class DeviceCardContent extends LambdaBase implements Function3 {
                     // The variant-0 body is remembered under a fixed key with the same three
                     // slots. The key must stay stable so the lambda instance is kept across
                     // recompositions.
-                    androidx.compose.foundation.layout.a_2.a(null, null, false,
+                    BoxKt.Box(null, null, false,
                             ComposableLambdas.rememberLambda(-1279289481, new DeviceCardContent(leftContent, middleContent, rightContent, 0), composer), composer, 3072, 7);
                     return unit;
                 }

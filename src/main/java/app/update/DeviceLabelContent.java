@@ -1,5 +1,28 @@
 package app.update;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import app.ui.lazy.Arrangements;
 import app.ui.lazy.CardScope;
 import app.ui.lazy.ColumnMeasurePolicies;
@@ -51,10 +74,10 @@ public final class DeviceLabelContent extends LambdaBase implements Function3 {
      * strings swaps which text is shown as caption and as title.
      */
     public DeviceLabelContent(String label, int variant, String placeholder) {
+        super(3);
         this.variant = variant;
         this.$label = label;
         this.$placeholder = placeholder;
-        super(3);
     }
 
     /**
@@ -140,7 +163,7 @@ public final class DeviceLabelContent extends LambdaBase implements Function3 {
                     long cardText = ((AppColorScheme) composerImpl.consume(colorsLocal)).cardText;
                     TextComposables.Text(this.$label, null, cardText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                             65530);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 4), composer);
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 4), composer);
                     TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleStyle;
                     TextWeight bold = TextWeight.bold;
                     long titleColor = ((AppColorScheme) composerImpl.consume(colorsLocal)).cardText;

@@ -1,5 +1,28 @@
 package app.update;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import base.LambdaBase;
 import functions.Function3;
 
@@ -349,7 +372,7 @@ public final class ExpenseButtonContent extends LambdaBase implements Function3 
                     TextStyle subtitleStyle = ((AppColors) ((ComposerImpl) composer).consume(localKey)).subtitleStyle;
                     TextKt.Text(label, null, contentColor, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196992, 0,
                             65498);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 4), composer);
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 4), composer);
                     return;
                 }
             case 7:
@@ -365,7 +388,7 @@ public final class ExpenseButtonContent extends LambdaBase implements Function3 
                     CompositionLocal localKey = LocalAppColors.Local;
                     TextStyle labelStyle = ((AppColors) ((ComposerImpl) composer).consume(localKey)).labelStyle;
                     ButtonColors colors = ButtonColors.Default;
-                    Modifier3 padded = androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
+                    Modifier3 padded = Mangled.padding_qDBjuR0_default(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                     TextKt.Text(label, padded, 0L, 0L, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196656, 0,
                             65500);
                     return;
@@ -383,7 +406,7 @@ public final class ExpenseButtonContent extends LambdaBase implements Function3 
                             return;
                         }
                     }
-                    Modifier3 heightModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.e(modifier,
+                    Modifier3 heightModifier = androidx.compose.foundation.layout.a_2.t(SizeKt.fillMaxWidth(modifier,
                             1.0F), 32);
                     MeasurePolicy measurePolicy = ColumnLayoutKt.measurePolicy(Alignments.Center, false);
                     ComposerImpl impl = (ComposerImpl) composer;

@@ -1,5 +1,28 @@
 package app.update;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import ui.Modifier2;
 
 import app.pos.ui.PosComposablesKt;
@@ -113,7 +136,7 @@ public final class ExpenseFormContent extends LambdaBase implements Function2 {
                     Shape shape = ShapeDefaults.RoundedCornerShape(20);
                     // The inner content is wrapped under a fixed key and receives the six captured
                     // values in the order ExpenseFormLambda's constructor takes them.
-                    SaveableState.Surface(androidx.compose.foundation.layout.e_2.s(modifier, 300), shape, null, null, null,
+                    SaveableState.Surface(Mangled.width_3ABfNKs(modifier, 300), shape, null, null, null,
                             ComposableLambdas.composableLambda(-791322660,
                             new ExpenseFormLambda((String) firstValue, (Function0) sixthValue, (MutableState) secondValue, (MutableState) thirdValue, (String) fourthValue, (String) fifthValue,
                             (Function0) seventhValue), composer), composer, 196614, 28);
@@ -139,8 +162,8 @@ public final class ExpenseFormContent extends LambdaBase implements Function2 {
                     // A null footer selects a single sizing modifier. A non-null footer selects a
                     // different, longer modifier chain.
                     androidx.lifecycle.V_2.z(title, subtitle, content, onChange, onDismiss, body, footer,
-                            footer == null ? androidx.compose.foundation.layout.e_2.s(modifier, 400)
-                            : androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.a_2.v(modifier,
+                            footer == null ? Mangled.width_3ABfNKs(modifier, 400)
+                            : SizeKt.fillMaxWidth(androidx.compose.foundation.layout.e_2.t(Mangled.padding_VpY3zN4_default(modifier,
                             24, 0.0F, 2), 0.0F, 780, 1), 1.0F), composer, 262656, 0);
                     return;
                 }

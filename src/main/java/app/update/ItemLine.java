@@ -1,5 +1,29 @@
 package app.update;
 
+import app.support.JsonFinisher;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Holds quantity, name and amount as already-formatted strings, so no number formatting happens
  * here.
@@ -13,9 +37,9 @@ public final class ItemLine {
      * All three values must be non-null.
      */
     public ItemLine(String qty, String name, String amount) {
-        o5.m_2.j(qty, "qty");
-        o5.m_2.j(name, "name");
-        o5.m_2.j(amount, "amount");
+        Intrinsics.checkNotNullParameter(qty, "qty");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(amount, "amount");
 
         this.qty = qty;
         this.name = name;
@@ -31,13 +55,13 @@ public final class ItemLine {
         }
         ItemLine line = (ItemLine) other;
 
-        if (!o5.m_2.e(this.qty, line.qty)) {
+        if (!Intrinsics.areEqual(this.qty, line.qty)) {
             return false;
         }
-        if (!o5.m_2.e(this.name, line.name)) {
+        if (!Intrinsics.areEqual(this.name, line.name)) {
             return false;
         }
-        if (!o5.m_2.e(this.amount, line.amount)) {
+        if (!Intrinsics.areEqual(this.amount, line.amount)) {
             return false;
         }
         return true;
@@ -49,7 +73,7 @@ public final class ItemLine {
     public final int hashCode() {
         int result = this.qty.hashCode();
         int multiplier = 31;
-        result = app.session.K_2.d(this.name, result * multiplier, multiplier);
+        result = (result * multiplier + java.util.Objects.hashCode(this.name)) * multiplier;
         return this.amount.hashCode() + result;
     }
 
@@ -59,6 +83,6 @@ public final class ItemLine {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", amount=");
-        return R.l_2.p(sb, this.amount, ")");
+        return JsonFinisher.finish(sb, this.amount, ")");
     }
 }

@@ -1,5 +1,30 @@
 package app.update;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import java.util.List;
 
 /**
@@ -7,10 +32,10 @@ import java.util.List;
  * Every other mode treats the argument as an index and returns the mapper applied to the item at
  * that index.
  */
-public final class LazyItemsLambda extends J5.l_2 implements I5.c_2 {
+public final class LazyItemsLambda extends Lambda implements Function1 {
     public final int mode;
     
-    public final I5.c_2 mapper;
+    public final Function1 mapper;
     public final List items;
 
     
@@ -18,7 +43,7 @@ public final class LazyItemsLambda extends J5.l_2 implements I5.c_2 {
      * The mode is taken as given. Passing 2 here gives the LazyColumn behaviour, not index
      * mapping.
      */
-    public LazyItemsLambda(I5.c_2 function1, List list, int i) {
+    public LazyItemsLambda(Function1 function1, List list, int i) {
         super(1);
         this.mode = i;
         this.items = list;
@@ -28,7 +53,7 @@ public final class LazyItemsLambda extends J5.l_2 implements I5.c_2 {
     /**
      * Always builds mode 2, the LazyColumn content builder.
      */
-    public LazyItemsLambda(List items, I5.c_2 mapper) {
+    public LazyItemsLambda(List items, Function1 mapper) {
         super(1);
         this.mode = 2;
         this.items = items;
@@ -43,68 +68,68 @@ public final class LazyItemsLambda extends J5.l_2 implements I5.c_2 {
     public final Object itemAt(int index) {
         switch (mode) {
             case 0:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 1:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 3:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 4:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 5:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 6:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 7:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 8:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 9:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 10:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 11:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 12:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 13:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 14:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 15:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 16:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 17:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 18:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 19:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 20:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 21:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 22:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 23:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 24:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 25:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 26:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 27:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             case 28:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
             default:
-                return mapper.o(items.get(index));
+                return mapper.invoke(items.get(index));
         }
     }
     
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 // The argument must be a Number holding the item index, otherwise the cast throws
@@ -116,7 +141,7 @@ public final class LazyItemsLambda extends J5.l_2 implements I5.c_2 {
                 {
                     // Adds one lazy item per list entry.
                     Y.x_2 lazyListScope = (Y.x_2) obj;
-                    o5.m_2.j(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // indexMapper returns null for every index, so this lambda supplies no
                     // per-item value.
                     NullMapper contentTypeMapper = NullMapper.indexMapper;
@@ -127,10 +152,9 @@ public final class LazyItemsLambda extends J5.l_2 implements I5.c_2 {
                     // Mode 1 applies the null mapper to the entry at each index of the same list.
                     LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(contentTypeMapper, list, 1);
                     ListItemContent itemContent = new ListItemContent(list, mapper, 0);
-                    Object lambdaHolder = z0.e_2.a;
-                    z0.d_2 composableLambda = new z0.d_2(itemContent, true, -632812321);
+                    ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true, itemContent);
                     ((Y.i_2) lazyListScope).f(size, null, lazyItemsLambda, composableLambda);
-                    return v5.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 return itemAt(((Number) obj).intValue());

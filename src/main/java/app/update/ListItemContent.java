@@ -1,5 +1,28 @@
 package app.update;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import app.composable.ComposableLambdas;
 import app.core.Unit;
 import app.coroutine.LayoutEditorKt;
@@ -212,7 +235,7 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     BusinessInfo business = (BusinessInfo) list.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1174314607);
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    Modifier3 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(-1700446166);
                     boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(business);
                     Object remembered = composerImpl.rememberedValue();
@@ -224,7 +247,7 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     }
                     Function0 onBusinessClick = (Function0) remembered;
                     composerImpl.end(false);
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(fillWidth, false,
+                    Modifier3 rowModifier = Mangled.padding_VpY3zN4(androidx.compose.foundation.a_2.m(fillWidth, false,
                             null, onBusinessClick, 7), 20, 14);
                     RowMeasurePolicy rowPolicy = BoxLayouts.measureColumn(Arrangements.spacing(12), centerVertically, composerImpl, 54);
                     int keyHash = composerImpl.compoundKeyHash;
@@ -257,7 +280,7 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     ComposeSet.set(composerImpl, materialized, ComposeNodeDefaults.SetModifier);
                     Shape shape = ShapeDefaults.rounded(10);
                     long accent = ((ColorScheme) composerImpl.consume(ColorScheme2.current)).accent;
-                    Surface2.surface(androidx.compose.foundation.layout.e_2.o(modifier, 38), shape, accent, 0L, 0.0F, 0.0F, null,
+                    Surface2.surface(Mangled.size_3ABfNKs(modifier, 38), shape, accent, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(721603693, new TaggedContentLambda(19, business), composerImpl), composerImpl, 12582918, 120);
                     String name = business.name;
                     TextStyle titleSmall = ((AppColors) composerImpl.consume(LocalAppColors.current)).titleSmall;
@@ -355,7 +378,7 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     // name color, and whether the discount amount is shown.
                     boolean removable = line.removable;
                     composerImpl.startReplaceGroup(-2019247446);
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    Modifier3 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // This group is opened whether or not the line is removable, so the
                     // surrounding structure is the same on both paths. Only the inner group around
                     // the remembered action depends on removable.
@@ -378,7 +401,7 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     // those starts.
                     composerImpl.end(false);
                     composerImpl.end(false);
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.v(rowModifier, 0.0F, 10, 1);
+                    Modifier3 paddedModifier = Mangled.padding_VpY3zN4_default(rowModifier, 0.0F, 10, 1);
                     RowMeasurePolicy rowPolicy = BoxLayouts.measureColumn(Arrangements.start, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -594,7 +617,7 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     Scaffolds.scaffold(ComposableLambdas.composableLambda(922869627, new ProductTextLambda(product, 0), composerImpl), clickableModifier, null,
                             ComposableLambdas.composableLambda(246512152, new ProductTextLambda(product, 1), composerImpl), null,
                             ComposableLambdas.composableLambda(1227262934, new ProductTextLambda(product, 2), composerImpl), null, 0.0F, 0.0F, composerImpl, 199686, 468);
-                    ComposeFallback.spacer(androidx.compose.foundation.layout.a_2.v(modifier, 8, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
+                    ComposeFallback.spacer(Mangled.padding_VpY3zN4_default(modifier, 8, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
                     composerImpl.end(false);
                     return;
                 }
@@ -618,7 +641,7 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     composerImpl.startReplaceGroup(-2106739626);
                     String label = element.label;
                     TextStyle bodyLarge = ((AppColors) composerImpl.consume(LocalAppColors.current)).bodyLarge;
-                    Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    Modifier3 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceGroup(-206498423);
                     boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(element);
                     Object remembered = composerImpl.rememberedValue();
@@ -629,7 +652,7 @@ public final class ListItemContent extends LambdaBase implements ContentFunction
                     Function0 onElementClick = (Function0) remembered;
                     composerImpl.end(false);
                     ButtonKt.text(label,
-                            androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(fillWidth, false, null,
+                            Mangled.padding_VpY3zN4(androidx.compose.foundation.a_2.m(fillWidth, false, null,
                             onElementClick, 7), 4, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl,
                             0, 0, 65532);
                     ComposeFallback.spacer(null, 0.0F, 0L, composerImpl, 0, 7);

@@ -1,5 +1,28 @@
 package app.update;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import app.pos.ui.DragHandleIcon;
 
 import app.ui.lazy.BoxMeasurePolicyProvider;
@@ -225,7 +248,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                             return;
                         }
                     }
-                    Modifier3 cardPadding = androidx.compose.foundation.layout.a_2.u(modifier, 28, 24);
+                    Modifier3 cardPadding = Mangled.padding_VpY3zN4(modifier, 28, 24);
                     HorizontalAlign columnCenter = Alignments.columnCenter;
                     float gap = 16;
                     TextSpec spacing = Spacing.spaced(gap);
@@ -303,7 +326,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     NodeUpdater.set(composer, dotsModifier, setModifier);
                     // One dot per passcode digit, filled for digits already entered.
                     for (int index = 0; index < 4; index++) {
-                        Modifier3 dot = androidx.compose.foundation.layout.e_2.o(modifier, 14);
+                        Modifier3 dot = Mangled.size_3ABfNKs(modifier, 14);
                         long dotColor;
                         // A dot is filled while its index is below the length of the entered
                         // string. With "12" entered, dots 0 and 1 use the accent color and dots 2
@@ -366,7 +389,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     while (iterator.hasNext()) {
                         Iterable row = (List) iterator.next();
                         TextSpec rowSpacing = Spacing.spaced(keyGap);
-                        Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                        Modifier3 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicyHolder rowPolicy = ColumnLayoutKt.create(rowSpacing, rowTop, composer, 6);
                         int rowKeyHash = context.keyHash;
                         LocalsMap rowLocals = context.currentLocals();
@@ -396,7 +419,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                             // keeps "0" in the middle column under "8".
                             if (Checks.equal(key, "")) {
                                 context.startGroup(-20547543);
-                                Boxes.box(androidx.compose.foundation.layout.e_2.g(weightScope.weight(modifier, 1.0F, true), 52), composer, 0);
+                                Boxes.box(Mangled.height_3ABfNKs(weightScope.weight(modifier, 1.0F, true), 52), composer, 0);
                                 context.end(false);
                             } else if (Checks.equal(key, "\u232b")) {
                                 context.startGroup(-20544335);
@@ -410,7 +433,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                                 }
                                 Function0 onBackspace = (Function0) remembered;
                                 context.end(false);
-                                Buttons.outlinedButton(onBackspace, androidx.compose.foundation.layout.e_2.g(weightScope.weight(modifier, 1.0F, true), 52), false,
+                                Buttons.outlinedButton(onBackspace, Mangled.height_3ABfNKs(weightScope.weight(modifier, 1.0F, true), 52), false,
                                         null, null, null, null, null, null, Lambdas.composable(-1569823052, new KeyLabel(key, 0), composer),
                                         composer, 805306374, 508);
                                 context.end(false);
@@ -432,7 +455,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                                 }
                                 Function0 onKey = (Function0) remembered;
                                 context.end(false);
-                                Buttons.filledButton(onKey, androidx.compose.foundation.layout.e_2.g(weightScope.weight(modifier, 1.0F, true), 52), false,
+                                Buttons.filledButton(onKey, Mangled.height_3ABfNKs(weightScope.weight(modifier, 1.0F, true), 52), false,
                                         null, null, null, null, null, null, Lambdas.composable(1597047988, new KeyLabel(key, 1), composer),
                                         composer, 805306368, 508);
                                 context.end(false);
@@ -443,7 +466,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     // This closes the keypad column; the following end(true) closes the outer card
                     // column after the cancel button.
                     context.end(true);
-                    Buttons.textButton(onCancel, androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), false, null, null, null, null,
+                    Buttons.textButton(onCancel, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                             null, null, StaticContents.passcodeButtonContent, composer, 805306416, 508);
                     context.end(true);
                     return;
@@ -458,7 +481,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                             return;
                         }
                     }
-                    Modifier3 rowPadding = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(modifier,
+                    Modifier3 rowPadding = Mangled.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier,
                             1.0F), 16, 12);
                     FnbTable table = (FnbTable) this.subject;
                     MutableState callbackState = (MutableState) this.callbacks;
@@ -540,7 +563,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     Function0 onFirst = (Function0) remembered;
                     context.end(false);
                     Widgets.iconButton(onFirst, null, false, null, null, TableRowIcons.firstIcon, composer, 196608, 30);
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 4), composer);
+                    SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 4), composer);
                     context.startGroup(-126729201);
                     boolean tableChangedAgain = context.changed(table);
                     Object rememberedSecond = context.rememberedValue();
@@ -657,11 +680,11 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                             return;
                         }
                     }
-                    Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+                    Modifier3 fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // inset sets both the row's horizontal padding and the corner radius of the
                     // middle box, so changing it affects both.
                     float inset = 4;
-                    Modifier3 rowPadding = androidx.compose.foundation.layout.a_2.u(fullWidth, inset, 6);
+                    Modifier3 rowPadding = Mangled.padding_VpY3zN4(fullWidth, inset, 6);
                     Modifier3 dragModifier = (Modifier3) this.subject;
                     Function0 onFirst = (Function0) this.onSubmit;
                     Function0 onSecond = (Function0) this.onBack;
@@ -696,12 +719,12 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     VectorImage dragIcon = DragHandleIcon.getIcon();
                     // The caller's modifier is applied to the drag icon only, not to the whole
                     // row.
-                    Modifier3 iconModifier = androidx.compose.foundation.layout.a_2.x(dragModifier, 0.0F, 0.0F, 8, 0.0F, 11);
+                    Modifier3 iconModifier = Mangled.padding_qDBjuR0_default(dragModifier, 0.0F, 0.0F, 8, 0.0F, 11);
                     CompositionLocal palette = LocalPalette.local;
                     IconViews.icon(dragIcon, "Drag to reorder", iconModifier, ((ThemeColors) context.consume(palette)).subtleColor, composer, 48, 0);
                     // The middle box takes weight 1, filling the space between the drag icon and
                     // the two buttons. Its background is the surface color at 0.35 alpha.
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.g(weightScope.weight(modifier,
+                    BoxKt.Box(androidx.compose.foundation.a_2.f(Mangled.height_3ABfNKs(weightScope.weight(modifier,
                             1.0F, true), 34), ColorValues.withAlpha(((ThemeColors) context.consume(palette)).surfaceColor, 0.35F), Shapes.rounded(inset)), null, false,
                             Lambdas.composable(-1936857779, new OrderLambda(cartGroup, receiptContentSource, function2, function1, 13), composer), composer, 3072, 6);
                     Widgets.iconButton(onFirst, null, false, null, null, ReorderIcons.firstIcon, composer, 196608, 30);
@@ -742,7 +765,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     List roles = (List) this.subject;
                     // An empty list shows a centered placeholder instead of the lazy list.
                     if (roles.isEmpty()) {
-                        Modifier3 padded = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.e_2.c,
+                        Modifier3 padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                                 padding);
                         MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.create(Spacing.centered, columnCenter, context, 54);
                         int keyHash = context.keyHash;
@@ -770,14 +793,14 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                         CompositionLocal styles = LocalAppColors.local;
                         Texts.text("No roles yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppColors) context.consume(styles)).headingStyle, context, 6, 0, 65534);
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 8), context);
+                        SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 8), context);
                         Texts.text("Tap + to add your first role", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((AppColors) context.consume(styles)).smallStyle, context, 6, 0, 65534);
                         context.end(true);
                         context.end(false);
                     } else {
                         context.end(false);
-                        Modifier3 padded = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.e_2.c,
+                        Modifier3 padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                                 padding);
                         float edge = 16;
                         Widgets.lazyList(padded, null, new EdgeInsets(edge, edge, edge, edge), false, Spacing.spaced(8), null, null, false,
@@ -802,7 +825,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                     context.startGroup(76195460);
                     List tables = (List) this.subject;
                     if (tables.isEmpty()) {
-                        Modifier3 padded = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.e_2.c,
+                        Modifier3 padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                                 padding);
                         MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.create(Spacing.centered, columnCenter, context, 54);
                         int keyHash = context.keyHash;
@@ -831,7 +854,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                         CompositionLocal styles = LocalAppColors.local;
                         Texts.text("No tables yet", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((AppColors) context.consume(styles)).headingStyle, context, 390, 0, 65530);
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier, 8), context);
+                        SpacerKt.Spacer(Mangled.height_3ABfNKs(modifier, 8), context);
                         Texts.text("Tap + to add your first table", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((AppColors) context.consume(styles)).smallStyle, context, 390, 0, 65530);
                         context.end(true);
@@ -856,7 +879,7 @@ public final class ManageScreenContent extends LambdaBase implements Function3 {
                             }
                             ((List) sectionTables).add(table);
                         }
-                        Modifier3 padded = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.e_2.c,
+                        Modifier3 padded = androidx.compose.foundation.layout.a_2.s(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                                 padding);
                         float edge = 16;
                         Widgets.lazyList(padded, null, new EdgeInsets(edge, edge, edge, edge), false, Spacing.spaced(8), null, null, false,

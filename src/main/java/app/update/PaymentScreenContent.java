@@ -1,4 +1,29 @@
 package app.update;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import app.pos.ui.CardIcon;
 import app.pos.ui.CashIcon;
@@ -12,15 +37,12 @@ import R.ColorUtils;
 
 import ui.theme.SpacingScale;
 
-import X.v0_2;
 
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 import app.ui3.s2;
 
 import r0.t1_2;
-import r0.x0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,24 +75,24 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
      * Body for index 0. It uses the same early return as the other cases, then draws the text in
      * the style read from P5_2.a's l field.
      */
-    private final void renderText(r0.o_2 composer, int changed) {
-        // The same check opens every case. When the low bits of changed mask to 2 and impl.G() is
-        // true, only impl.V() runs and nothing is drawn. Any new case should open with the same
+    private final void renderText(Composer composer, int changed) {
+        // The same check opens every case. When the low bits of changed mask to 2 and impl.getSkipping() is
+        // true, only impl.skipToGroupEnd() runs and nothing is drawn. Any new case should open with the same
         // check.
         if ((changed & 0xB) == 2) {
-            r0.s_2 impl = (r0.s_2) composer;
-            if (impl.G()) {
-                impl.V();
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
         t1_2 local = P5_2.a;
-        j1.M_2 titleStyle = ((O5_2) ((r0.s_2)
+        j1.M_2 titleStyle = ((O5_2) ((ComposerImpl)
                 composer).m(local)).l;
         o1.E_2 fontFamily = o1.r_2.C;
-        D0.r_2 modifier = androidx.compose.foundation.layout.a_2.u(
-                D0.o_2.b, 10, 8);
-        I5_2.b(text, modifier, 0L, 0L, null, null, fontFamily,
+        Modifier modifier = Mangled.padding_VpY3zN4(
+                Modifier.Companion, 10, 8);
+        Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, fontFamily,
                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 48, 0, 65468);
     }
@@ -79,8 +101,8 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
      * One switch serves every index so that a single class can carry many small text bodies.
      * Locals read from this.text before the switch, so all cases see the same value.
      */
-    public final void render(r0.o_2 composer, int changed) {
-        D0.o_2 modifier = D0.o_2.b;
+    public final void render(Composer composer, int changed) {
+        D0.o_2 modifier = Modifier.Companion;
         int index = screenIndex;
         String text = this.text;
         switch (index) {
@@ -89,13 +111,13 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 break;
             case 1:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                I5_2.b(ColorUtils.concat("\"", text,
+                Mangled.Text__4IGK_g(ColorUtils.concat("\"", text,
                         "\" is currently set up as Main. Replacing it disconnects "
                         + "that device immediately and makes this one the new Main."
                         + "\n\nOnly do this if that device is lost, broken, or "
@@ -105,106 +127,106 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 break;
             case 2:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
                 // An empty string shows "Required". Any other value, including whitespace only,
                 // shows a single space, so a text element is still drawn and never dropped.
-                I5_2.b(text.length() == 0 ? "Required" : " ", null,
+                Mangled.Text__4IGK_g(text.length() == 0 ? "Required" : " ", null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 3:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                I5_2.b(ColorUtils.concat("This will cancel the order for ",
+                Mangled.Text__4IGK_g(ColorUtils.concat("This will cancel the order for ",
                         text, " and clear all items."), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 break;
             case 4:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
                 // Cases 4, 6, 10, 18, 20, 22, 24, 25 and 26 draw the text unchanged with identical
                 // arguments. They differ only by index.
-                I5_2.b(this.text, null, 0L, 0L, null, null, null, 0L,
+                Mangled.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
                 break;
             case 5:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
                 // Cases 5, 21 and 23 call SetupWindowInsets before drawing their text. Keep it
                 // first if these bodies are merged with the plain-text ones.
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                I5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null,
+                Mangled.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 break;
             case 6:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                I5_2.b(this.text, null, 0L, 0L, null, null, null, 0L,
+                Mangled.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
                 break;
             case 7:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                I5_2.b(ColorUtils.concat("\u2705 ", text,
+                Mangled.Text__4IGK_g(ColorUtils.concat("\u2705 ", text,
                         " paired successfully."), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 break;
             case 8:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                I5_2.b(ColorUtils.concat("Disconnect ", text, "?"), null,
+                Mangled.Text__4IGK_g(ColorUtils.concat("Disconnect ", text, "?"), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 9:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                I5_2.b(JsonFinisher.concatSuffix(text,
+                Mangled.Text__4IGK_g(JsonFinisher.concatSuffix(text,
                         " is unpaired immediately and its seat is freed. A new"
                         + " tablet can be paired into this slot right away."),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -212,27 +234,27 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 break;
             case 10:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                I5_2.b(this.text, null, 0L, 0L, null, null, null, 0L,
+                Mangled.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
                 break;
             case 11:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
                 // Only the exact string "IN" gives "Cash In". Because areEqual accepts null, null,
                 // "in" or any other value gives "Cash Out".
-                I5_2.b(Intrinsics.areEqual(text, "IN")
+                Mangled.Text__4IGK_g(Intrinsics.areEqual(text, "IN")
                                 ? "Cash In"
                                 : "Cash Out", null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -240,49 +262,49 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 break;
             case 12: {
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                D0.i_2 verticalAlignment = D0.b_2.d0;
-                v0_2 measurePolicyHolder = X.t0_2.a(
-                        X.m_2.h(4), verticalAlignment, composer, 54);
-                r0.s_2 impl = (r0.s_2) composer;
-                int keyHash = impl.P;
-                x0_2 compositionContext = impl.o();
-                D0.r_2 materialized = w2.J_2.H(composer, modifier);
-                b1.j_2 factory = b1.k_2.b;
+                D0.i_2 verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicyHolder = RowKt.rowMeasurePolicy(
+                        X.m_2.changed(4), verticalAlignment, composer, 54);
+                ComposerImpl impl = (ComposerImpl) composer;
+                int keyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Drawing continues only if impl.a is an r0.f_2. The throw null makes the branch
-                // end even if w2.J_2.C() returns, so the node steps below never run against
+                // end even if ComposablesKt.invalidApplier() returns, so the node steps below never run against
                 // another kind.
-                if (!(impl.a instanceof r0.f_2)) {
-                    w2.J_2.C();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                // impl.f0() here pairs with impl.s(true) at the end of the case. Every path past
+                // impl.startReusableNode() here pairs with impl.endNode() at the end of the case. Every path past
                 // this point must reach that call, so a break added between them leaves the two
                 // unbalanced.
-                impl.f0();
-                // impl.O_3 decides which call runs: impl.n(factory) when it is true, impl.o0()
+                impl.startReusableNode();
+                // impl.getInserting() decides which call runs: impl.n(factory) when it is true, impl.useNode()
                 // when it is false. The three y4.a_2.q calls that follow run either way, in this
                 // order.
-                if (impl.O_3) {
+                if (impl.getInserting()) {
                     impl.n(factory);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
-                y4.a_2.q(composer, measurePolicyHolder, b1.k_2.f);
-                y4.a_2.q(composer, compositionContext, b1.k_2.e);
-                b1.i_2 setter = b1.k_2.g;
-                // ButtonMemo.update runs only when impl.O_3 is true or the value from impl.Q()
+                Mangled.set_impl(composer, measurePolicyHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // ButtonMemo.update runs only when impl.getInserting() is true or the value from impl.rememberedValue()
                 // differs from keyHash, so an unchanged key skips the update.
-                if (impl.O_3
-                        || !Intrinsics.areEqual(impl.Q(), keyHash)) {
+                if (impl.getInserting()
+                        || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ButtonMemo.update(keyHash, impl, keyHash, setter);
                 }
-                y4.a_2.q(composer, materialized, b1.k_2.d);
+                Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 String label = this.text;
                 // "CASH" and "QR" get their own icons. Every other value, including "CARD", an
                 // unknown method or null, gets the card icon, while the label still shows the raw
@@ -292,22 +314,22 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                                 : Intrinsics.areEqual(label, "QR")
                                 ? QrIcon.icon()
                                 : CardIcon.icon(), null,
-                        androidx.compose.foundation.layout.e_2.o(modifier, 16),
+                        Mangled.size_3ABfNKs(modifier, 16),
                         0L, composer, 432, 8);
                 t1_2 local2 = P5_2.a;
-                I5_2.b(label, null, 0L, 0L, null, null, null, 0L, null,
+                Mangled.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        ((O5_2) ((r0.s_2) composer).m(local2)).o,
+                        ((O5_2) ((ComposerImpl) composer).m(local2)).o,
                         composer, 0, 0, 65534);
-                // Closes the row opened by impl.f0() above. It must come after both children.
-                impl.s(true);
+                // Closes the row opened by impl.startReusableNode() above. It must come after both children.
+                impl.endNode();
                 break;
             }
             case 13: {
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -318,30 +340,30 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         + "Tap Confirm when payment is received."
                         : "Present card terminal for the top-up amount.\n"
                         + "Tap Confirm when payment is approved.";
-                D0.r_2 modifier3 = androidx.compose.foundation.layout.a_2.t(
+                Modifier modifier3 = androidx.compose.foundation.layout.a_2.t(
                         modifier, 12);
                 t1_2 local = P5_2.a;
-                r0.s_2 impl = (r0.s_2) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 j1.M_2 titleStyle = ((O5_2) impl.m(local)).l;
-                I5_2.b(label, modifier3,
+                Mangled.Text__4IGK_g(label, modifier3,
                         ((o0.r0_2) impl.m(o0.t0_2.a)).s, 0L,
                         null, null, null, 0L, null,
-                        new u1.i_2(3), 0L, 0, false, 0, 0, null,
+                        Mangled.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 48, 0, 65016);
                 break;
             }
             case 14:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
                 // Only a blank receipt number draws the message. Whitespace only counts as blank,
                 // for example "  ". A non-blank value draws nothing in this slot.
                 if (StringsKt.isBlank(text)) {
-                    I5_2.b("Receipt number is required to confirm payment",
+                    Mangled.Text__4IGK_g("Receipt number is required to confirm payment",
                             null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             131070);
@@ -350,40 +372,40 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 break;
             case 15: {
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                D0.r_2 size = androidx.compose.foundation.layout.e_2.g(
+                Modifier size = Mangled.height_3ABfNKs(
                         modifier, 32);
-                D0.h_2 horizontalAlignment = D0.b_2.g0;
-                X.z_2 measurePolicy = X.y_2.a(X.m_2.e,
+                D0.h_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                         horizontalAlignment, composer, 54);
-                r0.s_2 impl = (r0.s_2) composer;
-                int keyHash = impl.P;
-                x0_2 compositionContext = impl.o();
-                D0.r_2 materialized = w2.J_2.H(composer, size);
-                b1.j_2 factory = b1.k_2.b;
-                if (!(impl.a instanceof r0.f_2)) {
-                    w2.J_2.C();
+                ComposerImpl impl = (ComposerImpl) composer;
+                int keyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, size);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                impl.f0();
-                if (impl.O_3) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.n(factory);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
-                y4.a_2.q(composer, measurePolicy, b1.k_2.f);
-                y4.a_2.q(composer, compositionContext, b1.k_2.e);
-                b1.i_2 setter = b1.k_2.g;
-                if (impl.O_3
-                        || !Intrinsics.areEqual(impl.Q(), keyHash)) {
+                Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting()
+                        || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ButtonMemo.update(keyHash, impl, keyHash, setter);
                 }
-                y4.a_2.q(composer, materialized, b1.k_2.d);
+                Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The switch dispatches on hashCode first, then confirms with equals, because
                 // different strings can share a hash. A null text throws here before any branch
                 // runs.
@@ -393,333 +415,333 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                         // fallback key below, not to the card content.
                         if (text.equals("CARD")) {
                             // Each branch wraps its content in impl.b0 with its own key and then
-                            // impl.s(false). Keep the keys distinct per branch, and keep every b0
+                            // impl.endReplaceGroup(). Keep the keys distinct per branch, and keep every b0
                             // paired with one s(false).
-                            impl.b0(-1617790597);
+                            impl.startReplaceGroup(-1617790597);
                             s2.b(CardIcon.icon(), null,
-                                    androidx.compose.foundation.layout.e_2.o(
+                                    Mangled.size_3ABfNKs(
                                             modifier, 18), 0L,
                                     composer, 432, 8);
-                            androidx.compose.foundation.layout.a_2.f(
-                                    androidx.compose.foundation.layout.e_2.g(
+                            SpacerKt.Spacer(
+                                    Mangled.height_3ABfNKs(
                                             modifier, 2), composer);
                             t1_2 local = P5_2.a;
-                            I5_2.b(text, null, 0L, 0L, null, null, null,
+                            Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((O5_2) ((r0.s_2) composer)
+                                    ((O5_2) ((ComposerImpl) composer)
                                                     .m(local))
                                             .o, composer, 0, 0,
                                     65534);
-                            impl.s(false);
+                            impl.endReplaceGroup();
                             break;
                         }
                         // Unmatched methods all share this one key and draw nothing inside the
                         // column, which stays at its fixed height.
-                        impl.b0(-1616802441);
-                        impl.s(false);
+                        impl.startReplaceGroup(-1616802441);
+                        impl.endReplaceGroup();
                         break;
                     case 2061107:
                         if (text.equals("CASH")) {
-                            impl.b0(-1618884835);
+                            impl.startReplaceGroup(-1618884835);
                             s2.b(CashIcon.icon(), null,
-                                    androidx.compose.foundation.layout.e_2.o(
+                                    Mangled.size_3ABfNKs(
                                             modifier, 18), 0L,
                                     composer, 432, 8);
-                            androidx.compose.foundation.layout.a_2.f(
-                                    androidx.compose.foundation.layout.e_2.g(
+                            SpacerKt.Spacer(
+                                    Mangled.height_3ABfNKs(
                                             modifier, 2), composer);
                             t1_2 local = P5_2.a;
-                            I5_2.b(text, null, 0L, 0L, null, null, null,
+                            Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((O5_2) ((r0.s_2) composer)
+                                    ((O5_2) ((ComposerImpl) composer)
                                                     .m(local))
                                             .o, composer, 0, 0,
                                     65534);
-                            impl.s(false);
+                            impl.endReplaceGroup();
                             break;
                         }
-                        impl.b0(-1616802441);
-                        impl.s(false);
+                        impl.startReplaceGroup(-1616802441);
+                        impl.endReplaceGroup();
                         break;
                     case 2593:
                         if (text.equals("QR")) {
-                            impl.b0(-1618338274);
+                            impl.startReplaceGroup(-1618338274);
                             s2.b(QrIcon.icon(), null,
-                                    androidx.compose.foundation.layout.e_2.o(
+                                    Mangled.size_3ABfNKs(
                                             modifier, 18), 0L,
                                     composer, 432, 8);
-                            androidx.compose.foundation.layout.a_2.f(
-                                    androidx.compose.foundation.layout.e_2.g(
+                            SpacerKt.Spacer(
+                                    Mangled.height_3ABfNKs(
                                             modifier, 2), composer);
                             t1_2 local = P5_2.a;
-                            I5_2.b(text, null, 0L, 0L, null, null, null,
+                            Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((O5_2) ((r0.s_2) composer)
+                                    ((O5_2) ((ComposerImpl) composer)
                                                     .m(local))
                                             .o, composer, 0, 0,
                                     65534);
-                            impl.s(false);
+                            impl.endReplaceGroup();
                             break;
                         }
-                        impl.b0(-1616802441);
-                        impl.s(false);
+                        impl.startReplaceGroup(-1616802441);
+                        impl.endReplaceGroup();
                         break;
                     case -2057383568:
                         // This method shows a logo image loaded from a remote address, not an icon
                         // plus a label. If the image cannot load, the column has no text fallback.
                         if (text.equals("MYKASIH")) {
-                            impl.b0(502020303);
+                            impl.startReplaceGroup(502020303);
                             PosComposables.showCoilImage(
                                     "https://www.mykasih.com.my/wp-content/"
                                             + "uploads/2025/05/MyKasih-logo.png",
                                     "MyKasih",
-                                    androidx.compose.foundation.layout.e_2.g(
+                                    Mangled.height_3ABfNKs(
                                             modifier, 28),
                                     Z0.m_2.b, null, composer,
                                     1573302, 4024);
-                            impl.s(false);
+                            impl.endReplaceGroup();
                             break;
                         }
-                        impl.b0(-1616802441);
-                        impl.s(false);
+                        impl.startReplaceGroup(-1616802441);
+                        impl.endReplaceGroup();
                         break;
                     default:
-                        impl.b0(-1616802441);
-                        impl.s(false);
+                        impl.startReplaceGroup(-1616802441);
+                        impl.endReplaceGroup();
                         break;
                 }
-                // Closes the column opened by impl.f0(). It runs after the inner switch whichever
+                // Closes the column opened by impl.startReusableNode(). It runs after the inner switch whichever
                 // branch was taken.
-                impl.s(true);
+                impl.endNode();
                 break;
             }
             case 16: {
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
                 t1_2 local = P5_2.a;
-                r0.s_2 impl = (r0.s_2) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 j1.M_2 bodyStyle =
                         ((O5_2) impl.m(local)).o;
                 long labelColor = ((o0.r0_2) impl.m(
                         o0.t0_2.a)).q;
-                D0.r_2 padding = androidx.compose.foundation.layout.a_2.u(
+                Modifier padding = Mangled.padding_VpY3zN4(
                         modifier, 6, 2);
-                I5_2.b(text, padding, labelColor, 0L, null, null, null,
+                Mangled.Text__4IGK_g(text, padding, labelColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 48, 0, 65528);
                 break;
             }
             case 17:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
                 // A blank or whitespace-only name shows "Uncategorized". Any other value is shown
                 // as given, with surrounding spaces kept.
-                I5_2.b(StringsKt.isBlank(text) ? "Uncategorized" : text,
+                Mangled.Text__4IGK_g(StringsKt.isBlank(text) ? "Uncategorized" : text,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 18:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                I5_2.b(this.text, null, 0L, 0L, null, null, null, 0L,
+                Mangled.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
                 break;
             case 19: {
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                D0.r_2 padding = androidx.compose.foundation.layout.a_2.u(
+                Modifier padding = Mangled.padding_VpY3zN4(
                         modifier, SpacingScale.small, SpacingScale.tiny);
                 t1_2 local = P5_2.a;
-                r0.s_2 impl = (r0.s_2) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 j1.M_2 bodyStyle = ((O5_2) impl.m(
                         local)).o;
                 long textColor = ((o0.r0_2) impl.m(
                         o0.t0_2.a)).s;
-                I5_2.b(this.text, padding, textColor, 0L, null, null,
+                Mangled.Text__4IGK_g(this.text, padding, textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 48, 0, 65528);
                 break;
             }
             case 20:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                I5_2.b(this.text, null, 0L, 0L, null, null, null, 0L,
+                Mangled.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
                 break;
             case 21:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                I5_2.b("Refund Invoice " + text, null, 0L, 0L, null, null,
+                Mangled.Text__4IGK_g("Refund Invoice " + text, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 break;
             case 22:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                I5_2.b(this.text, null, 0L, 0L, null, null, null, 0L,
+                Mangled.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
                 break;
             case 23:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
                 PosComposablesKt.SetupWindowInsets(composer, 0);
-                I5_2.b("Void Invoice " + text, null, 0L, 0L, null, null,
+                Mangled.Text__4IGK_g("Void Invoice " + text, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 break;
             case 24:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                I5_2.b(this.text, null, 0L, 0L, null, null, null, 0L,
+                Mangled.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
                 break;
             case 25:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                I5_2.b(this.text, null, 0L, 0L, null, null, null, 0L,
+                Mangled.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
                 break;
             case 26:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                I5_2.b(this.text, null, 0L, 0L, null, null, null, 0L,
+                Mangled.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
                 break;
             case 27: {
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                D0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.e(
+                Modifier fillWidth = SizeKt.fillMaxWidth(
                         modifier, 1.0F);
-                X.z_2 measurePolicy = X.y_2.a(X.m_2.c, D0.b_2.f0,
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         composer, 0);
-                r0.s_2 impl = (r0.s_2) composer;
-                int keyHash = impl.P;
-                x0_2 compositionContext = impl.o();
-                D0.r_2 materialized = w2.J_2.H(composer, fillWidth);
-                b1.j_2 factory = b1.k_2.b;
-                if (!(impl.a instanceof r0.f_2)) {
-                    w2.J_2.C();
+                ComposerImpl impl = (ComposerImpl) composer;
+                int keyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                impl.f0();
-                if (impl.O_3) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.n(factory);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
-                y4.a_2.q(composer, measurePolicy, b1.k_2.f);
-                y4.a_2.q(composer, compositionContext, b1.k_2.e);
-                b1.i_2 setter = b1.k_2.g;
-                if (impl.O_3
-                        || !Intrinsics.areEqual(impl.Q(), keyHash)) {
+                Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting()
+                        || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ButtonMemo.update(keyHash, impl, keyHash, setter);
                 }
-                y4.a_2.q(composer, materialized, b1.k_2.d);
+                Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The template name is inserted mid-sentence. An empty text leaves a double space,
                 // for example "for the  template".
                 String label = "Choose a starting layout for the " + text
                         + " template. You can rearrange, add, or remove anything"
                         + " afterwards.";
                 t1_2 local = P5_2.a;
-                r0.s_2 impl1 = (r0.s_2) composer;
+                ComposerImpl impl1 = (ComposerImpl) composer;
                 j1.M_2 titleStyle =
                         ((O5_2) impl1.m(local)).l;
-                I5_2.b(label, null,
+                Mangled.Text__4IGK_g(label, null,
                         ((o0.r0_2) impl1.m(o0.t0_2.a)).s, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 0, 0, 65530);
-                // Closes the column opened by impl.f0() in this case, after the label is drawn.
-                impl.s(true);
+                // Closes the column opened by impl.startReusableNode() in this case, after the label is drawn.
+                impl.endNode();
                 break;
             }
             // Any index without its own case lands here, negative values included. The text is
-            // drawn with padding, the color from o0.t0_2.a's g field, and o1.C_2.Z as the font
+            // drawn with padding, the color from o0.t0_2.a's g field, and FontWeight.Companion.getBold() as the font
             // weight.
             default:
                 if ((changed & 0xB) == 2) {
-                    r0.s_2 impl = (r0.s_2) composer;
-                    if (impl.G()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
-                D0.r_2 padding = androidx.compose.foundation.layout.a_2.u(
+                Modifier padding = Mangled.padding_VpY3zN4(
                         modifier, 8, 3);
                 t1_2 local = P5_2.a;
-                r0.s_2 impl = (r0.s_2) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 j1.M_2 bodyStyle = ((O5_2) impl.m(
                         local)).o;
                 long primaryColor = ((o0.r0_2) impl.m(
                         o0.t0_2.a)).g;
-                o1.C_2 fontWeight = o1.C_2.Z;
-                I5_2.b(this.text, padding, primaryColor, 0L, null, fontWeight,
+                o1.C_2 fontWeight = FontWeight.Companion.getBold();
+                Mangled.Text__4IGK_g(this.text, padding, primaryColor, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 196656, 0, 65496);
                 break;
@@ -727,13 +749,13 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
     }
 
     /**
-     * Entry point used through Function2. The composer must be an r0.o_2 and changed must be a
+     * Entry point used through Function2. The composer must be an Composer and changed must be a
      * Number, otherwise the casts throw ClassCastException. The result is always Unit.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        render((r0.o_2) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return unit;
     }
 }

@@ -1,8 +1,35 @@
 package app.update;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import G3.q5_2;
 
-import X.v0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -24,7 +51,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui3.I5_2;
 import app.ui3.L1_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
@@ -34,12 +60,10 @@ import app.ui3.k1_2;
 import app.ui3.o3_2;
 import app.ui3.s2;
 
-import r0.s1_2;
 import r0.t1_2;
-import r0.x0_2;
 
 // Several composable bodies merged into one class; the variant selects which one runs.
-public final class PosPanel extends J5.l_2 implements I5.f_2 {
+public final class PosPanel extends Lambda implements Function3 {
     /**
      * Selects the body that runs. 0 is the PIN pad, 1 the modifier list and 2 the charge list,
      * both in renderItemSection. 3 is the option list or its empty state in i. 4 and any other
@@ -48,14 +72,14 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
      */
     public final int variant;
     public final Object payload;
-    public final r0.m0 primary;
+    public final MutableState primary;
     public final Object pinInput;
     public final Object pinFailed;
     public final Object idFailed;
     public final Object extraFailed;
-    public final r0.m0 items;
-    public final r0.m0 format;
-    public final r0.m0 onAction;
+    public final MutableState items;
+    public final MutableState format;
+    public final MutableState onAction;
 
     /**
      * Order card constructor (variant 4). payload is the expand callback, primary the expanded
@@ -63,8 +87,8 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
      * until loaded), and extraFailed the action callback. items, format and onAction are passed on
      * to the transaction actions.
      */
-    public PosPanel(I5.a_2 onExpand, r0.m0 expandedState, ItemRecord record, SimpleDateFormat dateFormat, List lines,
-            I5.a_2 actionCallback, r0.m0 firstActionState, r0.m0 secondActionState, r0.m0 thirdActionState) {
+    public PosPanel(Function0 onExpand, MutableState expandedState, ItemRecord record, SimpleDateFormat dateFormat, List lines,
+            Function0 actionCallback, MutableState firstActionState, MutableState secondActionState, MutableState thirdActionState) {
         super(3);
         variant = 4;
         payload = onExpand;
@@ -85,8 +109,8 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
      * error flag, onAction the ID error flag. idFailed, pinFailed and extraFailed are the scope,
      * the PIN check and the accept callback handed to each key press.
      */
-    public PosPanel(I5.e_2 onIdScanned, I5.a_2 onDismiss, r0.m0 pinState, r0.m0 loadingState, r0.m0 pinErrorState,
-            r0.m0 idErrorState, T5.y_2 launchScope, I5.e_2 pinCheck, I5.c_2 onAccepted) {
+    public PosPanel(Function2 onIdScanned, Function0 onDismiss, MutableState pinState, MutableState loadingState, MutableState pinErrorState,
+            MutableState idErrorState, CoroutineScope launchScope, Function2 pinCheck, Function1 onAccepted) {
         super(3);
         variant = 0;
         pinInput = onIdScanned;
@@ -106,8 +130,8 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
      * are the edit states shared by the edit and add actions; idFailed is the dialog state and
      * extraFailed the delete state.
      */
-    public PosPanel(List list, ModifierGroup group, I5.e_2 onToggleActive, r0.m0 editingState, r0.m0 firstFieldState,
-            r0.m0 secondFieldState, r0.m0 thirdFieldState, r0.m0 dialogState, r0.m0 deleteState) {
+    public PosPanel(List list, ModifierGroup group, Function2 onToggleActive, MutableState editingState, MutableState firstFieldState,
+            MutableState secondFieldState, MutableState thirdFieldState, MutableState dialogState, MutableState deleteState) {
         super(3);
         variant = 1;
         pinFailed = list;
@@ -126,8 +150,8 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
      * AdditionalChargeGroup for 2 or the title String for 3. kind must be 2 or 3: the other bodies
      * cast these same fields to other types and would fail on the first cast.
      */
-    public PosPanel(List list, Object extra, r0.m0 editingState, r0.m0 firstFieldState, r0.m0 secondFieldState,
-            r0.m0 thirdFieldState, r0.m0 fourthFieldState, r0.m0 dialogState, r0.m0 deleteState, int kind) {
+    public PosPanel(List list, Object extra, MutableState editingState, MutableState firstFieldState, MutableState secondFieldState,
+            MutableState thirdFieldState, MutableState fourthFieldState, MutableState dialogState, MutableState deleteState, int kind) {
         super(3);
         variant = kind;
         pinInput = list;
@@ -146,182 +170,179 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
      * an optional footer button. Every key press goes through PinKeyClick with the PIN, loading
      * and error states, so the check and error flags are handled there, not here.
      */
-    private final void renderPinPad(X.A_2 columnScope, r0.o_2 composer, int changed) {
-        o5.m_2.j(columnScope, "$this$null");
+    private final void renderPinPad(ColumnScope columnScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$null");
         // Early return leaves the pad drawn last time in place; nothing below runs on this path,
         // so any work added below is skipped along with it.
         if ((changed & 0x51) == 16) {
-            r0.s_2 impl = (r0.s_2) composer;
-            if (impl.G()) {
-                impl.V();
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
-        r0.s_2 impl = (r0.s_2) composer;
-        impl.b0(569998686);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(569998686);
         // The prompt depends only on an ID-scan callback being present; without one the pad starts
         // directly with the dots.
-        if ((I5.e_2) pinInput != null) {
+        if ((Function2) pinInput != null) {
             j1.M_2 promptStyle = ((O5_2) impl.m(P5_2.a)).i;
-            I5_2.b("Enter PIN or scan ID", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Mangled.Text__4IGK_g("Enter PIN or scan ID", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     promptStyle, impl, 196614, 0, 65502);
         }
-        impl.s(false);
-        X.i_2 dotSpacing = X.m_2.h(16);
-        D0.o_2 emptyModifier = D0.o_2.b;
+        impl.endReplaceGroup();
+        X.i_2 dotSpacing = X.m_2.changed(16);
+        D0.o_2 emptyModifier = androidx.compose.ui.Modifier.Companion;
         D0.i_2 rowAlignment = D0.b_2.Z;
-        v0_2 dotsPolicy = X.t0_2.a(dotSpacing, rowAlignment, impl, 6);
-        int dotsKey = impl.P;
-        x0_2 dotsLocals = impl.o();
-        D0.r_2 dotsModifier = w2.J_2.H(impl, emptyModifier);
-        b1.l_2.k.getClass();
-        b1.j_2 dotsFactory = b1.k_2.b;
-        boolean validApplier = impl.a instanceof r0.f_2;
+        MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(dotSpacing, rowAlignment, impl, 6);
+        int dotsKey = impl.getCompoundKeyHash();
+        CompositionLocalMap dotsLocals = impl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier dotsModifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
+        Function0 dotsFactory = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = impl.getApplier() instanceof Applier;
         if (!validApplier) {
-            w2.J_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.f0();
-        if (impl.O_3) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.n(dotsFactory);
         } else {
-            impl.o0();
+            impl.useNode();
         }
-        y4.a_2.q(impl, dotsPolicy, b1.k_2.f);
-        y4.a_2.q(impl, dotsLocals, b1.k_2.e);
-        b1.i_2 dotsKeySetter = b1.k_2.g;
-        if (impl.O_3 || !o5.m_2.e(impl.Q(), dotsKey)) {
-            A.e_2.z(dotsKey, impl, dotsKey, dotsKeySetter);
+        Mangled.set_impl(impl, dotsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Mangled.set_impl(impl, dotsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 dotsKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), dotsKey)) {
+            impl.updateRememberedValue(Integer.valueOf(dotsKey)); impl.apply(Integer.valueOf(dotsKey), dotsKeySetter);
         }
-        y4.a_2.q(impl, dotsModifier, b1.k_2.d);
+        Mangled.set_impl(impl, dotsModifier, ComposeUiNode.Companion.getSetModifier());
         // One dot per PIN digit, filled while that digit has been entered.
         for (int index = 0; index < 4; index++) {
-            D0.r_2 dotSize = androidx.compose.foundation.layout.e_2.o(emptyModifier, 14);
+            androidx.compose.ui.Modifier dotSize = Mangled.size_3ABfNKs(emptyModifier, 14);
             long dotColor;
             // The PIN state must hold a String. Example: "12" fills the first two dots. A PIN
             // longer than four characters still shows only four filled dots.
             if (index < ((String) primary.getValue()).length()) {
-                impl.b0(-530518458);
+                impl.startReplaceGroup(-530518458);
                 dotColor = ((o0.r0_2) impl.m(o0.t0_2.a)).a;
-                impl.s(false);
+                impl.endReplaceGroup();
             } else {
-                impl.b0(-530515283);
+                impl.startReplaceGroup(-530515283);
                 dotColor = ((o0.r0_2) impl.m(o0.t0_2.a)).B;
-                impl.s(false);
+                impl.endReplaceGroup();
             }
             X.r_2.a(androidx.compose.foundation.a_2.f(dotSize, dotColor, e0.f_2.a), impl, 0);
         }
-        impl.s(true);
+        impl.endNode();
         // The status line has a fixed height, so the grid stays in place whether it shows a
         // spinner, an error or nothing.
-        D0.r_2 statusHeight = androidx.compose.foundation.layout.e_2.g(emptyModifier, 20);
+        androidx.compose.ui.Modifier statusHeight = Mangled.height_3ABfNKs(emptyModifier, 20);
         D0.j_2 center = D0.b_2.L;
         Z0.O_2 statusPolicy = X.r_2.e(center, false);
-        int statusKey = impl.P;
-        x0_2 statusLocals = impl.o();
-        D0.r_2 statusModifier = w2.J_2.H(impl, statusHeight);
-        b1.l_2.k.getClass();
-        b1.j_2 nodeFactory = b1.k_2.b;
+        int statusKey = impl.getCompoundKeyHash();
+        CompositionLocalMap statusLocals = impl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier statusModifier = ComposedModifierKt.materializeModifier(impl, statusHeight);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!validApplier) {
-            w2.J_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.f0();
-        if (impl.O_3) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.n(nodeFactory);
         } else {
-            impl.o0();
+            impl.useNode();
         }
-        b1.i_2 policySetter = b1.k_2.f;
-        y4.a_2.q(impl, statusPolicy, policySetter);
-        b1.i_2 localsSetter = b1.k_2.e;
-        y4.a_2.q(impl, statusLocals, localsSetter);
-        b1.i_2 keySetter = b1.k_2.g;
-        if (impl.O_3 || !o5.m_2.e(impl.Q(), statusKey)) {
-            A.e_2.z(statusKey, impl, statusKey, keySetter);
+        Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Mangled.set_impl(impl, statusPolicy, policySetter);
+        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Mangled.set_impl(impl, statusLocals, localsSetter);
+        Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), statusKey)) {
+            impl.updateRememberedValue(Integer.valueOf(statusKey)); impl.apply(Integer.valueOf(statusKey), keySetter);
         }
-        b1.i_2 modifierSetter = b1.k_2.d;
-        y4.a_2.q(impl, statusModifier, modifierSetter);
-        r0.m0 loading = items;
+        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+        Mangled.set_impl(impl, statusModifier, modifierSetter);
+        MutableState loading = items;
         // The first matching branch wins: while loading, neither error text shows, and a PIN error
         // hides an ID error even when both flags are set.
         if (androidx.lifecycle.V_2.A(loading)) {
-            impl.b0(-538482118);
-            o3_2.a(androidx.compose.foundation.layout.e_2.o(emptyModifier, 18), 0L, 0.0F, 0L, 0, impl, 6, 30);
-            impl.s(false);
+            impl.startReplaceGroup(-538482118);
+            o3_2.a(Mangled.size_3ABfNKs(emptyModifier, 18), 0L, 0.0F, 0L, 0, impl, 6, 30);
+            impl.endReplaceGroup();
         } else if ((Boolean) format.getValue()) {
-            impl.b0(-538479272);
-            I5_2.b("PIN not recognized or not authorized.", null, ((o0.r0_2) impl.m(o0.t0_2.a)).w, 0L, null, null, null,
+            impl.startReplaceGroup(-538479272);
+            Mangled.Text__4IGK_g("PIN not recognized or not authorized.", null, ((o0.r0_2) impl.m(o0.t0_2.a)).w, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) impl.m(P5_2.a)).l, impl, 6, 0, 65530);
-            impl.s(false);
+            impl.endReplaceGroup();
         } else if ((Boolean) onAction.getValue()) {
-            impl.b0(-538471401);
-            I5_2.b("ID not recognized or not authorized.", null, ((o0.r0_2) impl.m(o0.t0_2.a)).w, 0L, null, null, null,
+            impl.startReplaceGroup(-538471401);
+            Mangled.Text__4IGK_g("ID not recognized or not authorized.", null, ((o0.r0_2) impl.m(o0.t0_2.a)).w, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((O5_2) impl.m(P5_2.a)).l, impl, 6, 0, 65530);
-            impl.s(false);
+            impl.endReplaceGroup();
         } else {
-            impl.b0(487487232);
-            impl.s(false);
+            impl.startReplaceGroup(487487232);
+            impl.endReplaceGroup();
         }
-        impl.s(true);
+        impl.endNode();
         // Four rows of three: 1-2-3, 4-5-6, 7-8-9, then backspace, 0 and a blank cell. The blank
         // keeps 0 in the middle column. Each label is also the text handed to PinKeyClick.
         Iterable keyRows = o5.p_2.t(new List[]{o5.p_2.t(new String[]{"1", "2", "3"}),
                 o5.p_2.t(new String[]{"4", "5", "6"}), o5.p_2.t(new String[]{"7", "8", "9"}),
                 o5.p_2.t(new String[]{"\u232b", "0", ""})});
         float keyGap = 4;
-        X.i_2 rowSpacing = X.m_2.h(keyGap);
-        T5.y_2 launchScope = (T5.y_2) idFailed;
-        I5.e_2 pinCheck = (I5.e_2) pinFailed;
-        I5.c_2 onAccepted = (I5.c_2) this.extraFailed;
-        X.z_2 padPolicy = X.y_2.a(rowSpacing, D0.b_2.f0, impl, 6);
-        int padKey = impl.P;
-        x0_2 padLocals = impl.o();
-        D0.r_2 padModifier = w2.J_2.H(impl, emptyModifier);
+        X.i_2 rowSpacing = X.m_2.changed(keyGap);
+        CoroutineScope launchScope = (CoroutineScope) idFailed;
+        Function2 pinCheck = (Function2) pinFailed;
+        Function1 onAccepted = (Function1) this.extraFailed;
+        MeasurePolicy padPolicy = ColumnKt.columnMeasurePolicy(rowSpacing, Alignment.Companion.getStart(), impl, 6);
+        int padKey = impl.getCompoundKeyHash();
+        CompositionLocalMap padLocals = impl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier padModifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
         if (!validApplier) {
-            w2.J_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.f0();
-        if (impl.O_3) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.n(nodeFactory);
         } else {
-            impl.o0();
+            impl.useNode();
         }
-        y4.a_2.q(impl, padPolicy, policySetter);
-        y4.a_2.q(impl, padLocals, localsSetter);
-        if (impl.O_3 || !o5.m_2.e(impl.Q(), padKey)) {
-            A.e_2.z(padKey, impl, padKey, keySetter);
+        Mangled.set_impl(impl, padPolicy, policySetter);
+        Mangled.set_impl(impl, padLocals, localsSetter);
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), padKey)) {
+            impl.updateRememberedValue(Integer.valueOf(padKey)); impl.apply(Integer.valueOf(padKey), keySetter);
         }
-        y4.a_2.q(impl, padModifier, modifierSetter);
+        Mangled.set_impl(impl, padModifier, modifierSetter);
         Iterator rowIterator = keyRows.iterator();
         while (rowIterator.hasNext()) {
             Iterable keyRow = (List) rowIterator.next();
-            X.i_2 keySpacing = X.m_2.h(keyGap);
-            D0.r_2 rowWidth = androidx.compose.foundation.layout.e_2.e(emptyModifier, 1.0F);
-            v0_2 rowPolicy = X.t0_2.a(keySpacing, rowAlignment, impl, 6);
-            int rowKey = impl.P;
-            x0_2 rowLocals = impl.o();
-            D0.r_2 rowModifier = w2.J_2.H(impl, rowWidth);
-            b1.l_2.k.getClass();
-            b1.j_2 rowFactory = b1.k_2.b;
+            X.i_2 keySpacing = X.m_2.changed(keyGap);
+            androidx.compose.ui.Modifier rowWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(keySpacing, rowAlignment, impl, 6);
+            int rowKey = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, rowWidth);
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.f0();
-            if (impl.O_3) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.n(rowFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
-            y4.a_2.q(impl, rowPolicy, b1.k_2.f);
-            y4.a_2.q(impl, rowLocals, b1.k_2.e);
-            b1.i_2 rowKeySetter = b1.k_2.g;
-            if (impl.O_3 || !o5.m_2.e(impl.Q(), rowKey)) {
-                A.e_2.z(rowKey, impl, rowKey, rowKeySetter);
+            Mangled.set_impl(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(impl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
+                impl.updateRememberedValue(Integer.valueOf(rowKey)); impl.apply(Integer.valueOf(rowKey), rowKeySetter);
             }
-            y4.a_2.q(impl, rowModifier, b1.k_2.d);
+            Mangled.set_impl(impl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             for (String label : (Iterable<String>) keyRow) {
                 // A layout weight must be greater than zero. With the constant 1.0 this never
                 // throws, but changing it to zero or less does.
@@ -329,9 +350,9 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
                     String message = k.r_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
-                float weight = G3.s0_2.d(1.0F, Float.MAX_VALUE);
-                D0.r_2 cellSize = androidx.compose.foundation.layout.e_2.g(new LayoutWeightElement(weight, true), 64);
-                D0.r_2 clickModifier;
+                float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+                androidx.compose.ui.Modifier cellSize = Mangled.height_3ABfNKs(new LayoutWeightElement(weight, true), 64);
+                androidx.compose.ui.Modifier clickModifier;
                 // The empty cell is only a placeholder and takes no clicks.
                 if (label.length() == 0) {
                     clickModifier = emptyModifier;
@@ -339,105 +360,104 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
                     // Keys are disabled while a check is loading, so the PIN cannot change under a
                     // running check.
                     boolean enabled = !(Boolean) loading.getValue();
-                    r0.m0 formatState = format;
-                    r0.m0 onActionState = onAction;
-                    r0.m0 primaryState = primary;
+                    MutableState formatState = format;
+                    MutableState onActionState = onAction;
+                    MutableState primaryState = primary;
                     clickModifier = androidx.compose.foundation.a_2.m(emptyModifier, enabled, null,
                             new PinKeyClick(primaryState, formatState, loading, onActionState, label, onAccepted,
                                     pinCheck, launchScope), 6);
                 }
-                D0.r_2 cellModifier = cellSize.g(clickModifier);
+                androidx.compose.ui.Modifier cellModifier = cellSize.g(clickModifier);
                 Z0.O_2 cellPolicy = X.r_2.e(center, false);
-                int cellKey = impl.P;
-                x0_2 cellLocals = impl.o();
-                D0.r_2 cellMaterialized = w2.J_2.H(impl, cellModifier);
-                b1.l_2.k.getClass();
-                b1.j_2 cellFactory = b1.k_2.b;
+                int cellKey = impl.getCompoundKeyHash();
+                CompositionLocalMap cellLocals = impl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier cellMaterialized = ComposedModifierKt.materializeModifier(impl, cellModifier);
+                Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                impl.f0();
-                if (impl.O_3) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.n(cellFactory);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
-                b1.i_2 cellPolicySetter = b1.k_2.f;
-                y4.a_2.q(impl, cellPolicy, cellPolicySetter);
-                b1.i_2 cellLocalsSetter = b1.k_2.e;
-                y4.a_2.q(impl, cellLocals, cellLocalsSetter);
-                b1.i_2 cellKeySetter = b1.k_2.g;
-                if (impl.O_3 || !o5.m_2.e(impl.Q(), cellKey)) {
-                    A.e_2.z(cellKey, impl, cellKey, cellKeySetter);
+                Function2 cellPolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(impl, cellPolicy, cellPolicySetter);
+                Function2 cellLocalsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(impl, cellLocals, cellLocalsSetter);
+                Function2 cellKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), cellKey)) {
+                    impl.updateRememberedValue(Integer.valueOf(cellKey)); impl.apply(Integer.valueOf(cellKey), cellKeySetter);
                 }
-                b1.i_2 cellModifierSetter = b1.k_2.d;
-                y4.a_2.q(impl, cellMaterialized, cellModifierSetter);
+                Function2 cellModifierSetter = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(impl, cellMaterialized, cellModifierSetter);
                 // The blank cell still takes its weighted slot above, so every row keeps three
                 // equal columns; only the key face is left out.
                 if (label.length() > 0) {
-                    boolean isBackspace = o5.m_2.e(label, "\u232b");
-                    D0.r_2 keySize = androidx.compose.foundation.layout.e_2.o(emptyModifier, 48);
-                    D0.r_2 keyBackground;
+                    boolean isBackspace = Intrinsics.areEqual(label, "\u232b");
+                    androidx.compose.ui.Modifier keySize = Mangled.size_3ABfNKs(emptyModifier, 48);
+                    androidx.compose.ui.Modifier keyBackground;
                     // Backspace gets an outline and its own text color and weight, while digits
                     // get a filled background.
                     if (isBackspace) {
-                        impl.b0(731012248);
+                        impl.startReplaceGroup(731012248);
                         keyBackground = androidx.compose.foundation.a_2.h(emptyModifier, 1,
                                 ((o0.r0_2) impl.m(o0.t0_2.a)).A, e0.f_2.a);
-                        impl.s(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.b0(731017601);
+                        impl.startReplaceGroup(731017601);
                         keyBackground = androidx.compose.foundation.a_2.f(emptyModifier,
                                 ((o0.r0_2) impl.m(o0.t0_2.a)).h, e0.f_2.a);
-                        impl.s(false);
+                        impl.endReplaceGroup();
                     }
-                    D0.r_2 keyModifier = keySize.g(keyBackground);
+                    androidx.compose.ui.Modifier keyModifier = keySize.g(keyBackground);
                     Z0.O_2 keyPolicy = X.r_2.e(center, false);
-                    int keyHash = impl.P;
-                    x0_2 keyLocals = impl.o();
-                    D0.r_2 keyMaterialized = w2.J_2.H(impl, keyModifier);
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap keyLocals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier keyMaterialized = ComposedModifierKt.materializeModifier(impl, keyModifier);
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.f0();
-                    if (impl.O_3) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.n(cellFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
-                    y4.a_2.q(impl, keyPolicy, cellPolicySetter);
-                    y4.a_2.q(impl, keyLocals, cellLocalsSetter);
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), keyHash)) {
-                        A.e_2.z(keyHash, impl, keyHash, cellKeySetter);
+                    Mangled.set_impl(impl, keyPolicy, cellPolicySetter);
+                    Mangled.set_impl(impl, keyLocals, cellLocalsSetter);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        impl.updateRememberedValue(Integer.valueOf(keyHash)); impl.apply(Integer.valueOf(keyHash), cellKeySetter);
                     }
-                    y4.a_2.q(impl, keyMaterialized, cellModifierSetter);
+                    Mangled.set_impl(impl, keyMaterialized, cellModifierSetter);
                     j1.M_2 keyStyle = ((O5_2) impl.m(P5_2.a)).h;
-                    o1.C_2 keyWeight = isBackspace ? o1.C_2.Q : o1.C_2.Z;
+                    o1.C_2 keyWeight = isBackspace ? o1.C_2.Q : FontWeight.Companion.getBold();
                     long keyColor;
                     if (isBackspace) {
-                        impl.b0(-1550396476);
+                        impl.startReplaceGroup(-1550396476);
                         keyColor = ((o0.r0_2) impl.m(o0.t0_2.a)).q;
-                        impl.s(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.b0(-1550393617);
+                        impl.startReplaceGroup(-1550393617);
                         keyColor = ((o0.r0_2) impl.m(o0.t0_2.a)).i;
-                        impl.s(false);
+                        impl.endReplaceGroup();
                     }
-                    I5_2.b(label, null, keyColor, 0L, null, keyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Mangled.Text__4IGK_g(label, null, keyColor, 0L, null, keyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             keyStyle, impl, 0, 0, 65498);
-                    impl.s(true);
+                    impl.endNode();
                 }
-                impl.s(true);
+                impl.endNode();
             }
-            impl.s(true);
+            impl.endNode();
         }
-        impl.s(true);
+        impl.endNode();
         // The footer button appears only when a dismiss callback was given.
-        I5.a_2 onDismiss = (I5.a_2) payload;
+        Function0 onDismiss = (Function0) payload;
         if (onDismiss != null) {
-            T5.A_2.g(onDismiss, androidx.compose.foundation.layout.e_2.e(emptyModifier, 1.0F), false, null, null, null,
+            T5.A_2.g(onDismiss, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null,
                     null, null, null, PinPadComposables.footerButtonContent, impl, 805306416, 508);
         }
     }
@@ -448,12 +468,12 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
      * with an add button for the group. Only variants 1 and 2 reach here, so the default branch is
      * the charge list.
      */
-    public final void renderItemSection(Q.K_2 visibilityScope, r0.o_2 composer) {
+    public final void renderItemSection(Q.K_2 visibilityScope, Composer composer) {
         X.x0_2 rowScope = X.x0_2.a;
-        D0.i_2 centerVertically = D0.b_2.d0;
+        D0.i_2 centerVertically = Alignment.Companion.getCenterVertically();
         k4.e_2 emptyMarker = r0.n_2.A;
-        D0.h_2 startAlignment = D0.b_2.f0;
-        D0.o_2 emptyModifier = D0.o_2.b;
+        D0.h_2 startAlignment = Alignment.Companion.getStart();
+        D0.o_2 emptyModifier = androidx.compose.ui.Modifier.Companion;
         int kind = variant;
         Object extraFailedValue = this.extraFailed;
         Object idFailedValue = idFailed;
@@ -463,46 +483,45 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
         switch (kind) {
             case 1:
                 {
-                    o5.m_2.j(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Iterable modifierList = (List) pinFailedValue;
                     ModifierGroup group = (ModifierGroup) payloadValue;
-                    I5.e_2 onToggleActive = (I5.e_2) pinInputValue;
-                    r0.m0 dialogState = (r0.m0) idFailedValue;
-                    r0.m0 deleteState = (r0.m0) extraFailedValue;
-                    X.z_2 columnPolicy = X.y_2.a(X.m_2.c, startAlignment, composer, 0);
-                    r0.s_2 impl = (r0.s_2) composer;
-                    int columnKey = impl.P;
-                    x0_2 columnLocals = impl.o();
-                    D0.r_2 columnModifier = w2.J_2.H(composer, emptyModifier);
-                    b1.l_2.k.getClass();
-                    b1.j_2 columnFactory = b1.k_2.b;
-                    boolean validApplier = impl.a instanceof r0.f_2;
+                    Function2 onToggleActive = (Function2) pinInputValue;
+                    MutableState dialogState = (MutableState) idFailedValue;
+                    MutableState deleteState = (MutableState) extraFailedValue;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int columnKey = impl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.f0();
-                    if (impl.O_3) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.n(columnFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
-                    y4.a_2.q(composer, columnPolicy, b1.k_2.f);
-                    y4.a_2.q(composer, columnLocals, b1.k_2.e);
-                    b1.i_2 columnKeySetter = b1.k_2.g;
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), columnKey)) {
-                        A.e_2.z(columnKey, impl, columnKey, columnKeySetter);
+                    Mangled.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
+                        impl.updateRememberedValue(Integer.valueOf(columnKey)); impl.apply(Integer.valueOf(columnKey), columnKeySetter);
                     }
-                    y4.a_2.q(composer, columnModifier, b1.k_2.d);
+                    Mangled.set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     float horizontalPadding = 16;
-                    w2.J_2.a(androidx.compose.foundation.layout.a_2.v(emptyModifier, horizontalPadding, 0.0F, 2), 0.0F,
+                    Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(emptyModifier, horizontalPadding, 0.0F, 2), 0.0F,
                             0L, composer, 6, 6);
-                    impl.b0(483681492);
+                    impl.startReplaceGroup(483681492);
                     Iterator modifierIterator = modifierList.iterator();
-                    r0.m0 editingState;
-                    r0.m0 firstFieldState;
-                    r0.m0 thirdFieldState;
-                    r0.m0 secondFieldState;
+                    MutableState editingState;
+                    MutableState firstFieldState;
+                    MutableState thirdFieldState;
+                    MutableState secondFieldState;
                     while (true) {
                         boolean hasNext = modifierIterator.hasNext();
                         // These are read before the exit check on every pass, so they are set for
@@ -515,198 +534,196 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
                             break;
                         }
                         Modifier modifier = (Modifier) modifierIterator.next();
-                        D0.r_2 fullWidth = androidx.compose.foundation.layout.e_2.e(emptyModifier, 1.0F);
-                        impl.b0(483686837);
+                        androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                        impl.startReplaceGroup(483686837);
                         long background;
                         // Row background and name color both follow isActive, so an inactive
                         // modifier stays visible but reads differently from an active one.
                         if (!modifier.isActive()) {
                             t1_2 colorsLocal = o0.t0_2.a;
-                            background = ((o0.r0_2) ((r0.s_2) composer).m(colorsLocal)).r;
+                            background = ((o0.r0_2) ((ComposerImpl) composer).m(colorsLocal)).r;
                         } else {
                             background = K0.u_2.d;
                         }
-                        impl.s(false);
-                        D0.r_2 rowPadding = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.f(
+                        impl.endReplaceGroup();
+                        androidx.compose.ui.Modifier rowPadding = Mangled.padding_VpY3zN4(androidx.compose.foundation.a_2.f(
                                 fullWidth, background, K0.M_2.a), 24, 8);
-                        v0_2 rowPolicy = X.t0_2.a(X.m_2.a, centerVertically, composer, 48);
-                        int rowKey = impl.P;
-                        x0_2 rowLocals = impl.o();
-                        D0.r_2 rowModifier = w2.J_2.H(composer, rowPadding);
-                        b1.l_2.k.getClass();
-                        b1.j_2 rowFactory = b1.k_2.b;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKey = impl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         if (!validApplier) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.f0();
-                        if (impl.O_3) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.n(rowFactory);
                         } else {
-                            impl.o0();
+                            impl.useNode();
                         }
-                        b1.i_2 rowPolicySetter = b1.k_2.f;
-                        y4.a_2.q(composer, rowPolicy, rowPolicySetter);
-                        b1.i_2 rowLocalsSetter = b1.k_2.e;
-                        y4.a_2.q(composer, rowLocals, rowLocalsSetter);
-                        b1.i_2 rowKeySetter = b1.k_2.g;
-                        if (impl.O_3 || !o5.m_2.e(impl.Q(), rowKey)) {
-                            A.e_2.z(rowKey, impl, rowKey, rowKeySetter);
+                        Function2 rowPolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Mangled.set_impl(composer, rowPolicy, rowPolicySetter);
+                        Function2 rowLocalsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Mangled.set_impl(composer, rowLocals, rowLocalsSetter);
+                        Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
+                            impl.updateRememberedValue(Integer.valueOf(rowKey)); impl.apply(Integer.valueOf(rowKey), rowKeySetter);
                         }
-                        b1.i_2 rowModifierSetter = b1.k_2.d;
-                        y4.a_2.q(composer, rowModifier, rowModifierSetter);
-                        D0.r_2 textWeight = rowScope.a(emptyModifier, 1.0F, true);
-                        X.z_2 textPolicy = X.y_2.a(X.m_2.c, startAlignment, composer, 0);
-                        int textKey = impl.P;
-                        x0_2 textLocals = impl.o();
-                        D0.r_2 textModifier = w2.J_2.H(composer, textWeight);
+                        Function2 rowModifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Mangled.set_impl(composer, rowModifier, rowModifierSetter);
+                        androidx.compose.ui.Modifier textWeight = rowScope.a(emptyModifier, 1.0F, true);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                        int textKey = impl.getCompoundKeyHash();
+                        CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
                         if (!validApplier) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.f0();
-                        if (impl.O_3) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.n(rowFactory);
                         } else {
-                            impl.o0();
+                            impl.useNode();
                         }
-                        y4.a_2.q(composer, textPolicy, rowPolicySetter);
-                        y4.a_2.q(composer, textLocals, rowLocalsSetter);
-                        if (impl.O_3 || !o5.m_2.e(impl.Q(), textKey)) {
-                            A.e_2.z(textKey, impl, textKey, rowKeySetter);
+                        Mangled.set_impl(composer, textPolicy, rowPolicySetter);
+                        Mangled.set_impl(composer, textLocals, rowLocalsSetter);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textKey)) {
+                            impl.updateRememberedValue(Integer.valueOf(textKey)); impl.apply(Integer.valueOf(textKey), rowKeySetter);
                         }
-                        y4.a_2.q(composer, textModifier, rowModifierSetter);
+                        Mangled.set_impl(composer, textModifier, rowModifierSetter);
                         String name = modifier.getName();
-                        o1.C_2 nameWeight = o1.C_2.X;
+                        o1.C_2 nameWeight = FontWeight.Companion.getMedium();
                         long nameColor = modifier.isActive() ? K0.u_2.h : K0.u_2.c;
                         t1_2 typographyLocal = P5_2.a;
-                        r0.s_2 textComposer = (r0.s_2) composer;
-                        I5_2.b(name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposerImpl textComposer = (ComposerImpl) composer;
+                        Mangled.Text__4IGK_g(name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O5_2) textComposer.m(typographyLocal)).k, composer, 196608, 0, 65498);
                         // Only a positive price add is shown as an amount; zero or a negative
                         // value shows "Free".
                         String priceText = modifier.getPriceAdd() > 0.0
-                                ? A.e_2.s(new Object[]{Double.valueOf(modifier.getPriceAdd())}, 1, "%.2f", "+RM ")
+                                ? "+RM " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(modifier.getPriceAdd())}, 1))
                                 : "Free";
                         j1.M_2 priceStyle = ((O5_2) textComposer.m(typographyLocal)).o;
-                        I5_2.b(priceText, null, ((o0.r0_2) textComposer.m(o0.t0_2.a)).a, 0L, null, null, null, 0L, null,
+                        Mangled.Text__4IGK_g(priceText, null, ((o0.r0_2) textComposer.m(o0.t0_2.a)).a, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
-                        impl.s(true);
+                        impl.endNode();
                         boolean active = modifier.isActive();
-                        impl.b0(-1840473846);
+                        impl.startReplaceGroup(-1840473846);
                         // The toggle callback is rebuilt when either the callback passed in or the
                         // modifier changes; otherwise the cached one is reused across
                         // recompositions.
-                        boolean toggleChanged = impl.h(onToggleActive) | impl.h(modifier);
-                        Object toggleCallback = impl.Q();
+                        boolean toggleChanged = impl.changed(onToggleActive) | impl.changed(modifier);
+                        Object toggleCallback = impl.rememberedValue();
                         if (toggleChanged || toggleCallback == emptyMarker) {
                             toggleCallback = new app.callbacks.BoundCallback(onToggleActive, 22, modifier);
-                            impl.l0(toggleCallback);
+                            impl.updateRememberedValue(toggleCallback);
                         }
-                        I5.c_2 onCheckedChange = (I5.c_2) toggleCallback;
-                        impl.s(false);
+                        Function1 onCheckedChange = (Function1) toggleCallback;
+                        impl.endReplaceGroup();
                         b5_2.a(active, onCheckedChange, androidx.compose.foundation.layout.e_2.p(emptyModifier, 36, 20),
                                 null, false, null, null, composer, 384, 120);
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(emptyModifier,
+                        SpacerKt.Spacer(Mangled.width_3ABfNKs(emptyModifier,
                                 4), composer);
-                        impl.b0(-1840464320);
+                        impl.startReplaceGroup(-1840464320);
                         // The edit callback is keyed on the modifier alone. The edit states it
                         // captures are those in place when it was built, until the modifier itself
                         // changes.
-                        boolean editChanged = impl.h(modifier);
-                        Object editCallback = impl.Q();
+                        boolean editChanged = impl.changed(modifier);
+                        Object editCallback = impl.rememberedValue();
                         if (editChanged || editCallback == emptyMarker) {
                             editCallback = new app.actions.MultiStateAction(modifier, editingState, firstFieldState,
                                     secondFieldState, thirdFieldState, dialogState, 6);
-                            impl.l0(editCallback);
+                            impl.updateRememberedValue(editCallback);
                         }
-                        I5.a_2 onEdit = (I5.a_2) editCallback;
-                        impl.s(false);
+                        Function0 onEdit = (Function0) editCallback;
+                        impl.endReplaceGroup();
                         float iconSize = 32;
-                        F3.w_2.d(onEdit, androidx.compose.foundation.layout.e_2.o(emptyModifier, iconSize), false, null,
+                        F3.w_2.d(onEdit, Mangled.size_3ABfNKs(emptyModifier, iconSize), false, null,
                                 null, app.modifiers.ModifierComposables.editIcon, composer, 196656, 28);
-                        impl.b0(-1840455520);
-                        boolean deleteChanged = impl.h(modifier);
-                        Object deleteCallback = impl.Q();
-                        r0.m0 capturedDeleteState;
+                        impl.startReplaceGroup(-1840455520);
+                        boolean deleteChanged = impl.changed(modifier);
+                        Object deleteCallback = impl.rememberedValue();
+                        MutableState capturedDeleteState;
                         if (!deleteChanged && deleteCallback != emptyMarker) {
                             capturedDeleteState = deleteState;
                         } else {
                             // Delete is likewise keyed only on the modifier; it keeps the delete
                             // state captured when it was built.
                             deleteCallback = new StateAssignAction(modifier, 8, capturedDeleteState = deleteState);
-                            impl.l0(deleteCallback);
+                            impl.updateRememberedValue(deleteCallback);
                         }
-                        I5.a_2 onDelete = (I5.a_2) deleteCallback;
-                        impl.s(false);
-                        F3.w_2.d(onDelete, androidx.compose.foundation.layout.e_2.o(emptyModifier, iconSize), false,
+                        Function0 onDelete = (Function0) deleteCallback;
+                        impl.endReplaceGroup();
+                        F3.w_2.d(onDelete, Mangled.size_3ABfNKs(emptyModifier, iconSize), false,
                                 null, null, app.modifiers.ModifierComposables.deleteIcon, composer, 196656, 28);
-                        impl.s(true);
+                        impl.endNode();
                         deleteState = capturedDeleteState;
                     }
-                    impl.s(false);
-                    impl.b0(483763883);
-                    boolean groupChanged = impl.h(group);
-                    Object addCallback = impl.Q();
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(483763883);
+                    boolean groupChanged = impl.changed(group);
+                    Object addCallback = impl.rememberedValue();
                     // The add callback is keyed on the group alone and carries the same edit
                     // states as the per-row edit.
                     if (groupChanged || addCallback == emptyMarker) {
                         addCallback = new app.modifiers.ModifierGroupAction(group, editingState, firstFieldState,
                                 secondFieldState, thirdFieldState, dialogState, 1);
-                        impl.l0(addCallback);
+                        impl.updateRememberedValue(addCallback);
                     }
-                    I5.a_2 onAdd = (I5.a_2) addCallback;
-                    impl.s(false);
+                    Function0 onAdd = (Function0) addCallback;
+                    impl.endReplaceGroup();
                     T5.A_2.g(onAdd,
-                            androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.e_2.e(
+                            Mangled.padding_qDBjuR0_default(SizeKt.fillMaxWidth(
                                     emptyModifier, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 8, 2), false, null,
                             null, null, null, null, null, app.modifiers.ModifierComposables.addButtonContent, composer,
                             805306416, 508);
-                    impl.s(true);
+                    impl.endNode();
                     return;
                 }
             default:
                 {
-                    o5.m_2.j(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Iterable chargeList = (List) pinInputValue;
                     AdditionalChargeGroup group = (AdditionalChargeGroup) pinFailedValue;
-                    r0.m0 fourthFieldState = (r0.m0) payloadValue;
-                    r0.m0 dialogState = (r0.m0) idFailedValue;
-                    r0.m0 deleteState = (r0.m0) extraFailedValue;
-                    X.z_2 columnPolicy = X.y_2.a(X.m_2.c, startAlignment, composer, 0);
-                    r0.s_2 impl = (r0.s_2) composer;
-                    int columnKey = impl.P;
-                    x0_2 columnLocals = impl.o();
-                    D0.r_2 columnModifier = w2.J_2.H(composer, emptyModifier);
-                    b1.l_2.k.getClass();
-                    b1.j_2 columnFactory = b1.k_2.b;
-                    boolean validApplier = impl.a instanceof r0.f_2;
+                    MutableState fourthFieldState = (MutableState) payloadValue;
+                    MutableState dialogState = (MutableState) idFailedValue;
+                    MutableState deleteState = (MutableState) extraFailedValue;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int columnKey = impl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.f0();
-                    if (impl.O_3) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.n(columnFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
-                    y4.a_2.q(composer, columnPolicy, b1.k_2.f);
-                    y4.a_2.q(composer, columnLocals, b1.k_2.e);
-                    b1.i_2 columnKeySetter = b1.k_2.g;
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), columnKey)) {
-                        A.e_2.z(columnKey, impl, columnKey, columnKeySetter);
+                    Mangled.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
+                        impl.updateRememberedValue(Integer.valueOf(columnKey)); impl.apply(Integer.valueOf(columnKey), columnKeySetter);
                     }
-                    y4.a_2.q(composer, columnModifier, b1.k_2.d);
+                    Mangled.set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     float horizontalPadding = 16;
-                    w2.J_2.a(androidx.compose.foundation.layout.a_2.v(emptyModifier, horizontalPadding, 0.0F, 2), 0.0F,
+                    Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(emptyModifier, horizontalPadding, 0.0F, 2), 0.0F,
                             0L, composer, 6, 6);
-                    impl.b0(-559001212);
+                    impl.startReplaceGroup(-559001212);
                     Iterator chargeIterator = chargeList.iterator();
-                    r0.m0 thirdFieldState;
-                    r0.m0 firstFieldState;
-                    r0.m0 secondFieldState;
-                    r0.m0 editingState;
+                    MutableState thirdFieldState;
+                    MutableState firstFieldState;
+                    MutableState secondFieldState;
+                    MutableState editingState;
                     while (true) {
                         boolean hasNext = chargeIterator.hasNext();
                         // Set before the exit check for the same reason as in the modifier branch:
@@ -719,123 +736,122 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
                             break;
                         }
                         AdditionalCharge charge = (AdditionalCharge) chargeIterator.next();
-                        D0.r_2 rowPadding = androidx.compose.foundation.layout.a_2.u(
-                                androidx.compose.foundation.layout.e_2.e(emptyModifier, 1.0F), 24, 8);
-                        v0_2 rowPolicy = X.t0_2.a(X.m_2.a, centerVertically, composer, 48);
-                        int rowKey = impl.P;
-                        x0_2 rowLocals = impl.o();
-                        D0.r_2 rowModifier = w2.J_2.H(composer, rowPadding);
-                        b1.l_2.k.getClass();
-                        b1.j_2 rowFactory = b1.k_2.b;
+                        androidx.compose.ui.Modifier rowPadding = Mangled.padding_VpY3zN4(
+                                SizeKt.fillMaxWidth(emptyModifier, 1.0F), 24, 8);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKey = impl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         if (!validApplier) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.f0();
-                        if (impl.O_3) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.n(rowFactory);
                         } else {
-                            impl.o0();
+                            impl.useNode();
                         }
-                        b1.i_2 rowPolicySetter = b1.k_2.f;
-                        y4.a_2.q(composer, rowPolicy, rowPolicySetter);
-                        b1.i_2 rowLocalsSetter = b1.k_2.e;
-                        y4.a_2.q(composer, rowLocals, rowLocalsSetter);
-                        b1.i_2 rowKeySetter = b1.k_2.g;
-                        if (impl.O_3 || !o5.m_2.e(impl.Q(), rowKey)) {
-                            A.e_2.z(rowKey, impl, rowKey, rowKeySetter);
+                        Function2 rowPolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Mangled.set_impl(composer, rowPolicy, rowPolicySetter);
+                        Function2 rowLocalsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Mangled.set_impl(composer, rowLocals, rowLocalsSetter);
+                        Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
+                            impl.updateRememberedValue(Integer.valueOf(rowKey)); impl.apply(Integer.valueOf(rowKey), rowKeySetter);
                         }
-                        b1.i_2 rowModifierSetter = b1.k_2.d;
-                        y4.a_2.q(composer, rowModifier, rowModifierSetter);
-                        D0.r_2 textWeight = rowScope.a(emptyModifier, 1.0F, true);
-                        X.z_2 textPolicy = X.y_2.a(X.m_2.c, startAlignment, composer, 0);
-                        int textKey = impl.P;
-                        x0_2 textLocals = impl.o();
-                        D0.r_2 textModifier = w2.J_2.H(composer, textWeight);
+                        Function2 rowModifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Mangled.set_impl(composer, rowModifier, rowModifierSetter);
+                        androidx.compose.ui.Modifier textWeight = rowScope.a(emptyModifier, 1.0F, true);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                        int textKey = impl.getCompoundKeyHash();
+                        CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
                         if (!validApplier) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.f0();
-                        if (impl.O_3) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.n(rowFactory);
                         } else {
-                            impl.o0();
+                            impl.useNode();
                         }
-                        y4.a_2.q(composer, textPolicy, rowPolicySetter);
-                        y4.a_2.q(composer, textLocals, rowLocalsSetter);
-                        if (impl.O_3 || !o5.m_2.e(impl.Q(), textKey)) {
-                            A.e_2.z(textKey, impl, textKey, rowKeySetter);
+                        Mangled.set_impl(composer, textPolicy, rowPolicySetter);
+                        Mangled.set_impl(composer, textLocals, rowLocalsSetter);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textKey)) {
+                            impl.updateRememberedValue(Integer.valueOf(textKey)); impl.apply(Integer.valueOf(textKey), rowKeySetter);
                         }
-                        y4.a_2.q(composer, textModifier, rowModifierSetter);
+                        Mangled.set_impl(composer, textModifier, rowModifierSetter);
                         String name = charge.getName();
-                        o1.C_2 nameWeight = o1.C_2.X;
+                        o1.C_2 nameWeight = FontWeight.Companion.getMedium();
                         t1_2 typographyLocal = P5_2.a;
-                        r0.s_2 textComposer = (r0.s_2) composer;
-                        I5_2.b(name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposerImpl textComposer = (ComposerImpl) composer;
+                        Mangled.Text__4IGK_g(name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O5_2) textComposer.m(typographyLocal)).k, composer, 196608, 0, 65502);
                         // PERCENT charges show a whole number with a percent sign. String.format
                         // rounds half up, so 12.5 gives "13%". Any other value type goes through
                         // formatRm.
-                        String valueText = o5.m_2.e(charge.getValueType(), "PERCENT")
+                        String valueText = Intrinsics.areEqual(charge.getValueType(), "PERCENT")
                                 ? String.format("%.0f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(charge.getValue())}, 1)).concat("%")
                                 : AppHelpers.formatRm(charge.getValue());
                         j1.M_2 valueStyle = ((O5_2) textComposer.m(typographyLocal)).o;
-                        I5_2.b(valueText, null, ((o0.r0_2) textComposer.m(o0.t0_2.a)).a, 0L, null, null, null, 0L, null,
+                        Mangled.Text__4IGK_g(valueText, null, ((o0.r0_2) textComposer.m(o0.t0_2.a)).a, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
-                        impl.s(true);
-                        impl.b0(1721695487);
+                        impl.endNode();
+                        impl.startReplaceGroup(1721695487);
                         // Edit and delete callbacks are keyed on the charge alone. They keep the
                         // states captured when they were built until the charge changes.
-                        boolean editChanged = impl.h(charge);
-                        Object editCallback = impl.Q();
+                        boolean editChanged = impl.changed(charge);
+                        Object editCallback = impl.rememberedValue();
                         if (editChanged || editCallback == emptyMarker) {
                             editCallback = new app.charges.ChargeAction(charge, editingState, firstFieldState,
                                     secondFieldState, thirdFieldState, fourthFieldState, dialogState, 0);
-                            impl.l0(editCallback);
+                            impl.updateRememberedValue(editCallback);
                         }
-                        I5.a_2 onEdit = (I5.a_2) editCallback;
-                        impl.s(false);
+                        Function0 onEdit = (Function0) editCallback;
+                        impl.endReplaceGroup();
                         float iconSize = 32;
-                        F3.w_2.d(onEdit, androidx.compose.foundation.layout.e_2.o(emptyModifier, iconSize), false, null,
+                        F3.w_2.d(onEdit, Mangled.size_3ABfNKs(emptyModifier, iconSize), false, null,
                                 null, app.charges.ChargeComposables.editIcon, composer, 196656, 28);
-                        impl.b0(1721704324);
-                        boolean deleteChanged = impl.h(charge);
-                        Object deleteCallback = impl.Q();
-                        r0.m0 capturedDeleteState;
+                        impl.startReplaceGroup(1721704324);
+                        boolean deleteChanged = impl.changed(charge);
+                        Object deleteCallback = impl.rememberedValue();
+                        MutableState capturedDeleteState;
                         if (!deleteChanged && deleteCallback != emptyMarker) {
                             capturedDeleteState = deleteState;
                         } else {
                             deleteCallback = new StateAssignAction(charge, 14, capturedDeleteState = deleteState);
-                            impl.l0(deleteCallback);
+                            impl.updateRememberedValue(deleteCallback);
                         }
-                        I5.a_2 onDelete = (I5.a_2) deleteCallback;
-                        impl.s(false);
-                        F3.w_2.d(onDelete, androidx.compose.foundation.layout.e_2.o(emptyModifier, iconSize), false,
+                        Function0 onDelete = (Function0) deleteCallback;
+                        impl.endReplaceGroup();
+                        F3.w_2.d(onDelete, Mangled.size_3ABfNKs(emptyModifier, iconSize), false,
                                 null, null, app.charges.ChargeComposables.deleteIcon, composer, 196656, 28);
-                        impl.s(true);
+                        impl.endNode();
                         deleteState = capturedDeleteState;
                     }
-                    impl.s(false);
-                    impl.b0(-558941753);
-                    boolean groupChanged = impl.h(group);
-                    Object addCallback = impl.Q();
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(-558941753);
+                    boolean groupChanged = impl.changed(group);
+                    Object addCallback = impl.rememberedValue();
                     // The add callback receives the group, and its last argument differs from the
                     // per-row edit, which receives the charge.
                     if (groupChanged || addCallback == emptyMarker) {
                         addCallback = new app.charges.ChargeAction(group, editingState, firstFieldState,
                                 secondFieldState, thirdFieldState, fourthFieldState, dialogState, 1);
-                        impl.l0(addCallback);
+                        impl.updateRememberedValue(addCallback);
                     }
-                    I5.a_2 onAdd = (I5.a_2) addCallback;
-                    impl.s(false);
+                    Function0 onAdd = (Function0) addCallback;
+                    impl.endReplaceGroup();
                     T5.A_2.g(onAdd,
-                            androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.e_2.e(
+                            Mangled.padding_qDBjuR0_default(SizeKt.fillMaxWidth(
                                     emptyModifier, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 8, 2), false, null,
                             null, null, null, null, null, app.charges.ChargeComposables.addButtonContent, composer,
                             805306416, 508);
-                    impl.s(true);
+                    impl.endNode();
                     return;
                 }
         }
@@ -846,207 +862,206 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
      * collapsible transaction card: a header with title, date, optional subtitle, status badge and
      * amounts, and, when expanded, the line details.
      */
-    public final void renderOrderCard(X.A_2 columnScope, r0.o_2 composer, int changed) {
+    public final void renderOrderCard(ColumnScope columnScope, Composer composer, int changed) {
         switch (variant) {
             case 0:
                 renderPinPad(columnScope, composer, changed);
                 return;
             default:
                 {
-                    o5.m_2.j(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     // Same early return as the PIN pad: the card drawn last time stays as is and
                     // nothing below runs.
                     if ((changed & 0x51) == 16) {
-                        r0.s_2 impl = (r0.s_2) composer;
-                        if (impl.G()) {
-                            impl.V();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    D0.o_2 emptyModifier = D0.o_2.b;
-                    D0.r_2 sizeAnimation = androidx.compose.animation.a_2.a();
-                    I5.a_2 onExpand = (I5.a_2) payload;
+                    D0.o_2 emptyModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier sizeAnimation = androidx.compose.animation.a_2.a();
+                    Function0 onExpand = (Function0) payload;
                     ItemRecord record = (ItemRecord) pinInput;
                     DateFormat dateFormat = (SimpleDateFormat) pinFailed;
                     List lines = (List) idFailed;
-                    I5.a_2 actionCallback = (I5.a_2) this.extraFailed;
-                    X.f_2 columnArrangement = X.m_2.c;
-                    D0.h_2 startAlignment = D0.b_2.f0;
-                    X.z_2 cardPolicy = X.y_2.a(columnArrangement, startAlignment, composer, 0);
-                    r0.s_2 impl = (r0.s_2) composer;
-                    int cardKey = impl.P;
-                    x0_2 cardLocals = impl.o();
-                    D0.r_2 cardModifier = w2.J_2.H(impl, sizeAnimation);
-                    b1.l_2.k.getClass();
-                    b1.j_2 nodeFactory = b1.k_2.b;
+                    Function0 actionCallback = (Function0) this.extraFailed;
+                    X.f_2 columnArrangement = Arrangement.INSTANCE.getTop();
+                    D0.h_2 startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int cardKey = impl.getCompoundKeyHash();
+                    CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier cardModifier = ComposedModifierKt.materializeModifier(impl, sizeAnimation);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     r0.f_2 applier = impl.a;
                     if (!(applier instanceof r0.f_2)) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.f0();
-                    if (impl.O_3) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.n(nodeFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
-                    b1.i_2 policySetter = b1.k_2.f;
-                    y4.a_2.q(impl, cardPolicy, policySetter);
-                    b1.i_2 localsSetter = b1.k_2.e;
-                    y4.a_2.q(impl, cardLocals, localsSetter);
-                    b1.i_2 keySetter = b1.k_2.g;
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), cardKey)) {
-                        A.e_2.z(cardKey, impl, cardKey, keySetter);
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Mangled.set_impl(impl, cardPolicy, policySetter);
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Mangled.set_impl(impl, cardLocals, localsSetter);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), cardKey)) {
+                        impl.updateRememberedValue(Integer.valueOf(cardKey)); impl.apply(Integer.valueOf(cardKey), keySetter);
                     }
-                    b1.i_2 modifierSetter = b1.k_2.d;
-                    y4.a_2.q(impl, cardModifier, modifierSetter);
-                    D0.r_2 headerWidth = androidx.compose.foundation.layout.e_2.e(emptyModifier, 1.0F);
-                    impl.b0(-842947643);
-                    boolean expandChanged = impl.h(onExpand);
-                    Object expandCallback = impl.Q();
-                    r0.m0 expandedState = primary;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    Mangled.set_impl(impl, cardModifier, modifierSetter);
+                    androidx.compose.ui.Modifier headerWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    impl.startReplaceGroup(-842947643);
+                    boolean expandChanged = impl.changed(onExpand);
+                    Object expandCallback = impl.rememberedValue();
+                    MutableState expandedState = primary;
                     // The header click callback is cached and rebuilt only when onExpand changes
                     // or nothing is cached yet, so the clickable does not get a new lambda on
                     // every recomposition.
-                    I5.a_2 onHeaderClick = (I5.a_2) (expandChanged || expandCallback == r0.n_2.A
+                    Function0 onHeaderClick = (Function0) (expandChanged || expandCallback == r0.n_2.A
                             ? R.l_2.c(onExpand, expandedState, 17, impl) : expandCallback);
-                    impl.s(false);
-                    D0.r_2 clickableHeader = androidx.compose.foundation.a_2.m(headerWidth, false, null, onHeaderClick, 7);
+                    impl.endReplaceGroup();
+                    androidx.compose.ui.Modifier clickableHeader = androidx.compose.foundation.a_2.m(headerWidth, false, null, onHeaderClick, 7);
                     float horizontalPadding = app.theme.Dimens.horizontalPadding;
                     float verticalPadding = app.theme.Dimens.verticalPadding;
-                    D0.r_2 headerPadding = androidx.compose.foundation.layout.a_2.u(clickableHeader, horizontalPadding,
+                    androidx.compose.ui.Modifier headerPadding = Mangled.padding_VpY3zN4(clickableHeader, horizontalPadding,
                             verticalPadding);
-                    D0.i_2 centerVertically = D0.b_2.d0;
-                    v0_2 headerPolicy = X.t0_2.a(X.m_2.a, centerVertically, impl, 48);
-                    int headerKey = impl.P;
-                    x0_2 headerLocals = impl.o();
-                    D0.r_2 headerModifier = w2.J_2.H(impl, headerPadding);
+                    D0.i_2 centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+                    int headerKey = impl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier headerModifier = ComposedModifierKt.materializeModifier(impl, headerPadding);
                     s1_2 expanded = expandedState;
                     if (!(applier instanceof r0.f_2)) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.f0();
-                    if (impl.O_3) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.n(nodeFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
-                    y4.a_2.q(impl, headerPolicy, policySetter);
-                    y4.a_2.q(impl, headerLocals, localsSetter);
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), headerKey)) {
-                        A.e_2.z(headerKey, impl, headerKey, keySetter);
+                    Mangled.set_impl(impl, headerPolicy, policySetter);
+                    Mangled.set_impl(impl, headerLocals, localsSetter);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKey)) {
+                        impl.updateRememberedValue(Integer.valueOf(headerKey)); impl.apply(Integer.valueOf(headerKey), keySetter);
                     }
-                    y4.a_2.q(impl, headerModifier, modifierSetter);
+                    Mangled.set_impl(impl, headerModifier, modifierSetter);
                     X.x0_2 rowScope = X.x0_2.a;
-                    D0.r_2 summaryWeight = rowScope.a(emptyModifier, 1.0F, true);
-                    X.z_2 summaryPolicy = X.y_2.a(columnArrangement, startAlignment, impl, 0);
-                    int summaryKey = impl.P;
-                    x0_2 summaryLocals = impl.o();
-                    D0.r_2 summaryModifier = w2.J_2.H(impl, summaryWeight);
+                    androidx.compose.ui.Modifier summaryWeight = rowScope.a(emptyModifier, 1.0F, true);
+                    MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, impl, 0);
+                    int summaryKey = impl.getCompoundKeyHash();
+                    CompositionLocalMap summaryLocals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier summaryModifier = ComposedModifierKt.materializeModifier(impl, summaryWeight);
                     if (!(applier instanceof r0.f_2)) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.f0();
-                    if (impl.O_3) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.n(nodeFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
-                    y4.a_2.q(impl, summaryPolicy, policySetter);
-                    y4.a_2.q(impl, summaryLocals, localsSetter);
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), summaryKey)) {
-                        A.e_2.z(summaryKey, impl, summaryKey, keySetter);
+                    Mangled.set_impl(impl, summaryPolicy, policySetter);
+                    Mangled.set_impl(impl, summaryLocals, localsSetter);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), summaryKey)) {
+                        impl.updateRememberedValue(Integer.valueOf(summaryKey)); impl.apply(Integer.valueOf(summaryKey), keySetter);
                     }
-                    y4.a_2.q(impl, summaryModifier, modifierSetter);
+                    Mangled.set_impl(impl, summaryModifier, modifierSetter);
                     String title = record.title;
                     j1.M_2 titleStyle = L1_2.i(impl).l;
-                    I5_2.b(title, null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, impl, 196608, 0, 65502);
                     float gap = app.theme.Dimens.spacingSmall;
-                    v0_2 metaPolicy = X.t0_2.a(X.m_2.h(gap), centerVertically, impl, 54);
-                    int metaKey = impl.P;
-                    x0_2 metaLocals = impl.o();
-                    D0.r_2 metaModifier = w2.J_2.H(impl, emptyModifier);
+                    MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(X.m_2.changed(gap), centerVertically, impl, 54);
+                    int metaKey = impl.getCompoundKeyHash();
+                    CompositionLocalMap metaLocals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier metaModifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
                     if (!(applier instanceof r0.f_2)) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.f0();
-                    if (impl.O_3) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.n(nodeFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
-                    y4.a_2.q(impl, metaPolicy, policySetter);
-                    y4.a_2.q(impl, metaLocals, localsSetter);
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), metaKey)) {
-                        A.e_2.z(metaKey, impl, metaKey, keySetter);
+                    Mangled.set_impl(impl, metaPolicy, policySetter);
+                    Mangled.set_impl(impl, metaLocals, localsSetter);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), metaKey)) {
+                        impl.updateRememberedValue(Integer.valueOf(metaKey)); impl.apply(Integer.valueOf(metaKey), keySetter);
                     }
-                    y4.a_2.q(impl, metaModifier, modifierSetter);
+                    Mangled.set_impl(impl, metaModifier, modifierSetter);
                     // record.timestamp is taken as milliseconds since the epoch, as java.util.Date
                     // expects. It is shown in the zone and pattern of the passed-in format.
                     String dateText = dateFormat.format(new Date(record.timestamp));
                     j1.M_2 dateStyle = L1_2.i(impl).l;
                     long dateColor = L1_2.f(impl).s;
                     o5.m_2.g(dateText);
-                    I5_2.b(dateText, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Mangled.Text__4IGK_g(dateText, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             dateStyle, impl, 0, 0, 65530);
                     // The bullet and subtitle come and go together, so the date never has a
                     // trailing bullet.
-                    if (!R5.l_2.P(record.subtitle)) {
+                    if (!StringsKt.isBlank(record.subtitle)) {
                         j1.M_2 bulletStyle = L1_2.i(impl).l;
-                        I5_2.b("\u2022", null, L1_2.f(impl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Mangled.Text__4IGK_g("\u2022", null, L1_2.f(impl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bulletStyle, impl, 6, 0, 65530);
                         j1.M_2 subtitleStyle = L1_2.i(impl).l;
                         long subtitleColor = L1_2.f(impl).s;
-                        I5_2.b(record.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        Mangled.Text__4IGK_g(record.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, subtitleStyle, impl, 0, 3120, 55290);
                     }
-                    impl.s(true);
-                    impl.s(true);
-                    X.z_2 endPolicy = X.y_2.a(columnArrangement, D0.b_2.h0, impl, 48);
-                    int endKey = impl.P;
-                    x0_2 endLocals = impl.o();
-                    D0.r_2 endModifier = w2.J_2.H(impl, emptyModifier);
+                    impl.endNode();
+                    impl.endNode();
+                    MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, D0.b_2.h0, impl, 48);
+                    int endKey = impl.getCompoundKeyHash();
+                    CompositionLocalMap endLocals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier endModifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
                     if (!(applier instanceof r0.f_2)) {
-                        w2.J_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.f0();
-                    if (impl.O_3) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.n(nodeFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
-                    y4.a_2.q(impl, endPolicy, policySetter);
-                    y4.a_2.q(impl, endLocals, localsSetter);
-                    if (impl.O_3 || !o5.m_2.e(impl.Q(), endKey)) {
-                        A.e_2.z(endKey, impl, endKey, keySetter);
+                    Mangled.set_impl(impl, endPolicy, policySetter);
+                    Mangled.set_impl(impl, endLocals, localsSetter);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), endKey)) {
+                        impl.updateRememberedValue(Integer.valueOf(endKey)); impl.apply(Integer.valueOf(endKey), keySetter);
                     }
-                    y4.a_2.q(impl, endModifier, modifierSetter);
+                    Mangled.set_impl(impl, endModifier, modifierSetter);
                     String status = record.status;
                     // VOID and REFUNDED get fixed badges; every other status is drawn by
                     // StatusBadge from badgeValue rather than from the status string.
-                    if (o5.m_2.e(status, "VOID")) {
-                        impl.b0(-334886642);
+                    if (Intrinsics.areEqual(status, "VOID")) {
+                        impl.startReplaceGroup(-334886642);
                         long voidColor = L1_2.f(impl).y;
-                        V4_2.a(null, L1_2.h(impl).b, voidColor, 0L, 0.0F, 0.0F, null,
+                        V4_2.a(null, L1_2.changed(impl).b, voidColor, 0L, 0.0F, 0.0F, null,
                                 app.reports.ReportsComposables.voidBadge, impl, 12582912, 121);
-                        impl.s(false);
-                    } else if (o5.m_2.e(status, "REFUNDED")) {
-                        impl.b0(-1119150600);
-                        V4_2.a(null, L1_2.h(impl).b, K0.u_2.g, 0L, 0.0F, 0.0F,
+                        impl.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(status, "REFUNDED")) {
+                        impl.startReplaceGroup(-1119150600);
+                        V4_2.a(null, L1_2.changed(impl).b, K0.u_2.g, 0L, 0.0F, 0.0F,
                                 androidx.compose.foundation.a_2.a(1, L1_2.f(impl).j),
                                 app.reports.ReportsComposables.refundedBadge, impl, 12583296, 57);
-                        impl.s(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.b0(-1119127371);
+                        impl.startReplaceGroup(-1119127371);
                         ReportsScreenKt.StatusBadge(0, impl, record.badgeValue);
-                        impl.s(false);
+                        impl.endReplaceGroup();
                     }
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(emptyModifier,
+                    SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier,
                             gap), impl);
                     Object[] totalArgs = new Object[1];
                     double total = record.total;
@@ -1057,31 +1072,31 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
                     String totalText = String.format("%.2f", Arrays.copyOf(totalArgs, 1));
                     String summaryText = record.itemCount + " items  RM " + totalText;
                     j1.M_2 summaryStyle = L1_2.i(impl).l;
-                    o1.C_2 summaryFontWeight = o1.C_2.Y;
+                    o1.C_2 summaryFontWeight = FontWeight.Companion.getSemiBold();
                     long summaryColor;
                     // Amounts of voided or refunded transactions use the muted color, and live
                     // ones the primary color.
-                    if (!o5.m_2.e(status, "VOID") && !o5.m_2.e(status, "REFUNDED")) {
-                        impl.b0(-1119111241);
+                    if (!Intrinsics.areEqual(status, "VOID") && !Intrinsics.areEqual(status, "REFUNDED")) {
+                        impl.startReplaceGroup(-1119111241);
                         summaryColor = L1_2.f(impl).q;
-                        impl.s(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.b0(-1119113826);
+                        impl.startReplaceGroup(-1119113826);
                         summaryColor = L1_2.f(impl).s;
-                        impl.s(false);
+                        impl.endReplaceGroup();
                     }
-                    I5_2.b(summaryText, null, summaryColor, 0L, null, summaryFontWeight, null, 0L, null, null, 0L, 0,
+                    Mangled.Text__4IGK_g(summaryText, null, summaryColor, 0L, null, summaryFontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, summaryStyle, impl, 196608, 0, 65498);
                     double discountTotal = record.discountTotal;
                     // The discount line is shown only for a positive discount total; zero hides
                     // it.
                     if (discountTotal > 0.0) {
-                        String discountText = A.e_2.s(new Object[]{discountTotal}, 1, "%.2f", "Disc: RM ");
+                        String discountText = "Disc: RM " + String.format("%.2f", Arrays.copyOf(new Object[]{discountTotal}, 1));
                         j1.M_2 discountStyle = L1_2.i(impl).o;
-                        I5_2.b(discountText, null, L1_2.f(impl).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Mangled.Text__4IGK_g(discountText, null, L1_2.f(impl).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, discountStyle, impl, 0, 0, 65530);
                     }
-                    impl.s(true);
+                    impl.endNode();
                     Q0.f_2 expandIcon = q5_2.a();
                     List defaultLines = ReportsScreenKt.defaultLines;
                     // The expand icon turns 180 degrees while expanded, so one icon serves both
@@ -1090,38 +1105,38 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
                             androidx.compose.ui.draw.a_2.h(emptyModifier,
                                     ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F),
                             0L, impl, 48, 8);
-                    impl.s(true);
+                    impl.endNode();
                     // Details are composed only while expanded; collapsing removes them, and the
                     // size animation on the card covers the change.
                     if ((Boolean) expanded.getValue()) {
-                        w2.J_2.a(androidx.compose.foundation.layout.a_2.v(emptyModifier, horizontalPadding, 0.0F, 2),
+                        Mangled.HorizontalDivider_9IZ8Weo(Mangled.padding_VpY3zN4_default(emptyModifier, horizontalPadding, 0.0F, 2),
                                 0.0F, 0L, impl, 6, 6);
-                        D0.r_2 detailPadding = androidx.compose.foundation.layout.a_2.u(emptyModifier, horizontalPadding,
+                        androidx.compose.ui.Modifier detailPadding = Mangled.padding_VpY3zN4(emptyModifier, horizontalPadding,
                                 verticalPadding);
-                        X.z_2 detailPolicy = X.y_2.a(X.m_2.h(gap), startAlignment, impl, 6);
-                        int detailKey = impl.P;
-                        x0_2 detailLocals = impl.o();
-                        D0.r_2 detailModifier = w2.J_2.H(impl, detailPadding);
+                        MeasurePolicy detailPolicy = ColumnKt.columnMeasurePolicy(X.m_2.changed(gap), startAlignment, impl, 6);
+                        int detailKey = impl.getCompoundKeyHash();
+                        CompositionLocalMap detailLocals = impl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier detailModifier = ComposedModifierKt.materializeModifier(impl, detailPadding);
                         if (!(applier instanceof r0.f_2)) {
-                            w2.J_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.f0();
-                        if (impl.O_3) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.n(nodeFactory);
                         } else {
-                            impl.o0();
+                            impl.useNode();
                         }
-                        y4.a_2.q(impl, detailPolicy, policySetter);
-                        y4.a_2.q(impl, detailLocals, localsSetter);
-                        if (impl.O_3 || !o5.m_2.e(impl.Q(), detailKey)) {
-                            A.e_2.z(detailKey, impl, detailKey, keySetter);
+                        Mangled.set_impl(impl, detailPolicy, policySetter);
+                        Mangled.set_impl(impl, detailLocals, localsSetter);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), detailKey)) {
+                            impl.updateRememberedValue(Integer.valueOf(detailKey)); impl.apply(Integer.valueOf(detailKey), keySetter);
                         }
-                        y4.a_2.q(impl, detailModifier, modifierSetter);
+                        Mangled.set_impl(impl, detailModifier, modifierSetter);
                         // The line items are loaded lazily; until then a loading hint is shown.
                         if (lines != null) {
-                            impl.b0(-674961335);
-                            impl.b0(-714516355);
+                            impl.startReplaceGroup(-674961335);
+                            impl.startReplaceGroup(-714516355);
                             Iterator lineIterator = ReportsScreenKt.toDisplayLines(lines).iterator();
                             D0.i_2 rowAlignment;
                             while (true) {
@@ -1133,70 +1148,67 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
                                     break;
                                 }
                                 TransactionDisplayLine line = (TransactionDisplayLine) lineIterator.next();
-                                D0.r_2 lineWidth = androidx.compose.foundation.layout.e_2.e(emptyModifier, 1.0F);
-                                v0_2 linePolicy = X.t0_2.a(X.m_2.g, rowAlignment, impl, 54);
-                                int lineKey = impl.P;
-                                x0_2 lineLocals = impl.o();
-                                D0.r_2 lineModifier = w2.J_2.H(impl, lineWidth);
-                                b1.l_2.k.getClass();
-                                b1.j_2 lineFactory = b1.k_2.b;
+                                androidx.compose.ui.Modifier lineWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                                MeasurePolicy linePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, impl, 54);
+                                int lineKey = impl.getCompoundKeyHash();
+                                CompositionLocalMap lineLocals = impl.getCurrentCompositionLocalMap();
+                                androidx.compose.ui.Modifier lineModifier = ComposedModifierKt.materializeModifier(impl, lineWidth);
+                                Function0 lineFactory = ComposeUiNode.Companion.getConstructor();
                                 if (!(applier instanceof r0.f_2)) {
-                                    w2.J_2.C();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                impl.f0();
-                                if (impl.O_3) {
+                                impl.startReusableNode();
+                                if (impl.getInserting()) {
                                     impl.n(lineFactory);
                                 } else {
-                                    impl.o0();
+                                    impl.useNode();
                                 }
-                                b1.i_2 linePolicySetter = b1.k_2.f;
-                                y4.a_2.q(impl, linePolicy, linePolicySetter);
-                                b1.i_2 lineLocalsSetter = b1.k_2.e;
-                                y4.a_2.q(impl, lineLocals, lineLocalsSetter);
-                                b1.i_2 lineKeySetter = b1.k_2.g;
-                                if (impl.O_3 || !o5.m_2.e(impl.Q(), lineKey)) {
-                                    A.e_2.z(lineKey, impl, lineKey, lineKeySetter);
+                                Function2 linePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                                Mangled.set_impl(impl, linePolicy, linePolicySetter);
+                                Function2 lineLocalsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                Mangled.set_impl(impl, lineLocals, lineLocalsSetter);
+                                Function2 lineKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), lineKey)) {
+                                    impl.updateRememberedValue(Integer.valueOf(lineKey)); impl.apply(Integer.valueOf(lineKey), lineKeySetter);
                                 }
-                                b1.i_2 lineModifierSetter = b1.k_2.d;
-                                y4.a_2.q(impl, lineModifier, lineModifierSetter);
-                                D0.r_2 lineTextWeight = rowScope.a(emptyModifier, 1.0F, true);
-                                X.z_2 lineTextPolicy = X.y_2.a(X.m_2.c, startAlignment, impl, 0);
-                                int lineTextKey = impl.P;
-                                x0_2 lineTextLocals = impl.o();
-                                D0.r_2 lineTextModifier = w2.J_2.H(impl, lineTextWeight);
+                                Function2 lineModifierSetter = ComposeUiNode.Companion.getSetModifier();
+                                Mangled.set_impl(impl, lineModifier, lineModifierSetter);
+                                androidx.compose.ui.Modifier lineTextWeight = rowScope.a(emptyModifier, 1.0F, true);
+                                MeasurePolicy lineTextPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, impl, 0);
+                                int lineTextKey = impl.getCompoundKeyHash();
+                                CompositionLocalMap lineTextLocals = impl.getCurrentCompositionLocalMap();
+                                androidx.compose.ui.Modifier lineTextModifier = ComposedModifierKt.materializeModifier(impl, lineTextWeight);
                                 if (!(applier instanceof r0.f_2)) {
-                                    w2.J_2.C();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                impl.f0();
-                                if (impl.O_3) {
+                                impl.startReusableNode();
+                                if (impl.getInserting()) {
                                     impl.n(lineFactory);
                                 } else {
-                                    impl.o0();
+                                    impl.useNode();
                                 }
-                                y4.a_2.q(impl, lineTextPolicy, linePolicySetter);
-                                y4.a_2.q(impl, lineTextLocals, lineLocalsSetter);
-                                if (impl.O_3 || !o5.m_2.e(impl.Q(), lineTextKey)) {
-                                    A.e_2.z(lineTextKey, impl, lineTextKey, lineKeySetter);
+                                Mangled.set_impl(impl, lineTextPolicy, linePolicySetter);
+                                Mangled.set_impl(impl, lineTextLocals, lineLocalsSetter);
+                                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), lineTextKey)) {
+                                    impl.updateRememberedValue(Integer.valueOf(lineTextKey)); impl.apply(Integer.valueOf(lineTextKey), lineKeySetter);
                                 }
-                                y4.a_2.q(impl, lineTextModifier, lineModifierSetter);
+                                Mangled.set_impl(impl, lineTextModifier, lineModifierSetter);
                                 String lineName = line.name;
                                 t1_2 typographyLocal = P5_2.a;
                                 j1.M_2 lineNameStyle = ((O5_2) impl.m(typographyLocal)).l;
-                                I5_2.b(lineName, null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                Mangled.Text__4IGK_g(lineName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, lineNameStyle, impl, 196608, 0, 65502);
                                 // Quantity and unit price on one line, with the price to two
                                 // places. Example: unitPrice 3.5 gives "… × RM 3.50".
-                                String quantityText = A.e_2.q(ReportsScreenKt.formatQuantity(line.quantity),
-                                        " \u00d7 RM ",
-                                        String.format("%.2f",
-                                                Arrays.copyOf(new Object[]{Double.valueOf(line.unitPrice)}, 1)));
+                                String quantityText = ReportsScreenKt.formatQuantity(line.quantity) + " \u00d7 RM " + String.format("%.2f",
+                                                Arrays.copyOf(new Object[]{Double.valueOf(line.unitPrice)}, 1));
                                 j1.M_2 quantityStyle = ((O5_2) impl.m(typographyLocal)).l;
                                 t1_2 colorsLocal = o0.t0_2.a;
-                                I5_2.b(quantityText, null, ((o0.r0_2) impl.m(colorsLocal)).s, 0L, null, null, null, 0L,
+                                Mangled.Text__4IGK_g(quantityText, null, ((o0.r0_2) impl.m(colorsLocal)).s, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, quantityStyle, impl, 0, 0, 65530);
-                                impl.b0(411288657);
+                                impl.startReplaceGroup(411288657);
                                 double lineDiscount = line.discount;
                                 // A line discount is shown only when positive. Its note is
                                 // appended after two spaces, and a missing note adds nothing.
@@ -1205,13 +1217,13 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
                                             Arrays.copyOf(new Object[]{Double.valueOf(lineDiscount)}, 1));
                                     String discountNote = line.discountNote;
                                     String discountLabel = R.l_2.n("Disc: RM ", lineDiscountText,
-                                            !R5.l_2.P(discountNote) ? app.session.K_2.o("  ", discountNote) : "");
+                                            !StringsKt.isBlank(discountNote) ? app.session.K_2.o("  ", discountNote) : "");
                                     j1.M_2 lineDiscountStyle = ((O5_2) impl.m(typographyLocal)).o;
-                                    I5_2.b(discountLabel, null, ((o0.r0_2) impl.m(colorsLocal)).w, 0L, null, null, null,
+                                    Mangled.Text__4IGK_g(discountLabel, null, ((o0.r0_2) impl.m(colorsLocal)).w, 0L, null, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, null, lineDiscountStyle, impl, 0, 0,
                                             65530);
                                 }
-                                impl.s(false);
+                                impl.endReplaceGroup();
                                 // Each modifier name gets its own indented bullet line under the
                                 // item, in list order.
                                 Iterator modifierNames = line.modifierNames.iterator();
@@ -1219,8 +1231,8 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
                                     String modifierText = app.session.K_2.o("\u2022  ", (String) modifierNames.next());
                                     j1.M_2 modifierStyle = ((O5_2) impl.m(P5_2.a)).c();
                                     long modifierColor = ((o0.r0_2) impl.m(o0.t0_2.a)).c();
-                                    I5_2.b(modifierText,
-                                            androidx.compose.foundation.layout.a_2.x(emptyModifier,
+                                    Mangled.Text__4IGK_g(modifierText,
+                                            Mangled.padding_qDBjuR0_default(emptyModifier,
                                                     app.theme.Dimens.indent, 0.0F, 0.0F, 0.0F, 14),
                                             modifierColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, modifierStyle, impl, 48, 0, 65528);
@@ -1228,101 +1240,100 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
                                 Object[] lineTotalArgs = new Object[1];
                                 impl.u();
                                 lineTotalArgs[0] = line.getLineTotal();
-                                String lineTotalText = A.e_2.s(lineTotalArgs, 1, "%.2f", "RM ");
+                                String lineTotalText = "RM " + String.format("%.2f", Arrays.copyOf(lineTotalArgs, 1));
                                 j1.M_2 lineTotalStyle = ((O5_2) impl.m(P5_2.a)).b();
                                 o1.C_2 lineTotalWeight = o1.C_2.B;
-                                I5_2.b(lineTotalText, null, 0L, 0L, null, N0.c_2.d(), null, 0L, null, null, 0L, 0,
+                                Mangled.Text__4IGK_g(lineTotalText, null, 0L, 0L, null, N0.c_2.d(), null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, lineTotalStyle, impl, 196608, 0, 65502);
                                 impl.u();
                             }
                             impl.v();
-                            w2.J_2.a(null, 0.0F, 0L, impl, 0, 7);
-                            D0.r_2 totalWidth = androidx.compose.foundation.layout.e_2.f(emptyModifier);
-                            v0_2 totalPolicy = X.t0_2.a(X.m_2.a(), rowAlignment, impl, 6);
+                            Mangled.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, impl, 0, 7);
+                            androidx.compose.ui.Modifier totalWidth = androidx.compose.foundation.layout.e_2.f(emptyModifier);
+                            MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(X.m_2.a(), rowAlignment, impl, 6);
                             int totalKey = w2.J_2.z(impl);
-                            x0_2 totalLocals = impl.C();
-                            D0.r_2 totalModifier = w2.J_2.H(impl, totalWidth);
-                            b1.l_2.k.getClass();
-                            b1.j_2 totalFactory = b1.k_2.a();
+                            CompositionLocalMap totalLocals = impl.C();
+                            androidx.compose.ui.Modifier totalModifier = ComposedModifierKt.materializeModifier(impl, totalWidth);
+                            Function0 totalFactory = b1.k_2.a();
                             if (!(impl.B() instanceof r0.f_2)) {
-                                w2.J_2.C();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            impl.f0();
+                            impl.startReusableNode();
                             if (impl.F()) {
                                 impl.n(totalFactory);
                             } else {
-                                impl.o0();
+                                impl.useNode();
                             }
-                            y4.a_2.q(impl, totalPolicy, b1.k_2.c());
-                            y4.a_2.q(impl, totalLocals, b1.k_2.e());
-                            b1.i_2 totalKeySetter = b1.k_2.b();
-                            if (impl.F() || !o5.m_2.e(impl.Q(), totalKey)) {
-                                A.e_2.z(totalKey, impl, totalKey, totalKeySetter);
+                            Mangled.set_impl(impl, totalPolicy, b1.k_2.c());
+                            Mangled.set_impl(impl, totalLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 totalKeySetter = ComposeUiNode.Companion.getConstructor();
+                            if (impl.F() || !Intrinsics.areEqual(impl.rememberedValue(), totalKey)) {
+                                impl.updateRememberedValue(Integer.valueOf(totalKey)); impl.apply(Integer.valueOf(totalKey), totalKeySetter);
                             }
-                            y4.a_2.q(impl, totalModifier, b1.k_2.d());
+                            Mangled.set_impl(impl, totalModifier, ComposeUiNode.Companion.getSetModifier());
                             j1.M_2 totalLabelStyle = L1_2.i(impl).b();
                             o1.C_2 totalWeight = o1.C_2.B;
-                            I5_2.b("Total", null, 0L, 0L, null, N0.c_2.b(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Mangled.Text__4IGK_g("Total", null, 0L, 0L, null, N0.c_2.b(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, totalLabelStyle, impl, 196614, 0, 65502);
                             // The Total row shows record.total, the same value as the header. It
                             // is not a sum of the line totals above, so the two can differ when
                             // the lines disagree with the record.
-                            String totalAmount = A.e_2.s(new Object[]{total}, 1, "%.2f", "RM ");
+                            String totalAmount = "RM " + String.format("%.2f", Arrays.copyOf(new Object[]{total}, 1));
                             j1.M_2 totalAmountStyle = L1_2.i(impl).b();
-                            I5_2.b(totalAmount, null, 0L, 0L, null, N0.c_2.b(), null, 0L, null, null, 0L, 0, false, 0,
+                            Mangled.Text__4IGK_g(totalAmount, null, 0L, 0L, null, N0.c_2.b(), null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, totalAmountStyle, impl, 196608, 0, 65502);
                             impl.u();
-                            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(
+                            SpacerKt.Spacer(Mangled.height_3ABfNKs(
                                     emptyModifier, 4), impl);
-                            impl.b0(-714419115);
+                            impl.startReplaceGroup(-714419115);
                             String cashier = record.cashier;
                             // The cashier line and its spacer appear only together.
-                            if (!R5.l_2.P(cashier)) {
+                            if (!StringsKt.isBlank(cashier)) {
                                 String cashierText = app.session.K_2.o("Cashier: ", cashier);
                                 j1.M_2 cashierStyle = L1_2.i(impl).c();
-                                I5_2.b(cashierText, null, L1_2.f(impl).c(), 0L, null, null, null, 0L, null, null, 0L,
+                                Mangled.Text__4IGK_g(cashierText, null, L1_2.f(impl).c(), 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, cashierStyle, impl, 0, 0, 65530);
-                                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(
+                                SpacerKt.Spacer(Mangled.height_3ABfNKs(
                                         emptyModifier, app.theme.Dimens.spacingSmall), impl);
                             }
                             impl.v();
-                            impl.b0(-714404330);
+                            impl.startReplaceGroup(-714404330);
                             // Voided-by and void reason appear only for VOID, each independently;
                             // the spacer after them is added whenever the status is VOID, even if
                             // both are missing.
-                            if (o5.m_2.e(record.getStatus(), "VOID")) {
-                                impl.b0(-714403117);
+                            if (Intrinsics.areEqual(record.getStatus(), "VOID")) {
+                                impl.startReplaceGroup(-714403117);
                                 String voidedBy = record.voidedBy;
-                                if (!R5.l_2.P(voidedBy)) {
+                                if (!StringsKt.isBlank(voidedBy)) {
                                     String voidedByText = app.session.K_2.o("Voided by: ", voidedBy);
                                     j1.M_2 voidedByStyle = L1_2.i(impl).c();
-                                    I5_2.b(voidedByText, null, L1_2.f(impl).a(), 0L, null, null, null, 0L, null, null,
+                                    Mangled.Text__4IGK_g(voidedByText, null, L1_2.f(impl).a(), 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, voidedByStyle, impl, 0, 0, 65530);
                                 }
                                 impl.v();
-                                impl.b0(-714390791);
+                                impl.startReplaceGroup(-714390791);
                                 String voidReason = record.voidReason;
-                                if (!R5.l_2.P(voidReason)) {
+                                if (!StringsKt.isBlank(voidReason)) {
                                     String voidReasonText = app.session.K_2.o("Void reason: ", voidReason);
                                     j1.M_2 voidReasonStyle = L1_2.i(impl).c();
-                                    I5_2.b(voidReasonText, null, L1_2.f(impl).a(), 0L, null, null, null, 0L, null,
+                                    Mangled.Text__4IGK_g(voidReasonText, null, L1_2.f(impl).a(), 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, voidReasonStyle, impl, 0, 0, 65530);
                                 }
                                 impl.v();
-                                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(
+                                SpacerKt.Spacer(Mangled.height_3ABfNKs(
                                         emptyModifier, app.theme.Dimens.spacingSmall), impl);
                             }
                             impl.v();
-                            impl.b0(-714374680);
+                            impl.startReplaceGroup(-714374680);
                             // For REFUNDED, the refund reason and the stock line are shown only
                             // together, so without a refund reason no stock information appears.
-                            if (o5.m_2.e(record.getStatus(), "REFUNDED")) {
+                            if (Intrinsics.areEqual(record.getStatus(), "REFUNDED")) {
                                 String refundReason = record.refundReason;
-                                if (!R5.l_2.P(refundReason)) {
+                                if (!StringsKt.isBlank(refundReason)) {
                                     String refundReasonText = app.session.K_2.o("Refund reason: ", refundReason);
                                     j1.M_2 refundReasonStyle = L1_2.i(impl).c();
-                                    I5_2.b(refundReasonText, null, L1_2.f(impl).j, 0L, null, null, null, 0L, null,
+                                    Mangled.Text__4IGK_g(refundReasonText, null, L1_2.f(impl).j, 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, refundReasonStyle, impl, 0, 0, 65530);
                                     String stockText;
                                     // Without a stock return, the reason is appended after a dash,
@@ -1333,32 +1344,32 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
                                     } else {
                                         String noReturnReason = record.getNoReturnReason();
                                         stockText = "Stock NOT returned \u2014 "
-                                                + String.valueOf(R5.l_2.P(noReturnReason)
+                                                + String.valueOf(StringsKt.isBlank(noReturnReason)
                                                         ? "no reason given" : noReturnReason);
                                     }
                                     j1.M_2 stockStyle = L1_2.i(impl).c();
-                                    I5_2.b(stockText, null, L1_2.f(impl).c(), 0L, null, null, null, 0L, null, null, 0L,
+                                    Mangled.Text__4IGK_g(stockText, null, L1_2.f(impl).c(), 0L, null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, stockStyle, impl, 0, 0, 65530);
-                                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(
+                                    SpacerKt.Spacer(Mangled.height_3ABfNKs(
                                             emptyModifier, app.theme.Dimens.spacingSmall), impl);
                                 }
                             }
                             impl.v();
                             // Actions are only offered for transactions that are neither voided nor refunded.
-                            if (!o5.m_2.e(record.getStatus(), "VOID") && !o5.m_2.e(record.getStatus(), "REFUNDED")) {
-                                androidx.compose.foundation.layout.a_2.a(
+                            if (!Intrinsics.areEqual(record.getStatus(), "VOID") && !Intrinsics.areEqual(record.getStatus(), "REFUNDED")) {
+                                BoxKt.Box(
                                         androidx.compose.foundation.layout.e_2.f(emptyModifier), null, false,
-                                        z0.e_2.c(82397789, new TransactionActionsContent(actionCallback, record, items,
-                                                format, onAction, 4), impl),
+                                        ComposableLambdaKt.rememberComposableLambda(82397789, true, new TransactionActionsContent(actionCallback, record, items,
+                                                format, onAction, 4), impl, 54),
                                         impl, 3078, 6);
                             }
                             impl.v();
                         } else {
-                            impl.b0(-675525287);
+                            impl.startReplaceGroup(-675525287);
                             j1.M_2 loadingStyle = L1_2.i(impl).l;
-                            I5_2.b("Loading\u2026", null, L1_2.f(impl).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            Mangled.Text__4IGK_g("Loading\u2026", null, L1_2.f(impl).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, loadingStyle, impl, 6, 0, 65530);
-                            impl.s(false);
+                            impl.endReplaceGroup();
                         }
                         impl.u();
                     }
@@ -1369,19 +1380,19 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Unit unit = Unit.INSTANCE;
         // Entry point for all variants. 0 reaches the PIN pad through renderOrderCard; 1 and 2
         // share renderItemSection, which branches again on variant; 3 is handled inline;
         // everything else is the order card.
         switch (variant) {
             case 0:
-                renderOrderCard((X.A_2) arg1, (r0.o_2) arg2, ((Number) arg3).intValue());
+                renderOrderCard((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 1:
                 {
                     Q.K_2 visibilityScope = (Q.K_2) arg1;
-                    r0.o_2 composer = (r0.o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     renderItemSection(visibilityScope, composer);
                     return unit;
@@ -1389,7 +1400,7 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
             case 2:
                 {
                     Q.K_2 visibilityScope = (Q.K_2) arg1;
-                    r0.o_2 composer = (r0.o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     renderItemSection(visibilityScope, composer);
                     return unit;
@@ -1397,89 +1408,88 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
             case 3:
                 {
                     X.o0_2 padding = (X.o0_2) arg1;
-                    r0.o_2 composer = (r0.o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    o5.m_2.j(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Skipping happens only when the padding is known to be unchanged and
                     // recomposition may be skipped; otherwise the list or empty state is built
                     // again with the new padding.
-                    if ((((changed & 0xe) == 0 ? changed | (((r0.s_2) composer).h(padding) ? 4 : 2) : changed)
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).h(padding) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
-                        r0.s_2 impl = (r0.s_2) composer;
-                        if (impl.G()) {
-                            impl.V();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    r0.s_2 impl = (r0.s_2) composer;
-                    impl.b0(1839316318);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceGroup(1839316318);
                     List options = (List) pinInput;
                     // With no options, a centred title with two hint lines replaces the list, so
                     // the screen never shows an empty list.
                     boolean empty = options.isEmpty();
                     Object titleValue = pinFailed;
                     if (empty) {
-                        D0.o_2 emptyModifier = D0.o_2.b;
-                        D0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.s(
-                                androidx.compose.foundation.layout.e_2.c, padding);
-                        X.g_2 centerArrangement = X.m_2.e;
-                        D0.h_2 centerAlignment = D0.b_2.g0;
+                        D0.o_2 emptyModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.s(
+                                SizeKt.fillMaxSize(Modifier.Companion, 1f), padding);
+                        X.g_2 centerArrangement = Arrangement.INSTANCE.getCenter();
+                        D0.h_2 centerAlignment = Alignment.Companion.getCenterHorizontally();
                         // In this variant pinFailed must hold the title as a String; the cast
                         // fails on anything else.
                         String title = (String) titleValue;
-                        X.z_2 emptyPolicy = X.y_2.a(centerArrangement, centerAlignment, impl, 54);
-                        int emptyKey = impl.P;
-                        x0_2 emptyLocals = impl.o();
-                        D0.r_2 emptyMaterialized = w2.J_2.H(impl, contentModifier);
-                        b1.l_2.k.getClass();
-                        b1.j_2 nodeFactory = b1.k_2.b;
-                        if (!(impl.a instanceof r0.f_2)) {
-                            w2.J_2.C();
+                        MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, impl, 54);
+                        int emptyKey = impl.getCompoundKeyHash();
+                        CompositionLocalMap emptyLocals = impl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(impl, contentModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        if (!(impl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        impl.f0();
-                        if (impl.O_3) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.n(nodeFactory);
                         } else {
-                            impl.o0();
+                            impl.useNode();
                         }
-                        y4.a_2.q(impl, emptyPolicy, b1.k_2.f);
-                        y4.a_2.q(impl, emptyLocals, b1.k_2.e);
-                        b1.i_2 keySetter = b1.k_2.g;
-                        if (impl.O_3 || !o5.m_2.e(impl.Q(), emptyKey)) {
-                            A.e_2.z(emptyKey, impl, emptyKey, keySetter);
+                        Mangled.set_impl(impl, emptyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Mangled.set_impl(impl, emptyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), emptyKey)) {
+                            impl.updateRememberedValue(Integer.valueOf(emptyKey)); impl.apply(Integer.valueOf(emptyKey), keySetter);
                         }
-                        y4.a_2.q(impl, emptyMaterialized, b1.k_2.d);
+                        Mangled.set_impl(impl, emptyMaterialized, ComposeUiNode.Companion.getSetModifier());
                         t1_2 typographyLocal = P5_2.a;
                         j1.M_2 titleStyle = ((O5_2) impl.m(typographyLocal)).g;
-                        I5_2.b(title, null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, impl, 196608, 0, 65502);
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(emptyModifier,
+                        SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier,
                                 16), impl);
-                        I5_2.b("No options yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Mangled.Text__4IGK_g("No options yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((O5_2) impl.m(typographyLocal)).h, impl, 6, 0, 65534);
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(emptyModifier,
+                        SpacerKt.Spacer(Mangled.height_3ABfNKs(emptyModifier,
                                 8), impl);
-                        I5_2.b("Tap + to add a priced bundle of products", null, 0L, 0L, null, null, null, 0L, null,
+                        Mangled.Text__4IGK_g("Tap + to add a priced bundle of products", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((O5_2) impl.m(typographyLocal)).l, impl, 6, 0, 65534);
-                        impl.s(true);
-                        impl.s(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                     } else {
-                        impl.s(false);
-                        D0.r_2 listModifier = androidx.compose.foundation.layout.a_2.s(
-                                androidx.compose.foundation.layout.e_2.c, padding);
+                        impl.endReplaceGroup();
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.s(
+                                SizeKt.fillMaxSize(Modifier.Companion, 1f), padding);
                         float contentPadding = 16;
                         X.p0_2 paddingValues = new X.p0_2(contentPadding, contentPadding, contentPadding,
                                 contentPadding);
-                        X.i_2 itemSpacing = X.m_2.h(8);
+                        X.i_2 itemSpacing = X.m_2.changed(8);
                         String title = (String) titleValue;
-                        r0.m0 fourthFieldState = (r0.m0) payload;
-                        r0.m0 dialogState = (r0.m0) idFailed;
-                        r0.m0 deleteState = (r0.m0) this.extraFailed;
-                        r0.m0 secondFieldState = format;
-                        r0.m0 thirdFieldState = onAction;
-                        r0.m0 editingState = primary;
-                        r0.m0 firstFieldState = items;
+                        MutableState fourthFieldState = (MutableState) payload;
+                        MutableState dialogState = (MutableState) idFailed;
+                        MutableState deleteState = (MutableState) this.extraFailed;
+                        MutableState secondFieldState = format;
+                        MutableState thirdFieldState = onAction;
+                        MutableState editingState = primary;
+                        MutableState firstFieldState = items;
                         // The list fills the space inside the scaffold padding, with 16 around the
                         // content and 8 between items. Options, title and all edit, dialog and
                         // delete states are handed to the item content together.
@@ -1491,7 +1501,7 @@ public final class PosPanel extends J5.l_2 implements I5.f_2 {
                     return unit;
                 }
             default:
-                renderOrderCard((X.A_2) arg1, (r0.o_2) arg2, ((Number) arg3).intValue());
+                renderOrderCard((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }

@@ -1,4 +1,27 @@
 package app.update;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import app.pos.ui.AppHelpers;
 import app.pos.ui.PosScreensKt;
@@ -36,16 +59,16 @@ public final class ResultContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
-                render((r0.o_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             case 1:
-                render((r0.o_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             case 2:
-                render((r0.o_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                render((r0.o_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
         }
     }
@@ -54,22 +77,22 @@ public final class ResultContentLambda extends Lambda implements Function2 {
      * The incoming changedFlags is ignored. Each call derives its flags from the stored
      * changedBits with the lowest bit forced on, so 6 becomes 7 before r0.t_2.q.
      */
-    public final void render(r0.o_2 composer, int changedFlags) {
+    public final void render(Composer composer, int changedFlags) {
         switch (this.switchIndex) {
             case 0:
-                int updateChangedFlags = r0.t_2.q(this.changedBits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 SetupScreens.SetupErrorScreen(this.value, this.text, composer, updateChangedFlags);
                 return;
             case 1:
-                int updateChangedFlags2 = r0.t_2.q(this.changedBits | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 SetupScreens.MainRequiredScreen(this.value, this.text, composer, updateChangedFlags2);
                 return;
             case 2:
-                int updateChangedFlags3 = r0.t_2.q(this.changedBits | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 AppHelpers.ActionRow(this.value, this.text, composer, updateChangedFlags3);
                 return;
             default:
-                int updateChangedFlags4 = r0.t_2.q(this.changedBits | 1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 PosScreensKt.AssignStaffBar(this.value, this.text, composer, updateChangedFlags4);
                 return;
         }

@@ -1,13 +1,36 @@
 package app.update;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * replaceMainTextButtonComposable wraps cancelButton, index 4, which draws "Cancel".
  */
 public abstract class RetryButtonComposables {
-    public static final z0.d_2 replaceMainTextButtonComposable;
+    public static final ComposableLambdaImpl replaceMainTextButtonComposable;
 
     static {
-        Object obj = z0.e_2.a;
-        replaceMainTextButtonComposable = new z0.d_2(ButtonLambda.cancelButton, false, -1603596983);
+        replaceMainTextButtonComposable = new ComposableLambdaImpl(-1603596983, false, ButtonLambda.cancelButton);
     }
 }

@@ -1,6 +1,30 @@
 package app.update;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import app.ui3.I5_2;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 import app.ui3.o3_2;
@@ -12,7 +36,7 @@ import app.sync2.LoadingState;
 import app.sync2.SyncState;
 
 // Function3 lambdas of the sign-in screen: the error card text and the sign-in button label.
-public final class SignInButtonContent extends J5.l_2 implements I5.f_2 {
+public final class SignInButtonContent extends Lambda implements Function3 {
 
     public final int kind;            // 0 = error text, otherwise button label
     public final SyncState uiState;
@@ -27,59 +51,59 @@ public final class SignInButtonContent extends J5.l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
-        v5.u_2 ret = v5.u_2.a;
-        D0.o_2 companion = D0.o_2.b;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit ret = Unit.INSTANCE;
+        D0.o_2 companion = Modifier.Companion;
         switch (kind) {
             case 0: {
-                X.A_2 $this$Card = (X.A_2) scope;
-                r0.o_2 $composer = (r0.o_2) composer;
+                ColumnScope $this$Card = (ColumnScope) scope;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                o5.m_2.j($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Same mask as the other lambdas: 81 keeps bits 0, 4 and 6, and only a result of
                 // 16 with G() true skips to V().
-                if ((($changed & 81) != 16 || !((r0.s_2) $composer).G())) {
+                if ((($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping())) {
                     // This cast throws ClassCastException if uiState is not an ErrorState.
                     String message = ((ErrorState) uiState).message;
                     t1_2 localTypography = P5_2.a;
-                    r0.s_2 $composer2 = (r0.s_2) $composer;
+                    ComposerImpl $composer2 = (ComposerImpl) $composer;
                     j1.M_2 textStyle = ((O5_2) $composer2.m(localTypography)).l;
-                    D0.r_2 padding = androidx.compose.foundation.layout.a_2.t(companion, 16);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.t(companion, 16);
                     long color = ((o0.r0_2) $composer2.m(o0.t0_2.a)).z;
-                    I5_2.b(message, padding, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
+                    Mangled.Text__4IGK_g(message, padding, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
                 }
                 else {
-                    ((r0.s_2) $composer).V();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return ret;
             }
             default: {
-                X.w0_2 $this$Button = (X.w0_2) scope;
-                r0.o_2 $composer = (r0.o_2) composer;
+                RowScope $this$Button = (RowScope) scope;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                o5.m_2.j($this$Button, "$this$Button");
-                if ((($changed & 81) != 16 || !((r0.s_2) $composer).G())) {
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                if ((($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping())) {
                     // A LoadingState shows the progress indicator, a spacer of 10 and the
                     // in-progress text. Every other state shows the plain label.
                     if (uiState instanceof LoadingState) {
-                        r0.s_2 $composer3 = (r0.s_2) $composer;
+                        ComposerImpl $composer3 = (ComposerImpl) $composer;
                         // Each branch passes its own constant to b0 and closes with s(false). Keep
                         // the two constants different and each b0 paired with its s(false).
-                        $composer3.b0(-1987701267);
-                        o3_2.a(androidx.compose.foundation.layout.e_2.o(companion, 20), ((o0.r0_2) $composer3.m(o0.t0_2.a)).b, 2, 0L, 0, $composer3, 390, 24);
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(companion, 10), $composer3);
-                        I5_2.b("Signing in…", null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
-                        $composer3.s(false);
+                        $composer3.startReplaceGroup(-1987701267);
+                        o3_2.a(Mangled.size_3ABfNKs(companion, 20), ((o0.r0_2) $composer3.m(o0.t0_2.a)).b, 2, 0L, 0, $composer3, 390, 24);
+                        SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, 10), $composer3);
+                        Mangled.Text__4IGK_g("Signing in…", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        $composer3.endReplaceGroup();
                     }
                     else {
-                        r0.s_2 $composer4 = (r0.s_2) $composer;
-                        $composer4.b0(-1987316805);
-                        I5_2.b("Sign In", null, 0L, 0L, null, o1.C_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
-                        $composer4.s(false);
+                        ComposerImpl $composer4 = (ComposerImpl) $composer;
+                        $composer4.startReplaceGroup(-1987316805);
+                        Mangled.Text__4IGK_g("Sign In", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        $composer4.endReplaceGroup();
                     }
                 }
                 else {
-                    ((r0.s_2) $composer).V();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return ret;
             }

@@ -1,22 +1,46 @@
 package app.update;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import app.sync2.SyncState;
 
 import androidx.lifecycle.V_2;
 
 // Function2 lambda that re-invokes the sign-in form with updated changed flags.
-public final class SignInForm extends J5.l_2 implements I5.e_2 {
+public final class SignInForm extends Lambda implements Function2 {
 
     public final String email;
     public final String password;
     public final boolean enabled;
     public final SyncState state;
-    public final I5.c_2 onEmailChanged;
-    public final I5.c_2 onPasswordChanged;
-    public final I5.a_2 onSignIn;
+    public final Function1 onEmailChanged;
+    public final Function1 onPasswordChanged;
+    public final Function0 onSignIn;
     public final int changedFlags;
 
-    public SignInForm(String email, String password, boolean enabled, SyncState state, I5.c_2 onEmailChanged, I5.c_2 onPasswordChanged, I5.a_2 onSignIn, int changedFlags) {
+    public SignInForm(String email, String password, boolean enabled, SyncState state, Function1 onEmailChanged, Function1 onPasswordChanged, Function0 onSignIn, int changedFlags) {
         super(2);
         this.email = email;
         this.password = password;
@@ -29,15 +53,15 @@ public final class SignInForm extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        int changed = r0.t_2.q(changedFlags | 1);
-        I5.c_2 passwordChanged = onPasswordChanged;
-        I5.a_2 signIn = onSignIn;
-        r0.o_2 composer = (r0.o_2) composerArg;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        Function1 passwordChanged = onPasswordChanged;
+        Function0 signIn = onSignIn;
+        Composer composer = (Composer) composerArg;
         // Arguments follow the constructor's order, so a change to one must be matched in the
         // other.
         V_2.m(email, password, enabled, state, onEmailChanged, passwordChanged, signIn, composer, changed);
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }
