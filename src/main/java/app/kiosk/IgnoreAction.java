@@ -25,17 +25,16 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.model.ReceiptSnapshot;
-import app.coroutine.m_2;
 import kotlin.Unit;
 
-public final class IgnoreAction extends l_2 implements c_2 {
+public final class IgnoreAction extends Lambda implements Function1 {
     public static final IgnoreAction INSTANCE = new IgnoreAction(1);
 
     @Override
     public final Object invoke(Object obj) {
         // The cast throws for any argument that is not a ReceiptSnapshot. Otherwise the call has
         // no effect.
-        m_2.j((ReceiptSnapshot) obj, "it");
+        Intrinsics.checkNotNullParameter((ReceiptSnapshot) obj, "it");
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class NoopUnitAction extends l_2 implements a_2 {
+public final class NoopUnitAction extends Lambda implements Function0 {
     /**
      * This is a shared instance. Its method ignores all state and returns the unit value.
      */

@@ -24,7 +24,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.MutableState;
-import app.coroutine.LayoutEditorKt;
 import app.pos.ui.PosScreensKt;
 import java.util.List;
 import kotlin.Unit;
@@ -32,7 +31,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PasscodeResetEffect extends SuspendLambda implements Function2 {
+public final class PasscodeResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List options;
     public final MutableState label;
 
@@ -70,7 +69,7 @@ public final class PasscodeResetEffect extends SuspendLambda implements Function
         // For example, "Bakery" with options ["Drinks"] is cleared, while "All" is kept.
         String value = (String) state.getValue();
         // Clear the selection when it is no longer among the available options.
-        if (value != null && !LayoutEditorKt.equalsNullSafe(value, "All") && !options.contains(value)) {
+        if (value != null && !Intrinsics.areEqual(value, "All") && !options.contains(value)) {
             state.setValue(null);
         }
         return Unit.INSTANCE;

@@ -32,6 +32,6 @@ public final class ThemeColorResolver {
      * Resources.NotFoundException.
      */
     public final long resolveColor(Context context, int colorResId) {
-        return androidx.compose.ui.graphics.a_2.c(context.getResources().getColor(colorResId, context.getTheme()));
+        return androidx.compose.ui.graphics.ColorKt.Color(context.getResources().getColor(colorResId, context.getTheme()));
     }
 }

@@ -26,7 +26,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 
-import r0.t1_2;
 
 /**
  * One instance per button; index selects the caption in render. The fields are not declared in
@@ -118,11 +117,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0b1010001) != 0b0010000 || !((ComposerImpl) composer).getSkipping()) {
-                    // Only this case reads a value from the composer: field w of the o0.t0_2.a
+                    // Only this case reads a value from the composer: the error colour of the LocalColorScheme
                     // lookup. It passes that value as the third argument, and its last int also
                     // differs (131034 against 131038).
-                    t1_2 compositionLocal = o0.t0_2.a;
-                    Mangled.Text__4IGK_g("Sign Out", null, ((o0.r0_2) ((ComposerImpl) composer).m(compositionLocal)).w, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110000000000000110, 0, 131034);
+                    CompositionLocal compositionLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    Mangled.Text__4IGK_g("Sign Out", null, Mangled.getError_0d7_KjU((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(compositionLocal)), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110000000000000110, 0, 131034);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

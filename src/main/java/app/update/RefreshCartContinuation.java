@@ -26,13 +26,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import G3.V4_2;
 
 /**
  * A two-argument suspend block that calls the refresh function once and completes with the unit
  * value.
  */
-public final class RefreshCartContinuation extends SuspendLambda implements Function2 {
+public final class RefreshCartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 refresher;
 
     public RefreshCartContinuation(Function0 refreshFunction, Continuation continuation) {
@@ -43,9 +42,9 @@ public final class RefreshCartContinuation extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Builds a fresh instance for this continuation and runs it immediately.
-        RefreshCartContinuation refresher = (RefreshCartContinuation) w((CoroutineScope) coroutineScope, (Continuation) continuation);
+        RefreshCartContinuation refresher = (RefreshCartContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
-        refresher.y(result);
+        refresher.invokeSuspend(result);
         return result;
     }
 
