@@ -36,8 +36,8 @@ public final class CardSectionLambda extends kotlin.jvm.internal.Lambda implemen
                 // returns true. Any other changed value always renders.
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -67,7 +67,7 @@ public final class CardSectionLambda extends kotlin.jvm.internal.Lambda implemen
                 b1.i_2 keyHashSetter = b1.k_2.g;
                 // The key hash setter runs when O_3 is true or the stored value fails the check
                 // against compoundKeyHash.
-                if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     A.e_2.z(compoundKeyHash, composerImpl2, compoundKeyHash, keyHashSetter);
                 }
                 y4.a_2.q(composer, materializedModifier, b1.k_2.d);
@@ -83,8 +83,8 @@ public final class CardSectionLambda extends kotlin.jvm.internal.Lambda implemen
             default:
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.V();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -110,7 +110,7 @@ public final class CardSectionLambda extends kotlin.jvm.internal.Lambda implemen
                 y4.a_2.q(composer, measurePolicy2, b1.k_2.f);
                 y4.a_2.q(composer, localMap2, b1.k_2.e);
                 b1.i_2 keyHashSetter2 = b1.k_2.g;
-                if (composerImpl4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.Q(), Integer.valueOf(compoundKeyHash2))) {
+                if (composerImpl4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     A.e_2.z(compoundKeyHash2, composerImpl4, compoundKeyHash2, keyHashSetter2);
                 }
                 y4.a_2.q(composer, materializedModifier2, b1.k_2.d);

@@ -34,8 +34,8 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
                 // The body is skipped only when the masked bits equal 2 and G() also returns true.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -45,8 +45,8 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.V();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -74,7 +74,7 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
                 y4.a_2.q(composer, measurePolicy, b1.k_2.f);
                 y4.a_2.q(composer, localMap, b1.k_2.e);
                 b1.i_2 keyHashSetter = b1.k_2.g;
-                if (composerImpl3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.Q(), Integer.valueOf(compoundKeyHash)))
+                if (composerImpl3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash)))
                     A.e_2.z(compoundKeyHash, composerImpl3, compoundKeyHash, keyHashSetter);
 
                 y4.a_2.q(composer, materializedModifier, b1.k_2.d);
@@ -92,7 +92,7 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
 
                 // The b0/s(false) pair brackets the optional supplier line, so both calls run
                 // whether or not the text is emitted.
-                composerImpl3.b0(2021129594);
+                composerImpl3.startReplaceGroup(2021129594);
                 final String str = this.item.supplierName;
                 if (!R5.l_2.P(str)) {
                     app.compose.Mangled.Text__4IGK_g("Supplier: " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui3.O5_2) composerImpl3.m(app.ui3.P5_2.a)).l, composer, 0, 0, 65534);
@@ -101,7 +101,7 @@ public final class InfoContent extends kotlin.jvm.internal.Lambda implements kot
                 composerImpl3.s(false);
                 // Same bracketing for the remark line. The group opens and closes even when no
                 // text is shown.
-                composerImpl3.b0(2021137772);
+                composerImpl3.startReplaceGroup(2021137772);
                 final String str2 = this.item.remark;
                 if (!R5.l_2.P(str2)) {
                     app.ui3.O5_2 typography2 = (app.ui3.O5_2) composerImpl3.m(app.ui3.P5_2.a);

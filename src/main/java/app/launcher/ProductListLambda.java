@@ -5,8 +5,7 @@ import app.pos.binding.SplineDecayModel;
 import app.reports.SessionListBuilder;
 import app.sync2.CartViewModel;
 import app.sync2.RestockUiState;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -60,8 +59,7 @@ public final class ProductListLambda extends LambdaBase implements Function1 {
                 SessionListBuilder labels = new SessionListBuilder(labelProvider, list, 24);
                 SessionListBuilder details = new SessionListBuilder(detailProvider, list, 25);
                 ListItemLambda itemContent = new ListItemLambda(list, cartViewModel, 0);
-                Object lambdaMarker = ComposableLambdas.INSTANCE;
-                ((LazyListContent) licenseCheckTask).addItem(size, labels, details, new ComposableLambda(itemContent, true, -632812321));
+                ((LazyListContent) licenseCheckTask).addItem(size, labels, details, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return;
             }
             default: {
@@ -74,8 +72,7 @@ public final class ProductListLambda extends LambdaBase implements Function1 {
                 SessionListBuilder labels2 = new SessionListBuilder(labelProvider2, list2, 26);
                 SessionListBuilder details2 = new SessionListBuilder(detailProvider2, list2, 27);
                 ListItemLambda itemContent2 = new ListItemLambda(list2, cartViewModel2, 1);
-                Object lambdaMarker2 = ComposableLambdas.INSTANCE;
-                ((LazyListContent) licenseCheckTask).addItem(size2, labels2, details2, new ComposableLambda(itemContent2, true, -632812321));
+                ((LazyListContent) licenseCheckTask).addItem(size2, labels2, details2, new ComposableLambdaImpl(-632812321, true, itemContent2));
                 return;
             }
         }

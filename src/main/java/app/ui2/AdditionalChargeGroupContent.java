@@ -105,7 +105,7 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     b1.i_2 setCompositionLocals = b1.k_2.e;
                     y4.a_2.q(composer, localMap, setCompositionLocals);
                     b1.i_2 setKeyHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
+                    if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         A.e_2.z(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b1.i_2 setModifier = b1.k_2.d;
@@ -123,9 +123,9 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     // editState must hold an ImportScope, nameState a String and selectedIds a
                     // Set; any other type fails these casts.
                     ImportScope scope = (ImportScope) editState.getValue();
-                    composerImpl.b0(-1635871171);
+                    composerImpl.startReplaceGroup(-1635871171);
                     boolean editChanged = composerImpl.h(editState);
-                    Object rememberedEdit = composerImpl.Q();
+                    Object rememberedEdit = composerImpl.rememberedValue();
                     k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each callback is rebuilt when its state object changed or the slot is still
                     // empty, and reused otherwise. Every b0 group is closed by s(false) before the
@@ -134,16 +134,16 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     composerImpl.s(false);
                     MutableState nameState = this.nameState;
                     String name = (String) nameState.getValue();
-                    composerImpl.b0(-1635867165);
+                    composerImpl.startReplaceGroup(-1635867165);
                     boolean nameChanged = composerImpl.h(nameState);
-                    Object rememberedName = composerImpl.Q();
+                    Object rememberedName = composerImpl.rememberedValue();
                     Function1 onNameChange = (Function1) (nameChanged || rememberedName == empty ? StateLambdas.rememberLambda(nameState, 14, composerImpl) : rememberedName);
                     composerImpl.s(false);
                     MutableState selectedIds = this.selectedIds;
                     Set selection = (Set) selectedIds.getValue();
-                    composerImpl.b0(-1635862841);
+                    composerImpl.startReplaceGroup(-1635862841);
                     boolean selectionChanged = composerImpl.h(selectedIds);
-                    Object rememberedSelection = composerImpl.Q();
+                    Object rememberedSelection = composerImpl.rememberedValue();
                     Function1 onSelectionChange = (Function1) (selectionChanged || rememberedSelection == empty ? StateLambdas.rememberLambda(selectedIds, 15, composerImpl) : rememberedSelection);
                     composerImpl.s(false);
                     PosComposables.showApplyToSection(items, options, scope, onEditChange, name, onNameChange, selection, onSelectionChange, null, composer, 2097224, 256);
@@ -164,15 +164,15 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     }
                     y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
                     y4.a_2.q(composer, rowLocalMap, setCompositionLocals);
-                    if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         A.e_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y4.a_2.q(composer, rowModifier, setModifier);
                     X.x0_2 rowScope = X.x0_2.a;
-                    composerImpl.b0(1972069795);
+                    composerImpl.startReplaceGroup(1972069795);
                     // The cancel callback is built only when the slot is empty; a change to
                     // expanded does not rebuild it.
-                    Object rememberedCancel = composerImpl.Q();
+                    Object rememberedCancel = composerImpl.rememberedValue();
                     MutableState expanded = this.expanded;
                     Function0 onCancelClick = (Function0) (rememberedCancel == empty ? ComposeUtils.rememberToggle(expanded, 15, composerImpl) : rememberedCancel);
                     composerImpl.s(false);

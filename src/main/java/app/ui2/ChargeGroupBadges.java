@@ -35,22 +35,22 @@ public final class ChargeGroupBadges extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((intValue & 81) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Each conditional badge sits between a b0 call and an s(false) call. That pair runs
         // whether or not the badge is drawn.
-        composerImpl2.b0(-1730461258);
+        composerImpl2.startReplaceGroup(-1730461258);
         if (this.$showTopSeparator) {
             V4_2.a(null, e0.f_2.b(4),
                     ((o0.r0_2) composerImpl2.m(o0.t0_2.a)).y, 0L, 0.0f, 0.0f, null,
                     DesignTokens.TOP_SEPARATOR_BADGE, composerImpl2, 12582912, 121);
         }
         composerImpl2.s(false);
-        composerImpl2.b0(-1730440272);
+        composerImpl2.startReplaceGroup(-1730440272);
         // Read-only items never get the main separator badge, even when $showMainSeparator is set.
         if (this.$showMainSeparator && !CartScreensKt.isReadOnly(this.$chargeItem)) {
             V4_2.a(null, e0.f_2.b(4),
@@ -58,7 +58,7 @@ public final class ChargeGroupBadges extends kotlin.jvm.internal.Lambda implemen
                     null, DesignTokens.MAIN_SEPARATOR_BADGE, composerImpl2, 12582912, 121);
         }
         composerImpl2.s(false);
-        composerImpl2.b0(-1730418447);
+        composerImpl2.startReplaceGroup(-1730418447);
         // The backorder badge needs all three conditions: the main-separator flag,
         // backorderEnabled, and an item that is not read-only.
         if (this.$showMainSeparator && this.$chargeItem.backorderEnabled && !CartScreensKt.isReadOnly(this.$chargeItem)) {
@@ -67,7 +67,7 @@ public final class ChargeGroupBadges extends kotlin.jvm.internal.Lambda implemen
                     null, DesignTokens.BACKORDER_BADGE, composerImpl2, 12582912, 121);
         }
         composerImpl2.s(false);
-        composerImpl2.b0(-1730395586);
+        composerImpl2.startReplaceGroup(-1730395586);
         // The accent badge uses a 1-wide Lilac border plus a Lilac fill at 0.15 alpha. Both use
         // the same 4 radius, so the border follows the fill's corners.
         if (this.$showAccentBar) {

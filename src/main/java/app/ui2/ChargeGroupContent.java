@@ -82,8 +82,8 @@ public final class ChargeGroupContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Inputs being unchanged is not enough to skip: G() must also hold, or the body runs
             // anyway.
-            if (composerImpl.G()) {
-                composerImpl.V();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -92,7 +92,7 @@ public final class ChargeGroupContent extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Opened here and closed by s(false) just before the return. The two calls must stay
         // paired.
-        composerImpl2.b0(-927552064);
+        composerImpl2.startReplaceGroup(-927552064);
         AdditionalChargeGroup group = additionalChargeGroupWithCharges.group;
         boolean contains = ((Set) this.$selectedGroupIds.getValue()).contains(group.getGroupId());
         Long groupId = group.getGroupId();

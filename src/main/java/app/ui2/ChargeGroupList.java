@@ -75,8 +75,7 @@ public final class ChargeGroupList extends kotlin.jvm.internal.Lambda implements
         ChargeGroupContent chargeGroupContent = new ChargeGroupContent(list, $selectedGroupIds, $itemsByGroupId,
                 $onItemClick, $nameState, $amountState, $taxState, $feeState, $discountState, $enabledState,
                 $expandedState, $selectedState, $sortState, $filterState, $detailsState, $errorState);
-        Object composableLambdaMarker = z0.e_2.a;
-        z0.d_2 composableLambda = new z0.d_2(chargeGroupContent, true, -632812321);
+        z0.d_2 composableLambda = new ComposableLambdaImpl(-632812321, true, chargeGroupContent);
 
         // items(count, key, contentType, itemContent)
         ((Y.i_2) lazyListBuilder).f(size, lazyItemsLambda, indexedItemLambda, composableLambda);

@@ -45,8 +45,8 @@ public final class ChargeGroupRow extends kotlin.jvm.internal.Lambda implements 
         // Skip the item when its inputs are unchanged
         if ((intValue2 & 147) == 146) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -54,30 +54,30 @@ public final class ChargeGroupRow extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Two groups open here. The inner one closes after the edit callback and the outer one
         // closes after ProductRow.
-        composerImpl2.b0(-1852132724);
-        composerImpl2.b0(-59743554);
+        composerImpl2.startReplaceGroup(-1852132724);
+        composerImpl2.startReplaceGroup(-59743554);
         kotlin.jvm.functions.Function1 function1 = this.$onEdit;
         // The callback is rebuilt only when the handler or the product changes, or when nothing is
         // stored yet (androidx.compose.runtime.Composer.Companion.getEmpty()). Otherwise the stored instance is reused, so ProductRow gets the
         // same object.
         boolean changedInstance = composerImpl2.h(function1) | composerImpl2.h(uiProduct);
-        Object rememberedValue = composerImpl2.Q();
+        Object rememberedValue = composerImpl2.rememberedValue();
         Object obj5 = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changedInstance || rememberedValue == obj5) {
             // Tag 1 goes with $onEdit and tag 2 goes with $onDelete. Keep each tag with its
             // handler.
             rememberedValue = new ActionCallback(function1, uiProduct, 1);
-            composerImpl2.l0(rememberedValue);
+            composerImpl2.updateRememberedValue(rememberedValue);
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
         composerImpl2.s(false);
-        composerImpl2.b0(-59741728);
+        composerImpl2.startReplaceGroup(-59741728);
         kotlin.jvm.functions.Function1 function12 = this.$onDelete;
         boolean changedInstance2 = composerImpl2.h(function12) | composerImpl2.h(uiProduct);
-        Object rememberedValue2 = composerImpl2.Q();
+        Object rememberedValue2 = composerImpl2.rememberedValue();
         if (changedInstance2 || rememberedValue2 == obj5) {
             rememberedValue2 = new ActionCallback(function12, uiProduct, 2);
-            composerImpl2.l0(rememberedValue2);
+            composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.s(false);
         // A row is expanded when $showAll is set or its barcode is in $expandedNames. Products

@@ -74,15 +74,15 @@ public final class ChargeGroupsPanel extends kotlin.jvm.internal.Lambda implemen
         }
         if ((intValue & 91) == 18) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Closed by s(false) in both branches: after the column's s(true) when the list is empty,
         // and immediately in the else branch.
-        composerImpl2.b0(-1929170111);
+        composerImpl2.startReplaceGroup(-1929170111);
         // Checked on every pass. ChargeGroupList is built only for a non-empty list, so its item
         // count is at least 1.
         if (this.$groups.isEmpty()) {
@@ -117,7 +117,7 @@ public final class ChargeGroupsPanel extends kotlin.jvm.internal.Lambda implemen
             b1.i_2 setCompositeKeyHash = b1.k_2.g;
             // The key hash is written only on the O_3 path or when the stored value differs from
             // i.
-            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i))) {
+            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                 A.e_2.z(i, composerImpl2, i, setCompositeKeyHash);
             }
             y4.a_2.q(composerImpl2, materialize, b1.k_2.d);

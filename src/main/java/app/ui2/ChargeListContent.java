@@ -71,7 +71,7 @@ public final class ChargeListContent extends kotlin.jvm.internal.Lambda implemen
         // The body is skipped only when p1 masked with 0xb equals 2 and G() is true. For example
         // p1 = 2 or 6 can skip, but p1 = 3 never does.
         if ((((Number) p1).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).G()) {
-            skippingComposer.V();
+            skippingComposer.skipToGroupEnd();
         } else {
             ArrayList tabNames = ProductsScreenKt.tabNames;
             int selectedTab = ((a1_2) countSource).e();
@@ -84,31 +84,31 @@ public final class ChargeListContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The b0 constants differ between the three branches. Each branch, including
                     // the empty one, calls s(false) once for every b0 it made.
-                    composerImpl.b0(-800207629);
+                    composerImpl.startReplaceGroup(-800207629);
                     composerImpl.s(false);
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.b0(-801395022);
+                    composerImpl.startReplaceGroup(-801395022);
                     List list = (List) chargesState.getValue();
-                    composerImpl.b0(389794088);
-                    Object rememberedValue = composerImpl.Q();
+                    composerImpl.startReplaceGroup(389794088);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // A callback is built only when Q() returns empty. Otherwise whatever Q()
                     // returned is cast and used as is.
                     if (rememberedValue == empty) {
                         rememberedValue = new StateAction(dismissState, 3);
-                        composerImpl.l0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                     Object rememberedValue2 = A.e_2.p(composerImpl, false, 389796135);
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateSetter(amountState2, 23);
-                        composerImpl.l0(rememberedValue2);
+                        composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                     Object rememberedValue3 = A.e_2.p(composerImpl, false, 389798152);
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new StateSetter(typeState2, 24);
-                        composerImpl.l0(rememberedValue3);
+                        composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     kotlin.jvm.functions.Function1 onTypeChange = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composerImpl.s(false);
@@ -121,25 +121,25 @@ public final class ChargeListContent extends kotlin.jvm.internal.Lambda implemen
                 }
             } else {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.b0(389760812);
+                composerImpl.startReplaceGroup(389760812);
                 List list = (List) chargesState.getValue();
-                composerImpl.b0(389764809);
-                Object rememberedValue = composerImpl.Q();
+                composerImpl.startReplaceGroup(389764809);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new StateAction(clearAction, 2);
-                    composerImpl.l0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedValue;
                 Object rememberedValue2 = A.e_2.p(composerImpl, false, 389766950);
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new StateSetter(valueState, 21);
-                    composerImpl.l0(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                 Object rememberedValue3 = A.e_2.p(composerImpl, false, 389768999);
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new StateSetter(groupState, 22);
-                    composerImpl.l0(rememberedValue3);
+                    composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 kotlin.jvm.functions.Function1 onGroupChange = (kotlin.jvm.functions.Function1) rememberedValue3;
                 composerImpl.s(false);

@@ -82,7 +82,7 @@ public final class ChargeScaffold extends kotlin.jvm.internal.Lambda implements 
         // false gives 18 and can skip, while h true gives 20, which masks to 16 and always runs.
         if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).h(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18
                 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).G()) {
-            skippingComposer.V();
+            skippingComposer.skipToGroupEnd();
         } else {
             D0.o_2 modifierCompanion = D0.o_2.b;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, innerPadding).g(androidx.compose.foundation.layout.e_2.c);
@@ -109,13 +109,13 @@ public final class ChargeScaffold extends kotlin.jvm.internal.Lambda implements 
             y4.a_2.q(composer, localScope, b1.k_2.e);
             b1.i_2 setCompositeKeyHash = b1.k_2.g;
             // The key hash is written only when O_3 is set or Q() differs from compoundKeyHash.
-            if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
+            if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 A.e_2.z(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             y4.a_2.q(composer, materialized, b1.k_2.d);
             // This b0 and the s(false) after the if run unconditionally, so they stay paired
             // whether or not the background is drawn.
-            composerImpl.b0(-980048622);
+            composerImpl.startReplaceGroup(-980048622);
             boolean showBackground = this.showBackground;
             if (showBackground) {
                 t1_2 colorsLocal = o0.t0_2.a;
@@ -127,7 +127,7 @@ public final class ChargeScaffold extends kotlin.jvm.internal.Lambda implements 
             ArrayList tabNames = ProductsScreenKt.tabNames;
             r0.j0_2 listState = this.listState;
             int selectedTab = ((a1_2) listState).e();
-            composerImpl.b0(-980024482);
+            composerImpl.startReplaceGroup(-980024482);
             kotlin.jvm.functions.Function0 onSave = this.onSave;
             // The non-short-circuit | makes all four h checks run on every pass. The handler is
             // rebuilt when any check is true or Q() returned androidx.compose.runtime.Composer.Companion.getEmpty(). listState is not checked,
@@ -139,10 +139,10 @@ public final class ChargeScaffold extends kotlin.jvm.internal.Lambda implements 
             boolean cancelChanged = deleteChanged | composerImpl.h(onCancel);
             kotlin.jvm.functions.Function0 onEdit = this.onEdit;
             boolean anyChanged = cancelChanged | composerImpl.h(onEdit);
-            Object rememberedValue = composerImpl.Q();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (anyChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 TabSelectionHandler handler = new TabSelectionHandler(onSave, onDelete, onCancel, onEdit, listState, 10);
-                composerImpl.l0(handler);
+                composerImpl.updateRememberedValue(handler);
                 rememberedValue = handler;
             }
             kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) rememberedValue;

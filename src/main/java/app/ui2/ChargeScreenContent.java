@@ -42,7 +42,7 @@ public final class ChargeScreenContent extends Lambda implements Function2 {
         // When the flags masked with 0xB equal 2 and the composer's G() is true, only V() runs and
         // nothing is drawn.
         if ((((Number) intValue).intValue() & 0xB) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer2).G()) {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         } else {
             MutableState mutableState = visible;
             boolean z = enabled;

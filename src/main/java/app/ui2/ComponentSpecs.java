@@ -1,7 +1,6 @@
 package app.ui2;
 
-import app.compose.lambdas.ComposableLambda;
-import app.compose.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Cached composable lambdas, each created once with its fixed key. */
 public abstract class ComponentSpecs {
@@ -10,48 +9,48 @@ public abstract class ComponentSpecs {
      * a field without assigning it there fails to compile. Which content a spec shows is set only
      * by that assignment, not by the field name.
      */
-    public static final ComposableLambda badgeSpec;
-    public static final ComposableLambda borderSpec;
-    public static final ComposableLambda bodySpec;
-    public static final ComposableLambda cardSpec;
-    public static final ComposableLambda chipSpec;
-    public static final ComposableLambda disabledSpec;
-    public static final ComposableLambda dividerSpec;
-    public static final ComposableLambda dialogSpec;
-    public static final ComposableLambda fabSpec;
-    public static final ComposableLambda focusSpec;
-    public static final ComposableLambda headlineSpec;
-    public static final ComposableLambda hoverSpec;
-    public static final ComposableLambda iconSpec;
-    public static final ComposableLambda infoSpec;
-    public static final ComposableLambda labelSpec;
-    public static final ComposableLambda captionSpec;
-    public static final ComposableLambda linkSpec;
-    public static final ComposableLambda onPrimarySpec;
-    public static final ComposableLambda onSecondarySpec;
-    public static final ComposableLambda onSurfaceSpec;
-    public static final ComposableLambda onErrorSpec;
-    public static final ComposableLambda outlineSpec;
-    public static final ComposableLambda overlaySpec;
-    public static final ComposableLambda pressedSpec;
-    public static final ComposableLambda primarySpec;
-    public static final ComposableLambda rippleSpec;
-    public static final ComposableLambda scrimSpec;
-    public static final ComposableLambda secondarySpec;
-    public static final ComposableLambda shadowSpec;
-    public static final ComposableLambda snackbarSpec;
-    public static final ComposableLambda subtitleSpec;
-    public static final ComposableLambda errorSpec;
-    public static final ComposableLambda successSpec;
-    public static final ComposableLambda warningSpec;
-    public static final ComposableLambda surfaceSpec;
-    public static final ComposableLambda tabSpec;
-    public static final ComposableLambda titleSpec;
-    public static final ComposableLambda tertiarySpec;
-    public static final ComposableLambda tooltipSpec;
-    public static final ComposableLambda switchSpec;
-    public static final ComposableLambda menuSpec;
-    public static final ComposableLambda sheetSpec;
+    public static final ComposableLambdaImpl badgeSpec;
+    public static final ComposableLambdaImpl borderSpec;
+    public static final ComposableLambdaImpl bodySpec;
+    public static final ComposableLambdaImpl cardSpec;
+    public static final ComposableLambdaImpl chipSpec;
+    public static final ComposableLambdaImpl disabledSpec;
+    public static final ComposableLambdaImpl dividerSpec;
+    public static final ComposableLambdaImpl dialogSpec;
+    public static final ComposableLambdaImpl fabSpec;
+    public static final ComposableLambdaImpl focusSpec;
+    public static final ComposableLambdaImpl headlineSpec;
+    public static final ComposableLambdaImpl hoverSpec;
+    public static final ComposableLambdaImpl iconSpec;
+    public static final ComposableLambdaImpl infoSpec;
+    public static final ComposableLambdaImpl labelSpec;
+    public static final ComposableLambdaImpl captionSpec;
+    public static final ComposableLambdaImpl linkSpec;
+    public static final ComposableLambdaImpl onPrimarySpec;
+    public static final ComposableLambdaImpl onSecondarySpec;
+    public static final ComposableLambdaImpl onSurfaceSpec;
+    public static final ComposableLambdaImpl onErrorSpec;
+    public static final ComposableLambdaImpl outlineSpec;
+    public static final ComposableLambdaImpl overlaySpec;
+    public static final ComposableLambdaImpl pressedSpec;
+    public static final ComposableLambdaImpl primarySpec;
+    public static final ComposableLambdaImpl rippleSpec;
+    public static final ComposableLambdaImpl scrimSpec;
+    public static final ComposableLambdaImpl secondarySpec;
+    public static final ComposableLambdaImpl shadowSpec;
+    public static final ComposableLambdaImpl snackbarSpec;
+    public static final ComposableLambdaImpl subtitleSpec;
+    public static final ComposableLambdaImpl errorSpec;
+    public static final ComposableLambdaImpl successSpec;
+    public static final ComposableLambdaImpl warningSpec;
+    public static final ComposableLambdaImpl surfaceSpec;
+    public static final ComposableLambdaImpl tabSpec;
+    public static final ComposableLambdaImpl titleSpec;
+    public static final ComposableLambdaImpl tertiarySpec;
+    public static final ComposableLambdaImpl tooltipSpec;
+    public static final ComposableLambdaImpl switchSpec;
+    public static final ComposableLambdaImpl menuSpec;
+    public static final ComposableLambdaImpl sheetSpec;
 
     /**
      * Each getter returns the single instance built when the class was initialized, so repeated
@@ -191,102 +190,101 @@ public abstract class ComponentSpecs {
         // a fixed int key. The locals only hold the content until it is wrapped and have no other
         // use.
         ProductScreenLambda primarySpecMenu = ProductScreenLambda.requiredSlotA;
-        Object unused = ComposableLambdas.sentinel;
         // Every key in this block differs from all the others. When moving or renaming a spec,
         // keep its key with its content, and give any new spec a key not already used here.
-        primarySpec = new ComposableLambda(primarySpecMenu, false, 1363426060);
+        primarySpec = new ComposableLambdaImpl(1363426060, false, primarySpecMenu);
         // Passing the content directly works the same as going through a local first;
         // secondarySpec and tertiarySpec just skip the local.
-        secondarySpec = new ComposableLambda(ProductFormComposables.displayNameLabel, false, 945046271);
-        tertiarySpec = new ComposableLambda(ProductFormComposables.descriptionLabel, false, -1711296970);
+        secondarySpec = new ComposableLambdaImpl(945046271, false, ProductFormComposables.displayNameLabel);
+        tertiarySpec = new ComposableLambdaImpl(-1711296970, false, ProductFormComposables.descriptionLabel);
         ProductFormComposables surfaceSpecDrawer = ProductFormComposables.shortLineHint;
-        surfaceSpec = new ComposableLambda(surfaceSpecDrawer, false, -1399905899);
+        surfaceSpec = new ComposableLambdaImpl(-1399905899, false, surfaceSpecDrawer);
         // The LabelComposable entries are constants of that type, while the rest come from
         // ProductFormComposables, ProductScreenLambda or DialogButtonContent. All of them share
         // the one ComposableLambda wrapper and the same false flag.
         LabelComposable errorSpecAction = LabelComposable.REQUIRED_LABEL;
-        errorSpec = new ComposableLambda(errorSpecAction, false, -2137069983);
+        errorSpec = new ComposableLambdaImpl(-2137069983, false, errorSpecAction);
         LabelComposable successSpecAction = LabelComposable.BARCODE_LABEL;
-        successSpec = new ComposableLambda(successSpecAction, false, -95738278);
+        successSpec = new ComposableLambdaImpl(-95738278, false, successSpecAction);
         // REQUIRED_LABEL_TWO is a different constant from REQUIRED_LABEL, so warningSpec and
         // errorSpec wrap different content under different keys.
         LabelComposable warningSpecAction = LabelComposable.REQUIRED_LABEL_TWO;
-        warningSpec = new ComposableLambda(warningSpecAction, false, 1912799233);
+        warningSpec = new ComposableLambdaImpl(1912799233, false, warningSpecAction);
         LabelComposable infoSpecAction = LabelComposable.UNIT_LABEL;
-        infoSpec = new ComposableLambda(infoSpecAction, false, -124922891);
+        infoSpec = new ComposableLambdaImpl(-124922891, false, infoSpecAction);
         LabelComposable disabledSpecAction = LabelComposable.PCS_BTL_KG_LABEL;
-        disabledSpec = new ComposableLambda(disabledSpecAction, false, 25218452);
+        disabledSpec = new ComposableLambdaImpl(25218452, false, disabledSpecAction);
         // The four on-specs take ProductScreenLambda values, as primarySpec does. requiredSlotA,
         // requiredSlotB, requiredSlotC, barcodeSlotA and barcodeSlotB are each used exactly once.
         ProductScreenLambda onPrimarySpecMenu = ProductScreenLambda.requiredSlotB;
-        onPrimarySpec = new ComposableLambda(onPrimarySpecMenu, false, -1449959290);
+        onPrimarySpec = new ComposableLambdaImpl(-1449959290, false, onPrimarySpecMenu);
         ProductScreenLambda onSecondarySpecMenu = ProductScreenLambda.barcodeSlotA;
-        onSecondarySpec = new ComposableLambda(onSecondarySpecMenu, false, 1302597630);
+        onSecondarySpec = new ComposableLambdaImpl(1302597630, false, onSecondarySpecMenu);
         ProductScreenLambda onSurfaceSpecMenu = ProductScreenLambda.requiredSlotC;
-        onSurfaceSpec = new ComposableLambda(onSurfaceSpecMenu, false, -747735432);
+        onSurfaceSpec = new ComposableLambdaImpl(-747735432, false, onSurfaceSpecMenu);
         ProductScreenLambda onErrorSpecMenu = ProductScreenLambda.barcodeSlotB;
-        onErrorSpec = new ComposableLambda(onErrorSpecMenu, false, -598292693);
+        onErrorSpec = new ComposableLambdaImpl(-598292693, false, onErrorSpecMenu);
         ProductFormComposables outlineSpecField = ProductFormComposables.requiredLabel;
-        outlineSpec = new ComposableLambda(outlineSpecField, false, -776094220);
+        outlineSpec = new ComposableLambdaImpl(-776094220, false, outlineSpecField);
         ProductFormComposables dividerSpecField = ProductFormComposables.unitLabel;
-        dividerSpec = new ComposableLambda(dividerSpecField, false, 618552354);
+        dividerSpec = new ComposableLambdaImpl(618552354, false, dividerSpecField);
         ProductFormComposables scrimSpecField = ProductFormComposables.unitHintLabel;
-        scrimSpec = new ComposableLambda(scrimSpecField, false, 1910022977);
+        scrimSpec = new ComposableLambdaImpl(1910022977, false, scrimSpecField);
         ProductFormComposables hoverSpecField = ProductFormComposables.invalidNumberLabel;
-        hoverSpec = new ComposableLambda(hoverSpecField, false, 1047508987);
+        hoverSpec = new ComposableLambdaImpl(1047508987, false, hoverSpecField);
         ProductFormComposables pressedSpecField = ProductFormComposables.priceLabel;
-        pressedSpec = new ComposableLambda(pressedSpecField, false, 840489388);
+        pressedSpec = new ComposableLambdaImpl(840489388, false, pressedSpecField);
         ProductFormComposables focusSpecField = ProductFormComposables.costLabel;
-        focusSpec = new ComposableLambda(focusSpecField, false, -583405149);
+        focusSpec = new ComposableLambdaImpl(-583405149, false, focusSpecField);
         ProductFormComposables rippleSpecField = ProductFormComposables.invalidNumberError;
-        rippleSpec = new ComposableLambda(rippleSpecField, false, 1727492902);
+        rippleSpec = new ComposableLambdaImpl(1727492902, false, rippleSpecField);
         ProductFormComposables shadowSpecField = ProductFormComposables.priceFieldLabel;
-        shadowSpec = new ComposableLambda(shadowSpecField, false, 756167257);
+        shadowSpec = new ComposableLambdaImpl(756167257, false, shadowSpecField);
         ProductFormComposables overlaySpecField = ProductFormComposables.costPerUnitLabel;
-        overlaySpec = new ComposableLambda(overlaySpecField, false, 222852048);
+        overlaySpec = new ComposableLambdaImpl(222852048, false, overlaySpecField);
         ProductFormComposables borderSpecField = ProductFormComposables.costTotalLabel;
-        borderSpec = new ComposableLambda(borderSpecField, false, -1672640038);
+        borderSpec = new ComposableLambdaImpl(-1672640038, false, borderSpecField);
         ProductFormComposables iconSpecField = ProductFormComposables.categoryLabel;
-        iconSpec = new ComposableLambda(iconSpecField, false, 1541340949);
+        iconSpec = new ComposableLambdaImpl(1541340949, false, iconSpecField);
         // labelSpec is the only spec built from DialogButtonContent.
         DialogButtonContent labelSpecField = DialogButtonContent.ADD_VARIANT_BUTTON;
-        labelSpec = new ComposableLambda(labelSpecField, false, 124399260);
+        labelSpec = new ComposableLambdaImpl(124399260, false, labelSpecField);
         ProductFormComposables captionSpecField = ProductFormComposables.stockBalanceLabel;
-        captionSpec = new ComposableLambda(captionSpecField, false, 171840597);
+        captionSpec = new ComposableLambdaImpl(171840597, false, captionSpecField);
         ProductFormComposables headlineSpecField = ProductFormComposables.lowBalanceAlertLabel;
-        headlineSpec = new ComposableLambda(headlineSpecField, false, -1242967028);
+        headlineSpec = new ComposableLambdaImpl(-1242967028, false, headlineSpecField);
         ProductFormComposables titleSpecField = ProductFormComposables.sampleFiveLabel;
-        titleSpec = new ComposableLambda(titleSpecField, false, 565446635);
+        titleSpec = new ComposableLambdaImpl(565446635, false, titleSpecField);
         ProductFormComposables bodySpecField = ProductFormComposables.stockBalanceHint;
-        bodySpec = new ComposableLambda(bodySpecField, false, -83477446);
+        bodySpec = new ComposableLambdaImpl(-83477446, false, bodySpecField);
         ProductFormComposables subtitleSpecField = ProductFormComposables.stockBalanceSupporting;
-        subtitleSpec = new ComposableLambda(subtitleSpecField, false, 989735958);
+        subtitleSpec = new ComposableLambdaImpl(989735958, false, subtitleSpecField);
         ProductFormComposables linkSpecField = ProductFormComposables.lowBalanceAlertHint;
-        linkSpec = new ComposableLambda(linkSpecField, false, -425071667);
+        linkSpec = new ComposableLambdaImpl(-425071667, false, linkSpecField);
         ProductFormComposables badgeSpecField = ProductFormComposables.fiveHint;
-        badgeSpec = new ComposableLambda(badgeSpecField, false, 1383341996);
+        badgeSpec = new ComposableLambdaImpl(1383341996, false, badgeSpecField);
         ProductFormComposables chipSpecField = ProductFormComposables.stockBalanceText;
-        chipSpec = new ComposableLambda(chipSpecField, false, 734417915);
+        chipSpec = new ComposableLambdaImpl(734417915, false, chipSpecField);
         ProductFormComposables tabSpecField = ProductFormComposables.premiumStockAlertText;
-        tabSpec = new ComposableLambda(tabSpecField, false, -2143639832);
+        tabSpec = new ComposableLambdaImpl(-2143639832, false, tabSpecField);
         ProductFormComposables cardSpecField = ProductFormComposables.nameLabel;
-        cardSpec = new ComposableLambda(cardSpecField, false, 1719007911);
+        cardSpec = new ComposableLambdaImpl(1719007911, false, cardSpecField);
         ProductFormComposables sheetSpecField = ProductFormComposables.nameExampleHint;
-        sheetSpec = new ComposableLambda(sheetSpecField, false, -223101144);
+        sheetSpec = new ComposableLambdaImpl(-223101144, false, sheetSpecField);
         ProductFormComposables dialogSpecField = ProductFormComposables.removeVariantLabel;
-        dialogSpec = new ComposableLambda(dialogSpecField, false, -1868705916);
+        dialogSpec = new ComposableLambdaImpl(-1868705916, false, dialogSpecField);
         ProductFormComposables menuSpecField = ProductFormComposables.uomLabel;
-        menuSpec = new ComposableLambda(menuSpecField, false, -1245739824);
+        menuSpec = new ComposableLambdaImpl(-1245739824, false, menuSpecField);
         ProductFormComposables tooltipSpecField = ProductFormComposables.uomValue;
-        tooltipSpec = new ComposableLambda(tooltipSpecField, false, 698232081);
+        tooltipSpec = new ComposableLambdaImpl(698232081, false, tooltipSpecField);
         ProductFormComposables snackbarSpecField = ProductFormComposables.qtyLabel;
-        snackbarSpec = new ComposableLambda(snackbarSpecField, false, 1598435321);
+        snackbarSpec = new ComposableLambdaImpl(1598435321, false, snackbarSpecField);
         ProductFormComposables fabSpecField = ProductFormComposables.oneLabel;
-        fabSpec = new ComposableLambda(fabSpecField, false, 1444662266);
+        fabSpec = new ComposableLambdaImpl(1444662266, false, fabSpecField);
         // switchSpec has no getter, and neither do cardSpec, dialogSpec, fabSpec, iconSpec,
         // tabSpec, tooltipSpec, menuSpec, sheetSpec or snackbarSpec. Callers read these through
         // their fields.
         LabelComposable switchSpecField = LabelComposable.PRICE_LABEL;
-        switchSpec = new ComposableLambda(switchSpecField, false, -817005352);
+        switchSpec = new ComposableLambdaImpl(-817005352, false, switchSpecField);
     }
 }

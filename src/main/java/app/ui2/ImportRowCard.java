@@ -40,8 +40,8 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
         // the composer allows it. Any other combination emits everything below.
         if ((intValue & 81) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -82,7 +82,7 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
         b1.i_2 setCompositeKeyHash = b1.k_2.g;
         // The composite key hash is written only for a newly inserted node or when the stored
         // value differs from key1.
-        if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.Q(), key1)) {
+        if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), key1)) {
             A.e_2.z(key1, composerImpl2, key1, setCompositeKeyHash);
         }
         b1.i_2 setModifier = b1.k_2.d;
@@ -92,7 +92,7 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
         // Either branch leaves exactly one row. The comparison row below is emitted in both cases.
         if (this.$row.isEditingBarcode) {
             // Barcode text field with two action buttons
-            composerImpl2.b0(1408737773);
+            composerImpl2.startReplaceGroup(1408737773);
             X.v0_2 rowPolicy = X.t0_2.a(X.m_2.h(4), centerVertically, composer, 54);
             int key2 = composerImpl2.P;
             r0.x0_2 context2 = composerImpl2.o();
@@ -109,45 +109,45 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
             }
             y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
             y4.a_2.q(composer, context2, setLocalMap);
-            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.Q(), key2)) {
+            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), key2)) {
                 A.e_2.z(key2, composerImpl2, key2, setCompositeKeyHash);
             }
             y4.a_2.q(composer, materialize2, setModifier);
             // Weight 1 lets the text field take whatever width the two buttons leave.
             androidx.compose.ui.Modifier weight = rowScope.a(modifier2, 1.0f, true);
-            composerImpl2.b0(-1887726749);
+            composerImpl2.startReplaceGroup(-1887726749);
             // The handler is rebuilt when index or row changes, or when nothing is remembered yet
             // (sentinel androidx.compose.runtime.Composer.Companion.getEmpty()). Otherwise the stored instance is reused.
             boolean changed = composerImpl2.f(this.$index) | composerImpl2.h(this.$row);
-            Object rememberedValue = composerImpl2.Q();
+            Object rememberedValue = composerImpl2.rememberedValue();
             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new RowFieldHandler(this.$state$delegate, this.$index, this.$row, 2);
-                composerImpl2.l0(rememberedValue);
+                composerImpl2.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 onBarcodeChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl2.s(false);
             d3_2.a(this.$row.barcodeInput, onBarcodeChange, weight, false, false, null, ComposeSingletons.defaultContent,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1572864, 12582912, 0, 8257464);
-            composerImpl2.b0(-1887709240);
+            composerImpl2.startReplaceGroup(-1887709240);
             boolean changed2 = composerImpl2.h(this.$row) | composerImpl2.f(this.$index);
-            Object rememberedValue2 = composerImpl2.Q();
+            Object rememberedValue2 = composerImpl2.rememberedValue();
             if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // This CartItemUpdater constructor takes the row first. The other two take the
                 // state holder first plus a trailing 1 or 2, so the argument order must match the
                 // constructor meant.
                 rememberedValue2 = new CartItemUpdater(this.$row, this.$state$delegate, this.$index);
-                composerImpl2.l0(rememberedValue2);
+                composerImpl2.updateRememberedValue(rememberedValue2);
             }
             kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) rememberedValue2;
             composerImpl2.s(false);
             F3.w_2.d(onFirstAction, null, false, null, null, ComposeSingletons.firstActionContent, composer, 196608, 30);
-            composerImpl2.b0(-1887671109);
+            composerImpl2.startReplaceGroup(-1887671109);
             boolean changed3 = composerImpl2.f(this.$index) | composerImpl2.h(this.$row);
-            Object rememberedValue3 = composerImpl2.Q();
+            Object rememberedValue3 = composerImpl2.rememberedValue();
             if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue3 = new CartItemUpdater(this.$state$delegate, this.$index, this.$row, 1);
-                composerImpl2.l0(rememberedValue3);
+                composerImpl2.updateRememberedValue(rememberedValue3);
             }
             kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) rememberedValue3;
             composerImpl2.s(false);
@@ -156,7 +156,7 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
             composerImpl2.s(false);
         } else {
             // Current barcode, skip notice and a button to edit it
-            composerImpl2.b0(1411885513);
+            composerImpl2.startReplaceGroup(1411885513);
             androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.e_2.e(modifier2, 1.0f);
             // With full width and a weight-1 column, the edit button is placed after all the space
             // the text takes.
@@ -176,7 +176,7 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
             }
             y4.a_2.q(composer, rowPolicy2, setMeasurePolicy);
             y4.a_2.q(composer, context3, setLocalMap);
-            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.Q(), key3)) {
+            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), key3)) {
                 A.e_2.z(key3, composerImpl2, key3, setCompositeKeyHash);
             }
             y4.a_2.q(composer, materialize3, setModifier);
@@ -199,7 +199,7 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
             }
             y4.a_2.q(composer, columnPolicy, setMeasurePolicy);
             y4.a_2.q(composer, context4, setLocalMap);
-            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.Q(), key4)) {
+            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), key4)) {
                 A.e_2.z(key4, composerImpl2, key4, setCompositeKeyHash);
             }
             y4.a_2.q(composer, materialize4, setModifier);
@@ -213,12 +213,12 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
                     ((o0.r0_2) composerImpl2.m(o0.t0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, noticeStyle, composer, 6, 0, 65530);
             composerImpl2.s(true);
-            composerImpl2.b0(-1887599750);
+            composerImpl2.startReplaceGroup(-1887599750);
             boolean changed4 = composerImpl2.f(this.$index) | composerImpl2.h(this.$row);
-            Object rememberedValue4 = composerImpl2.Q();
+            Object rememberedValue4 = composerImpl2.rememberedValue();
             if (changed4 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue4 = new CartItemUpdater(this.$state$delegate, this.$index, this.$row, 2);
-                composerImpl2.l0(rememberedValue4);
+                composerImpl2.updateRememberedValue(rememberedValue4);
             }
             kotlin.jvm.functions.Function0 onEditBarcode = (kotlin.jvm.functions.Function0) rememberedValue4;
             composerImpl2.s(false);
@@ -247,7 +247,7 @@ public final class ImportRowCard extends kotlin.jvm.internal.Lambda implements k
         }
         y4.a_2.q(composer, comparisonPolicy, setMeasurePolicy);
         y4.a_2.q(composer, context5, setLocalMap);
-        if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.Q(), key5)) {
+        if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), key5)) {
             A.e_2.z(key5, composerImpl2, key5, setCompositeKeyHash);
         }
         y4.a_2.q(composer, materialize5, setModifier);

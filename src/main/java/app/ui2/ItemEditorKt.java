@@ -67,8 +67,8 @@ public abstract class ItemEditorKt {
         // editing decides whether price, cost and stock start from the product or start blank and
         // "0". It also guarantees uiProduct is non-null where those fields read it.
         boolean editing = uiProduct != null;
-        composerImpl.b0(-601181988);
-        Object rememberedName = composerImpl.Q();
+        composerImpl.startReplaceGroup(-601181988);
+        Object rememberedName = composerImpl.rememberedValue();
         k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         v1_2 policy = v1_2.a;
         // Each field state is created once, on first composition, from the uiProduct passed at
@@ -79,7 +79,7 @@ public abstract class ItemEditorKt {
                 name = "";
             }
             rememberedName = z3.a_2.s(name, policy);
-            composerImpl.l0(rememberedName);
+            composerImpl.updateRememberedValue(rememberedName);
         }
         final androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) rememberedName;
         Object rememberedDescription = ButtonMemo.remember(composerImpl, false, -601179268);
@@ -89,7 +89,7 @@ public abstract class ItemEditorKt {
                 description = "";
             }
             rememberedDescription = z3.a_2.s(description, policy);
-            composerImpl.l0(rememberedDescription);
+            composerImpl.updateRememberedValue(rememberedDescription);
         }
         final androidx.compose.runtime.MutableState descriptionState = (androidx.compose.runtime.MutableState) rememberedDescription;
         Object rememberedBarcode = ButtonMemo.remember(composerImpl, false, -601176552);
@@ -99,7 +99,7 @@ public abstract class ItemEditorKt {
                 barcode = "";
             }
             rememberedBarcode = z3.a_2.s(barcode, policy);
-            composerImpl.l0(rememberedBarcode);
+            composerImpl.updateRememberedValue(rememberedBarcode);
         }
         final androidx.compose.runtime.MutableState barcodeState = (androidx.compose.runtime.MutableState) rememberedBarcode;
         Object rememberedCategory = ButtonMemo.remember(composerImpl, false, -601173925);
@@ -116,7 +116,7 @@ public abstract class ItemEditorKt {
                 }
             }
             rememberedCategory = z3.a_2.s(category, policy);
-            composerImpl.l0(rememberedCategory);
+            composerImpl.updateRememberedValue(rememberedCategory);
         }
         final androidx.compose.runtime.MutableState categoryState = (androidx.compose.runtime.MutableState) rememberedCategory;
         Object rememberedPrice = ButtonMemo.remember(composerImpl, false, -601170220);
@@ -124,13 +124,13 @@ public abstract class ItemEditorKt {
             // Price and cost show two decimals when editing, so 4.5 becomes "4.50". A new product
             // starts with empty text.
             rememberedPrice = z3.a_2.s(editing ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(uiProduct.price)}, 1)) : "", policy);
-            composerImpl.l0(rememberedPrice);
+            composerImpl.updateRememberedValue(rememberedPrice);
         }
         final androidx.compose.runtime.MutableState priceState = (androidx.compose.runtime.MutableState) rememberedPrice;
         Object rememberedCost = ButtonMemo.remember(composerImpl, false, -601166733);
         if (rememberedCost == empty) {
             rememberedCost = z3.a_2.s(editing ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(uiProduct.cost)}, 1)) : "", policy);
-            composerImpl.l0(rememberedCost);
+            composerImpl.updateRememberedValue(rememberedCost);
         }
         final androidx.compose.runtime.MutableState costState = (androidx.compose.runtime.MutableState) rememberedCost;
         Object rememberedUnit = ButtonMemo.remember(composerImpl, false, -601163307);
@@ -140,7 +140,7 @@ public abstract class ItemEditorKt {
                 unit = "";
             }
             rememberedUnit = z3.a_2.s(unit, policy);
-            composerImpl.l0(rememberedUnit);
+            composerImpl.updateRememberedValue(rememberedUnit);
         }
         final androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) rememberedUnit;
         Object rememberedStock = ButtonMemo.remember(composerImpl, false, -601160687);
@@ -157,13 +157,13 @@ public abstract class ItemEditorKt {
                 stockText = "0";
             }
             rememberedStock = z3.a_2.s(stockText, policy);
-            composerImpl.l0(rememberedStock);
+            composerImpl.updateRememberedValue(rememberedStock);
         }
         final androidx.compose.runtime.MutableState stockState = (androidx.compose.runtime.MutableState) rememberedStock;
         Object rememberedBackorder = ButtonMemo.remember(composerImpl, false, -601154332);
         if (rememberedBackorder == empty) {
             rememberedBackorder = z3.a_2.s(uiProduct != null ? uiProduct.backorderEnabled : false, policy);
-            composerImpl.l0(rememberedBackorder);
+            composerImpl.updateRememberedValue(rememberedBackorder);
         }
         final androidx.compose.runtime.MutableState backorderState = (androidx.compose.runtime.MutableState) rememberedBackorder;
         Object rememberedLowStock = ButtonMemo.remember(composerImpl, false, -601151350);
@@ -171,25 +171,25 @@ public abstract class ItemEditorKt {
             // Starts at the product's value, or "5" for a new product, matching the fallback that
             // submit uses for unparseable text.
             rememberedLowStock = z3.a_2.s(String.valueOf(uiProduct != null ? uiProduct.lowStockAlert : 5), policy);
-            composerImpl.l0(rememberedLowStock);
+            composerImpl.updateRememberedValue(rememberedLowStock);
         }
         final androidx.compose.runtime.MutableState lowStockState = (androidx.compose.runtime.MutableState) rememberedLowStock;
         Object rememberedSellByWeight = ButtonMemo.remember(composerImpl, false, -601148192);
         if (rememberedSellByWeight == empty) {
             rememberedSellByWeight = z3.a_2.s(uiProduct != null ? uiProduct.sellByWeight : false, policy);
-            composerImpl.l0(rememberedSellByWeight);
+            composerImpl.updateRememberedValue(rememberedSellByWeight);
         }
         final androidx.compose.runtime.MutableState sellByWeightState = (androidx.compose.runtime.MutableState) rememberedSellByWeight;
         Object rememberedHasVariant = ButtonMemo.remember(composerImpl, false, -601145346);
         if (rememberedHasVariant == empty) {
             rememberedHasVariant = z3.a_2.s(uiProduct != null ? uiProduct.hasVariant : false, policy);
-            composerImpl.l0(rememberedHasVariant);
+            composerImpl.updateRememberedValue(rememberedHasVariant);
         }
         final androidx.compose.runtime.MutableState hasVariantState = (androidx.compose.runtime.MutableState) rememberedHasVariant;
         Object rememberedScaleBarcode = ButtonMemo.remember(composerImpl, false, -601142557);
         if (rememberedScaleBarcode == empty) {
             rememberedScaleBarcode = z3.a_2.s(uiProduct != null ? uiProduct.useScaleBarcode : false, policy);
-            composerImpl.l0(rememberedScaleBarcode);
+            composerImpl.updateRememberedValue(rememberedScaleBarcode);
         }
         final androidx.compose.runtime.MutableState scaleBarcodeState = (androidx.compose.runtime.MutableState) rememberedScaleBarcode;
         Object rememberedDrafts = ButtonMemo.remember(composerImpl, false, -601139471);
@@ -209,64 +209,64 @@ public abstract class ItemEditorKt {
             B0.u_2 drafts = new B0.u_2();
             rememberedDrafts = drafts;
             drafts.addAll(w5.m_2.G(Arrays.copyOf(draftArray, draftArray.length)));
-            composerImpl.l0(rememberedDrafts);
+            composerImpl.updateRememberedValue(rememberedDrafts);
         }
         final B0.u_2 variantDrafts = (B0.u_2) rememberedDrafts;
         Object rememberedVariantsVisible = ButtonMemo.remember(composerImpl, false, -601124546);
         if (rememberedVariantsVisible == empty) {
             // The variant section starts visible only when variants were passed in.
             rememberedVariantsVisible = z3.a_2.s(!variantList.isEmpty(), policy);
-            composerImpl.l0(rememberedVariantsVisible);
+            composerImpl.updateRememberedValue(rememberedVariantsVisible);
         }
         final androidx.compose.runtime.MutableState variantsVisibleState = (androidx.compose.runtime.MutableState) rememberedVariantsVisible;
         composerImpl.s(false);
         r0.t_2.d(variantList, new VariantListLoader(variantList, variantDrafts, variantsVisibleState, hasVariantState, null), composerImpl);
-        composerImpl.b0(-601104242);
+        composerImpl.startReplaceGroup(-601104242);
         // Unlike the other fields, the selection state is rebuilt whenever
         // composerImpl.h(selection) is true. Rebuilding discards any selection held in the old
         // state.
         boolean selectionChanged = composerImpl.h(selection);
-        Object rememberedSelection = composerImpl.Q();
+        Object rememberedSelection = composerImpl.rememberedValue();
         if (selectionChanged || rememberedSelection == empty) {
             rememberedSelection = z3.a_2.s(selection, policy);
-            composerImpl.l0(rememberedSelection);
+            composerImpl.updateRememberedValue(rememberedSelection);
         }
         final androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) rememberedSelection;
         Object rememberedNameError = ButtonMemo.remember(composerImpl, false, -601101017);
         // All error flags start false. Only submit sets them.
         if (rememberedNameError == empty) {
             rememberedNameError = z3.a_2.s(Boolean.FALSE, policy);
-            composerImpl.l0(rememberedNameError);
+            composerImpl.updateRememberedValue(rememberedNameError);
         }
         final androidx.compose.runtime.MutableState nameErrorState = (androidx.compose.runtime.MutableState) rememberedNameError;
         Object rememberedBarcodeError = ButtonMemo.remember(composerImpl, false, -601099033);
         if (rememberedBarcodeError == empty) {
             rememberedBarcodeError = z3.a_2.s(Boolean.FALSE, policy);
-            composerImpl.l0(rememberedBarcodeError);
+            composerImpl.updateRememberedValue(rememberedBarcodeError);
         }
         final androidx.compose.runtime.MutableState barcodeErrorState = (androidx.compose.runtime.MutableState) rememberedBarcodeError;
         Object rememberedPriceError = ButtonMemo.remember(composerImpl, false, -601097049);
         if (rememberedPriceError == empty) {
             rememberedPriceError = z3.a_2.s(Boolean.FALSE, policy);
-            composerImpl.l0(rememberedPriceError);
+            composerImpl.updateRememberedValue(rememberedPriceError);
         }
         final androidx.compose.runtime.MutableState priceErrorState = (androidx.compose.runtime.MutableState) rememberedPriceError;
         Object rememberedUnitError = ButtonMemo.remember(composerImpl, false, -601095065);
         if (rememberedUnitError == empty) {
             rememberedUnitError = z3.a_2.s(Boolean.FALSE, policy);
-            composerImpl.l0(rememberedUnitError);
+            composerImpl.updateRememberedValue(rememberedUnitError);
         }
         final androidx.compose.runtime.MutableState unitErrorState = (androidx.compose.runtime.MutableState) rememberedUnitError;
         Object rememberedVariantError = ButtonMemo.remember(composerImpl, false, -601093049);
         if (rememberedVariantError == empty) {
             rememberedVariantError = z3.a_2.s(Boolean.FALSE, policy);
-            composerImpl.l0(rememberedVariantError);
+            composerImpl.updateRememberedValue(rememberedVariantError);
         }
         final androidx.compose.runtime.MutableState variantErrorState = (androidx.compose.runtime.MutableState) rememberedVariantError;
         Object rememberedCategoryExpanded = ButtonMemo.remember(composerImpl, false, -601091065);
         if (rememberedCategoryExpanded == empty) {
             rememberedCategoryExpanded = z3.a_2.s(Boolean.FALSE, policy);
-            composerImpl.l0(rememberedCategoryExpanded);
+            composerImpl.updateRememberedValue(rememberedCategoryExpanded);
         }
         final androidx.compose.runtime.MutableState categoryExpandedState = (androidx.compose.runtime.MutableState) rememberedCategoryExpanded;
         composerImpl.s(false);
@@ -441,8 +441,8 @@ public abstract class ItemEditorKt {
     public static final void SeparatorLine(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.d0(-768158621);
-        if (changed == 0 && composerImpl.G()) {
-            composerImpl.V();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             V4_2.a(null, e0.f_2.b(8), ((o0.r0_2) composerImpl.m(o0.t0_2.a)).h, 0L, 0.0F, 0.0F, null, ComponentSpecs.tabSpec, composerImpl, 12582912, 121);
         }
@@ -472,8 +472,8 @@ public abstract class ItemEditorKt {
             dirty |= composerImpl.j(onRemove) ? 256 : 128;
         }
         // Skips recomposition when no argument has changed.
-        if ((dirty & 731) == 146 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             V4_2.a(null, e0.f_2.b(8), K0.u_2.b(((o0.r0_2) composerImpl.m(o0.t0_2.a)).r, 0.5F), 0L, 0.0F, 0.0F, null,
                     z0.e_2.c(1663107995, new TerminalSetupContent(variantDraft, onChange, onRemove), composerImpl), composerImpl, 12582912, 121);

@@ -61,8 +61,8 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
             case 0:
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -71,8 +71,8 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
             case 1:
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.V();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -81,8 +81,8 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
             case 2:
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.V();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -91,8 +91,8 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
             case 3:
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl4.G()) {
-                        composerImpl4.V();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -101,8 +101,8 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
             case 4:
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl5.G()) {
-                        composerImpl5.V();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
@@ -111,8 +111,8 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
             case 5:
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl6.G()) {
-                        composerImpl6.V();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }
@@ -121,8 +121,8 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
             case 6:
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl7.G()) {
-                        composerImpl7.V();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
@@ -131,8 +131,8 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
             case 7:
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl8 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl8.G()) {
-                        composerImpl8.V();
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return;
                     }
                 }
@@ -141,8 +141,8 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
             case 8:
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl9 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl9.G()) {
-                        composerImpl9.V();
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return;
                     }
                 }
@@ -152,8 +152,8 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
             default:
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl10 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl10.G()) {
-                        composerImpl10.V();
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return;
                     }
                 }

@@ -94,13 +94,12 @@ public final class LazyItemsLambda extends Lambda implements Function1 {
                 // The header goes in first as a single interval of count 1, so grid positions of
                 // the items start one after it.
                 G0_2 headerBody = new G0_2(1, this.selector);
-                Object lambdaKey = z0.e_2.a;
-                z0.d_2 headerLambda = new z0.d_2(headerBody, true, -2139710472);
+                z0.d_2 headerLambda = new ComposableLambdaImpl(-2139710472, true, headerBody);
                 Z.k_2 gridScopeImpl = (Z.k_2)gridScope;
                 Z.j_2 span = Z.j_2.C;
                 Q.i_2 contentType = new Q.i_2(4, null);
                 Y.h_2 headerWrapper = new Y.h_2(headerLambda, 1);
-                z0.d_2 headerItem = new z0.d_2(headerWrapper, true, -34608120);
+                z0.d_2 headerItem = new ComposableLambdaImpl(-34608120, true, headerWrapper);
                 Z.i_2 headerInterval = new Z.i_2(null, span, contentType, headerItem);
                 gridScopeImpl.c.a(1, headerInterval);
                 LazyKey itemKey = LazyKey.itemKey;
@@ -114,7 +113,7 @@ public final class LazyItemsLambda extends Lambda implements Function1 {
                 // The content uses the same items and selector as the key and type lookups, so all
                 // three see the same element at each index.
                 ListItemContent content = new ListItemContent(this.items, this.selector, 3);
-                gridScopeImpl.f(size, keys, null, types, new z0.d_2(content, true, 699646206));
+                gridScopeImpl.f(size, keys, null, types, new ComposableLambdaImpl(699646206, true, content));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -167,8 +166,7 @@ public final class LazyItemsLambda extends Lambda implements Function1 {
                 LazyItemsLambda keys = new LazyItemsLambda(listItemKey, this.items, 27);
                 LazyItemsLambda types = new LazyItemsLambda(listContentType, this.items, 28);
                 ListItemContent content = new ListItemContent(this.items, this.selector, 4);
-                Object lambdaKey = z0.e_2.a;
-                z0.d_2 contentLambda = new z0.d_2(content, true, -632812321);
+                z0.d_2 contentLambda = new ComposableLambdaImpl(-632812321, true, content);
                 ((Y.i_2)listScope).f(size, keys, types, contentLambda);
                 return Unit.INSTANCE;
             }

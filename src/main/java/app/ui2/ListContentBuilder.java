@@ -48,8 +48,7 @@ public final class ListContentBuilder extends kotlin.jvm.internal.Lambda impleme
                 int size = screenHolder.size();
                 LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(selectorLambda, screenHolder, 24);
                 ReturnSelectionLambda returnSelectionLambda = new ReturnSelectionLambda(screenHolder, mutableState2, mutableState, 0);
-                Object obj2 = z0.e_2.a;
-                z0.d_2 composableLambda = new z0.d_2(returnSelectionLambda, true, -632812321);
+                z0.d_2 composableLambda = new ComposableLambdaImpl(-632812321, true, returnSelectionLambda);
                 Y.i_2 intervalContent = (Y.i_2) listScope;
                 intervalContent.f(size, null, lazyItemsLambda, composableLambda);
                 return unit;

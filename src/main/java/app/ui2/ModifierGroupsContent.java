@@ -1,8 +1,7 @@
 package app.ui2;
 
 import app.compose.ComposeFallback;
-import app.compose.lambdas.ComposableLambda;
-import app.compose.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.memo.ButtonMemo;
 import app.compose.nodes.ComposeSet;
 import app.kotlin.Unit;

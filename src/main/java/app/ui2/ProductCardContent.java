@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import z0.e_2;
 import R.ColorUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

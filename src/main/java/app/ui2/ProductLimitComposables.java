@@ -1,78 +1,76 @@
 package app.ui2;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds shared ComposableLambda instances. They are built once when the class loads and reused by
  * every caller. The class is abstract and never instantiated.
  */
 public abstract class ProductLimitComposables {
-    public static final ComposableLambda saveButton;
-    public static final ComposableLambda dismissButton;
-    public static final ComposableLambda groupNameLabel;
-    public static final ComposableLambda groupNameHint;
-    public static final ComposableLambda saveDialogButton;
-    public static final ComposableLambda cancelEditButton;
-    public static final ComposableLambda nameLabel;
-    public static final ComposableLambda percentHint;
-    public static final ComposableLambda emptyContentSeventeen;
-    public static final ComposableLambda rmLabelFirst;
-    public static final ComposableLambda emptyContent;
-    public static final ComposableLambda percentSymbolFirst;
-    public static final ComposableLambda percentSymbolSecond;
-    public static final ComposableLambda rmLabelSecond;
-    public static final ComposableLambda deleteButton;
-    public static final ComposableLambda cancelButton;
-    public static final ComposableLambda deleteWarningText;
-    public static final ComposableLambda confirmDeleteButton;
-    public static final ComposableLambda cancelTextButton;
-    public static final ComposableLambda cartLineNote;
-    public static final ComposableLambda cancelDialogButton;
-    public static final ComposableLambda addGroupButton;
-    public static final ComposableLambda applyProductsButton;
-    public static final ComposableLambda editGroupButton;
-    public static final ComposableLambda deleteGroupButtonLarge;
-    public static final ComposableLambda editButton;
-    public static final ComposableLambda groupDeleteButton;
-    public static final ComposableLambda addChoiceButton;
+    public static final ComposableLambdaImpl saveButton;
+    public static final ComposableLambdaImpl dismissButton;
+    public static final ComposableLambdaImpl groupNameLabel;
+    public static final ComposableLambdaImpl groupNameHint;
+    public static final ComposableLambdaImpl saveDialogButton;
+    public static final ComposableLambdaImpl cancelEditButton;
+    public static final ComposableLambdaImpl nameLabel;
+    public static final ComposableLambdaImpl percentHint;
+    public static final ComposableLambdaImpl emptyContentSeventeen;
+    public static final ComposableLambdaImpl rmLabelFirst;
+    public static final ComposableLambdaImpl emptyContent;
+    public static final ComposableLambdaImpl percentSymbolFirst;
+    public static final ComposableLambdaImpl percentSymbolSecond;
+    public static final ComposableLambdaImpl rmLabelSecond;
+    public static final ComposableLambdaImpl deleteButton;
+    public static final ComposableLambdaImpl cancelButton;
+    public static final ComposableLambdaImpl deleteWarningText;
+    public static final ComposableLambdaImpl confirmDeleteButton;
+    public static final ComposableLambdaImpl cancelTextButton;
+    public static final ComposableLambdaImpl cartLineNote;
+    public static final ComposableLambdaImpl cancelDialogButton;
+    public static final ComposableLambdaImpl addGroupButton;
+    public static final ComposableLambdaImpl applyProductsButton;
+    public static final ComposableLambdaImpl editGroupButton;
+    public static final ComposableLambdaImpl deleteGroupButtonLarge;
+    public static final ComposableLambdaImpl editButton;
+    public static final ComposableLambdaImpl groupDeleteButton;
+    public static final ComposableLambdaImpl addChoiceButton;
 
     static {
-        Object marker = ComposableLambdas.MARKER;
         // Each wrapper takes a body from ActionButtonLambda or GroupDialogComposables, the flag
         // false, and a fixed int key. Keep every key unchanged and unique to its entry, since the
         // key identifies that lambda. Reading these sources loads their classes first. If either
         // class reads this one during its own setup, it sees these fields still null.
-        saveButton = new ComposableLambda(ActionButtonLambda.saveButton, false, -1516753672);
-        dismissButton = new ComposableLambda(ActionButtonLambda.dismissButton, false, -24203001);
-        groupNameLabel = new ComposableLambda(GroupDialogComposables.groupNameLabel, false, 439449895);
-        groupNameHint = new ComposableLambda(GroupDialogComposables.groupNameHint, false, 1310271494);
-        saveDialogButton = new ComposableLambda(ActionButtonLambda.saveDialogButton, false, -171900895);
-        cancelEditButton = new ComposableLambda(ActionButtonLambda.cancelEditButton, false, -349782928);
-        nameLabel = new ComposableLambda(GroupDialogComposables.nameLabel, false, -1606877434);
-        percentHint = new ComposableLambda(GroupDialogComposables.percentHint, false, -750227291);
-        emptyContentSeventeen = new ComposableLambda(GroupDialogComposables.emptyContentSeventeen, false, 266303766);
-        rmLabelFirst = new ComposableLambda(GroupDialogComposables.rmLabelFirst, false, -724247371);
-        emptyContent = new ComposableLambda(GroupDialogComposables.emptyContent, false, -291200691);
-        percentSymbolFirst = new ComposableLambda(GroupDialogComposables.percentSymbolFirst, false, 1271896364);
-        percentSymbolSecond = new ComposableLambda(GroupDialogComposables.percentSymbolSecond, false, 100670823);
-        rmLabelSecond = new ComposableLambda(GroupDialogComposables.rmLabelSecond, false, 61437319);
-        deleteButton = new ComposableLambda(ActionButtonLambda.deleteButton, false, -1473336780);
-        cancelButton = new ComposableLambda(ActionButtonLambda.cancelButton, false, 2044669315);
-        deleteWarningText = new ComposableLambda(GroupDialogComposables.deleteWarningText, false, 712878985);
-        confirmDeleteButton = new ComposableLambda(ActionButtonLambda.confirmDeleteButton, false, -747147072);
-        cancelTextButton = new ComposableLambda(ActionButtonLambda.cancelTextButton, false, 850085841);
-        cartLineNote = new ComposableLambda(GroupDialogComposables.cartLineNote, false, -753993845);
-        cancelDialogButton = new ComposableLambda(ActionButtonLambda.cancelDialogButton, false, -112683688);
-        addGroupButton = new ComposableLambda(GroupDialogComposables.addGroupButton, false, 1267591186);
-        applyProductsButton = new ComposableLambda(GroupDialogComposables.applyProductsButton, false, -430689634);
-        editGroupButton = new ComposableLambda(GroupDialogComposables.editGroupButton, false, -699645177);
-        deleteGroupButtonLarge = new ComposableLambda(GroupDialogComposables.deleteGroupButtonLarge, false, 636992358);
-        editButton = new ComposableLambda(GroupDialogComposables.editButton, false, 1798113976);
+        saveButton = new ComposableLambdaImpl(-1516753672, false, ActionButtonLambda.saveButton);
+        dismissButton = new ComposableLambdaImpl(-24203001, false, ActionButtonLambda.dismissButton);
+        groupNameLabel = new ComposableLambdaImpl(439449895, false, GroupDialogComposables.groupNameLabel);
+        groupNameHint = new ComposableLambdaImpl(1310271494, false, GroupDialogComposables.groupNameHint);
+        saveDialogButton = new ComposableLambdaImpl(-171900895, false, ActionButtonLambda.saveDialogButton);
+        cancelEditButton = new ComposableLambdaImpl(-349782928, false, ActionButtonLambda.cancelEditButton);
+        nameLabel = new ComposableLambdaImpl(-1606877434, false, GroupDialogComposables.nameLabel);
+        percentHint = new ComposableLambdaImpl(-750227291, false, GroupDialogComposables.percentHint);
+        emptyContentSeventeen = new ComposableLambdaImpl(266303766, false, GroupDialogComposables.emptyContentSeventeen);
+        rmLabelFirst = new ComposableLambdaImpl(-724247371, false, GroupDialogComposables.rmLabelFirst);
+        emptyContent = new ComposableLambdaImpl(-291200691, false, GroupDialogComposables.emptyContent);
+        percentSymbolFirst = new ComposableLambdaImpl(1271896364, false, GroupDialogComposables.percentSymbolFirst);
+        percentSymbolSecond = new ComposableLambdaImpl(100670823, false, GroupDialogComposables.percentSymbolSecond);
+        rmLabelSecond = new ComposableLambdaImpl(61437319, false, GroupDialogComposables.rmLabelSecond);
+        deleteButton = new ComposableLambdaImpl(-1473336780, false, ActionButtonLambda.deleteButton);
+        cancelButton = new ComposableLambdaImpl(2044669315, false, ActionButtonLambda.cancelButton);
+        deleteWarningText = new ComposableLambdaImpl(712878985, false, GroupDialogComposables.deleteWarningText);
+        confirmDeleteButton = new ComposableLambdaImpl(-747147072, false, ActionButtonLambda.confirmDeleteButton);
+        cancelTextButton = new ComposableLambdaImpl(850085841, false, ActionButtonLambda.cancelTextButton);
+        cartLineNote = new ComposableLambdaImpl(-753993845, false, GroupDialogComposables.cartLineNote);
+        cancelDialogButton = new ComposableLambdaImpl(-112683688, false, ActionButtonLambda.cancelDialogButton);
+        addGroupButton = new ComposableLambdaImpl(1267591186, false, GroupDialogComposables.addGroupButton);
+        applyProductsButton = new ComposableLambdaImpl(-430689634, false, GroupDialogComposables.applyProductsButton);
+        editGroupButton = new ComposableLambdaImpl(-699645177, false, GroupDialogComposables.editGroupButton);
+        deleteGroupButtonLarge = new ComposableLambdaImpl(636992358, false, GroupDialogComposables.deleteGroupButtonLarge);
+        editButton = new ComposableLambdaImpl(1798113976, false, GroupDialogComposables.editButton);
         // The field name differs from its source: this one wraps
         // GroupDialogComposables.deleteButton, while deleteButton above wraps
         // ActionButtonLambda.deleteButton.
-        groupDeleteButton = new ComposableLambda(GroupDialogComposables.deleteButton, false, 2092107375);
-        addChoiceButton = new ComposableLambda(ActionButtonLambda.addChoiceButton, false, 254666580);
+        groupDeleteButton = new ComposableLambdaImpl(2092107375, false, GroupDialogComposables.deleteButton);
+        addChoiceButton = new ComposableLambdaImpl(254666580, false, ActionButtonLambda.addChoiceButton);
     }
 }

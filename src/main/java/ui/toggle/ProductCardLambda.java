@@ -133,17 +133,17 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                 s_2 composerImpl = (s_2) composerArg;
                 // Every b0 in this case is matched by an s(false) before the return. Adding a
                 // branch must keep that pairing.
-                composerImpl.b0(-2124609672);
+                composerImpl.startReplaceGroup(-2124609672);
                 m0 indication = (m0) composerImpl.m(androidx.compose.foundation.e_2.a);
                 // When the indication is an s0_2, no interaction source is kept and null goes to
                 // the selectable. Otherwise Q() is reused, or A.e_2.h creates one when Q() returns
                 // n_2.A.
                 if (indication instanceof s0_2) {
-                    composerImpl.b0(-1412264498);
+                    composerImpl.startReplaceGroup(-1412264498);
                     composerImpl.s(false);
                 } else {
-                    composerImpl.b0(-1412156525);
-                    Object remembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-1412156525);
+                    Object remembered = composerImpl.rememberedValue();
                     interactionSource = (m_2) (remembered == n_2.A ? A.e_2.h(composerImpl) : remembered);
                     composerImpl.s(false);
                 }
@@ -184,7 +184,7 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                 // The card body is skipped only when the masked bits 81 equal 16 and G() is true.
                 // In every other case it is redrawn in full.
                 if ((changedFlags & 81) == 16 && (skipComposer = (s_2) composerArg).G()) {
-                    skipComposer.V();
+                    skipComposer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
                     Context context = (Context) firstArg;
@@ -219,14 +219,14 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                     i_2 setKeyHash = k_2.g;
                     // keyHash is written only when O_3 is set or Q() differs from it, so an
                     // unchanged hash is not written again.
-                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), keyHash)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         A.e_2.z(keyHash, composer2, keyHash, setKeyHash);
                     }
                     i_2 setModifier = k_2.d;
                     y4.a_2.q(composerArg, materializedContent, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
-                    composer2.b0(683228245);
+                    composer2.startReplaceGroup(683228245);
                     j_2 overlayAlignment = D0.b_2.Q;
                     // The image and bottom gradient appear only when enabled. An unchecked item
                     // also gets a full-size layer of scheme color y at 0.35.
@@ -242,7 +242,7 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                         }
                         I0_2.c(new File(imageDir, R5.l_2.b0(barcode, '/', '_').concat(".webp")), null, fillMaxSize, Z0.m_2.a, null, composerArg,
                                 1573304, 4024);
-                        composer2.b0(683237957);
+                        composer2.startReplaceGroup(683237957);
                         if (!checked) {
                             t1_2 localColorScheme = t0_2.a;
                             X.r_2.a(androidx.compose.foundation.a_2.f(fillMaxSize, u_2.b(((r0_2) ((s_2) composerArg).m(localColorScheme)).y, 0.35F),
@@ -283,17 +283,17 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                     }
                     y4.a_2.q(composerArg, innerMeasurePolicy, setMeasurePolicy);
                     y4.a_2.q(composerArg, innerLocalMap, setLocalMap);
-                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), innerKeyHash)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
                         A.e_2.z(innerKeyHash, composer2, innerKeyHash, setKeyHash);
                     }
                     y4.a_2.q(composerArg, materializedContent2, setModifier);
-                    composer2.b0(-659788994);
+                    composer2.startReplaceGroup(-659788994);
                     // The pill is shown only when unchecked. Enabled uses u_2.b at 0.55; disabled
                     // uses scheme color y, the same color as the dim layer.
                     if (!checked) {
                         r_2 pillModifier = boxScope.a(companion, D0.b_2.C);
                         e0.e_2 pillShape = e0.f_2.b(4);
-                        composer2.b0(-659783056);
+                        composer2.startReplaceGroup(-659783056);
                         long bg;
                         if (enabled) {
                             bg = u_2.b(u_2.b, 0.55F);
@@ -323,7 +323,7 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                     }
                     y4.a_2.q(composerArg, columnMeasurePolicy, setMeasurePolicy);
                     y4.a_2.q(composerArg, columnLocalMap, setLocalMap);
-                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), columnKeyHash)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         A.e_2.z(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     y4.a_2.q(composerArg, materializedContent3, setModifier);
@@ -338,15 +338,15 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                     // cards choose q or s by checked. Price colors follow the same rule, so change
                     // both together.
                     if (enabled) {
-                        composer2.b0(-694475815);
+                        composer2.startReplaceGroup(-694475815);
                         composer2.s(false);
                         titleColor = u_2.d;
                     } else if (checked) {
-                        composer2.b0(-694473123);
+                        composer2.startReplaceGroup(-694473123);
                         titleColor = ((r0_2) themeComposer.m(t0_2.a)).q;
                         composer2.s(false);
                     } else {
-                        composer2.b0(-694470780);
+                        composer2.startReplaceGroup(-694470780);
                         titleColor = ((r0_2) themeComposer.m(t0_2.a)).s;
                         composer2.s(false);
                     }
@@ -392,15 +392,15 @@ public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions
                     C_2 priceWeight = C_2.Y;
                     long priceColor;
                     if (enabled) {
-                        composer2.b0(-694457575);
+                        composer2.startReplaceGroup(-694457575);
                         composer2.s(false);
                         priceColor = u_2.d;
                     } else if (checked) {
-                        composer2.b0(-694454883);
+                        composer2.startReplaceGroup(-694454883);
                         priceColor = ((r0_2) themeComposer.m(t0_2.a)).q;
                         composer2.s(false);
                     } else {
-                        composer2.b0(-694452540);
+                        composer2.startReplaceGroup(-694452540);
                         priceColor = ((r0_2) themeComposer.m(t0_2.a)).s;
                         composer2.s(false);
                     }
