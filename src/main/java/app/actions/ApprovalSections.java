@@ -1,17 +1,45 @@
 package app.actions;
 
-import G3.h7;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.compose.Mangled;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
 
 public abstract class ApprovalSections {
-    public static final List screens = o5.p_2.t(new AppScreen[]{AppScreen.CHECKOUT, AppScreen.TRANSACTIONS, AppScreen.CUSTOMERS, AppScreen.OTHERS});
+    public static final List screens = CollectionsKt.listOf(new AppScreen[]{AppScreen.CHECKOUT, AppScreen.TRANSACTIONS, AppScreen.CUSTOMERS, AppScreen.OTHERS});
     /**
      * These action types form the sensitive set; "DISCOUNT_APPLIED" matches the type that
      * DiscountRuleHandler sends.
      */
-    public static final Set sensitiveActions = h7.e(new String[]{"ITEM_REMOVED", "QTY_REDUCED", "PRICE_OVERRIDE", "DISCOUNT_APPLIED", "PACKAGE_REMOVED", "PACKAGE_QTY_REDUCED"});
+    public static final Set sensitiveActions = SetsKt.setOf(new String[]{"ITEM_REMOVED", "QTY_REDUCED", "PRICE_OVERRIDE", "DISCOUNT_APPLIED", "PACKAGE_REMOVED", "PACKAGE_QTY_REDUCED"});
     public static final float maxWidth;
 
     static {
@@ -23,35 +51,35 @@ public abstract class ApprovalSections {
      * Draws one clickable approval section; checked and active together stack the content,
      * otherwise it is laid out in a row.
      */
-    public static final void drawApprovalSection(X.w0_2 rowScope, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, Q0.f_2 state, String label, boolean checked, boolean active, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawApprovalSection(RowScope rowScope, boolean enabled, Function0 onConfirm, ImageVector state, String label, boolean checked, boolean active, androidx.compose.runtime.Composer composer, int i) {
         int changedFlags;
         androidx.compose.runtime.ComposerImpl s = (androidx.compose.runtime.ComposerImpl) composer;
         s.startRestartGroup(-1925049078);
         // Each parameter has its own 3-bit slot in the flags; a slot the caller left at 0 gets one
         // of two codes from a composer check, e.g. 4 or 2 for rowScope and 32 or 16 for enabled.
         if ((i & 14) == 0) {
-            changedFlags = (s.h(rowScope) ? 4 : 2) | i;
+            changedFlags = (s.changed(rowScope) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
         if ((i & 112) == 0) {
-            changedFlags |= s.i(enabled) ? 32 : 16;
+            changedFlags |= s.changed(enabled) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            changedFlags |= s.j(onConfirm) ? 256 : 128;
+            changedFlags |= s.changedInstance(onConfirm) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            changedFlags |= s.h(state) ? 2048 : 1024;
+            changedFlags |= s.changed(state) ? 2048 : 1024;
         }
         if ((57344 & i) == 0) {
-            changedFlags |= s.h(label) ? 16384 : 8192;
+            changedFlags |= s.changed(label) ? 16384 : 8192;
         }
         if ((458752 & i) == 0) {
-            changedFlags |= s.i(checked) ? 131072 : 65536;
+            changedFlags |= s.changed(checked) ? 131072 : 65536;
         }
         int i2 = changedFlags;
         if ((3670016 & i) == 0) {
-            i2 |= s.i(active) ? 1048576 : 524288;
+            i2 |= s.changed(active) ? 1048576 : 524288;
         }
         // 599186 is the sum of every slot's lower code (2+16+128+1024+8192+65536+524288); drawing
         // is skipped only when the masked flags equal it and s.getSkipping() is true.
@@ -60,109 +88,111 @@ public abstract class ApprovalSections {
         } else {
             long color;
             // Enabled sections use theme color a and a 12% tint of it as background; disabled ones
-            // use color s on the fixed K0.u_2.g background.
+            // use onSurfaceVariant on a transparent background.
             if (enabled) {
                 s.startReplaceGroup(258060156);
-                color = ((o0.r0_2) s.m(o0.t0_2.a)).a;
+                color = Mangled.getPrimary_0d7_KjU((ColorScheme) s.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 s.startReplaceGroup(258061413);
-                color = ((o0.r0_2) s.m(o0.t0_2.a)).s;
+                color = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) s.consume(ColorSchemeKt.getLocalColorScheme()));
             }
-            s.s(false);
-            z0.d_2 content = z0.e_2.c(299958155, new AmountLabel(state, label, color, checked, active, enabled), s);
-            D0.o_2 companion = D0.o_2.b;
-            D0.r_2 composed = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.g(rowScope.a(companion, 1.0f, true), 80), enabled ? K0.u_2.b(color, 0.12f) : K0.u_2.g, K0.M_2.a), false, null, onConfirm, 7), 4, 8);
-            Z0.O_2 measurePolicy = X.r_2.e(D0.b_2.L, false);
-            int compositionLocalId = s.P;
-            r0.x0_2 localMap = s.o();
-            D0.r_2 materialized = w2.J_2.H(s, composed);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
-            // Any applier other than r0.f_2 ends in a thrown exception before a node is emitted.
-            boolean validApplier = s.a instanceof r0.f_2;
+            s.endReplaceGroup();
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(299958155, true, new AmountLabel(state, label, color, checked, active, enabled), s, 54);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier composed = Mangled.padding_VpY3zN4(Mangled.clickable_XHw0xAI_default(Mangled.background_bw27NRU(Mangled.height_3ABfNKs(rowScope.weight(companion, 1.0f, true), 80), enabled ? Mangled.copy_wmQWz5c(color, 0.12f) : Mangled.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), false, null, null, onConfirm, 7, null), 4, 8);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositionLocalId = s.getCompoundKeyHash();
+            CompositionLocalMap localMap = s.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(s, composed);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Any applier that is not an Applier ends in a thrown exception before a node is emitted.
+            boolean validApplier = s.getApplier() instanceof Applier;
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            s.f0();
-            if (s.O_3) {
-                s.n(nodeFactory);
+            s.startReusableNode();
+            if (s.getInserting()) {
+                s.createNode(nodeFactory);
             } else {
-                s.o0();
+                s.useNode();
             }
-            b1.i_2 setMeasurePolicy = b1.k_2.f;
-            y4.a_2.q(s, measurePolicy, setMeasurePolicy);
-            b1.i_2 setLocalMap = b1.k_2.e;
-            y4.a_2.q(s, localMap, setLocalMap);
-            b1.i_2 setCompositeKeyHash = b1.k_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(s, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(s, localMap, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on the O_3 path or when s.rememberedValue() differs from
             // the current id.
-            if (s.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(s.rememberedValue(), compositionLocalId)) {
-                A.e_2.z(compositionLocalId, s, compositionLocalId, setCompositeKeyHash);
+            if (s.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(s.rememberedValue(), compositionLocalId)) {
+                s.updateRememberedValue(Integer.valueOf(compositionLocalId));
+                s.apply(Integer.valueOf(compositionLocalId), setCompositeKeyHash);
             }
-            b1.i_2 setModifier = b1.k_2.d;
-            y4.a_2.q(s, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(s, materialized, setModifier);
             // Stacked sections lay the icon and label out in a column, otherwise in a row.
             if (checked && active) {
                 s.startReplaceGroup(-1446795826);
-                D0.h_2 horizontal = D0.b_2.g0;
-                X.z_2 columnPolicy = X.y_2.a(X.m_2.c, horizontal, s, 48);
-                int compositionLocalId2 = s.P;
-                r0.x0_2 localMap2 = s.o();
-                D0.r_2 materialized2 = w2.J_2.H(s, companion);
+                Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, s, 48);
+                int compositionLocalId2 = s.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = s.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(s, companion);
                 if (!validApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                s.f0();
-                if (s.O_3) {
-                    s.n(nodeFactory);
+                s.startReusableNode();
+                if (s.getInserting()) {
+                    s.createNode(nodeFactory);
                 } else {
-                    s.o0();
+                    s.useNode();
                 }
-                y4.a_2.q(s, columnPolicy, setMeasurePolicy);
-                y4.a_2.q(s, localMap2, setLocalMap);
-                if (s.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(s.rememberedValue(), compositionLocalId2)) {
-                    A.e_2.z(compositionLocalId2, s, compositionLocalId2, setCompositeKeyHash);
+                Mangled.set_impl(s, columnPolicy, setMeasurePolicy);
+                Mangled.set_impl(s, localMap2, setLocalMap);
+                if (s.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(s.rememberedValue(), compositionLocalId2)) {
+                    s.updateRememberedValue(Integer.valueOf(compositionLocalId2));
+                    s.apply(Integer.valueOf(compositionLocalId2), setCompositeKeyHash);
                 }
-                y4.a_2.q(s, materialized2, setModifier);
-                content.j(s, 6);
-                s.s(true);
-                s.s(false);
+                Mangled.set_impl(s, materialized2, setModifier);
+                content.invoke(s, 6);
+                s.endNode();
+                s.endReplaceGroup();
             } else {
                 s.startReplaceGroup(-1446694859);
-                D0.i_2 vertical = D0.b_2.d0;
-                X.v0_2 rowPolicy = X.t0_2.a(X.m_2.a, vertical, s, 48);
-                int compositionLocalId3 = s.P;
-                r0.x0_2 localMap3 = s.o();
-                D0.r_2 materialized3 = w2.J_2.H(s, companion);
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, s, 48);
+                int compositionLocalId3 = s.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = s.getCurrentCompositionLocalMap();
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(s, companion);
                 if (!validApplier) {
-                    w2.J_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                s.f0();
-                if (s.O_3) {
-                    s.n(nodeFactory);
+                s.startReusableNode();
+                if (s.getInserting()) {
+                    s.createNode(nodeFactory);
                 } else {
-                    s.o0();
+                    s.useNode();
                 }
-                y4.a_2.q(s, rowPolicy, setMeasurePolicy);
-                y4.a_2.q(s, localMap3, setLocalMap);
-                if (s.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(s.rememberedValue(), compositionLocalId3)) {
-                    A.e_2.z(compositionLocalId3, s, compositionLocalId3, setCompositeKeyHash);
+                Mangled.set_impl(s, rowPolicy, setMeasurePolicy);
+                Mangled.set_impl(s, localMap3, setLocalMap);
+                if (s.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(s.rememberedValue(), compositionLocalId3)) {
+                    s.updateRememberedValue(Integer.valueOf(compositionLocalId3));
+                    s.apply(Integer.valueOf(compositionLocalId3), setCompositeKeyHash);
                 }
-                y4.a_2.q(s, materialized3, setModifier);
-                content.j(s, 6);
-                s.s(true);
-                s.s(false);
+                Mangled.set_impl(s, materialized3, setModifier);
+                content.invoke(s, 6);
+                s.endNode();
+                s.endReplaceGroup();
             }
-            s.s(true);
+            s.endNode();
         }
         // The redraw block keeps the caller's original flags i rather than the computed ones; with
         // no scope, none is stored.
-        r0.D0_2 scope = s.w();
+        ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
-            scope.d = new ApprovalSectionsContent(rowScope, enabled, onConfirm, state, label, checked, active, i);
+            scope.updateScope(new ApprovalSectionsContent(rowScope, enabled, onConfirm, state, label, checked, active, i));
         }
     }
 }

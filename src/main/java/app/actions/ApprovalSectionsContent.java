@@ -11,10 +11,10 @@ public final class ApprovalSectionsContent extends kotlin.jvm.internal.Lambda im
     public final boolean $enabled;
     public final String $label;
     public final kotlin.jvm.functions.Function0 $onConfirm;
-    public final Q0.f_2 $state;
-    public final X.w0_2 $this_drawApprovalSection;
+    public final androidx.compose.ui.graphics.vector.ImageVector $state;
+    public final androidx.compose.foundation.layout.RowScope $this_drawApprovalSection;
 
-    public ApprovalSectionsContent(X.w0_2 rowScope, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, Q0.f_2 state, String label, boolean checked, boolean active, int changed) {
+    public ApprovalSectionsContent(androidx.compose.foundation.layout.RowScope rowScope, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.ui.graphics.vector.ImageVector state, String label, boolean checked, boolean active, int changed) {
         super(2);
         this.$this_drawApprovalSection = rowScope;
         this.$enabled = enabled;
@@ -29,9 +29,9 @@ public final class ApprovalSectionsContent extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // The low bit is forced on in the captured flags before they pass through r0.t_2.q; all
+        // The low bit is forced on in the captured flags before they pass through updateChangedFlags; all
         // other bits stay as first given.
-        ApprovalSections.drawApprovalSection(this.$this_drawApprovalSection, this.$enabled, this.$onConfirm, this.$state, this.$label, this.$checked, this.$active, composer, r0.t_2.q(this.$$changed | 1));
+        ApprovalSections.drawApprovalSection(this.$this_drawApprovalSection, this.$enabled, this.$onConfirm, this.$state, this.$label, this.$checked, this.$active, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

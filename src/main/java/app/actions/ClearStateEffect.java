@@ -38,7 +38,7 @@ public final class ClearStateEffect extends SuspendLambda implements Function2 {
         PosScreensKt.throwIfFailure(obj);
         // Runs to completion without suspending. The screen is read once per run, so a later
         // change needs another run.
-        if (ApprovalSections.checkoutTabs.contains((AppScreen) this.$phaseState.getValue())) {
+        if (ApprovalSections.screens.contains((AppScreen) this.$phaseState.getValue())) {
             this.$pendingState.setValue(null);
         }
         return Unit.INSTANCE;

@@ -25,14 +25,14 @@ public final class DialogActionButtons extends kotlin.jvm.internal.Lambda implem
     }
 
     public DialogActionButtons(int id) {
-        this.id = id;
         super(3);
+        this.id = id;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         // p3 arrives boxed and must be a Number, otherwise the cast throws ClassCastException.
-        this.invoke(((X.w0_2)p1), ((androidx.compose.runtime.Composer)p2), ((int)(((Number)p3).intValue())));
+        this.invoke(((androidx.compose.foundation.layout.RowScope)p1), ((androidx.compose.runtime.Composer)p2), ((int)(((Number)p3).intValue())));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -40,7 +40,7 @@ public final class DialogActionButtons extends kotlin.jvm.internal.Lambda implem
      * Cases 0 and 2 check rowScope under the name $this$Button and the others under
      * $this$TextButton. Apart from that, only the label string differs between cases.
      */
-    public final void invoke(X.w0_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
         switch(this.id) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -52,7 +52,7 @@ public final class DialogActionButtons extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                app.ui3.I5_2.b("Sign Out Anyway", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Sign Out Anyway", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class DialogActionButtons extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                app.ui3.I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class DialogActionButtons extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                app.ui3.I5_2.b("Sign Out Anyway", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Sign Out Anyway", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 3: {
@@ -88,7 +88,7 @@ public final class DialogActionButtons extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                app.ui3.I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             case 4: {
@@ -100,7 +100,7 @@ public final class DialogActionButtons extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                app.ui3.I5_2.b("Retry Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Retry Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
             // Any id without its own case lands here, so a newly added id renders "Dismiss" until
@@ -114,7 +114,7 @@ public final class DialogActionButtons extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                app.ui3.I5_2.b("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             }
         }

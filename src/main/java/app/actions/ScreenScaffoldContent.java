@@ -134,9 +134,9 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
                   return unit;
                }
             }
-            // Float.compare counts a width equal to WIDE_LAYOUT_MIN_WIDTH as wide. A NaN width
+            // Float.compare counts a width equal to ApprovalSections.maxWidth as wide. A NaN width
             // also counts as wide, since Float.compare orders NaN above every number.
-            boolean isWide = Float.compare($this$BoxWithConstraints.c(), ApprovalSections.WIDE_LAYOUT_MIN_WIDTH) >= 0;
+            boolean isWide = Float.compare($this$BoxWithConstraints.c(), ApprovalSections.maxWidth) >= 0;
             r0.S_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // 1 is Configuration.ORIENTATION_PORTRAIT, so landscape, square and undefined

@@ -1,6 +1,5 @@
 package app.actions;
 
-import R.ColorUtils;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -9,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.I5_2;
+import app.compose.Mangled;
 
 /**
  * Text content warning that the given number of records has not been synced yet and will be lost on sign-out.
@@ -47,9 +46,9 @@ public final class SignOutWarningContent extends Lambda implements Function2 {
         String str3 = this.plural ? "them" : "it";
         String str4 = this.plural ? "them" : "it";
         StringBuilder sb = new StringBuilder();
-        ColorUtils.appendIntAndStrings(sb, this.recordCount, " record", str, " ");
-        ColorUtils.appendStrings(sb, str2, " synced to the server yet. Signing out now will permanently delete ", str3, " from this device. Check your internet connection and try again, or sign out anyway and lose ");
-        I5_2.b(ColorUtils.appendAndBuild(sb, str4, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        sb.append(this.recordCount).append(" record").append(str).append(" ");
+        sb.append(str2).append(" synced to the server yet. Signing out now will permanently delete ").append(str3).append(" from this device. Check your internet connection and try again, or sign out anyway and lose ");
+        Mangled.Text__4IGK_g(sb.append(str4).append(".").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class SignOutWarningDialogs extends kotlin.jvm.internal.Lambda impl
     }
 
     public SignOutWarningDialogs(int id) {
-        this.id = id;
         super(2);
+        this.id = id;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SignOutWarningDialogs extends kotlin.jvm.internal.Lambda impl
                     // Only the payment-taken case calls SetupWindowInsets, and it does so before
                     // the text.
                     PosComposablesKt.SetupWindowInsets(composer, 0);
-                    app.ui3.I5_2.b("Payment already taken — sale not saved", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Payment already taken — sale not saved", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class SignOutWarningDialogs extends kotlin.jvm.internal.Lambda impl
             }
             case 1: {
                 if((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-                    app.ui3.I5_2.b("Unsynced Data", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 131038);
+                    app.compose.Mangled.Text__4IGK_g("Unsynced Data", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 131038);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class SignOutWarningDialogs extends kotlin.jvm.internal.Lambda impl
             }
             case 2: {
                 if((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
-                    app.ui3.I5_2.b("Counter Still Open", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 131038);
+                    app.compose.Mangled.Text__4IGK_g("Counter Still Open", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 131038);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class SignOutWarningDialogs extends kotlin.jvm.internal.Lambda impl
                 if((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
                     // The text names a menu path on the Checkout screen, so it needs updating by
                     // hand if that menu changes.
-                    app.ui3.I5_2.b("This device has an open counter session. Close the counter (Checkout screen → ⋮ menu → Close Counter) before signing out so the shift report and cash totals are saved. Signing out now discards the open shift — no Z-report, no cash reconciliation.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("This device has an open counter session. Close the counter (Checkout screen → ⋮ menu → Close Counter) before signing out so the shift report and cash totals are saved. Signing out now discards the open shift — no Z-report, no cash reconciliation.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -262,3 +263,15 @@ fun background_bw27NRU(modifier: androidx.compose.ui.Modifier, color: Long, shap
 
 fun border_xT4_qwU(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape) =
     modifier.border(width.dp, c(color), shape)
+
+/**
+ * ClickableKt.clickable-XHw0xAI$default: mask bit 1 enabled (true), 2 onClickLabel (null), 4 role
+ * (null) take their defaults; role is a boxed Role.
+ */
+fun clickable_XHw0xAI_default(
+    modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, role: Any?,
+    onClick: () -> Unit, mask: Int, marker: Any?
+) = modifier.clickable(
+    if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
+    if (mask and 4 != 0) null else role as androidx.compose.ui.semantics.Role?, onClick
+)
