@@ -1,10 +1,12 @@
 package app.actions
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.printing.DrawerKickTask
 import app.printing.PrintFailure
-import app.printing.PrinterReceipts
+import app.printing.PrintResult
+import app.printing.PrinterHelper
 import app.sync2.CheckoutSuccess
 import app.sync2.ShowMessage
 import app.sync2.UiEvent
@@ -49,7 +51,7 @@ class ReceiptEventHandler(
                 // Printing and the drawer kick both read this one settings snapshot, so a settings
                 // change mid-checkout cannot split the two decisions.
                 if (settings.printerEnabled && settings.autoPrint) {
-                    val result = PrinterReceipts.printOrderChit(activity, settings, event.receipt)
+                    val result = suspendCoroutineUninterceptedOrReturn { PrinterHelper.printOrderChit(activity, settings, event.receipt, it) } as PrintResult
                     if (result is PrintFailure) {
                         Toast.makeText(
                             activity,

@@ -1,8 +1,10 @@
 package app.actions
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.model.ReceiptSnapshot
 import app.printing.PrintFailure
-import app.printing.PrinterReceipts
+import app.printing.PrintResult
+import app.printing.PrinterHelper
 import com.syterix.selritix.MainActivity
 
 suspend fun receiptPrintFlow(
@@ -13,7 +15,7 @@ suspend fun receiptPrintFlow(
     val settings = settingsVm.stateFlow.value
     // Unlike the refund flow, this prints without checking the printer-enabled or auto-print
     // flags.
-    val result = PrinterReceipts.printOrderChit(activity, settings, receipt)
+    val result = suspendCoroutineUninterceptedOrReturn { PrinterHelper.printOrderChit(activity, settings, receipt, it) } as PrintResult
     if (result is PrintFailure) {
         android.widget.Toast.makeText(activity, "Print failed: ${result.message}", android.widget.Toast.LENGTH_LONG).show()
     }

@@ -1,8 +1,10 @@
 package app.actions
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.widget.Toast
 import app.printing.PrintFailure
-import app.printing.PrinterReceipts
+import app.printing.PrintResult
+import app.printing.PrinterHelper
 import com.syterix.selritix.MainActivity
 
 suspend fun receiptPrintRetry(activity: MainActivity, receiptId: String) {
@@ -11,10 +13,10 @@ suspend fun receiptPrintRetry(activity: MainActivity, receiptId: String) {
     if (receipt == null) {
         Toast.makeText(activity, "Receipt data not found", Toast.LENGTH_SHORT).show()
     } else {
-        val printerUuid = PrinterReceipts.DEFAULT_WIFI_PRINTER_UUID
+        val printerUuid = PrinterHelper.SPP_UUID
         // Settings are read once, so later changes don't affect this print.
         val settings = activity.settingsViewModel.state.value
-        val result = PrinterReceipts.printOrderChit(activity, settings, receipt)
+        val result = suspendCoroutineUninterceptedOrReturn { PrinterHelper.printOrderChit(activity, settings, receipt, it) } as PrintResult
         // Only failures are reported; a successful print stays silent.
         if (result is PrintFailure) {
             Toast.makeText(

@@ -1,9 +1,11 @@
 package app.actions
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.model.ReceiptSnapshot
 import app.printing.DrawerKickTask
 import app.printing.PrintFailure
-import app.printing.PrinterReceipts
+import app.printing.PrintResult
+import app.printing.PrinterHelper
 import com.syterix.selritix.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +32,7 @@ suspend fun refundPrintFlow(
         receiptState.value = receipt
         // Needs both flags; a print failure only shows a toast and does not stop the drawer step.
         if (settings.printerEnabled && settings.autoPrint) {
-            val result = PrinterReceipts.printOrderChit(activity, settings, receipt)
+            val result = suspendCoroutineUninterceptedOrReturn { PrinterHelper.printOrderChit(activity, settings, receipt, it) } as PrintResult
             if (result is PrintFailure) {
                 android.widget.Toast.makeText(activity, "Auto-print failed: ${result.message}", android.widget.Toast.LENGTH_LONG).show()
             }

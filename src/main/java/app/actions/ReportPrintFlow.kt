@@ -1,7 +1,9 @@
 package app.actions
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.printing.PrintFailure
-import app.printing.PrinterReceipts
+import app.printing.PrintResult
+import app.printing.PrinterHelper
 import app.sync2.CheckoutSuccess
 import com.syterix.selritix.MainActivity
 
@@ -13,7 +15,7 @@ suspend fun reportPrintFlow(
     val settings = settingsVm.stateFlow.value
     // Prints the receipt carried by the checkout result; printer flags in settings are not checked
     // here.
-    val result = PrinterReceipts.printOrderChit(activity, settings, reportEntry.receipt)
+    val result = suspendCoroutineUninterceptedOrReturn { PrinterHelper.printOrderChit(activity, settings, reportEntry.receipt, it) } as PrintResult
     if (result is PrintFailure) {
         android.widget.Toast.makeText(activity, "Print failed: ${result.message}", android.widget.Toast.LENGTH_LONG).show()
     }
