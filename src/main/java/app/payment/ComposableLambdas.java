@@ -1,7 +1,8 @@
 package app.payment;
 
-import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaDefaults;
+
+import app.composable.ComposableLambda;
 
 /**
  * Holds composable lambdas built once when this class is initialized and shared by every caller.

@@ -1,14 +1,35 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.Mangled;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
-import app.ui3.I5_2;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.AppColors;
 
@@ -33,48 +54,48 @@ public final class OrderNumberContent extends Lambda implements Function2 {
     }
 
     @Override public final Object invoke(Object arg1, Object arg2) {
-        r0.o_2 composer = (r0.o_2) arg1;
-        r0.s_2 skippingComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // The draw is skipped only when the masked flags equal 2 and G() is true. In every other
         // case the whole column is emitted.
-        if ((((Number) arg2).intValue() & 0xb) == 2 && (skippingComposer = (r0.s_2) composer).G()) {
-            skippingComposer.V();
+        if ((((Number) arg2).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            D0.o_2 companion = D0.o_2.b;
-            D0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(companion, this.padding);
-            D0.h_2 alignment = D0.b_2.g0;
-            X.z_2 measurePolicy = X.y_2.a(X.m_2.c, alignment, composer, 48);
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            int compoundKey = composerImpl.P;
-            r0.x0_2 localMap = composerImpl.o();
-            D0.r_2 materializedModifier = w2.J_2.H(composer, paddedModifier);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = Mangled.padding_3ABfNKs(companion, this.padding);
+            D0.h_2 alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
-            if (!(composerImpl.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composer, measurePolicy, b1.k_2.f);
-            y4.a_2.q(composer, localMap, b1.k_2.e);
-            b1.i_2 setCompoundKey = b1.k_2.g;
+            Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written when O_3 is set or when Q() differs from it. An
             // unchanged key is not rewritten.
-            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.Q(), compoundKey)) {
-                A.e_2.z(compoundKey, composerImpl, compoundKey, setCompoundKey);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(compoundKey));
+                composerImpl.apply(Integer.valueOf(compoundKey), setCompoundKey);
             }
-            y4.a_2.q(composer, materializedModifier, b1.k_2.d);
-            r0.t1_2 typographyLocal = P5_2.a;
-            r0.s_2 localsComposer = (r0.s_2) composer;
-            j1.M_2 labelStyle = ((O5_2) localsComposer.m(typographyLocal)).l;
-            r0.t1_2 colorSchemeLocal = o0.t0_2.a;
-            I5_2.b("Order number", null, ((o0.r0_2) localsComposer.m(colorSchemeLocal)).i, 0L, null, null, null, 0L,
+            Mangled.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ComposerImpl localsComposer = (androidx.compose.runtime.ComposerImpl) composer;
+            TextStyle labelStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodySmall();
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            Mangled.Text__4IGK_g("Order number", null, ((androidx.compose.material3.ColorScheme) localsComposer.m(colorSchemeLocal)).i, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             String orderText = this.text;
             // text may be null while this object is being built, but rendering throws
@@ -85,39 +106,38 @@ public final class OrderNumberContent extends Lambda implements Function2 {
             // Each styled branch opens with b0 under its own constant and is closed by s(false)
             // right after, so both paths leave the same nesting.
             if (isHighlighted) {
-                composerImpl.b0(627809803);
-                textStyle = ((O5_2) localsComposer.m(typographyLocal)).e;
+                composerImpl.startReplaceGroup(627809803);
+                textStyle = ((Typography) localsComposer.consume(typographyLocal)).getHeadlineMedium();
             } else {
-                composerImpl.b0(627811241);
-                textStyle = ((O5_2) localsComposer.m(typographyLocal)).c;
+                composerImpl.startReplaceGroup(627811241);
+                textStyle = ((Typography) localsComposer.consume(typographyLocal)).getDisplaySmall();
             }
-            composerImpl.s(false);
-            o1.C_2 fontWeight = o1.C_2.d0;
-            I5_2.b(orderText, null, ((o0.r0_2) localsComposer.m(colorSchemeLocal)).i, 0L, null, fontWeight, null, 0L,
+            composerImpl.endReplaceGroup();
+            FontWeight fontWeight = FontWeight.Companion.getExtraBold();
+            Mangled.Text__4IGK_g(orderText, null, ((androidx.compose.material3.ColorScheme) localsComposer.m(colorSchemeLocal)).i, 0L, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             Function0 onAction = this.action;
             // With no action, neither the spacer nor the button nor the ready notice is shown.
             if (onAction != null) {
-                androidx.compose.foundation.layout.a_2.f(
-                        androidx.compose.foundation.layout.e_2.g(companion, isHighlighted ? (float) 6 : 10), composer);
+                SpacerKt.Spacer(
+                        Mangled.height_3ABfNKs(companion, isHighlighted ? (float) 6 : 10), composer, 6);
                 // Once the order is sent to the board, the ready notice replaces the button, so
                 // the action cannot be triggered again from here.
                 if (this.sentToBoard) {
-                    composerImpl.b0(-2012259246);
-                    j1.M_2 readyStyle = ((O5_2) localsComposer.m(typographyLocal)).k;
-                    I5_2.b("Sent to the board as ready", null, AppColors.ready, 0L, null, o1.C_2.Z, null, 0L, null,
+                    composerImpl.startReplaceGroup(-2012259246);
+                    TextStyle readyStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium();
+                    Mangled.Text__4IGK_g("Sent to the board as ready", null, AppColors.ready, 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, readyStyle, composer, 196998, 0, 65498);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.b0(-2011819914);
-                    T5.A_2.a(onAction, androidx.compose.foundation.layout.e_2.e(companion, 1.0F), false, e0.f_2.b(10),
-                            null, null, null, null, null, ActionButtonContent.content, composer, 805306416, 500);
-                    composerImpl.s(false);
+                    composerImpl.startReplaceGroup(-2011819914);
+                    androidx.compose.material3.ButtonKt.Button(onAction, SizeKt.fillMaxWidth(companion, 1.0F), false, Mangled.RoundedCornerShape_0680j_4(10), null, null, null, null, null, (kotlin.jvm.functions.Function3) ActionButtonContent.content, composer, 805306416, 500);
+                    composerImpl.endReplaceGroup();
                 }
             }
             // This s(true) call closes the column started by f0, after every child has been
             // emitted.
-            composerImpl.s(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

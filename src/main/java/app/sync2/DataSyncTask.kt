@@ -4,6 +4,13 @@ import app.sync.DeviceSession
 import app.sync.SupabaseSync
 import app.util.toJson
 import kotlinx.coroutines.flow.first
+import app.sync.pushBusinessInfo
+import app.sync.pushCounterSession
+import app.sync.pushCustomers
+import app.sync.pushEmployees
+import app.sync.pushKioskSession
+import app.sync.pushPosSettings
+import app.sync.pushRoles
 
 class DataSyncTask(private val syncManager: LicenseViewModel) {
 
@@ -24,7 +31,7 @@ class DataSyncTask(private val syncManager: LicenseViewModel) {
                     for (master in sales) {
                         val details = selriTixRepo.getSalesDetails(master.invoiceId)
                         val payments = selriTixRepo.getSalePayments(master.invoiceId)
-                        if (SupabaseSync.uploadSale(master.invoiceId, master, details, emptyList(), payments)) {
+                        if (SupabaseSync.uploadSale(master.invoiceId, master, details, payments, emptyList())) {
                             // Deleting the uploaded sale is what lets the next load return
                             // different sales; a failed sale stays local and is loaded again.
                             selriTixRepo.deleteSalesMasterById(master.invoiceId)

@@ -1,3 +1,5 @@
+@file:JvmName("OrderScreenKt")
+
 package app.pos.order
 
 import com.syterix.selritix.db.entities.FnbOrderItem
@@ -73,6 +75,10 @@ import androidx.compose.ui.window.Dialog
 // Minimum width at which the category list is shown beside the product grid
 const val defaultWidth = 700f
 
+// The Java holder keeps its lines in a raw list
+@Suppress("UNCHECKED_CAST")
+private val FnbOrderWithItems.orderItems: List<FnbOrderItem> get() = items as List<FnbOrderItem>
+
 /**
  * Whole numbers print without decimals and others with two: 3.0 gives "3", 2.5 gives "2.50".
  */
@@ -131,7 +137,7 @@ fun OrderScreen(
     var noteItem by remember { mutableStateOf<FnbOrderItem?>(null) }
     var noteText by remember { mutableStateOf("") }
     var outOfStockProduct by remember { mutableStateOf<UiProduct?>(null) }
-    var stockWarning by remember { mutableStateOf<StockWarning?>(null) }
+    var stockWarning by remember { mutableStateOf<TableEditAction?>(null) }
 
     val categories = remember(products) {
         // "All" always comes first. Blank categories are dropped, and the rest are de-duplicated
@@ -165,14 +171,14 @@ fun OrderScreen(
             if (parentStock <= 0.0 && !backorderOn) {
                 outOfStockProduct = product
             } else if (parentStock <= 0.0 && backorderOn) {
-                stockWarning = ItemStockWarning(item, product)
+                stockWarning = Increment(item, product)
             } else {
                 val nextQty = item.qty + 1.0
                 // This checks only this row's quantity, not other rows of the same product. Each
                 // unit is worth variantQty base units: with variantQty 2 and qty 3, the next tap
                 // needs 2 × 4 = 8 against stock.
                 val exceedsParent = item.variantQty * nextQty > parentStock
-                if (exceedsParent) stockWarning = ItemStockWarning(item, product)
+                if (exceedsParent) stockWarning = Increment(item, product)
                 else onIncrement(item)
             }
         } else {
@@ -181,7 +187,7 @@ fun OrderScreen(
     }
 
     fun onProductTapped(product: UiProduct) {
-        val qtyInOrder = fnbOrder?.items
+        val qtyInOrder = fnbOrder?.orderItems
             ?.filter { it.productBarcode == product.barcode }
             ?.sumOf { it.qty * it.variantQty } ?: 0.0
         if (!isMobileViewing) {
@@ -192,11 +198,11 @@ fun OrderScreen(
 
             when {
                 parentStock <= 0.0 && !backorderOn -> outOfStockProduct = product
-                parentStock <= 0.0 && backorderOn -> stockWarning = ProductStockWarning(product)
+                parentStock <= 0.0 && backorderOn -> stockWarning = AddProduct(product)
                 // Variant products skip the total check here because each variant uses a different
                 // number of units. The picker checks them with the chosen variant's qty.
                 product.hasVariant -> openProductOptions(product)
-                qtyInOrder + 1.0 > parentStock -> stockWarning = ProductStockWarning(product)
+                qtyInOrder + 1.0 > parentStock -> stockWarning = AddProduct(product)
                 else -> openProductOptions(product)
             }
         }
@@ -225,10 +231,10 @@ fun OrderScreen(
         onVariantsDismiss()
         // The variant's name, price and qty are carried on a copy of the product, so the add and
         // its stock counting use the variant's values.
-        modifierProduct = product.copy(
-            displayName = product.displayName + " (" + variant.variantName + ")",
-            price = variant.price,
-            variantQty = variant.qty
+        modifierProduct = UiProduct.copy(product,
+            product.displayName + " (" + variant.variantName + ")",
+            variant.price,
+            variant.qty, 0
         )
         onLoadModifiers(product.barcode)
     }
@@ -289,7 +295,7 @@ fun OrderScreen(
     // === DIALOGS ===
     if (variantPickerProduct != null && variantsForProduct.isNotEmpty()) {
         val product = variantPickerProduct!!
-        val inCart = fnbOrder?.items
+        val inCart = fnbOrder?.orderItems
             ?.filter { it.productBarcode == product.barcode }
             ?.sumOf { it.qty * it.variantQty } ?: 0.0
         ProductVariantDialog(
@@ -299,7 +305,7 @@ fun OrderScreen(
             checkStock = isMobileViewing,
             onVariantSelected = { variant ->
                 if (isMobileViewing && inCart + variant.qty > product.stockBalance) {
-                    if (product.backorderEnabled) stockWarning = VariantStockWarning(product, variant)
+                    if (product.backorderEnabled) stockWarning = AddVariant(product, variant)
                     else outOfStockProduct = product
                 } else {
                     onVariantPicked(product, variant)
@@ -317,8 +323,8 @@ fun OrderScreen(
         // Falls back to a product built from the row's own values, with stock 0.0, when no product
         // matches the barcode.
         val product = products.firstOrNull { it.barcode == item.productBarcode }
-            ?: UiProduct(item.productBarcode, item.productNameSnapshot, item.unitPrice, 0.0, "", "")
-        val inCart = fnbOrder?.items
+            ?: UiProduct(item.productBarcode, item.productNameSnapshot, item.unitPrice, 0.0, "", "", "", false, 0.0, 0, false, false, null, false, 16320)
+        val inCart = fnbOrder?.orderItems
             ?.filter { it.productBarcode == item.productBarcode && it.itemId != item.itemId }
             ?.sumOf { it.qty * it.variantQty } ?: 0.0
         ProductVariantDialog(
@@ -328,7 +334,7 @@ fun OrderScreen(
             checkStock = isMobileViewing,
             onVariantSelected = { variant ->
                 if (isMobileViewing && inCart + item.qty * variant.qty > product.stockBalance) {
-                    if (product.backorderEnabled) stockWarning = ItemVariantStockWarning(item, product, variant)
+                    if (product.backorderEnabled) stockWarning = EditVariant(item, product, variant)
                     else outOfStockProduct = product
                 } else {
                     onItemVariantPicked(item, product, variant)
@@ -346,7 +352,7 @@ fun OrderScreen(
     // handled by the modifiersVersion effect, which adds the product directly.
     if (modifierProduct != null && (modifiersForProduct.isNotEmpty() || selectedModifierIds.isNotEmpty())) {
         val product = modifierProduct!!
-        androidx.lifecycle.V_2.h(
+        ModifierSheet(
             product, modifiersForProduct, selectedModifierIds, "Add to Order", false,
             { modifiers, note, qty ->
                 modifierProduct?.let { onProductAdd(it, modifiers, note, qty) }
@@ -364,11 +370,11 @@ fun OrderScreen(
         var product = products.firstOrNull { it.barcode == item.productBarcode }
         if (product != null && product.hasVariant) {
             // For variant products the row's own name and price are shown, not the base product's.
-            product = product.copy(displayName = item.productNameSnapshot, price = item.unitPrice)
+            product = UiProduct.copy(product, item.productNameSnapshot, item.unitPrice, 0.0, 16384)
         } else if (product == null) {
-            product = UiProduct(item.productBarcode, item.productNameSnapshot, item.unitPrice, 0.0, "", "")
+            product = UiProduct(item.productBarcode, item.productNameSnapshot, item.unitPrice, 0.0, "", "", "", false, 0.0, 0, false, false, null, false, 16320)
         }
-        androidx.lifecycle.V_2.h(
+        ModifierSheet(
             product, modifiersForProduct, selectedModifierIds, "Update", false,
             { modifiers, note, qty ->
                 onEditItemModifiers(item, modifiers, note, qty)
@@ -472,22 +478,22 @@ fun OrderScreen(
     val warning = stockWarning
     if (warning != null) {
         val product = when (warning) {
-            is ProductStockWarning -> warning.product
-            is ItemStockWarning -> warning.product
-            is VariantStockWarning -> warning.product
-            is ItemVariantStockWarning -> warning.product
+            is AddProduct -> warning.product
+            is Increment -> warning.product
+            is AddVariant -> warning.base
+            is EditVariant -> warning.base
         }
         // Each warning type shows its in-order count on the same basis as the check that raised
         // it.
         val inCart = when (warning) {
-            is ProductStockWarning -> fnbOrder?.items
+            is AddProduct -> fnbOrder?.orderItems
                 ?.filter { it.productBarcode == product.barcode }
                 ?.sumOf { it.qty * it.variantQty } ?: 0.0
-            is ItemStockWarning -> warning.item.qty * warning.item.variantQty
-            is VariantStockWarning -> fnbOrder?.items
+            is Increment -> warning.item.qty * warning.item.variantQty
+            is AddVariant -> fnbOrder?.orderItems
                 ?.filter { it.productBarcode == product.barcode }
                 ?.sumOf { it.qty * it.variantQty } ?: 0.0
-            is ItemVariantStockWarning -> fnbOrder?.items
+            is EditVariant -> fnbOrder?.orderItems
                 ?.filter { it.productBarcode == product.barcode && it.itemId != warning.item.itemId }
                 ?.sumOf { it.qty * it.variantQty } ?: 0.0
         }
@@ -500,10 +506,10 @@ fun OrderScreen(
                 TextButton(onClick = {
                     stockWarning = null
                     when (warning) {
-                        is ProductStockWarning -> openProductOptions(warning.product)
-                        is ItemStockWarning -> onIncrement(warning.item)
-                        is VariantStockWarning -> onVariantPicked(warning.product, warning.variant)
-                        is ItemVariantStockWarning -> onItemVariantPicked(warning.item, warning.product, warning.variant)
+                        is AddProduct -> openProductOptions(warning.product)
+                        is Increment -> onIncrement(warning.item)
+                        is AddVariant -> onVariantPicked(warning.base, warning.variant)
+                        is EditVariant -> onItemVariantPicked(warning.item, warning.base, warning.variant)
                     }
                 }) { Text(if (outOfStock) "Backorder" else "Continue") }
             },
@@ -544,11 +550,11 @@ fun OrderScreen(
         snackbarHost = { SnackbarHost(snackbarHostState) },
         containerColor = MaterialTheme.colorScheme.background
     ) { padding ->
-        val items = fnbOrder?.items.orEmpty()
-        // Subtotal is unit price × qty. Tax is a percentage of it: subtotal 50 at rate 6 gives tax
+        val items = fnbOrder?.orderItems.orEmpty()
+        // Subtotal is the sum of the line totals (modifiers included, as the bill charges). Tax is a percentage of it: subtotal 50 at rate 6 gives tax
         // 3.00 and total 53.00.
-        val subtotal = items.sumOf { it.unitPrice * it.qty }
-        val taxRate = settings.taxRate
+        val subtotal = items.sumOf { it.lineTotal }
+        val taxRate = settings.taxPercent
         val taxAmount = subtotal * taxRate / 100.0
         val total = subtotal + taxAmount
 
@@ -915,7 +921,7 @@ fun ProductPanel(
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             items(filtered) { product ->
-                val inCart = fnbOrder?.items
+                val inCart = fnbOrder?.orderItems
                     ?.filter { it.productBarcode == product.barcode }
                     ?.sumOf { it.qty * it.variantQty } ?: 0.0
                 ProductCard(
