@@ -2,12 +2,13 @@ package app.sync3
 
 import app.core.CrashLog
 import app.db.jobs.LoadUnsyncedCustomers
-import app.db.jobs.MarkAdjustmentAuditSynced
-import app.db.jobs.MarkCustomerTagLinkSynced
+import app.db.jobs.markAdjustmentAuditSynced
+import app.db.jobs.markCustomerTagLinkSynced
 import app.db.jobs.PosDaoHub
 import app.db.jobs.SaveCustomerTagLinks
-import app.db.jobs.SyncCustomersByPhone
-import app.db.jobs.UpsertCustomerTags
+import app.db.jobs.reconcileCashMovements
+import app.db.jobs.syncCustomersByPhone
+import app.db.jobs.upsertCustomerTags
 import app.sync.DeviceSession
 import app.sync.SupabaseSync
 import app.sync.fetchCustomerTagMaps
@@ -41,7 +42,7 @@ object ServiceCatalogSync {
         try {
             val cloudCustomers = SupabaseSync.fetchCustomers()
             if (cloudCustomers.isNotEmpty()) {
-                val syncedCustomers = withContext(Dispatchers.IO) { SyncCustomersByPhone(db, cloudCustomers) }
+                val syncedCustomers = withContext(Dispatchers.IO) { syncCustomersByPhone(db, cloudCustomers) }
                 // Upload what the local merge returned, if anything.
                 if (syncedCustomers.isNotEmpty()) {
                     // The result of this upload is ignored, so nothing is marked here even when it
@@ -53,7 +54,7 @@ object ServiceCatalogSync {
             val cloudTags = SupabaseSync.fetchCustomerTags()
             if (cloudTags.isNotEmpty()) {
                 // Tags are stored before the tag links below, which refer to tags by tag id.
-                withContext(Dispatchers.IO) { UpsertCustomerTags(db, cloudTags) }
+                withContext(Dispatchers.IO) { upsertCustomerTags(db, cloudTags) }
             }
 
             val cloudTagMaps = SupabaseSync.fetchCustomerTagMaps()
@@ -62,7 +63,7 @@ object ServiceCatalogSync {
             }
 
             val incoming = SupabaseSync.fetchDiscountRules()
-            if (incoming.isNotEmpty()) db.saveProducts(incoming)
+            if (incoming.isNotEmpty()) db.upsertDiscountRules(incoming)
 
             val cloudCustomers2 = SupabaseSync.fetchExpenseCategories()
             if (cloudCustomers2.isNotEmpty()) db.saveRestocks(cloudCustomers2)
@@ -90,7 +91,7 @@ object ServiceCatalogSync {
                     // links marked and later ones not, and the remaining steps are skipped.
                     toSync.forEach { linkItem ->
                         withContext(Dispatchers.IO) {
-                            MarkCustomerTagLinkSynced(db, linkItem.phone, linkItem.tagId)
+                            db.markCustomerTagLinkSynced(linkItem.phone, linkItem.tagId)
                         }
                     }
                 }
@@ -106,7 +107,7 @@ object ServiceCatalogSync {
             }
 
             // Local customers: upload, then handle each by phone on success.
-            val mapCustomers = withContext(Dispatchers.IO) { LoadUnsyncedCustomers(db) }
+            val mapCustomers = withContext(Dispatchers.IO) { LoadUnsyncedCustomers(db)() }
             if (mapCustomers.isNotEmpty()) {
                 val success = SupabaseSync.pushCustomers(mapCustomers)
                 if (success) {
@@ -141,7 +142,7 @@ object ServiceCatalogSync {
                 if (success) {
                     // Marks one log id at a time. A failure midway leaves the list partly marked.
                     auditLogs.forEach { log ->
-                        withContext(Dispatchers.IO) { MarkAdjustmentAuditSynced(db, log.logId) }
+                        withContext(Dispatchers.IO) { markAdjustmentAuditSynced(db, log.logId) }
                     }
                 }
             }
