@@ -11,7 +11,7 @@ import app.sync2.RestockUiState;
  * Renders one of two button sections chosen by classId: 0 uses ClickAction code 19 and
  * MemberRecord index 0, any other value uses 21 and index 1.
  */
-public final class CardSectionLambda extends J5.Lambda implements I5.Function2 {
+public final class CardSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final CartViewModel contentState;
     public final RestockUiState model;
@@ -29,22 +29,22 @@ public final class CardSectionLambda extends J5.Lambda implements I5.Function2 {
      * Both branches follow the same order: the early-return check, then f0(), the node setters,
      * the button, and finally s(true).
      */
-    public final void invoke(r0.Composer composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (classId) {
             case 0:
                 // The body is skipped only when the masked bits equal exactly 2 and G() also
                 // returns true. Any other changed value always renders.
                 if ((changed & 11) == 2) {
-                    r0.ComposerImpl composerImpl = (r0.ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 D0.j_2 alignment = D0.b_2.A;
                 D0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), 16, 12);
                 O_2 measurePolicy = X.r_2.e(alignment, false);
-                r0.ComposerImpl composerImpl2 = (r0.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 int compoundKeyHash = composerImpl2.P;
                 r0.x0_2 localMap = composerImpl2.o();
                 D0.Modifier materializedModifier = w2.J_2.H(composer, paddedModifier);
@@ -67,7 +67,7 @@ public final class CardSectionLambda extends J5.Lambda implements I5.Function2 {
                 b1.i_2 keyHashSetter = b1.k_2.g;
                 // The key hash setter runs when O_3 is true or the stored value fails the check
                 // against compoundKeyHash.
-                if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     A.e_2.z(compoundKeyHash, composerImpl2, compoundKeyHash, keyHashSetter);
                 }
                 y4.a_2.q(composer, materializedModifier, b1.k_2.d);
@@ -82,16 +82,16 @@ public final class CardSectionLambda extends J5.Lambda implements I5.Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    r0.ComposerImpl composerImpl3 = (r0.ComposerImpl) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 D0.j_2 alignment2 = D0.b_2.A;
                 D0.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.e_2.e(D0.o_2.b, 1.0f), 16, 12);
                 O_2 measurePolicy2 = X.r_2.e(alignment2, false);
-                r0.ComposerImpl composerImpl4 = (r0.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 int compoundKeyHash2 = composerImpl4.P;
                 r0.x0_2 localMap2 = composerImpl4.o();
                 D0.Modifier materializedModifier2 = w2.J_2.H(composer, paddedModifier2);
@@ -110,7 +110,7 @@ public final class CardSectionLambda extends J5.Lambda implements I5.Function2 {
                 y4.a_2.q(composer, measurePolicy2, b1.k_2.f);
                 y4.a_2.q(composer, localMap2, b1.k_2.e);
                 b1.i_2 keyHashSetter2 = b1.k_2.g;
-                if (composerImpl4.O_3 || !o5.m_2.e(composerImpl4.Q(), Integer.valueOf(compoundKeyHash2))) {
+                if (composerImpl4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     A.e_2.z(compoundKeyHash2, composerImpl4, compoundKeyHash2, keyHashSetter2);
                 }
                 y4.a_2.q(composer, materializedModifier2, b1.k_2.d);
@@ -124,15 +124,15 @@ public final class CardSectionLambda extends J5.Lambda implements I5.Function2 {
         }
     }
 
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v5.Unit unit = v5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
-                invoke((r0.Composer) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((r0.Composer) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -4,12 +4,12 @@ import app.pos.ui.IconResources;
 import app.sync2.CartViewModel;
 import app.sync2.RestockUiState;
 import app.ui3.IconKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import handlers.ClickHandler;
-import lambda.LambdaBase;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import strings.StringUtils;
 import widgets.Promotion;
 

@@ -8,8 +8,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.sync2.UiRestockEntry;
 import app.sync2.UiRestockLineItem;
@@ -18,7 +18,7 @@ import app.sync2.UiRestockLineItem;
  * classId 0 shows only the restock number. Any other value shows the full detail column for the
  * entry.
  */
-public final class InfoContent extends J5.Lambda implements I5.Function2 {
+public final class InfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final UiRestockEntry item;
 
@@ -34,19 +34,19 @@ public final class InfoContent extends J5.Lambda implements I5.Function2 {
                 // The body is skipped only when the masked bits equal 2 and G() also returns true.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 CommonUi.SetupWindowInsets(composer, 0);
-                app.ui3.I5_2.b(this.item.restockNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g(this.item.restockNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.V();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -74,7 +74,7 @@ public final class InfoContent extends J5.Lambda implements I5.Function2 {
                 y4.a_2.q(composer, measurePolicy, b1.k_2.f);
                 y4.a_2.q(composer, localMap, b1.k_2.e);
                 b1.i_2 keyHashSetter = b1.k_2.g;
-                if (composerImpl3.O_3 || !o5.m_2.e(composerImpl3.Q(), Integer.valueOf(compoundKeyHash)))
+                if (composerImpl3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash)))
                     A.e_2.z(compoundKeyHash, composerImpl3, compoundKeyHash, keyHashSetter);
 
                 y4.a_2.q(composer, materializedModifier, b1.k_2.d);
@@ -85,27 +85,27 @@ public final class InfoContent extends J5.Lambda implements I5.Function2 {
                 // current default locale.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault());
                 String format = simpleDateFormat.format(new Date(timestamp));
-                o5.m_2.i(format, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
 
                 app.ui3.O5_2 typography = (app.ui3.O5_2) composerImpl3.m(app.ui3.P5_2.a);
-                app.ui3.I5_2.b(format, null, ((o0.r0_2) composerImpl3.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+                app.compose.Mangled.Text__4IGK_g(format, null, ((o0.r0_2) composerImpl3.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
 
                 // The b0/s(false) pair brackets the optional supplier line, so both calls run
                 // whether or not the text is emitted.
-                composerImpl3.b0(2021129594);
+                composerImpl3.startReplaceGroup(2021129594);
                 final String str = this.item.supplierName;
                 if (!R5.l_2.P(str)) {
-                    app.ui3.I5_2.b("Supplier: " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui3.O5_2) composerImpl3.m(app.ui3.P5_2.a)).l, composer, 0, 0, 65534);
+                    app.compose.Mangled.Text__4IGK_g("Supplier: " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui3.O5_2) composerImpl3.m(app.ui3.P5_2.a)).l, composer, 0, 0, 65534);
                 }
 
                 composerImpl3.s(false);
                 // Same bracketing for the remark line. The group opens and closes even when no
                 // text is shown.
-                composerImpl3.b0(2021137772);
+                composerImpl3.startReplaceGroup(2021137772);
                 final String str2 = this.item.remark;
                 if (!R5.l_2.P(str2)) {
                     app.ui3.O5_2 typography2 = (app.ui3.O5_2) composerImpl3.m(app.ui3.P5_2.a);
-                    app.ui3.I5_2.b("Remark: " + str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composer, 0, 0, 65534);
+                    app.compose.Mangled.Text__4IGK_g("Remark: " + str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composer, 0, 0, 65534);
                 }
                 composerImpl3.s(false);
                 D0.Modifier topSpacer = androidx.compose.foundation.layout.e_2.g(modifier, 8);
@@ -129,9 +129,9 @@ public final class InfoContent extends J5.Lambda implements I5.Function2 {
         }
     }
 
-    @Override // I5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v5.Unit unit = v5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

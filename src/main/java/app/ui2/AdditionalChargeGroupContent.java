@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 import app.ui3.V4_2;
@@ -55,16 +54,16 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((r0.o_2) p, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p, ((Number) p2).intValue());
                 return unit;
             default:
-                renderContent((r0.o_2) p, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p, ((Number) p2).intValue());
                 return unit;
         }
     }
 
     // Kind 0 draws the dialog body; other kinds wrap a kind 0 instance in a surface.
-    public final void renderContent(r0.o_2 composer, int flags) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int flags) {
         D0.o_2 companion = D0.o_2.b;
         switch (kind) {
             case 0:
@@ -72,18 +71,18 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     // When the flags masked with 0xB equal 2 and the composer's G() is true, V()
                     // runs instead of drawing.
                     if ((flags & 0xB) == 2) {
-                        r0.s_2 skipping = (r0.s_2) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.G()) {
                             skipping.V();
                             return;
                         }
                     }
-                    D0.r_2 padding = androidx.compose.foundation.layout.a_2.t(companion, 20);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.t(companion, 20);
                     X.z_2 columnPolicy = X.y_2.a(X.m_2.c, D0.b_2.f0, composer, 0);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int keyHash = composerImpl.P;
                     r0.x0_2 localMap = composerImpl.o();
-                    D0.r_2 materialized = w2.J_2.H(composer, padding);
+                    androidx.compose.ui.Modifier materialized = w2.J_2.H(composer, padding);
                     b1.j_2 constructor = b1.k_2.b;
                     // validApplier is computed once here and checked again before the button row
                     // is emitted.
@@ -106,7 +105,7 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     b1.i_2 setCompositionLocals = b1.k_2.e;
                     y4.a_2.q(composer, localMap, setCompositionLocals);
                     b1.i_2 setKeyHash = b1.k_2.g;
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), keyHash)) {
+                    if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         A.e_2.z(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b1.i_2 setModifier = b1.k_2.d;
@@ -115,19 +114,19 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     // For a group named Tip the title reads Apply "Tip".
                     String title = ComposeUtils.concat("Apply \"", group.getName(), "\"");
                     o1.C_2 fontWeight = o1.C_2.Z;
-                    I5_2.b(title, null, 0L, A.g_2.r(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    app.compose.Mangled.Text__4IGK_g(title, null, 0L, A.g_2.r(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     r0.t1_2 typographyLocal = P5_2.a;
                     j1.M_2 textStyle = ((O5_2) composerImpl.m(typographyLocal)).l;
-                    I5_2.b("to products", null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    app.compose.Mangled.Text__4IGK_g("to products", null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 12), composer);
                     MutableState editState = this.editState;
                     // editState must hold an ImportScope, nameState a String and selectedIds a
                     // Set; any other type fails these casts.
                     ImportScope scope = (ImportScope) editState.getValue();
-                    composerImpl.b0(-1635871171);
+                    composerImpl.startReplaceGroup(-1635871171);
                     boolean editChanged = composerImpl.h(editState);
-                    Object rememberedEdit = composerImpl.Q();
-                    k4.e_2 empty = r0.n_2.A;
+                    Object rememberedEdit = composerImpl.rememberedValue();
+                    k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each callback is rebuilt when its state object changed or the slot is still
                     // empty, and reused otherwise. Every b0 group is closed by s(false) before the
                     // next state is read.
@@ -135,16 +134,16 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     composerImpl.s(false);
                     MutableState nameState = this.nameState;
                     String name = (String) nameState.getValue();
-                    composerImpl.b0(-1635867165);
+                    composerImpl.startReplaceGroup(-1635867165);
                     boolean nameChanged = composerImpl.h(nameState);
-                    Object rememberedName = composerImpl.Q();
+                    Object rememberedName = composerImpl.rememberedValue();
                     Function1 onNameChange = (Function1) (nameChanged || rememberedName == empty ? StateLambdas.rememberLambda(nameState, 14, composerImpl) : rememberedName);
                     composerImpl.s(false);
                     MutableState selectedIds = this.selectedIds;
                     Set selection = (Set) selectedIds.getValue();
-                    composerImpl.b0(-1635862841);
+                    composerImpl.startReplaceGroup(-1635862841);
                     boolean selectionChanged = composerImpl.h(selectedIds);
-                    Object rememberedSelection = composerImpl.Q();
+                    Object rememberedSelection = composerImpl.rememberedValue();
                     Function1 onSelectionChange = (Function1) (selectionChanged || rememberedSelection == empty ? StateLambdas.rememberLambda(selectedIds, 15, composerImpl) : rememberedSelection);
                     composerImpl.s(false);
                     PosComposables.showApplyToSection(items, options, scope, onEditChange, name, onNameChange, selection, onSelectionChange, null, composer, 2097224, 256);
@@ -152,7 +151,7 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     X.v0_2 rowPolicy = X.t0_2.a(X.m_2.h(8), D0.b_2.Z, composer, 6);
                     int rowKeyHash = composerImpl.P;
                     r0.x0_2 rowLocalMap = composerImpl.o();
-                    D0.r_2 rowModifier = w2.J_2.H(composer, companion);
+                    androidx.compose.ui.Modifier rowModifier = w2.J_2.H(composer, companion);
                     if (!validApplier) {
                         w2.J_2.C();
                         throw null;
@@ -165,15 +164,15 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     }
                     y4.a_2.q(composer, rowPolicy, setMeasurePolicy);
                     y4.a_2.q(composer, rowLocalMap, setCompositionLocals);
-                    if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         A.e_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y4.a_2.q(composer, rowModifier, setModifier);
                     X.x0_2 rowScope = X.x0_2.a;
-                    composerImpl.b0(1972069795);
+                    composerImpl.startReplaceGroup(1972069795);
                     // The cancel callback is built only when the slot is empty; a change to
                     // expanded does not rebuild it.
-                    Object rememberedCancel = composerImpl.Q();
+                    Object rememberedCancel = composerImpl.rememberedValue();
                     MutableState expanded = this.expanded;
                     Function0 onCancelClick = (Function0) (rememberedCancel == empty ? ComposeUtils.rememberToggle(expanded, 15, composerImpl) : rememberedCancel);
                     composerImpl.s(false);
@@ -190,7 +189,7 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
             default:
                 {
                     if ((flags & 0xB) == 2) {
-                        r0.s_2 skipping = (r0.s_2) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.G()) {
                             skipping.V();
                             return;
@@ -200,7 +199,7 @@ public final class AdditionalChargeGroupContent extends Lambda implements Functi
                     PosComposablesKt.SetupWindowInsets(composer, 0);
                     e0.e_2 shape = e0.f_2.b(16);
                     long backgroundColor = K0.u_2.d;
-                    D0.r_2 sizeModifier = androidx.compose.foundation.layout.e_2.t(companion, 0.0F, 420, 1);
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.e_2.t(companion, 0.0F, 420, 1);
                     List tags = this.tags;
                     // The inner body is a kind 0 copy with identical captured values, so this kind
                     // only adds the surrounding V4_2 surface.

@@ -10,7 +10,7 @@ import app.ui3.V4_2;
  * FlowRow content for a cart item. It draws up to five badges in a fixed order: top separator,
  * main separator, backorder, accent bar, variant.
  */
-public final class ChargeGroupBadges extends J5.l_2 implements I5.f_2 {
+public final class ChargeGroupBadges extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final UiProduct $chargeItem;
     public final boolean $showAccentBar;
     public final boolean $showMainSeparator;
@@ -28,29 +28,29 @@ public final class ChargeGroupBadges extends J5.l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.X_2 flowRowScope = (X.X_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        o5.m_2.j(flowRowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((intValue & 81) == 16) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
-                return v5.u_2.a;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             }
         }
-        r0.s_2 composerImpl2 = (r0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Each conditional badge sits between a b0 call and an s(false) call. That pair runs
         // whether or not the badge is drawn.
-        composerImpl2.b0(-1730461258);
+        composerImpl2.startReplaceGroup(-1730461258);
         if (this.$showTopSeparator) {
             V4_2.a(null, e0.f_2.b(4),
                     ((o0.r0_2) composerImpl2.m(o0.t0_2.a)).y, 0L, 0.0f, 0.0f, null,
                     DesignTokens.TOP_SEPARATOR_BADGE, composerImpl2, 12582912, 121);
         }
         composerImpl2.s(false);
-        composerImpl2.b0(-1730440272);
+        composerImpl2.startReplaceGroup(-1730440272);
         // Read-only items never get the main separator badge, even when $showMainSeparator is set.
         if (this.$showMainSeparator && !CartScreensKt.isReadOnly(this.$chargeItem)) {
             V4_2.a(null, e0.f_2.b(4),
@@ -58,7 +58,7 @@ public final class ChargeGroupBadges extends J5.l_2 implements I5.f_2 {
                     null, DesignTokens.MAIN_SEPARATOR_BADGE, composerImpl2, 12582912, 121);
         }
         composerImpl2.s(false);
-        composerImpl2.b0(-1730418447);
+        composerImpl2.startReplaceGroup(-1730418447);
         // The backorder badge needs all three conditions: the main-separator flag,
         // backorderEnabled, and an item that is not read-only.
         if (this.$showMainSeparator && this.$chargeItem.backorderEnabled && !CartScreensKt.isReadOnly(this.$chargeItem)) {
@@ -67,7 +67,7 @@ public final class ChargeGroupBadges extends J5.l_2 implements I5.f_2 {
                     null, DesignTokens.BACKORDER_BADGE, composerImpl2, 12582912, 121);
         }
         composerImpl2.s(false);
-        composerImpl2.b0(-1730395586);
+        composerImpl2.startReplaceGroup(-1730395586);
         // The accent badge uses a 1-wide Lilac border plus a Lilac fill at 0.15 alpha. Both use
         // the same 4 radius, so the border follows the fill's corners.
         if (this.$showAccentBar) {
@@ -89,6 +89,6 @@ public final class ChargeGroupBadges extends J5.l_2 implements I5.f_2 {
                     ((o0.r0_2) composerImpl2.m(o0.t0_2.a)).h, 0L, 0.0f, 0.0f,
                     null, DesignTokens.VARIANT_BADGE, composerImpl2, 12582912, 121);
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

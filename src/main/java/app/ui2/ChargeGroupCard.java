@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 import app.ui3.b5_2;
@@ -37,29 +36,29 @@ import r0.t1_2;
 public final class ChargeGroupCard extends Lambda implements Function3 {
     public final boolean isEnabled;
     public final AdditionalChargeGroup chargeGroup;
-    public final r0.m0 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final Function1 onActiveChange;
     public final List choices;
     public final Set products;
     public final AdditionalChargeGroupWithCharges onAddChoice;
-    public final r0.m0 choiceMenuState;
-    public final r0.m0 productMenuState;
-    public final r0.m0 addProductState;
-    public final r0.m0 removeProductState;
-    public final r0.m0 editChoiceState;
-    public final r0.m0 onSelectState;
-    public final r0.m0 onDeleteState;
-    public final r0.m0 onMoveState;
-    public final r0.m0 onRenameState;
-    public final r0.m0 onHideState;
-    public final r0.m0 onShowState;
-    public final r0.m0 onCloseState;
+    public final androidx.compose.runtime.MutableState choiceMenuState;
+    public final androidx.compose.runtime.MutableState productMenuState;
+    public final androidx.compose.runtime.MutableState addProductState;
+    public final androidx.compose.runtime.MutableState removeProductState;
+    public final androidx.compose.runtime.MutableState editChoiceState;
+    public final androidx.compose.runtime.MutableState onSelectState;
+    public final androidx.compose.runtime.MutableState onDeleteState;
+    public final androidx.compose.runtime.MutableState onMoveState;
+    public final androidx.compose.runtime.MutableState onRenameState;
+    public final androidx.compose.runtime.MutableState onHideState;
+    public final androidx.compose.runtime.MutableState onShowState;
+    public final androidx.compose.runtime.MutableState onCloseState;
 
     /**
      * Arguments map to fields in the order they are declared. Arity 3 passed to super matches
      * Function3.
      */
-    public ChargeGroupCard(boolean z, AdditionalChargeGroup group, r0.m0 m, Function1 onActive, List list, Set set, AdditionalChargeGroupWithCharges addChoice, r0.m0 m1, r0.m0 m2, r0.m0 m3, r0.m0 m4, r0.m0 m5, r0.m0 m6, r0.m0 m7, r0.m0 m8, r0.m0 m9, r0.m0 m10, r0.m0 m11, r0.m0 m12) {
+    public ChargeGroupCard(boolean z, AdditionalChargeGroup group, androidx.compose.runtime.MutableState m, Function1 onActive, List list, Set set, AdditionalChargeGroupWithCharges addChoice, androidx.compose.runtime.MutableState m1, androidx.compose.runtime.MutableState m2, androidx.compose.runtime.MutableState m3, androidx.compose.runtime.MutableState m4, androidx.compose.runtime.MutableState m5, androidx.compose.runtime.MutableState m6, androidx.compose.runtime.MutableState m7, androidx.compose.runtime.MutableState m8, androidx.compose.runtime.MutableState m9, androidx.compose.runtime.MutableState m10, androidx.compose.runtime.MutableState m11, androidx.compose.runtime.MutableState m12) {
         super(3);
         this.isEnabled = z;
         this.chargeGroup = group;
@@ -85,24 +84,24 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         X.A_2 cardScope = (X.A_2) a;
-        r0.o_2 composer = (r0.o_2) b;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
         int n = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        r0.s_2 skipImpl;
+        androidx.compose.runtime.ComposerImpl skipImpl;
         // 0x51 is 0x40 | 0x10 | 0x01, so the body is skipped only when bit 0x10 is set, bits 0x40
         // and 0x01 are clear, and G() holds. Any other flags run the full body.
-        if ((n & 0x51) == 16 && (skipImpl = (r0.s_2) composer).G()) {
+        if ((n & 0x51) == 16 && (skipImpl = (androidx.compose.runtime.ComposerImpl) composer).G()) {
             skipImpl.V();
         } else {
             D0.o_2 modifier = D0.o_2.b;
-            D0.r_2 fillMod = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillMod = androidx.compose.foundation.layout.e_2.e(modifier, 1.0F);
             X.f_2 top = X.m_2.c;
             D0.h_2 start = D0.b_2.f0;
             X.z_2 col = X.y_2.a(top, start, composer, 0);
-            r0.s_2 impl = (r0.s_2) composer;
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
             int compoundHash = impl.P;
             r0.x0_2 ctx = impl.o();
-            D0.r_2 mod = w2.J_2.H(composer, fillMod);
+            androidx.compose.ui.Modifier mod = w2.J_2.H(composer, fillMod);
             b1.l_2.k.getClass();
             b1.j_2 factory = b1.k_2.b;
             // Checked once and tested again before each of the three nested layouts. When false,
@@ -135,7 +134,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             y4.a_2.q(composer, mod, setModMulti);
             X.B_2 columnScope = X.B_2.a;
             float weight = 1.0f;
-            D0.r_2 fill = androidx.compose.foundation.layout.e_2.e(modifier, weight);
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.e_2.e(modifier, weight);
             // Header row toggles the expanded state when clicked
             impl.b0(1972158784);
             // The expanded flag comes from isEnabled, not from expandedState. The header binding,
@@ -145,12 +144,12 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             AdditionalChargeGroup group = chargeGroup;
             changed |= impl.h(group);
             Object notInside = impl.Q();
-            k4.e_2 empty = r0.n_2.A;
+            k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The binding is rebuilt only when i(expanded) or h(group) reports a change, or when
-            // Q() returns the r0.n_2.A sentinel. expandedState is not compared, so a new holder
+            // Q() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. expandedState is not compared, so a new holder
             // with the same flag and group keeps the old binding.
             if (changed || notInside == empty) {
-                r0.m0 expandedHolder = expandedState;
+                androidx.compose.runtime.MutableState expandedHolder = expandedState;
                 notInside = new ChargeGroupBinding(expandedHolder, expanded, group, 5);
                 impl.l0(notInside);
             }
@@ -158,12 +157,12 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             impl.s(false);
             // The click target wraps the full-width modifier. Padding of 16 and 12 is applied
             // outside it.
-            D0.r_2 pad = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(fill, false, null, onClick, 7), 16, 12);
+            androidx.compose.ui.Modifier pad = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(fill, false, null, onClick, 7), 16, 12);
             D0.i_2 centerVertically = D0.b_2.d0;
             X.v0_2 row = X.t0_2.a(X.m_2.a, centerVertically, composer, 48);
             int h2 = impl.P;
             r0.x0_2 ctx2 = impl.o();
-            D0.r_2 mod2 = w2.J_2.H(composer, pad);
+            androidx.compose.ui.Modifier mod2 = w2.J_2.H(composer, pad);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
@@ -191,7 +190,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             X.z_2 col2 = X.y_2.a(top, start, composer, 0);
             int hash2 = impl.P;
             r0.x0_2 ctx3 = impl.o();
-            D0.r_2 mod3 = w2.J_2.H(composer, weightEl);
+            androidx.compose.ui.Modifier mod3 = w2.J_2.H(composer, weightEl);
             if (!validApplier) {
                 w2.J_2.C();
                 throw null;
@@ -212,7 +211,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             o1.C_2 fontWeight = o1.C_2.Y;
             // The name color depends on group.isActive(). 196608 is the flags value that goes with
             // the fontWeight argument.
-            I5_2.b(name, null, group.isActive() ? K0.u_2.h : K0.u_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            app.compose.Mangled.Text__4IGK_g(name, null, group.isActive() ? K0.u_2.h : K0.u_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             List choiceList = choices;
             int size = choiceList.size();
             // A count of exactly 1 gets no plural. One choice and three products give "1 choice  ·
@@ -221,9 +220,9 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             Set productSet = products;
             String statsText = size + " choice" + suffix + "  \u00b7  " + productSet.size() + " product" + (productSet.size() != 1 ? "s" : "") + " linked";
             t1_2 local = P5_2.a;
-            j1.M_2 statsStyle = ((O5_2) ((r0.s_2) composer).m(local)).o;
+            j1.M_2 statsStyle = ((O5_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local)).o;
             long mutedColor = K0.u_2.c;
-            I5_2.b(statsText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, composer, 384, 0, 65530);
+            app.compose.Mangled.Text__4IGK_g(statsText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, composer, 384, 0, 65530);
             // Closes the text column opened with weightEl. s(true) here, at 241 and at 251 closes
             // the three nested layouts in reverse order.
             impl.s(true);
@@ -244,7 +243,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             b5_2.a(isActive, onCheckChange, androidx.compose.foundation.layout.e_2.p(modifier, 36, iconSize), null, false, null, null, composer, 384, 120);
             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 4), composer);
             AdditionalChargeGroupWithCharges addChoiceTarget = onAddChoice;
-            r0.m0 choiceMenu = choiceMenuState;
+            androidx.compose.runtime.MutableState choiceMenu = choiceMenuState;
             // This dispatcher is created anew on every pass and is not cached, unlike the handlers
             // around it.
             F3.w_2.d(new ActionDispatcher(addChoiceTarget, 12, choiceMenu), null, false, null, null, MenuIcons.addChoiceContent, composer, 196608, 30);
@@ -253,9 +252,9 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             Object addState = impl.Q();
             // Cached only on group. The three menu state holders are not compared.
             if (groupChanged || addState == empty) {
-                r0.m0 productMenu = productMenuState;
-                r0.m0 addProduct = addProductState;
-                r0.m0 removeProduct = removeProductState;
+                androidx.compose.runtime.MutableState productMenu = productMenuState;
+                androidx.compose.runtime.MutableState addProduct = addProductState;
+                androidx.compose.runtime.MutableState removeProduct = removeProductState;
                 addState = new ActionHandler(group, productMenu, addProduct, removeProduct, 8);
                 impl.l0(addState);
             }
@@ -266,7 +265,7 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             boolean editChanged = impl.h(group);
             Object editState = impl.Q();
             if (editChanged || editState == empty) {
-                r0.m0 editMenu = editChoiceState;
+                androidx.compose.runtime.MutableState editMenu = editChoiceState;
                 editState = new ActionDispatcher(group, 13, editMenu);
                 impl.l0(editState);
             }
@@ -276,13 +275,13 @@ public final class ChargeGroupCard extends Lambda implements Function3 {
             // The arrow shape follows expanded and reuses iconSize (20) with the muted color.
             s2.b(expanded ? G3.O5_2.a() : G3.P5_2.a(), null, androidx.compose.foundation.layout.e_2.o(modifier, iconSize), mutedColor, composer, 3504, 0);
             impl.s(true);
-            r0.m0 onHide = onHideState;
-            r0.m0 onSelect = onSelectState;
-            r0.m0 onDelete = onDeleteState;
-            r0.m0 onMove = onMoveState;
-            r0.m0 onRename = onRenameState;
-            r0.m0 onShow = onShowState;
-            r0.m0 onClose = onCloseState;
+            androidx.compose.runtime.MutableState onHide = onHideState;
+            androidx.compose.runtime.MutableState onSelect = onSelectState;
+            androidx.compose.runtime.MutableState onDelete = onDeleteState;
+            androidx.compose.runtime.MutableState onMove = onMoveState;
+            androidx.compose.runtime.MutableState onRename = onRenameState;
+            androidx.compose.runtime.MutableState onShow = onShowState;
+            androidx.compose.runtime.MutableState onClose = onCloseState;
             // Choices of the group, shown while expanded
             J5.k_2.b(columnScope, expanded, null, null, null, null, z0.e_2.c(-832786841, new PosPanel(choiceList, group, onSelect, onDelete, onMove, onRename, onHide, onShow, onClose, 2), composer), composer, 1572870, 30);
             impl.s(true);

@@ -3,7 +3,6 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 
@@ -13,36 +12,36 @@ import r0.t1_2;
  * Body that receives the padding. It shows two hint lines when there are no groups, otherwise the
  * LazyColumn of groups.
  */
-public final class ChargeGroupsPanel extends J5.l_2 implements I5.f_2 {
+public final class ChargeGroupsPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List $groups;
     public final Map $itemsByGroupId;
-    public final r0.m0 $nameState;
-    public final I5.c_2 $onItemClick;
-    public final r0.m0 $selectedGroupIds;
+    public final androidx.compose.runtime.MutableState $nameState;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final androidx.compose.runtime.MutableState $selectedGroupIds;
 
-    public final r0.m0 $amountState;
-    public final r0.m0 $taxState;
-    public final r0.m0 $feeState;
-    public final r0.m0 $discountState;
-    public final r0.m0 $enabledState;
-    public final r0.m0 $expandedState;
-    public final r0.m0 $selectedState;
-    public final r0.m0 $errorState;
-    public final r0.m0 $detailsState;
-    public final r0.m0 $filterState;
-    public final r0.m0 $sortState;
+    public final androidx.compose.runtime.MutableState $amountState;
+    public final androidx.compose.runtime.MutableState $taxState;
+    public final androidx.compose.runtime.MutableState $feeState;
+    public final androidx.compose.runtime.MutableState $discountState;
+    public final androidx.compose.runtime.MutableState $enabledState;
+    public final androidx.compose.runtime.MutableState $expandedState;
+    public final androidx.compose.runtime.MutableState $selectedState;
+    public final androidx.compose.runtime.MutableState $errorState;
+    public final androidx.compose.runtime.MutableState $detailsState;
+    public final androidx.compose.runtime.MutableState $filterState;
+    public final androidx.compose.runtime.MutableState $sortState;
 
     /**
      * The argument order matches ChargeGroupContent and ChargeGroupList. The second argument is
      * the selected-id set.
      */
-    public ChargeGroupsPanel(List list, r0.m0 mutableState,
-            Map map, I5.c_2 function1, r0.m0 mutableState2,
-            r0.m0 mutableState3, r0.m0 mutableState4, r0.m0 mutableState5,
-            r0.m0 mutableState6, r0.m0 mutableState7,
-            r0.m0 mutableState8, r0.m0 mutableState9,
-            r0.m0 mutableState10, r0.m0 mutableState11,
-            r0.m0 mutableState12, r0.m0 mutableState13) {
+    public ChargeGroupsPanel(List list, androidx.compose.runtime.MutableState mutableState,
+            Map map, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState2,
+            androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5,
+            androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7,
+            androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9,
+            androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11,
+            androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13) {
         super(3);
         this.$groups = list;
         this.$selectedGroupIds = mutableState;
@@ -63,27 +62,27 @@ public final class ChargeGroupsPanel extends J5.l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.o0_2 paddingValues = (X.o0_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        o5.m_2.j(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Sets 4 when h reports that the padding changed, else 2, and only if the caller left
         // these bits at zero.
         if ((intValue & 14) == 0) {
-            intValue |= ((r0.s_2) composer).h(paddingValues) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.ComposerImpl) composer).h(paddingValues) ? 4 : 2;
         }
         if ((intValue & 91) == 18) {
-            r0.s_2 composerImpl = (r0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.V();
-                return v5.u_2.a;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             }
         }
-        r0.s_2 composerImpl2 = (r0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Closed by s(false) in both branches: after the column's s(true) when the list is empty,
         // and immediately in the else branch.
-        composerImpl2.b0(-1929170111);
+        composerImpl2.startReplaceGroup(-1929170111);
         // Checked on every pass. ChargeGroupList is built only for a non-empty list, so its item
         // count is at least 1.
         if (this.$groups.isEmpty()) {
@@ -91,12 +90,12 @@ public final class ChargeGroupsPanel extends J5.l_2 implements I5.f_2 {
             D0.o_2 modifier2 = D0.o_2.b;
             // Both branches apply the incoming padding to the same base modifier, so the hints and
             // the list are inset the same way.
-            D0.r_2 modifierThenImplementation = androidx.compose.foundation.layout.a_2.s(
+            androidx.compose.ui.Modifier modifierThenImplementation = androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.layout.e_2.c, paddingValues);
             X.z_2 measurePolicy = X.y_2.a(X.m_2.e, D0.b_2.g0, composerImpl2, 54);
             int i = composerImpl2.P;
             r0.x0_2 compositionContext = composerImpl2.o();
-            D0.r_2 materialize = w2.J_2.H(composerImpl2, modifierThenImplementation);
+            androidx.compose.ui.Modifier materialize = w2.J_2.H(composerImpl2, modifierThenImplementation);
             b1.l_2.k.getClass();
             b1.j_2 nodeFactory = b1.k_2.b;
             // If the composer's a is not an r0.f_2, C() is called. The throw null after it raises
@@ -118,20 +117,20 @@ public final class ChargeGroupsPanel extends J5.l_2 implements I5.f_2 {
             b1.i_2 setCompositeKeyHash = b1.k_2.g;
             // The key hash is written only on the O_3 path or when the stored value differs from
             // i.
-            if (composerImpl2.O_3 || !o5.m_2.e(composerImpl2.Q(), Integer.valueOf(i))) {
+            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                 A.e_2.z(i, composerImpl2, i, setCompositeKeyHash);
             }
             y4.a_2.q(composerImpl2, materialize, b1.k_2.d);
             long textColor = K0.u_2.c;
             t1_2 localTypography = P5_2.a;
-            I5_2.b("No additional charge groups yet", null, textColor,
+            app.compose.Mangled.Text__4IGK_g("No additional charge groups yet", null, textColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((O5_2) composerImpl2.m(localTypography)).h,
                     composerImpl2, 390, 0, 65530);
             // A gap of 8 separates the two hint lines.
             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(modifier2, 8), composerImpl2);
 
-            I5_2.b("Tap + to create a group (e.g. Additional Charges)", null,
+            app.compose.Mangled.Text__4IGK_g("Tap + to create a group (e.g. Additional Charges)", null,
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((O5_2) composerImpl2.m(localTypography)).l, composerImpl2, 390, 0, 65530);
             // s(true) closes the column node set up above. It must come before the s(false) that
@@ -140,7 +139,7 @@ public final class ChargeGroupsPanel extends J5.l_2 implements I5.f_2 {
             composerImpl2.s(false);
         } else {
             composerImpl2.s(false);
-            D0.r_2 padding = androidx.compose.foundation.layout.a_2.s(
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.layout.e_2.c, paddingValues);
             // 16 on all four sides of the list. Item spacing of 8 is passed separately through
             // X.m_2.h.
@@ -155,6 +154,6 @@ public final class ChargeGroupsPanel extends J5.l_2 implements I5.f_2 {
                             this.$errorState),
                     composerImpl2, 24960, 234);
         }
-        return v5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,13 @@ package app.ui2;
 
 import G3.n5_2;
 
-import app.ui3.I5_2;
 import app.ui3.s2;
 
 /**
  * Six button bodies share this class, and type picks the branch in invoke. Values 0 to 4 each have
  * their own case. 5, like any other value, falls to the default.
  */
-public final class DialogButtonContent extends J5.l_2 implements I5.f_2 {
+public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DialogButtonContent SAVE_BUTTON = new DialogButtonContent(0);
     public static final DialogButtonContent CANCEL_BUTTON = new DialogButtonContent(1);
     public static final DialogButtonContent REMOVE_PHOTO_BUTTON = new DialogButtonContent(2);
@@ -28,75 +27,75 @@ public final class DialogButtonContent extends J5.l_2 implements I5.f_2 {
      * drawing only when bit 16 is set and bits 1 and 64 are clear. For example, 16 and 18 qualify,
      * while 17 and 80 do not.
      */
-    public final void invoke(X.w0_2 scope, r0.o_2 composer, int intValue) {
+    public final void invoke(X.w0_2 scope, androidx.compose.runtime.Composer composer, int intValue) {
         switch (type) {
             case 0:
-                o5.m_2.j(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
-                o5.m_2.j(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
-                o5.m_2.j(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // This is the only label call whose third argument is not 0L, and it is read
                 // through the composer. Its last mask is 131066, which is 131070 minus 4. Every
                 // other label passes 131070.
-                I5_2.b("Remove photo", null, ((o0.r0_2) ((r0.s_2) composer).m(o0.t0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                app.compose.Mangled.Text__4IGK_g("Remove photo", null, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return;
             case 3:
                 // This case alone names "$this$Button" instead of "$this$TextButton".
-                o5.m_2.j(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
-                o5.m_2.j(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The label is the same as case 1, but this is a separate instance, so
                 // DesignTokens wraps it under its own number.
-                I5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
-                o5.m_2.j(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -106,35 +105,35 @@ public final class DialogButtonContent extends J5.l_2 implements I5.f_2 {
                 D0.o_2 modifier = D0.o_2.b;
                 s2.b(icon, null, androidx.compose.foundation.layout.e_2.o(modifier, 16), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 4), composer);
-                I5_2.b("Add Variant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Add Variant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
         }
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (type) {
             case 0:
                 // Every branch does the same thing. It casts the three arguments, calls invoke and
-                // returns v5.u_2.a. obj3 must be a Number and obj and obj2 of the cast types, or a
+                // returns kotlin.Unit.INSTANCE. obj3 must be a Number and obj and obj2 of the cast types, or a
                 // ClassCastException is thrown.
-                invoke((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                invoke((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                invoke((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((X.w0_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -16,11 +16,11 @@ import app.ui3.t0_2;
 
 import Q0.f_2;
 
-import r0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 import r0.t1_2;
 
 // Shared composable lambdas for dialog labels, hints and icons; caseIndex selects which one is drawn.
-public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
+public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each constant owns one caseIndex from 0 to 28, and content() switches on it. rmLabelFirst
      * and rmLabelSecond draw the same "RM" text, as do the two percent constants with "%". They
@@ -76,7 +76,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
      * Every branch has the same shape. It draws only when the guard passes, and otherwise it only
      * calls V() on the composer. Cases 1 and 17 draw nothing in either branch.
      */
-    public final void content(r0.o_2 composer, int i) {
+    public final void content(androidx.compose.runtime.Composer composer, int i) {
         // This is used only by the icon cases 9 to 12, which size it to 18 or 16.
         D0.o_2 defaultMod = D0.o_2.b;
         switch (this.caseIndex) {
@@ -87,7 +87,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
                     // All I5_2.b text calls pass only the string and leave every other argument at
                     // null or 0. The trailing 6, 0, 131070 stay the same across them.
-                    I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -102,7 +102,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
 
             case 2:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -110,7 +110,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
 
             case 3:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -118,7 +118,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
 
             case 4:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -126,7 +126,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
 
             case 5:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("All choices in this group will also be deleted. This can affect existing carts and orders.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("All choices in this group will also be deleted. This can affect existing carts and orders.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -134,7 +134,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
 
             case 6:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Existing cart lines referencing this choice will keep their snapshot.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Existing cart lines referencing this choice will keep their snapshot.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -203,7 +203,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
 
             case 13:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Group name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Group name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -211,7 +211,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
 
             case 14:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("e.g. Additional Charges, Packaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("e.g. Additional Charges, Packaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -219,7 +219,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
 
             case 15:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -227,7 +227,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
 
             case 16:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("e.g. 10%, Packaging Fee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("e.g. 10%, Packaging Fee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -242,7 +242,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
 
             case 18:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("New Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("New Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -284,7 +284,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
                     // comes first. Cases 22, 23, 24, 26 and the default keep this order, while the
                     // other text cases do not call it.
                     D0_2.c(composer, 0);
-                    I5_2.b("Barcode Already Exists", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Barcode Already Exists", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -293,7 +293,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
             case 23:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
                     D0_2.c(composer, 0);
-                    I5_2.b("Delete Product?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Delete Product?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -302,7 +302,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
             case 24:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
                     D0_2.c(composer, 0);
-                    I5_2.b("Delete Category?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Delete Category?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -310,7 +310,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
 
             case 25:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Import from Excel (.xlsx)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Import from Excel (.xlsx)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -319,7 +319,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
             case 26:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
                     D0_2.c(composer, 0);
-                    I5_2.b("Reset All Data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Reset All Data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -327,7 +327,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
 
             case 27:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Incorrect password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Incorrect password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -335,7 +335,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
 
             case 28:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -345,7 +345,7 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
             default:
                 if ((i & 11) != 2 || !((s_2) composer).G()) {
                     D0_2.c(composer, 0);
-                    I5_2.b("Product limit reached", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.Mangled.Text__4IGK_g("Product limit reached", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((s_2) composer).V();
@@ -354,103 +354,103 @@ public final class GroupDialogComposables extends J5.l_2 implements I5.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same unit value, whatever was drawn.
-        v5.u_2 unit = v5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.caseIndex;
-        // All branches are identical. obj must be an r0.o_2 and obj2 a Number, or the casts throw
+        // All branches are identical. obj must be an androidx.compose.runtime.Composer and obj2 a Number, or the casts throw
         // ClassCastException. A null obj2 throws NullPointerException on intValue(). A null obj
         // reaches content() and only fails once the composer is used.
         switch (i) {
             case 0:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 15:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 16:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 17:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 18:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 19:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 20:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 21:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 22:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 23:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 24:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 25:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 26:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 27:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 28:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((r0.o_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

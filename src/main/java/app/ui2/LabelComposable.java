@@ -1,13 +1,12 @@
 package app.ui2;
 
 import app.model.CategoryDto;
-import app.ui3.I5_2;
 
 /**
  * A fixed set of shared instances, one for each selector from 0 to 10. Selector 10 never reaches
  * Content; through j it returns a category's id instead.
  */
-public final class LabelComposable extends J5.l_2 implements I5.e_2 {
+public final class LabelComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LabelComposable ALL_PRODUCTS_LABEL;
     public static final LabelComposable BARCODE_LABEL;
     public static final LabelComposable CATEGORY_LABEL;
@@ -57,149 +56,149 @@ public final class LabelComposable extends J5.l_2 implements I5.e_2 {
      * Every branch first applies the same check. When i & 11 equals 2 (for example i = 2 or i = 6,
      * but not i = 3 or i = 10) and G() returns true, V() is called and no text is emitted.
      */
-    public final void Content(r0.o_2 composer, int i) {
+    public final void Content(androidx.compose.runtime.Composer composer, int i) {
         switch (this.selector) {
             case 0:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Price (RM) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Price (RM) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 1:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl2 = (r0.s_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 2:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl3 = (r0.s_2) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Barcode *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Barcode *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 3:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl4 = (r0.s_2) composer;
-                    if (composerImpl4.G()) {
-                        composerImpl4.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 4:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl5 = (r0.s_2) composer;
-                    if (composerImpl5.G()) {
-                        composerImpl5.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Unit *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Unit *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 5:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl6 = (r0.s_2) composer;
-                    if (composerImpl6.G()) {
-                        composerImpl6.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("pcs / btl / kg", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("pcs / btl / kg", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 6:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl7 = (r0.s_2) composer;
-                    if (composerImpl7.G()) {
-                        composerImpl7.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("All Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("All Products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 7:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl8 = (r0.s_2) composer;
-                    if (composerImpl8.G()) {
-                        composerImpl8.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl8 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 8:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl9 = (r0.s_2) composer;
-                    if (composerImpl9.G()) {
-                        composerImpl9.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl9 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Specific", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Specific", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             // Selector 9 lands here. Selector 10 would too, but j never calls Content for it.
             default:
                 if ((i & 11) == 2) {
-                    r0.s_2 composerImpl10 = (r0.s_2) composer;
-                    if (composerImpl10.G()) {
-                        composerImpl10.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl10 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return;
                     }
                 }
-                I5_2.b("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g("Search products…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
     }
 
     /**
-     * Selectors 0 to 9 draw through Content, with obj cast to r0.o_2 and obj2 to Number; a
+     * Selectors 0 to 9 draw through Content, with obj cast to androidx.compose.runtime.Composer and obj2 to Number; a
      * mismatched argument fails the cast.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             case 1:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             case 2:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             case 3:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             case 4:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             case 5:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             case 6:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             case 7:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             case 8:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             case 9:
-                Content((r0.o_2) obj, ((Number) obj2).intValue());
-                return v5.u_2.a;
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             // Selector 10 (DEFAULT_LABEL) and any unknown selector land here. They take an index
             // and a CategoryDto rather than a composer.
             default:
@@ -208,7 +207,7 @@ public final class LabelComposable extends J5.l_2 implements I5.e_2 {
                 // The index is unboxed and then discarded, so the result depends only on id. Two
                 // categories that share an id produce equal keys.
                 CategoryDto categoryDto = (CategoryDto) obj2;
-                o5.m_2.j(categoryDto, "cat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryDto, "cat");
                 return categoryDto.id;
         }
     }

@@ -8,17 +8,16 @@ import app.support.JsonFinisher;
 import app.events.ScreenContent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import r0.Composer;
-import r0.ComposerImpl;
-import r0.MutableState;
-import z0.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import R.ColorUtils;
-import I5.Function0;
-import I5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import A.ButtonMemo;
-import J5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.coroutine.Intrinsics;
-import v5.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -81,13 +80,13 @@ public final class ProductCardContent extends Lambda implements Function3 {
                 boolean isNarrow = Float.compare($this$BoxWithConstraints.c(), 480) < 0;
                 D0.o_2 companion = D0.o_2.b;
                 float f = 10;
-                D0.r_2 padding = androidx.compose.foundation.layout.a_2.u(companion, 12, f);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.u(companion, 12, f);
                 D0.i_2 topStart = D0.b_2.d0;
                 X.v0_2 policy = X.t0_2.a(X.m_2.a, topStart, $composer, 48);
                 ComposerImpl dynamicExtensions2 = (ComposerImpl) $composer;
                 int composeKeyHash = dynamicExtensions2.P;
                 r0.x0_2 currentCompositionLocalMap = dynamicExtensions2.o();
-                D0.r_2 materializeModifier = w2.J_2.H($composer, padding);
+                androidx.compose.ui.Modifier materializeModifier = w2.J_2.H($composer, padding);
                 b1.l_2.k.getClass();
                 b1.j_2 constructorLambda = b1.k_2.b;
                 // Any other type in a stops here: C() is called, and if it returns, throw null
@@ -112,17 +111,17 @@ public final class ProductCardContent extends Lambda implements Function3 {
                 }
                 b1.i_2 modifier = b1.k_2.d;
                 y4.a_2.q($composer, materializeModifier, modifier);
-                D0.r_2 thumbnailSize = androidx.compose.foundation.layout.e_2.o(companion, isNarrow ? 44 : 56);
+                androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.e_2.o(companion, isNarrow ? 44 : 56);
                 r0.t1_2 local = o0.t0_2.a;
                 ComposerImpl dynamicExtensions3 = (ComposerImpl) $composer;
                 long j = ((o0.r0_2) dynamicExtensions3.m(local)).B;
                 float cornerRadius = 8;
-                D0.r_2 thumbnailModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.h(thumbnailSize, 1, j, e0.f_2.b(cornerRadius)), e0.f_2.b(cornerRadius)), ((o0.r0_2) dynamicExtensions3.m(local)).r, K0.M_2.a);
+                androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.h(thumbnailSize, 1, j, e0.f_2.b(cornerRadius)), e0.f_2.b(cornerRadius)), ((o0.r0_2) dynamicExtensions3.m(local)).r, K0.M_2.a);
                 Z0.O_2 thumbnailPolicy = X.r_2.e(D0.b_2.L, false);
                 ComposerImpl dynamicExtensions4 = (ComposerImpl) $composer;
                 int thumbnailComposeKeyHash = dynamicExtensions4.P;
                 r0.x0_2 thumbnailCompositionContext = dynamicExtensions4.o();
-                D0.r_2 thumbnailMaterializeModifier = w2.J_2.H($composer, thumbnailModifier);
+                androidx.compose.ui.Modifier thumbnailMaterializeModifier = w2.J_2.H($composer, thumbnailModifier);
                 // This is the same open sequence as the outer row, reusing constructorLambda and
                 // the four b1.k_2 setters. The later details, summary and menu groups repeat it.
                 if (!(dynamicExtensions4.a instanceof r0.f_2)) {
@@ -151,7 +150,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                 } else if (!isNarrow) {
                     dynamicExtensions4.b0(704271694);
                     j1.TextStyle it = ((app.ui3.O5_2) dynamicExtensions3.m(app.ui3.P5_2.a)).o;
-                    app.ui3.I5_2.b("No\nphoto", null, ((o0.r0_2) dynamicExtensions3.m(local)).s, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, it, $composer, 6, 0, 65018);
+                    app.compose.Mangled.Text__4IGK_g("No\nphoto", null, ((o0.r0_2) dynamicExtensions3.m(local)).s, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0, 0, null, it, $composer, 6, 0, 65018);
                     dynamicExtensions4.s(false);
                 } else {
                     // The empty narrow branch still pairs b0 with s(false) under its own key, as
@@ -172,7 +171,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                 ComposerImpl dynamicExtensions5 = (ComposerImpl) $composer;
                 int detailsComposeKeyHash = dynamicExtensions5.P;
                 r0.x0_2 detailsCompositionContext = dynamicExtensions5.o();
-                D0.r_2 detailsMaterializeModifier = w2.J_2.H($composer, weightModifier);
+                androidx.compose.ui.Modifier detailsMaterializeModifier = w2.J_2.H($composer, weightModifier);
                 if (!(dynamicExtensions5.a instanceof r0.f_2)) {
                     w2.J_2.C();
                     throw null;
@@ -192,7 +191,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                 UiProduct product = this.$product;
                 r0.t1_2 typographyLocal = app.ui3.P5_2.a;
                 j1.TextStyle it2 = ((app.ui3.O5_2) dynamicExtensions3.m(typographyLocal)).k;
-                app.ui3.I5_2.b(product.displayName, androidx.compose.foundation.layout.e_2.e(companion, 1.0F), 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 2, false, 1, 0, null, it2, $composer, 196656, 3120, 55260);
+                app.compose.Mangled.Text__4IGK_g(product.displayName, androidx.compose.foundation.layout.e_2.e(companion, 1.0F), 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 2, false, 1, 0, null, it2, $composer, 196656, 3120, 55260);
                 // isReadOnly is consulted only for compact cards. Selectable, inactive or variant
                 // products show badges regardless of it.
                 boolean showBadges = this.$selectable || (this.$isCompact && !CartScreensKt.isReadOnly(product)) || this.$isInactive || product.hasVariant;
@@ -214,7 +213,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         ? ButtonMemo.joinWithSeparator(categoryStr, " • ", secondaryLine)
                         : product.barcode + "  •  " + categoryStr + "  •  " + secondaryLine;
                 j1.TextStyle it3 = ((app.ui3.O5_2) dynamicExtensions3.m(typographyLocal)).l;
-                app.ui3.I5_2.b(subtitle, null, ((o0.r0_2) dynamicExtensions3.m(local)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, it3, $composer, 0, 3120, 55290);
+                app.compose.Mangled.Text__4IGK_g(subtitle, null, ((o0.r0_2) dynamicExtensions3.m(local)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, it3, $composer, 0, 3120, 55290);
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 4), $composer);
                 String stockLabel;
                 // sellByWeight is checked before useScaleBarcode, and numeric stock shows only
@@ -244,7 +243,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                 ComposerImpl dynamicExtensions6 = (ComposerImpl) $composer;
                 int summaryComposeKeyHash = dynamicExtensions6.P;
                 r0.x0_2 summaryCompositionContext = dynamicExtensions6.o();
-                D0.r_2 summaryMaterializeModifier = w2.J_2.H($composer, companion);
+                androidx.compose.ui.Modifier summaryMaterializeModifier = w2.J_2.H($composer, companion);
                 if (!(dynamicExtensions6.a instanceof r0.f_2)) {
                     w2.J_2.C();
                     throw null;
@@ -282,7 +281,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                     // marker, and is then stored with l0. Later compositions reuse the stored
                     // state.
                     Object rememberedMenuExpanded = dynamicExtensions5.Q();
-                    k4.e_2 empty = r0.n_2.A;
+                    k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedMenuExpanded == empty) {
                         rememberedMenuExpanded = z3.a_2.s(Boolean.FALSE, r0.v1_2.a);
                         dynamicExtensions5.l0(rememberedMenuExpanded);
@@ -293,7 +292,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                     ComposerImpl dynamicExtensions7 = (ComposerImpl) $composer;
                     int menuComposeKeyHash = dynamicExtensions7.P;
                     r0.x0_2 menuCompositionContext = dynamicExtensions7.o();
-                    D0.r_2 menuMaterializeModifier = w2.J_2.H($composer, companion);
+                    androidx.compose.ui.Modifier menuMaterializeModifier = w2.J_2.H($composer, companion);
                     if (!(dynamicExtensions7.a instanceof r0.f_2)) {
                         w2.J_2.C();
                         throw null;

@@ -15,7 +15,6 @@ import java.util.Locale;
 import app.ui3.ColorScheme;
 import app.ui3.IconKt;
 import app.ui3.P5_2;
-import app.ui3.TextKt;
 import app.ui3.Typography;
 
 import r0.t1_2;
@@ -24,20 +23,20 @@ import r0.t1_2;
  * Card body for one category: drag handle, thumbnail, name and count column, then the optional
  * action buttons.
  */
-public final class ProductCardLambda extends J5.Lambda implements I5.Function3 {
+public final class ProductCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean hideActions;
-    public final I5.Function0 onMoveUp;
+    public final kotlin.jvm.functions.Function0 onMoveUp;
     public final boolean isFirst;
-    public final I5.Function0 onMoveDown;
+    public final kotlin.jvm.functions.Function0 onMoveDown;
     public final boolean isLast;
-    public final I5.Function0 onEdit;
-    public final I5.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final boolean canDelete;
     public final File imageFile;
     public final CategoryDto category;
     public final int productCount;
 
-    public ProductCardLambda(boolean hideActions, I5.Function0 onMoveUp, boolean isFirst, I5.Function0 onMoveDown, boolean isLast, I5.Function0 onEdit, I5.Function0 onDelete, boolean canDelete, File imageFile, CategoryDto category, int productCount) {
+    public ProductCardLambda(boolean hideActions, kotlin.jvm.functions.Function0 onMoveUp, boolean isFirst, kotlin.jvm.functions.Function0 onMoveDown, boolean isLast, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, boolean canDelete, File imageFile, CategoryDto category, int productCount) {
         super(3);
         this.hideActions = hideActions;
         this.onMoveUp = onMoveUp;
@@ -55,12 +54,12 @@ public final class ProductCardLambda extends J5.Lambda implements I5.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         X.A_2 cardScope = (X.A_2) scopeArg;
-        r0.Composer composer = (r0.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         app.coroutine.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        r0.ComposerImpl skipComposer;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // Skips when the composer reports it can skip and the changed flags match.
-        if ((changed & 0x51) == 16 && (skipComposer = (r0.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             D0.o_2 modifierCompanion = D0.o_2.b;
@@ -69,7 +68,7 @@ public final class ProductCardLambda extends J5.Lambda implements I5.Function3 {
             D0.Modifier rowModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, horizontalPadding, verticalPadding, 4, verticalPadding);
             D0.i_2 verticalAlignment = D0.b_2.d0;
             X.v0_2 rowPolicy = X.t0_2.a(X.m_2.a, verticalAlignment, composer, 48);
-            r0.ComposerImpl impl = (r0.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
             int rowKeyHash = impl.compoundKeyHash;
             r0.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             D0.Modifier rowMaterialized = w2.J_2.H(composer, rowModifier);
@@ -131,7 +130,7 @@ public final class ProductCardLambda extends J5.Lambda implements I5.Function3 {
                 c6_2.a = menuIcon;
             }
             t1_2 colorSchemeLocal = o0.t0_2.a;
-            r0.ComposerImpl localsComposer = (r0.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl localsComposer = (androidx.compose.runtime.ComposerImpl) composer;
             long tint = ((ColorScheme) localsComposer.consume(colorSchemeLocal)).s;
             IconKt.Icon(menuIcon, "Drag to reorder", androidx.compose.foundation.layout.e_2.o(modifierCompanion, 20), tint, composer, 432, 0);
             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifierCompanion, horizontalPadding), composer);
@@ -174,7 +173,7 @@ public final class ProductCardLambda extends J5.Lambda implements I5.Function3 {
                 String initial = R5.m_2.x0(1, category.name).toUpperCase(Locale.ROOT);
                 app.coroutine.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 j1.TextStyle initialStyle = ((Typography) localsComposer.consume(P5_2.a)).i;
-                TextKt.Text(initial, null, ((ColorScheme) localsComposer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                app.compose.Mangled.Text__4IGK_g(initial, null, ((ColorScheme) localsComposer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, initialStyle, composer, 0, 0, 65530);
                 impl.end(false);
             }
@@ -210,7 +209,7 @@ public final class ProductCardLambda extends J5.Lambda implements I5.Function3 {
             String name = category.name;
             o1.FontWeight fontWeight = o1.FontWeight.Y;
             t1_2 typographyLocal = P5_2.a;
-            TextKt.Text(name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) localsComposer.consume(typographyLocal)).k, composer,
+            app.compose.Mangled.Text__4IGK_g(name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) localsComposer.consume(typographyLocal)).k, composer,
                     196608, 0, 65502);
             int productCount = this.productCount;
             String countText;
@@ -221,7 +220,7 @@ public final class ProductCardLambda extends J5.Lambda implements I5.Function3 {
                 countText = productCount + " product" + (productCount != 1 ? "s" : "");
             }
             j1.TextStyle countStyle = ((Typography) localsComposer.consume(typographyLocal)).l;
-            TextKt.Text(countText, null, ((ColorScheme) localsComposer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+            app.compose.Mangled.Text__4IGK_g(countText, null, ((ColorScheme) localsComposer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                     composer, 0, 0, 65530);
             // Closes the text column. The final end(true) closes the outer row.
             impl.end(true);
@@ -244,6 +243,6 @@ public final class ProductCardLambda extends J5.Lambda implements I5.Function3 {
             }
             impl.end(true);
         }
-        return v5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import app.pos.ui.CartScreensKt;
-import r0.Composer;
-import I5.Function0;
-import I5.Function1;
-import I5.Function2;
-import I5.g_2;
-import J5.Lambda;
-import v5.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -60,7 +60,7 @@ public final class ProductListContent extends Lambda implements Function2 {
         Function1 function1 = this.$onFilter;
         // The lowest bit is always set on the changed flags before q(). The default flags go
         // through q() without it.
-        CartScreensKt.AdditionalChargesScreen(this.$rows, this.$columns, this.$headers, this.$labels, this.onRowClick, this.onRowLongPress, this.$onSwipe, this.$onSort, function1, this.$onRefresh, this.$content, this.$footer, $composer, r0.t_2.q(changedFlags | 1), r0.t_2.q(this.$$defaultFlags));
+        CartScreensKt.AdditionalChargesScreen(this.$rows, this.$columns, this.$headers, this.$labels, this.onRowClick, this.onRowLongPress, this.$onSwipe, this.$onSort, function1, this.$onRefresh, this.$content, this.$footer, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$defaultFlags));
         return Unit.INSTANCE;
     }
 }

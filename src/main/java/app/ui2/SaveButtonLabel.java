@@ -1,13 +1,12 @@
 package app.ui2;
 
-import app.core.Unit;
+import app.kotlin.Unit;
 import app.coroutine.LayoutEditorKt;
-import app.functions.Function3;
-import app.lambda.LambdaBase;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import app.kotlin.jvm.functions.Function3;
+import app.kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.lazy.RowScope;
-import app.ui3.TextKt;
 
 /** SaveButtonLabel — the button's text label. */
 public final class SaveButtonLabel extends LambdaBase implements Function3 {
@@ -19,8 +18,8 @@ public final class SaveButtonLabel extends LambdaBase implements Function3 {
     public final boolean hasChanges;
 
     public SaveButtonLabel(int variant, boolean z, boolean z2) {
-        // The arity of 3 matches the three arguments invoke receives.
         super(3);
+        // The arity of 3 matches the three arguments invoke receives.
         this.variant = variant;
         this.isLocked = z;
         this.hasChanges = z2;
@@ -49,7 +48,7 @@ public final class SaveButtonLabel extends LambdaBase implements Function3 {
                     }
                 }
                 text = isLocked ? "Locked" : hasChanges ? "Save Changes" : "Add Product";
-                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 LayoutEditorKt.checkParameterNotNull(rowScope, "$this$Button");
@@ -61,7 +60,7 @@ public final class SaveButtonLabel extends LambdaBase implements Function3 {
                     }
                 }
                 text = isLocked ? "Locked" : hasChanges ? "Save Changes" : "Add Product";
-                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.Mangled.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 

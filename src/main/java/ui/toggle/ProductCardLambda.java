@@ -4,11 +4,11 @@ import A.g_2;
 
 import D0.j_2;
 import D0.o_2;
-import D0.r_2;
+import androidx.compose.ui.Modifier;
 
 import G3.I0_2;
 
-import J5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import K0.E_2;
 import K0.M_2;
@@ -45,7 +45,6 @@ import app.model.ItemStatus;
 import app.model.UiPackageOption;
 
 import app.ui3.G3_2;
-import app.ui3.I5_2;
 import app.ui3.O5_2;
 import app.ui3.P5_2;
 import app.ui3.V4_2;
@@ -60,7 +59,7 @@ import app.coroutine.p_2;
 
 import r0.n_2;
 import r0.s1_2;
-import r0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 import r0.t1_2;
 import r0.x0_2;
 
@@ -70,7 +69,7 @@ import w2.J_2;
  * One class for three Compose bodies, picked by caseIndex. 0 builds a selectable modifier, 1 gives
  * an animated switch track color, and any other value draws a product card.
  */
-public final class ProductCardLambda extends l_2 implements I5.f_2 {
+public final class ProductCardLambda extends l_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Set only by the constructors. i() casts firstArg and secondArg by this index, so a
      * mismatched pair throws ClassCastException.
@@ -109,7 +108,7 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
     /**
      * caseIndex 0: firstArg holds the semantics and secondArg holds the click action.
      */
-    public ProductCardLambda(boolean enabled, boolean checked, h_2 semantics, I5.a_2 onClick) {
+    public ProductCardLambda(boolean enabled, boolean checked, h_2 semantics, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.caseIndex = 0;
         this.enabled = enabled;
@@ -119,7 +118,7 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
     }
 
     @Override
-    public final Object i(Object $this$Card, Object composer, Object changed) {
+    public final Object invoke(Object $this$Card, Object composer, Object changed) {
         o_2 companion = o_2.b;
         boolean checked = this.checked;
         boolean enabled = this.enabled;
@@ -129,34 +128,34 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
             case 0: {
                 m_2 interactionSource = null;
                 r_2 modifier = (r_2) $this$Card;
-                r0.o_2 composerArg = (r0.o_2) composer;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                 ((Number) changed).intValue();
                 s_2 composerImpl = (s_2) composerArg;
                 // Every b0 in this case is matched by an s(false) before the return. Adding a
                 // branch must keep that pairing.
-                composerImpl.b0(-2124609672);
+                composerImpl.startReplaceGroup(-2124609672);
                 m0 indication = (m0) composerImpl.m(androidx.compose.foundation.e_2.a);
                 // When the indication is an s0_2, no interaction source is kept and null goes to
                 // the selectable. Otherwise Q() is reused, or A.e_2.h creates one when Q() returns
                 // n_2.A.
                 if (indication instanceof s0_2) {
-                    composerImpl.b0(-1412264498);
+                    composerImpl.startReplaceGroup(-1412264498);
                     composerImpl.s(false);
                 } else {
-                    composerImpl.b0(-1412156525);
-                    Object remembered = composerImpl.Q();
+                    composerImpl.startReplaceGroup(-1412156525);
+                    Object remembered = composerImpl.rememberedValue();
                     interactionSource = (m_2) (remembered == n_2.A ? A.e_2.h(composerImpl) : remembered);
                     composerImpl.s(false);
                 }
                 h_2 semantics = (h_2) firstArg;
-                I5.a_2 onClick = (I5.a_2) secondArg;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondArg;
                 r_2 selectableModifier = androidx.compose.foundation.selection.b_2.a(companion, enabled, interactionSource, indication, checked, semantics, onClick);
                 composerImpl.s(false);
                 return selectableModifier;
             }
             case 1: {
                 t2_2 switchScope = (t2_2) $this$Card;
-                r0.o_2 composerArg = (r0.o_2) composer;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                 ((Number) changed).intValue();
                 s_2 composerImpl = (s_2) composerArg;
                 composerImpl.c0(-502832279);
@@ -178,14 +177,14 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
             }
             default: {
                 A_2 cardScope = (A_2) $this$Card;
-                r0.o_2 composerArg = (r0.o_2) composer;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                o5.m_2.j(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 s_2 skipComposer;
                 // The card body is skipped only when the masked bits 81 equal 16 and G() is true.
                 // In every other case it is redrawn in full.
                 if ((changedFlags & 81) == 16 && (skipComposer = (s_2) composerArg).G()) {
-                    skipComposer.V();
+                    skipComposer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
                     Context context = (Context) firstArg;
@@ -220,21 +219,21 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
                     i_2 setKeyHash = k_2.g;
                     // keyHash is written only when O_3 is set or Q() differs from it, so an
                     // unchanged hash is not written again.
-                    if (composer2.O_3 || !o5.m_2.e(composer2.Q(), keyHash)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         A.e_2.z(keyHash, composer2, keyHash, setKeyHash);
                     }
                     i_2 setModifier = k_2.d;
                     y4.a_2.q(composerArg, materializedContent, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
-                    composer2.b0(683228245);
+                    composer2.startReplaceGroup(683228245);
                     j_2 overlayAlignment = D0.b_2.Q;
                     // The image and bottom gradient appear only when enabled. An unchecked item
                     // also gets a full-size layer of scheme color y at 0.35.
                     if (enabled) {
                         String barcode = item.barcode;
-                        o5.m_2.j(context, "context");
-                        o5.m_2.j(barcode, "barcode");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barcode, "barcode");
                         // Images live under files/product_images. The directory is created first
                         // so the file path handed to I0_2.c has a parent.
                         File imageDir = new File(context.getFilesDir(), "product_images");
@@ -243,7 +242,7 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
                         }
                         I0_2.c(new File(imageDir, R5.l_2.b0(barcode, '/', '_').concat(".webp")), null, fillMaxSize, Z0.m_2.a, null, composerArg,
                                 1573304, 4024);
-                        composer2.b0(683237957);
+                        composer2.startReplaceGroup(683237957);
                         if (!checked) {
                             t1_2 localColorScheme = t0_2.a;
                             X.r_2.a(androidx.compose.foundation.a_2.f(fillMaxSize, u_2.b(((r0_2) ((s_2) composerArg).m(localColorScheme)).y, 0.35F),
@@ -284,17 +283,17 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composerArg, innerMeasurePolicy, setMeasurePolicy);
                     y4.a_2.q(composerArg, innerLocalMap, setLocalMap);
-                    if (composer2.O_3 || !o5.m_2.e(composer2.Q(), innerKeyHash)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
                         A.e_2.z(innerKeyHash, composer2, innerKeyHash, setKeyHash);
                     }
                     y4.a_2.q(composerArg, materializedContent2, setModifier);
-                    composer2.b0(-659788994);
+                    composer2.startReplaceGroup(-659788994);
                     // The pill is shown only when unchecked. Enabled uses u_2.b at 0.55; disabled
                     // uses scheme color y, the same color as the dim layer.
                     if (!checked) {
                         r_2 pillModifier = boxScope.a(companion, D0.b_2.C);
                         e0.e_2 pillShape = e0.f_2.b(4);
-                        composer2.b0(-659783056);
+                        composer2.startReplaceGroup(-659783056);
                         long bg;
                         if (enabled) {
                             bg = u_2.b(u_2.b, 0.55F);
@@ -324,7 +323,7 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
                     }
                     y4.a_2.q(composerArg, columnMeasurePolicy, setMeasurePolicy);
                     y4.a_2.q(composerArg, columnLocalMap, setLocalMap);
-                    if (composer2.O_3 || !o5.m_2.e(composer2.Q(), columnKeyHash)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         A.e_2.z(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     y4.a_2.q(composerArg, materializedContent3, setModifier);
@@ -339,19 +338,19 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
                     // cards choose q or s by checked. Price colors follow the same rule, so change
                     // both together.
                     if (enabled) {
-                        composer2.b0(-694475815);
+                        composer2.startReplaceGroup(-694475815);
                         composer2.s(false);
                         titleColor = u_2.d;
                     } else if (checked) {
-                        composer2.b0(-694473123);
+                        composer2.startReplaceGroup(-694473123);
                         titleColor = ((r0_2) themeComposer.m(t0_2.a)).q;
                         composer2.s(false);
                     } else {
-                        composer2.b0(-694470780);
+                        composer2.startReplaceGroup(-694470780);
                         titleColor = ((r0_2) themeComposer.m(t0_2.a)).s;
                         composer2.s(false);
                     }
-                    I5_2.b(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composerArg,
+                    app.compose.Mangled.Text__4IGK_g(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composerArg,
                             196608, 3120, 55258);
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 2), composerArg);
                     List packages = item.packages;
@@ -393,25 +392,25 @@ public final class ProductCardLambda extends l_2 implements I5.f_2 {
                     C_2 priceWeight = C_2.Y;
                     long priceColor;
                     if (enabled) {
-                        composer2.b0(-694457575);
+                        composer2.startReplaceGroup(-694457575);
                         composer2.s(false);
                         priceColor = u_2.d;
                     } else if (checked) {
-                        composer2.b0(-694454883);
+                        composer2.startReplaceGroup(-694454883);
                         priceColor = ((r0_2) themeComposer.m(t0_2.a)).q;
                         composer2.s(false);
                     } else {
-                        composer2.b0(-694452540);
+                        composer2.startReplaceGroup(-694452540);
                         priceColor = ((r0_2) themeComposer.m(t0_2.a)).s;
                         composer2.s(false);
                     }
-                    I5_2.b(str2, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerArg,
+                    app.compose.Mangled.Text__4IGK_g(str2, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerArg,
                             196608, 0, 65498);
                     // The three true arguments follow the outer box, inner box and column opened
                     // above. Adding or removing a layout needs this call changed to match.
                     A.e_2.D(composer2, true, true, true);
                 }
-                return v5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
