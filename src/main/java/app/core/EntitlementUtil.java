@@ -33,4 +33,10 @@ public abstract class EntitlementUtil {
 		return false;
 	}
 
+	/** The subscription itself is a lifetime one (the plan screen shows no renewal for it). */
+	public static final boolean isLifetime(LicenseState license) {
+		checkNotNullParameter(license, "license");
+		return "lifetime".equals(license.subscriptionStatus);
+	}
+
 }

@@ -1,18 +1,18 @@
 package app.customer;
 
-import I5.a_2;
-import J5.l_2;
-import v5.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
- * A shared no-argument provider with arity 0 that always returns u_2.a.
+ * A shared no-argument provider with arity 0 that always returns Unit.
  */
-public final class DefaultUnitProvider extends l_2 implements a_2 {
+public final class DefaultUnitProvider extends Lambda implements Function0 {
    public static final DefaultUnitProvider INSTANCE = new DefaultUnitProvider(0);
 
    @Override
-   public final Object b() {
-      return u_2.a;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 
    public DefaultUnitProvider(int arity) {

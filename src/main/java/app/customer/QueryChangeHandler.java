@@ -16,10 +16,10 @@ public final class QueryChangeHandler extends FunctionReferenceImpl implements F
     public final MutableState queryState;
 
     public QueryChangeHandler(int variant, MutableState queryState, Function1 onQueryChange) {
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "setQuery", "PhoneSearchDialog$setQuery(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.variant = variant;
         this.onQueryChange = onQueryChange;
         this.queryState = queryState;
-        super(1, J5.k_2.class, "setQuery", "PhoneSearchDialog$setQuery(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class QueryChangeHandler extends FunctionReferenceImpl implements F
         switch (this.variant) {
             case 0:
                 String query = (String) obj;
-                o5.m_2.j(query, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "p0");
                 // State is set first, so an onQueryChange that reads queryState sees the new text.
                 queryState.setValue(query);
                 onQueryChange.invoke(query);
                 return unit;
             default:
                 String query2 = (String) obj;
-                o5.m_2.j(query2, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query2, "p0");
                 queryState.setValue(query2);
                 onQueryChange.invoke(query2);
                 return unit;

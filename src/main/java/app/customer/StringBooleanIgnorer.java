@@ -1,24 +1,24 @@
 package app.customer;
 
-import I5.f_2;
-import J5.l_2;
-import app.coroutine.m_2;
-import v5.u_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
- * A shared callback with arity 3 taking two Strings and a Boolean. The result is always u_2.a.
+ * A shared callback with arity 3 taking two Strings and a Boolean. The result is always Unit.
  */
-public final class StringBooleanIgnorer extends l_2 implements f_2 {
+public final class StringBooleanIgnorer extends Lambda implements Function3 {
    public static final StringBooleanIgnorer INSTANCE = new StringBooleanIgnorer(3);
 
    @Override
-   public final Object i(Object first, Object second, Object flag) {
+   public final Object invoke(Object first, Object second, Object flag) {
       String firstText = (String) first;
       String secondText = (String) second;
       ((Boolean) flag).booleanValue();
-      m_2.j(firstText, "<anonymous parameter 0>");
-      m_2.j(secondText, "<anonymous parameter 1>");
-      return u_2.a;
+      Intrinsics.checkNotNullParameter(firstText, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(secondText, "<anonymous parameter 1>");
+      return Unit.INSTANCE;
    }
 
    public StringBooleanIgnorer(int arity) {

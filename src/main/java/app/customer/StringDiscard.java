@@ -1,21 +1,21 @@
 package app.customer;
 
-import I5.c_2;
-import J5.l_2;
-import app.coroutine.m_2;
-import v5.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A shared one-argument callback. A non-String value throws ClassCastException, and the result is
- * always u_2.a.
+ * always Unit.
  */
-public final class StringDiscard extends l_2 implements c_2 {
+public final class StringDiscard extends Lambda implements Function1 {
    public static final StringDiscard INSTANCE = new StringDiscard(1);
 
    @Override
-   public final Object o(Object value) {
-      m_2.j((String) value, "it");
-      return u_2.a;
+   public final Object invoke(Object value) {
+      Intrinsics.checkNotNullParameter((String) value, "it");
+      return Unit.INSTANCE;
    }
 
    public StringDiscard(int arity) {

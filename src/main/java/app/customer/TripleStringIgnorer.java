@@ -1,26 +1,26 @@
 package app.customer;
 
-import I5.f_2;
-import J5.l_2;
-import app.coroutine.m_2;
-import v5.u_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A shared callback with arity 3. All three arguments must be Strings, or a cast throws. The
- * result is always u_2.a.
+ * result is always Unit.
  */
-public final class TripleStringIgnorer extends l_2 implements f_2 {
+public final class TripleStringIgnorer extends Lambda implements Function3 {
    public static final TripleStringIgnorer INSTANCE = new TripleStringIgnorer(3);
 
    @Override
-   public final Object i(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       String firstText = (String) first;
       String secondText = (String) second;
       String thirdText = (String) third;
-      m_2.j(firstText, "<anonymous parameter 0>");
-      m_2.j(secondText, "<anonymous parameter 1>");
-      m_2.j(thirdText, "<anonymous parameter 2>");
-      return u_2.a;
+      Intrinsics.checkNotNullParameter(firstText, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(secondText, "<anonymous parameter 1>");
+      Intrinsics.checkNotNullParameter(thirdText, "<anonymous parameter 2>");
+      return Unit.INSTANCE;
    }
 
    public TripleStringIgnorer(int arity) {

@@ -6,6 +6,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.db.jobs.PosDaoHub
 import app.sync.CloudStubServer
+import app.sync.DeviceRole
 import app.sync.DeviceSession
 import app.sync.SupabaseSync
 import app.sync.fetchCustomers
@@ -36,6 +37,7 @@ class ServiceCatalogSyncTest {
     fun newerSideWinsAndLocalRowsAreMarkedSynced() = runBlocking {
         CloudStubServer.use()
         DeviceSession.prefs = context.getSharedPreferences("selritix_dashboard_auth", Context.MODE_PRIVATE)
+        DeviceSession.setDeviceRole(DeviceRole.STANDALONE)  // another test may have left a satellite role
         DeviceSession.loginAndVerifyDevice("owner@shop.test", "secret", "dev-1")
         DeviceSession.prefs!!.edit().putString("business_id", "shop-catalog").commit()
         SupabaseSync.pushCustomers(listOf(Customer("0123", "Cloud Ann", null, 1L, 10L), Customer("0456", "Cloud Bo", null, 1L, 3L)))

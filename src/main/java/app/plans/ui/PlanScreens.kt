@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.core.EntitlementUtil
 import app.model.LicenseState
-import app.ui.components.AppCard
+import androidx.compose.material3.Card as AppCard
 import kotlinx.coroutines.launch
 
 /**
@@ -60,20 +60,21 @@ object PlanScreens {
      */
     val plans = listOf(
         PlanInfo(
-            planId = "monthly",
-            planName = "Monthly",
-            price = "RM 49",
-            period = "/ month",
-            tagline = "Billed monthly · cancel anytime"
+            /* planId = */ "monthly",
+            /* planName = */ "Monthly",
+            /* price = */ "RM 49",
+            /* period = */ "/ month",
+            /* tagline = */ "Billed monthly · cancel anytime",
+            null, false, false
         ),
         PlanInfo(
-            planId = "annual",
-            planName = "Annual",
-            price = "RM 550",
-            period = "/ year",
-            tagline = "Save RM38 a year  ·  RM 46 / month equivalent",
-            badge = "BEST VALUE",
-            highlight = true
+            /* planId = */ "annual",
+            /* planName = */ "Annual",
+            /* price = */ "RM 550",
+            /* period = */ "/ year",
+            /* tagline = */ "Save RM38 a year  ·  RM 46 / month equivalent",
+            /* badge = */ "BEST VALUE",
+            /* highlight = */ true, false
         )
     )
 
@@ -117,7 +118,7 @@ object PlanScreens {
         // Counts as a trial when the status is none of the known subscription statuses and the
         // license has not yet expired.
         val isTrialActive = license != null &&
-                !EntitlementUtil.subscriptionStatuses.contains(license.subscriptionStatus) &&
+                !EntitlementUtil.ACTIVE_STATUSES.contains(license.subscriptionStatus) &&
                 license.licenseExpiresAtMs > System.currentTimeMillis()
 
         val isActiveOrTrialing = listOf("active", "trialing").contains(subStatus)
