@@ -22,7 +22,7 @@ internal object OdsOrderSync {
     @Volatile var enabled: Boolean = false
 
     // Kill-switch on the ODS pipeline; checked by [isRecordingAllowed].
-    @Volatile @JvmField var kioskSyncEnabled: Boolean = true
+    @Volatile var kioskSyncEnabled: Boolean = true
 
     // Per-source toggles and READY auto-clear cadence, read by
     // [recordOdsOrder] and [OdsAutoClearSweep].
