@@ -141,6 +141,27 @@ class SettingsRepository(private val context: Context) {
         context.dataStore.edit { it[settingsDirty] = pending }
     }
 
+    /** Applies the POS fields present in the cloud's settings JSON; malformed JSON changes nothing. */
+    suspend fun savePosSettingsJson(posJson: String) {
+        val json = try { JSONObject(posJson) } catch (e: Exception) { return }
+        context.dataStore.edit(PosSettingsApplier(json, null).asEdit())
+    }
+
+    /** Applies the scale-barcode fields present in the cloud's barcode settings JSON. */
+    suspend fun saveBarcodeSettingsJson(barcodeJson: String) {
+        val json = try { JSONObject(barcodeJson) } catch (e: Exception) { return }
+        context.dataStore.edit(ScaleSettingsApplier(json, null).asEdit())
+    }
+
+    /** Stores the kitchen printers JSON as given (TokenWriter). */
+    suspend fun saveFnbKitchenPrintersJson(printersJson: String) {
+        context.dataStore.edit(TokenWriter(printersJson, null).asEdit())
+    }
+
+    suspend fun setPendingReceiptToken(token: String) {
+        context.dataStore.edit { it[pendingReceiptToken] = token }
+    }
+
     suspend fun setCounterOpenedAt(millis: Long) {
         context.dataStore.edit { it[counterOpenedAt] = millis }
     }
