@@ -42,6 +42,21 @@ class SettingsRepositoryTest {
     }
 
     @Test
+    fun cloudSettingsJsonAppliesOnlyPresentKeys() = runBlocking {
+        repo.clearAll()
+        repo.importSettingsJson("""{"region":"MY"}""")
+        repo.savePosSettingsJson("""{"tax_percent":8,"default_payment":"CARD"}""")
+        repo.savePosSettingsJson("{broken")
+        repo.saveBarcodeSettingsJson("""{"scale_barcode_enabled":true,"scale_barcode_prefix":"21"}""")
+        val p = repo.settingsFlow.first()
+        assertEquals("MY", p[SettingsRepository.region])      // absent from the POS JSON: kept
+        assertEquals(8.0, p[SettingsRepository.taxPercent]!!, 0.0)
+        assertEquals("CARD", p[SettingsRepository.defaultPayment])
+        assertEquals(true, p[SettingsRepository.scaleBarcodeEnabled])
+        assertEquals("21", p[SettingsRepository.scaleBarcodePrefix])
+    }
+
+    @Test
     fun syncFailureStreakStampsOnlyTheFirstFailure() = runBlocking {
         repo.clearAll()
         assertEquals(1, repo.incrementSyncFailureStreak())
