@@ -1,6 +1,17 @@
 package app.sync
 
+import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import app.db.jobs.InsertNewCategoriesCoroutine
+import app.db.jobs.PosDaoHub
+import app.db.jobs.syncProductsByBarcode
 import cloud.CloudConfig
+import com.syterix.selritix.sync.SyncWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import scheduling.WorkSetup
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -29,6 +40,43 @@ object SupabaseSync {
     /** Time of the last successful product push, or null before the first. */
     @JvmField
     val lastSyncedAt = MutableStateFlow<Long?>(null)
+
+    /** True while the inventory refresh pulls products, resp. categories ([loadCatalogInBackground]). */
+    @JvmField
+    val productLoading = MutableStateFlow(false)
+
+    @JvmField
+    val categoryLoading = MutableStateFlow(false)
+
+    /** Runs the background sync worker once now (its pushes and product pull); the periodic run keeps its schedule. */
+    fun syncCatalogInBackground(context: Context) {
+        WorkManager.getInstance(context).enqueueUniqueWork(
+            "selritix_catalog_sync", ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequestBuilder<SyncWorker>().setConstraints(WorkSetup.constraints).build()
+        )
+    }
+
+    /**
+     * Pulls the categories and products into the local database (local rows not yet pushed, and
+     * products edited here after the cloud's copy, stay; the latter are pushed back).
+     */
+    suspend fun loadCatalogInBackground(context: Context, repository: PosDaoHub) {
+        categoryLoading.value = true
+        try {
+            val categories = fetchCategories()
+            if (categories.isNotEmpty()) withContext(Dispatchers.IO) { InsertNewCategoriesCoroutine(repository, categories).run() }
+        } finally {
+            categoryLoading.value = false
+        }
+        productLoading.value = true
+        try {
+            val products = fetchProductsSince(0L).products
+            val newerLocal = withContext(Dispatchers.IO) { syncProductsByBarcode(repository, products) }
+            if (newerLocal.isNotEmpty()) pushProducts(newerLocal)
+        } finally {
+            productLoading.value = false
+        }
+    }
 
     /** The stored access token and business id, or null when this device is not signed in. */
     @JvmStatic

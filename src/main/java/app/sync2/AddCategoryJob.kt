@@ -2,6 +2,7 @@ package app.sync2
 
 import android.content.Context
 import app.sync.SupabaseSync
+import app.sync.pushCategories
 import kotlinx.coroutines.flow.update
 
 internal class AddCategoryJob(
@@ -18,13 +19,13 @@ internal class AddCategoryJob(
             if (context != null && imageBytes != null) {
                 // The upload uses the ID from the new category, which exists only after the first
                 // save.
-                val imageUrl = ProductViewModel.uploadProductPhotoToServer(context, repository, parent.categoryId, imageBytes)
+                val imageUrl = repository.uploadCategoryImage(context, parent.categoryId, imageBytes)
                 // A null URL leaves the category without an image, and that version is synced.
                 if (imageUrl != null) {
                     category = repository.repository.createProduct(parent.categoryId, parent.name, imageUrl)
                 }
             }
-            SupabaseSync.syncCategories(listOf(category))
+            SupabaseSync.pushCategories(listOf(category))
         } catch (e: Exception) {
             // Errors from create, upload or sync all end here.
             repository._uiState.update { it.copy(message = "Failed to add category: ${e.message}") }

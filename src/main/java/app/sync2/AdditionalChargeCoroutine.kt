@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun additionalChargeCoroutine(viewModel: ProductViewModel, charge: AdditionalCharge) {
-    withContext(Dispatchers.IO) { UpdateAdditionalChargeCall(viewModel.repository, charge) }
+    withContext(Dispatchers.IO) { UpdateAdditionalChargeCall(viewModel.repository, charge)() }
     // Charge groups are saved only after the IO update has completed.
     viewModel.saveChargeGroups(listOf(charge))
 }

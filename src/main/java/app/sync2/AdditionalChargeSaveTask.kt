@@ -12,7 +12,7 @@ class AdditionalChargeSaveTask(
     suspend fun run() {
         // The charge is created with id 0, and the repository returns the assigned id.
         val charge = AdditionalCharge(0, groupId, name, description, amount)
-        val newId = owner.repository.insertAdditionalCharge(charge)
+        val newId = owner.repository.insertCharge(charge)
         // Only the copy carries the new id; the original charge still holds 0.
         val groups = listOf(charge.copy(newId))
         owner.saveChargeGroups(groups)

@@ -1,6 +1,5 @@
 package app.sync2
 
-import app.db.jobs.DeleteCategoryIfEmpty
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

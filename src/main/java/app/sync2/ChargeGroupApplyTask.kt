@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.db.jobs.LinkAdditionalChargeGroupJob
+import app.db.jobs.linkAdditionalChargeGroup
 import app.db.jobs.LoadBarcodesForGroup
 import app.db.jobs.ProductChargeGroupUnlinkGroup
 import com.syterix.selritix.db.entities.Product
@@ -29,21 +29,21 @@ class ChargeGroupApplyTask(
             // Snapshot which products currently hold this group, so their
             // charges are synced again after applying the new set.
             val previouslyHeld = withContext(Dispatchers.IO) {
-                LoadBarcodesForGroup(repository, chargeGroupId).invokeSuspend(Unit)
+                LoadBarcodesForGroup(repository, chargeGroupId)()
             }
 
             // Wipe all existing links for this group, then link only the
             // selected products.
             withContext(Dispatchers.IO) {
-                ProductChargeGroupUnlinkGroup(repository, chargeGroupId).invokeSuspend(Unit)
+                ProductChargeGroupUnlinkGroup(repository, chargeGroupId)
             }
             // Each link is inserted on its own. If one throws, the links already made stay in
             // place, the rest are skipped, and the catch only reports the message.
             products.forEach { p ->
                 withContext(Dispatchers.IO) {
-                    LinkAdditionalChargeGroupJob(
-                        repository, ProductAdditionalChargeGroup(p.barcode, chargeGroupId)
-                    ).invokeSuspend(Unit)
+                    linkAdditionalChargeGroup(
+                        ProductAdditionalChargeGroup(p.barcode, chargeGroupId), repository
+                    )
                 }
             }
 

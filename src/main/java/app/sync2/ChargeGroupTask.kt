@@ -1,6 +1,7 @@
 package app.sync2
 
 import app.sync.SupabaseSync
+import app.sync.pushAdditionalChargeGroups
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
 
 class ChargeGroupTask(
@@ -11,8 +12,8 @@ class ChargeGroupTask(
      * Saves locally first, so the group stays stored even if the upload throws.
      */
     suspend fun run() {
-        owner.repository.updateAdditionalChargeGroup(group)
-        SupabaseSync.uploadChargeGroups(listOf(group))
+        owner.repository.updateChargeGroup(group)
+        SupabaseSync.pushAdditionalChargeGroups(listOf(group))
 
     }
 }

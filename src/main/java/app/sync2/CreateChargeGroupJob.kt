@@ -1,6 +1,7 @@
 package app.sync2
 
 import app.sync.SupabaseSync
+import app.sync.pushAdditionalChargeGroups
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
 
 internal class CreateChargeGroupJob(
@@ -9,9 +10,9 @@ internal class CreateChargeGroupJob(
 ) {
     suspend fun run() {
         val group = AdditionalChargeGroup(name = name)
-        val groupId = repository.repository.createProductGroup(group)
+        val groupId = repository.repository.insertChargeGroup(group)
         // The synced copy carries the ID returned by the local insert.
         val pushed = group.copy(groupId = groupId)
-        SupabaseSync.syncAdditionalChargeGroups(listOf(pushed))
+        SupabaseSync.pushAdditionalChargeGroups(listOf(pushed))
     }
 }

@@ -15,7 +15,7 @@ fun ProductViewModel.DeactivateProductCoroutine(cloudId: String) {
         try {
             // Runs to completion before the read below, so the product pushed to the cloud
             // reflects this job's change.
-            withContext(Dispatchers.IO) { ProductDeleteJob(repository, cloudId) }
+            withContext(Dispatchers.IO) { ProductDeleteJob(repository, cloudId)() }
 
             // Reload the deactivated product
             val deactivatedProduct: Product? = repository.deleteEmployeeByCode(cloudId)

@@ -1,6 +1,7 @@
 package app.sync2
 
 import app.sync.SupabaseSync
+import app.db.jobs.DeletePackageOptionTask
 import kotlinx.coroutines.flow.update
 import app.sync.deletePackageOption
 
@@ -13,7 +14,7 @@ internal class DeleteOptionJob(
      */
     suspend fun run() {
         val repo = viewModel.repository
-        repo.deletePackageOption(id)
+        DeletePackageOptionTask(repo, id).run()
         SupabaseSync.deletePackageOption(id)
         viewModel.status.update { PackageUiState("Option deleted") }
     }

@@ -8,7 +8,7 @@ import app.sync.SupabaseSync
 import app.sync.deletePackage
 
 suspend fun PackageSyncViewModel.DeletePackageCoroutine(pkgBarcode: String) {
-    withContext(Dispatchers.IO) { DeletePackageTask(repository, pkgBarcode) }
+    withContext(Dispatchers.IO) { DeletePackageTask(repository, pkgBarcode).run() }
     // The remote delete runs only after the local delete returns without throwing.
     withContext(Dispatchers.IO) { SupabaseSync.deletePackage(pkgBarcode) }
     status.update { PackageUiState("Package deleted") }

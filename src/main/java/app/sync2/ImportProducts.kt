@@ -4,11 +4,13 @@ import app.sync.SupabaseSync
 import com.syterix.selritix.db.entities.Product
 import kotlinx.coroutines.flow.update
 import app.sync.pushProducts
+import app.sync.pushVariants
+import com.syterix.selritix.db.entities.ProductVariant
 
 internal class ImportProducts(
     private val store: ProductViewModel,
     private val products: List<Product>,
-    private val productsByBarcode: Map<String, List<String>>,
+    private val productsByBarcode: Map<String, List<ProductVariant>>,
     private val skippedBarcodes: List<String>,
 ) {
     suspend fun run() {
@@ -27,11 +29,11 @@ internal class ImportProducts(
                 } else {
                     p
                 }
-                repository.upsertProduct(toSave)
+                repository.products.upsertProduct(toSave)
                 imported++
                 productsByBarcode[p.barcode]?.let { modifierIds ->
                     repository.assignModifiers(p.barcode, modifierIds)
-                    SupabaseSync.syncDeletions(p.barcode, modifierIds)
+                    SupabaseSync.pushVariants(p.barcode, modifierIds)
                 }
             }
 

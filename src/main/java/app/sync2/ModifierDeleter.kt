@@ -1,6 +1,5 @@
 package app.sync2
 
-import app.db.jobs.DeleteModifier
 import com.syterix.selritix.db.entities.Modifier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

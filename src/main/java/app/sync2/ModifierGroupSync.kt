@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.sync.SupabaseSync
 import app.sync.deleteModifierGroup
+import app.db.jobs.deleteModifierGroup
 
 suspend fun modifierGroupSync(container: ProductViewModel, group: ModifierGroup) {
     // The local row is deleted first, so a failing cloud delete leaves it gone locally.

@@ -1,7 +1,6 @@
 package app.sync2
 
-import app.db.jobs.SavePackageOption
-import com.syterix.selritix.db.entities.PackageOptionItem
+import app.db.jobs.savePackageOption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.sync.SupabaseSync
@@ -14,22 +13,22 @@ import app.db.jobs.loadPackageWithOptions
  */
 class PackageOptionSaveTask(
     private val viewModel: PackageSyncViewModel,
-    private val optionId: String,
+    private val optionId: String?,
     private val packageId: String,
     private val optionName: String,
     private val price: Double,
     private val multiSelect: Boolean,
-    private val items: List<PackageOptionItem>,
+    private val items: List<Pair<String, Double>>,
 ) {
     suspend fun run() {
         val repository = viewModel.repository
         val status = viewModel.status
         try {
             val option = withContext(Dispatchers.IO) {
-                SavePackageOption(
-                    optionId, packageId, optionName, price, multiSelect,
+                savePackageOption(
+                    optionId, optionName, packageId, price, multiSelect,
                     repository, items,
-                ).invokeSuspend(Unit)
+                )
             }
             // Reloaded after the save, so the pushed items reflect what is now stored.
             val existing = withContext(Dispatchers.IO) {

@@ -2,11 +2,12 @@ package app.sync2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.DeletePackageBundleJob
-import data.DeletePackageOptionJob
-import data.LoadUnsyncedPackageOptions
+import app.db.jobs.LoadUnsyncedPackageOptionsCoroutine
 import app.db.jobs.LoadUnsyncedPackages
+import app.db.jobs.PackageOptionItemRegroupJob
 import app.db.jobs.PosDaoHub
+import app.db.jobs.UpsertUnsyncedPackageBundles
+import app.db.jobs.UpsertUnsyncedPackageOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -43,7 +44,7 @@ class PackageSyncViewModel(
         ) { catalog, products ->
             Unit
         }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Unit>())
     }
 
     val status: MutableStateFlow<PackageUiState> = MutableStateFlow(PackageUiState(null))
@@ -60,24 +61,24 @@ class PackageSyncViewModel(
     }
 
     // Pulls packages, options and option items from the cloud into the local database
-    private suspend fun refreshData() {
+    internal suspend fun refreshData() {
         // An exception in any fetch skips the later fetches. It is swallowed here, so the push
         // step still runs.
         try {
             val cloudPackages = withContext(Dispatchers.IO) { SupabaseSync.fetchPackages() }
             // An empty fetch leaves local rows as they are instead of syncing an empty set.
             if (cloudPackages.isNotEmpty()) {
-                repository.SyncPackageProductsToLocal(cloudPackages)
+                UpsertUnsyncedPackageBundles(repository, cloudPackages)()
             }
 
             val cloudOptions = withContext(Dispatchers.IO) { SupabaseSync.fetchPackageOptions() }
             if (cloudOptions.isNotEmpty()) {
-                repository.SyncPackageOptionsToLocal(cloudOptions)
+                UpsertUnsyncedPackageOptions(repository, cloudOptions)()
             }
 
             val cloudOptionItems = withContext(Dispatchers.IO) { SupabaseSync.fetchPackageOptionItems() }
             if (cloudOptionItems.isNotEmpty()) {
-                repository.SyncPackageOptionItemsToLocal(cloudOptionItems)
+                PackageOptionItemRegroupJob(repository, cloudOptionItems)()
             }
         } catch (e: Exception) {
         }
@@ -90,21 +91,21 @@ class PackageSyncViewModel(
             val pending = withContext(Dispatchers.IO) { LoadUnsyncedPackages(repository) }
             if (pending.isNotEmpty()) {
                 val ok = withContext(Dispatchers.IO) { SupabaseSync.pushPackages(pending) }
-                // Pending rows are deleted only after the whole batch reports success. On failure
+                // Pending rows are marked synced only after the whole batch reports success. On failure
                 // all of them stay pending.
                 if (ok) {
                     pending.forEach { pack ->
-                        withContext(Dispatchers.IO) { DeletePackageBundleJob(repository, pack.packageId) }
+                        withContext(Dispatchers.IO) { repository.packages.markSynced(pack.packageId) }
                     }
                 }
             }
 
-            val pendingOpts = withContext(Dispatchers.IO) { LoadUnsyncedPackageOptions(repository) }
+            val pendingOpts = withContext(Dispatchers.IO) { LoadUnsyncedPackageOptionsCoroutine(repository).run() }
             if (pendingOpts.isNotEmpty()) {
                 val ok = withContext(Dispatchers.IO) { SupabaseSync.pushPackageOptions(pendingOpts) }
                 if (ok) {
                     for (opt in pendingOpts) {
-                        withContext(Dispatchers.IO) { DeletePackageOptionJob(repository, opt.optionId) }
+                        withContext(Dispatchers.IO) { repository.packageOptions.markSynced(opt.optionId) }
                     }
                 }
             }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.sync.pushProducts
+import app.db.jobs.saveProduct
 
 /**
  * Saves the product and, when image data is given, uploads the photo and
@@ -38,7 +39,7 @@ class ProductSaveTask(
             // the product is pushed as first saved.
             if (context != null && imageData != null) {
                 val photoUrl =
-                    ProductViewModel.uploadProductPhoto(context, viewModel, product.barcode, imageData)
+                    viewModel.uploadProductImage(context, product.barcode, imageData)
                 // A null URL leaves the product without an imageUrl, and the push below still goes
                 // ahead.
                 if (photoUrl != null) {

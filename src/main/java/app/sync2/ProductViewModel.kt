@@ -6,15 +6,19 @@ import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.concurrency.CatalogDispatchers
+import app.db.jobs.InsertNewCategoriesCoroutine
 import app.db.jobs.PosDaoHub
+import app.db.jobs.SaveProductInTransaction
+import app.db.jobs.markCategorySynced
 import app.db.jobs.SettingsRepository
 import app.sync.DeviceSession
 import app.sync.SupabaseSync
 import com.syterix.selritix.db.entities.AdditionalCharge
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
-import com.syterix.selritix.db.entities.ModifierGroup
+import com.syterix.selritix.db.entities.Modifier
 import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup
+import com.syterix.selritix.db.entities.ProductModifierGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -105,7 +109,7 @@ class ProductViewModel(
                 // The query is trimmed first, so a blank or whitespace-only query lists all
                 // products.
                 if (q.isEmpty()) {
-                    repository.products.getAllProducts()
+                    repository.products.observeAllActiveProducts()
                 } else {
                     repository.products.searchProducts(q)
                 }
@@ -144,7 +148,7 @@ class ProductViewModel(
 
     /** Product + Modifier links */
     private val productsWithModifiersFlow =
-        repository.products.observeAllWithModifiers()
+        repository.modifierGroups.observeAllWithModifiers()
             .flowOn(Dispatchers.IO)
 
     /** =========================
@@ -189,7 +193,7 @@ class ProductViewModel(
      */
     val filteredProducts =
         searchResults
-            .map { list -> list.sortedBy { it.name } }
+            .map { list -> list.sortedBy { it.productName } }
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
@@ -205,7 +209,7 @@ class ProductViewModel(
 
     /** Products + Charge Groups */
     private val productsWithChargesFlow =
-        repository.additionalCharges.observeAllWithCharges()
+        repository.additionalChargeGroups.observeAllWithCharges()
             .flowOn(Dispatchers.IO)
 
     val productsWithCharges =
@@ -220,7 +224,7 @@ class ProductViewModel(
     val productsWithChargeGroups =
         repository.productAdditionalChargeGroups.observeAll()
             .flowOn(Dispatchers.IO)
-            .map { links -> links.groupBy({ it.barcode }, { it.groupId }) }
+            .map { links -> links.groupBy({ it.productBarcode }, { it.groupId }) }
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
@@ -309,7 +313,7 @@ class ProductViewModel(
 
             // Links whose group cloud id has no local group are skipped. The rest are written with
             // the local groupId, not the cloud id.
-            for ((barcode, groupCloudId) in productGroupLinks) {
+            for (l in productGroupLinks) { val barcode = l.barcode; val groupCloudId = l.groupCloudId
 
                 // Resolve local group
                 val localGroup =
@@ -372,7 +376,7 @@ class ProductViewModel(
             /* ---------------------------------------------
               Persist categories to Room
               --------------------------------------------- */
-            repository.updateCategoryImages(categories)
+            InsertNewCategoriesCoroutine(repository, categories).run()
         }
         catch (_: Exception) {
         }
@@ -396,7 +400,7 @@ class ProductViewModel(
     /**
      * Returns the push result as-is; nothing local is marked synced here.
      */
-    suspend fun syncModifierGroups(groups: List<ModifierGroup>): Boolean {
+    suspend fun syncModifierGroups(groups: List<Modifier>): Boolean {
         val localGroups = repository.getAllModifierGroups()
         val localGroupIdToCloud = localGroups.associate { it.groupId to it.cloudId }
 
@@ -651,11 +655,11 @@ class ProductViewModel(
             // modifier groups.
             withContext(catalogContext) {
                 // 1. Remove old mappings
-                repository.modifierGroups.clearForProduct(barcode)
+                repository.productModifierGroups.unlinkAllForProduct(barcode)
 
                 // 2. Add new mappings
                 groupIds.forEach { groupId ->
-                    repository.modifierGroups.link(barcode, groupId)
+                    repository.productModifierGroups.link(ProductModifierGroup(barcode, groupId))
                 }
             }
 
@@ -755,7 +759,7 @@ class ProductViewModel(
                     withContext(catalogContext) {
                         // The row is stamped with the current time on every save, even if nothing
                         // changed, so the changed-since push picks it up.
-                        repository.products.upsert(
+                        repository.products.upsertProduct(
                             product.copy(
                                 updatedAt = System.currentTimeMillis()
                             )
@@ -825,9 +829,9 @@ class ProductViewModel(
 
                         // replaceProduct takes the old barcode so the barcode itself can be
                         // changed. The photo below is then uploaded under the new barcode.
-                        repository.products.replaceProduct(
-                            oldBarcode = oldBarcode,
-                            newProduct = newProduct.copy(
+                        SaveProductInTransaction(
+                            repository, oldBarcode,
+                            newProduct.copy(
                                 updatedAt = System.currentTimeMillis()
                             )
                         )

@@ -2,17 +2,18 @@ package app.sync2
 
 import androidx.lifecycle.viewModelScope
 import com.syterix.selritix.db.entities.AdditionalCharge
-import data.DeleteAdditionalCharge
+import app.db.jobs.DeleteAdditionalCharge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import sync.DeleteAdditionalChargeSync
+import app.sync.SupabaseSync
+import app.sync.deleteAdditionalCharge
 
 fun ProductViewModel.RemoveAdditionalChargeCoroutine(charge: AdditionalCharge) {
     viewModelScope.launch {
-        withContext(Dispatchers.IO) { DeleteAdditionalCharge(repository, charge) }
+        withContext(Dispatchers.IO) { DeleteAdditionalCharge(repository, charge)() }
         // Runs only after the local delete returns. An exception in either step is not caught
         // here.
-        withContext(Dispatchers.IO) { DeleteAdditionalChargeSync(charge.cloudId) }
+        withContext(Dispatchers.IO) { SupabaseSync.deleteAdditionalCharge(charge.cloudId) }
     }
 }

@@ -1,6 +1,5 @@
 package app.sync2
 
-import app.db.jobs.UpsertCategoriesInTransaction
 import com.syterix.selritix.db.entities.Category
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -11,8 +10,8 @@ suspend fun reorder(owner: ProductViewModel, items: List<Category>) {
     try {
         // Categories are written in one transaction. A failure becomes an error message instead of
         // being thrown.
-        withContext(Dispatchers.IO) { owner.repository.upsertCategoriesInTransaction(items) }
+        withContext(Dispatchers.IO) { owner.repository.upsertCategoriesInTransaction(items.map { it.categoryId }) }
     } catch (e: Exception) {
-        owner.uiState.update { it.copy(errorMessage = "Reorder failed: " + e.message) }
+        owner._uiState.update { it.copy(message = "Reorder failed: " + e.message) }
     }
 }

@@ -1,6 +1,7 @@
 package app.sync2
 
 import app.sync.SupabaseSync
+import app.sync.pushModifierGroups
 import com.syterix.selritix.db.entities.ModifierGroup
 
 internal class SaveModifierGroupJob2(
@@ -12,6 +13,6 @@ internal class SaveModifierGroupJob2(
      */
     suspend fun run() {
         repository.repository.saveModifierGroup(modifierGroup)
-        SupabaseSync.uploadSessions(listOf(modifierGroup))
+        SupabaseSync.pushModifierGroups(listOf(modifierGroup))
     }
 }

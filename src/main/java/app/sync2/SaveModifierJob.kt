@@ -11,6 +11,6 @@ internal class SaveModifierJob(
      */
     suspend fun run() {
         repository.repository.saveModifier(modifier)
-        ProductViewModel.syncModifierGroups(repository, listOf(modifier))
+        repository.syncModifierGroups(listOf(modifier))
     }
 }

@@ -1,8 +1,9 @@
 package app.sync2
 
 import androidx.lifecycle.viewModelScope
-import app.coroutine.toSyncItems
+import app.db.jobs.savePackage
 import app.sync.SupabaseSync
+import app.sync.pushPackages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -19,15 +20,15 @@ fun PackageSyncViewModel.savePackage(packageCode: String,
             // The repository save runs on the IO dispatcher, and the upload starts only after it
             // returns the saved bundle.
             val  bundle = withContext(Dispatchers.IO) {
-                repository.savePackage(
+                savePackage(
                     packageCode,
                     packageName,
                     packageDescription,
                     packageNotes,
-                    packageActive
+                    packageActive, repository
                 )
             }
-            SupabaseSync.uploadPackages(bundle.toSyncItems())
+            SupabaseSync.pushPackages(listOf(bundle))
 
             // The whole state is replaced rather than copied, so any earlier fields reset to the
             // PackageUiState defaults.

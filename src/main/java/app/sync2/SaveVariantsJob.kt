@@ -1,6 +1,8 @@
 package app.sync2
 
 import app.sync.SupabaseSync
+import app.sync.pushVariants
+import com.syterix.selritix.db.entities.ProductVariant
 import kotlinx.coroutines.flow.update
 
 internal class SaveVariantsJob(
@@ -11,8 +13,8 @@ internal class SaveVariantsJob(
     suspend fun run() {
         try {
             // Local assignment runs first; if it throws, the remote deletion sync is skipped.
-            owner.repository.assignModifiers(name, variants as List<FnbProductVariant>)
-            SupabaseSync.syncDeletions(name, variants)
+            owner.repository.assignModifiers(name, variants as List<ProductVariant>)
+            SupabaseSync.pushVariants(name, variants)
         } catch (e: Exception) {
             owner._uiState.update { it.copy(message = "Failed to save variants: ${e.message}") }
         }

@@ -2,6 +2,8 @@ package app.sync2
 
 import android.content.Context
 import app.sync.SupabaseSync
+import app.sync.pushCategories
+import app.db.jobs.renameCategoryTransaction
 import com.syterix.selritix.db.entities.Category
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -24,9 +26,9 @@ internal class UpdateCategoryJob(
         try {
             // A changed name is renamed; otherwise the category is saved again with its current image
             var category: Category = if (name != originalName) {
-                repository.repository.renameCategory(originalName, name, categoryId)
+                repository.repository.renameCategoryTransaction(originalName, name, categoryId)
             } else {
-                val existing = repository.catalog.categories.value.find { it.id == categoryId }
+                val existing = repository.categories.value.find { it.categoryId == categoryId }
                 repository.repository.createProduct(categoryId, name, existing?.imageUrl)
             }
 
@@ -34,14 +36,14 @@ internal class UpdateCategoryJob(
             // stays as it was.
             if (context != null && imageBytes != null) {
                 // Upload the new image, then store its URL on the category
-                val imageUrl = ProductViewModel.uploadProductPhotoToServer(context, repository, categoryId, imageBytes)
+                val imageUrl = repository.uploadCategoryImage(context, categoryId, imageBytes)
                 // A null URL keeps the category from the first save, so the old image URL remains.
                 if (imageUrl != null) {
                     category = repository.repository.createProduct(categoryId, category.name, imageUrl)
                 }
             } else if (context != null && hasImage) {
                 // No new image: clear the existing one
-                withContext(Dispatchers.IO) { clearCategoryImage(context, categoryId) }
+                withContext(Dispatchers.IO) { ClearCategoryImageJob(context, categoryId, null).invokeSuspend(Unit) }
                 // Saved with a null URL only after the stored image has been cleared on the IO
                 // dispatcher.
                 category = repository.repository.createProduct(categoryId, category.name, null)
@@ -49,7 +51,7 @@ internal class UpdateCategoryJob(
 
             // Only the last saved category is synced, so the remote side gets the final name and
             // image.
-            SupabaseSync.syncCategories(listOf(category))
+            SupabaseSync.pushCategories(listOf(category))
         } catch (e: Exception) {
             repository._uiState.update { it.copy(message = "Failed to update category: ${e.message}") }
         }

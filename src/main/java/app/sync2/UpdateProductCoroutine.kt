@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.sync.pushProducts
+import app.db.jobs.SaveProductInTransaction
+import app.db.jobs.ensureCategory
+import app.db.jobs.saveProduct
 
 fun ProductViewModel.updateProduct(category: String, product: Product, context: Context? = null, imageBytes: ByteArray? = null) {
     viewModelScope.launch {
@@ -17,15 +20,15 @@ fun ProductViewModel.updateProduct(category: String, product: Product, context: 
             // The product is stored before the photo upload, so a failed upload still keeps the
             // edit.
             withContext(Dispatchers.IO) {
-                repository.saveProductInTransaction(category, product)
+                SaveProductInTransaction(repository, category, product)
             }
-            repository.ensureCategory(product.category)
+            ensureCategory(product.category, repository)
 
             var finalProduct = product
             // Both context and bytes are needed. A null URL keeps the product unchanged and skips
             // the second save.
             if (context != null && imageBytes != null) {
-                val imageUrl = uploadProductPhoto(context, product.barcode, imageBytes)
+                val imageUrl = uploadProductImage(context, product.barcode, imageBytes)
                 if (imageUrl != null) {
                     finalProduct = product.copy(imageUrl = imageUrl)
                     repository.saveProduct(finalProduct)

@@ -6,6 +6,9 @@ import com.syterix.selritix.db.entities.Product
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.db.jobs.ensureCategory
+import app.db.jobs.saveProduct
+import app.sync.pushProducts
 
 suspend fun ProductViewModel.UpdateProductCoroutine2(product: Product, context: Context?, imageBytes: ByteArray?) {
     // isLoading is cleared in finally, so it resets on both success and failure.
@@ -17,16 +20,16 @@ suspend fun ProductViewModel.UpdateProductCoroutine2(product: Product, context: 
         if (context != null && product.imageUrl == null && imageBytes == null) {
             val existing = repository.deleteEmployeeByCode(product.barcode)
             if (existing?.imageUrl != null) {
-                withContext(Dispatchers.IO) { DeleteProductImage(context, product) }
+                withContext(Dispatchers.IO) { ProductImageDeleter(context, product, null).invokeSuspend(Unit) }
             }
         }
 
         // Saved before the photo upload, so the edit is stored even if no URL comes back.
         repository.saveProduct(updatedProduct)
-        repository.ensureCategory(product.category)
+        ensureCategory(product.category, repository)
 
         if (context != null && imageBytes != null) {
-            val imageUrl = uploadProductPhoto(context, product.barcode, imageBytes)
+            val imageUrl = uploadProductImage(context, product.barcode, imageBytes)
             // With no URL, the product is uploaded with the imageUrl it was given.
             if (imageUrl != null) {
                 updatedProduct = updatedProduct.copy(imageUrl = imageUrl)
@@ -34,7 +37,7 @@ suspend fun ProductViewModel.UpdateProductCoroutine2(product: Product, context: 
             }
         }
 
-        SupabaseSync.uploadProducts(listOf(updatedProduct))
+        SupabaseSync.pushProducts(listOf(updatedProduct))
 
         _uiState.update { it.copy(message = "Product updated") }
     } catch (e: Exception) {

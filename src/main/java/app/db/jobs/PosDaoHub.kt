@@ -148,7 +148,7 @@ class PosDaoHub(@JvmField val database: SelriTixDatabase) {
     }
 
     // The fourth job argument is always true from this entry point.
-    suspend fun createProduct(code: String?, name: String, description: String) =
+    suspend fun createProduct(code: String?, name: String, description: String?) =
         withContext(Dispatchers.IO) { saveCategory(code, name, description, true, this@PosDaoHub) }
 
     suspend fun assignModifiers(productSku: String, modifierGroupIds: List<ProductVariant>) {

@@ -9,7 +9,7 @@ import com.syterix.selritix.db.entities.Category
 suspend fun saveCategory(
     categoryId: String?,
     title: String,
-    colour: String,
+    colour: String?,
     active: Boolean,
     daos: PosDaoHub,
 ): Category {

@@ -7,7 +7,7 @@ import com.syterix.selritix.db.entities.PackageOption;
 import java.util.List;
 
 public final class PackageOptionWithItems {
-    public final List items;
+    public final List<com.syterix.selritix.db.entities.PackageOptionItem> items;
     public final PackageOption option;
 
     /**

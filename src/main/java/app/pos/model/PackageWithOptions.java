@@ -7,7 +7,7 @@ import com.syterix.selritix.db.entities.PackageBundle;
 import java.util.List;
 
 public final class PackageWithOptions {
-    public final List options;
+    public final List<PackageOptionWithItems> options;
     public final PackageBundle pkg;
 
     /**
