@@ -45,8 +45,8 @@ internal suspend fun activateDeviceTask(selected: BusinessInfo, s: LicenseViewMo
     settingsRepo.importReceiptJson(selectResp.posSettingsJson)
 
     // Runs after prefs and settings are written, so it reads the new values.
-    s.refreshLicenseState()
+    s.checkLicense()
     s.errorState.value = IdleState.INSTANCE
     // tryEmit never suspends; the signal can be dropped when no buffer space is free.
-    s.refreshEvents.tryEmit(Unit)
+    s._refreshEvents.tryEmit(Unit)
 }

@@ -3,11 +3,10 @@ package app.sync2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.db.jobs.PosDaoHub
-import app.db.jobs.fetchEmployeesTask
+import app.db.jobs.EmployeeSync
 import app.db.jobs.findEmployeeByCard
 import app.db.jobs.findEmployeeByPin
 import app.db.jobs.loadRole
-import app.db.jobs.syncEmployees
 import app.db.jobs.upsertRoles
 import app.model.AccessPermission
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +63,7 @@ class AuthViewModel(
             }
             val remoteEmployees = withContext(Dispatchers.IO) { SupabaseSync.fetchEmployees() } ?: return false
             if (remoteEmployees.isNotEmpty()) {
-                withContext(Dispatchers.IO) { syncEmployees(repository, remoteEmployees) }
+                withContext(Dispatchers.IO) { EmployeeSync(repository, remoteEmployees).run() }
             }
             true
         } catch (e: Exception) {
@@ -86,7 +85,7 @@ class AuthViewModel(
                 }
             }
 
-            val localEmployees = withContext(Dispatchers.IO) { fetchEmployeesTask(repository) }
+            val localEmployees = withContext(Dispatchers.IO) { repository.getUnsyncedEmployees() }
             if (localEmployees.isNotEmpty()) {
                 val success = withContext(Dispatchers.IO) { SupabaseSync.pushEmployees(localEmployees) }
                 if (success) {

@@ -2,7 +2,13 @@ package app.sync2
 
 import app.sync.DeviceSession
 import app.sync.SupabaseSync
-import app.util.toJson
+import app.db.jobs.EmployeeSyncMark
+import app.db.jobs.KioskSessionSyncMark
+import app.db.jobs.MarkCounterSessionSynced
+import app.db.jobs.markCustomerSynced
+import app.db.jobs.markRoleSynced
+import data.LocalSettings
+import util.toSettingsJson
 import kotlinx.coroutines.flow.first
 import app.sync.pushBusinessInfo
 import app.sync.pushCounterSession
@@ -11,6 +17,7 @@ import app.sync.pushEmployees
 import app.sync.pushKioskSession
 import app.sync.pushPosSettings
 import app.sync.pushRoles
+import app.sync.pushSale
 
 class DataSyncTask(private val syncManager: LicenseViewModel) {
 
@@ -23,15 +30,15 @@ class DataSyncTask(private val syncManager: LicenseViewModel) {
                 // Upload completed sales in batches of 50; stop when nothing is left
                 // or when no sale of a batch could be uploaded.
                 while (true) {
-                    val sales = selriTixRepo.loadUnsyncedCompletedSales(50)
+                    val sales = selriTixRepo.getUnsyncedCompletedSales(50)
                     if (sales.isEmpty()) {
                         break
                     }
                     var uploadedAny = false
                     for (master in sales) {
-                        val details = selriTixRepo.getSalesDetails(master.invoiceId)
+                        val details = selriTixRepo.getSaleItems(master.invoiceId)
                         val payments = selriTixRepo.getSalePayments(master.invoiceId)
-                        if (SupabaseSync.uploadSale(master.invoiceId, master, details, payments, emptyList())) {
+                        if (SupabaseSync.pushSale(master.invoiceId, master, details, payments, emptyList())) {
                             // Deleting the uploaded sale is what lets the next load return
                             // different sales; a failed sale stays local and is loaded again.
                             selriTixRepo.deleteSalesMasterById(master.invoiceId)
@@ -46,36 +53,36 @@ class DataSyncTask(private val syncManager: LicenseViewModel) {
                 }
             }
 
-            for (session in selriTixRepo.fetchUnsyncedCounterSessions()) {
+            for (session in selriTixRepo.getUnsyncedCounterSessions()) {
                 if (SupabaseSync.pushCounterSession(session.sessionId, session)) {
-                    selriTixRepo.markCounterSessionSynced(session.sessionId)
+                    MarkCounterSessionSynced(selriTixRepo, session.sessionId)()
                 }
             }
 
             for (session in selriTixRepo.getUnsyncedKioskSessions()) {
                 if (SupabaseSync.pushKioskSession(session.sessionId, session)) {
-                    selriTixRepo.markKioskSessionSynced(session.sessionId)
+                    KioskSessionSyncMark(selriTixRepo, session.sessionId)
                 }
             }
 
-            val roles = selriTixRepo.loadUnsyncedRoles()
+            val roles = selriTixRepo.getUnsyncedRoles()
             // Roles go up as one batch, so one failed push leaves all of them unsynced for the
             // next run.
             if (roles.isNotEmpty() && SupabaseSync.pushRoles(roles)) {
                 for (role in roles) {
-                    selriTixRepo.markRoleSynced(role.roleId)
+                    markRoleSynced(selriTixRepo, role.roleId)
                 }
             }
 
-            val employees = selriTixRepo.fetchUnsyncedEmployees()
+            val employees = selriTixRepo.getUnsyncedEmployees()
             if (employees.isNotEmpty() && SupabaseSync.pushEmployees(employees)) {
                 for (employee in employees) {
-                    selriTixRepo.markEmployeeSynced(employee.employeeId)
+                    EmployeeSyncMark(selriTixRepo, employee.employeeId)
                 }
             }
 
             if (!DeviceSession.isSatellite()) {
-                val customers = selriTixRepo.loadUnsyncedCustomers()
+                val customers = selriTixRepo.getUnsyncedCustomers()
                 if (customers.isNotEmpty() && SupabaseSync.pushCustomers(customers)) {
                     for (customer in customers) {
                         selriTixRepo.markCustomerSynced(customer.phone)
@@ -84,14 +91,14 @@ class DataSyncTask(private val syncManager: LicenseViewModel) {
             }
 
             if (syncManager.settingsRepo.hasPendingSettingsSync()) {
-                val settings = syncManager.settingsRepo.settings.first()
+                val settings = LocalSettings(syncManager.settingsRepo.settingsFlow.first())
                 val infoPushed = SupabaseSync.pushBusinessInfo(
-                    settings.businessName,
-                    settings.address,
-                    settings.phone,
-                    settings.email
+                    settings.shopName,
+                    settings.shopAddress,
+                    settings.shopPhone,
+                    settings.shopEmail
                 )
-                val settingsPushed = SupabaseSync.pushPosSettings(settings.toJson())
+                val settingsPushed = SupabaseSync.pushPosSettings(settings.toSettingsJson())
                 // The pending flag is cleared only when both pushes succeed; otherwise both are
                 // sent again next time.
                 if (infoPushed && settingsPushed) {

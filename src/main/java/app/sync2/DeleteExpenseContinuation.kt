@@ -9,7 +9,7 @@ import app.sync.deleteExpense
 
 internal suspend fun (RecurringExpenseViewModel).deleteExpenseContinuation(expenseId: String) {
     // The local delete runs first; if it throws, the remote delete and status update are skipped.
-    withContext(Dispatchers.IO) { deleteExpense(repository, expenseId) }
+    withContext(Dispatchers.IO) { repository.deleteExpense(expenseId) }
     withContext(Dispatchers.IO) { SupabaseSync.deleteExpense(expenseId) }
     status.update { "Expense deleted" }
 }

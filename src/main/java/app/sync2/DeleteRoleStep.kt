@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.db.jobs.deleteRoleIfUnusedJob
+import app.db.jobs.deleteRoleIfUnused
 import app.sync.SupabaseSync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -12,7 +12,7 @@ import app.sync.deleteRole
  * and reports the outcome in the UI state.
  */
 suspend fun AuthViewModel.deleteRoleStep(role: String) {
-    val deleted = withContext(Dispatchers.IO) { repository.deleteRoleIfUnusedJob(role) }
+    val deleted = withContext(Dispatchers.IO) { deleteRoleIfUnused(role, repository) }
     if (deleted) {
         // The remote delete runs only after the local delete succeeds. A sync exception skips the
         // status message.

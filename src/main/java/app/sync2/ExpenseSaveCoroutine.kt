@@ -1,6 +1,5 @@
 package app.sync2
 
-import app.db.jobs.SaveExpenseJob
 import com.syterix.selritix.db.entities.Expense
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -12,7 +11,7 @@ internal suspend fun expenseSaveCoroutine(viewModel: RecurringExpenseViewModel, 
     // Any exception from saving or pushing ends up in status instead of reaching the caller.
     try {
         val repository = viewModel.repository
-        val newExpense: Expense = withContext(Dispatchers.IO) { SaveExpenseJob(name, category, amount, date, note, paymentMethod, intervalCount, null, repository) }
+        val newExpense: Expense = withContext(Dispatchers.IO) { repository.saveExpense(name, category, amount, date, note, paymentMethod, intervalCount, null) }
         // The push runs only after the local save has returned the new expense.
         val synced = withContext(Dispatchers.IO) { SupabaseSync.pushExpenses(listOf(newExpense)) }
         if (synced) {

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.catalog.LicenseFlowSource
+import app.catalog.MappedFlow
 import app.core.AppContext
 import app.core.LicenseState
 import app.core.CrashLog
@@ -15,7 +15,7 @@ import app.db.jobs.LicenseRepository
 import app.db.jobs.PosDaoHub
 import app.db.jobs.SettingsRepository
 import app.lan.LanClient
-import app.pos.binding.ExpiryUpdate
+import app.pos.binding.LicenseExpiryUpdate
 import app.pos.ui.LicenseStatusSource
 import app.sync.DeviceRole
 import app.sync.DeviceSession
@@ -62,11 +62,11 @@ class LicenseViewModel(
      * The upstream stays active for 5 s after the last subscriber leaves, and the value is null
      * until the first item arrives.
      */
-    val licenseFlow = LicenseFlowSource(licenseRepo.license, 20)
+    val licenseFlow = MappedFlow(licenseRepo.license, 20)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /** One-shot event: emitted after a successful activation. */
-    private val _refreshEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    internal val _refreshEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val refreshFlow = _refreshEvents.asSharedFlow()
     /** Carries the number of records still waiting to sync when a reset is refused. */
     internal val dismissEvents = MutableSharedFlow<Int>(extraBufferCapacity = 1)
@@ -123,13 +123,15 @@ class LicenseViewModel(
         }
         // Employees and roles are reset before the new business's license and settings are stored.
         withContext(Dispatchers.IO) { selriTixRepo.resetEmployeesAndRolesInTransaction() }
+        // The sign-in answer names no dealer or product limit: the stored ones stay.
+        val stored = licenseRepo.loadLicense()
         licenseRepo.update(
             ActivationPrefsWriter(
-                result.licenseKey, result.businessId, result.plan, result.status,
-                result.expiresAt, result.maxDevices, result.ownerEmail
+                result.ownerEmail, result.businessName, result.expiresAt, result.status,
+                result.plan, stored.dealerName, stored.freeProductLimit
             )
         )
-        settingsRepo.saveBusinessInfo(result.businessId, result.businessName, result.businessAddress, result.businessPhone)
+        settingsRepo.saveStoreInfo(result.businessName, result.businessAddress, "", result.businessPhone)
         settingsRepo.saveCurrency(result.currency)
         settingsRepo.saveTimezone(result.timezone)
         // The license check and the error reset run before the refresh event, so listeners see the
@@ -155,13 +157,15 @@ class LicenseViewModel(
                 val expiresAt = result.expiresAt
                 // An expiresAt of 0 is treated as absent, and the stored expiry is left unchanged.
                 if (expiresAt != 0L) {
-                    licenseRepo.update(ExpiryUpdate(expiresAt, 3))
+                    licenseRepo.update(LicenseExpiryUpdate(expiresAt, 3))
                 }
+                // The lookup names no dealer or product limit: the stored ones stay; its device cap is the seat count.
+                val stored = licenseRepo.loadLicense()
                 licenseRepo.update(
                     FlagsPrefsWriter(
-                        result.plan, result.status, result.maxDevices, result.kioskEnabled,
-                        result.odsEnabled, result.loyaltyEnabled, result.hubActive, result.xpressEnabled,
-                        result.inventoryEnabled, result.reportsEnabled, result.multiStoreEnabled, result.renewsAt
+                        result.status, result.plan, stored.dealerName, result.kioskEnabled,
+                        result.odsEnabled, result.loyaltyEnabled, result.hubActive, result.maxDevices,
+                        result.inventoryEnabled, result.reportsEnabled, stored.freeProductLimit, result.renewsAt
                     )
                 )
                 onHubInactive(result.hubActive)
@@ -226,7 +230,7 @@ class LicenseViewModel(
         return FlushResult(total == 0, total)
     }
 
-    fun setPairingEnabled(enabled: Boolean) { viewModelScope.launch { if (enabled) { startPairingPhase() } else { exitPairingMode() } } }
+    fun setPairingEnabled(enabled: Boolean) { viewModelScope.launch { if (enabled) { resetAll(true, this@LicenseViewModel) } else { resetAll(false, this@LicenseViewModel) } } }
 
     fun startPairing() { viewModelScope.launch { pairEvents.emit(Unit) } }
 
@@ -234,14 +238,14 @@ class LicenseViewModel(
     fun refresh() {
         // Taps are dropped while busyFlow is true.
         if (busyState.value) return
-        viewModelScope.launch { SyncJob(this@LicenseViewModel) }
+        viewModelScope.launch { SyncJob(this@LicenseViewModel).run() }
     }
 
 /**
  * Runs only when the hub add-on is inactive and the device is not already STANDALONE. It stops the
  * LAN services, reverts the role, forgets the paired main device and then reloads config.
  */
-fun onHubInactive(hubActive: Boolean) { if (hubActive) return; val role = DeviceSession.getDeviceRole(); if (role == DeviceRole.STANDALONE) return; CrashLog.logWarning("LicenseViewModel", "Hub add-on inactive — reverting ${DeviceSession.getDeviceRole()} to STANDALONE"); stopServices(); DeviceSession.setDeviceRole(DeviceRole.STANDALONE); DeviceSession.prefs?.edit { putString("paired_main_device_id", null) }; viewModelScope.launch { FetchConfigJob(this@LicenseViewModel) } }
+fun onHubInactive(hubActive: Boolean) { if (hubActive) return; val role = DeviceSession.getDeviceRole(); if (role == DeviceRole.STANDALONE) return; CrashLog.logWarning("LicenseViewModel", "Hub add-on inactive — reverting ${DeviceSession.getDeviceRole()} to STANDALONE"); stopServices(); DeviceSession.setDeviceRole(DeviceRole.STANDALONE); DeviceSession.prefs?.edit { putString("paired_main_device_id", null) }; viewModelScope.launch { FetchConfigJob(this@LicenseViewModel).run() } }
 /**
  * Each stop is caught on its own, so a failure in one service still lets the others stop.
  */

@@ -60,9 +60,9 @@ class RecurringExpenseViewModel(val repository: PosDaoHub) : ViewModel() {
                     // expense per month, and a rerun within the month finds it.
                     val toAddExpenseId = "${t.expenseId}-$month"
 
-                    val existing = repository.getExistingRecurringExpense(
-                        toAddExpenseId
-                    )
+                    val existing = app.db.jobs.LoadExpenseCoroutine(
+                        repository, toAddExpenseId
+                    ).run()
 
                     if (existing == null) {
                         // The generated copy is stored as a one-off, not as a repeating expense.

@@ -5,7 +5,7 @@ import app.pos.ui.LicenseStatusSource
 import kotlinx.coroutines.flow.first
 
 internal suspend fun refreshSessionTask(s: LicenseViewModel) {
-    val license = s.licenseRepo.license.first()
+    val license = s.licenseRepo.license.first() as app.model.LicenseState
     // Unactivated licenses leave the status state unchanged and never refresh.
     if (!license.isActivated) return
     val status = LicenseStatusSource.current()
@@ -20,5 +20,5 @@ internal suspend fun refreshSessionTask(s: LicenseViewModel) {
     val now = System.currentTimeMillis()
     // In grace mode, only refresh once five minutes have passed since loadStartedAt; otherwise always refresh
     if (status.state == LicenseState.GRACE && now - s.loadStartedAt <= 300000L) return
-    s.refreshLicenseState()
+    s.checkLicense()
 }

@@ -3,7 +3,8 @@ package app.sync2
 import app.core.AddonSwitches
 import app.db.jobs.ClearPrefsWriter
 import app.ods.OdsOrderSync
-import app.pos.ui.SecurePrefs
+import app.pos.ui.LicenseStatusSource
+import app.db.jobs.SettingsRepository
 import app.sync.DeviceSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -17,7 +18,7 @@ suspend fun resetAll(clearOnly: Boolean, owner: LicenseViewModel) {
     val clearOnlyLocal = clearOnly
     if (!clearOnlyLocal) {
         val stateForCounter = owner.settingsRepo.settingsFlow.first()
-        if (stateForCounter.counterIsOpen) {
+        if (stateForCounter[SettingsRepository.counterIsOpen] == true) {
             owner.pairEvents.tryEmit(Unit)
             return
         }
@@ -35,7 +36,7 @@ suspend fun resetAll(clearOnly: Boolean, owner: LicenseViewModel) {
     runCatching { withContext(Dispatchers.IO) { SupabaseSync.deleteFcmToken(owner.deviceId) } }
     // This runs before the secure prefs are cleared below.
     DeviceSession.saveRoleStash()
-    val prefs = SecurePrefs.prefs
+    val prefs = LicenseStatusSource.prefs
     // If no secure prefs exist, this clear is skipped and the rest of the wipe still runs.
     if (prefs != null) {
         val editor = prefs.edit()
@@ -48,7 +49,7 @@ suspend fun resetAll(clearOnly: Boolean, owner: LicenseViewModel) {
     owner.settingsRepo.clearStaleSessions()
     // After the addon_switches file is cleared, both switches and kiosk sync are forced back on,
     // not reloaded.
-    AddonSwitches.load(owner.application)
+    AddonSwitches.INSTANCE.load(owner.application)
     owner.application.applicationContext.getSharedPreferences("addon_switches", 0).edit().clear().apply()
     AddonSwitches.odsOnState.value = true
     AddonSwitches.hubOnState.value = true

@@ -2,8 +2,10 @@ package app.sync2
 
 import app.db.jobs.EmployeeCardMatchTask
 import app.db.jobs.EmployeePinMatchTask
-import app.db.jobs.SaveEmployeeJob
+import app.db.jobs.EmployeeSyncMark
+import app.db.jobs.saveEmployee
 import app.sync.SupabaseSync
+import app.sync.pushEmployees
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -11,7 +13,7 @@ import kotlinx.coroutines.withContext
 class SaveEmployeeAction(
     private val pin: String?,
     private val viewModel: AuthViewModel,
-    private val employeeNumber: String,
+    private val employeeNumber: String?,
     private val cardNumber: String?,
     private val email: String,
     private val phone: String,
@@ -28,7 +30,7 @@ class SaveEmployeeAction(
             // Reject a PIN or card that another employee already uses
             if (pin != null) {
                 val pinTaken = withContext(Dispatchers.IO) {
-                    EmployeePinMatchTask(repo, employeeNumber, pin)
+                    EmployeePinMatchTask(repo, employeeNumber.orEmpty(), pin).run()
                 }
                 // When the PIN is taken, the method returns before anything is saved.
                 if (pinTaken) {
@@ -41,7 +43,7 @@ class SaveEmployeeAction(
             // A null or empty card number skips the card check.
             if (!cardNumber.isNullOrEmpty()) {
                 val cardTaken = withContext(Dispatchers.IO) {
-                    EmployeeCardMatchTask(repo, employeeNumber, cardNumber)
+                    EmployeeCardMatchTask(repo, employeeNumber.orEmpty(), cardNumber).run()
                 }
                 if (cardTaken) {
                     viewModel.statusState.update {
@@ -52,17 +54,17 @@ class SaveEmployeeAction(
             }
 
             val worker = withContext(Dispatchers.IO) {
-                SaveEmployeeJob(employeeNumber, pin, cardNumber, email, phone, active, repo)
+                saveEmployee(employeeNumber, pin, cardNumber, email, phone, active, repo)
             }
 
             // Push the saved employee right away
             val pushResult = withContext(Dispatchers.IO) {
-                SupabaseSync.PushEmployees(listOf(worker))
+                SupabaseSync.pushEmployees(listOf(worker))
             }
             // The local row is deleted only when the push succeeds. After a failed push it stays
             // in place.
             if (pushResult) {
-                repo.deleteEmployeeByCode(worker.employeeId)
+                EmployeeSyncMark(repo, worker.employeeId)
             }
 
             viewModel.statusState.update { EmployeeUiState("Employee saved") }

@@ -4,6 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.sync.SupabaseSync
+import app.sync.pushRoles
+import app.model.AccessPermission
 
 /**
  * Null roleName means a new role is created; otherwise the existing role is loaded and updated.
@@ -13,14 +15,14 @@ suspend fun saveRoleWork(
     roleName: String?,
     newName: String,
     viewModel: AuthViewModel,
-    selectedPermissions: Set<WpostionAuthPermission>,
+    selectedPermissions: Set<AccessPermission>,
 ) {
     val repo  = viewModel.repository
     val state = viewModel.statusState
 
     try {
         val old = if (roleName != null) {
-            withContext(Dispatchers.IO) { app.db.jobs.LoadRole(roleName) }
+            withContext(Dispatchers.IO) { app.db.jobs.loadRole(repo, roleName) }
         } else {
             null
         }
@@ -31,7 +33,7 @@ suspend fun saveRoleWork(
 
         if (!nameUnchanged) {
             val exists = withContext(Dispatchers.IO) {
-                app.db.jobs.RoleNameExistsTask(newName, roleName)
+                app.db.jobs.RoleNameExistsTask(repo, newName, roleName ?: "").run()
             }
             // Returning here leaves nothing written, either locally or remotely.
             if (exists) {
@@ -43,11 +45,11 @@ suspend fun saveRoleWork(
         }
 
         val role = withContext(Dispatchers.IO) {
-            app.db.jobs.SaveRole(roleName, newName, selectedPermissions)
+            app.db.jobs.saveRole(roleName, newName, selectedPermissions, repo)
         }
 
         val pushed = withContext(Dispatchers.IO) {
-            SupabaseSync.RolePusher(listOf(role))
+            SupabaseSync.pushRoles(listOf(role))
         }
         // This runs only when the push reports success.
         if (pushed) {

@@ -28,11 +28,11 @@ public final class SyncCallback implements FlowCollector {
         switch (this.kind) {
             case 0:
                 // Only kind 0 casts the item, so that branch must receive LicenseState values.
-                OdsOrderSync.fnbSyncEnabled = ((LicenseState) obj).odsEnabled;
+                OdsOrderSync.INSTANCE.setEnabled(((LicenseState) obj).odsEnabled);
                 OdsService.Companion.start(this.viewModel.application);
                 return unit;
             default:
-                Object refreshLicenseState = this.viewModel.refreshLicenseState(continuation);
+                Object refreshLicenseState = this.viewModel.checkLicense(continuation);
                 // Passing COROUTINE_SUSPENDED back makes the caller suspend too; any other result
                 // completes with Unit.
                 return refreshLicenseState == coroutineSingletons ? refreshLicenseState : unit;

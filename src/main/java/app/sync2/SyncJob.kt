@@ -39,25 +39,25 @@ internal class SyncJob(val owner: LicenseViewModel) {
                 if (result.licenseExpiresAtMs != 0L) {
                     owner.licenseRepo.update(
                         LicenseExpiryUpdate(
-                            expiresAt = result.licenseExpiresAtMs,
-                            daysRemaining = 3,
+                            result.licenseExpiresAtMs,
+                            3,
                         )
                     )
                 }
                 owner.licenseRepo.update(
                     FlagsPrefsWriter(
-                        subscriptionStatus = result.subscriptionStatus,
-                        subscriptionPlan = result.subscriptionPlan,
-                        dealerName = result.dealerName,
-                        kioskEnabled = result.kioskEnabled,
-                        fnbEnabled = result.fnbEnabled,
-                        customerEnabled = result.customerEnabled,
-                        hubEnabled = result.hubEnabled,
-                        hubSeats = result.hubSeats,
-                        odsEnabled = result.odsEnabled,
-                        serviceEnabled = result.serviceEnabled,
-                        freeProductLimit = result.freeProductLimit,
-                        graceEndsAtMs = result.graceEndsAtMs,
+                        /* subscriptionStatus = */ result.subscriptionStatus,
+                        /* subscriptionPlan = */ result.subscriptionPlan,
+                        /* dealerName = */ result.dealerName,
+                        /* kioskEnabled = */ result.kioskEnabled,
+                        /* fnbEnabled = */ result.fnbEnabled,
+                        /* customerEnabled = */ result.customerEnabled,
+                        /* hubEnabled = */ result.hubEnabled,
+                        /* hubSeats = */ result.hubSeats,
+                        /* odsEnabled = */ result.odsEnabled,
+                        /* serviceEnabled = */ result.serviceEnabled,
+                        /* freeProductLimit = */ result.freeProductLimit,
+                        /* graceEndsAtMs = */ result.graceEndsAtMs,
                     ),
                 )
                 owner.onHubInactive(result.hubEnabled)

@@ -59,6 +59,11 @@ class SettingsRepository(private val context: Context) {
         }
     }
 
+    // The business's currency and time zone as the sign-in answer gives them.
+    suspend fun saveCurrency(currency: String) { context.dataStore.edit { it[stringPreferencesKey("currency")] = currency } }
+
+    suspend fun saveTimezone(timezone: String) { context.dataStore.edit { it[stringPreferencesKey("timezone")] = timezone } }
+
     // Save the JSON only if it is not blank and not "[]"
     suspend fun saveJsonIfPresent(mykasihJson: String) {
         // An empty array counts as absent, so a previously saved list is never replaced by "[]".
