@@ -10,7 +10,7 @@ fun FnbViewModel.deleteEmptyModifierGroup(orderId: Long?, groupId: Long?) {
         // Items are read on the IO dispatcher, and a null orderId throws before anything is
         // voided.
         val orderItems = withContext(Dispatchers.IO) {
-            repository.loadOrderItemsByOrder(orderId!!)
+            app.db.jobs.LoadOrderItemsByOrder(repository, orderId!!)
         }
 
         // Only an order without items is voided

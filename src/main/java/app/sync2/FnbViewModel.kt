@@ -29,6 +29,8 @@ import app.sync.fetchModifierGroups
 import app.sync.fetchModifiers
 import app.sync.fetchProductModifierGroups
 import app.sync.pushFnbTables
+import app.sync.pushModifierGroups
+import app.db.jobs.openOrderForTable
 import app.sync.pushModifiers
 import app.sync.pushProductModifierLinks
 
@@ -81,7 +83,7 @@ class FnbViewModel(
             val orderId = state.currentOrderId
             if (orderId != null) {
                 viewModelScope.launch {
-                    repository.deleteEmptyModifierGroup(orderId, tableId)
+                    deleteEmptyModifierGroup(orderId, tableId)
                 }
             }
         }
@@ -90,7 +92,7 @@ class FnbViewModel(
     internal val _uiState = MutableStateFlow(FnbUiState(null, null, false, null, null, false, false))
     val dateRange: StateFlow<FnbUiState> = _uiState.asStateFlow()
 
-    val dailyOrderNumberState = repository.observeProducts()
+    val dailyOrderNumberState = repository.observeActiveProducts()
         .map { list -> list }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
@@ -136,7 +138,7 @@ class FnbViewModel(
         .observeAll()
         .flowOn(Dispatchers.IO)
         .map { links ->
-            links.groupBy({ it.barcode }, { it.groupId })
+            links.groupBy({ it.productBarcode }, { it.groupId })
         }
         .catch { emit(emptyMap()) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
@@ -227,7 +229,7 @@ class FnbViewModel(
         val groups = repository.getUnsyncedModifierGroups()
         // Rows are marked synced only when the upload reports success; otherwise they stay
         // unsynced and are sent again next time. An empty list makes no network call.
-        if (groups.isNotEmpty() && SupabaseSync.uploadSessions(groups)) {
+        if (groups.isNotEmpty() && SupabaseSync.pushModifierGroups(groups)) {
             groups.forEach { g -> repository.markModifierGroupSynced(g.groupId) }
         }
         // Sync modifiers

@@ -7,7 +7,6 @@ import androidx.lifecycle.AndroidViewModel;
 import app.db.jobs.PosDaoHub;
 
 import com.syterix.selritix.db.SelriTixDatabase;
-import com.syterix.selritix.lan.HubService;
 import com.syterix.selritix.ods.OdsService;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
@@ -40,14 +39,8 @@ public final class FnbViewModel2 extends AndroidViewModel {
         Function2 refreshBlock = (collector, cont) -> DailyRefreshContinuationKt.dailyRefreshContinuation((FlowCollector) collector, (Continuation) cont);
         this.uiState = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.flow(refreshBlock)), (collector, day, cont) -> FlowBuilderTaskKt.flowBuilderTask(2, this, collector, day, (Continuation) cont)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
 
-        // Mode 22 takes the status from the hub service, any other mode from the ODS service
-        StateFlow instance;
-        switch (OdsService.companion.mode) {
-            case 22: instance = HubService.statusState; break;
-            default: instance = OdsService.statusState; break;
-        }
-        // The mode is read only here, so a later change of OdsService.companion.mode does not
-        // switch statusFlow.
+        // The order board's view model shows the ODS service's status
+        StateFlow instance = OdsService.Companion.getStatusFlow();
         this.statusFlow = instance;
         // This must be assigned before refreshState, which wraps this field.
         this.refreshRequests = StateFlowKt.MutableStateFlow(null);

@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.db.jobs.LineDiscountLoader
-import app.db.jobs.LoadProductRevenueStatsJob
+import app.db.jobs.loadProductRevenueStats
 import app.db.jobs.TopSellingProductsFetch
 import com.syterix.selritix.db.entities.SalesItem
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +53,7 @@ class InvoiceDiscountLoader(private val viewModel: InvoiceViewModel) {
                 TopSellingProductsFetch(repo, from, to, 20)
             }
             val ps = withContext(Dispatchers.IO) {
-                LoadProductRevenueStatsJob(repo, from, to)
+                loadProductRevenueStats(from, to, repo)
             }
             val taxes = withContext(Dispatchers.IO) {
                 repo.getPackageSalesStats(from, to)
@@ -77,7 +77,7 @@ class InvoiceDiscountLoader(private val viewModel: InvoiceViewModel) {
 
             // Per-line discount: returns a Map<invoiceId, discount>
             val lineDiscountsMap: Map<Long, Double> = withContext(Dispatchers.IO) {
-                LineDiscountLoader(repo, allInvIds)
+                LineDiscountLoader(allInvIds, repo).run()
             }
 
             // Build discountMap only for completed invoices that have discounts
@@ -88,7 +88,7 @@ class InvoiceDiscountLoader(private val viewModel: InvoiceViewModel) {
             // missing from lineDiscountsMap counts as 0.0 and is left out.
             val dm = if (discountedInvIds.isNotEmpty()) {
                 discountedInvIds.associateWith { invId ->
-                    repo.getSalesItemsForInvoice(invId)
+                    repo.salesItems.getItemsByInvoice(invId)
                         .filter { item: SalesItem -> item.lineDiscount > 0.0 }
                 }
             } else {

@@ -5,8 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.model.ReceiptItem
 import app.model.ReceiptSnapshot
 import app.model.PaymentLine
-import app.model.TotalsRow
+import app.db.dao.SalesSummary
 import app.db.jobs.PosDaoHub
+import app.db.jobs.observeTotals
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import kotlinx.coroutines.Dispatchers
@@ -57,7 +58,7 @@ class InvoiceViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    val totals: StateFlow<List<TotalsRow>> =
+    val totals: StateFlow<List<SalesSummary>> =
         _state
             .flatMapLatest { repository.observeTotals(it.fromDate, it.toDate) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())

@@ -3,7 +3,7 @@ package app.sync2
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import kotlinx.coroutines.CoroutineScope
-import lan.ConnectedState
+import lan.Connected
 import app.lan.LanClient
 import app.ods.OdsOrderSync
 import app.model.RefundRequest
@@ -33,12 +33,12 @@ class RefundInvoiceContinuation(
             if (stateFlow.compareAndSet(prev, prev.copy(isLoading = true))) break
         }
         try {
-            val invoice = viewModel2.repository.getInvoiceWithItems(invoiceId) ?: run {
+            val invoice = viewModel2.repository.salesMasters.getInvoiceWithItems(invoiceId) ?: run {
                 val evs = viewModel2._events
                 evs.emit("Invoice not found")
                 return
             }
-            val items = invoice.items
+            @Suppress("UNCHECKED_CAST") val items = invoice.items as List<SalesItem>
             val selected = ArrayList<SalesItem>()
             for (item in items) {
                 // Only lines that are both selected and not yet refunded count; selected lines
@@ -102,7 +102,7 @@ class RefundInvoiceContinuation(
                     // The ODS order is cancelled only when saving this refund left the original
                     // sale in status REFUNDED.
                     if (original.status == "REFUNDED") {
-                        OdsOrderSync.cancelOdsOrder(viewModel2.repository, invoiceId)
+                        OdsOrderSync.cancelOdsOrderForInvoice(viewModel2.repository, invoiceId)
                     }
                 }
                 // Push the new refund sale
@@ -112,7 +112,7 @@ class RefundInvoiceContinuation(
                     // markSynced runs only when pushSale returns true; otherwise the refund stays
                     // unsynced locally.
                     if (SupabaseSync.pushSale(refundId, refundSale, refundItems)) {
-                        viewModel2.repository.markSynced(refundId)
+                        viewModel2.repository.markSaleSynced(refundId)
                     }
                 }
                 val selections = viewModel2._invoiceDetails
@@ -130,7 +130,7 @@ class RefundInvoiceContinuation(
                 return
             }
             // Client device: the refund has to be done by the Main device
-            if (LanClient.connectionState.value !is ConnectedState) {
+            if (LanClient.connectionState.value !is Connected) {
                 val flow = viewModel2._state
                 while (true) {
                     val prev = flow.value
@@ -179,12 +179,12 @@ class RefundInvoiceContinuation(
             viewModel2.repository.applyRemoteRefund(
                 invoiceId,
                 ackedIds,
-                ack.fullyRefunded,
+                ack.originalBecameRefunded,
                 reason,
                 returnStock,
                 noReturnNote,
                 ack.refundMaster,
-                ack.refundItems
+                ack.refundItems as List<SalesItem>
             )
             val selections = viewModel2._invoiceDetails
             while (true) {

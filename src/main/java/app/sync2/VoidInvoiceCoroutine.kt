@@ -1,7 +1,8 @@
 package app.sync2
 
-import app.db.jobs.UpdateEmployeeCredentials
-import app.invoice.InvoiceVoidActions
+import app.db.jobs.voidSale
+import app.ods.OdsOrderSync
+import app.sync.pushSale
 import app.sync.SupabaseSync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -31,15 +32,14 @@ class VoidInvoiceCoroutine(
 
             withContext(Dispatchers.IO) {
 
-                UpdateEmployeeCredentials(
-                    repository,
+                repository.voidSale(
                     invoiceKey,
                     reason,
                     cashierName
-                )()
+                )
             }
 
-            InvoiceVoidActions.applyVoid(repository, invoiceKey)
+            OdsOrderSync.cancelOdsOrderForInvoice(repository, invoiceKey)
 
             val master = repository.deleteFnbOrder(invoiceKey)
 
@@ -47,14 +47,14 @@ class VoidInvoiceCoroutine(
             if (master != null) {
 
                 val items = repository.salesItems.getItemsByInvoice(invoiceKey)
-                val payments = repository.closeCounterSession(invoiceKey)
+                val payments = repository.getSalePayments(invoiceKey)
 
-                SupabaseSync.voidSale(
+                SupabaseSync.pushSale(
                     invoiceKey,
                     master,
                     items,
-                    emptyList(),
-                    payments
+                    payments,
+                    emptyList()
                 )
             }
 
