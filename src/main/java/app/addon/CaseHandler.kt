@@ -1,34 +1,25 @@
 package app.addon
 
+import android.app.Application
 import android.app.NotificationManager
-import android.os.Build
-import app.actions2.Repository
-import app.catalog.CatalogLoading
-import app.catalog.CatalogRepository
+import androidx.lifecycle.AndroidViewModel
 import app.core.AddonSwitches
-import app.interaction.BeginInteraction
-import app.interaction.CancelInteraction
-import app.interaction.EndInteraction
-import app.interaction.EnterInteraction
-import app.interaction.ExitInteraction
-import app.interaction.Interaction
 import com.syterix.selritix.lan.HubService
-import app.lan.HubState
+import lan.HubStatus
 import app.model.AppSettings
 import app.ods.OdsConfig
 import app.ods.OdsOrderSync
 import com.syterix.selritix.ods.OdsService
-import app.state.CompositionScope
-import app.state.Countable
 import app.sync.DeviceRole
 import app.sync.DeviceSession
 import app.sync2.CheckoutViewModel
-import app.sync2.PosSessionRef
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow collector shared by several callers: [branch] selects the behaviour,
- * [target] is the object that behaviour acts on.
+ * [target] is the object that behaviour acts on. Branches 0 to 3 of the minified class were
+ * Compose text-input and interaction code merged in; their callers are the library copies left out
+ * of the build (the real Compose does that work), so only the app's branches 4 to 6 remain.
  */
 class CaseHandler(
     val branch: Int,
@@ -39,35 +30,6 @@ class CaseHandler(
      */
     override suspend fun emit(value: Any?) {
         when (branch) {
-            0 -> {
-                value as Unit
-                onSignal()
-            }
-            1 -> {
-                // The count stays balanced only if each Begin or Enter is later matched by exactly
-                // one End, Exit or Cancel.
-                when (value as Interaction) {
-                    is BeginInteraction,
-                    is EnterInteraction -> {
-                        val t = target as CompositionScope as Countable
-                        t.update(t.current() + 1)
-                    }
-                    is EndInteraction,
-                    is ExitInteraction,
-                    is CancelInteraction -> {
-                        val t = target as CompositionScope as Countable
-                        t.update(t.current() - 1)
-                    }
-                    else -> Unit
-                }
-            }
-            2 -> {
-                (target as Repository).level.assign((value as Number).toFloat())
-            }
-            3 -> {
-                value as Unit
-                onSignal()
-            }
             4 -> {
                 @Suppress("UNCHECKED_CAST")
                 value as List<Nothing>
@@ -87,54 +49,34 @@ class CaseHandler(
                     prefs.odsAnnounceLang, prefs.odsAnnounceRepeat, prefs.odsChimeEnabled,
                     prefs.odsBoardTitle, prefs.odsReadyAutoClear, prefs.odsReadyAutoClearMins,
                 )
-                val context = (target as PosSessionRef).context()
+                val context = (target as AndroidViewModel).getApplication<Application>()
                 // Load first so the flows hold the stored switch values before they are compared.
-                AddonSwitches.load(context)
+                AddonSwitches.INSTANCE.load(context)
                 val odsFlow = AddonSwitches.odsOnState
-                val odsChanged = odsFlow.value != prefs.odsEnabled
+                val odsChanged = odsFlow.value != prefs.addonOdsOn
                 val hubFlow = AddonSwitches.hubOnState
-                val hubChanged = hubFlow.value != prefs.hubEnabled
+                val hubChanged = hubFlow.value != prefs.addonHubOn
                 // Nothing is written and no service is touched when both switches already match.
                 if (odsChanged || hubChanged) {
                     // The switches are stored in private mode; apply() writes in the background
                     // while the flows update at once.
                     context.applicationContext.getSharedPreferences("addon_switches", 0).edit()
-                        .putBoolean("ods_on", prefs.odsEnabled).putBoolean("hub_on", prefs.hubEnabled).apply()
-                    odsFlow.value = prefs.odsEnabled
-                    hubFlow.value = prefs.hubEnabled
+                        .putBoolean("ods_on", prefs.addonOdsOn).putBoolean("hub_on", prefs.addonHubOn).apply()
+                    odsFlow.value = prefs.addonOdsOn
+                    hubFlow.value = prefs.addonHubOn
                     if (odsChanged) {
-                        OdsOrderSync.kioskSyncEnabled = prefs.odsEnabled
+                        OdsOrderSync.kioskSyncEnabled = prefs.addonOdsOn
                         OdsService.syncState(context)
                     }
                     if (hubChanged) {
                         // Disabling always stops the hub, but enabling starts it only on the MAIN
                         // device.
-                        if (!prefs.hubEnabled) {
+                        if (!prefs.addonHubOn) {
                             HubService.stop(context)
                         } else if (DeviceSession.role() == DeviceRole.MAIN) {
                             HubService.start(context)
                         }
                     }
-                }
-            }
-        }
-    }
-
-    suspend fun onSignal() {
-        when (branch) {
-            0 -> {
-                val action = target as ProgressAction as ViewProgressAction
-                // Below API 34 the signal is ignored.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    Api34Actions.perform(action.manager(), action.view)
-                }
-            }
-            else -> {
-                val repository = target as CatalogRepository
-                // A signal that arrives while a load is running is dropped, so loads never
-                // overlap.
-                if (repository.state.current() !is CatalogLoading) {
-                    repository.reload(true)
                 }
             }
         }
@@ -146,9 +88,9 @@ class CaseHandler(
             4 -> {
                 val stateFlow = HubService.state
                 val current = stateFlow.value
-                val active = current.active
+                val active = current.running
                 // Only the terminal list is replaced; the server and active values are kept.
-                stateFlow.value = HubState(current.server, value, active)
+                stateFlow.value = HubStatus(active, current.port, value)
                 val service = target as HubService
                 val manager = service.getSystemService("notification") as NotificationManager
                 // The same ID is used each time, so notify updates the existing notification
@@ -161,7 +103,7 @@ class CaseHandler(
                 // write, so no update is lost.
                 while (true) {
                     val cs = sc.value
-                    if (sc.compareAndSet(cs, cs.copy(lastOrderLines = value))) break
+                    if (sc.compareAndSet(cs, cs.copy(searchResults = value))) break
                 }
             }
         }
