@@ -1,0 +1,325 @@
+@file:JvmName("MainScreenContent")
+
+package app.actions
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.lifecycle.lifecycleScope
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import app.core.LicenseState
+import app.db.jobs.PosDaoHub
+import app.model.AccessPermission
+import app.model.AppSettings
+import app.pos.ui.LicenseStatusSource
+import app.sync.DeviceSession
+import app.sync2.EmployeeAuth
+import com.syterix.selritix.MainActivity
+import com.syterix.selritix.db.entities.AdjustmentAuditLog
+import com.syterix.selritix.db.entities.Employee
+import com.syterix.selritix.sync.SyncWorker
+import java.util.UUID
+import kotlinx.coroutines.launch
+
+/**
+ * The root composable MainActivity sets: it holds the page being shown, the signed-in employee and
+ * the approval requests, and hosts the page content ([MainContent]) above the bottom tabs. A page
+ * that needs a permission the signed-in employee lacks, and an adjustment that needs approval,
+ * open a PIN prompt; the PIN of an employee whose role grants it lets them through.
+ */
+@Composable
+fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
+    val scope = rememberCoroutineScope()
+    val licenseState = activity.licenseViewModel.licenseFlow.collectAsState(null)
+    val settingsState = activity.settingsViewModel.settingsRepository.settings.collectAsState()
+    val employees = activity.syncViewModel.employees.collectAsState(emptyList())
+    // With no employee set up there is nobody to sign in, so every page is open.
+    val employeeMode = employees.value.isNotEmpty()
+
+    val currentPage = remember { mutableStateOf(AppScreen.CHECKOUT) }
+    val previousPage = remember { mutableStateOf(AppScreen.CHECKOUT) }
+    val selectedPackageId = remember { mutableStateOf<String?>(null) }
+    val signedInUser = remember { mutableStateOf<EmployeeAuth?>(null) }
+    val elevatedUser = remember { mutableStateOf<EmployeeAuth?>(null) }
+    val transactionsLocked = remember(employeeMode) { mutableStateOf(employeeMode) }
+    val pendingPage = remember { mutableStateOf<AppScreen?>(null) }
+    val pendingAction = remember { mutableStateOf<String?>(null) }
+    val pinDialogVisible = remember { mutableStateOf(false) }
+    val refreshState = remember { mutableStateOf(false) }
+    val pendingCheckout = remember { mutableStateOf<Any?>(null) }
+    // Raised again whenever an employee-mode terminal returns to the sales page.
+    val checkoutLocked = remember(employeeMode) { mutableStateOf(employeeMode) }
+    val fnbAuthorized = remember { mutableStateOf(false) }
+    val approvalState = remember { mutableStateOf<PendingApproval?>(null) }
+
+    // A satellite works through its Main, which alone keeps reports and pro pages.
+    val primaryMode = !DeviceSession.isSatellite()
+    // Past the paid period (grace, lock or never verified) the app runs limited.
+    val limitedMode = LicenseStatusSource.current().state != LicenseState.VALID
+    val currentEmployee = signedInUser.value?.employee
+    // The sales page asks for a cashier PIN while it is locked.
+    val checkoutPinRequired = employeeMode && checkoutLocked.value
+
+    val onSignOut = {
+        signedInUser.value = null
+        elevatedUser.value = null
+        checkoutLocked.value = employeeMode
+        fnbAuthorized.value = false
+        transactionsLocked.value = employeeMode
+        currentPage.value = AppScreen.CHECKOUT
+    }
+    val onSwitchUser = OpenSectionAction(
+        activity, employeeMode, licenseState, currentPage, transactionsLocked, employees, signedInUser,
+        elevatedUser, pendingPage, pendingAction, pinDialogVisible, 0
+    )
+    val onUpgrade = { currentPage.value = AppScreen.SUBSCRIPTION }
+    val onSyncAction = {
+        WorkManager.getInstance(activity).enqueue(OneTimeWorkRequest.from(SyncWorker::class.java))
+        Unit
+    }
+
+    val content = MainContent(
+        currentPage, activity, primaryMode, limitedMode, onSwitchUser, onSignOut, selectedPackageId,
+        checkoutPinRequired, licenseState, onUpgrade, onSyncAction, previousPage, scope, signedInUser,
+        employeeMode, transactionsLocked, employees, elevatedUser, pendingPage, pendingAction,
+        pinDialogVisible, refreshState, currentEmployee, settingsState, activity.posViewModel,
+        pendingCheckout, checkoutLocked, fnbAuthorized
+    )
+
+    MaterialTheme {
+        Scaffold(
+            bottomBar = {
+                // The tabs open pages through the same gate as the section openers.
+                RootContent(
+                    currentPage, employeeMode, checkoutLocked, activity, licenseState, transactionsLocked,
+                    employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible
+                ).RenderContent(currentComposer, 0)
+            },
+        ) { padding ->
+            content.invoke(padding, currentComposer, 0)
+        }
+
+        // A page that needs a permission: the PIN of an employee who has it opens the page.
+        if (pinDialogVisible.value) {
+            PinPrompt(pendingAction.value ?: "Manager approval", onDismiss = {
+                pinDialogVisible.value = false
+                pendingPage.value = null
+            }) { pin, onError ->
+                scope.launch {
+                    val target = pendingPage.value
+                    val auth = activity.syncViewModel.getEmployeeSessionByCode(pin)
+                    val permission = target?.let { permissionFor(it) }
+                    if (auth == null || (permission != null && !auth.hasPermission(permission))) {
+                        onError()
+                    } else {
+                        elevatedUser.value = auth
+                        if (signedInUser.value == null) signedInUser.value = auth
+                        if (target != null) {
+                            previousPage.value = currentPage.value
+                            currentPage.value = target
+                        }
+                        pendingPage.value = null
+                        pinDialogVisible.value = false
+                    }
+                }
+            }
+        }
+
+        // An adjustment waiting for approval: the approver's PIN records it and runs it.
+        val pending = approvalState.value
+        if (pending != null) {
+            PinPrompt(pending.description, onDismiss = { approvalState.value = null }) { pin, onError ->
+                scope.launch {
+                    val auth = activity.syncViewModel.getEmployeeSessionByCode(pin)
+                    @Suppress("UNCHECKED_CAST")
+                    val allowed = pending.permissions as Set<AccessPermission>
+                    if (auth == null || allowed.none { auth.hasPermission(it) }) {
+                        onError()
+                    } else {
+                        // The approved action is logged first, then run, then the request is cleared.
+                        performApprovedAction(
+                            activity, signedInUser, db, pending.actionType, pending.description,
+                            pending.originalAmount, pending.newAmount, pending.relatedInvoiceNumber,
+                            pending.reason, auth.employee
+                        )
+                        pending.onApproved.invoke(auth.employee.name)
+                        approvalState.value = null
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A PIN entry dialog; [onPin] gets the PIN and a callback that shows the refusal. */
+@Composable
+private fun PinPrompt(title: String, onDismiss: () -> Unit, onPin: (String, () -> Unit) -> Unit) {
+    val pin = remember { mutableStateOf("") }
+    val refused = remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = {
+            OutlinedTextField(
+                value = pin.value,
+                onValueChange = { pin.value = it.filter(Char::isDigit); refused.value = false },
+                label = { Text(if (refused.value) "PIN not authorised" else "Enter PIN") },
+                isError = refused.value,
+                visualTransformation = PasswordVisualTransformation(),
+                singleLine = true,
+            )
+        },
+        confirmButton = {
+            TextButton(onClick = { onPin(pin.value) { refused.value = true; pin.value = "" } }) { Text("Approve") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
+}
+
+/** The permission a page asks for, as the section openers name it. */
+private fun permissionFor(page: AppScreen): AccessPermission? = when (page) {
+    AppScreen.TRANSACTIONS -> AccessPermission.ACCESS_TRANSACTIONS
+    AppScreen.INVENTORY, AppScreen.MODIFIER_SETUP, AppScreen.GLOBAL_MODIFIERS,
+    AppScreen.ADDITIONAL_CHARGES -> AccessPermission.ACCESS_INVENTORY
+    AppScreen.RESTOCK -> AccessPermission.ACCESS_RESTOCK
+    AppScreen.REPORTS -> AccessPermission.ACCESS_SALES_REPORT
+    AppScreen.SETTINGS, AppScreen.CUSTOMIZE, AppScreen.EMPLOYEES, AppScreen.ROLES -> AccessPermission.ACCESS_SETTINGS
+    AppScreen.EXPENSES -> AccessPermission.MANAGE_EXPENSES
+    AppScreen.PACKAGES -> AccessPermission.MANAGE_PACKAGES
+    AppScreen.KIOSK -> AccessPermission.ACCESS_KIOSK
+    AppScreen.FNB -> AccessPermission.ACCESS_FNB
+    else -> null
+}
+
+/**
+ * Opens [target] when nobody needs to sign in, or the signed-in (or elevated) employee holds
+ * [permission]; otherwise the PIN prompt asks for someone who does. [fresh] asks for the PIN even
+ * when the signed-in employee holds the permission.
+ */
+fun navigateTo(
+    activity: MainActivity,
+    employeeMode: Boolean,
+    licenseState: State<*>,
+    page: MutableState<AppScreen>,
+    transactionsLocked: MutableState<Boolean>,
+    employees: State<List<Employee>>,
+    signedInUser: MutableState<EmployeeAuth?>,
+    elevatedUser: MutableState<EmployeeAuth?>,
+    pendingPage: MutableState<AppScreen?>,
+    pendingAction: MutableState<String?>,
+    pinDialogVisible: MutableState<Boolean>,
+    target: AppScreen,
+    title: String,
+    permission: AccessPermission,
+    fresh: Boolean,
+) {
+    val user = elevatedUser.value ?: signedInUser.value
+    if (!employeeMode || employees.value.isEmpty() || (!fresh && user != null && user.hasPermission(permission))) {
+        if (target == AppScreen.TRANSACTIONS) transactionsLocked.value = false
+        page.value = target
+        return
+    }
+    pendingPage.value = target
+    pendingAction.value = title
+    pinDialogVisible.value = true
+}
+
+/**
+ * Asks for the cashier PIN before [onVerified] when [requirePin] is set, by handing the callback to
+ * the PIN dialog state; otherwise it runs at once with the signed-in cashier's name.
+ */
+fun verifyOrPrompt(
+    requirePin: Boolean,
+    activity: MainActivity,
+    signedInUser: State<*>,
+    pinDialogState: MutableState<Any?>,
+    onVerified: Function1<String, Unit>,
+) {
+    if (requirePin) {
+        pinDialogState.value = onVerified
+    } else {
+        onVerified.invoke((signedInUser.value as? EmployeeAuth)?.employee?.name ?: "")
+    }
+}
+
+/**
+ * Runs an adjustment (discount, price override, refund...) that is written to the audit log. It
+ * runs at once when nobody needs to sign in or the signed-in employee holds one of [permissions]
+ * (APPROVE_ADJUSTMENTS when none is given); otherwise it waits in [approvalState] for an
+ * approver's PIN. [defaults] is the caller's default mask (bit 13: no permissions given).
+ */
+fun runAudited(
+    activity: MainActivity,
+    employeeMode: Boolean,
+    signedInUser: MutableState<EmployeeAuth?>,
+    settings: State<AppSettings>,
+    employees: State<List<Employee>>,
+    repository: PosDaoHub,
+    approvalState: MutableState<PendingApproval?>,
+    actionType: String,
+    description: String,
+    originalAmount: Double?,
+    newAmount: Double?,
+    permissions: Set<AccessPermission>?,
+    onApproved: Function1<String, Unit>,
+    defaults: Int,
+) {
+    val required = if (defaults and 0x2000 != 0 || permissions == null) setOf(AccessPermission.APPROVE_ADJUSTMENTS) else permissions
+    val cashier = signedInUser.value
+    val approver = when {
+        !employeeMode || employees.value.isEmpty() -> cashier
+        cashier != null && required.any { cashier.hasPermission(it) } -> cashier
+        else -> null
+    }
+    if (approver != null || !employeeMode || employees.value.isEmpty()) {
+        performApprovedAction(
+            activity, signedInUser, repository, actionType, description, originalAmount, newAmount,
+            null, null, approver?.employee
+        )
+        onApproved.invoke(approver?.employee?.name ?: "")
+        return
+    }
+    approvalState.value = PendingApproval(
+        actionType, description, originalAmount, newAmount, null, null,
+        cashier?.employee?.name ?: "", required, onApproved
+    )
+}
+
+/**
+ * Records an approved adjustment: the audit log entry (who asked, who approved, the amounts) is
+ * stored and pushed to the cloud in the activity's scope.
+ */
+fun performApprovedAction(
+    activity: MainActivity,
+    signedInUser: MutableState<EmployeeAuth?>,
+    repository: PosDaoHub,
+    actionType: String,
+    description: String,
+    originalAmount: Double?,
+    newAmount: Double?,
+    relatedInvoiceNumber: String?,
+    reason: String?,
+    approver: Employee?,
+) {
+    val cashier = signedInUser.value?.employee
+    val log = AdjustmentAuditLog(
+        UUID.randomUUID().toString(), actionType, description,
+        cashier?.employeeId, cashier?.name ?: "",
+        approver?.employeeId, approver?.name ?: "",
+        originalAmount, newAmount, relatedInvoiceNumber, reason,
+    )
+    activity.lifecycleScope.launch { RemoveAdjustmentAuditAction(repository, log)() }
+}
