@@ -11,9 +11,14 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import app.model.AppSettings
+import app.model.KitchenPrinter
+import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import org.json.JSONArray
 import org.json.JSONObject
 
 /** The app's one preferences DataStore, shared by every SettingsRepository. */
@@ -29,6 +34,12 @@ class SettingsRepository(private val context: Context) {
      * Emits the full preference snapshot each time any key changes, not a single setting.
      */
     val settingsFlow: Flow<Preferences> = context.dataStore.data
+
+    /**
+     * The stored settings as one AppSettings, rebuilt on every change; a key never written keeps
+     * the AppSettings() default. (HubTaskRunner's kind 4 is the compiled form of this map.)
+     */
+    val settings: Flow<AppSettings> = settingsFlow.map { it.toAppSettings() }
 
     suspend fun importSettingsJson(settingsJson: String) {
         // Malformed JSON returns silently without touching stored settings.
@@ -307,6 +318,75 @@ class SettingsRepository(private val context: Context) {
         @JvmField val fnbKitchenPrinterAddress = stringPreferencesKey("fnb_kitchen_printer_address")
         @JvmField val fnbKitchenPrinterName    = stringPreferencesKey("fnb_kitchen_printer_name")
     }
+}
+
+// Each field from its key, read back the way SettingsCopier writes it. The three receipt layouts
+// keep their defaults: their stored JSON has no reader yet.
+private fun Preferences.toAppSettings(): AppSettings {
+    val d = AppSettings()
+    val k = SettingsRepository
+    return AppSettings(
+        this[k.storeName] ?: d.storeName, this[k.storeAddress] ?: d.storeAddress, this[k.storeRegNo] ?: d.storeRegNo,
+        this[k.storePhone] ?: d.storePhone, this[k.region] ?: d.region, this[k.receiptFooter] ?: d.receiptFooter,
+        this[k.defaultPayment] ?: d.defaultPayment, this[k.taxPercent] ?: d.taxPercent, this[k.posGridView] ?: d.posGridView,
+        this[k.mykasihEnabled] ?: d.myKasihEnabled, this[k.accentColor] ?: d.accentColor, this[k.themeMode] ?: d.themeMode,
+        this[k.stayAwake] ?: d.stayAwake, this[k.printerEnabled] ?: d.printerEnabled, this[k.printerType] ?: d.printerType,
+        this[k.printerAddress] ?: d.printerAddress, this[k.printerName] ?: d.printerName, this[k.paperWidth] ?: d.paperWidth,
+        this[k.autoPrint] ?: d.autoPrint, this[k.receiptHeader] ?: d.receiptHeader, this[k.printCopies] ?: d.printCopies,
+        this[k.networkPort] ?: d.networkPort, this[k.autoOpenDrawerOnCash] ?: d.autoOpenDrawerOnCash,
+        this[k.counterIsOpen] ?: d.counterIsOpen, this[k.counterOpenedAt] ?: d.counterOpenedAt,
+        this[k.counterOpeningCash] ?: d.counterOpeningCash, this[k.currentSessionId] ?: d.currentSessionId,
+        this[k.reportEmail] ?: d.reportEmail, this[k.customerDisplayEnabled] ?: d.customerDisplayEnabled,
+        this[k.customerDisplayMessage] ?: d.customerDisplayMessage,
+        this[k.customerDisplayIdleTimeoutSecs] ?: d.customerDisplayIdleTimeoutSecs,
+        this[k.adminPasscode] ?: d.adminPasscode, this[k.requirePinOnPay] ?: d.requirePinOnPay, this[k.kioskName] ?: d.kioskName,
+        this[k.kioskMode] ?: d.kioskMode, this[k.kioskIdleTimeoutSecs] ?: d.kioskIdleTimeoutSecs,
+        this[k.kioskQrEnabled] ?: d.kioskQrEnabled, this[k.kioskCashEnabled] ?: d.kioskCashEnabled,
+        this[k.kioskAutoPrint] ?: d.kioskAutoPrint, this[k.kioskPrintOrderChit] ?: d.kioskPrintOrderChit,
+        this[k.kioskLockEnabled] ?: d.kioskLockEnabled, kitchenPrinters(), this[k.fnbDefaultView] ?: d.fnbDefaultView,
+        this[k.odsSourcePos] ?: d.odsSourcePos, this[k.odsSourceFnb] ?: d.odsSourceFnb, this[k.odsSourceKiosk] ?: d.odsSourceKiosk,
+        this[k.odsAnnounceLang] ?: d.odsAnnounceLang, this[k.odsAnnounceRepeat] ?: d.odsAnnounceRepeat,
+        this[k.odsChimeEnabled] ?: d.odsChimeEnabled, this[k.odsBoardTitle] ?: d.odsBoardTitle,
+        this[k.odsReadyAutoClear] ?: d.odsReadyAutoClear, this[k.odsReadyAutoClearMins] ?: d.odsReadyAutoClearMins,
+        this[k.addonOdsOn] ?: d.addonOdsOn, this[k.addonHubOn] ?: d.addonHubOn,
+        d.receiptLayout, d.fnbBillLayout, d.kitchenChitLayout,
+        this[k.scaleBarcodeEnabled] ?: d.scaleBarcodeEnabled, this[k.scaleBarcodePreset] ?: d.scaleBarcodePreset,
+        this[k.scaleBarcodePrefix] ?: d.scaleBarcodePrefix, this[k.scaleItemCodeStart] ?: d.scaleItemCodeStart,
+        this[k.scaleItemCodeLength] ?: d.scaleItemCodeLength, this[k.scaleValueStart] ?: d.scaleValueStart,
+        this[k.scaleValueLength] ?: d.scaleValueLength, this[k.scaleValueType] ?: d.scaleValueType,
+        this[k.scaleValueDecimals] ?: d.scaleValueDecimals,
+    )
+}
+
+// The printers list when its key is present (malformed JSON gives none); otherwise the older single
+// kitchen printer, when it is enabled and has an address.
+private fun Preferences.kitchenPrinters(): List<KitchenPrinter> {
+    val json = this[SettingsRepository.fnbKitchenPrintersJson]
+    if (json != null) {
+        return try {
+            val array = JSONArray(json)
+            (0 until array.length()).map { i ->
+                val o = array.getJSONObject(i)
+                val categories = o.optJSONArray("categories")
+                KitchenPrinter(
+                    o.optString("id", UUID.randomUUID().toString()), o.optString("name", ""), o.optString("type", "NETWORK"),
+                    o.optString("address", ""), o.optInt("port", 9100), o.optString("printMode", "ALL"),
+                    if (categories == null) emptyList<String>() else (0 until categories.length()).map { categories.getString(it) },
+                )
+            }
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+    val address = this[SettingsRepository.fnbKitchenPrinterAddress] ?: ""
+    if (this[SettingsRepository.fnbKitchenPrinterEnabled] != true || address.isBlank()) return emptyList()
+    val name = this[SettingsRepository.fnbKitchenPrinterName] ?: ""
+    return listOf(
+        KitchenPrinter(
+            UUID.randomUUID().toString(), if (name.isBlank()) "Kitchen" else name,
+            this[SettingsRepository.fnbKitchenPrinterType] ?: "BLUETOOTH", address, 9100, "ALL", emptyList<String>(),
+        ),
+    )
 }
 
 // The edit blocks written as Java suspend lambdas (StaleKeyRemover, LaunchCounter...).

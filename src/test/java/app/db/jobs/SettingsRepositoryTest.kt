@@ -1,6 +1,8 @@
 package app.db.jobs
 
 import androidx.test.core.app.ApplicationProvider
+import app.model.AppSettings
+import app.model.KitchenPrinter
 import android.app.Application
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -54,6 +56,25 @@ class SettingsRepositoryTest {
         assertEquals("CARD", p[SettingsRepository.defaultPayment])
         assertEquals(true, p[SettingsRepository.scaleBarcodeEnabled])
         assertEquals("21", p[SettingsRepository.scaleBarcodePrefix])
+    }
+
+    @Test
+    fun settingsFlowReadsStoredKeysOverDefaults() = runBlocking {
+        repo.clearAll()
+        repo.importReceiptJson("""{"name":"Kedai B","taxPercent":6}""")
+        repo.saveFnbKitchenPrintersJson("""[{"id":"k1","name":"Grill","address":"127.0.0.1","categories":["c1"]}]""")
+        var s = repo.settings.first()
+        assertEquals("Kedai B", s.storeName)
+        assertEquals(6.0, s.taxPercent, 0.0)
+        assertEquals(AppSettings().paperWidth, s.paperWidth)   // never stored: the default
+        val kp = s.fnbKitchenPrinters.single() as KitchenPrinter
+        assertEquals("k1", kp.printerId)
+        assertEquals(listOf("c1"), kp.categories)
+        assertEquals(9100, kp.port)
+
+        repo.saveFnbKitchenPrintersJson("not a list")
+        s = repo.settings.first()
+        assertTrue(s.fnbKitchenPrinters.isEmpty())
     }
 
     @Test
