@@ -240,6 +240,9 @@ class PosDaoHub(@JvmField val database: SelriTixDatabase) {
     suspend fun closeCounterSession(sessionId: Long) =
         withContext(Dispatchers.IO) { GetCounterSessionById(this@PosDaoHub, sessionId)() }
 
+    /** The order as stored after checkout (AppDatabase.closeKioskSession's job), or null. */
+    suspend fun closeKioskSession(orderId: Long) = withContext(Dispatchers.IO) { LoadFnbOrderCoroutine(this@PosDaoHub, orderId).run() }
+
     suspend fun deleteFnbOrder(orderId: Long) = withContext(Dispatchers.IO) { LoadSalesInvoiceById(this@PosDaoHub, orderId) }
 
     suspend fun deleteFnbTable(tableId: Long) = withContext(Dispatchers.IO) { FetchItemsByInvoice(this@PosDaoHub, tableId).run() }

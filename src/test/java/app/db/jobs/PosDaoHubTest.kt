@@ -12,6 +12,7 @@ import com.syterix.selritix.db.entities.PackageOption
 import com.syterix.selritix.db.entities.PackageOptionItem
 import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.SalesItem
+import com.syterix.selritix.db.entities.SalesItemCommission
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.db.entities.SalesPayment
 import kotlinx.coroutines.flow.first
@@ -70,6 +71,18 @@ class PosDaoHubTest {
         assertEquals("REFUNDED", hub.getSale(id)!!.status)
         assertEquals(id, hub.getSale(refundId)!!.originalInvoiceId)
         assertEquals(3.0, stock("B1"), 0.0)         // 5 - 3 sold + 1 returned; the second refund kept its stock out
+    }
+
+    @Test
+    fun commissionsForSalePushLeaveOutReversals() = runBlocking {
+        val draft = SalesItemCommission(invoiceId = 0, itemId = 0, employeeId = "e1", percentSnapshot = 10.0,
+            basisSnapshot = "NET", baseAmount = 20.0, commissionAmount = 2.0)
+        val id = hub.saveSale(SalesMaster(invoiceNumber = "INV-9", receiptToken = "t9"),
+            listOf(line("C1", 2.0, 10.0), line("C2", 1.0, 5.0)), emptyList(), listOf(draft, null))
+        val first = hub.getSaleItems(id).first { it.barcode == "C1" }
+        assertEquals(first.itemId, hub.getCommissionsForSale(id).single().itemId)
+        hub.saveRefund(id, SalesMaster(invoiceNumber = "RF-9", receiptToken = "r9"), listOf(first.itemId), false)
+        assertEquals(2.0, hub.getCommissionsForSale(id).single().commissionAmount, 0.0)  // the reversal row is not sent
     }
 
     @Test
