@@ -21,16 +21,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
- * Shown after a payment goes through: the order label, the amount, what was paid and how, with
- * Print and Close. onExtra, when given, adds a third button (done/next).
+ * Shown after a payment or a refund goes through: the heading (a refund names itself, a sale keeps
+ * "Payment successful"), the order label, the amount, the currency and the note, with Print and
+ * Close. onExtra, when given, adds a third button (done/next).
  */
 @Composable
 fun PaymentSuccessDialog(
     title: String,
     amount: Double,
     subtitle: String,
-    reference: String? = null,
-    method: String,
+    heading: String? = null,
+    method: String? = null,
     highlight: Boolean = false,
     onExtra: (() -> Unit)? = null,
     onPrint: () -> Unit,
@@ -44,14 +45,13 @@ fun PaymentSuccessDialog(
                 tint = if (highlight) MaterialTheme.colorScheme.tertiary else MaterialTheme.colorScheme.primary
             )
         },
-        title = { Text("Payment successful") },
+        title = { Text(heading ?: "Payment successful") },
         text = {
             Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text(title, style = MaterialTheme.typography.titleMedium)
                 Text(formatRinggit(amount), style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
                 if (subtitle.isNotBlank()) Text(subtitle)
-                if (method.isNotBlank()) Text(method, style = MaterialTheme.typography.bodyMedium)
-                if (!reference.isNullOrBlank()) Text("Ref: $reference", style = MaterialTheme.typography.bodySmall)
+                if (!method.isNullOrBlank()) Text(method, style = MaterialTheme.typography.bodyMedium)
                 if (onExtra != null) OutlinedButton(onClick = onExtra) { Text("Done") }
             }
         },
