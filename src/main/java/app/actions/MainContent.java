@@ -14,21 +14,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import control.PosController;
+import app.sync2.CheckoutViewModel;
 import screens.LicenseScreens;
 import screens.OperationScreens;
 import screens.RestockScreens;
 import app.sync2.CheckoutSuccess;
-import viewmodel.InventoryViewModel;
-import viewmodel.KioskViewModel;
+import app.sync2.ProductViewModel;
 import app.sync2.LicenseViewModel;
-import viewmodel.OdsOrderViewModel;
-import viewmodel.PackageViewModel;
+import app.sync2.FnbViewModel2;
+import app.sync2.PackageSyncViewModel;
 import app.sync2.PosUiState;
 import app.sync2.PosViewModel;
-import viewmodel.ReportViewModel;
-import viewmodel.RestockViewModel;
-import viewmodel.SettingsViewModel;
+import app.sync2.InvoiceViewModel;
+import app.sync2.CartViewModel;
+import app.sync2.EmployeeViewModel;
 import viewmodel.StatusMessage;
 
 /**
@@ -36,53 +35,53 @@ import viewmodel.StatusMessage;
  * booleans (primaryMode, limitedMode, employeeMode, checkoutPinRequired) are fixed per instance,
  * while the MutableState fields stay live across compositions.
  */
-public final class MainContent extends lambda.Lambda implements functions.Function3 {
+public final class MainContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Its value must be an AppScreen, because content() switches on the ordinal.
      */
-    public final runtime.MutableState currentPage;
+    public final androidx.compose.runtime.MutableState currentPage;
     public final MainActivity activity;
     public final boolean primaryMode;
     public final boolean limitedMode;
-    public final functions.Function0 onSwitchUser;
-    public final functions.Function0 onSignOut;
-    public final runtime.MutableState selectedPackageId;
+    public final kotlin.jvm.functions.Function0 onSwitchUser;
+    public final kotlin.jvm.functions.Function0 onSignOut;
+    public final androidx.compose.runtime.MutableState selectedPackageId;
     /**
      * Read once per composition. Because the field is final, a correct checkout PIN changes what
      * case 0 shows only after a new instance is built with false.
      */
     public final boolean checkoutPinRequired;
-    public final runtime.AccessRepository licenseState;
-    public final functions.Function0 onUpgrade;
-    public final functions.Function0 onSyncAction;
-    public final runtime.MutableState previousPage;
-    public final coroutines.CoroutineScope coroutineScope;
-    public final runtime.MutableState signedInUser;
+    public final androidx.compose.runtime.State licenseState;
+    public final kotlin.jvm.functions.Function0 onUpgrade;
+    public final kotlin.jvm.functions.Function0 onSyncAction;
+    public final androidx.compose.runtime.MutableState previousPage;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final androidx.compose.runtime.MutableState signedInUser;
     public final boolean employeeMode;
-    public final runtime.MutableState transactionsLocked;
-    public final runtime.AccessRepository employees;
-    public final runtime.MutableState elevatedUser;
-    public final runtime.MutableState pendingPage;
-    public final runtime.MutableState pendingAction;
-    public final runtime.MutableState pinDialogVisible;
-    public final runtime.MutableState refreshState;
+    public final androidx.compose.runtime.MutableState transactionsLocked;
+    public final androidx.compose.runtime.State employees;
+    public final androidx.compose.runtime.MutableState elevatedUser;
+    public final androidx.compose.runtime.MutableState pendingPage;
+    public final androidx.compose.runtime.MutableState pendingAction;
+    public final androidx.compose.runtime.MutableState pinDialogVisible;
+    public final androidx.compose.runtime.MutableState refreshState;
     public final Employee currentEmployee;
-    public final runtime.AccessRepository accessSettings;
-    public final PosController controller;
-    public final runtime.MutableState pendingCheckout;
-    public final runtime.MutableState checkoutUnlocked;
-    public final runtime.MutableState fnbAuthorized;
+    public final androidx.compose.runtime.State accessSettings;
+    public final CheckoutViewModel controller;
+    public final androidx.compose.runtime.MutableState pendingCheckout;
+    public final androidx.compose.runtime.MutableState checkoutUnlocked;
+    public final androidx.compose.runtime.MutableState fnbAuthorized;
 
-    public MainContent(runtime.MutableState currentPage, MainActivity activity, boolean primaryMode, boolean limitedMode,
-            OpenSectionAction onSwitchUser, functions.Function0 onSignOut, runtime.MutableState selectedPackageId,
-            boolean checkoutPinRequired, runtime.MutableState licenseState, app.events.ActionLambda onUpgrade,
-            functions.Function0 onSyncAction, runtime.MutableState previousPage, coroutines.CoroutineScope coroutineScope,
-            runtime.MutableState signedInUser, boolean employeeMode, runtime.MutableState transactionsLocked,
-            runtime.MutableState employees, runtime.MutableState elevatedUser, runtime.MutableState pendingPage,
-            runtime.MutableState pendingAction, runtime.MutableState pinDialogVisible, runtime.MutableState refreshState,
-            Employee currentEmployee, runtime.MutableState accessSettings, PosController controller,
-            runtime.MutableState pendingCheckout, runtime.MutableState checkoutUnlocked,
-            runtime.MutableState fnbAuthorized) {
+    public MainContent(androidx.compose.runtime.MutableState currentPage, MainActivity activity, boolean primaryMode, boolean limitedMode,
+            OpenSectionAction onSwitchUser, kotlin.jvm.functions.Function0 onSignOut, androidx.compose.runtime.MutableState selectedPackageId,
+            boolean checkoutPinRequired, androidx.compose.runtime.State licenseState, kotlin.jvm.functions.Function0 onUpgrade,
+            kotlin.jvm.functions.Function0 onSyncAction, androidx.compose.runtime.MutableState previousPage, kotlinx.coroutines.CoroutineScope coroutineScope,
+            androidx.compose.runtime.MutableState signedInUser, boolean employeeMode, androidx.compose.runtime.MutableState transactionsLocked,
+            androidx.compose.runtime.State employees, androidx.compose.runtime.MutableState elevatedUser, androidx.compose.runtime.MutableState pendingPage,
+            androidx.compose.runtime.MutableState pendingAction, androidx.compose.runtime.MutableState pinDialogVisible, androidx.compose.runtime.MutableState refreshState,
+            Employee currentEmployee, androidx.compose.runtime.State accessSettings, CheckoutViewModel controller,
+            androidx.compose.runtime.MutableState pendingCheckout, androidx.compose.runtime.MutableState checkoutUnlocked,
+            androidx.compose.runtime.MutableState fnbAuthorized) {
         // Arity 3 matches invoke(padding, composer, changed).
         super(3);
         this.currentPage = currentPage;
@@ -120,99 +119,99 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
      * another type fails with ClassCastException at the reading call site, not where the value was
      * stored.
      */
-    public static final List categoriesOf(runtime.MutableState state) {
+    public static final List categoriesOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final Map stockLevelsOf(runtime.MutableState state) {
+    public static final Map stockLevelsOf(androidx.compose.runtime.State state) {
         return (Map) state.getValue();
     }
 
-    public static final List itemsOf(runtime.MutableState state) {
+    public static final List itemsOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List groupsOf(runtime.MutableState state) {
+    public static final List groupsOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List itemCategoriesOf(runtime.MutableState state) {
+    public static final List itemCategoriesOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List recipeItemsOf(runtime.MutableState state) {
+    public static final List recipeItemsOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List recipeGroupsOf(runtime.MutableState state) {
+    public static final List recipeGroupsOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List recipesOf(runtime.MutableState state) {
+    public static final List recipesOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final Map recipeMapOf(runtime.MutableState state) {
+    public static final Map recipeMapOf(androidx.compose.runtime.State state) {
         return (Map) state.getValue();
     }
 
-    public static final List settingsGroupsOf(runtime.MutableState state) {
+    public static final List settingsGroupsOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List employeeListOf(runtime.MutableState state) {
+    public static final List employeeListOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List roleListOf(runtime.MutableState state) {
+    public static final List roleListOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List roleEditorEmployeesOf(runtime.MutableState state) {
+    public static final List roleEditorEmployeesOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List roleEditorRolesOf(runtime.MutableState state) {
+    public static final List roleEditorRolesOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List packagesOf(runtime.MutableState state) {
+    public static final List packagesOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List expensesOf(runtime.MutableState state) {
+    public static final List expensesOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List packageDetailsOf(runtime.MutableState state) {
+    public static final List packageDetailsOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List packageItemsOf(runtime.MutableState state) {
+    public static final List packageItemsOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List expenseCategoriesOf(runtime.MutableState state) {
+    public static final List expenseCategoriesOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final PosUiState posStateOf(runtime.MutableState state) {
+    public static final PosUiState posStateOf(androidx.compose.runtime.State state) {
         return (PosUiState) state.getValue();
     }
 
-    public static final List productsOf(runtime.MutableState state) {
+    public static final List productsOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List popularProductsOf(runtime.MutableState state) {
+    public static final List popularProductsOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final app.model.AppSettings settingsOf(runtime.MutableState state) {
+    public static final app.model.AppSettings settingsOf(androidx.compose.runtime.State state) {
         return (app.model.AppSettings) state.getValue();
     }
 
-    public static final shift.ShiftSession shiftOf(runtime.MutableState state) {
+    public static final shift.ShiftSession shiftOf(androidx.compose.runtime.State state) {
         return (shift.ShiftSession) state.getValue();
     }
 
@@ -220,63 +219,63 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
      * Any Number is accepted, and a long is truncated by intValue. For example, 3000000000L
      * becomes -1294967296.
      */
-    public static final int pendingCountOf(runtime.MutableState state) {
+    public static final int pendingCountOf(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final List customerResultsOf(runtime.MutableState state) {
+    public static final List customerResultsOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List heldOrdersOf(runtime.MutableState state) {
+    public static final List heldOrdersOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final List modifierGroupsOf(runtime.MutableState state) {
+    public static final List modifierGroupsOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final app.model.AppSettings appSettingsOf(runtime.MutableState state) {
+    public static final app.model.AppSettings appSettingsOf(androidx.compose.runtime.State state) {
         return (app.model.AppSettings) state.getValue();
     }
 
-    public static final Set selectedIdsOf(runtime.MutableState state) {
+    public static final Set selectedIdsOf(androidx.compose.runtime.State state) {
         return (Set) state.getValue();
     }
 
-    public static final Map itemModifiersOf(runtime.MutableState state) {
+    public static final Map itemModifiersOf(androidx.compose.runtime.State state) {
         return (Map) state.getValue();
     }
 
-    public static final String saleSearchQueryOf(runtime.MutableState state) {
+    public static final String saleSearchQueryOf(androidx.compose.runtime.State state) {
         return (String) state.getValue();
     }
 
-    public static final List recentSalesOf(runtime.MutableState state) {
+    public static final List recentSalesOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final CheckoutSuccess checkoutSuccessOf(runtime.MutableState state) {
+    public static final CheckoutSuccess checkoutSuccessOf(androidx.compose.runtime.State state) {
         return (CheckoutSuccess) state.getValue();
     }
 
-    public static final SalesMaster selectedSaleOf(runtime.MutableState state) {
+    public static final SalesMaster selectedSaleOf(androidx.compose.runtime.State state) {
         return (SalesMaster) state.getValue();
     }
 
-    public static final shift.ShiftSession shiftSessionOf(runtime.MutableState state) {
+    public static final shift.ShiftSession shiftSessionOf(androidx.compose.runtime.State state) {
         return (shift.ShiftSession) state.getValue();
     }
 
-    public static final RefundRequest refundRequestOf(runtime.MutableState state) {
+    public static final RefundRequest refundRequestOf(androidx.compose.runtime.State state) {
         return (RefundRequest) state.getValue();
     }
 
-    public static final app.model.CloseCounterReport closeCounterOf(runtime.MutableState state) {
+    public static final app.model.CloseCounterReport closeCounterOf(androidx.compose.runtime.State state) {
         return (app.model.CloseCounterReport) state.getValue();
     }
 
-    public static final StatusMessage statusMessageOf(runtime.MutableState state) {
+    public static final StatusMessage statusMessageOf(androidx.compose.runtime.State state) {
         return (StatusMessage) state.getValue();
     }
 
@@ -284,46 +283,46 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
      * The value is unboxed, so a null throws NullPointerException. The holder used for
      * saleSearchVisible starts at Boolean.FALSE.
      */
-    public static final boolean saleSearchVisibleOf(runtime.MutableState state) {
+    public static final boolean saleSearchVisibleOf(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final app.model.ReceiptSnapshot refundReceiptOf(runtime.MutableState state) {
+    public static final app.model.ReceiptSnapshot refundReceiptOf(androidx.compose.runtime.State state) {
         return (app.model.ReceiptSnapshot) state.getValue();
     }
 
-    public static final List reportSalesOf(runtime.MutableState state) {
+    public static final List reportSalesOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    public static final Map saleDetailsOf(runtime.MutableState state) {
+    public static final Map saleDetailsOf(androidx.compose.runtime.State state) {
         return (Map) state.getValue();
     }
 
-    public static final List quickItemsOf(runtime.MutableState state) {
+    public static final List quickItemsOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
     /**
      * Unboxes the same way; the printing holder it reads starts at Boolean.FALSE.
      */
-    public static final boolean odsAddonOf(runtime.MutableState state) {
+    public static final boolean odsAddonOf(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean printingOf(runtime.MutableState state) {
+    public static final boolean printingOf(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final terminal.TerminalConfig terminalConfigOf(runtime.MutableState state) {
+    public static final terminal.TerminalConfig terminalConfigOf(androidx.compose.runtime.State state) {
         return (terminal.TerminalConfig) state.getValue();
     }
 
-    public static final terminal.TerminalConfig fnbTerminalConfigOf(runtime.MutableState state) {
+    public static final terminal.TerminalConfig fnbTerminalConfigOf(androidx.compose.runtime.State state) {
         return (terminal.TerminalConfig) state.getValue();
     }
 
-    public static final List stockItemsOf(runtime.MutableState state) {
+    public static final List stockItemsOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
@@ -334,33 +333,32 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
      * leaves a group open, or closes one too many, corrupts the layout of every page drawn after
      * it.
      */
-    public final void content(app.ui.lazy.PaddingValues bottomPadding, runtime.Composer composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(bottomPadding, "bottomPadding");
+    public final void content(androidx.compose.foundation.layout.PaddingValues bottomPadding, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomPadding, "bottomPadding");
         // Skip recomposition when the padding is unchanged and skipping is allowed
-        if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(bottomPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(bottomPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
             // Skipping happens only when the composer also reports it may skip; otherwise the body
             // runs even with unchanged padding.
-            runtime.ComposerImpl skipCheck = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl skipCheck = (androidx.compose.runtime.ComposerImpl) composer;
             if (skipCheck.getSkipping()) {
                 skipCheck.skipToGroupEnd();
                 return;
             }
         }
-        ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // The root modifier is built from bottomPadding, so every page is laid out inside the
         // padding passed by the caller.
-        ui.Modifier rootModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.a_2.s(companion, bottomPadding));
-        measure.MeasurePolicy rootPolicy = layout.Boxes.measurePolicy(ui.Alignment.TOP_START, false);
-        int rootKeyHash = composition.ComposeHelpers.currentCompositeKeyHash(composer);
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        runtime.CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
-        ui.Modifier rootMaterialized = composition.ComposeHelpers.materializeModifier(impl, rootModifier);
-        node.ComposeUiNode.COMPANION.getClass();
-        node.NodeFactory rootFactory = node.NodeSetters.nodeFactory();
-        // The node can only be created through a runtime.Applier. invalidApplier throws, so
+        androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(companion, bottomPadding));
+        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+        int rootKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rootModifier);
+        kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        // The node can only be created through a androidx.compose.runtime.Applier. invalidApplier throws, so
         // control never continues past it. The same check guards each box below.
-        if (!(impl.getApplier() instanceof runtime.Applier)) {
-            composition.ComposeHelpers.invalidApplier();
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         // startReusableNode pairs with the endNode at the end of content. createNode runs when the
@@ -371,48 +369,49 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
         } else {
             impl.useNode();
         }
-        updater.Updaters.update(impl, rootPolicy, node.NodeSetters.setMeasurePolicy());
-        updater.Updaters.update(impl, rootLocals, node.NodeSetters.setLocals());
-        node.KeyHashSetter rootHashSetter = node.NodeSetters.setKeyHash();
+        app.compose.Mangled.set_impl(impl, rootPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.Mangled.set_impl(impl, rootLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 rootHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insertion and whenever the remembered value no longer
         // matches, so a reused node always carries the hash of its current position.
-        if (impl.getInserting() || !checks.Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {
-            memo.RememberHelpers.applyKeyHash(rootKeyHash, impl, rootKeyHash, rootHashSetter);
+        if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {
+            impl.updateRememberedValue(Integer.valueOf(rootKeyHash));
+                    impl.apply(Integer.valueOf(rootKeyHash), rootHashSetter);
         }
-        updater.Updaters.update(impl, rootMaterialized, node.NodeSetters.setModifier());
+        app.compose.Mangled.set_impl(impl, rootMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // Every page reads through this holder. A write to it, including the package editor's
         // fallback, recomposes this content.
-        runtime.MutableState page = currentPage;
+        androidx.compose.runtime.MutableState page = currentPage;
         // Cases 0 to 23 each draw one page. Any other AppScreen constant falls through to the default
         // case and shows an empty box. Reordering or inserting AppScreen constants changes which screen
         // each ordinal shows.
         int ordinal = ((AppScreen) page.getValue()).ordinal();
         // Sentinel that rememberedValue returns for a slot with nothing stored yet. Every remember
         // block below compares against it by identity.
-        marker.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
-        base.Unit unit = base.Unit.INSTANCE;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Stays "" except in case 22, which replaces it with the license store name when there is
         // one.
         String deviceName = "";
         MainActivity activity = this.activity;
         boolean primaryMode = this.primaryMode;
         boolean limitedMode = this.limitedMode;
-        runtime.MutableState selectedPackageId = this.selectedPackageId;
-        runtime.AccessRepository licenseState = this.licenseState;
-        coroutines.CoroutineScope coroutineScope = this.coroutineScope;
-        runtime.MutableState signedInUser = this.signedInUser;
+        androidx.compose.runtime.MutableState selectedPackageId = this.selectedPackageId;
+        androidx.compose.runtime.State licenseState = this.licenseState;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
+        androidx.compose.runtime.MutableState signedInUser = this.signedInUser;
         boolean employeeMode = this.employeeMode;
-        runtime.MutableState transactionsLocked = this.transactionsLocked;
-        runtime.AccessRepository employees = this.employees;
-        runtime.MutableState elevatedUser = this.elevatedUser;
-        runtime.MutableState pendingPage = this.pendingPage;
-        runtime.MutableState pendingAction = this.pendingAction;
-        runtime.MutableState pinDialogVisible = this.pinDialogVisible;
+        androidx.compose.runtime.MutableState transactionsLocked = this.transactionsLocked;
+        androidx.compose.runtime.State employees = this.employees;
+        androidx.compose.runtime.MutableState elevatedUser = this.elevatedUser;
+        androidx.compose.runtime.MutableState pendingPage = this.pendingPage;
+        androidx.compose.runtime.MutableState pendingAction = this.pendingAction;
+        androidx.compose.runtime.MutableState pinDialogVisible = this.pinDialogVisible;
         Employee currentEmployee = this.currentEmployee;
-        runtime.AccessRepository accessSettings = this.accessSettings;
-        PosController controller = this.controller;
-        runtime.MutableState pendingCheckout = this.pendingCheckout;
-        runtime.MutableState fnbAuthorized = this.fnbAuthorized;
+        androidx.compose.runtime.State accessSettings = this.accessSettings;
+        CheckoutViewModel controller = this.controller;
+        androidx.compose.runtime.MutableState pendingCheckout = this.pendingCheckout;
+        androidx.compose.runtime.MutableState fnbAuthorized = this.fnbAuthorized;
         switch (ordinal) {
             case 0:
                 impl.startReplaceGroup(1482733997);
@@ -420,14 +419,14 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                 // the PIN prompt replaces the whole POS screen.
                 if (checkoutPinRequired) {
                     impl.startReplaceGroup(-1281119992);
-                    ui.Modifier pinModifier = androidx.compose.foundation.layout.e_2.d(companion);
-                    measure.MeasurePolicy pinPolicy = layout.Boxes.measurePolicy(ui.Alignment.CENTER, false);
-                    int pinKeyHash = composition.ComposeHelpers.currentCompositeKeyHash(impl);
-                    runtime.CompositionLocalMap pinLocals = impl.getCurrentCompositionLocalMap();
-                    ui.Modifier pinMaterialized = composition.ComposeHelpers.materializeModifier(impl, pinModifier);
-                    node.NodeFactory pinFactory = node.NodeSetters.nodeFactory();
-                    if (!(impl.getApplier() instanceof runtime.Applier)) {
-                        composition.ComposeHelpers.invalidApplier();
+                    androidx.compose.ui.Modifier pinModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
+                    androidx.compose.ui.layout.MeasurePolicy pinPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int pinKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+                    androidx.compose.runtime.CompositionLocalMap pinLocals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier pinMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, pinModifier);
+                    kotlin.jvm.functions.Function0 pinFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -436,19 +435,20 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     } else {
                         impl.useNode();
                     }
-                    updater.Updaters.update(impl, pinPolicy, node.NodeSetters.setMeasurePolicy());
-                    updater.Updaters.update(impl, pinLocals, node.NodeSetters.setLocals());
-                    node.KeyHashSetter pinHashSetter = node.NodeSetters.setKeyHash();
-                    if (impl.getInserting() || !checks.Intrinsics.areEqual(impl.rememberedValue(), pinKeyHash)) {
-                        memo.RememberHelpers.applyKeyHash(pinKeyHash, impl, pinKeyHash, pinHashSetter);
+                    app.compose.Mangled.set_impl(impl, pinPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.Mangled.set_impl(impl, pinLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 pinHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), pinKeyHash)) {
+                        impl.updateRememberedValue(Integer.valueOf(pinKeyHash));
+                    impl.apply(Integer.valueOf(pinKeyHash), pinHashSetter);
                     }
-                    updater.Updaters.update(impl, pinMaterialized, node.NodeSetters.setModifier());
+                    app.compose.Mangled.set_impl(impl, pinMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     CheckoutPinVerifier pinVerifier = new CheckoutPinVerifier(activity, currentEmployee, accessSettings, null);
-                    runtime.MutableState checkoutUnlocked = this.checkoutUnlocked;
+                    androidx.compose.runtime.MutableState checkoutUnlocked = this.checkoutUnlocked;
                     // Prompt text is "Enter PIN" over "Checkout". The result callback receives
                     // activity, signedInUser and checkoutUnlocked.
                     androidx.lifecycle.V_2.z("Enter PIN", "Checkout", pinVerifier, new ActivityStateCallback(activity, signedInUser, checkoutUnlocked, 0), null, null,
-                            null, androidx.compose.foundation.layout.e_2.s(companion, 400), impl, 12608054, 96);
+                            null, app.compose.Mangled.width_3ABfNKs(companion, 400), impl, 12608054, 96);
                     // Closes the centered box first, then its replace group, so node and group
                     // nesting unwind in order.
                     impl.endNode();
@@ -458,87 +458,87 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     // getPosViewModel returns null until the view model is set, and the check then
                     // throws UninitializedPropertyAccessException naming posViewModel. Every later
                     // read repeats the lookup and the check instead of keeping one reference.
-                    PosViewModel posForUi = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForUi = activity.posViewModel;
                     if (posForUi == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     // These collectAsState calls run unconditionally and in a fixed order on every
                     // composition of this branch. Moving one of them under a condition would shift
                     // the slots of all the calls after it.
-                    runtime.MutableState uiState = state.StateHelpers.collectAsState(posForUi.uiState, impl);
-                    PosViewModel posForProducts = MainActivity.getPosViewModel(activity);
+                    androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForUi.uiState, null, impl, 8, 1);
+                    CheckoutViewModel posForProducts = activity.posViewModel;
                     if (posForProducts == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    runtime.MutableState productsState = state.StateHelpers.collectAsState(posForProducts.getProducts(), impl);
-                    PosViewModel posForPopular = MainActivity.getPosViewModel(activity);
+                    androidx.compose.runtime.State productsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForProducts.getProducts(), null, impl, 8, 1);
+                    CheckoutViewModel posForPopular = activity.posViewModel;
                     if (posForPopular == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    runtime.MutableState popularState = state.StateHelpers.collectAsState(posForPopular.getPopularProducts(), impl);
-                    SettingsViewModel settingsForApp = MainActivity.getSettingsViewModel(activity);
+                    androidx.compose.runtime.State popularState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForPopular.getPopularProducts(), null, impl, 8, 1);
+                    EmployeeViewModel settingsForApp = activity.settingsViewModel;
                     if (settingsForApp == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    runtime.MutableState appSettingsState = state.StateHelpers.collectAsState(settingsForApp.getSettings(), impl);
-                    SettingsViewModel settingsForTerminal = MainActivity.getSettingsViewModel(activity);
+                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForApp.getSettings(), null, impl, 8, 1);
+                    EmployeeViewModel settingsForTerminal = activity.settingsViewModel;
                     if (settingsForTerminal == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    runtime.AccessRepository terminalConfigState = state.StateHelpers.collectAsState(settingsForTerminal.terminalConfig, impl);
-                    PosViewModel posForSession = MainActivity.getPosViewModel(activity);
+                    androidx.compose.runtime.State terminalConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForTerminal.terminalConfig, null, impl, 8, 1);
+                    CheckoutViewModel posForSession = activity.posViewModel;
                     if (posForSession == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    runtime.MutableState sessionState = state.StateHelpers.collectAsState(posForSession.session, impl);
-                    PosViewModel posForPending = MainActivity.getPosViewModel(activity);
+                    androidx.compose.runtime.State sessionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForSession.session, null, impl, 8, 1);
+                    CheckoutViewModel posForPending = activity.posViewModel;
                     if (posForPending == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    runtime.MutableState pendingCountState = state.StateHelpers.collectAsState(posForPending.getPendingCount(), impl);
-                    PosViewModel posForCustomers = MainActivity.getPosViewModel(activity);
+                    androidx.compose.runtime.State pendingCountState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForPending.getPendingCount(), null, impl, 8, 1);
+                    CheckoutViewModel posForCustomers = activity.posViewModel;
                     if (posForCustomers == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    runtime.MutableState customerResultsState = state.StateHelpers.collectAsState(posForCustomers.customerResults, impl);
-                    PosViewModel posForHeld = MainActivity.getPosViewModel(activity);
+                    androidx.compose.runtime.State customerResultsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForCustomers.customerResults, null, impl, 8, 1);
+                    CheckoutViewModel posForHeld = activity.posViewModel;
                     if (posForHeld == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    runtime.MutableState heldOrdersState = state.StateHelpers.collectAsState(posForHeld.getHeldOrders(), impl);
-                    PosViewModel posForModifierGroups = MainActivity.getPosViewModel(activity);
+                    androidx.compose.runtime.State heldOrdersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHeld.getHeldOrders(), null, impl, 8, 1);
+                    CheckoutViewModel posForModifierGroups = activity.posViewModel;
                     if (posForModifierGroups == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    runtime.MutableState modifierGroupsState = state.StateHelpers.collectAsState(posForModifierGroups.getModifierGroups(), impl);
-                    PosViewModel posForSelection = MainActivity.getPosViewModel(activity);
+                    androidx.compose.runtime.State modifierGroupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForModifierGroups.getModifierGroups(), null, impl, 8, 1);
+                    CheckoutViewModel posForSelection = activity.posViewModel;
                     if (posForSelection == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    runtime.MutableState selectedIdsState = state.StateHelpers.collectAsState(posForSelection.getSelectedIds(), impl);
-                    PosViewModel posForItemModifiers = MainActivity.getPosViewModel(activity);
+                    androidx.compose.runtime.State selectedIdsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForSelection.getSelectedIds(), null, impl, 8, 1);
+                    CheckoutViewModel posForItemModifiers = activity.posViewModel;
                     if (posForItemModifiers == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    runtime.MutableState itemModifiersState = state.StateHelpers.collectAsState(posForItemModifiers.getItemModifiers(), impl);
-                    PosViewModel posForRecent = MainActivity.getPosViewModel(activity);
+                    androidx.compose.runtime.State itemModifiersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForItemModifiers.getItemModifiers(), null, impl, 8, 1);
+                    CheckoutViewModel posForRecent = activity.posViewModel;
                     if (posForRecent == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    runtime.MutableState recentSalesState = state.StateHelpers.collectAsState(posForRecent.recentSales, impl);
+                    androidx.compose.runtime.State recentSalesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForRecent.recentSales, null, impl, 8, 1);
                     // Dialog state for the sales page only. Each holder is created once and
                     // survives recomposition. It is dropped when this branch leaves the
                     // composition, so after a visit to another page the search is hidden again,
@@ -546,75 +546,89 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482760130);
                     Object rememberedSuccess = impl.rememberedValue();
                     if (rememberedSuccess == empty) {
-                        rememberedSuccess = state.StateHelpers.mutableStateOf(null);
+                        rememberedSuccess = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(rememberedSuccess);
                     }
-                    runtime.MutableState checkoutSuccessState = (runtime.MutableState) rememberedSuccess;
+                    androidx.compose.runtime.MutableState checkoutSuccessState = (androidx.compose.runtime.MutableState) rememberedSuccess;
                     // nextGroupValue steps to the next keyed slot inside the same group, so the
                     // eight holders keep their order. A new holder has to be added with its own
                     // key in the same way.
-                    Object rememberedClose = groups.GroupHelpers.nextGroupValue(impl, 1482763580);
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(1482763580);
+                    Object rememberedClose = impl.rememberedValue();
                     if (rememberedClose == empty) {
-                        rememberedClose = state.StateHelpers.mutableStateOf(null);
+                        rememberedClose = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(rememberedClose);
                     }
-                    runtime.MutableState closeCounterState = (runtime.MutableState) rememberedClose;
-                    Object rememberedStatus = groups.GroupHelpers.nextGroupValue(impl, 1482766984);
+                    androidx.compose.runtime.MutableState closeCounterState = (androidx.compose.runtime.MutableState) rememberedClose;
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(1482766984);
+                    Object rememberedStatus = impl.rememberedValue();
                     if (rememberedStatus == empty) {
-                        rememberedStatus = state.StateHelpers.mutableStateOf(null);
+                        rememberedStatus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(rememberedStatus);
                     }
-                    runtime.MutableState statusMessageState = (runtime.MutableState) rememberedStatus;
-                    Object rememberedSearchVisible = groups.GroupHelpers.nextGroupValue(impl, 1482778920);
+                    androidx.compose.runtime.MutableState statusMessageState = (androidx.compose.runtime.MutableState) rememberedStatus;
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(1482778920);
+                    Object rememberedSearchVisible = impl.rememberedValue();
                     if (rememberedSearchVisible == empty) {
                         // Starts hidden with an empty query. The search dialog below is drawn only
                         // while this is true.
-                        rememberedSearchVisible = state.StateHelpers.mutableStateOf(Boolean.FALSE);
+                        rememberedSearchVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(rememberedSearchVisible);
                     }
-                    runtime.MutableState saleSearchVisible = (runtime.MutableState) rememberedSearchVisible;
-                    Object rememberedQuery = groups.GroupHelpers.nextGroupValue(impl, 1482781573);
+                    androidx.compose.runtime.MutableState saleSearchVisible = (androidx.compose.runtime.MutableState) rememberedSearchVisible;
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(1482781573);
+                    Object rememberedQuery = impl.rememberedValue();
                     if (rememberedQuery == empty) {
-                        rememberedQuery = state.StateHelpers.mutableStateOf("");
+                        rememberedQuery = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(rememberedQuery);
                     }
-                    runtime.MutableState saleSearchQuery = (runtime.MutableState) rememberedQuery;
-                    Object rememberedSale = groups.GroupHelpers.nextGroupValue(impl, 1482784181);
+                    androidx.compose.runtime.MutableState saleSearchQuery = (androidx.compose.runtime.MutableState) rememberedQuery;
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(1482784181);
+                    Object rememberedSale = impl.rememberedValue();
                     if (rememberedSale == empty) {
-                        rememberedSale = state.StateHelpers.mutableStateOf(null);
+                        rememberedSale = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(rememberedSale);
                     }
-                    runtime.MutableState selectedSale = (runtime.MutableState) rememberedSale;
-                    Object rememberedRefund = groups.GroupHelpers.nextGroupValue(impl, 1482788383);
+                    androidx.compose.runtime.MutableState selectedSale = (androidx.compose.runtime.MutableState) rememberedSale;
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(1482788383);
+                    Object rememberedRefund = impl.rememberedValue();
                     if (rememberedRefund == empty) {
-                        rememberedRefund = state.StateHelpers.mutableStateOf(null);
+                        rememberedRefund = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(rememberedRefund);
                     }
-                    runtime.MutableState refundRequest = (runtime.MutableState) rememberedRefund;
-                    Object rememberedReceipt = groups.GroupHelpers.nextGroupValue(impl, 1482791897);
+                    androidx.compose.runtime.MutableState refundRequest = (androidx.compose.runtime.MutableState) rememberedRefund;
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(1482791897);
+                    Object rememberedReceipt = impl.rememberedValue();
                     if (rememberedReceipt == empty) {
-                        rememberedReceipt = state.StateHelpers.mutableStateOf(null);
+                        rememberedReceipt = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(rememberedReceipt);
                     }
-                    runtime.MutableState refundReceipt = (runtime.MutableState) rememberedReceipt;
+                    androidx.compose.runtime.MutableState refundReceipt = (androidx.compose.runtime.MutableState) rememberedReceipt;
                     // Closing the group here fixes the slot layout of the eight remembered holders
                     // before the report data is collected.
                     impl.endReplaceGroup();
-                    ReportViewModel reportsForSales = activity.reportViewModel;
+                    InvoiceViewModel reportsForSales = activity.reportViewModel;
                     if (reportsForSales == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("reportViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("reportViewModel");
                         throw null;
                     }
-                    runtime.MutableState reportSalesState = state.StateHelpers.collectAsState(reportsForSales.getSales(), impl);
-                    ReportViewModel reportsForDetails = activity.reportViewModel;
+                    androidx.compose.runtime.State reportSalesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(reportsForSales.getSales(), null, impl, 8, 1);
+                    InvoiceViewModel reportsForDetails = activity.reportViewModel;
                     if (reportsForDetails == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("reportViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("reportViewModel");
                         throw null;
                     }
-                    runtime.MutableState saleDetailsState = state.StateHelpers.collectAsState(reportsForDetails.saleDetails, impl);
+                    androidx.compose.runtime.State saleDetailsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(reportsForDetails.saleDetails, null, impl, 8, 1);
                     // Restarts whenever the currency string changes. The effect is handed
                     // appSettingsState, so it reads the newest settings when it runs.
-                    runtime.Effects.launchedEffect(settingsOf(appSettingsState).currency, new SettingsChangeEffect(activity, appSettingsState, null), impl);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(settingsOf(appSettingsState).currency, new SettingsChangeEffect(activity, appSettingsState, null), impl, 0);
                     // The cart sync effect restarts when any of these four keys changes: the cart
                     // UI state, taxEnabled, taxInclusive or the store name. For example, toggling
                     // taxInclusive with an unchanged cart cancels the running effect and starts a
@@ -637,9 +651,9 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                         rememberedSync = new CartSyncEffect(uiState, appSettingsState, licenseState, null);
                         impl.updateRememberedValue(rememberedSync);
                     }
-                    functions.Function2 syncEffect = (functions.Function2) rememberedSync;
+                    kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) rememberedSync;
                     impl.endReplaceGroup();
-                    runtime.Effects.launchedEffectKeys(effectKeys, syncEffect, impl);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKeys, syncEffect, impl, 0);
                     impl.startReplaceGroup(1482852837);
                     // The setup flow is drawn over the POS screen until setupCompleted becomes
                     // true. Its dismiss action is rebuilt when the page holder changes.
@@ -648,7 +662,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                         impl.startReplaceGroup(1482957994);
                         boolean pageChanged = impl.changed(page);
                         Object rememberedDismiss = impl.rememberedValue();
-                        functions.Function0 dismissSetup = (functions.Function0) (pageChanged || rememberedDismiss == empty ? navigation.NavigationHelpers.rememberAction(page, 21, impl) : rememberedDismiss);
+                        kotlin.jvm.functions.Function0 dismissSetup = (kotlin.jvm.functions.Function0) (pageChanged || rememberedDismiss == empty ? navigation.NavigationHelpers.rememberAction(page, 21, impl) : rememberedDismiss);
                         impl.endReplaceGroup();
                         androidx.lifecycle.V_2.q(setupAction, dismissSetup, impl, 0);
                     }
@@ -656,21 +670,21 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     // Keyed on Unit, so it starts once when the sales page enters composition and
                     // is cancelled when the page leaves. It receives the success and status
                     // holders that the dialogs below read.
-                    runtime.Effects.launchedEffect(unit, new CheckoutEventsEffect(activity, checkoutSuccessState, statusMessageState, null), impl);
-                    PosViewModel posForQuick = MainActivity.getPosViewModel(activity);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, new CheckoutEventsEffect(activity, checkoutSuccessState, statusMessageState, null), impl, 0);
+                    CheckoutViewModel posForQuick = activity.posViewModel;
                     if (posForQuick == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    runtime.MutableState quickItemsState = state.StateHelpers.collectAsState(posForQuick.getQuickItems(), impl);
-                    OdsOrderViewModel odsViewModel = activity.odsOrderViewModel;
+                    androidx.compose.runtime.State quickItemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForQuick.getQuickItems(), null, impl, 8, 1);
+                    FnbViewModel2 odsViewModel = activity.subscriptionViewModel;
                     if (odsViewModel == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("odsOrderViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("odsOrderViewModel");
                         throw null;
                     }
-                    runtime.AccessRepository odsOrdersState = state.StateHelpers.collectAsState(odsViewModel.orders, impl);
+                    androidx.compose.runtime.State odsOrdersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(odsViewModel.orders, null, impl, 8, 1);
                     app.core.AddonSwitches addonSwitches = app.core.AddonSwitches.INSTANCE;
-                    runtime.MutableState odsAddonState = state.StateHelpers.collectAsState(app.core.AddonSwitches.odsEnabled, impl);
+                    androidx.compose.runtime.State odsAddonState = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.core.AddonSwitches.odsEnabled, null, impl, 8, 1);
                     app.model.LicenseState odsLicense = StateReaders.licenseOf(licenseState);
                     // Number of ODS orders still being prepared
                     int preparingCount;
@@ -689,8 +703,8 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                                     // lower case is not counted. For example, statuses PREPARING,
                                     // READY, PREPARING give 2. The increment is checked for
                                     // wrap-around and throws instead of going negative.
-                                    if (checks.Intrinsics.areEqual(((OdsOrder) orderIterator.next()).getStatus(), "PREPARING") && ++preparingCount < 0) {
-                                        checks.CountChecks.throwCountOverflow();
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((OdsOrder) orderIterator.next()).getStatus(), "PREPARING") && ++preparingCount < 0) {
+                                        kotlin.collections.CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -704,7 +718,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                         preparingCount = 0;
                     }
                     app.lan.LanClient lanClient = app.lan.LanClient.INSTANCE;
-                    runtime.AccessRepository lanState = state.StateHelpers.collectAsState(app.lan.LanClient.connectionState, impl);
+                    androidx.compose.runtime.State lanState = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.lan.LanClient.connectionState, null, impl, 8, 1);
                     flow.StatusFlow hubSource;
                     // Only selector kind 22 reads the hub status flow; every other kind reads the
                     // ODS status flow.
@@ -718,9 +732,9 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     }
                     // The value is cast to lan.HubStatus below, so whichever flow was chosen has
                     // to emit that type.
-                    runtime.AccessRepository hubStatusState = state.StateHelpers.collectAsState(hubSource, impl);
+                    androidx.compose.runtime.State hubStatusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(hubSource, null, impl, 8, 1);
                     app.core.AddonSwitches addonSwitchesForHub = app.core.AddonSwitches.INSTANCE;
-                    runtime.AccessRepository hubAddonState = state.StateHelpers.collectAsState(app.core.AddonSwitches.hubEnabled, impl);
+                    androidx.compose.runtime.State hubAddonState = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.core.AddonSwitches.hubEnabled, null, impl, 8, 1);
                     app.sync.DeviceSession deviceSessionForStatus = app.sync.DeviceSession.INSTANCE;
                     boolean showClientBanner;
                     // The banner is shown only on a client device whose LAN state is not
@@ -739,21 +753,21 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     if (deviceMode != 0) {
                         if (deviceMode != 1) {
                             if (deviceMode != 2) {
-                                throw new errors.UnmatchedBranchException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             lan.ConnectionState connection = (lan.ConnectionState) lanState.getValue();
-                            base.Pair chipText;
+                            kotlin.Pair chipText;
                             // Connected maps to GOOD. Reconnecting or Connecting map to BUSY, with
                             // a trailing ellipsis in the label. Every other state maps to BAD.
                             if (connection instanceof lan.Connected) {
                                 app.payment.SyncStatus good = app.payment.SyncStatus.GOOD;
-                                chipText = new base.Pair("Main: connected", good);
-                            } else if (checks.Intrinsics.areEqual(connection, lan.Reconnecting.INSTANCE) || connection instanceof lan.Connecting) {
+                                chipText = new kotlin.Pair("Main: connected", good);
+                            } else if (connection instanceof lan.Reconnecting || connection instanceof lan.Connecting) {
                                 app.payment.SyncStatus busy = app.payment.SyncStatus.BUSY;
-                                chipText = new base.Pair("Main: reconnecting\u2026", busy);
+                                chipText = new kotlin.Pair("Main: reconnecting\u2026", busy);
                             } else {
                                 app.payment.SyncStatus bad = app.payment.SyncStatus.BAD;
-                                chipText = new base.Pair("Main: disconnected", bad);
+                                chipText = new kotlin.Pair("Main: disconnected", bad);
                             }
                             String chipLabel = (String) chipText.first;
                             app.payment.SyncStatus chipStatus = (app.payment.SyncStatus) chipText.second;
@@ -786,21 +800,21 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     }
                     List products = productsOf(productsState);
                     List quickItems = quickItemsOf(quickItemsState);
-                    PosViewModel posForAdd = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForAdd = activity.posViewModel;
                     if (posForAdd == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     handlers.BoundAction onAddProduct = new handlers.BoundAction(1, posForAdd);
-                    PosViewModel posForRemove = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForRemove = activity.posViewModel;
                     if (posForRemove == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onRemoveItem = new app.pos.binding.BoundFunctionRef(5, posForRemove);
-                    PosViewModel posForQuantity = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForQuantity = activity.posViewModel;
                     if (posForQuantity == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     handlers.BoundAction onChangeQuantity = new handlers.BoundAction(2, posForQuantity);
@@ -825,62 +839,62 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     // With no terminal config, copySdk is false.
                     boolean terminalCopySdk = terminalConfigForSdk != null ? terminalConfigForSdk.copySdk : false;
                     String notes = posStateOf(uiState).notes;
-                    PosViewModel posForNotes = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForNotes = activity.posViewModel;
                     if (posForNotes == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onNotesChange = new app.pos.binding.BoundFunctionRef(6, posForNotes);
                     String customerName = posStateOf(uiState).customerName;
                     String customerPhone = posStateOf(uiState).customerPhone;
                     List customerResults = customerResultsOf(customerResultsState);
-                    PosViewModel posForCustomerSearch = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForCustomerSearch = activity.posViewModel;
                     if (posForCustomerSearch == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onCustomerSearch = new app.pos.binding.BoundFunctionRef(7, posForCustomerSearch);
-                    PosViewModel posForCustomerSelect = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForCustomerSelect = activity.posViewModel;
                     if (posForCustomerSelect == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onCustomerSelect = new app.pos.binding.BoundFunctionRef(8, posForCustomerSelect);
-                    PosViewModel posForCustomerClear = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForCustomerClear = activity.posViewModel;
                     if (posForCustomerClear == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     ViewModelAction onCustomerClear = new ViewModelAction(0, posForCustomerClear);
-                    PosViewModel posForCustomerSave = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForCustomerSave = activity.posViewModel;
                     if (posForCustomerSave == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     adapters.BoundConsumer onCustomerSave = new adapters.BoundConsumer(7, posForCustomerSave);
                     app.model.LicenseState licenseForHub = StateReaders.licenseOf(licenseState);
                     // From here on the sales page needs a loaded license. A null license throws
                     // NullPointerException while the page is being composed.
-                    checks.Intrinsics.checkNotNull(licenseForHub);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForHub);
                     // Hub actions are blocked only for a multi-device license running in primary
                     // mode. For example, multiDevice true with primaryMode true gives false; any
                     // other combination gives true.
                     boolean hubAllowed = !licenseForHub.multiDevice || !primaryMode;
                     app.model.LicenseState licenseForKitchen = StateReaders.licenseOf(licenseState);
-                    checks.Intrinsics.checkNotNull(licenseForKitchen);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForKitchen);
                     // Kitchen features need both the license flag and primary mode.
                     boolean kitchenAllowed = licenseForKitchen.kitchenEnabled && primaryMode;
                     List employeeList = (List) employees.getValue();
                     String orderLabel = posStateOf(uiState).orderLabel;
-                    PosViewModel posForOrderLabel = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForOrderLabel = activity.posViewModel;
                     if (posForOrderLabel == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onOrderLabelChange = new app.pos.binding.BoundFunctionRef(9, posForOrderLabel);
-                    PosViewModel posForModifierToggle = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForModifierToggle = activity.posViewModel;
                     if (posForModifierToggle == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     handlers.BoundAction onModifierToggle = new handlers.BoundAction(3, posForModifierToggle);
@@ -890,88 +904,88 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     List recentSales = recentSalesOf(recentSalesState);
                     model.Promotion primaryPromotion = posStateOf(uiState).primaryPromotion;
                     List promotions = posStateOf(uiState).getPromotions();
-                    PosViewModel posForPromotionSelect = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForPromotionSelect = activity.posViewModel;
                     if (posForPromotionSelect == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onPromotionSelect = new app.pos.binding.BoundFunctionRef(10, posForPromotionSelect);
-                    PosViewModel posForPromotionClear = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForPromotionClear = activity.posViewModel;
                     if (posForPromotionClear == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     adapters.BoundConsumer onPromotionClear = new adapters.BoundConsumer(8, posForPromotionClear);
                     model.Promotion secondaryPromotion = posStateOf(uiState).secondaryPromotion;
                     List coupons = posStateOf(uiState).getCoupons();
-                    PosViewModel posForCouponSelect = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForCouponSelect = activity.posViewModel;
                     if (posForCouponSelect == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onCouponSelect = new app.pos.binding.BoundFunctionRef(11, posForCouponSelect);
-                    PosViewModel posForCouponClear = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForCouponClear = activity.posViewModel;
                     if (posForCouponClear == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     adapters.BoundConsumer onCouponClear = new adapters.BoundConsumer(9, posForCouponClear);
-                    PosViewModel posForHold = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForHold = activity.posViewModel;
                     if (posForHold == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onHoldOrder = new app.pos.binding.BoundFunctionRef(12, posForHold);
                     List heldOrders = heldOrdersOf(heldOrdersState);
-                    PosViewModel posForResume = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForResume = activity.posViewModel;
                     if (posForResume == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onResumeHeld = new app.pos.binding.BoundFunctionRef(13, posForResume);
-                    PosViewModel posForDeleteHeld = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForDeleteHeld = activity.posViewModel;
                     if (posForDeleteHeld == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     adapters.BoundConsumer onDeleteHeld = new adapters.BoundConsumer(10, posForDeleteHeld);
-                    PosViewModel posForClear = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForClear = activity.posViewModel;
                     if (posForClear == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onClearCart = new app.pos.binding.BoundFunctionRef(14, posForClear);
                     List popularProducts = popularProductsOf(popularState);
-                    PosViewModel posForPopularSelect = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForPopularSelect = activity.posViewModel;
                     if (posForPopularSelect == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onPopularSelect = new app.pos.binding.BoundFunctionRef(15, posForPopularSelect);
-                    PosViewModel posForPopularRefresh = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForPopularRefresh = activity.posViewModel;
                     if (posForPopularRefresh == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     adapters.BoundConsumer onPopularRefresh = new adapters.BoundConsumer(11, posForPopularRefresh);
-                    PosViewModel posForTip = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForTip = activity.posViewModel;
                     if (posForTip == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     handlers.BoundAction onTipChange = new handlers.BoundAction(4, posForTip);
                     boolean showDiscounts = posStateOf(uiState).showDiscounts;
-                    PosViewModel posForDiscounts = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForDiscounts = activity.posViewModel;
                     if (posForDiscounts == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     adapters.BoundConsumer onToggleDiscounts = new adapters.BoundConsumer(12, posForDiscounts);
                     boolean tipsEnabled = settingsOf(appSettingsState).tipsEnabled;
                     shift.ShiftSession shiftSession = shiftOf(sessionState);
-                    PosViewModel posForEndShift = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForEndShift = activity.posViewModel;
                     if (posForEndShift == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     adapters.BoundConsumer onEndShift = new adapters.BoundConsumer(13, posForEndShift);
@@ -984,23 +998,23 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     for (Object order : allOdsOrders) {
                         Object candidate;
                         Object kept = candidate = order;
-                        if (checks.Intrinsics.areEqual(((OdsOrder) candidate).getStatus(), "PREPARING")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((OdsOrder) candidate).getStatus(), "PREPARING")) {
                             preparingOrders.add(kept);
                         }
                     }
-                    OdsOrderViewModel odsForActions = activity.odsOrderViewModel;
+                    FnbViewModel2 odsForActions = activity.subscriptionViewModel;
                     if (odsForActions == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("odsOrderViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("odsOrderViewModel");
                         throw null;
                     }
                     dispatch.OdsOrderAction onOdsAction = new dispatch.OdsOrderAction(1, odsForActions);
                     app.model.LicenseState licenseForReports = StateReaders.licenseOf(licenseState);
-                    checks.Intrinsics.checkNotNull(licenseForReports);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForReports);
                     // Reports and export both need a pro license and are off in limited mode. They
                     // are computed the same way but passed as separate arguments.
                     boolean reportsAllowed = licenseForReports.isPro() && !limitedMode;
                     app.model.LicenseState licenseForExport = StateReaders.licenseOf(licenseState);
-                    checks.Intrinsics.checkNotNull(licenseForExport);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForExport);
                     boolean exportAllowed = licenseForExport.isPro() && !limitedMode;
                     // Checkout completion, sale actions, refunds, voids and checkout all receive
                     // the same employeeMode, signedInUser, accessSettings, employees, controller
@@ -1040,7 +1054,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                         Object rememberedHide = impl.rememberedValue();
                         // Remembered without keys, because saleSearchVisible is itself remembered
                         // in this branch and keeps the same holder.
-                        functions.Function0 onHideSearch = (functions.Function0) (rememberedHide == empty ? navigation.NavigationHelpers.rememberAction(saleSearchVisible, 23, impl) : rememberedHide);
+                        kotlin.jvm.functions.Function0 onHideSearch = (kotlin.jvm.functions.Function0) (rememberedHide == empty ? navigation.NavigationHelpers.rememberAction(saleSearchVisible, 23, impl) : rememberedHide);
                         impl.endReplaceGroup();
                         androidx.lifecycle.V_2.B(searchQuery, onQueryChange, searchResults, onSaleChosen, onHideSearch, impl, 25088);
                     }
@@ -1056,7 +1070,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                             String invoiceNumber = master.getInvoiceNumber();
                             impl.startReplaceGroup(686615420);
                             Object rememberedCloseDetails = impl.rememberedValue();
-                            functions.Function0 onCloseDetails = (functions.Function0) (rememberedCloseDetails == empty ? navigation.NavigationHelpers.rememberAction(selectedSale, 24, impl) : rememberedCloseDetails);
+                            kotlin.jvm.functions.Function0 onCloseDetails = (kotlin.jvm.functions.Function0) (rememberedCloseDetails == empty ? navigation.NavigationHelpers.rememberAction(selectedSale, 24, impl) : rememberedCloseDetails);
                             impl.endReplaceGroup();
                             // Dismissal goes through onCloseDetails. SaleDetailsCloser receives
                             // the lines, the sale, refundRequest and selectedSale.
@@ -1073,7 +1087,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                         RefundConfirmHandler onConfirmRefund = new RefundConfirmHandler(refund, activity, refundReceipt, refundRequest, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout);
                         impl.startReplaceGroup(1337985636);
                         Object rememberedCancel = impl.rememberedValue();
-                        functions.Function0 onCancelRefund = (functions.Function0) (rememberedCancel == empty ? navigation.NavigationHelpers.rememberAction(refundRequest, 25, impl) : rememberedCancel);
+                        kotlin.jvm.functions.Function0 onCancelRefund = (kotlin.jvm.functions.Function0) (rememberedCancel == empty ? navigation.NavigationHelpers.rememberAction(refundRequest, 25, impl) : rememberedCancel);
                         impl.endReplaceGroup();
                         reports.ReportScreens.refundDialog(refund.lines, onConfirmRefund, onCancelRefund, impl, 384);
                     }
@@ -1084,7 +1098,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                         callbacks.ValueAction onPrintReceipt = new callbacks.ValueAction(activity, 24, receipt);
                         impl.startReplaceGroup(1338036932);
                         Object rememberedCloseReceipt = impl.rememberedValue();
-                        functions.Function0 onCloseReceipt = (functions.Function0) (rememberedCloseReceipt == empty ? navigation.NavigationHelpers.rememberAction(refundReceipt, 26, impl) : rememberedCloseReceipt);
+                        kotlin.jvm.functions.Function0 onCloseReceipt = (kotlin.jvm.functions.Function0) (rememberedCloseReceipt == empty ? navigation.NavigationHelpers.rememberAction(refundReceipt, 26, impl) : rememberedCloseReceipt);
                         impl.endReplaceGroup();
                         // The refund receipt's amount text fills the first argument, the numeric
                         // amount is passed as 0.0, and the text "Refund Successful" is fixed.
@@ -1100,7 +1114,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                         CloseCounterFinishTask onFinishClose = new CloseCounterFinishTask(activity, closeReport, controller, null);
                         impl.startReplaceGroup(1338111995);
                         Object rememberedDismissClose = impl.rememberedValue();
-                        functions.Function0 onDismissClose = (functions.Function0) (rememberedDismissClose == empty ? navigation.NavigationHelpers.rememberAction(closeCounterState, 27, impl) : rememberedDismissClose);
+                        kotlin.jvm.functions.Function0 onDismissClose = (kotlin.jvm.functions.Function0) (rememberedDismissClose == empty ? navigation.NavigationHelpers.rememberAction(closeCounterState, 27, impl) : rememberedDismissClose);
                         impl.endReplaceGroup();
                         screens.CloseCounterDialogs.closeCounterDialog(closeReport, onPrintClose, onFinishClose, onDismissClose, impl, 3648);
                     }
@@ -1115,10 +1129,10 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                         boolean successChanged = impl.changed(success);
                         Object rememberedPrinting = impl.rememberedValue();
                         if (successChanged || rememberedPrinting == empty) {
-                            rememberedPrinting = state.StateHelpers.mutableStateOf(Boolean.FALSE);
+                            rememberedPrinting = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             impl.updateRememberedValue(rememberedPrinting);
                         }
-                        runtime.MutableState printingState = (runtime.MutableState) rememberedPrinting;
+                        androidx.compose.runtime.MutableState printingState = (androidx.compose.runtime.MutableState) rememberedPrinting;
                         impl.endReplaceGroup();
                         String successTitle = success.getTitle();
                         double successAmount = success.getAmount();
@@ -1138,7 +1152,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                         callbacks.ValueAction onPrintSuccess = new callbacks.ValueAction(activity, 25, success);
                         impl.startReplaceGroup(1338173961);
                         Object rememberedDismissSuccess = impl.rememberedValue();
-                        functions.Function0 onDismissSuccess = (functions.Function0) (rememberedDismissSuccess == empty ? navigation.NavigationHelpers.rememberAction(checkoutSuccessState, 28, impl) : rememberedDismissSuccess);
+                        kotlin.jvm.functions.Function0 onDismissSuccess = (kotlin.jvm.functions.Function0) (rememberedDismissSuccess == empty ? navigation.NavigationHelpers.rememberAction(checkoutSuccessState, 28, impl) : rememberedDismissSuccess);
                         impl.endReplaceGroup();
                         screens.DialogScreens.successDialog(successTitle, successAmount, successCurrency, null, successNote, printing, onReprint, onPrintSuccess, onDismissSuccess, impl, 100663296, 8);
                     }
@@ -1147,9 +1161,9 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     // Shown while statusMessageState holds a message. Both button contents are
                     // built from activity and statusMessageState.
                     if (statusMessage != null) {
-                        material.Dialogs.alertDialog(DefaultCallbacks.noDismiss, lambdas.ComposableLambdas.composableLambda(-455464867, new ActivityContent(activity, statusMessageState, 1), impl), null,
-                                lambdas.ComposableLambdas.composableLambda(-1966996513, new ActivityContent(activity, statusMessageState, 2), impl), null, StatusDialogParts.title(),
-                                lambdas.ComposableLambdas.composableLambda(60673314, new texts.MessageText(18, statusMessage), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
+                        material.Dialogs.alertDialog(DefaultCallbacks.noDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-455464867, true, new ActivityContent(activity, statusMessageState, 1), impl, 54), null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1966996513, true, new ActivityContent(activity, statusMessageState, 2), impl, 54), null, StatusDialogParts.title(),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(60673314, true, new texts.MessageText(18, statusMessage), impl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
                                 1772598, 0, 16276);
                     }
                     impl.endReplaceGroup();
@@ -1162,14 +1176,14 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                 // constructor flag, so it updates without a new instance of this object.
                 if (StateReaders.flagOf(transactionsLocked)) {
                     impl.startReplaceGroup(-1303800181);
-                    ui.Modifier txModifier = androidx.compose.foundation.layout.e_2.d(companion);
-                    measure.MeasurePolicy txPolicy = layout.Boxes.measurePolicy(ui.Alignment.CENTER, false);
-                    int txKeyHash = composition.ComposeHelpers.currentCompositeKeyHash(impl);
-                    runtime.CompositionLocalMap txLocals = impl.getCurrentCompositionLocalMap();
-                    ui.Modifier txMaterialized = composition.ComposeHelpers.materializeModifier(impl, txModifier);
-                    node.NodeFactory txFactory = node.NodeSetters.nodeFactory();
-                    if (!(impl.getApplier() instanceof runtime.Applier)) {
-                        composition.ComposeHelpers.invalidApplier();
+                    androidx.compose.ui.Modifier txModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
+                    androidx.compose.ui.layout.MeasurePolicy txPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int txKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+                    androidx.compose.runtime.CompositionLocalMap txLocals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier txMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, txModifier);
+                    kotlin.jvm.functions.Function0 txFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -1178,13 +1192,14 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     } else {
                         impl.useNode();
                     }
-                    updater.Updaters.update(impl, txPolicy, node.NodeSetters.setMeasurePolicy());
-                    updater.Updaters.update(impl, txLocals, node.NodeSetters.setLocals());
-                    node.KeyHashSetter txHashSetter = node.NodeSetters.setKeyHash();
-                    if (impl.getInserting() || !checks.Intrinsics.areEqual(impl.rememberedValue(), txKeyHash)) {
-                        memo.RememberHelpers.applyKeyHash(txKeyHash, impl, txKeyHash, txHashSetter);
+                    app.compose.Mangled.set_impl(impl, txPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.Mangled.set_impl(impl, txLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 txHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), txKeyHash)) {
+                        impl.updateRememberedValue(Integer.valueOf(txKeyHash));
+                    impl.apply(Integer.valueOf(txKeyHash), txHashSetter);
                     }
-                    updater.Updaters.update(impl, txMaterialized, node.NodeSetters.setModifier());
+                    app.compose.Mangled.set_impl(impl, txMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     TransactionsPinVerifier txVerifier = new TransactionsPinVerifier(activity, currentEmployee, accessSettings, null);
                     impl.startReplaceGroup(1336197221);
                     // Remembered with no keys, because signedInUser and transactionsLocked are the
@@ -1194,17 +1209,17 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                         rememberedAccept = new StatePairSetter(signedInUser, transactionsLocked, 0);
                         impl.updateRememberedValue(rememberedAccept);
                     }
-                    functions.Function1 onPinAccepted = (functions.Function1) rememberedAccept;
+                    kotlin.jvm.functions.Function1 onPinAccepted = (kotlin.jvm.functions.Function1) rememberedAccept;
                     impl.endReplaceGroup();
                     androidx.lifecycle.V_2.z("Enter PIN", "Transactions", txVerifier, onPinAccepted, null, null, null,
-                            androidx.compose.foundation.layout.e_2.s(companion, 400), impl, 12611126, 96);
+                            app.compose.Mangled.width_3ABfNKs(companion, 400), impl, 12611126, 96);
                     impl.endNode();
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1302979766);
-                    ReportViewModel reportVm = activity.reportViewModel;
+                    InvoiceViewModel reportVm = activity.reportViewModel;
                     if (reportVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("reportViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("reportViewModel");
                         throw null;
                     }
                     // Reached only while transactionsLocked is false. The sale handler gets the
@@ -1228,7 +1243,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     }
                     // Restarts whenever hubViewEnabled flips, so the effect always runs with the
                     // current flag.
-                    runtime.Effects.launchedEffect(hubViewEnabled, new HubOrdersEffect(hubViewEnabled, activity, null), impl);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(hubViewEnabled, new HubOrdersEffect(hubViewEnabled, activity, null), impl, 0);
                     // Each conditional collect sits in its own replace group. Turning
                     // hubViewEnabled on or off then inserts or removes only that slot and leaves
                     // the slots of the other collects where they were.
@@ -1236,15 +1251,15 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     // recentList starts as the shared empty list. It is the fallback for orders,
                     // customers and tables, and it is replaced by the recent sales only when the
                     // hub view is enabled, after the other three have already taken their values.
-                    List recentList = collections.EmptyList.INSTANCE;
+                    List recentList = kotlin.collections.CollectionsKt.emptyList();
                     List hubOrders;
                     if (hubViewEnabled) {
-                        PosViewModel posForHubOrders = MainActivity.getPosViewModel(activity);
+                        CheckoutViewModel posForHubOrders = activity.posViewModel;
                         if (posForHubOrders == null) {
-                            checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                             throw null;
                         }
-                        hubOrders = (List) state.StateHelpers.collectAsState(posForHubOrders.getHubOrders(), impl).getValue();
+                        hubOrders = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubOrders.getHubOrders(), null, impl, 8, 1).getValue();
                     } else {
                         hubOrders = recentList;
                     }
@@ -1252,12 +1267,12 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482161355);
                     List hubCustomers;
                     if (hubViewEnabled) {
-                        PosViewModel posForHubCustomers = MainActivity.getPosViewModel(activity);
+                        CheckoutViewModel posForHubCustomers = activity.posViewModel;
                         if (posForHubCustomers == null) {
-                            checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                             throw null;
                         }
-                        hubCustomers = (List) state.StateHelpers.collectAsState(posForHubCustomers.customerResults, impl).getValue();
+                        hubCustomers = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubCustomers.customerResults, null, impl, 8, 1).getValue();
                     } else {
                         hubCustomers = recentList;
                     }
@@ -1265,37 +1280,37 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482166085);
                     List hubTables;
                     if (hubViewEnabled) {
-                        PosViewModel posForHubTables = MainActivity.getPosViewModel(activity);
+                        CheckoutViewModel posForHubTables = activity.posViewModel;
                         if (posForHubTables == null) {
-                            checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                             throw null;
                         }
-                        hubTables = (List) state.StateHelpers.collectAsState(posForHubTables.getHubTables(), impl).getValue();
+                        hubTables = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubTables.getHubTables(), null, impl, 8, 1).getValue();
                     } else {
                         hubTables = recentList;
                     }
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482170501);
                     if (hubViewEnabled) {
-                        PosViewModel posForHubRecent = MainActivity.getPosViewModel(activity);
+                        CheckoutViewModel posForHubRecent = activity.posViewModel;
                         if (posForHubRecent == null) {
-                            checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                             throw null;
                         }
-                        recentList = (List) state.StateHelpers.collectAsState(posForHubRecent.recentSales, impl).getValue();
+                        recentList = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubRecent.recentSales, null, impl, 8, 1).getValue();
                     }
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482175111);
                     Set hubSelection;
                     if (hubViewEnabled) {
-                        PosViewModel posForHubSelection = MainActivity.getPosViewModel(activity);
+                        CheckoutViewModel posForHubSelection = activity.posViewModel;
                         if (posForHubSelection == null) {
-                            checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                             throw null;
                         }
-                        hubSelection = (Set) state.StateHelpers.collectAsState(posForHubSelection.getHubSelection(), impl).getValue();
+                        hubSelection = (Set) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubSelection.getHubSelection(), null, impl, 8, 1).getValue();
                     } else {
-                        hubSelection = collections.EmptySet.INSTANCE;
+                        hubSelection = kotlin.collections.SetsKt.emptySet();
                     }
                     impl.endReplaceGroup();
                     app.model.LicenseState licenseForHubView = StateReaders.licenseOf(licenseState);
@@ -1308,42 +1323,42 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482188400);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 5, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 5, impl) : rememberedBack);
                     impl.endReplaceGroup();
                     ActivityAction onOpenHubSettings = new ActivityAction(activity, 8);
-                    PosViewModel posForOrderOpen = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForOrderOpen = activity.posViewModel;
                     if (posForOrderOpen == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onOrderOpen = new app.pos.binding.BoundFunctionRef(16, posForOrderOpen);
-                    PosViewModel posForOrderClose = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForOrderClose = activity.posViewModel;
                     if (posForOrderClose == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     ViewModelAction onOrderClose = new ViewModelAction(1, posForOrderClose);
-                    PosViewModel posForTableSelect = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForTableSelect = activity.posViewModel;
                     if (posForTableSelect == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     handlers.BoundSelection onTableSelect = new handlers.BoundSelection(1, posForTableSelect);
-                    PosViewModel posForCustomerPick = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForCustomerPick = activity.posViewModel;
                     if (posForCustomerPick == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onCustomerPick = new app.pos.binding.BoundFunctionRef(17, posForCustomerPick);
-                    PosViewModel posForSelectionToggle = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForSelectionToggle = activity.posViewModel;
                     if (posForSelectionToggle == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     handlers.BoundSelection onSelectionToggle = new handlers.BoundSelection(2, posForSelectionToggle);
-                    PosViewModel posForHubSave = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForHubSave = activity.posViewModel;
                     if (posForHubSave == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     screens.HubScreens.hubOrdersScreen(multiDevice, primaryMode, ipAddress, onBack, onOpenHubSettings, hubOrders, hubCustomers, onOrderOpen, onOrderClose, onTableSelect, onCustomerPick, recentList, hubSelection, onSelectionToggle, hubTables,
@@ -1354,25 +1369,25 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
             case 3:
                 {
                     impl.startReplaceGroup(-1306878946);
-                    PosViewModel posForSession = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForSession = activity.posViewModel;
                     if (posForSession == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    runtime.MutableState sessionState = state.StateHelpers.collectAsState(posForSession.session, impl);
-                    SettingsViewModel settingsVm = MainActivity.getSettingsViewModel(activity);
+                    androidx.compose.runtime.State sessionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForSession.session, null, impl, 8, 1);
+                    EmployeeViewModel settingsVm = activity.settingsViewModel;
                     if (settingsVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    runtime.MutableState appSettingsState = state.StateHelpers.collectAsState(settingsVm.getSettings(), impl);
+                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsVm.getSettings(), null, impl, 8, 1);
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
                     // The settings page needs a loaded license; a null license throws
                     // NullPointerException.
-                    checks.Intrinsics.checkNotNull(license);
-                    LicenseViewModel licenseVm = MainActivity.getLicenseViewModel(activity);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(license);
+                    LicenseViewModel licenseVm = activity.licenseViewModel;
                     if (licenseVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                         throw null;
                     }
                     String deviceId = licenseVm.getDeviceId();
@@ -1381,16 +1396,16 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     Long sessionStart = shiftSessionOf(sessionState).startedAt;
                     String trialExpires = appSettingsOf(appSettingsState).trialExpires;
                     app.model.LicenseState licenseForReports = StateReaders.licenseOf(licenseState);
-                    checks.Intrinsics.checkNotNull(licenseForReports);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForReports);
                     // All three conditions must hold. For example, a license with reportsEnabled
                     // on a primary device in limited mode gives false.
                     boolean reportsAllowed = licenseForReports.reportsEnabled && primaryMode && !limitedMode;
                     app.model.LicenseState licenseForPro = StateReaders.licenseOf(licenseState);
-                    checks.Intrinsics.checkNotNull(licenseForPro);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForPro);
                     // Pro actions follow the same rule, with isPro in place of reportsEnabled.
                     boolean proAllowed = licenseForPro.isPro() && primaryMode && !limitedMode;
                     app.model.LicenseState licenseForKitchen = StateReaders.licenseOf(licenseState);
-                    checks.Intrinsics.checkNotNull(licenseForKitchen);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForKitchen);
                     boolean kitchenAllowed = licenseForKitchen.kitchenEnabled && primaryMode;
                     app.sync.DeviceSession deviceSession = app.sync.DeviceSession.INSTANCE;
                     boolean clientDevice = app.sync.DeviceSession.isClientDevice();
@@ -1407,21 +1422,21 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     Object rememberedPackages = impl.rememberedValue();
                     // Packages, expenses and kiosk open through plain remembered page actions
                     // rather than OpenSectionAction, so none of those gate states reach them.
-                    functions.Function0 openPackages = (functions.Function0) (pageChanged || rememberedPackages == empty ? memo.RememberHelpers.rememberPageAction(page, 0, impl) : rememberedPackages);
+                    kotlin.jvm.functions.Function0 openPackages = (kotlin.jvm.functions.Function0) (pageChanged || rememberedPackages == empty ? memo.RememberHelpers.rememberPageAction(page, 0, impl) : rememberedPackages);
                     impl.endReplaceGroup();
                     OpenSectionAction openReports = new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 5);
                     impl.startReplaceGroup(1481922289);
                     boolean pageChangedForExpenses = impl.changed(page);
                     Object rememberedExpenses = impl.rememberedValue();
-                    functions.Function0 openExpenses = (functions.Function0) (pageChangedForExpenses || rememberedExpenses == empty ? memo.RememberHelpers.rememberPageAction(page, 1, impl) : rememberedExpenses);
+                    kotlin.jvm.functions.Function0 openExpenses = (kotlin.jvm.functions.Function0) (pageChangedForExpenses || rememberedExpenses == empty ? memo.RememberHelpers.rememberPageAction(page, 1, impl) : rememberedExpenses);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1481925489);
                     boolean pageChangedForKiosk = impl.changed(page);
                     Object rememberedKiosk = impl.rememberedValue();
-                    functions.Function0 openKiosk = (functions.Function0) (pageChangedForKiosk || rememberedKiosk == empty ? memo.RememberHelpers.rememberPageAction(page, 2, impl) : rememberedKiosk);
+                    kotlin.jvm.functions.Function0 openKiosk = (kotlin.jvm.functions.Function0) (pageChangedForKiosk || rememberedKiosk == empty ? memo.RememberHelpers.rememberPageAction(page, 2, impl) : rememberedKiosk);
                     impl.endReplaceGroup();
                     OpenSectionAction openAbout = new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 6);
-                    runtime.MutableState refreshState = this.refreshState;
+                    androidx.compose.runtime.MutableState refreshState = this.refreshState;
                     // The refresh action is bound to coroutineScope and refreshState.
                     callbacks.ValueAction onRefresh = new callbacks.ValueAction(coroutineScope, 26, refreshState);
                     SettingsSyncTask onSyncSettings = new SettingsSyncTask(activity, signedInUser, null);
@@ -1436,32 +1451,32 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482222986);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 7, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 7, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
-                    InventoryViewModel inventoryVm = MainActivity.getInventoryViewModel(activity);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
+                    ProductViewModel inventoryVm = activity.inventoryViewModel;
                     if (inventoryVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
                     app.model.LicenseState licenseForPro = StateReaders.licenseOf(licenseState);
-                    checks.Intrinsics.checkNotNull(licenseForPro);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForPro);
                     boolean pro = licenseForPro.isPro();
                     // The inventory page also needs a loaded license; a null license throws here.
                     app.model.LicenseState licenseForLimit = StateReaders.licenseOf(licenseState);
-                    checks.Intrinsics.checkNotNull(licenseForLimit);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForLimit);
                     // The product limit comes from the license. It is passed together with the pro
                     // flag, primaryMode and limitedMode.
                     int productLimit = licenseForLimit.getProductLimit();
                     impl.startReplaceGroup(1482229642);
                     boolean pageChangedForExit = impl.changed(page);
                     Object rememberedExit = impl.rememberedValue();
-                    functions.Function0 onExit = (functions.Function0) (pageChangedForExit || rememberedExit == empty ? memo.RememberHelpers.rememberPageAction(page, 8, impl) : rememberedExit);
+                    kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) (pageChangedForExit || rememberedExit == empty ? memo.RememberHelpers.rememberPageAction(page, 8, impl) : rememberedExit);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482242448);
                     boolean pageChangedForCategories = impl.changed(page);
                     Object rememberedCategories = impl.rememberedValue();
-                    functions.Function0 onOpenCategories = (functions.Function0) (pageChangedForCategories || rememberedCategories == empty ? memo.RememberHelpers.rememberPageAction(page, 9, impl) : rememberedCategories);
+                    kotlin.jvm.functions.Function0 onOpenCategories = (kotlin.jvm.functions.Function0) (pageChangedForCategories || rememberedCategories == empty ? memo.RememberHelpers.rememberPageAction(page, 9, impl) : rememberedCategories);
                     impl.endReplaceGroup();
                     inventory.InventoryScreens.inventoryScreen(inventoryVm, onExit, pro, primaryMode, productLimit, onOpenCategories,
                             new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 7),
@@ -1478,18 +1493,18 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482417578);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 16, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 16, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
-                    RestockViewModel restockVm = MainActivity.getRestockViewModel(activity);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
+                    CartViewModel restockVm = activity.restockViewModel;
                     if (restockVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("restockViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("restockViewModel");
                         throw null;
                     }
                     impl.startReplaceGroup(1482423466);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 17, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 17, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     RestockScreens.restockScreen(restockVm, onClose, limitedMode, impl, 8, 0);
                     impl.endReplaceGroup();
@@ -1501,23 +1516,23 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482430730);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 18, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 18, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
-                    InventoryViewModel inventoryVm = MainActivity.getInventoryViewModel(activity);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
+                    ProductViewModel inventoryVm = activity.inventoryViewModel;
                     if (inventoryVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    runtime.MutableState groupsState = state.StateHelpers.collectAsState(inventoryVm.groups, impl);
+                    androidx.compose.runtime.State groupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryVm.groups, null, impl, 8, 1);
                     // Employee management is open when no employees exist yet
                     boolean canManageEmployees;
                     if (!((List) employees.getValue()).isEmpty()) {
                         // An elevated user, when one is set, takes precedence over the signed-in
                         // user.
-                        viewmodel.AuthorizedUser user = StateReaders.elevatedUserOf(elevatedUser);
+                        app.sync2.EmployeeAuth user = StateReaders.elevatedUserOf(elevatedUser);
                         if (user == null) {
-                            user = (viewmodel.AuthorizedUser) signedInUser.getValue();
+                            user = (app.sync2.EmployeeAuth) signedInUser.getValue();
                         }
                         // With no user at all, or a user without MANAGE_EMPLOYEES, access is
                         // false. For example, two employees, no elevated user and a signed-in user
@@ -1531,16 +1546,16 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     } else {
                         canManageEmployees = true;
                     }
-                    SettingsViewModel settingsVm = MainActivity.getSettingsViewModel(activity);
+                    EmployeeViewModel settingsVm = activity.settingsViewModel;
                     if (settingsVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
-                    checks.Intrinsics.checkNotNull(license);
-                    LicenseViewModel licenseVm = MainActivity.getLicenseViewModel(activity);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(license);
+                    LicenseViewModel licenseVm = activity.licenseViewModel;
                     if (licenseVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                         throw null;
                     }
                     String deviceId = licenseVm.getDeviceId();
@@ -1548,27 +1563,27 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482457706);
                     boolean pageChangedForPrinter = impl.changed(page);
                     Object rememberedPrinter = impl.rememberedValue();
-                    functions.Function0 openPrinter = (functions.Function0) (pageChangedForPrinter || rememberedPrinter == empty ? memo.RememberHelpers.rememberPageAction(page, 19, impl) : rememberedPrinter);
+                    kotlin.jvm.functions.Function0 openPrinter = (kotlin.jvm.functions.Function0) (pageChangedForPrinter || rememberedPrinter == empty ? memo.RememberHelpers.rememberPageAction(page, 19, impl) : rememberedPrinter);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482460816);
                     boolean pageChangedForEmployees = impl.changed(page);
                     Object rememberedEmployees = impl.rememberedValue();
-                    functions.Function0 openEmployees = (functions.Function0) (pageChangedForEmployees || rememberedEmployees == empty ? memo.RememberHelpers.rememberPageAction(page, 20, impl) : rememberedEmployees);
+                    kotlin.jvm.functions.Function0 openEmployees = (kotlin.jvm.functions.Function0) (pageChangedForEmployees || rememberedEmployees == empty ? memo.RememberHelpers.rememberPageAction(page, 20, impl) : rememberedEmployees);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482464117);
                     boolean pageChangedForRoles = impl.changed(page);
                     Object rememberedRoles = impl.rememberedValue();
-                    functions.Function0 openRoles = (functions.Function0) (pageChangedForRoles || rememberedRoles == empty ? memo.RememberHelpers.rememberPageAction(page, 21, impl) : rememberedRoles);
+                    kotlin.jvm.functions.Function0 openRoles = (kotlin.jvm.functions.Function0) (pageChangedForRoles || rememberedRoles == empty ? memo.RememberHelpers.rememberPageAction(page, 21, impl) : rememberedRoles);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482467565);
                     boolean pageChangedForLicense = impl.changed(page);
                     Object rememberedLicense = impl.rememberedValue();
-                    functions.Function0 openLicense = (functions.Function0) (pageChangedForLicense || rememberedLicense == empty ? memo.RememberHelpers.rememberPageAction(page, 23, impl) : rememberedLicense);
+                    kotlin.jvm.functions.Function0 openLicense = (kotlin.jvm.functions.Function0) (pageChangedForLicense || rememberedLicense == empty ? memo.RememberHelpers.rememberPageAction(page, 23, impl) : rememberedLicense);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482470761);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 24, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 24, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     preferences.PreferenceScreens.preferencesScreen(settingsVm, license, deviceId, onOpenAbout, openPrinter, openEmployees, openRoles, openLicense, onClose, canManageEmployees, settingsGroupsOf(groupsState), impl, 8, 8, 0);
                     impl.endReplaceGroup();
@@ -1580,9 +1595,9 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482655498);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 17, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 17, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     app.sync.DeviceSession deviceSession = app.sync.DeviceSession.INSTANCE;
                     String rawAddress = app.sync.DeviceSession.getIpAddress();
                     String ipAddress = rawAddress == null ? "" : rawAddress;
@@ -1591,7 +1606,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482666794);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 18, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 18, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     app.plans.ui.PlanScreens.planScreen(ipAddress, license, onUpgradePlan, onClose, impl, 0, 0);
                     impl.endReplaceGroup();
@@ -1600,49 +1615,51 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
             case 8:
                 {
                     impl.startReplaceGroup(-1239890798);
-                    SettingsViewModel settingsForApp = MainActivity.getSettingsViewModel(activity);
+                    EmployeeViewModel settingsForApp = activity.settingsViewModel;
                     if (settingsForApp == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    runtime.MutableState appSettingsState = state.StateHelpers.collectAsState(settingsForApp.getSettings(), impl);
-                    SettingsViewModel settingsForTerminal = MainActivity.getSettingsViewModel(activity);
+                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForApp.getSettings(), null, impl, 8, 1);
+                    EmployeeViewModel settingsForTerminal = activity.settingsViewModel;
                     if (settingsForTerminal == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    runtime.MutableState terminalConfigState = state.StateHelpers.collectAsState(settingsForTerminal.terminalConfig, impl);
-                    KioskViewModel kioskForState = activity.kioskViewModel;
+                    androidx.compose.runtime.State terminalConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForTerminal.terminalConfig, null, impl, 8, 1);
+                    PosViewModel kioskForState = activity.kioskViewModel;
                     if (kioskForState == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("kioskViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("kioskViewModel");
                         throw null;
                     }
-                    runtime.MutableState idleState = state.StateHelpers.collectAsState(kioskForState.idleState, impl);
+                    androidx.compose.runtime.State idleState = androidx.compose.runtime.SnapshotStateKt.collectAsState(kioskForState.idleState, null, impl, 8, 1);
                     // Both timestamps start at 0 and survive recomposition for as long as the
                     // kiosk page stays in composition.
                     impl.startReplaceGroup(1484030469);
                     Object rememberedLastTouch = impl.rememberedValue();
                     if (rememberedLastTouch == empty) {
-                        rememberedLastTouch = state.StateHelpers.mutableStateOf(0L);
+                        rememberedLastTouch = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(rememberedLastTouch);
                     }
-                    runtime.MutableState lastTouch = (runtime.MutableState) rememberedLastTouch;
-                    Object rememberedTimer = groups.GroupHelpers.nextGroupValue(impl, 1484033157);
+                    androidx.compose.runtime.MutableState lastTouch = (androidx.compose.runtime.MutableState) rememberedLastTouch;
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(1484033157);
+                    Object rememberedTimer = impl.rememberedValue();
                     if (rememberedTimer == empty) {
-                        rememberedTimer = state.StateHelpers.mutableStateOf(0L);
+                        rememberedTimer = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(rememberedTimer);
                     }
-                    runtime.MutableState idleTimer = (runtime.MutableState) rememberedTimer;
+                    androidx.compose.runtime.MutableState idleTimer = (androidx.compose.runtime.MutableState) rememberedTimer;
                     impl.endReplaceGroup();
                     // Keyed on Unit, so one idle loop runs per visit to the kiosk page, working on
                     // the timer and last-touch holders it was given.
-                    runtime.Effects.launchedEffect(unit, new KioskIdleEffect(controller, idleTimer, appSettingsState, lastTouch, null), impl);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, new KioskIdleEffect(controller, idleTimer, appSettingsState, lastTouch, null), impl, 0);
                     // Runs after every successful composition of this page, so it sees the latest
                     // settings and idle state each time.
-                    runtime.Effects.sideEffect(new app.events.ActionLambda(activity, appSettingsState, idleState, 10), impl);
-                    KioskViewModel kioskVm = activity.kioskViewModel;
+                    androidx.compose.runtime.EffectsKt.SideEffect(new app.events.ActionLambda(activity, appSettingsState, idleState, 10), impl, 0);
+                    PosViewModel kioskVm = activity.kioskViewModel;
                     if (kioskVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("kioskViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("kioskViewModel");
                         throw null;
                     }
                     // The settings value is cast on the spot. The exit action receives lastTouch,
@@ -1657,32 +1674,32 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(-1235829922);
                     impl.startReplaceGroup(1484150984);
                     boolean pageChanged = impl.changed(page);
-                    runtime.MutableState previousPage = this.previousPage;
+                    androidx.compose.runtime.MutableState previousPage = this.previousPage;
                     // Back and close depend on previousPage as well as page, so both actions are
                     // rebuilt when either holder changes.
                     boolean backKeysChanged = pageChanged | impl.changed(previousPage);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (backKeysChanged || rememberedBack == empty ? text.TextHelpers.rememberReturnAction(previousPage, page, 1, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (backKeysChanged || rememberedBack == empty ? text.TextHelpers.rememberReturnAction(previousPage, page, 1, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
-                    SettingsViewModel settingsForApp = MainActivity.getSettingsViewModel(activity);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
+                    EmployeeViewModel settingsForApp = activity.settingsViewModel;
                     if (settingsForApp == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    runtime.MutableState appSettingsState = state.StateHelpers.collectAsState(settingsForApp.getSettings(), impl);
-                    SettingsViewModel settingsForTerminal = MainActivity.getSettingsViewModel(activity);
+                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForApp.getSettings(), null, impl, 8, 1);
+                    EmployeeViewModel settingsForTerminal = activity.settingsViewModel;
                     if (settingsForTerminal == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    runtime.MutableState terminalConfigState = state.StateHelpers.collectAsState(settingsForTerminal.terminalConfig, impl);
-                    app.sync2.FnbViewModel fnbForOrder = activity.fnbViewModel;
+                    androidx.compose.runtime.State terminalConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForTerminal.terminalConfig, null, impl, 8, 1);
+                    app.sync2.FnbViewModel fnbForOrder = activity.authViewModel;
                     if (fnbForOrder == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("fnbViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fnbViewModel");
                         throw null;
                     }
-                    runtime.AccessRepository currentOrderState = state.StateHelpers.collectAsState(fnbForOrder.currentOrder, impl);
+                    androidx.compose.runtime.State currentOrderState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fnbForOrder.currentOrder, null, impl, 8, 1);
                     // The F&B sync effect restarts when the current order, the currency, either
                     // tax flag or the store name changes. For example, switching the currency
                     // while the same order stays open restarts it.
@@ -1702,29 +1719,29 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                         rememberedSync = new FnbSyncEffect(currentOrderState, appSettingsState, licenseState, null);
                         impl.updateRememberedValue(rememberedSync);
                     }
-                    functions.Function2 syncEffect = (functions.Function2) rememberedSync;
+                    kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) rememberedSync;
                     impl.endReplaceGroup();
-                    runtime.Effects.launchedEffectKeys(effectKeys, syncEffect, impl);
-                    app.sync2.FnbViewModel fnbVm = activity.fnbViewModel;
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKeys, syncEffect, impl, 0);
+                    app.sync2.FnbViewModel fnbVm = activity.authViewModel;
                     if (fnbVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("fnbViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fnbViewModel");
                         throw null;
                     }
                     app.model.AppSettings appSettings = (app.model.AppSettings) appSettingsState.getValue();
                     terminal.TerminalConfig terminalConfig = fnbTerminalConfigOf(terminalConfigState);
-                    PosViewModel posForTable = MainActivity.getPosViewModel(activity);
+                    CheckoutViewModel posForTable = activity.posViewModel;
                     if (posForTable == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     // The table name is read from the POS UI state, which is collected in this
                     // branch as well.
-                    String tableName = ((PosUiState) state.StateHelpers.collectAsState(posForTable.uiState, impl).getValue()).tableName;
+                    String tableName = ((PosUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForTable.uiState, null, impl, 8, 1).getValue()).tableName;
                     FnbCheckoutHandler onFnbCheckout = new FnbCheckoutHandler(employeeMode, activity, accessSettings, fnbAuthorized);
                     impl.startReplaceGroup(1484273096);
                     boolean closeKeysChanged = impl.changed(page) | impl.changed(previousPage);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (closeKeysChanged || rememberedClose == empty ? text.TextHelpers.rememberReturnAction(previousPage, page, 2, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (closeKeysChanged || rememberedClose == empty ? text.TextHelpers.rememberReturnAction(previousPage, page, 2, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     screens.FnbScreens.fnbScreen(fnbVm, appSettings, terminalConfig, primaryMode, tableName, onFnbCheckout, onClose, new SettingsUpdater(activity, appSettingsState, 2), DefaultCallbacks.fnbDefault, new extras.EmptyContent(3, null),
                             impl, 1174405192, 0);
@@ -1737,12 +1754,12 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482640140);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 15, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 15, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
-                    SettingsViewModel settingsVm = MainActivity.getSettingsViewModel(activity);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
+                    EmployeeViewModel settingsVm = activity.settingsViewModel;
                     if (settingsVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
@@ -1750,7 +1767,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482649964);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 16, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 16, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     screens.DialogScreens.printerSettingsScreen(settingsVm, pro, onClose, impl, 8);
                     impl.endReplaceGroup();
@@ -1762,28 +1779,28 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482516844);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 27, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 27, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
-                    app.sync2.EmployeeViewModel employeesForList = MainActivity.getEmployeeViewModel(activity);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
+                    app.sync2.AuthViewModel employeesForList = activity.syncViewModel;
                     if (employeesForList == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
                         throw null;
                     }
-                    runtime.MutableState employeesState = state.StateHelpers.collectAsState(employeesForList.employees, impl);
-                    app.sync2.EmployeeViewModel employeesForRoles = MainActivity.getEmployeeViewModel(activity);
+                    androidx.compose.runtime.State employeesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForList.employees, null, impl, 8, 1);
+                    app.sync2.AuthViewModel employeesForRoles = activity.syncViewModel;
                     if (employeesForRoles == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
                         throw null;
                     }
-                    List roleList = roleListOf(state.StateHelpers.collectAsState(employeesForRoles.roles, impl));
+                    List roleList = roleListOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForRoles.roles, null, impl, 8, 1));
                     List employeeList = employeeListOf(employeesState);
                     EmployeeSaveHandler onSaveEmployee = new EmployeeSaveHandler(activity);
                     ActivityHandler onDeleteEmployee = new ActivityHandler(activity, 9);
                     impl.startReplaceGroup(1482539404);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 28, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 28, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     androidx.lifecycle.V_2.d(roleList, employeeList, onSaveEmployee, onDeleteEmployee, onClose, impl, 72);
                     impl.endReplaceGroup();
@@ -1795,21 +1812,21 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482544716);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 29, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 29, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
-                    app.sync2.EmployeeViewModel employeesForList = MainActivity.getEmployeeViewModel(activity);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
+                    app.sync2.AuthViewModel employeesForList = activity.syncViewModel;
                     if (employeesForList == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
                         throw null;
                     }
-                    runtime.MutableState employeesState = state.StateHelpers.collectAsState(employeesForList.employees, impl);
-                    app.sync2.EmployeeViewModel employeesForRoles = MainActivity.getEmployeeViewModel(activity);
+                    androidx.compose.runtime.State employeesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForList.employees, null, impl, 8, 1);
+                    app.sync2.AuthViewModel employeesForRoles = activity.syncViewModel;
                     if (employeesForRoles == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
                         throw null;
                     }
-                    runtime.MutableState rolesState = state.StateHelpers.collectAsState(employeesForRoles.roles, impl);
+                    androidx.compose.runtime.State rolesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForRoles.roles, null, impl, 8, 1);
                     List roleEmployees = roleEditorEmployeesOf(employeesState);
                     List roleEditorRoles = roleEditorRolesOf(rolesState);
                     ActivityItemHandler onSaveRole = new ActivityItemHandler(activity, 2);
@@ -1817,7 +1834,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482563436);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? groups.GroupHelpers.rememberBack(page, 1, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? groups.GroupHelpers.rememberBack(page, 1, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     roles.RoleScreens.roleEditor(roleEmployees, roleEditorRoles, onSaveRole, onDeleteRole, onClose, impl, 72, 0);
                     impl.endReplaceGroup();
@@ -1826,18 +1843,18 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
             case 13:
                 {
                     impl.startReplaceGroup(-1281822204);
-                    SettingsViewModel settingsVm = MainActivity.getSettingsViewModel(activity);
+                    EmployeeViewModel settingsVm = activity.settingsViewModel;
                     if (settingsVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    runtime.AccessRepository appSettingsState = state.StateHelpers.collectAsState(settingsVm.getSettings(), impl);
+                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsVm.getSettings(), null, impl, 8, 1);
                     impl.startReplaceGroup(1482674954);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 19, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 19, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     // Paper width and printer name are read from the current settings value each
                     // composition.
                     int paperWidth = ((app.model.AppSettings) appSettingsState.getValue()).paperWidth;
@@ -1846,7 +1863,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482688458);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 20, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 20, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     settings.PaperScreens.paperScreen(paperWidth, printerName, onPaperChange, onClose, impl, 0);
                     impl.endReplaceGroup();
@@ -1855,21 +1872,21 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
             case 14:
                 {
                     impl.startReplaceGroup(-1300998401);
-                    SettingsViewModel settingsVm = MainActivity.getSettingsViewModel(activity);
+                    EmployeeViewModel settingsVm = activity.settingsViewModel;
                     if (settingsVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    runtime.AccessRepository appSettingsState = state.StateHelpers.collectAsState(settingsVm.getSettings(), impl);
+                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsVm.getSettings(), null, impl, 8, 1);
                     impl.startReplaceGroup(1482054538);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 3, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 3, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
-                    ReportViewModel reportVm = activity.reportViewModel;
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
+                    InvoiceViewModel reportVm = activity.reportViewModel;
                     if (reportVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("reportViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("reportViewModel");
                         throw null;
                     }
                     app.model.AppSettings appSettings = (app.model.AppSettings) appSettingsState.getValue();
@@ -1877,14 +1894,14 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     app.model.LicenseState licenseForPro = StateReaders.licenseOf(licenseState);
                     // The reports page needs a loaded license; the second read supplies
                     // multiDevice to the screen.
-                    checks.Intrinsics.checkNotNull(licenseForPro);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForPro);
                     boolean pro = licenseForPro.isPro();
                     app.model.LicenseState licenseForHub = StateReaders.licenseOf(licenseState);
-                    checks.Intrinsics.checkNotNull(licenseForHub);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForHub);
                     impl.startReplaceGroup(1482069514);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 4, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 4, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     ActivityHandler onOpenSale = new ActivityHandler(activity, 7);
                     SaleActionHandler onSaleAction = new SaleActionHandler(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 2);
@@ -1898,52 +1915,52 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482274221);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 10, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 10, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
-                    InventoryViewModel inventoryForStock = MainActivity.getInventoryViewModel(activity);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
+                    ProductViewModel inventoryForStock = activity.inventoryViewModel;
                     if (inventoryForStock == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    runtime.MutableState stockItemsState = state.StateHelpers.collectAsState(inventoryForStock.getStockItems(), impl);
-                    InventoryViewModel inventoryForCategories = MainActivity.getInventoryViewModel(activity);
+                    androidx.compose.runtime.State stockItemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForStock.getStockItems(), null, impl, 8, 1);
+                    ProductViewModel inventoryForCategories = activity.inventoryViewModel;
                     if (inventoryForCategories == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    runtime.MutableState categoriesState = state.StateHelpers.collectAsState(inventoryForCategories.categories, impl);
-                    InventoryViewModel inventoryForLevels = MainActivity.getInventoryViewModel(activity);
+                    androidx.compose.runtime.State categoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForCategories.categories, null, impl, 8, 1);
+                    ProductViewModel inventoryForLevels = activity.inventoryViewModel;
                     if (inventoryForLevels == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    runtime.MutableState stockLevelsState = state.StateHelpers.collectAsState(inventoryForLevels.getStockLevels(), impl);
+                    androidx.compose.runtime.State stockLevelsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForLevels.getStockLevels(), null, impl, 8, 1);
                     List categoryList = categoriesOf(categoriesState);
                     List stockItems = stockItemsOf(stockItemsState);
                     ActivityItemHandler onEditCategory = new ActivityItemHandler(activity, 0);
-                    InventoryViewModel inventoryForAddCategory = MainActivity.getInventoryViewModel(activity);
+                    ProductViewModel inventoryForAddCategory = activity.inventoryViewModel;
                     if (inventoryForAddCategory == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onAddCategory = new app.pos.binding.BoundFunctionRef(19, inventoryForAddCategory);
-                    InventoryViewModel inventoryForDeleteCategory = MainActivity.getInventoryViewModel(activity);
+                    ProductViewModel inventoryForDeleteCategory = activity.inventoryViewModel;
                     if (inventoryForDeleteCategory == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onDeleteCategory = new app.pos.binding.BoundFunctionRef(20, inventoryForDeleteCategory);
                     ActivityItemHandler onEditItem = new ActivityItemHandler(activity, 1);
-                    InventoryViewModel inventoryForSaveItem = MainActivity.getInventoryViewModel(activity);
+                    ProductViewModel inventoryForSaveItem = activity.inventoryViewModel;
                     if (inventoryForSaveItem == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onSaveItem = new app.pos.binding.BoundFunctionRef(21, inventoryForSaveItem);
-                    InventoryViewModel inventoryForDeleteItem = MainActivity.getInventoryViewModel(activity);
+                    ProductViewModel inventoryForDeleteItem = activity.inventoryViewModel;
                     if (inventoryForDeleteItem == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onDeleteItem = new app.pos.binding.BoundFunctionRef(22, inventoryForDeleteItem);
@@ -1954,7 +1971,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482327885);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 11, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 11, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     screens.CatalogScreens.catalogScreen(categoryList, stockItems, onEditCategory, onAddCategory, onDeleteCategory, onEditItem, onSaveItem, onDeleteItem, onImport, onExport, onScan, stockLevels, onClose, impl, 72, 64);
                     impl.endReplaceGroup();
@@ -1966,27 +1983,27 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482333581);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 12, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 12, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
-                    InventoryViewModel inventoryForItems = MainActivity.getInventoryViewModel(activity);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
+                    ProductViewModel inventoryForItems = activity.inventoryViewModel;
                     if (inventoryForItems == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    runtime.MutableState itemsState = state.StateHelpers.collectAsState(inventoryForItems.items, impl);
-                    InventoryViewModel inventoryForGroups = MainActivity.getInventoryViewModel(activity);
+                    androidx.compose.runtime.State itemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForItems.items, null, impl, 8, 1);
+                    ProductViewModel inventoryForGroups = activity.inventoryViewModel;
                     if (inventoryForGroups == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    runtime.MutableState groupsState = state.StateHelpers.collectAsState(inventoryForGroups.groups, impl);
-                    InventoryViewModel inventoryForCategories = MainActivity.getInventoryViewModel(activity);
+                    androidx.compose.runtime.State groupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForGroups.groups, null, impl, 8, 1);
+                    ProductViewModel inventoryForCategories = activity.inventoryViewModel;
                     if (inventoryForCategories == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    runtime.MutableState categoriesState = state.StateHelpers.collectAsState(inventoryForCategories.categories, impl);
+                    androidx.compose.runtime.State categoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForCategories.categories, null, impl, 8, 1);
                     List itemList = itemsOf(itemsState);
                     List groupList = groupsOf(groupsState);
                     List itemCategories = itemCategoriesOf(categoriesState);
@@ -1994,7 +2011,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482360621);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 13, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 13, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     app.pos.ui.PosScreens.itemsScreen(itemList, groupList, itemCategories, onOpenItem, onClose, null, null, impl, 584, 96);
                     impl.endReplaceGroup();
@@ -2006,83 +2023,83 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482366381);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 14, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 14, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
-                    InventoryViewModel inventoryForItems = MainActivity.getInventoryViewModel(activity);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
+                    ProductViewModel inventoryForItems = activity.inventoryViewModel;
                     if (inventoryForItems == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    runtime.MutableState itemsState = state.StateHelpers.collectAsState(inventoryForItems.items, impl);
-                    InventoryViewModel inventoryForGroups = MainActivity.getInventoryViewModel(activity);
+                    androidx.compose.runtime.State itemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForItems.items, null, impl, 8, 1);
+                    ProductViewModel inventoryForGroups = activity.inventoryViewModel;
                     if (inventoryForGroups == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    runtime.MutableState groupsState = state.StateHelpers.collectAsState(inventoryForGroups.groups, impl);
-                    InventoryViewModel inventoryForRecipes = MainActivity.getInventoryViewModel(activity);
+                    androidx.compose.runtime.State groupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForGroups.groups, null, impl, 8, 1);
+                    ProductViewModel inventoryForRecipes = activity.inventoryViewModel;
                     if (inventoryForRecipes == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    runtime.MutableState recipesState = state.StateHelpers.collectAsState(inventoryForRecipes.getRecipes(), impl);
-                    InventoryViewModel inventoryForRecipeMap = MainActivity.getInventoryViewModel(activity);
+                    androidx.compose.runtime.State recipesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForRecipes.getRecipes(), null, impl, 8, 1);
+                    ProductViewModel inventoryForRecipeMap = activity.inventoryViewModel;
                     if (inventoryForRecipeMap == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    runtime.MutableState recipeMapState = state.StateHelpers.collectAsState(inventoryForRecipeMap.getRecipeMap(), impl);
+                    androidx.compose.runtime.State recipeMapState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForRecipeMap.getRecipeMap(), null, impl, 8, 1);
                     List recipes = recipesOf(recipesState);
                     List recipeItems = recipeItemsOf(itemsState);
                     List recipeGroups = recipeGroupsOf(groupsState);
                     Map recipeMap = recipeMapOf(recipeMapState);
-                    InventoryViewModel inventoryForAddRecipe = MainActivity.getInventoryViewModel(activity);
+                    ProductViewModel inventoryForAddRecipe = activity.inventoryViewModel;
                     if (inventoryForAddRecipe == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onAddRecipe = new app.pos.binding.BoundFunctionRef(23, inventoryForAddRecipe);
-                    InventoryViewModel inventoryForUpdateRecipe = MainActivity.getInventoryViewModel(activity);
+                    ProductViewModel inventoryForUpdateRecipe = activity.inventoryViewModel;
                     if (inventoryForUpdateRecipe == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onUpdateRecipe = new app.pos.binding.BoundFunctionRef(24, inventoryForUpdateRecipe);
-                    InventoryViewModel inventoryForDeleteRecipe = MainActivity.getInventoryViewModel(activity);
+                    ProductViewModel inventoryForDeleteRecipe = activity.inventoryViewModel;
                     if (inventoryForDeleteRecipe == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onDeleteRecipe = new app.pos.binding.BoundFunctionRef(25, inventoryForDeleteRecipe);
-                    InventoryViewModel inventoryForToggleRecipe = MainActivity.getInventoryViewModel(activity);
+                    ProductViewModel inventoryForToggleRecipe = activity.inventoryViewModel;
                     if (inventoryForToggleRecipe == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
                     ViewModelAction onToggleRecipe = new ViewModelAction(2, inventoryForToggleRecipe);
-                    InventoryViewModel inventoryForAddIngredient = MainActivity.getInventoryViewModel(activity);
+                    ProductViewModel inventoryForAddIngredient = activity.inventoryViewModel;
                     if (inventoryForAddIngredient == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onAddIngredient = new app.pos.binding.BoundFunctionRef(26, inventoryForAddIngredient);
-                    InventoryViewModel inventoryForRemoveIngredient = MainActivity.getInventoryViewModel(activity);
+                    ProductViewModel inventoryForRemoveIngredient = activity.inventoryViewModel;
                     if (inventoryForRemoveIngredient == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onRemoveIngredient = new app.pos.binding.BoundFunctionRef(27, inventoryForRemoveIngredient);
-                    InventoryViewModel inventoryForSaveRecipes = MainActivity.getInventoryViewModel(activity);
+                    ProductViewModel inventoryForSaveRecipes = activity.inventoryViewModel;
                     if (inventoryForSaveRecipes == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
                     handlers.BoundAction onSaveRecipes = new handlers.BoundAction(5, inventoryForSaveRecipes);
                     impl.startReplaceGroup(1482412173);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 15, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 15, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     screens.DialogScreens.recipesScreen(recipes, recipeItems, recipeGroups, recipeMap, onAddRecipe, onUpdateRecipe, onDeleteRecipe, onToggleRecipe, onAddIngredient, onRemoveIngredient, onSaveRecipes, onClose, impl, 4680, 0);
                     impl.endReplaceGroup();
@@ -2094,15 +2111,15 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482568845);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? groups.GroupHelpers.rememberBack(page, 2, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? groups.GroupHelpers.rememberBack(page, 2, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
-                    PackageViewModel packageVm = activity.packageViewModel;
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
+                    PackageSyncViewModel packageVm = activity.cashDrawerViewModel;
                     if (packageVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("packageViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("packageViewModel");
                         throw null;
                     }
-                    List packageList = packagesOf(state.StateHelpers.collectAsState(packageVm.packages, impl));
+                    List packageList = packagesOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(packageVm.packages, null, impl, 8, 1));
                     packaging.PackageAction onAddPackage = new packaging.PackageAction(2, activity);
                     ActivityHandler onDeletePackage = new ActivityHandler(activity, 11);
                     impl.startReplaceGroup(1482584460);
@@ -2114,12 +2131,12 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                         rememberedOpen = new StatePairSetter(selectedPackageId, page, 1);
                         impl.updateRememberedValue(rememberedOpen);
                     }
-                    functions.Function1 onOpenPackage = (functions.Function1) rememberedOpen;
+                    kotlin.jvm.functions.Function1 onOpenPackage = (kotlin.jvm.functions.Function1) rememberedOpen;
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482590957);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? groups.GroupHelpers.rememberBack(page, 3, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? groups.GroupHelpers.rememberBack(page, 3, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     androidx.lifecycle.V_2.u(packageList, onAddPackage, onDeletePackage, onOpenPackage, onClose, limitedMode, impl, 8, 0);
                     impl.endReplaceGroup();
@@ -2131,21 +2148,21 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482598508);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? groups.GroupHelpers.rememberBack(page, 4, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? groups.GroupHelpers.rememberBack(page, 4, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
-                    PackageViewModel packageVm = activity.packageViewModel;
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
+                    PackageSyncViewModel packageVm = activity.cashDrawerViewModel;
                     if (packageVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("packageViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("packageViewModel");
                         throw null;
                     }
-                    runtime.MutableState packagesState = state.StateHelpers.collectAsState(packageVm.packages, impl);
-                    InventoryViewModel inventoryVm = MainActivity.getInventoryViewModel(activity);
+                    androidx.compose.runtime.State packagesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(packageVm.packages, null, impl, 8, 1);
+                    ProductViewModel inventoryVm = activity.inventoryViewModel;
                     if (inventoryVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    runtime.MutableState itemsState = state.StateHelpers.collectAsState(inventoryVm.items, impl);
+                    androidx.compose.runtime.State itemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryVm.items, null, impl, 8, 1);
                     // Find the package that is currently selected for editing
                     Iterator packageIterator = packageDetailsOf(packagesState).iterator();
                     Object next;
@@ -2158,7 +2175,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                             break;
                         }
                         match = next = packageIterator.next();
-                    } while (!checks.Intrinsics.areEqual(((app.pos.model.PackageWithOptions) next).pkg.getPackageId(), StateReaders.packageIdOf(selectedPackageId)));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.pos.model.PackageWithOptions) next).pkg.getPackageId(), StateReaders.packageIdOf(selectedPackageId)));
                     app.pos.model.PackageWithOptions packageDetails = (app.pos.model.PackageWithOptions) match;
                     if (packageDetails != null) {
                         String name = packageDetails.pkg.getName();
@@ -2168,7 +2185,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                         impl.startReplaceGroup(1482630412);
                         boolean pageChangedForClose = impl.changed(page);
                         Object rememberedClose = impl.rememberedValue();
-                        functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 14, impl) : rememberedClose);
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 14, impl) : rememberedClose);
                         impl.endReplaceGroup();
                         screens.CatalogScreens.packageScreen(name, packageDetails.options, packageItems, onSavePackage, onDeleteOption, onClose, impl, 576);
                     } else {
@@ -2187,12 +2204,12 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482481201);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 25, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 25, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
-                    LicenseViewModel licenseVm = MainActivity.getLicenseViewModel(activity);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
+                    LicenseViewModel licenseVm = activity.licenseViewModel;
                     if (licenseVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                         throw null;
                     }
                     String deviceId = licenseVm.getDeviceId();
@@ -2200,7 +2217,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1482511249);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 26, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 26, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     androidx.lifecycle.V_2.b(deviceId, onActivate, onClose, impl, 0);
                     impl.endReplaceGroup();
@@ -2212,9 +2229,9 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1481748234);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 12, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 12, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
                     String storeNameValue;
                     if (license != null) {
@@ -2227,9 +2244,9 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     app.sync.DeviceSession deviceSession = app.sync.DeviceSession.INSTANCE;
                     String rawAddress = app.sync.DeviceSession.getIpAddress();
                     String ipAddress = rawAddress == null ? "" : rawAddress;
-                    LicenseViewModel licenseVm = MainActivity.getLicenseViewModel(activity);
+                    LicenseViewModel licenseVm = activity.licenseViewModel;
                     if (licenseVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("licenseViewModel");
                         throw null;
                     }
                     String deviceId = licenseVm.getDeviceId();
@@ -2241,13 +2258,13 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1481768650);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 29, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 29, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     ActivityAction onOpenSupport = new ActivityAction(activity, 9);
                     impl.startReplaceGroup(1481774387);
                     boolean pageChangedForPlans = impl.changed(page);
                     Object rememberedPlans = impl.rememberedValue();
-                    functions.Function0 onOpenPlans = (functions.Function0) (pageChangedForPlans || rememberedPlans == empty ? memo.RememberHelpers.rememberPageAction(page, 6, impl) : rememberedPlans);
+                    kotlin.jvm.functions.Function0 onOpenPlans = (kotlin.jvm.functions.Function0) (pageChangedForPlans || rememberedPlans == empty ? memo.RememberHelpers.rememberPageAction(page, 6, impl) : rememberedPlans);
                     impl.endReplaceGroup();
                     LicenseScreens.licenseScreen(storeName, ipAddress, deviceId, onClose, onOpenSupport, onOpenPlans, new callbacks.ValueAction(coroutineScope, 27, activity), new LicenseRefreshTask(activity, null), trialActive, trialDaysLeft,
                             new ActivityHandler(activity, 8), impl, 16777216, 0, 0);
@@ -2260,9 +2277,9 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1481806282);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 22, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 22, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
                     String storeNameValue;
                     if (license != null) {
@@ -2274,20 +2291,20 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     if (storeNameValue != null) {
                         deviceName = storeNameValue;
                     }
-                    OdsOrderViewModel odsVm = activity.odsOrderViewModel;
+                    FnbViewModel2 odsVm = activity.subscriptionViewModel;
                     if (odsVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("odsOrderViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("odsOrderViewModel");
                         throw null;
                     }
-                    SettingsViewModel settingsVm = MainActivity.getSettingsViewModel(activity);
+                    EmployeeViewModel settingsVm = activity.settingsViewModel;
                     if (settingsVm == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
                     impl.startReplaceGroup(1481818410);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? groups.GroupHelpers.rememberBack(page, 0, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? groups.GroupHelpers.rememberBack(page, 0, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     androidx.lifecycle.V_2.r(deviceName, odsVm, settingsVm, onClose, impl, 576);
                     impl.endReplaceGroup();
@@ -2299,24 +2316,24 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1481823754);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    functions.Function0 onBack = (functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 13, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 13, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    back.BackHandlers.backHandler(false, onBack, impl, 0, 1);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     // Keyed on Unit, so expenses load once each time this page enters composition,
                     // not on every recomposition.
-                    runtime.Effects.launchedEffect(unit, new ExpenseLoadEffect(activity, null), impl);
-                    viewmodel.ExpenseViewModel expensesForList = activity.expenseViewModel;
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, new ExpenseLoadEffect(activity, null), impl, 0);
+                    app.sync2.RecurringExpenseViewModel expensesForList = activity.customerViewModel;
                     if (expensesForList == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("expenseViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("expenseViewModel");
                         throw null;
                     }
-                    runtime.MutableState expensesState = state.StateHelpers.collectAsState(expensesForList.getExpenses(), impl);
-                    viewmodel.ExpenseViewModel expensesForCategories = activity.expenseViewModel;
+                    androidx.compose.runtime.State expensesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expensesForList.getExpenses(), null, impl, 8, 1);
+                    app.sync2.RecurringExpenseViewModel expensesForCategories = activity.customerViewModel;
                     if (expensesForCategories == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("expenseViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("expenseViewModel");
                         throw null;
                     }
-                    runtime.MutableState expenseCategoriesState = state.StateHelpers.collectAsState(expensesForCategories.getCategories(), impl);
+                    androidx.compose.runtime.State expenseCategoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expensesForCategories.getCategories(), null, impl, 8, 1);
                     List expenseList = expensesOf(expensesState);
                     List expenseCategories = expenseCategoriesOf(expenseCategoriesState);
                     ExpenseSaveHandler onSaveExpense = new ExpenseSaveHandler(activity);
@@ -2324,7 +2341,7 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
                     impl.startReplaceGroup(1481856138);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    functions.Function0 onClose = (functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 22, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 22, impl) : rememberedClose);
                     impl.endReplaceGroup();
                     OperationScreens.expensesScreen(expenseList, expenseCategories, onSaveExpense, onDeleteExpense, onClose, impl, 72);
                     impl.endReplaceGroup();
@@ -2341,9 +2358,8 @@ public final class MainContent extends lambda.Lambda implements functions.Functi
         impl.endNode();
     }
 
-    @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        content((app.ui.lazy.PaddingValues) padding, (runtime.Composer) composer, ((Number) changed).intValue());
-        return base.Unit.INSTANCE;
+        content((androidx.compose.foundation.layout.PaddingValues) padding, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }
