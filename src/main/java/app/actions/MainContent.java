@@ -1608,7 +1608,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     Object rememberedClose = impl.rememberedValue();
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 18, impl) : rememberedClose);
                     impl.endReplaceGroup();
-                    app.plans.ui.PlanScreens.planScreen(ipAddress, license, onUpgradePlan, onClose, impl, 0, 0);
+                    app.plans.ui.PlanScreens.INSTANCE.SubscriptionScreen(ipAddress, license, onUpgradePlan, onClose, impl, 0, 0);
                     impl.endReplaceGroup();
                     break;
                 }
