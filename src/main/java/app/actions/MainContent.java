@@ -28,7 +28,7 @@ import app.sync2.PosViewModel;
 import app.sync2.InvoiceViewModel;
 import app.sync2.CartViewModel;
 import app.sync2.EmployeeViewModel;
-import viewmodel.StatusMessage;
+import app.sync2.ShowMessage;
 
 /**
  * Renders the page picked by currentPage, taking padding, composer and change flags. The plain
@@ -275,8 +275,8 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
         return (app.model.CloseCounterReport) state.getValue();
     }
 
-    public static final StatusMessage statusMessageOf(androidx.compose.runtime.State state) {
-        return (StatusMessage) state.getValue();
+    public static final ShowMessage statusMessageOf(androidx.compose.runtime.State state) {
+        return (ShowMessage) state.getValue();
     }
 
     /**
@@ -1157,7 +1157,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         screens.DialogScreens.successDialog(successTitle, successAmount, successCurrency, null, successNote, printing, onReprint, onPrintSuccess, onDismissSuccess, impl, 100663296, 8);
                     }
                     impl.endReplaceGroup();
-                    StatusMessage statusMessage = statusMessageOf(statusMessageState);
+                    ShowMessage statusMessage = statusMessageOf(statusMessageState);
                     // Shown while statusMessageState holds a message. Both button contents are
                     // built from activity and statusMessageState.
                     if (statusMessage != null) {
