@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.model.AppSettings
 import app.model.KitchenPrinter
 import android.app.Application
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -75,6 +76,13 @@ class SettingsRepositoryTest {
         repo.saveFnbKitchenPrintersJson("not a list")
         s = repo.settings.first()
         assertTrue(s.fnbKitchenPrinters.isEmpty())
+
+        repo.clearAll()                                          // no list stored: the older single printer counts
+        ApplicationProvider.getApplicationContext<Application>().dataStore.edit {
+            it[SettingsRepository.fnbKitchenPrinterEnabled] = true
+            it[SettingsRepository.fnbKitchenPrinterAddress] = "127.0.0.1"
+        }
+        assertEquals("Kitchen", (repo.settings.first().fnbKitchenPrinters.single() as KitchenPrinter).name)
     }
 
     @Test
