@@ -1,5 +1,7 @@
 package app.sync2
 
+import app.db.jobs.loadScaleProductByItemCode
+import app.model.UiProduct
 import kotlinx.coroutines.flow.update
 
 internal class AddScannedProduct(
@@ -11,9 +13,9 @@ internal class AddScannedProduct(
         val repository = viewModel.repository
         // Scale barcodes carry an item code and an embedded weight or price;
         // match on the embedded item code first.
-        val parsed = app.pos.ui.parseScaleBarcode(barcode, cart)
+        val parsed = app.pos.ui.ScaleBarcodeParser.parse(barcode, cart)
         val scaleProduct = if (parsed != null) {
-            repository.getProductByItemCode(parsed.itemCode)
+            repository.loadScaleProductByItemCode(parsed.itemCode)
         } else null
 
         // If parsing fails or no product has the embedded item code, fall through to an exact
@@ -29,12 +31,9 @@ internal class AddScannedProduct(
                 s.copy(
                     cartItems = listOf(
                         app.model.CartItem(
-                            barcode = scaleProduct.barcode,
-                            productName = scaleProduct.productName,
-                            unit = scaleProduct.unit,
-                            unitCost = scaleProduct.itemCost,
-                            unitPrice = price,
-                            variantQty = rate,
+                            scaleProduct.barcode, scaleProduct.productName, "", scaleProduct.unit,
+                            scaleProduct.itemCost, price, rate, 1.0, 0.0, "", "", 0.0,
+                            emptySet<String>(), "", 0.0, null, null, null, null, 3143044
                         ),
                     ) + s.cartItems,
                 )
@@ -44,11 +43,11 @@ internal class AddScannedProduct(
         }
 
         // Looks only in the already loaded product list, not the repository.
-        val prod = viewModel.subtotalFlow.products.value.find { it.barcode == barcode }
+        val prod = (viewModel.subtotalFlow.value as List<UiProduct>).find { it.barcode == barcode }
         if (prod == null) {
             viewModel.cartState.update { it.copy(scanFeedback = "Product not found") }
         } else {
-            val readOnly = app.pos.ui.isReadOnly(prod)
+            val readOnly = app.pos.ui.CartScreensKt.isReadOnly(prod)
             val displayName = prod.displayName
             // Stock zero or below blocks the sale unless the product is read-only or allows
             // backorder.

@@ -1,5 +1,6 @@
 package app.sync2
 
+import com.syterix.selritix.db.entities.Customer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext

@@ -177,15 +177,15 @@ internal suspend fun CheckoutViewModel.checkoutSale(
                 saveSale(sm, sItems, sPays, commissions)
             }
             // A null token means no ODS order was made, and odsOrderId then stays null as well.
-            odsToken = OdsOrderSync.createOrder(repository, sm.copy(invoiceId = saleRowId), "POS")
-            odsOrderId = if (odsToken != null) repository.findOdsOrderBySale(saleRowId)?.id else null
+            odsToken = OdsOrderSync.recordOdsOrder(repository, sm.copy(invoiceId = saleRowId), "POS")
+            odsOrderId = if (odsToken != null) repository.odsOrders.getByInvoiceId(saleRowId)?.id else null
 
             val pushed = SupabaseSync.pushSale(
                 saleRowId,
                 sm.copy(invoiceId = saleRowId),
                 sItems,
                 sPays.map { it.copy(invoiceId = saleRowId) },
-                repository.getCommissionsForSale(saleRowId),
+                repository.salesItemCommissions.getActiveForItems(repository.getSaleItems(saleRowId).map { it.itemId }),
             )
             // If the push fails, the sale is not marked synced and the product stock is not pushed
             // either.

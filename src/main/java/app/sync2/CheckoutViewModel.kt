@@ -36,12 +36,18 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import app.sync.deleteCustomerTagMap
 import app.sync.upsertCustomerTagMaps
+import app.sync.fetchCustomerTagMaps
+import app.sync.pushCustomers
+import app.db.jobs.markCustomerTagLinkSynced
+import app.db.jobs.observeRefunds
+import app.db.jobs.refreshCustomersAndRules
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class CheckoutViewModel(
@@ -70,7 +76,7 @@ class CheckoutViewModel(
     val customerResults =
         searchQuery
             .debounce(300L)
-            .flatMapLatest { query -> repository.searchCustomers(query) }
+            .flatMapLatest { query -> flow { CacheKeyCollector(this@CheckoutViewModel, query)(this) } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     val customers     = repository.customers.observeAll()
@@ -91,12 +97,12 @@ class CheckoutViewModel(
     val cartCustomerTagIds = cartState
         .map { it.customerPhone }
         .distinctUntilChanged()
-        .flatMapLatest { phone -> repository.observeTagIdsByPhone(phone) }
+        .flatMapLatest { phone -> repository.customerTags.observeLinksForCustomer(phone).map { links -> links.map { it.tagId }.toSet() } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
 
     val selectedCustomerId = MutableStateFlow("")
     val selectedCustomerTagIds = selectedCustomerId
-        .flatMapLatest { id -> repository.observeTagIdsByCustomer(id) }
+        .flatMapLatest { id -> repository.customerTags.observeLinksForCustomer(id).map { links -> links.map { it.tagId }.toSet() } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
 
     /** Employees, for the served-by name on receipts. */
@@ -121,7 +127,7 @@ class CheckoutViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val heldBillSummaries = repository.salesMasters.observeHeldBills()
         .flowOn(Dispatchers.IO)
-        .flatMapLatest { bills -> repository.observeHeldBillSummaries(bills) }
+        .flatMapLatest { bills -> flow { invoiceList(bills, this@CheckoutViewModel, this) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     init {
@@ -267,7 +273,7 @@ class CheckoutViewModel(
         cartState.update { PosUiState(it.taxPercent, 0) }
         customerSearch.value = ""
         viewModelScope.launch {
-            repository.clearDraftCart()
+            settingsRepository.setPendingReceiptToken("")
         }
     }
 
@@ -325,7 +331,7 @@ class CheckoutViewModel(
         // The mapping is marked synced only when the upload reports success; otherwise it stays
         // unsynced locally.
         if (uploaded) {
-            repository.markCustomerTagSynced(customerId, tagId)
+            repository.markCustomerTagLinkSynced(customerId, tagId)
         }
     }
 
@@ -340,7 +346,7 @@ class CheckoutViewModel(
     private fun pullCustomerTags(customerId: String) {
         if (!DeviceSession.isMain) {
             viewModelScope.launch {
-                assignTags(customerId, SupabaseSync.fetchCustomerTagIds(customerId))
+                assignTags(customerId, SupabaseSync.fetchCustomerTagMaps().filter { it.phone == customerId }.map { it.tagId }.toSet())
             }
         }
     }
@@ -349,7 +355,7 @@ class CheckoutViewModel(
         // Only the main device pushes customers.
         if (DeviceSession.isMain) {
             viewModelScope.launch {
-                SupabaseSync.upsertCustomer(customerId, name, phone)
+                repository.customers.getByPhone(phone)?.let { SupabaseSync.pushCustomers(listOf(it)) }
             }
         }
     }
@@ -405,12 +411,12 @@ class CheckoutViewModel(
         val sales = if (cashierId == null) {
             repository.salesBetween(openedAt, closedAt)
         } else {
-            repository.salesBetween(openedAt, closedAt, cashierId)
+            repository.salesMasters.getCompletedInvoicesInRangeForTerminal(openedAt, closedAt, cashierId)
         }
         val totals = if (cashierId == null) {
             repository.paymentTotals(openedAt, closedAt)
         } else {
-            repository.paymentTotals(openedAt, closedAt, cashierId)
+            repository.salesPayments.getPaymentTotalsInRangeForTerminal(openedAt, closedAt, cashierId)
         }
         // Methods match case-insensitively; only the first match counts and a missing method
         // counts as 0.0.

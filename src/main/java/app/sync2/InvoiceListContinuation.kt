@@ -1,6 +1,5 @@
 package app.sync2
 
-import app.db.jobs.LoadSalesItemCounts
 import app.model.HeldBill
 import com.syterix.selritix.db.entities.SalesMaster
 import kotlinx.coroutines.Dispatchers

@@ -72,10 +72,10 @@ suspend fun PosViewModel.checkout(state: KioskUiState, kioskCode: String, custom
         val salesId: Long = withContext(Dispatchers.IO) {
             repository.database.saveSalesInvoice(master, salesItems, emptyList(), emptyList())
         }
-        val orderNumber = OdsOrderSync.createOrder(repository, master.copy(invoiceId = salesId), "KIOSK")
+        val orderNumber = OdsOrderSync.recordOdsOrder(repository, master.copy(invoiceId = salesId), "KIOSK")
         // Without an order number nothing is announced, and the receipt gets an empty string.
         if (orderNumber != null) {
-            OdsService.instance?.announceOrder(orderNumber, "From a kiosk")
+            OdsService.instance?.showNewOrderAlert(orderNumber, "From a kiosk")
         }
         val uploaded = SupabaseSync.pushSale(salesId, master.copy(invoiceId = salesId), salesItems, emptyList(), emptyList())
         // The sale is marked synced and products are pushed only after the sale upload succeeds.

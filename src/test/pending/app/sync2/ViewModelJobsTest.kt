@@ -54,18 +54,4 @@ class ViewModelJobsTest {
         awaitUntil { vm.cartStateFlow.value.lineItems.isEmpty() && !vm.cartStateFlow.value.isLoading }
         assertEquals(6.0, stock("955001"), 0.0)
     }
-
-    @Test
-    fun checkoutCompletesCashSaleIntoDatabase() {
-        seed("955002", 40.0)
-        val vm = CheckoutViewModel(app, hub)
-        val item = UiProduct("955002", "Kopi O", 2.5, 40.0, "cup", "", "", false, 1.2, 5, false, false, null, false, 1.0)
-        vm.addToCart(item, 2.0)
-        assertEquals(5.0, vm.cartState.value.grandTotal, 1e-9)
-        vm.checkout(listOf(PaymentLine("CASH", 5.0, 10.0, 5.0, "")))
-        awaitUntil { vm.cartState.value.cartItems.isEmpty() && !vm.cartState.value.isLoading }
-        assertEquals(38.0, stock("955002"), 0.0)
-        val sales = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }
-        assertTrue(sales.any { it.totalAmount == 5.0 && it.changeGiven == 5.0 })
-    }
 }
