@@ -76,8 +76,8 @@ class CheckoutViewModel(
     val customerResults =
         searchQuery
             .debounce(300L)
-            .flatMapLatest { query -> flow { CacheKeyCollector(this@CheckoutViewModel, query)(this) } }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+            .flatMapLatest { query -> flow<Any?> { emitSearchResults(query, this@CheckoutViewModel) } }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any>())
 
     val customers     = repository.customers.observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -97,13 +97,13 @@ class CheckoutViewModel(
     val cartCustomerTagIds = cartState
         .map { it.customerPhone }
         .distinctUntilChanged()
-        .flatMapLatest { phone -> repository.customerTags.observeLinksForCustomer(phone).map { links -> links.map { it.tagId }.toSet() } }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
+        .flatMapLatest { phone -> flow<Any?> { observeCustomerLinks(phone, this@CheckoutViewModel) } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet<Any>())
 
     val selectedCustomerId = MutableStateFlow("")
     val selectedCustomerTagIds = selectedCustomerId
-        .flatMapLatest { id -> repository.customerTags.observeLinksForCustomer(id).map { links -> links.map { it.tagId }.toSet() } }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
+        .flatMapLatest { id -> flow<Any?> { observeCustomerLinkDetails(id, this@CheckoutViewModel) } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet<Any>())
 
     /** Employees, for the served-by name on receipts. */
     val employees = repository.employees.observeAll()
@@ -127,8 +127,8 @@ class CheckoutViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val heldBillSummaries = repository.salesMasters.observeHeldBills()
         .flowOn(Dispatchers.IO)
-        .flatMapLatest { bills -> flow { invoiceList(bills, this@CheckoutViewModel, this) } }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        .flatMapLatest { bills -> flow<Any?> { emitListResults(bills, this@CheckoutViewModel) } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any>())
 
     init {
         viewModelScope.launch {
@@ -335,7 +335,7 @@ class CheckoutViewModel(
         }
     }
 
-    private suspend fun assignTags(customerId: String, tagIds: Set<String>) {
+    internal suspend fun assignTags(customerId: String, tagIds: Set<String>) {
         // Main devices do not assign pulled tags.
         if (DeviceSession.isMain) return
         for (tagId in tagIds) {
@@ -343,7 +343,7 @@ class CheckoutViewModel(
         }
     }
 
-    private fun pullCustomerTags(customerId: String) {
+    internal fun pullCustomerTags(customerId: String) {
         if (!DeviceSession.isMain) {
             viewModelScope.launch {
                 assignTags(customerId, SupabaseSync.fetchCustomerTagMaps().filter { it.phone == customerId }.map { it.tagId }.toSet())
@@ -351,11 +351,11 @@ class CheckoutViewModel(
         }
     }
 
-    private fun pushCustomer(customerId: String, name: String, phone: String) {
+    internal fun pushCustomer(customerId: String, name: String, phone: String) {
         // Only the main device pushes customers.
         if (DeviceSession.isMain) {
             viewModelScope.launch {
-                repository.customers.getByPhone(phone)?.let { SupabaseSync.pushCustomers(listOf(it)) }
+                repository.customers.getByPhone(customerId)?.let { SupabaseSync.pushCustomers(listOf(it)) }
             }
         }
     }

@@ -8,6 +8,6 @@ internal suspend fun customerUpsertCoroutine(customerId: String, name: String, p
     val e = result.exceptionOrNull()
     // A failed upsert is only logged; the error never reaches the caller.
     if (e != null) {
-        CrashLog.lock("PosViewModel", "customer upsert to Main deferred: ${e.message}")
+        CrashLog.logWarning("PosViewModel", "customer upsert to Main deferred: ${e.message}")
     }
 }

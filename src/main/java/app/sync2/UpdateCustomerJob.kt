@@ -4,11 +4,11 @@ import app.db.jobs.SaveCustomerByPhone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun CheckoutViewModel.UpdateCustomerJob(id: String, phone: String, name: String, tagIds: Set<Long>) {
+suspend fun CheckoutViewModel.UpdateCustomerJob(id: String, phone: String, name: String, tagIds: Set<String>) {
     val customer = withContext(Dispatchers.IO) { SaveCustomerByPhone(repository, id, phone, name) }
-    assignCustomerTags(id, tagIds)
+    assignTags(id, tagIds)
     // Shows the saved record's values; a null name is shown as an empty string.
     setCustomer(customer.name ?: "", customer.phone)
-    recordAudit(id, phone, name)
-    reportError(id)
+    pushCustomer(id, phone, name)
+    pullCustomerTags(id)
 }

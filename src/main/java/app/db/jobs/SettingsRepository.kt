@@ -175,10 +175,6 @@ class SettingsRepository(private val context: Context) {
         context.dataStore.edit { it[lastStockPoll] = millis }
     }
 
-    suspend fun setPendingReceiptToken(token: String) {
-        context.dataStore.edit { it[pendingReceiptToken] = token }
-    }
-
     suspend fun setStayAwake(enabled: Boolean) {
         context.dataStore.edit { it[stayAwake] = enabled }
     }
