@@ -41,7 +41,7 @@ public final class AddonSwitches {
 				odsOnState.setValue(prefs.getBoolean("ods_on", true));
 				hubOnState.setValue(prefs.getBoolean("hub_on", true));
 				// The kiosk sync flag is copied from the ods switch only here, at load.
-				OdsOrderSync.kioskSyncEnabled = (Boolean) odsOnState.getValue();
+				OdsOrderSync.INSTANCE.setKioskSyncEnabled((Boolean) odsOnState.getValue());
 				// Set after the values, so a caller that sees loaded as true also sees the stored
 				// switches.
 				loaded = true;

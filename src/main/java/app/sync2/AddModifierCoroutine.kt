@@ -9,5 +9,5 @@ suspend fun FnbViewModel.AddModifierCoroutine(groupId: Long, displayName: String
     val entity = Modifier(groupId = groupId, name = displayName, priceAdd = priceAdd)
     val newId = withContext(Dispatchers.IO) { insertModifier(repository, entity) }
     // The copy carries the id returned by the insert, so synced data matches the stored row.
-    syncModifiers(listOf(entity.copy(modifierId = newId)))
+    syncModifierGroups(listOf(entity.copy(modifierId = newId)))
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 internal fun PackageSyncViewModel.InitialSyncCoroutine() {
     viewModelScope.launch {
         // Satellite devices skip both refreshes, and refreshAll is called before refreshPackages.
-        if (DeviceSession.isSatellite()) return@launch
+        if (DeviceSession.isSatellite) return@launch
         refreshData()
         refreshPackages()
     }
