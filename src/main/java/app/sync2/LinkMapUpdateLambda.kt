@@ -8,14 +8,14 @@ suspend fun InvoiceViewModel.updateLinkMap(
 ) {
     // A failed lookup returns early and leaves any earlier map entry for this customer as it was.
     val list = try {
-        withContext(Dispatchers.IO, RecordLookup(this, customerId))
+        withContext(Dispatchers.IO) { recordLookup(this@updateLinkMap, customerId) }
     } catch (exception: Exception) {
         return
     }
     try {
         // Retries until the map entry is stored atomically.
         while (true) {
-            val flow = detailsMap
+            val flow = _invoiceDetails
             val value = flow.value
             // Adding the pair replaces an earlier entry under the same customerId.
             if (flow.compareAndSet(value, value + (customerId to list))) break
