@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 suspend fun ProductViewModel.LoadGroupIdsJob(productId: String) {
     val list = withContext(Dispatchers.IO) {
         // Only the group ids are kept, in the order the groups were returned.
-        GetModifierGroupsForProduct(repository, productId)().map { it.groupId }
+        GetModifierGroupsForProduct(repository, productId)().map { it.group.groupId }
     }
-    selectedItems.value = list.toList()
+    selectedItems.value = list.toSet()
 }

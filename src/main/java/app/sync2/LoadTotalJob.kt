@@ -10,5 +10,5 @@ suspend fun ProductViewModel.LoadTotalJob(key: String) {
     val list = withContext(Dispatchers.IO) {
         loadVariantsByProduct(repository, key)
     }
-    isLoading.value = list
+    loadedItems.value = list
 }

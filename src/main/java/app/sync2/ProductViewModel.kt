@@ -19,6 +19,7 @@ import com.syterix.selritix.db.entities.Modifier
 import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup
 import com.syterix.selritix.db.entities.ProductModifierGroup
+import com.syterix.selritix.db.entities.ProductVariant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -201,11 +202,14 @@ class ProductViewModel(
             )
 
     /**
-     * Multi-select state
+     * Multi-select state: the modifier group ids of the product open in the editor (LoadGroupIdsJob)
      */
-    private val _selectedItems = MutableStateFlow<Set<String>>(emptySet())
-    val selectedItems: StateFlow<Set<String>> =
-        _selectedItems.asStateFlow()
+    private val _selectedItems = MutableStateFlow<Set<Long>>(emptySet())
+    val selectedItems: MutableStateFlow<Set<Long>> =
+        _selectedItems
+
+    /** Variants of the product open in the editor (LoadTotalJob); empty when none is open. */
+    val loadedItems = MutableStateFlow<List<ProductVariant>>(emptyList())
 
     /** Products + Charge Groups */
     private val productsWithChargesFlow =
@@ -392,7 +396,7 @@ class ProductViewModel(
         val productGroupLinks = repository.getModifierGroupsForProduct(barcode)
         // Links whose local group is not found in localGroupIdToCloud are dropped from the push.
         val cloudGroupIds = productGroupLinks
-            .mapNotNull { localGroupIdToCloud[it.groupId] }
+            .mapNotNull { localGroupIdToCloud[it.group.groupId] }
 
         SupabaseSync.pushProductModifierLinks(barcode, cloudGroupIds)
     }
@@ -630,7 +634,7 @@ class ProductViewModel(
      * This also sets a UI message as a side effect, so a caller gets user feedback just by calling
      * it.
      */
-    private fun isReadOnlyDevice(): Boolean {
+    fun isReadOnlyDevice(): Boolean {
         return if (DeviceSession.isSatellite()) {
             _uiState.update { it.copy(
                 message = "Products are managed on the Main device"

@@ -12,6 +12,7 @@ import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
 import com.syterix.selritix.db.entities.ModifierGroup
 import com.syterix.selritix.db.entities.Product
+import com.syterix.selritix.db.entities.ProductModifierGroup
 import com.syterix.selritix.db.entities.ProductVariant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -84,6 +85,20 @@ class CatalogJobsTest {
         runBlocking { ChargeGroupApplyTask(charge, vm, listOf(product("M2")!!)).run() }
         assertEquals(listOf("M2"), runBlocking { hub.productAdditionalChargeGroups.getBarcodesForGroup(charge) })
         assertEquals("Applied to 1 product", vm.ui.value.message)
+    }
+
+    @Test
+    fun productOpenedInEditorLoadsItsGroupsAndVariants() {
+        seed("E1")
+        val g = runBlocking { hub.modifierGroups.insert(ModifierGroup(name = "Size")) }
+        runBlocking {
+            hub.productModifierGroups.link(ProductModifierGroup("E1", g))
+            hub.productVariants.insertAll(listOf(ProductVariant(productBarcode = "E1", variantName = "Big")))
+            vm.LoadGroupIdsJob("E1")
+            vm.LoadTotalJob("E1")
+        }
+        assertEquals(setOf(g), vm.selectedItems.value)
+        assertEquals(listOf("Big"), vm.loadedItems.value.map { it.variantName })
     }
 
     @Test

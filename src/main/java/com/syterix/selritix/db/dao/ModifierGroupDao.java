@@ -63,7 +63,7 @@ public interface ModifierGroupDao {
     @Query("SELECT g.* FROM modifier_groups g " +
             "INNER JOIN product_modifier_groups pmg ON pmg.groupId = g.id " +
             "WHERE pmg.productId = :productId ORDER BY g.sortOrder")
-    Object getGroupsForProduct(String productId, Continuation<? super List<ModifierGroup>> c);
+    Object getGroupsForProduct(String productId, Continuation<? super List<app.pos.model.ModifierGroupWithModifiers>> c);
 
     @Query("SELECT * FROM modifier_groups WHERE synced = 0")
     Object getUnsynced(Continuation<? super List<ModifierGroup>> c);
