@@ -5,5 +5,5 @@ package app.sync2
  */
 suspend fun LicenseViewModel.flushStep() {
     // Exceptions from the refresh propagate to the caller unchanged.
-    refreshLicenseState()
+    checkLicense()
 }

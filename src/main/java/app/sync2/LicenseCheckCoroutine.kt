@@ -7,5 +7,5 @@ internal suspend fun LicenseCheckCoroutine(owner: AuthViewModel) {
     // Satellites return before touching roles or stale records.
     if (DeviceSession.isSatellite()) return
     owner.refreshRoles()
-    owner.deleteStaleRecords()
+    owner.pushLocalAndDelete()
 }

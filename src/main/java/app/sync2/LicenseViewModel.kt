@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.catalog.MappedFlow
 import app.core.AppContext
 import app.core.LicenseState
 import app.core.CrashLog
@@ -32,6 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -62,7 +62,7 @@ class LicenseViewModel(
      * The upstream stays active for 5 s after the last subscriber leaves, and the value is null
      * until the first item arrives.
      */
-    val licenseFlow = MappedFlow(licenseRepo.license, 20)
+    val licenseFlow = licenseRepo.license.map { it as app.model.LicenseState }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /** One-shot event: emitted after a successful activation. */

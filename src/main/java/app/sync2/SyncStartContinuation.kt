@@ -6,5 +6,5 @@ suspend fun syncStart(manager: AuthViewModel) {
     // Satellite devices skip role refresh and stale-record cleanup.
     if (DeviceSession.isSatellite()) return
     manager.refreshRoles()
-    manager.deleteStaleRecords()
+    manager.pushLocalAndDelete()
 }

@@ -61,7 +61,11 @@ class AccountJobsTest {
         assertTrue(vm.status.value.message!!.startsWith("That PIN is already used"))
         vm.deleteRoleStep(role.roleId)
         assertEquals("Cannot delete — employees are still assigned to this role", vm.status.value.message)
-        assertEquals(1, hub.employees.getAll().size)
+        employeeRemove(vm, session.employee.employeeId)
+        assertEquals("Employee removed", vm.status.value.message)
+        vm.deleteRoleStep(role.roleId)
+        assertEquals("Role deleted", vm.status.value.message)
+        assertTrue(hub.employees.getAll().isEmpty() && hub.roles.getAll().isEmpty())
     }
 
     @Test
