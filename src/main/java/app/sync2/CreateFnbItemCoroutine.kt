@@ -14,11 +14,11 @@ suspend fun FnbViewModel.CreateFnbItemCoroutine(
     selectedCharges: List<AdditionalCharge>
 ) {
     val modifierTotal = selectedModifiers.sumOf { it.priceAdd }
-    val modifierLabels = selectedModifiers.joinToString(", ") { it.modifierName() }
+    val modifierLabels = selectedModifiers.joinToString(", ") { it.name }
     // PERCENT charges are a share of the unit price, others a fixed amount
     val chargeTotal = selectedCharges.sumOf { c -> if (c.valueType == "PERCENT") c.value * pricing.price / 100.0 else c.value }
     // E.g. price 20.0 with a 10 PERCENT charge and a fixed 2.0 charge gives chargeTotal 4.0.
-    val chargeLabels = selectedCharges.joinToString(", ") { it.chargeName() }
+    val chargeLabels = selectedCharges.joinToString(", ") { it.name }
     // Quantity is always 1.0, so lineTotal is one unit: 20.0 + 1.5 modifiers + 4.0 charges = 25.5.
     val item = FnbOrderItem(
         orderId = orderId, productBarcode = pricing.barcode, productNameSnapshot = pricing.displayName,

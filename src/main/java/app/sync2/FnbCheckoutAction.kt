@@ -1,12 +1,15 @@
 package app.sync2
 
 import app.core.CrashLog
+import app.db.jobs.LoadFnbOrderCoroutine
 import app.model.PaymentLine
 import app.model.ReceiptItem
 import app.model.ReceiptSnapshot
 import app.ods.OdsOrderSync
 import app.pos.model.FnbOrderWithItems
 import app.sync.SupabaseSync
+import app.sync.pushFnbOrder
+import app.sync.pushSale
 import com.syterix.selritix.db.entities.FnbOrderItem
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
@@ -119,7 +122,7 @@ class FnbCheckoutAction(
             // The saved id is copied in so the ODS record and the upload point at the stored row.
             val savedSale = sale.copy(invoiceId = savedSaleId)
             val odsReference = OdsOrderSync.recordOdsOrder(database, savedSale, "FNB")
-            val uploaded = SupabaseSync.uploadSale(
+            val uploaded = SupabaseSync.pushSale(
                 savedSaleId,
                 savedSale,
                 lineItems,
@@ -127,9 +130,9 @@ class FnbCheckoutAction(
             )
             // The sale is marked synced only when the upload reports success.
             if (uploaded) database.markSaleSynced(savedSaleId)
-            val updatedOrder = database.closeKioskSession(storeId)
+            val updatedOrder = LoadFnbOrderCoroutine(database, storeId).run()
             if (updatedOrder != null) {
-                SupabaseSync.uploadOrder(storeId, updatedOrder, orderType, orderItems)
+                SupabaseSync.pushFnbOrder(storeId, updatedOrder, orderType, orderItems)
             }
             // The date and time are separated by two spaces, in the device's default locale.
             val timestamp = SimpleDateFormat("dd/MM/yyyy  HH:mm", Locale.getDefault()).format(Date())

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.db.jobs.DeleteOrderItem
+import app.db.jobs.deleteOrderItem
 import com.syterix.selritix.db.entities.FnbOrderItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,10 +18,9 @@ class FnbItemCoroutine(
         // exceptions reach the caller.
         withContext(Dispatchers.IO) {
 
-            DeleteOrderItem(
-                repository,
+            repository.deleteOrderItem(
                 item
-            )()
+            )
         }
     }
 }

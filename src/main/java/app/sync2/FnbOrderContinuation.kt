@@ -1,6 +1,5 @@
 package app.sync2
 
-import app.db.jobs.GetOpenOrderForTable
 import app.db.jobs.InsertFnbOrder
 import app.db.jobs.LoadOrderItemsByOrder
 import com.syterix.selritix.db.entities.FnbOrder
@@ -14,7 +13,7 @@ suspend fun fnbOrder(tableId: Long, owner: FnbViewModel, customerName: String) {
     // At most one open order per table is looked up.
     val existing: FnbOrder? = withContext(Dispatchers.IO) { owner.repository.getOpenOrderForTable(tableId) }
     if (existing == null) {
-        val orderNumber = owner.nextOrderNumber()
+        val orderNumber = owner.nextDailyOrderNumber()
         val order = FnbOrder(
             tableId = tableId,
             openedAt = System.currentTimeMillis(),

@@ -1,6 +1,5 @@
 package app.sync2
 
-import app.db.jobs.MarkAllFnbItemsFired
 import com.syterix.selritix.db.entities.FnbOrderItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -12,7 +11,8 @@ internal suspend fun FnbViewModel.fireOrderItems(
     tableId: Long
 ) {
     // With no loaded order this returns silently, and only items not yet fired are sent.
-    val items = _salesReport.orderWithItems.value?.items
+    @Suppress("UNCHECKED_CAST")
+    val items = (currentOrder.value?.items as List<FnbOrderItem>?)
         ?.filter { !it.firedToKitchen }
         ?: return
     if (items.isEmpty()) {

@@ -1,6 +1,5 @@
 package app.sync2
 
-import app.db.jobs.DeleteTable
 import com.syterix.selritix.db.entities.FnbTable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -150,7 +150,7 @@ class FnbViewModel(
     val tableRefreshCounter: StateFlow<Int> = _tableRefreshCounter.asStateFlow()
 
     /** Next running order number for today: highest number since midnight plus one. */
-    private suspend fun nextDailyOrderNumber(): Int {
+    internal suspend fun nextDailyOrderNumber(): Int {
         // The calendar uses the device's default time zone, so "today" starts at local midnight.
         // If today's highest number is 41, the next is 42.
         val calendar = Calendar.getInstance()

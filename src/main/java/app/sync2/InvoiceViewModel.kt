@@ -80,7 +80,7 @@ class InvoiceViewModel(
 
     val invoiceDetails = _invoiceDetails.asStateFlow()
 
-    private val _sales =
+    internal val _sales =
         MutableStateFlow<List<SalesMaster>>(emptyList())
 
     val sales = _sales.asStateFlow()

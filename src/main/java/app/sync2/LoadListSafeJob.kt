@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import app.db.jobs.searchRefundableInvoices
 
 suspend fun InvoiceViewModel.LoadListSafeJob(query: String) {
-    val state = refundState
+    val state = _sales
     // Blank or whitespace-only queries clear the results without querying the repository.
     if (query.isBlank()) {
         state.value = emptyList()

@@ -1,6 +1,5 @@
 package app.sync2
 
-import app.db.jobs.DeleteModifierGroup
 import com.syterix.selritix.db.entities.ModifierGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

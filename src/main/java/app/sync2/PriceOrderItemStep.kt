@@ -16,12 +16,12 @@ suspend fun FnbViewModel.priceOrderItemStep(
 ) {
     // Empty lists give zero totals and empty name strings.
     val modTotal = modifiers.sumOf { it.priceAdd }
-    val modNames = modifiers.joinToString(", ") { it.modifierName }
+    val modNames = modifiers.joinToString(", ") { it.name }
     // PERCENT charges scale with the item's unit price; any other charge adds a flat amount.
     val chargeTotal = charges.sumOf {
         if (it.valueType == "PERCENT") it.value * item.unitPrice / 100.0 else it.value
     }
-    val chargeNames = charges.joinToString(", ") { it.chargeName }
+    val chargeNames = charges.joinToString(", ") { it.name }
     // Charges apply per unit, then scale with qty. For example, qty 2, price 10, modifiers 1.5 and
     // a 10% charge (1.0) give 2 × (10 + 1.5 + 1.0) = 25.
     val newTotal = item.qty * (item.unitPrice + modTotal + chargeTotal)

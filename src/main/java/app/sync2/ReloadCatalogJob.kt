@@ -5,6 +5,6 @@ package app.sync2
  */
 internal class ReloadCatalogJob(private val manager: FnbViewModel) {
     suspend fun run() {
-        manager.reloadCatalog()
+        manager.ReloadCatalogCoroutine()
     }
 }

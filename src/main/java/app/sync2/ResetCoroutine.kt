@@ -10,7 +10,7 @@ class ResetCoroutine(private val name: String, private val viewModel: FnbViewMod
             // A non-blank name goes to resetOrder with "VOID". An empty or whitespace-only name
             // goes to voidOrder instead.
             if (!name.isBlank()) {
-                withContext(Dispatchers.IO) { repo.resetOrder(timeoutMillis, "VOID", name) }
+                withContext(Dispatchers.IO) { repo.fnbOrders.updateStatusWithVoidReason(timeoutMillis, "VOID", name) }
             } else {
                 repo.voidOrder(timeoutMillis)
             }

@@ -1,6 +1,7 @@
 package app.sync2
 
 import androidx.lifecycle.viewModelScope
+import app.db.jobs.deleteOrderItem
 import com.syterix.selritix.db.entities.FnbOrderItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -20,7 +20,7 @@ class TableCreateTask(
         val repository = viewModel.repository
         // The id is not set here, so it comes from the insert.
         val table = FnbTable(label = name, section = location)
-        val newId = withContext(Dispatchers.IO) { InsertFnbTable(repository, table).invokeSuspend(Unit) }
+        val newId = withContext(Dispatchers.IO) { InsertFnbTable(repository, table)() }
         // The copy carries the new local id, so the pushed row matches the stored one.
         val created = table.copy(tableId = newId)
         withContext(Dispatchers.IO) { SupabaseSync.pushFnbTables(listOf(created)) }
