@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.db.jobs.AppDatabase;
+import app.db.jobs.PosDaoHub;
 
 import com.syterix.selritix.MainActivity;
 
@@ -8,17 +8,17 @@ import com.syterix.selritix.MainActivity;
  * Five-argument approval callback. Kind 0 wraps a no-argument onApproved, and other kinds forward
  * a one-argument callback unchanged.
  */
-public final class ApprovalRequester extends kotlin.jvm.internal.Lambda implements I5.h_2 {
+public final class ApprovalRequester extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
     public final int kind;
     public final MainActivity $activity;
     public final boolean $canAutoApply;
     public final androidx.compose.runtime.MutableState $state;
-    public final r0.s1_2 $actionState;
-    public final r0.s1_2 $cartState;
-    public final AppDatabase $repository;
+    public final androidx.compose.runtime.State $actionState;
+    public final androidx.compose.runtime.State $cartState;
+    public final PosDaoHub $repository;
     public final androidx.compose.runtime.MutableState $approvalState;
 
-    public ApprovalRequester(MainActivity mainActivity, boolean canAutoApply, androidx.compose.runtime.MutableState state, r0.s1_2 actionState, r0.s1_2 cartState, AppDatabase appDatabase, androidx.compose.runtime.MutableState approvalState, int kind) {
+    public ApprovalRequester(MainActivity mainActivity, boolean canAutoApply, androidx.compose.runtime.MutableState state, androidx.compose.runtime.State actionState, androidx.compose.runtime.State cartState, PosDaoHub appDatabase, androidx.compose.runtime.MutableState approvalState, int kind) {
         super(5);
         this.kind = kind;
         this.$activity = mainActivity;
@@ -42,20 +42,20 @@ public final class ApprovalRequester extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.MutableState approvalState = this.$approvalState;
                 // Permissions go as null; ApprovalRequesterWithPermissions instead supplies a set
                 // and passes 6144 rather than 14336.
-                MainScreenContent.requestAdjustment(this.$activity, this.$canAutoApply, this.$state, this.$actionState, this.$cartState, this.$repository, approvalState, str, str2, d, d2, null, function1, 14336);
+                MainScreenContent.runAudited(this.$activity, this.$canAutoApply, this.$state, this.$actionState, this.$cartState, this.$repository, approvalState, str, str2, d, d2, null, function1, 14336);
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "actionType");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "description");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onApproved");
                 androidx.compose.runtime.MutableState approvalState2 = this.$approvalState;
-                MainScreenContent.requestAdjustment(this.$activity, this.$canAutoApply, this.$state, this.$actionState, this.$cartState, this.$repository, approvalState2, str, str2, d, d2, null, function1, 14336);
+                MainScreenContent.runAudited(this.$activity, this.$canAutoApply, this.$state, this.$actionState, this.$cartState, this.$repository, approvalState2, str, str2, d, d2, null, function1, 14336);
                 return;
         }
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
@@ -66,11 +66,14 @@ public final class ApprovalRequester extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "actionType");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "description");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onApproved");
-                // requestAdjustment receives a one-argument callback in the other kinds, so the
-                // no-argument one is first wrapped in U.F_2 with tag 3.
-                U.F_2 function1 = new U.F_2(function0, 3);
+                // runAudited receives a one-argument callback in the other kinds, so the
+                // no-argument one is first wrapped in one that ignores the approver's name.
+                kotlin.jvm.functions.Function1 function1 = approver -> {
+                    function0.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
                 androidx.compose.runtime.MutableState approvalState = this.$approvalState;
-                MainScreenContent.requestAdjustment(this.$activity, this.$canAutoApply, this.$state, this.$actionState, this.$cartState, this.$repository, approvalState, str, str2, d, d2, null, function1, 14336);
+                MainScreenContent.runAudited(this.$activity, this.$canAutoApply, this.$state, this.$actionState, this.$cartState, this.$repository, approvalState, str, str2, d, d2, null, function1, 14336);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 requestApproval((String) obj, (String) obj2, (Double) obj3, (Double) obj4, (kotlin.jvm.functions.Function1) obj5);

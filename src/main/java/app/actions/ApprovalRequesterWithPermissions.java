@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.db.jobs.AppDatabase;
+import app.db.jobs.PosDaoHub;
 
 import com.syterix.selritix.MainActivity;
 
@@ -10,16 +10,16 @@ import java.util.Set;
  * Like ApprovalRequester kind 0, but it forwards a permission set and passes 6144 instead of 14336
  * as the final argument.
  */
-public final class ApprovalRequesterWithPermissions extends kotlin.jvm.internal.Lambda implements I5.i_2 {
+public final class ApprovalRequesterWithPermissions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function6 {
     public final MainActivity $activity;
     public final boolean $canAutoApply;
     public final androidx.compose.runtime.MutableState $state;
-    public final r0.s1_2 $actionState;
-    public final r0.s1_2 $cartState;
-    public final AppDatabase $repository;
+    public final androidx.compose.runtime.State $actionState;
+    public final androidx.compose.runtime.State $cartState;
+    public final PosDaoHub $repository;
     public final androidx.compose.runtime.MutableState $approvalState;
 
-    public ApprovalRequesterWithPermissions(MainActivity mainActivity, boolean canAutoApply, androidx.compose.runtime.MutableState state, r0.s1_2 actionState, r0.s1_2 cartState, AppDatabase appDatabase, androidx.compose.runtime.MutableState approvalState) {
+    public ApprovalRequesterWithPermissions(MainActivity mainActivity, boolean canAutoApply, androidx.compose.runtime.MutableState state, androidx.compose.runtime.State actionState, androidx.compose.runtime.State cartState, PosDaoHub appDatabase, androidx.compose.runtime.MutableState approvalState) {
         super(6);
         this.$activity = mainActivity;
         this.$canAutoApply = canAutoApply;
@@ -31,7 +31,7 @@ public final class ApprovalRequesterWithPermissions extends kotlin.jvm.internal.
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         Set set = (Set) obj;
         String str = (String) obj2;
         String str2 = (String) obj3;
@@ -42,11 +42,14 @@ public final class ApprovalRequesterWithPermissions extends kotlin.jvm.internal.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "actionType");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "description");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onApproved");
-        // Uses tag 4 where ApprovalRequester uses 3; it adapts the no-argument onApproved to the
-        // one-argument callback that requestAdjustment receives.
-        U.F_2 function1 = new U.F_2(function0, 4);
+        // Adapts the no-argument onApproved to the one-argument callback that runAudited
+        // receives.
+        kotlin.jvm.functions.Function1 function1 = approver -> {
+            function0.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
         androidx.compose.runtime.MutableState approvalState = this.$approvalState;
-        MainScreenContent.requestAdjustment(this.$activity, this.$canAutoApply, this.$state, this.$actionState, this.$cartState, this.$repository, approvalState, str, str2, d, d2, set, function1, 6144);
+        MainScreenContent.runAudited(this.$activity, this.$canAutoApply, this.$state, this.$actionState, this.$cartState, this.$repository, approvalState, str, str2, d, d2, set, function1, 6144);
         return kotlin.Unit.INSTANCE;
     }
 }

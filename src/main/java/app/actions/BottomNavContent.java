@@ -2,16 +2,17 @@ package app.actions;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.filled.MoreHorizKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PeopleKt;
 import androidx.compose.material.icons.filled.ReceiptKt;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.session.MessageFormatter;
-import app.vectors.PathStarts;
 
 import com.syterix.selritix.MainActivity;
-
-import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,8 +34,8 @@ public final class BottomNavContent extends Lambda implements Function3 {
    public final androidx.compose.runtime.MutableState orderState;
    public final androidx.compose.runtime.MutableState sessionState;
    public final androidx.compose.runtime.MutableState settingsState;
-   public final r0.s1_2 scrollState;
-   public final r0.s1_2 listState;
+   public final androidx.compose.runtime.State scrollState;
+   public final androidx.compose.runtime.State listState;
    public final androidx.compose.runtime.MutableState totalsState;
    public final androidx.compose.runtime.MutableState cartState;
    public final androidx.compose.runtime.MutableState customerState;
@@ -47,9 +48,9 @@ public final class BottomNavContent extends Lambda implements Function3 {
       boolean isExpanded,
       androidx.compose.runtime.MutableState sessionState,
       MainActivity activity,
-      r0.s1_2 scrollState,
+      androidx.compose.runtime.State scrollState,
       androidx.compose.runtime.MutableState totalsState,
-      r0.s1_2 listState,
+      androidx.compose.runtime.State listState,
       androidx.compose.runtime.MutableState cartState,
       androidx.compose.runtime.MutableState orderState,
       androidx.compose.runtime.MutableState customerState,
@@ -73,6 +74,16 @@ public final class BottomNavContent extends Lambda implements Function3 {
       this.settingsState = settingsState;
    }
 
+   /** Remembers the tab click that switches tabState to screen. */
+   private static Function0 rememberTab(androidx.compose.runtime.MutableState tabState, AppScreen screen, ComposerImpl composer) {
+      Function0 onClick = () -> {
+         tabState.setValue(screen);
+         return Unit.INSTANCE;
+      };
+      composer.updateRememberedValue(onClick);
+      return onClick;
+   }
+
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       RowScope $this$NavigationBar = (RowScope) scope;
@@ -80,7 +91,7 @@ public final class BottomNavContent extends Lambda implements Function3 {
       int $changed = ((Number) changed).intValue();
       Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
       if (($changed & 14) == 0) {
-         $changed |= ((ComposerImpl) $composer).h($this$NavigationBar) ? 4 : 2;
+         $changed |= ((ComposerImpl) $composer).changed($this$NavigationBar) ? 4 : 2;
       }
       // The 91/18 test depends on the scope bits set above. A scope marked 2 with bit 16 set
       // matches and lets V() replace the body when G() is true. A scope marked 4 never matches, so
@@ -92,18 +103,18 @@ public final class BottomNavContent extends Lambda implements Function3 {
          // Enum constants compare by identity, so == is exact. Items appear in the order of the
          // four drawApprovalSection calls.
          boolean checkoutSelected = this.tabState.getValue() == AppScreen.CHECKOUT;
-         composerImpl.b0(684660325);
+         composerImpl.startReplaceGroup(684660325);
          // The stored SetFlagAction is reused unless checkoutInvalid is true or Q() returns the
-         // r0.n_2.A marker. It captures isCompact, which is why isCompact is part of the check.
-         boolean checkoutInvalid = composerImpl.h(this.tabState) | composerImpl.i(this.isCompact);
-         Object onCheckout = composerImpl.Q();
-         if (checkoutInvalid || onCheckout == r0.n_2.A) {
+         // Composer.Companion.getEmpty() marker. It captures isCompact, which is why isCompact is part of the check.
+         boolean checkoutInvalid = composerImpl.changed(this.tabState) | composerImpl.changed(this.isCompact);
+         Object onCheckout = composerImpl.rememberedValue();
+         if (checkoutInvalid || onCheckout == Composer.Companion.getEmpty()) {
             onCheckout = new SetFlagAction(this.tabState, this.sessionState, this.isCompact);
-            composerImpl.l0(onCheckout);
+            composerImpl.updateRememberedValue(onCheckout);
          }
-         composerImpl.s(false);
-         Q0.f_2 checkoutIcon = G3.G6.a();
-         String checkoutLabel = B.h_2.C(2131689603, composerImpl);
+         composerImpl.endReplaceGroup();
+         ImageVector checkoutIcon = ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE);
+         String checkoutLabel = StringResources_androidKt.stringResource(2131689603, composerImpl, 0);
          // Only the scope bits are forwarded to each item; for example, $changed = 18 gives
          // scopeChanged = 2.
          int scopeChanged = $changed & 14;
@@ -136,70 +147,13 @@ public final class BottomNavContent extends Lambda implements Function3 {
             this.settingsState,
             0
          );
-         // Build and cache the receipt icon on first use
-         Q0.f_2 receiptIcon = ReceiptKt.a;
-         if (receiptIcon == null) {
-            Q0.e_2 builder = new Q0.e_2("Filled.Receipt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = Q0.H_2.a;
-            long fillColor = K0.u_2.b;
-            K0.U_2 brush = new K0.U_2(fillColor);
-            j.f_2 path = MessageFormatter.startPath(9, 18.0F, 17.0F, 6.0F, 17.0F);
-            path.y(-2.0F);
-            path.o(12.0F);
-            path.y(2.0F);
-            path.h();
-            path.s(18.0F, 13.0F);
-            path.q(6.0F, 13.0F);
-            path.y(-2.0F);
-            path.o(12.0F);
-            path.y(2.0F);
-            path.h();
-            path.s(18.0F, 9.0F);
-            path.q(6.0F, 9.0F);
-            path.q(6.0F, 7.0F);
-            path.o(12.0F);
-            path.y(2.0F);
-            path.h();
-            path.s(3.0F, 22.0F);
-            path.r(1.5F, -1.5F);
-            path.q(6.0F, 22.0F);
-            path.r(1.5F, -1.5F);
-            path.q(9.0F, 22.0F);
-            path.r(1.5F, -1.5F);
-            path.q(12.0F, 22.0F);
-            path.r(1.5F, -1.5F);
-            path.q(15.0F, 22.0F);
-            path.r(1.5F, -1.5F);
-            path.q(18.0F, 22.0F);
-            path.r(1.5F, -1.5F);
-            path.q(21.0F, 22.0F);
-            path.q(21.0F, 2.0F);
-            path.r(-1.5F, 1.5F);
-            path.q(18.0F, 2.0F);
-            path.r(-1.5F, 1.5F);
-            path.q(15.0F, 2.0F);
-            path.r(-1.5F, 1.5F);
-            path.q(12.0F, 2.0F);
-            path.r(-1.5F, 1.5F);
-            path.q(9.0F, 2.0F);
-            path.q(7.5F, 3.5F);
-            path.q(6.0F, 2.0F);
-            path.q(4.5F, 3.5F);
-            path.q(3.0F, 2.0F);
-            path.y(20.0F);
-            path.h();
-            Q0.e_2.a(builder, (ArrayList) path.A, brush);
-            receiptIcon = builder.b();
-            // The static field is shared by every caller, so later runs skip the block while it is
-            // non-null.
-            ReceiptKt.a = receiptIcon;
-         }
+         ImageVector receiptIcon = ReceiptKt.getReceipt(Icons.Filled.INSTANCE);
          ApprovalSections.drawApprovalSection(
             $this$NavigationBar,
             transactionsSelected,
             onTransactions,
             receiptIcon,
-            B.h_2.C(2131689606, composerImpl),
+            StringResources_androidKt.stringResource(2131689606, composerImpl, 0),
             this.isEnabled,
             this.isExpanded,
             composerImpl,
@@ -207,21 +161,21 @@ public final class BottomNavContent extends Lambda implements Function3 {
          );
 
          boolean customersSelected = this.tabState.getValue() == AppScreen.CUSTOMERS;
-         composerImpl.b0(684699499);
-         boolean customersInvalid = composerImpl.h(this.tabState);
-         Object rememberedCustomers = composerImpl.Q();
+         composerImpl.startReplaceGroup(684699499);
+         boolean customersInvalid = composerImpl.changed(this.tabState);
+         Object rememberedCustomers = composerImpl.rememberedValue();
          // Only tabState decides whether rememberTabCallback is called again. The 10 here and the
          // 11 for the others item are the only difference between the two callbacks.
-         Function0 onCustomers = (Function0) (customersInvalid || rememberedCustomers == r0.n_2.A
-            ? MessageFormatter.rememberTabCallback(this.tabState, 10, composerImpl)
+         Function0 onCustomers = (Function0) (customersInvalid || rememberedCustomers == Composer.Companion.getEmpty()
+            ? rememberTab(this.tabState, AppScreen.CUSTOMERS, composerImpl)
             : rememberedCustomers);
-         composerImpl.s(false);
+         composerImpl.endReplaceGroup();
          ApprovalSections.drawApprovalSection(
             $this$NavigationBar,
             customersSelected,
             onCustomers,
-            G3.n6_2.a(),
-            B.h_2.C(2131689604, composerImpl),
+            PeopleKt.getPeople(Icons.Filled.INSTANCE),
+            StringResources_androidKt.stringResource(2131689604, composerImpl, 0),
             this.isEnabled,
             this.isExpanded,
             composerImpl,
@@ -229,51 +183,20 @@ public final class BottomNavContent extends Lambda implements Function3 {
          );
 
          boolean othersSelected = this.tabState.getValue() == AppScreen.OTHERS;
-         composerImpl.b0(684718568);
-         boolean othersInvalid = composerImpl.h(this.tabState);
-         Object rememberedOthers = composerImpl.Q();
-         Function0 onOthers = (Function0) (othersInvalid || rememberedOthers == r0.n_2.A
-            ? MessageFormatter.rememberTabCallback(this.tabState, 11, composerImpl)
+         composerImpl.startReplaceGroup(684718568);
+         boolean othersInvalid = composerImpl.changed(this.tabState);
+         Object rememberedOthers = composerImpl.rememberedValue();
+         Function0 onOthers = (Function0) (othersInvalid || rememberedOthers == Composer.Companion.getEmpty()
+            ? rememberTab(this.tabState, AppScreen.OTHERS, composerImpl)
             : rememberedOthers);
-         composerImpl.s(false);
-         // Build and cache the "more" icon on first use
-         Q0.f_2 moreIcon = MoreHorizKt.a;
-         if (moreIcon == null) {
-            Q0.e_2 builder = new Q0.e_2("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = Q0.H_2.a;
-            long fillColor = K0.u_2.b;
-            K0.U_2 brush = new K0.U_2(fillColor);
-            // The three dots use the same offsets and differ only in start point: x = 6, then 18,
-            // then 12, all at y = 10. Editing one set of offsets without the others makes them
-            // differ.
-            j.f_2 path = PathStarts.startPath(9, 6.0F, 10.0F);
-            path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.w(0.9F, 2.0F, 2.0F, 2.0F);
-            path.w(2.0F, -0.9F, 2.0F, -2.0F);
-            path.w(-0.9F, -2.0F, -2.0F, -2.0F);
-            path.h();
-            path.s(18.0F, 10.0F);
-            path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.w(0.9F, 2.0F, 2.0F, 2.0F);
-            path.w(2.0F, -0.9F, 2.0F, -2.0F);
-            path.w(-0.9F, -2.0F, -2.0F, -2.0F);
-            path.h();
-            path.s(12.0F, 10.0F);
-            path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.w(0.9F, 2.0F, 2.0F, 2.0F);
-            path.w(2.0F, -0.9F, 2.0F, -2.0F);
-            path.w(-0.9F, -2.0F, -2.0F, -2.0F);
-            path.h();
-            Q0.e_2.a(builder, (ArrayList) path.A, brush);
-            moreIcon = builder.b();
-            MoreHorizKt.a = moreIcon;
-         }
+         composerImpl.endReplaceGroup();
+         ImageVector moreIcon = MoreHorizKt.getMoreHoriz(Icons.Filled.INSTANCE);
          ApprovalSections.drawApprovalSection(
             $this$NavigationBar,
             othersSelected,
             onOthers,
             moreIcon,
-            B.h_2.C(2131689605, composerImpl),
+            StringResources_androidKt.stringResource(2131689605, composerImpl, 0),
             this.isEnabled,
             this.isExpanded,
             composerImpl,

@@ -2,8 +2,13 @@
 
 package app.actions
 
+import android.content.res.Configuration
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -16,7 +21,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -102,11 +109,24 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
     MaterialTheme {
         Scaffold(
             bottomBar = {
-                // The tabs open pages through the same gate as the section openers.
-                RootContent(
-                    currentPage, employeeMode, checkoutLocked, activity, licenseState, transactionsLocked,
-                    employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible
-                ).RenderContent(currentComposer, 0)
+                // The tabs show on the four tab pages only, and open pages through the same gate as
+                // the section openers.
+                if (currentPage.value in ApprovalSections.screens) {
+                    BoxWithConstraints {
+                        val isWide = maxWidth >= ApprovalSections.maxWidth.dp
+                        val isPortrait = LocalConfiguration.current.orientation == Configuration.ORIENTATION_PORTRAIT
+                        Column {
+                            HorizontalDivider()
+                            NavigationBar {
+                                BottomNavContent(
+                                    currentPage, employeeMode, isWide, isPortrait, checkoutLocked, activity,
+                                    licenseState, transactionsLocked, employees, signedInUser, elevatedUser,
+                                    pendingPage, pendingAction, pinDialogVisible
+                                ).invoke(this, currentComposer, 0)
+                            }
+                        }
+                    }
+                }
             },
         ) { padding ->
             content.invoke(padding, currentComposer, 0)

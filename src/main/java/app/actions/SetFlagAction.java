@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.pos.order.OrderScreenKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -61,10 +60,8 @@ public final class SetFlagAction extends Lambda implements Function0 {
                 // In this mode screenState receives a Boolean, so callers using it must pass a
                 // Boolean state there. Neither state is ever reset to false here.
                 if (this.isExpiredOrBlocked) {
-                    float baseSize = OrderScreenKt.baseSize;
                     this.screenState.setValue(Boolean.TRUE);
                 } else {
-                    float baseSize = OrderScreenKt.baseSize;
                     this.flagState.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import app.actions.SyncAdjustmentLogsAction
 import app.actions2.GlobalLayoutAction
 import app.core.CrashLog
 import app.core.CrashLogHandler
-import app.db.jobs.FetchCompletedInvoicesInRange
+import app.db.jobs.fetchCompletedInvoicesInRange
 import app.db.jobs.GetCounterSessionById
 import app.db.jobs.KioskSessionClose
 import app.db.jobs.PosDaoHub
@@ -57,7 +57,7 @@ import app.sync2.PackageSyncViewModel
 import app.sync2.PosViewModel
 import app.sync2.ProductViewModel
 import app.sync2.RecurringExpenseViewModel
-import app.sync2.RefreshSessionTask
+import app.sync2.refreshSessionTask
 import app.sync2.ViewModelFactory
 import app.ui.lambda.DisplayChangeListener
 import app.update.ContentPresentation
@@ -68,6 +68,7 @@ import com.syterix.selritix.db.entities.KioskSession
 import java.io.File
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -151,7 +152,7 @@ class MainActivity : ComponentActivity() {
                 if (!scanInProgress) {
                     scanInProgress = true
                     if (posMode) {
-                        posViewModel.startNewSale()
+                        posViewModel.clearCart()
                     }
 
                     if (restockMode) {
@@ -172,8 +173,8 @@ class MainActivity : ComponentActivity() {
 
             // When more than one mode flag is set, the POS branch wins, then kiosk, then restock.
             return if (wasScanning && posMode) {
-                posViewModel.startNewSale()
-                posViewModel.viewModelScope.launch(block = AddProductToCart(posViewModel, barcode, null))
+                posViewModel.clearCart()
+                posViewModel.viewModelScope.launch { AddProductToCart(posViewModel, barcode).execute() }
                 true
             } else if (wasScanning && kioskMode) {
                 val settings = settingsViewModel.settingsRepository.settings.value
@@ -181,9 +182,9 @@ class MainActivity : ComponentActivity() {
                 if (normalized.isNotEmpty()) {
                     // Each accepted scan restarts the kiosk countdown at its configured length.
                     kioskViewModel.startCountdown(kioskViewModel.countdownSeconds)
-                    kioskViewModel.viewModelScope.launch(
-                        block = AddScannedProduct(normalized, settings, kioskViewModel, null)
-                    )
+                    kioskViewModel.viewModelScope.launch {
+                        AddScannedProduct(normalized, settings, kioskViewModel).run()
+                    }
                 }
                 true
             } else if (wasScanning && restockMode) {
@@ -316,7 +317,7 @@ class MainActivity : ComponentActivity() {
         // activity.
         this.secondaryDialog?.dismiss()
         this.displayManager.unregisterDisplayListener(this.displayListener)
-        UpdateStates.applyInsets()
+        UpdateStates.resetAll()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -345,9 +346,7 @@ class MainActivity : ComponentActivity() {
         super.onResume()
         // This runs on every return to the foreground. onCreate always runs first, so
         // licenseViewModel is set by then.
-        this.licenseViewModel.viewModelScope.launch(
-            block = RefreshSessionTask(this.licenseViewModel, null)
-        )
+        this.licenseViewModel.viewModelScope.launch { refreshSessionTask(this@MainActivity.licenseViewModel) }
         LicenseCheck.check(getApplicationContext())
         this.inventoryViewModel.refreshCatalog(getApplicationContext())
     }
@@ -388,15 +387,13 @@ class MainActivity : ComponentActivity() {
             // A sessionId of 0 or less means no kiosk session is open, and nothing happens.
             if (sessionId > 0L) {
                 val closedAt = System.currentTimeMillis()
-                val orders = withContext(
-                    Dispatchers.IO,
-                    FetchCompletedInvoicesInRange(
+                val orders = withContext(Dispatchers.IO) {
+                    fetchCompletedInvoicesInRange(
                         db,
                         openedAt,
-                        closedAt,
-                        null
+                        closedAt
                     )
-                )
+                }
                 // Kiosk orders are those whose billRemark contains "KIOSK", matched
                 // case-sensitively.
                 val kioskOrders =
@@ -415,8 +412,7 @@ class MainActivity : ComponentActivity() {
                     .sumOf { it.totalAmount }
                 val digitalTotal = 0.0
                 val totalDiscount = kioskOrders.sumOf { it.discountAmount }
-                withContext(
-                    Dispatchers.IO,
+                withContext(Dispatchers.IO) {
                     KioskSessionClose(
                         db,
                         sessionId,
@@ -426,17 +422,16 @@ class MainActivity : ComponentActivity() {
                         cardTotal,
                         digitalTotal,
                         kioskOrders.size,
-                        totalDiscount,
-                        null
-                    )
-                )
+                        totalDiscount
+                    ).run()
+                }
                 val session = KioskSession(
                     sessionId, openedAt, closedAt, cashTotal, qrTotal, cardTotal, 0.0,
                     kioskOrders.size, totalDiscount, registerId, "CLOSED"
                 )
                 // The local close is written before the push. deleteRestock runs only when the
                 // push reports success, so a failed push leaves those rows in place.
-                val pushed = withContext(Dispatchers.IO, PushKioskSessionSync(sessionId, session, null))
+                val pushed = withContext(Dispatchers.IO, PushKioskSessionSync(sessionId, session, null) as suspend CoroutineScope.() -> Any?) as Boolean
                 if (pushed) db.deleteRestock(sessionId)
             }
         }
@@ -451,7 +446,7 @@ class MainActivity : ComponentActivity() {
             val sessionId = settings.currentSessionId
             // With no open counter session there is nothing to close, and this counts as success.
             if (sessionId <= 0L) return true
-            val session = withContext(Dispatchers.IO, GetCounterSessionById(db, sessionId, null))
+            val session = withContext(Dispatchers.IO) { GetCounterSessionById(db, sessionId)() }
             val expected = report.expectedCash()
             // Positive means more cash than expected, negative means short. Expected 500 and
             // actual 480 give -20.
@@ -501,8 +496,8 @@ class MainActivity : ComponentActivity() {
                         sessionId,
                         counterSession,
                         null
-                    )
-                )
+                    ) as suspend CoroutineScope.() -> Any?
+                ) as Boolean
                 // Orders are purged, and the report emailed, only after a successful push. The
                 // email also needs a non-blank reportEmail.
                 if (pushed) db.purgeOrdersBefore(sessionId)
