@@ -59,6 +59,11 @@ class SettingsRepository(private val context: Context) {
         }
     }
 
+    // The business's currency and time zone as the sign-in answer gives them.
+    suspend fun saveCurrency(currency: String) { context.dataStore.edit { it[stringPreferencesKey("currency")] = currency } }
+
+    suspend fun saveTimezone(timezone: String) { context.dataStore.edit { it[stringPreferencesKey("timezone")] = timezone } }
+
     // Save the JSON only if it is not blank and not "[]"
     suspend fun saveJsonIfPresent(mykasihJson: String) {
         // An empty array counts as absent, so a previously saved list is never replaced by "[]".
@@ -139,6 +144,27 @@ class SettingsRepository(private val context: Context) {
 
     suspend fun setPendingSettingsSync(pending: Boolean) {
         context.dataStore.edit { it[settingsDirty] = pending }
+    }
+
+    /** Applies the POS fields present in the cloud's settings JSON; malformed JSON changes nothing. */
+    suspend fun savePosSettingsJson(posJson: String) {
+        val json = try { JSONObject(posJson) } catch (e: Exception) { return }
+        context.dataStore.edit(PosSettingsApplier(json, null).asEdit())
+    }
+
+    /** Applies the scale-barcode fields present in the cloud's barcode settings JSON. */
+    suspend fun saveBarcodeSettingsJson(barcodeJson: String) {
+        val json = try { JSONObject(barcodeJson) } catch (e: Exception) { return }
+        context.dataStore.edit(ScaleSettingsApplier(json, null).asEdit())
+    }
+
+    /** Stores the kitchen printers JSON as given (TokenWriter). */
+    suspend fun saveFnbKitchenPrintersJson(printersJson: String) {
+        context.dataStore.edit(TokenWriter(printersJson, null).asEdit())
+    }
+
+    suspend fun setPendingReceiptToken(token: String) {
+        context.dataStore.edit { it[pendingReceiptToken] = token }
     }
 
     suspend fun setCounterOpenedAt(millis: Long) {
