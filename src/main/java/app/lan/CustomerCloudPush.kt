@@ -1,7 +1,9 @@
 package app.lan
 
 import app.core.CrashLog
+import app.db.jobs.markCustomerSynced
 import app.sync.SupabaseSync
+import app.sync.pushCustomers
 import com.syterix.selritix.db.entities.Customer
 
 /**
@@ -15,10 +17,10 @@ internal class CustomerCloudPush(
     suspend operator fun invoke() {
         try {
             val rows = listOf(customer)
-            if (SupabaseSync.uploadRestocks(rows)) {
+            if (SupabaseSync.pushCustomers(rows)) {
                 // Marked pushed only when the upload reports success; a false result leaves the
                 // customer unmarked.
-                repository.repo.markCustomerPushed(customer.phone)
+                repository.repo.markCustomerSynced(customer.phone)
             }
         } catch (exception: Exception) {
             // The failure is logged and swallowed, so callers never see it.

@@ -2,6 +2,8 @@ package app.lan
 
 import app.core.CrashLog
 import app.sync.SupabaseSync
+import app.sync.pushProducts
+import app.sync.pushSale
 
 /**
  * Cloud push for a refund on the hub.
@@ -17,26 +19,26 @@ internal class RefundCloudPush(
         try {
             val db = repository.repo
             // A missing original sale skips its upload, but the return is still pushed.
-            val sale = db.findSalesMaster(masterId)
+            val sale = db.getSale(masterId)
             if (sale != null) {
-                val saleItems = db.findSalesItems(masterId)
-                val payments = db.findPayments(masterId)
+                val saleItems = db.getSaleItems(masterId)
+                val payments = db.getSalePayments(masterId)
                 SupabaseSync.pushSale(
-                    cloudSaleId = masterId,
-                    master = sale,
+                    invoiceId = masterId,
+                    sale = sale,
                     items = saleItems,
-                    appliedFees = emptyList(),
+                    commissions = emptyList(),
                     payments = payments,
                 )
             }
 
-            val returnMaster = db.findSalesMaster(returnMasterId)
+            val returnMaster = db.getSale(returnMasterId)
             if (returnMaster != null) {
-                val returnItems = db.findSalesItems(returnMasterId)
+                val returnItems = db.getSaleItems(returnMasterId)
                 val returnPushed =
-                    SupabaseSync.pushReturn(
-                        cloudSaleId = returnMasterId,
-                        master = returnMaster,
+                    SupabaseSync.pushSale(
+                        invoiceId = returnMasterId,
+                        sale = returnMaster,
                         items = returnItems,
                     )
                 // Only the return is marked synced here; the original sale's sync state is left
@@ -45,10 +47,10 @@ internal class RefundCloudPush(
             }
 
             // Qty was refunded — push updated stock for each affected product
-            val returnedBarcodes = db.findSalesItems(returnMasterId).map { it.barcode }.distinct()
+            val returnedBarcodes = db.getSaleItems(returnMasterId).map { it.barcode }.distinct()
             // Barcodes with no local product are dropped, and distinct above means each product is
             // pushed once.
-            val updatedProducts = returnedBarcodes.mapNotNull { barcode -> db.findProductByBarcode(barcode) }
+            val updatedProducts = returnedBarcodes.mapNotNull { barcode -> db.deleteEmployeeByCode(barcode) }
             if (updatedProducts.isNotEmpty()) {
                 SupabaseSync.pushProducts(updatedProducts)
             }

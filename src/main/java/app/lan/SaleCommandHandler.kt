@@ -1,7 +1,16 @@
 package app.lan
 
 import app.db.dao.PaymentMethodTotal
+import app.db.jobs.GetCounterSessionById
+import app.db.jobs.InsertCashMovement
+import app.db.jobs.LoadHubIdempotentResponse
+import app.db.jobs.OpenCounterSession
 import app.db.jobs.PosDaoHub
+import app.db.jobs.SaveCustomerByPhone
+import app.db.jobs.fetchCompletedInvoicesForTerminal
+import app.db.jobs.getPaymentTotalsForTerminal
+import app.db.jobs.loadSalesByReceiptToken
+import app.db.jobs.saveSaleTransaction
 import app.model.RefundAck
 import app.model.RefundRequest
 import app.model.SaleAck
@@ -9,6 +18,7 @@ import app.model.SaleSubmission
 import app.model.CatalogSnapshot.JSON_FORMAT as lanJson
 import app.ods.OdsOrderSync
 import com.syterix.selritix.db.entities.CounterSession
+import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesMaster
 import com.syterix.selritix.ods.OdsService
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +45,7 @@ class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
         val ack = SaleWriteLock.mutex.withLock {
             // Idempotent replay on receiptToken: an existing sale is answered again,
             // except a VOID sale without items, which is recorded anew.
-            val alreadyApplied = if (receiptToken.isNotEmpty()) repo.loadSalesByReceiptToken(receiptToken) else null
+            val alreadyApplied = if (receiptToken.isNotEmpty()) loadSalesByReceiptToken(repo, receiptToken) else null
             if (alreadyApplied != null &&
                 (alreadyApplied.status != "VOID" || repo.deleteFnbTable(alreadyApplied.invoiceId).isNotEmpty())
             ) {
@@ -74,7 +84,7 @@ class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
                 // Saving the customer is best effort; a failure does not fail the sale.
                 runCatching {
                     val name = submission.sale.customerName?.takeIf { it.isNotBlank() }
-                    repo.saveCustomerByPhone(phone, name, null)
+                    SaveCustomerByPhone(repo, phone, name, null)
                 }
             }
             // appliedSaleId stays 0 on the replay and error paths, so the push and ODS steps below
@@ -110,16 +120,17 @@ class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
         val opId = root.optString("opId")
         if (opId.isNotEmpty()) {
             // A stored response for this opId is returned without opening another session.
-            repo.loadHubIdempotentResponse(opId)?.let { return@withLock it }
+            LoadHubIdempotentResponse(repo, opId)?.let { return@withLock it }
         }
         // getLong and getDouble throw JSONException when the field is missing. Missing optString
         // fields become "".
-        val sessionId = repo.openCounterSession(
-            openedAt = root.getLong("openedAt"),
-            openingCash = root.getDouble("openingCash"),
-            cashierName = root.optString("cashierName"),
-            terminalId = root.optString("terminalId"),
-            terminalName = root.optString("terminalName"),
+        val sessionId = OpenCounterSession(
+            repo,
+            root.getLong("openedAt"),
+            root.getDouble("openingCash"),
+            root.optString("cashierName"),
+            root.optString("terminalId"),
+            root.optString("terminalName"),
         )
         val ack = JSONObject().put("ok", true).put("sessionId", sessionId).toString()
         if (opId.isNotEmpty()) repo.renameProduct(opId, ack)
@@ -131,14 +142,15 @@ class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
         val root = JSONObject(args)
         val opId = root.optString("opId")
         if (opId.isNotEmpty()) {
-            repo.loadHubIdempotentResponse(opId)?.let { return@withLock it }
+            LoadHubIdempotentResponse(repo, opId)?.let { return@withLock it }
         }
-        repo.insertCashMovement(
-            sessionId = root.getLong("sessionId"),
-            type = root.getString("type"),
-            amount = root.getDouble("amount"),
-            reason = root.optString("reason"),
-        )
+        InsertCashMovement(
+            repo,
+            root.getLong("sessionId"),
+            root.getString("type"),
+            root.getDouble("amount"),
+            root.optString("reason"),
+        )()
         val ack = JSONObject().put("ok", true).toString()
         if (opId.isNotEmpty()) repo.renameProduct(opId, ack)
         appScope.launch { StaleRecordPurge(this@SaleCommandHandler)() }
@@ -152,12 +164,12 @@ class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
         val root = JSONObject(args)
         val opId = root.optString("opId")
         if (opId.isNotEmpty()) {
-            repo.loadHubIdempotentResponse(opId)?.let { return@withLock it }
+            LoadHubIdempotentResponse(repo, opId)?.let { return@withLock it }
         }
         // The stored session's terminal, opening time and opening cash win over the submitted ones.
         val session = lanJson.decodeFromString(CounterSession.serializer(), root.getString("session"))
         val sessionId = session.sessionId
-        val ownerSess = repo.getCounterSessionById(sessionId)
+        val ownerSess = GetCounterSessionById(repo, sessionId)()
         // An empty stored terminalId falls back to the submitted one.
         val terminalId = ownerSess?.terminalId?.takeIf { it.isNotEmpty() } ?: session.terminalId
         val openedAt = ownerSess?.openedAt ?: session.openedAt
@@ -172,7 +184,7 @@ class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
         } else {
             summarizeSales(openedAt, closedAt, terminalId)
         }
-        val movements = repo.loadSessionTotals(sessionId)
+        val movements = repo.cashMovementTotals(sessionId)
         // Opening 100.0, cash sales 250.0, cash in 20.0 and cash out 50.0 give 320.0 expected. A
         // closing count of 310.0 records a variance of -10.0.
         val expectedCash = openingCash + t.cash + movements.cashIn - movements.cashOut
@@ -185,7 +197,7 @@ class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
         )
         // The session is reloaded so the push carries the totals just recorded. The submitted
         // session is used if the reload finds nothing.
-        val forAck = repo.getCounterSessionById(sessionId) ?: session
+        val forAck = GetCounterSessionById(repo, sessionId)() ?: session
         appScope.launch { sessionCloudPush(this@SaleCommandHandler, forAck) }
         val ack = JSONObject().put("ok", true).toString()
         if (opId.isNotEmpty()) repo.renameProduct(opId, ack)
@@ -197,7 +209,7 @@ class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
     suspend fun summarizeSales(startTime: Long, endTime: Long, terminalId: String): SessionTotals {
         // txCount counts these rows. Payment totals come from a separate query, so payment methods
         // other than the four below appear in no total.
-        val rows = repo.fetchCompletedInvoicesForTerminal(startTime, endTime, terminalId)
+        val rows = fetchCompletedInvoicesForTerminal(repo, startTime, endTime, terminalId)
         val totals = repo.getPaymentTotalsForTerminal(startTime, endTime, terminalId)
         return SessionTotals(
             cash = findPaymentAmount("CASH", totals),
@@ -211,7 +223,7 @@ class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
 
     // Amount of the first total whose payment method matches, ignoring case; 0.0 if none.
     private fun findPaymentAmount(method: String, totals: List<PaymentMethodTotal>): Double =
-        totals.firstOrNull { it.paymentMethod.equals(method, ignoreCase = true) }?.total ?: 0.0
+        totals.firstOrNull { it.method.equals(method, ignoreCase = true) }?.total ?: 0.0
 
     suspend fun loadSaleReceipt(sale: SalesMaster): SaleAck {
         val items = repo.deleteFnbTable(sale.invoiceId)
@@ -232,27 +244,28 @@ class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
         val ack = SaleWriteLock.mutex.withLock {
             // A refund already recorded under this receiptToken is acknowledged
             // again instead of being refunded twice.
-            val existing = repo.loadSalesByReceiptToken(req.receiptToken)
+            val existing = loadSalesByReceiptToken(repo, req.receiptToken)
             if (existing != null) {
                 // originalBecameRefunded reflects the original's status now, not at the time of
                 // the first refund.
                 val orig = repo.deleteFnbOrder(req.originalInvoiceId)
                 val items = repo.deleteFnbTable(existing.invoiceId)
                 return@withLock RefundAck(
-                    success = true,
-                    invoiceId = existing.invoiceId,
-                    invoiceNumber = existing.invoiceNumber,
-                    originalBecameRefunded = orig?.status == "REFUNDED",
-                    master = existing,
-                    items = items,
+                    true,
+                    existing.invoiceId,
+                    existing.invoiceNumber,
+                    orig?.status == "REFUNDED",
+                    existing,
+                    items,
+                    "", 0,
                 )
             }
             val original = repo.deleteFnbOrder(req.originalInvoiceId)
-                ?: return@withLock RefundAck(success = false, error = "original_not_found")
+                ?: return@withLock RefundAck(false, 0L, "", false, null, emptyList<SalesItem>(), "original_not_found", 0)
             val selected = repo.deleteFnbTable(req.originalInvoiceId)
                 .filter { it.itemId in req.refundItemIds && !it.isRefunded }
             if (selected.isEmpty()) {
-                return@withLock RefundAck(success = false, error = "nothing_to_refund")
+                return@withLock RefundAck(false, 0L, "", false, null, emptyList<SalesItem>(), "nothing_to_refund", 0)
             }
             // Refund amounts are negative, with tax and discount at zero. Lines of 12.50 and 7.50
             // give a subtotal and grandTotal of -20.0.
@@ -266,17 +279,17 @@ class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
                 subtotal = -exactTotal,
                 taxAmount = 0.0,
                 discountAmount = 0.0,
-                grandTotal = -exactTotal,
-                totalProfitAmount = 0.0,
-                manualTotalCommissionValue = 0.0,
+                totalAmount = -exactTotal,
+                amountPaid = 0.0,
+                changeGiven = 0.0,
                 paymentMethod = req.refundMethod,
-                orderType = "REFUND",
+                transactionType = "REFUND",
                 status = "REFUNDED",
-                remarks = "Refund reason: ${req.reason}",
+                billRemark = "Refund reason: ${req.reason}",
                 cashierName = req.cashierName.ifBlank { original.cashierName },
-                primaryRefundReason = req.reason,
-                restockItems = req.returnStock,
-                refundVoucherNo = if (!req.returnStock && req.noReturnReason.isNotBlank()) req.noReturnReason else null,
+                refundReason = req.reason,
+                stockReturned = req.returnStock,
+                noReturnReason = if (!req.returnStock && req.noReturnReason.isNotBlank()) req.noReturnReason else null,
                 receiptToken = req.receiptToken,
             )
             val newRefundIdInner = repo.saveSalesMasterWithItems(
@@ -289,12 +302,13 @@ class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
             val newRefund = repo.deleteFnbOrder(newRefundIdInner)
             val updatedOriginal = repo.deleteFnbOrder(req.originalInvoiceId)
             RefundAck(
-                success = true,
-                invoiceId = newRefundIdInner,
-                invoiceNumber = newRefund?.invoiceNumber ?: refund.invoiceNumber,
-                originalBecameRefunded = updatedOriginal?.status == "REFUNDED",
-                master = newRefund,
-                items = repo.deleteFnbTable(newRefundIdInner),
+                true,
+                newRefundIdInner,
+                newRefund?.invoiceNumber ?: refund.invoiceNumber,
+                updatedOriginal?.status == "REFUNDED",
+                newRefund,
+                repo.deleteFnbTable(newRefundIdInner),
+                "", 0,
             )
         }
         // After the lock is released: push the refund and cancel the ODS order.
@@ -317,7 +331,7 @@ class SaleCommandHandler(val repo: PosDaoHub) : ProtoEvent {
         // JSON null, a missing key and a blank value all become null.
         val name = if (root.isNull("name")) null else root.optString("name").ifBlank { null }
         val installment = if (root.isNull("remark")) null else root.optString("remark").ifBlank { null }
-        val saved = repo.saveCustomerByPhone(phone, name, installment)
+        val saved = SaveCustomerByPhone(repo, phone, name, installment)
         appScope.launch { CustomerCloudPush(saved, this@SaleCommandHandler)() }
         // Null values are written as JSON null so the keys are always present.
         JSONObject().put("ok", true).put("phone", saved.phone)

@@ -1,7 +1,8 @@
 package app.lan
 
 import app.core.CrashLog
-import app.sync.SessionPusher
+import app.sync.SupabaseSync
+import app.sync.pushCounterSession
 import com.syterix.selritix.db.entities.CounterSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ internal suspend fun sessionCloudPush(self: SaleCommandHandler, sessionAck: Coun
     try {
         val sessionId = sessionAck.sessionId
         val pushed = withContext(Dispatchers.IO) {
-            SessionPusher.pushSessionClose(sessionId, sessionAck)
+            SupabaseSync.pushCounterSession(sessionId, sessionAck)
         }
         // Orders before this session are purged only after a successful push. Exceptions are only
         // logged.

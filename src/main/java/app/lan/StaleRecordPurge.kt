@@ -1,5 +1,6 @@
 package app.lan
 
+import app.db.jobs.pruneHubIdempotencyKeys
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ internal class StaleRecordPurge(
             // Entries older than 24 hours are removed.
             val cutoffMillis = System.currentTimeMillis() - 86_400_000L
             // The IO dispatcher keeps the prune off the caller's thread.
-            withContext(Dispatchers.IO) { db.pruneHubIdempotencyKeys(cutoffMillis) }
+            withContext(Dispatchers.IO) { pruneHubIdempotencyKeys(db, cutoffMillis) }
         }
     }
 }

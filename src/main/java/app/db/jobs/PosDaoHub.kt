@@ -193,15 +193,15 @@ class PosDaoHub(@JvmField val database: SelriTixDatabase) {
     suspend fun saveCommissionRules(rules: List<Product>) =
         withContext(Dispatchers.IO) { syncProductsByBarcode(this@PosDaoHub, rules) }
 
-    // The figures go positionally, in the same order, to CounterSessionClose.
+    // The figures go positionally, in the same order, to CounterSessionClose (the columns of the close statement).
     suspend fun recordSaleTotals(
-        sessionId: Long, closedAt: Long, openingCash: Double, cashSales: Double, cardSales: Double, otherSales: Double,
-        expectedCash: Double, transactionCount: Int, countedCash: Double, variance: Double, cashIn: Double, cashOut: Double,
+        sessionId: Long, closedAt: Long, closingCash: Double, cashTotal: Double, qrTotal: Double, cardTotal: Double,
+        mykasihTotal: Double, txCount: Int, totalDiscount: Double, cashInTotal: Double, cashOutTotal: Double, variance: Double,
     ) {
         withContext(Dispatchers.IO) {
             CounterSessionClose(
-                this@PosDaoHub, sessionId, closedAt, openingCash, cashSales, cardSales, otherSales, expectedCash,
-                transactionCount, countedCash, variance, cashIn, cashOut,
+                this@PosDaoHub, sessionId, closedAt, closingCash, cashTotal, qrTotal, cardTotal, mykasihTotal,
+                txCount, totalDiscount, cashInTotal, cashOutTotal, variance,
             ).run()
         }
     }

@@ -135,10 +135,10 @@ class HubService : Service() {
             port,
             deviceId,
             businessId,
-            HubStartup(this),
+            HubStartup(this) as Function1<Any?, Any?>,
             SaleCommandHandler(store),
             { terminal },
-            PeerSetFetch(businessId, deviceId)
+            PeerSetFetch(businessId, deviceId) as Function1<Any?, Any?>
         )
 
     /**
