@@ -3,17 +3,17 @@ package app.hub
 import app.model.AppSettings
 import app.model.KitchenPrinter
 import app.model.ReceiptTemplate
-import app.settings.SettingsKeys
+import app.db.jobs.SettingsRepository.Companion as SettingsKeys
 import app.receipt.DocumentKind
 import app.receipt.ReceiptLayoutFactory
-import app.receipt.ReceiptConfigParser
+import app.db.observer.DbHelpers
 import app.lan.HubServer
 import app.core.CrashLog
 import app.sync.SyncState
 import app.sync.SyncError
 import app.sync.Loading
 import app.sync2.ProductViewModel
-import app.sync2.DelayRefreshCoroutine
+import app.sync2.delayRefreshCoroutine
 import app.pos.ui.SaveResult
 import app.pos.ui.SaveFailed
 import app.pos.ui.Saved
@@ -49,94 +49,94 @@ class HubTaskRunner(val target: Any?, val kind: Int, val scope: Any?) : FlowColl
                 val prefs = value as androidx.datastore.preferences.core.Preferences
                 // Every key is optional; a missing value takes the literal after ?:, so an empty
                 // store still produces a complete AppSettings.
-                val storeName = prefs[SettingsKeys.STORE_NAME] ?: "SelriTix"
-                val storeAddress = prefs[SettingsKeys.STORE_ADDRESS] ?: ""
-                val storePhone = prefs[SettingsKeys.STORE_PHONE] ?: ""
-                val storeEmail = prefs[SettingsKeys.STORE_EMAIL] ?: ""
-                val countryCode = prefs[SettingsKeys.COUNTRY_CODE] ?: "MY"
-                val receiptFooter = prefs[SettingsKeys.RECEIPT_FOOTER] ?: "Thank you for your purchase!"
-                val defaultPaymentMethod = prefs[SettingsKeys.DEFAULT_PAYMENT_METHOD] ?: "CASH"
-                val taxRate = prefs[SettingsKeys.TAX_RATE] ?: 0.0
-                val taxEnabled = prefs[SettingsKeys.TAX_ENABLED] ?: true
-                val roundingMode = prefs[SettingsKeys.ROUNDING_MODE] ?: 0
-                val themeMode = prefs[SettingsKeys.THEME_MODE] ?: "LIGHT"
-                val soundEnabled = prefs[SettingsKeys.SOUND_ENABLED] ?: false
-                val taxInclusive = prefs[SettingsKeys.TAX_INCLUSIVE] ?: false
-                val customerDisplayEnabled = prefs[SettingsKeys.CUSTOMER_DISPLAY_ENABLED] ?: false
-                val customerDisplayGreeting = prefs[SettingsKeys.CUSTOMER_DISPLAY_GREETING] ?: "Welcome"
-                val customerDisplayIdleSeconds = prefs[SettingsKeys.CUSTOMER_DISPLAY_IDLE_SECONDS] ?: 30
-                val printerEnabled = prefs[SettingsKeys.PRINTER_ENABLED] ?: false
-                val printerType = prefs[SettingsKeys.PRINTER_TYPE] ?: "BLUETOOTH"
-                val printerAddress = prefs[SettingsKeys.PRINTER_ADDRESS] ?: ""
-                val printerName = prefs[SettingsKeys.PRINTER_NAME] ?: ""
-                val paperWidth = prefs[SettingsKeys.PAPER_WIDTH] ?: "80mm"
-                val autoPrint = prefs[SettingsKeys.AUTO_PRINT] ?: false
-                val openCashDrawer = prefs[SettingsKeys.OPEN_CASH_DRAWER] ?: false
-                val printerHost = prefs[SettingsKeys.PRINTER_HOST] ?: ""
-                val printCopies = prefs[SettingsKeys.PRINT_COPIES] ?: 1
-                val printerPort = prefs[SettingsKeys.PRINTER_PORT] ?: 9100
-                val shiftOpen = prefs[SettingsKeys.SHIFT_OPEN] ?: false
-                val shiftOpenedAt = prefs[SettingsKeys.SHIFT_OPENED_AT] ?: 0L
-                val shiftOpeningCash = prefs[SettingsKeys.SHIFT_OPENING_CASH] ?: 0.0
-                val shiftId = prefs[SettingsKeys.SHIFT_ID] ?: 0L
-                val shiftCashier = prefs[SettingsKeys.SHIFT_CASHIER] ?: ""
-                val kioskEnabled = prefs[SettingsKeys.KIOSK_ENABLED] ?: false
-                val kioskPin = prefs[SettingsKeys.KIOSK_PIN] ?: ""
-                val kioskId = prefs[SettingsKeys.KIOSK_ID] ?: "KIOSK-1"
-                val kioskStartScreen = prefs[SettingsKeys.KIOSK_START_SCREEN] ?: "BROWSE"
-                val kioskIdleTimeout = prefs[SettingsKeys.KIOSK_IDLE_TIMEOUT] ?: 60
-                val kioskAllowCard = prefs[SettingsKeys.KIOSK_ALLOW_CARD] ?: true
-                val kioskAllowCash = prefs[SettingsKeys.KIOSK_ALLOW_CASH] ?: true
-                val kioskAllowQr = prefs[SettingsKeys.KIOSK_ALLOW_QR] ?: false
-                val kioskAskName = prefs[SettingsKeys.KIOSK_ASK_NAME] ?: false
-                val kioskAskPhone = prefs[SettingsKeys.KIOSK_ASK_PHONE] ?: false
-                val autoSendToKitchen = prefs[SettingsKeys.AUTO_SEND_TO_KITCHEN] ?: false
-                val showProductImages = prefs[SettingsKeys.SHOW_PRODUCT_IMAGES] ?: true
-                val showStock = prefs[SettingsKeys.SHOW_STOCK] ?: true
-                val confirmVoid = prefs[SettingsKeys.CONFIRM_VOID] ?: true
-                val language = prefs[SettingsKeys.LANGUAGE] ?: "en"
-                val defaultQuantity = prefs[SettingsKeys.DEFAULT_QUANTITY] ?: 1
-                val orderNumbersEnabled = prefs[SettingsKeys.ORDER_NUMBERS_ENABLED] ?: true
-                val orderNumberPrefix = prefs[SettingsKeys.ORDER_NUMBER_PREFIX] ?: ""
-                val resetOrderNumberDaily = prefs[SettingsKeys.RESET_ORDER_NUMBER_DAILY] ?: true
-                val orderNumberStart = prefs[SettingsKeys.ORDER_NUMBER_START] ?: 1
-                val printOrderNumber = prefs[SettingsKeys.PRINT_ORDER_NUMBER] ?: true
-                val showOrderNumberOnDisplay = prefs[SettingsKeys.SHOW_ORDER_NUMBER_ON_DISPLAY] ?: true
-                val receiptLayoutJson = prefs[SettingsKeys.RECEIPT_LAYOUT] ?: ""
+                val storeName = prefs[SettingsKeys.storeName] ?: "SelriTix"
+                val storeAddress = prefs[SettingsKeys.storeAddress] ?: ""
+                val storePhone = prefs[SettingsKeys.storeRegNo] ?: ""
+                val storeEmail = prefs[SettingsKeys.storePhone] ?: ""
+                val countryCode = prefs[SettingsKeys.region] ?: "MY"
+                val receiptFooter = prefs[SettingsKeys.receiptFooter] ?: "Thank you for your purchase!"
+                val defaultPaymentMethod = prefs[SettingsKeys.defaultPayment] ?: "CASH"
+                val taxRate = prefs[SettingsKeys.taxPercent] ?: 0.0
+                val taxEnabled = prefs[SettingsKeys.posGridView] ?: true
+                val roundingMode = prefs[SettingsKeys.accentColor] ?: 0
+                val themeMode = prefs[SettingsKeys.themeMode] ?: "LIGHT"
+                val soundEnabled = prefs[SettingsKeys.stayAwake] ?: false
+                val taxInclusive = prefs[SettingsKeys.mykasihEnabled] ?: false
+                val customerDisplayEnabled = prefs[SettingsKeys.customerDisplayEnabled] ?: false
+                val customerDisplayGreeting = prefs[SettingsKeys.customerDisplayMessage] ?: "Welcome"
+                val customerDisplayIdleSeconds = prefs[SettingsKeys.customerDisplayIdleTimeoutSecs] ?: 30
+                val printerEnabled = prefs[SettingsKeys.printerEnabled] ?: false
+                val printerType = prefs[SettingsKeys.printerType] ?: "BLUETOOTH"
+                val printerAddress = prefs[SettingsKeys.printerAddress] ?: ""
+                val printerName = prefs[SettingsKeys.printerName] ?: ""
+                val paperWidth = prefs[SettingsKeys.paperWidth] ?: "80mm"
+                val autoPrint = prefs[SettingsKeys.autoPrint] ?: false
+                val openCashDrawer = prefs[SettingsKeys.autoOpenDrawerOnCash] ?: false
+                val printerHost = prefs[SettingsKeys.receiptHeader] ?: ""
+                val printCopies = prefs[SettingsKeys.printCopies] ?: 1
+                val printerPort = prefs[SettingsKeys.networkPort] ?: 9100
+                val shiftOpen = prefs[SettingsKeys.counterIsOpen] ?: false
+                val shiftOpenedAt = prefs[SettingsKeys.counterOpenedAt] ?: 0L
+                val shiftOpeningCash = prefs[SettingsKeys.counterOpeningCash] ?: 0.0
+                val shiftId = prefs[SettingsKeys.currentSessionId] ?: 0L
+                val shiftCashier = prefs[SettingsKeys.reportEmail] ?: ""
+                val kioskEnabled = prefs[SettingsKeys.requirePinOnPay] ?: false
+                val kioskPin = prefs[SettingsKeys.adminPasscode] ?: ""
+                val kioskId = prefs[SettingsKeys.kioskName] ?: "KIOSK-1"
+                val kioskStartScreen = prefs[SettingsKeys.kioskMode] ?: "BROWSE"
+                val kioskIdleTimeout = prefs[SettingsKeys.kioskIdleTimeoutSecs] ?: 60
+                val kioskAllowCard = prefs[SettingsKeys.kioskQrEnabled] ?: true
+                val kioskAllowCash = prefs[SettingsKeys.kioskCashEnabled] ?: true
+                val kioskAllowQr = prefs[SettingsKeys.kioskAutoPrint] ?: false
+                val kioskAskName = prefs[SettingsKeys.kioskPrintOrderChit] ?: false
+                val kioskAskPhone = prefs[SettingsKeys.kioskLockEnabled] ?: false
+                val autoSendToKitchen = prefs[SettingsKeys.fnbDefaultView] ?: false
+                val showProductImages = prefs[SettingsKeys.odsSourcePos] ?: true
+                val showStock = prefs[SettingsKeys.odsSourceFnb] ?: true
+                val confirmVoid = prefs[SettingsKeys.odsSourceKiosk] ?: true
+                val language = prefs[SettingsKeys.odsAnnounceLang] ?: "en"
+                val defaultQuantity = prefs[SettingsKeys.odsAnnounceRepeat] ?: 1
+                val orderNumbersEnabled = prefs[SettingsKeys.odsChimeEnabled] ?: true
+                val orderNumberPrefix = prefs[SettingsKeys.odsBoardTitle] ?: ""
+                val resetOrderNumberDaily = prefs[SettingsKeys.odsReadyAutoClear] ?: true
+                val orderNumberStart = prefs[SettingsKeys.odsReadyAutoClearMins] ?: 1
+                val printOrderNumber = prefs[SettingsKeys.addonOdsOn] ?: true
+                val showOrderNumberOnDisplay = prefs[SettingsKeys.addonHubOn] ?: true
+                val receiptLayoutJson = prefs[SettingsKeys.receiptLayoutJson] ?: ""
                 // The template is resolved before the layout because the fallback layout is built
                 // from the template id.
-                val receiptTemplate = ReceiptConfigParser.templateOrDefault(
-                    prefs[SettingsKeys.RECEIPT_TEMPLATE] ?: "", ReceiptTemplate.DEFAULT_RECEIPT
+                val receiptTemplate = DbHelpers.parseItemList(
+                    prefs[SettingsKeys.receiptTemplateJson] ?: "", ReceiptTemplate.standardTemplate
                 )
-                val receiptLayout = ReceiptConfigParser.layoutOrDefault(
-                    receiptLayoutJson, ReceiptLayoutFactory.defaultLayout(DocumentKind.RECEIPT, receiptTemplate.id)
+                val receiptLayout = DbHelpers.parseDocument(
+                    receiptLayoutJson, ReceiptLayoutFactory.buildLayout(DocumentKind.RECEIPT, receiptTemplate.blocks)
                 )
-                val billLayoutJson = prefs[SettingsKeys.BILL_LAYOUT] ?: ""
-                val billTemplate = ReceiptConfigParser.templateOrDefault(
-                    prefs[SettingsKeys.BILL_TEMPLATE] ?: "", ReceiptTemplate.DEFAULT_BILL
+                val billLayoutJson = prefs[SettingsKeys.fnbBillLayoutJson] ?: ""
+                val billTemplate = DbHelpers.parseItemList(
+                    prefs[SettingsKeys.fnbBillTemplateJson] ?: "", ReceiptTemplate.fnbTemplate
                 )
-                val billLayout = ReceiptConfigParser.layoutOrDefault(
-                    billLayoutJson, ReceiptLayoutFactory.defaultLayout(DocumentKind.FNB_BILL, billTemplate.id)
+                val billLayout = DbHelpers.parseDocument(
+                    billLayoutJson, ReceiptLayoutFactory.buildLayout(DocumentKind.FNB_BILL, billTemplate.blocks)
                 )
-                val kitchenLayoutJson = prefs[SettingsKeys.KITCHEN_LAYOUT] ?: ""
-                val kitchenTemplate = ReceiptConfigParser.templateOrDefault(
-                    prefs[SettingsKeys.KITCHEN_TEMPLATE] ?: "", ReceiptTemplate.DEFAULT_KITCHEN
+                val kitchenLayoutJson = prefs[SettingsKeys.kitchenChitLayoutJson] ?: ""
+                val kitchenTemplate = DbHelpers.parseItemList(
+                    prefs[SettingsKeys.kitchenChitTemplateJson] ?: "", ReceiptTemplate.kitchenTemplate
                 )
-                val kitchenLayout = ReceiptConfigParser.layoutOrDefault(
-                    kitchenLayoutJson, ReceiptLayoutFactory.defaultLayout(DocumentKind.KITCHEN_CHIT, kitchenTemplate.id)
+                val kitchenLayout = DbHelpers.parseDocument(
+                    kitchenLayoutJson, ReceiptLayoutFactory.buildLayout(DocumentKind.KITCHEN_CHIT, kitchenTemplate.blocks)
                 )
-                val scaleBarcodeEnabled = prefs[SettingsKeys.SCALE_BARCODE_ENABLED] ?: false
-                val scaleBarcodeFormat = prefs[SettingsKeys.SCALE_BARCODE_FORMAT] ?: "CUSTOM"
-                val scaleBarcodePrefix = prefs[SettingsKeys.SCALE_BARCODE_PREFIX] ?: "02"
-                val scalePrefixLength = prefs[SettingsKeys.SCALE_PREFIX_LENGTH] ?: 2
-                val scaleItemCodeLength = prefs[SettingsKeys.SCALE_ITEM_CODE_LENGTH] ?: 5
-                val scaleValueStart = prefs[SettingsKeys.SCALE_VALUE_START] ?: 7
-                val scaleValueLength = prefs[SettingsKeys.SCALE_VALUE_LENGTH] ?: 5
-                val scaleValueType = prefs[SettingsKeys.SCALE_VALUE_TYPE] ?: "PRICE"
-                val scaleDecimals = prefs[SettingsKeys.SCALE_DECIMALS] ?: 2
+                val scaleBarcodeEnabled = prefs[SettingsKeys.scaleBarcodeEnabled] ?: false
+                val scaleBarcodeFormat = prefs[SettingsKeys.scaleBarcodePreset] ?: "CUSTOM"
+                val scaleBarcodePrefix = prefs[SettingsKeys.scaleBarcodePrefix] ?: "02"
+                val scalePrefixLength = prefs[SettingsKeys.scaleItemCodeStart] ?: 2
+                val scaleItemCodeLength = prefs[SettingsKeys.scaleItemCodeLength] ?: 5
+                val scaleValueStart = prefs[SettingsKeys.scaleValueStart] ?: 7
+                val scaleValueLength = prefs[SettingsKeys.scaleValueLength] ?: 5
+                val scaleValueType = prefs[SettingsKeys.scaleValueType] ?: "PRICE"
+                val scaleDecimals = prefs[SettingsKeys.scaleValueDecimals] ?: 2
                 // When KITCHEN_PRINTERS is present it wins outright, even if it parses to an empty
                 // list; the older single-printer keys are read only when it is absent.
-                val printersJson = prefs[SettingsKeys.KITCHEN_PRINTERS]
+                val printersJson = prefs[SettingsKeys.fnbKitchenPrintersJson]
                 val kitchenPrinters: List<KitchenPrinter> = if (printersJson != null) {
                     // Any malformed entry discards the whole list
                     try {
@@ -166,16 +166,16 @@ class HubTaskRunner(val target: Any?, val kind: Int, val scope: Any?) : FlowColl
                     } catch (e: Exception) {
                         emptyList()
                     }
-                } else if (prefs[SettingsKeys.KITCHEN_PRINTER_ENABLED] == true) {
+                } else if (prefs[SettingsKeys.fnbKitchenPrinterEnabled] == true) {
                     // Older single kitchen printer settings
-                    val kitchenAddress = prefs[SettingsKeys.KITCHEN_PRINTER_ADDRESS] ?: ""
+                    val kitchenAddress = prefs[SettingsKeys.fnbKitchenPrinterAddress] ?: ""
                     // The older printer counts only when KITCHEN_PRINTER_ENABLED is exactly true
                     // and the address is non-blank; a blank name is shown as "Kitchen".
                     if (!kitchenAddress.isBlank()) {
-                        val kitchenName = prefs[SettingsKeys.KITCHEN_PRINTER_NAME] ?: ""
+                        val kitchenName = prefs[SettingsKeys.fnbKitchenPrinterName] ?: ""
                         val printerLabel = if (kitchenName.isBlank()) "Kitchen" else kitchenName
-                        val kitchenType = prefs[SettingsKeys.KITCHEN_PRINTER_TYPE] ?: "BLUETOOTH"
-                        listOf(KitchenPrinter(name = printerLabel, type = kitchenType, address = kitchenAddress))
+                        val kitchenType = prefs[SettingsKeys.fnbKitchenPrinterType] ?: "BLUETOOTH"
+                        listOf(KitchenPrinter("", printerLabel, kitchenType, kitchenAddress, 1))
                     } else {
                         emptyList()
                     }
@@ -223,7 +223,7 @@ class HubTaskRunner(val target: Any?, val kind: Int, val scope: Any?) : FlowColl
                 // Only Loading and SyncError schedule a delayed refresh; other states leave the
                 // previous job cancelled and none pending.
                 if (state is Loading || state is SyncError) {
-                    viewModel.refreshJob = (scope as CoroutineScope).launch(block = DelayRefreshCoroutine(2, null))
+                    viewModel.refreshJob = (scope as CoroutineScope).launch { delayRefreshCoroutine() }
                 }
             }
             else -> onSubscriptionCount((value as Number).toInt())
