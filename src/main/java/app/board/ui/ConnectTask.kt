@@ -13,7 +13,7 @@ private suspend fun ConnectTask(
     resultState: MutableState<DeviceRole?>,
     busyState: MutableState<Boolean>,
 ) {
-    val result = DeviceSession.connectReal(deviceId, hostName, devicesState.value, inputState.value)
+    val result = DeviceSession.runOnIo(deviceId, hostName, devicesState.value, inputState.value)
     // Only NoConflict copies the chosen role into the result; other results leave it unchanged.
     if (result is NoConflict) {
         resultState.value = devicesState.value

@@ -1,11 +1,11 @@
 package app.board.ui
 
-import app.coroutine.awaitDelay
+import kotlinx.coroutines.delay
 
 private suspend fun DelayTask(
     client: () -> Unit,
 ) {
     // The callback runs only after the 800 ms wait returns.
-    awaitDelay(800)
+    delay(800)
     client()
 }

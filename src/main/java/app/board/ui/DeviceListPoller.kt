@@ -1,7 +1,7 @@
 package app.board.ui
 
 import androidx.compose.runtime.MutableState
-import app.coroutine.awaitDelay
+import kotlinx.coroutines.delay
 import app.sync.DeviceRosterEntry
 import app.sync.DeviceSession
 import com.syterix.selritix.lan.HubService
@@ -29,6 +29,6 @@ private suspend fun DeviceListPoller(
                 ?.let { HubService.server?.unpairMissing(it) }
         }
         // The first fetch runs at once, and each wait follows a fetch.
-        awaitDelay(30_000)
+        delay(30_000)
     }
 }
