@@ -40,7 +40,7 @@ internal suspend fun activateDeviceTask(selected: BusinessInfo, s: LicenseViewMo
         )
     )
     val settingsRepo = s.settingsRepo
-    settingsRepo.saveStoreInfo(selected.name, selectResp.businessAddress, selectResp.businessPhone, selectResp.businessRegNo)
+    settingsRepo.saveStoreInfo(selected.name, selectResp.businessAddress, selectResp.businessRegNo, selectResp.businessPhone)
     settingsRepo.importSettingsJson(selectResp.barcodeSettingsJson)
     settingsRepo.importReceiptJson(selectResp.posSettingsJson)
 

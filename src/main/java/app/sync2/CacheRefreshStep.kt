@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.db.jobs.productModifierGroupUnlinkByIds
+import app.db.jobs.ProductModifierGroupUnlinkByIds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun FnbViewModel.cacheRefreshStep(productId: Long, productCode: String) {
     withContext(Dispatchers.IO) {
         // The unlink runs on the IO dispatcher and finishes before the modifier groups are synced.
-        repository.productModifierGroupUnlinkByIds(productId, productCode)
+        ProductModifierGroupUnlinkByIds(repository, productCode, productId)
     }
     // Runs only after the unlink has returned, so this sync never overlaps it.
     syncProductModifierGroups(productCode)

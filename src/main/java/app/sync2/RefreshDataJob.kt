@@ -5,7 +5,7 @@ internal class RefreshDataJob(private val manager: PackageSyncViewModel) {
      * The refreshes run in order; if the first throws, the second is skipped.
      */
     suspend fun run() {
-        PackageSyncViewModel.refreshAll(manager)
-        PackageSyncViewModel.refreshPackages(manager)
+        manager.refreshData()
+        manager.refreshPackages()
     }
 }
