@@ -8,6 +8,6 @@ class ChargeDeleteTask(
     private val id: Long
 ) {
     suspend fun run() {
-        owner.repository.recallOdsOrderToPreparing(id)
+        app.db.jobs.RecallOdsOrderToPreparing(owner.repository, id)()
     }
 }

@@ -13,5 +13,5 @@ internal suspend fun dailyBoardResetCoroutine(board: FnbViewModel2) {
     val today = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date(System.currentTimeMillis()))
     val closed = withContext(Dispatchers.IO) { ActiveOrdersFetch(repository, today) }
     // A count of zero picks the already-empty message.
-    board.refreshRequests.set(if (closed > 0) "Board cleared — $closed order(s) closed" else "Board was already empty")
+    board.refreshRequests.value = if (closed > 0) "Board cleared — $closed order(s) closed" else "Board was already empty"
 }

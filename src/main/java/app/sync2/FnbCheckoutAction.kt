@@ -118,7 +118,7 @@ class FnbCheckoutAction(
                 )
             }
             val savedSaleId = database.recordSaleItems(sale, lineItems, storeId, shiftId, payments)
-            if (printReceipt) database.deleteFnbTable(shiftId)
+            if (printReceipt) database.fnbTables.deleteById(shiftId)
             // The saved id is copied in so the ODS record and the upload point at the stored row.
             val savedSale = sale.copy(invoiceId = savedSaleId)
             val odsReference = OdsOrderSync.recordOdsOrder(database, savedSale, "FNB")

@@ -27,7 +27,7 @@ public final class FnbViewModel2 extends AndroidViewModel {
     public final PosDaoHub repository;
     public final StateFlow statusFlow;
     public final StateFlow uiState;
-    public final MutableStateFlow refreshRequests;
+    public final MutableStateFlow<String> refreshRequests;
     public final StateFlow refreshState;
 
     public FnbViewModel2(Application application) {
@@ -37,7 +37,7 @@ public final class FnbViewModel2 extends AndroidViewModel {
         this.repository = repository;
 
         Function2 refreshBlock = (collector, cont) -> DailyRefreshContinuationKt.dailyRefreshContinuation((FlowCollector) collector, (Continuation) cont);
-        this.uiState = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.flow(refreshBlock)), (collector, day, cont) -> FlowBuilderTaskKt.flowBuilderTask(2, this, collector, day, (Continuation) cont)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
+        this.uiState = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.flow(refreshBlock)), (collector, day, cont) -> FlowKt.emitAll((FlowCollector) collector, this.repository.odsOrders.observeActive((String) day), (Continuation) cont)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
 
         // The order board's view model shows the ODS service's status
         StateFlow instance = OdsService.Companion.getStatusFlow();

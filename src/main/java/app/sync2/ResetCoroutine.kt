@@ -16,7 +16,7 @@ class ResetCoroutine(private val name: String, private val viewModel: FnbViewMod
             }
             // flag chooses between deleteFnbTable and setting the status to "EMPTY".
             if (flag) {
-                withContext(Dispatchers.IO) { repo.deleteFnbTable(durationMillis) }
+                withContext(Dispatchers.IO) { repo.fnbTables.deleteById(durationMillis) }
             } else {
                 repo.updateOrderStatus(durationMillis, "EMPTY")
             }

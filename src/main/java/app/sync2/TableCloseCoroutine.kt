@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
  * Runs MarkOrderReady on the IO dispatcher and resumes once it returns.
  */
 internal suspend fun tableCloseCoroutine(board: FnbViewModel2, tableId: Long) {
-    withContext(Dispatchers.IO) { MarkOrderReady(board.repository, tableId) }
+    withContext(Dispatchers.IO) { MarkOrderReady(board.repository, tableId)() }
 }

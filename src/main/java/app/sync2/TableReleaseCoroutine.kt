@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
  * Runs MarkOrderCollected on the IO dispatcher and resumes once it returns.
  */
 internal suspend fun tableReleaseCoroutine(board: FnbViewModel2, tableId: Long) {
-    withContext(Dispatchers.IO) { MarkOrderCollected(board.repository, tableId) }
+    withContext(Dispatchers.IO) { MarkOrderCollected(board.repository, tableId)() }
 }

@@ -72,6 +72,11 @@ class FnbJobsTest {
     fun refundOfOneLineRecordsANegativeSaleAndReturnsItsStock() {
         val id = sale("R-A", "R-B")
         val vm = InvoiceViewModel(hub)
+        // The refund sheet finds the sale by its number; a blank query clears the list.
+        runBlocking { vm.LoadListSafeJob(hub.getSale(id)!!.invoiceNumber) }
+        assertTrue(vm.sales.value.any { it.invoiceId == id })
+        runBlocking { vm.LoadListSafeJob(" ") }
+        assertTrue(vm.sales.value.isEmpty())
         val lineA = runBlocking { hub.getSaleItems(id).first { it.barcode == "R-A" } }
         var refunded = false
         vm.refundItems(id, listOf(lineA.itemId), "spilt", true, "", "CASH", "Aina") { refunded = it }
@@ -101,6 +106,12 @@ class FnbJobsTest {
         assertEquals("VOID", runBlocking { hub.fnbOrders.getById(orderId)!!.status })
         assertEquals("EMPTY", runBlocking { hub.fnbTables.getById(tableId)!!.status })
         assertNull(runBlocking { hub.getOpenOrderForTable(tableId) })
+
+        // A takeaway order gets its own table and the day's next running number.
+        runBlocking { TakeawayOrderCreator(vm, "Aina")() }
+        val takeaway = runBlocking { hub.fnbOrders.getById(vm.dateRange.value.currentOrderId!!)!! }
+        assertEquals("TAKEAWAY", takeaway.orderType)
+        assertEquals(runBlocking { hub.fnbOrders.getById(orderId)!!.runningNumber } + 1, takeaway.runningNumber)
     }
 
     @Test
