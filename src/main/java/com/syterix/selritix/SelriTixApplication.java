@@ -22,7 +22,7 @@ import scheduling.WorkSetup;
 import static kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue;
 import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
-public final class SelriTixApplication extends Application {
+public final class SelriTixApplication extends Application implements androidx.work.Configuration.Provider {
    @Override
    public final void attachBaseContext(Context base) {
       checkNotNullParameter(base, "base");
@@ -36,6 +36,15 @@ public final class SelriTixApplication extends Application {
       Context context = base.createConfigurationContext(configuration);
       checkNotNullExpressionValue(context, "createConfigurationContext(...)");
       super.attachBaseContext(context);
+   }
+
+   /**
+    * WorkManager starts on first use with this configuration (the build merges no library manifest,
+    * so its start-up initializer is not there).
+    */
+   @Override
+   public final androidx.work.Configuration getWorkManagerConfiguration() {
+      return new androidx.work.Configuration.Builder().build();
    }
 
    @Override
