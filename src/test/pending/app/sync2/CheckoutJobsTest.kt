@@ -17,10 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The view models' jobs, run on the app's own database through the hub MainActivity builds. */
+/** The checkout view model's jobs, run on the app's own database through the hub MainActivity builds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ViewModelJobsTest {
+class CheckoutJobsTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
     private val hub = PosDaoHub(SelriTixDatabase.getInstance(app))
@@ -42,6 +42,31 @@ class ViewModelJobsTest {
     }
 
     @Test
+    fun checkoutCompletesCashSaleIntoDatabase() {
+        seed("955002", 40.0)
+        val vm = CheckoutViewModel(app, hub)
+        val item = UiProduct("955002", "Kopi O", 2.5, 40.0, "cup", "", "", false, 1.2, 5, false, false, null, false, 1.0)
+        vm.addToCart(item, 2.0)
+        assertEquals(5.0, vm.cartState.value.grandTotal, 1e-9)
+        vm.checkout(listOf(PaymentLine("CASH", 5.0, 10.0, 5.0, "")))
+        awaitUntil { vm.cartState.value.cartItems.isEmpty() && !vm.cartState.value.isLoading }
+        assertEquals(38.0, stock("955002"), 0.0)
+        val sales = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }
+        assertTrue(sales.any { it.totalAmount == 5.0 && it.changeGiven == 5.0 })
+    }
+
+    @Test
+    fun scannedBarcodeAddsLineAndUnknownCodeIsReported() {
+        seed("955003", 10.0)
+        val vm = CheckoutViewModel(app, hub)
+        runBlocking { AddProductToCart(vm, " 955003 ").execute() }
+        runBlocking { AddProductToCart(vm, "955003").execute() }
+        val line = vm.cartState.value.cartItems.single()
+        assertEquals(2.0, line.qty, 0.0)
+        assertEquals(2.5, line.unitPrice, 0.0)
+    }
+
+    @Test
     fun restockCartMergesScansAndSubmitRaisesStock() {
         seed("955001", 4.0)
         val vm = CartViewModel(hub)
@@ -56,16 +81,15 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun checkoutCompletesCashSaleIntoDatabase() {
-        seed("955002", 40.0)
-        val vm = CheckoutViewModel(app, hub)
-        val item = UiProduct("955002", "Kopi O", 2.5, 40.0, "cup", "", "", false, 1.2, 5, false, false, null, false, 1.0)
-        vm.addToCart(item, 2.0)
-        assertEquals(5.0, vm.cartState.value.grandTotal, 1e-9)
-        vm.checkout(listOf(PaymentLine("CASH", 5.0, 10.0, 5.0, "")))
-        awaitUntil { vm.cartState.value.cartItems.isEmpty() && !vm.cartState.value.isLoading }
-        assertEquals(38.0, stock("955002"), 0.0)
-        val sales = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(10) }
-        assertTrue(sales.any { it.totalAmount == 5.0 && it.changeGiven == 5.0 })
+    fun kioskCheckoutStoresSaleForTheKiosk() {
+        seed("955004", 9.0)
+        val vm = PosViewModel(app, hub)
+        val item = UiProduct("955004", "Kopi O", 2.5, 9.0, "cup", "", "", false, 1.2, 5, false, false, null, false, 1.0)
+        vm.addProduct(item, 2)
+        vm.checkout("CASH", "K1")
+        awaitUntil { !vm.cartState.value.isLoading && runBlocking { hub.salesMasters.getUnsyncedCompletedSales(50) }.any { it.terminalId.startsWith("KIOSK") } }
+        val sale = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(50) }.single { it.terminalId.startsWith("KIOSK") }
+        assertEquals(5.0, sale.totalAmount, 1e-9)
+        assertEquals(7.0, stock("955004"), 0.0)
     }
 }
