@@ -4,9 +4,9 @@ import app.lan.LanClient
 import app.sync.DeviceRole
 import app.sync.DeviceSession
 import app.startup.StartupPrep
-import app.state.StateHub
-import app.sync2.LicenseCheckCoroutine
+import app.monitor.StatusMonitor
 import app.sync2.InitialSyncCoroutine
+import app.sync2.LicenseCheckCoroutine as licenseCheckCoroutine
 import app.sync2.RefreshStateLoader
 import androidx.lifecycle.viewModelScope
 import com.syterix.selritix.MainActivity
@@ -29,23 +29,23 @@ class StartupRunner(private val activity: MainActivity) : FlowCollector<Unit> {
         // satellites.
         if (!DeviceSession.isSatellite()) {
             activity.inventoryViewModel.refreshCatalog(activity.applicationContext)
-            activity.employeeViewModel.let { vm -> vm.viewModelScope.launch { LicenseCheckCoroutine(vm)() } }
-            activity.packageViewModel.let { vm -> vm.viewModelScope.launch { InitialSyncCoroutine(vm)() } }
+            activity.syncViewModel.let { vm -> vm.viewModelScope.launch { licenseCheckCoroutine(vm) } }
+            activity.cashDrawerViewModel.InitialSyncCoroutine()
         }
 
         // Settings are loaded on every device, satellites included.
         activity.settingsViewModel.let { vm -> vm.viewModelScope.launch { RefreshStateLoader(vm)() } }
 
-        StateHub.start(activity.applicationContext)
-        DeviceSession.requestTokenRefresh(activity.licenseViewModel.licenseRepository, DeviceSession.getBusinessId() ?: "", DeviceSession.getDeviceRole(), DeviceSession.getTerminalName())
+        StatusMonitor.start(activity.applicationContext)
+        DeviceSession.runOnIo(DeviceSession.getAndroidId(activity), DeviceSession.getBusinessId() ?: "", DeviceSession.getDeviceRole(), DeviceSession.getTerminalName())
         StartupPrep.prepare(activity.applicationContext)
         // A main device starts the hub and a satellite auto-connects to it over the LAN. Any other
         // role starts neither.
         when (DeviceSession.getDeviceRole()) {
-            DeviceRole.MAIN -> HubService.startHub(activity.applicationContext)
+            DeviceRole.MAIN -> HubService.start(activity.applicationContext)
             DeviceRole.SATELLITE -> LanClient.startAutoConnect(activity.applicationContext)
             else -> {}
         }
-        OdsService.startOds(activity.applicationContext)
+        OdsService.start(activity.applicationContext)
     }
 }
