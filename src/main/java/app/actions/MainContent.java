@@ -28,7 +28,7 @@ import app.sync2.PosViewModel;
 import app.sync2.InvoiceViewModel;
 import app.sync2.CartViewModel;
 import app.sync2.EmployeeViewModel;
-import app.sync2.ShowMessage;
+import app.sync2.UnsavedPaymentCapture;
 
 /**
  * Renders the page picked by currentPage, taking padding, composer and change flags. The plain
@@ -67,7 +67,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
     public final androidx.compose.runtime.MutableState refreshState;
     public final Employee currentEmployee;
     public final androidx.compose.runtime.State accessSettings;
-    public final CheckoutViewModel controller;
+    public final app.db.jobs.PosDaoHub controller;
     public final androidx.compose.runtime.MutableState pendingCheckout;
     public final androidx.compose.runtime.MutableState checkoutUnlocked;
     public final androidx.compose.runtime.MutableState fnbAuthorized;
@@ -79,7 +79,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
             androidx.compose.runtime.MutableState signedInUser, boolean employeeMode, androidx.compose.runtime.MutableState transactionsLocked,
             androidx.compose.runtime.State employees, androidx.compose.runtime.MutableState elevatedUser, androidx.compose.runtime.MutableState pendingPage,
             androidx.compose.runtime.MutableState pendingAction, androidx.compose.runtime.MutableState pinDialogVisible, androidx.compose.runtime.MutableState refreshState,
-            Employee currentEmployee, androidx.compose.runtime.State accessSettings, CheckoutViewModel controller,
+            Employee currentEmployee, androidx.compose.runtime.State accessSettings, app.db.jobs.PosDaoHub controller,
             androidx.compose.runtime.MutableState pendingCheckout, androidx.compose.runtime.MutableState checkoutUnlocked,
             androidx.compose.runtime.MutableState fnbAuthorized) {
         // Arity 3 matches invoke(padding, composer, changed).
@@ -275,8 +275,8 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
         return (app.model.CloseCounterReport) state.getValue();
     }
 
-    public static final ShowMessage statusMessageOf(androidx.compose.runtime.State state) {
-        return (ShowMessage) state.getValue();
+    public static final UnsavedPaymentCapture statusMessageOf(androidx.compose.runtime.State state) {
+        return (UnsavedPaymentCapture) state.getValue();
     }
 
     /**
@@ -409,7 +409,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
         androidx.compose.runtime.MutableState pinDialogVisible = this.pinDialogVisible;
         Employee currentEmployee = this.currentEmployee;
         androidx.compose.runtime.State accessSettings = this.accessSettings;
-        CheckoutViewModel controller = this.controller;
+        app.db.jobs.PosDaoHub controller = this.controller;
         androidx.compose.runtime.MutableState pendingCheckout = this.pendingCheckout;
         androidx.compose.runtime.MutableState fnbAuthorized = this.fnbAuthorized;
         switch (ordinal) {
@@ -447,7 +447,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.MutableState checkoutUnlocked = this.checkoutUnlocked;
                     // Prompt text is "Enter PIN" over "Checkout". The result callback receives
                     // activity, signedInUser and checkoutUnlocked.
-                    androidx.lifecycle.V_2.z("Enter PIN", "Checkout", pinVerifier, new ActivityStateCallback(activity, signedInUser, checkoutUnlocked, 0), null, null,
+                    androidx.lifecycle.V_2.z("Enter PIN", "Checkout", pinVerifier, new AuthOrInvoiceCallback(activity, signedInUser, checkoutUnlocked, 0), null, null,
                             null, app.compose.Mangled.width_3ABfNKs(companion, 400), impl, 12608054, 96);
                     // Closes the centered box first, then its replace group, so node and group
                     // nesting unwind in order.
@@ -628,7 +628,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.State saleDetailsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(reportsForDetails.saleDetails, null, impl, 8, 1);
                     // Restarts whenever the currency string changes. The effect is handed
                     // appSettingsState, so it reads the newest settings when it runs.
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(settingsOf(appSettingsState).currency, new SettingsChangeEffect(activity, appSettingsState, null), impl, 0);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(settingsOf(appSettingsState).currency, new PosStateUpdater(activity, appSettingsState, null), impl, 0);
                     // The cart sync effect restarts when any of these four keys changes: the cart
                     // UI state, taxEnabled, taxInclusive or the store name. For example, toggling
                     // taxInclusive with an unchanged cart cancels the running effect and starts a
@@ -648,7 +648,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     boolean keysChanged = impl.changed(uiState) | impl.changed(appSettingsState) | impl.changed(licenseState);
                     Object rememberedSync = impl.rememberedValue();
                     if (keysChanged || rememberedSync == empty) {
-                        rememberedSync = new CartSyncEffect(uiState, appSettingsState, licenseState, null);
+                        rememberedSync = new ReceiptDataPublisher(uiState, appSettingsState, licenseState, null);
                         impl.updateRememberedValue(rememberedSync);
                     }
                     kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) rememberedSync;
@@ -773,7 +773,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                             app.payment.SyncStatus chipStatus = (app.payment.SyncStatus) chipText.second;
                             // Only this chip carries a tap action; the hub chip is built without
                             // one.
-                            ActivityAction openConnection = new ActivityAction(activity, 11);
+                            LicenseAndLockAction openConnection = new LicenseAndLockAction(activity, 11);
                             connectionChip = new app.payment.CheckoutLinkStatus(chipLabel, chipStatus, openConnection);
                         } else {
                             String chipLabel;
@@ -865,7 +865,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    ViewModelAction onCustomerClear = new ViewModelAction(0, posForCustomerClear);
+                    CustomerFunctionReference onCustomerClear = new CustomerFunctionReference(0, posForCustomerClear);
                     CheckoutViewModel posForCustomerSave = activity.posViewModel;
                     if (posForCustomerSave == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -1019,19 +1019,19 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // Checkout completion, sale actions, refunds, voids and checkout all receive
                     // the same employeeMode, signedInUser, accessSettings, employees, controller
                     // and pendingCheckout.
-                    CheckoutCompleteHandler onCheckoutComplete = new CheckoutCompleteHandler(signedInUser, pendingCheckout, uiState, accessSettings, employees, activity, controller, employeeMode);
-                    ActivityCallback onOpenPrinter = new ActivityCallback(activity, 1);
-                    ActivityOpenAction onOpenScanner = new ActivityOpenAction(activity);
-                    SaleActionHandler onSaleAction = new SaleActionHandler(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 0);
-                    SaleRefundHandler onRefundSale = new SaleRefundHandler(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout);
-                    ActivityCallback onOpenDrawer = new ActivityCallback(activity, 2);
-                    material.CheckoutAction onCheckout = new material.CheckoutAction(signedInUser, pendingCheckout, uiState, accessSettings, employees, activity, controller, employeeMode);
-                    ActivityHandler onOpenCustomers = new ActivityHandler(activity, 3);
-                    ActivityStateSetter onCloseCounter = new ActivityStateSetter(activity, closeCounterState, 2);
+                    DiscountRuleHandler onCheckoutComplete = new DiscountRuleHandler(signedInUser, pendingCheckout, uiState, accessSettings, employees, activity, controller, employeeMode);
+                    PosActionHandler onOpenPrinter = new PosActionHandler(activity, 1);
+                    LineItemUpdater onOpenScanner = new LineItemUpdater(activity);
+                    ApprovalRequester onSaleAction = new ApprovalRequester(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 0);
+                    ApprovalRequesterWithPermissions onRefundSale = new ApprovalRequesterWithPermissions(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout);
+                    PosActionHandler onOpenDrawer = new PosActionHandler(activity, 2);
+                    app.ui3.ScreenContentLambda onCheckout = new app.ui3.ScreenContentLambda(signedInUser, pendingCheckout, uiState, accessSettings, employees, activity, controller, employeeMode);
+                    ViewActionHandler onOpenCustomers = new ViewActionHandler(activity, 3);
+                    MainActivityAction onCloseCounter = new MainActivityAction(activity, closeCounterState, 2);
                     callbacks.ControllerAction onSyncSales = new callbacks.ControllerAction(activity, 5, controller);
-                    SaleVoidHandler onVoidSale = new SaleVoidHandler(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout);
+                    ConfirmedDrawerAction onVoidSale = new ConfirmedDrawerAction(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout);
                     app.events.ActionLambda onSearchSales = new app.events.ActionLambda(activity, saleSearchQuery, saleSearchVisible, 9);
-                    ActivityHandler onOpenReports = new ActivityHandler(activity, 5);
+                    ViewActionHandler onOpenReports = new ViewActionHandler(activity, 5);
                     callbacks.SessionAction onOpenFnb = new callbacks.SessionAction(employeeMode, activity, accessSettings, fnbAuthorized, 4);
                     SettingsUpdater onSettingsChange = new SettingsUpdater(activity, appSettingsState, 0);
                     // Arguments are matched by position. Many neighbours share a type (boolean,
@@ -1049,7 +1049,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         String searchQuery = saleSearchQueryOf(saleSearchQuery);
                         handlers.QueryAction onQueryChange = new handlers.QueryAction(activity, 17, saleSearchQuery);
                         List searchResults = reportSalesOf(reportSalesState);
-                        ActivityStateCallback onSaleChosen = new ActivityStateCallback(activity, selectedSale, saleSearchVisible, 1);
+                        AuthOrInvoiceCallback onSaleChosen = new AuthOrInvoiceCallback(activity, selectedSale, saleSearchVisible, 1);
                         impl.startReplaceGroup(1483606082);
                         Object rememberedHide = impl.rememberedValue();
                         // Remembered without keys, because saleSearchVisible is itself remembered
@@ -1157,12 +1157,12 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         screens.DialogScreens.successDialog(successTitle, successAmount, successCurrency, null, successNote, printing, onReprint, onPrintSuccess, onDismissSuccess, impl, 100663296, 8);
                     }
                     impl.endReplaceGroup();
-                    ShowMessage statusMessage = statusMessageOf(statusMessageState);
+                    UnsavedPaymentCapture statusMessage = statusMessageOf(statusMessageState);
                     // Shown while statusMessageState holds a message. Both button contents are
                     // built from activity and statusMessageState.
                     if (statusMessage != null) {
-                        material.Dialogs.alertDialog(DefaultCallbacks.noDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-455464867, true, new ActivityContent(activity, statusMessageState, 1), impl, 54), null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1966996513, true, new ActivityContent(activity, statusMessageState, 2), impl, 54), null, StatusDialogParts.title(),
+                        material.Dialogs.alertDialog(DefaultCallbacks.noDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-455464867, true, new InventorySyncAction(activity, statusMessageState, 1), impl, 54), null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1966996513, true, new InventorySyncAction(activity, statusMessageState, 2), impl, 54), null, StatusDialogParts.title(),
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(60673314, true, new texts.MessageText(18, statusMessage), impl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
                                 1772598, 0, 16276);
                     }
@@ -1206,7 +1206,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // same holders for the whole life of this object.
                     Object rememberedAccept = impl.rememberedValue();
                     if (rememberedAccept == empty) {
-                        rememberedAccept = new StatePairSetter(signedInUser, transactionsLocked, 0);
+                        rememberedAccept = new InputCallbackHandler(signedInUser, transactionsLocked, 0);
                         impl.updateRememberedValue(rememberedAccept);
                     }
                     kotlin.jvm.functions.Function1 onPinAccepted = (kotlin.jvm.functions.Function1) rememberedAccept;
@@ -1224,7 +1224,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                     // Reached only while transactionsLocked is false. The sale handler gets the
                     // same gating state as the sales page.
-                    reports.ReportScreens.transactionsScreen(reportVm, new ActivityHandler(activity, 6), new SaleActionHandler(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 1), null, impl, 8, 8);
+                    reports.ReportScreens.transactionsScreen(reportVm, new ViewActionHandler(activity, 6), new ApprovalRequester(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 1), null, impl, 8, 8);
                     impl.endReplaceGroup();
                 }
                 impl.endReplaceGroup();
@@ -1243,7 +1243,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                     // Restarts whenever hubViewEnabled flips, so the effect always runs with the
                     // current flag.
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(hubViewEnabled, new HubOrdersEffect(hubViewEnabled, activity, null), impl, 0);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(hubViewEnabled, new PosSyncJob(hubViewEnabled, activity, null), impl, 0);
                     // Each conditional collect sits in its own replace group. Turning
                     // hubViewEnabled on or off then inserts or removes only that slot and leaves
                     // the slots of the other collects where they were.
@@ -1325,7 +1325,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     Object rememberedBack = impl.rememberedValue();
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 5, impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    ActivityAction onOpenHubSettings = new ActivityAction(activity, 8);
+                    LicenseAndLockAction onOpenHubSettings = new LicenseAndLockAction(activity, 8);
                     CheckoutViewModel posForOrderOpen = activity.posViewModel;
                     if (posForOrderOpen == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -1337,7 +1337,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    ViewModelAction onOrderClose = new ViewModelAction(1, posForOrderClose);
+                    CustomerFunctionReference onOrderClose = new CustomerFunctionReference(1, posForOrderClose);
                     CheckoutViewModel posForTableSelect = activity.posViewModel;
                     if (posForTableSelect == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -1409,7 +1409,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     boolean kitchenAllowed = licenseForKitchen.kitchenEnabled && primaryMode;
                     app.sync.DeviceSession deviceSession = app.sync.DeviceSession.INSTANCE;
                     boolean clientDevice = app.sync.DeviceSession.isClientDevice();
-                    ActivityStateSetter onSignedOut = new ActivityStateSetter(activity, signedInUser, 3);
+                    MainActivityAction onSignedOut = new MainActivityAction(activity, signedInUser, 3);
                     // These OpenSectionAction instances share the same gate states:
                     // transactionsLocked, employees, signedInUser, elevatedUser, pendingPage,
                     // pendingAction and pinDialogVisible. They differ only in their last argument.
@@ -1439,7 +1439,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.MutableState refreshState = this.refreshState;
                     // The refresh action is bound to coroutineScope and refreshState.
                     callbacks.ValueAction onRefresh = new callbacks.ValueAction(coroutineScope, 26, refreshState);
-                    SettingsSyncTask onSyncSettings = new SettingsSyncTask(activity, signedInUser, null);
+                    SettingsSyncCoroutine onSyncSettings = new SettingsSyncCoroutine(activity, signedInUser, null);
                     settings.SettingsScreens.settingsScreen(license, deviceId, "3.1", sessionStart, trialExpires, onSignedOut, openInventory, openRestock, openEmployees, openRoles, openPackages, openReports, reportsAllowed, onSwitchUser, proAllowed, onSignOut, openExpenses, openKiosk, clientDevice, kitchenAllowed,
                             openAbout, onRefresh, onSyncSettings, null, impl, 384, 0, 512, 8388608);
                     impl.endReplaceGroup();
@@ -1534,11 +1534,11 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         if (user == null) {
                             user = (app.sync2.EmployeeAuth) signedInUser.getValue();
                         }
-                        // With no user at all, or a user without MANAGE_EMPLOYEES, access is
-                        // false. For example, two employees, no elevated user and a signed-in user
+                        // With no user at all, or a user without ACCESS_SETTINGS (the permission
+                        // that gates the employee and role pages), access is false. For example, two employees, no elevated user and a signed-in user
                         // without the permission give false. An empty employee list gives true no
                         // matter who is signed in.
-                        if (user == null || !user.hasPermission(model.Permission.MANAGE_EMPLOYEES)) {
+                        if (user == null || !user.hasPermission(app.model.AccessPermission.ACCESS_SETTINGS)) {
                             canManageEmployees = false;
                         } else {
                             canManageEmployees = true;
@@ -1559,7 +1559,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         throw null;
                     }
                     String deviceId = licenseVm.getDeviceId();
-                    ActivityAction onOpenAbout = new ActivityAction(activity, 10);
+                    LicenseAndLockAction onOpenAbout = new LicenseAndLockAction(activity, 10);
                     impl.startReplaceGroup(1482457706);
                     boolean pageChangedForPrinter = impl.changed(page);
                     Object rememberedPrinter = impl.rememberedValue();
@@ -1602,7 +1602,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     String rawAddress = app.sync.DeviceSession.getIpAddress();
                     String ipAddress = rawAddress == null ? "" : rawAddress;
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
-                    ActivityAction onUpgradePlan = new ActivityAction(activity, 5);
+                    LicenseAndLockAction onUpgradePlan = new LicenseAndLockAction(activity, 5);
                     impl.startReplaceGroup(1482666794);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
@@ -1665,7 +1665,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // The settings value is cast on the spot. The exit action receives lastTouch,
                     // idleTimer, the settings holder, controller and page.
                     OperationScreens.kioskScreen(kioskVm, (app.model.AppSettings) appSettingsState.getValue(), terminalConfigOf(terminalConfigState), new kiosk.KioskExitAction(activity, lastTouch, idleTimer, appSettingsState, controller, page, 3),
-                            new ActivityAction(activity, 6), new ActivityAction(activity, 7), new SettingsUpdater(activity, appSettingsState, 1), impl, 72, 0);
+                            new LicenseAndLockAction(activity, 6), new LicenseAndLockAction(activity, 7), new SettingsUpdater(activity, appSettingsState, 1), impl, 72, 0);
                     impl.endReplaceGroup();
                     break;
                 }
@@ -1716,7 +1716,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     boolean keysChanged = impl.changed(currentOrderState) | impl.changed(appSettingsState) | impl.changed(licenseState);
                     Object rememberedSync = impl.rememberedValue();
                     if (keysChanged || rememberedSync == empty) {
-                        rememberedSync = new FnbSyncEffect(currentOrderState, appSettingsState, licenseState, null);
+                        rememberedSync = new PrintReceiptEffect(currentOrderState, appSettingsState, licenseState, null);
                         impl.updateRememberedValue(rememberedSync);
                     }
                     kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) rememberedSync;
@@ -1737,7 +1737,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // The table name is read from the POS UI state, which is collected in this
                     // branch as well.
                     String tableName = ((PosUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForTable.uiState, null, impl, 8, 1).getValue()).tableName;
-                    FnbCheckoutHandler onFnbCheckout = new FnbCheckoutHandler(employeeMode, activity, accessSettings, fnbAuthorized);
+                    CashierPinFunction onFnbCheckout = new CashierPinFunction(employeeMode, activity, accessSettings, fnbAuthorized);
                     impl.startReplaceGroup(1484273096);
                     boolean closeKeysChanged = impl.changed(page) | impl.changed(previousPage);
                     Object rememberedClose = impl.rememberedValue();
@@ -1795,8 +1795,8 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                     List roleList = roleListOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForRoles.roles, null, impl, 8, 1));
                     List employeeList = employeeListOf(employeesState);
-                    EmployeeSaveHandler onSaveEmployee = new EmployeeSaveHandler(activity);
-                    ActivityHandler onDeleteEmployee = new ActivityHandler(activity, 9);
+                    UpdateEmployeeAction onSaveEmployee = new UpdateEmployeeAction(activity);
+                    ViewActionHandler onDeleteEmployee = new ViewActionHandler(activity, 9);
                     impl.startReplaceGroup(1482539404);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
@@ -1829,8 +1829,8 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.State rolesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForRoles.roles, null, impl, 8, 1);
                     List roleEmployees = roleEditorEmployeesOf(employeesState);
                     List roleEditorRoles = roleEditorRolesOf(rolesState);
-                    ActivityItemHandler onSaveRole = new ActivityItemHandler(activity, 2);
-                    ActivityHandler onDeleteRole = new ActivityHandler(activity, 10);
+                    InventoryEmployeeAction onSaveRole = new InventoryEmployeeAction(activity, 2);
+                    ViewActionHandler onDeleteRole = new ViewActionHandler(activity, 10);
                     impl.startReplaceGroup(1482563436);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
@@ -1903,8 +1903,8 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     Object rememberedClose = impl.rememberedValue();
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 4, impl) : rememberedClose);
                     impl.endReplaceGroup();
-                    ActivityHandler onOpenSale = new ActivityHandler(activity, 7);
-                    SaleActionHandler onSaleAction = new SaleActionHandler(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 2);
+                    ViewActionHandler onOpenSale = new ViewActionHandler(activity, 7);
+                    ApprovalRequester onSaleAction = new ApprovalRequester(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 2);
                     reports.ReportScreens.reportsScreen(reportVm, appSettings, cardDiscountEnabled, pro, licenseForHub.multiDevice, onClose, onOpenSale, onSaleAction, null, impl, 72, 256);
                     impl.endReplaceGroup();
                     break;
@@ -1938,7 +1938,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.State stockLevelsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForLevels.getStockLevels(), null, impl, 8, 1);
                     List categoryList = categoriesOf(categoriesState);
                     List stockItems = stockItemsOf(stockItemsState);
-                    ActivityItemHandler onEditCategory = new ActivityItemHandler(activity, 0);
+                    InventoryEmployeeAction onEditCategory = new InventoryEmployeeAction(activity, 0);
                     ProductViewModel inventoryForAddCategory = activity.inventoryViewModel;
                     if (inventoryForAddCategory == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
@@ -1951,7 +1951,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onDeleteCategory = new app.pos.binding.BoundFunctionRef(20, inventoryForDeleteCategory);
-                    ActivityItemHandler onEditItem = new ActivityItemHandler(activity, 1);
+                    InventoryEmployeeAction onEditItem = new InventoryEmployeeAction(activity, 1);
                     ProductViewModel inventoryForSaveItem = activity.inventoryViewModel;
                     if (inventoryForSaveItem == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
@@ -1964,9 +1964,9 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onDeleteItem = new app.pos.binding.BoundFunctionRef(22, inventoryForDeleteItem);
-                    ActivityCallback onImport = new ActivityCallback(activity, 3);
-                    ActivityCallback onExport = new ActivityCallback(activity, 4);
-                    ActivityCallback onScan = new ActivityCallback(activity, 5);
+                    PosActionHandler onImport = new PosActionHandler(activity, 3);
+                    PosActionHandler onExport = new PosActionHandler(activity, 4);
+                    PosActionHandler onScan = new PosActionHandler(activity, 5);
                     Map stockLevels = stockLevelsOf(stockLevelsState);
                     impl.startReplaceGroup(1482327885);
                     boolean pageChangedForClose = impl.changed(page);
@@ -2007,7 +2007,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     List itemList = itemsOf(itemsState);
                     List groupList = groupsOf(groupsState);
                     List itemCategories = itemCategoriesOf(categoriesState);
-                    ActivityContent onOpenItem = new ActivityContent(activity, page, 3);
+                    InventorySyncAction onOpenItem = new InventorySyncAction(activity, page, 3);
                     impl.startReplaceGroup(1482360621);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
@@ -2077,7 +2077,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    ViewModelAction onToggleRecipe = new ViewModelAction(2, inventoryForToggleRecipe);
+                    CustomerFunctionReference onToggleRecipe = new CustomerFunctionReference(2, inventoryForToggleRecipe);
                     ProductViewModel inventoryForAddIngredient = activity.inventoryViewModel;
                     if (inventoryForAddIngredient == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
@@ -2121,14 +2121,14 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                     List packageList = packagesOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(packageVm.packages, null, impl, 8, 1));
                     packaging.PackageAction onAddPackage = new packaging.PackageAction(2, activity);
-                    ActivityHandler onDeletePackage = new ActivityHandler(activity, 11);
+                    ViewActionHandler onDeletePackage = new ViewActionHandler(activity, 11);
                     impl.startReplaceGroup(1482584460);
                     // Rebuilt when either the selectedPackageId holder or the page holder changes;
                     // the setter receives both.
                     boolean selectionChanged = impl.changed(selectedPackageId) | impl.changed(page);
                     Object rememberedOpen = impl.rememberedValue();
                     if (selectionChanged || rememberedOpen == empty) {
-                        rememberedOpen = new StatePairSetter(selectedPackageId, page, 1);
+                        rememberedOpen = new InputCallbackHandler(selectedPackageId, page, 1);
                         impl.updateRememberedValue(rememberedOpen);
                     }
                     kotlin.jvm.functions.Function1 onOpenPackage = (kotlin.jvm.functions.Function1) rememberedOpen;
@@ -2180,8 +2180,8 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     if (packageDetails != null) {
                         String name = packageDetails.pkg.getName();
                         List packageItems = packageItemsOf(itemsState);
-                        PackageSaveHandler onSavePackage = new PackageSaveHandler(activity, 0, packageDetails);
-                        ActivityHandler onDeleteOption = new ActivityHandler(activity, 1);
+                        PackageActionLambda onSavePackage = new PackageActionLambda(activity, 0, packageDetails);
+                        ViewActionHandler onDeleteOption = new ViewActionHandler(activity, 1);
                         impl.startReplaceGroup(1482630412);
                         boolean pageChangedForClose = impl.changed(page);
                         Object rememberedClose = impl.rememberedValue();
@@ -2260,14 +2260,14 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     Object rememberedClose = impl.rememberedValue();
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 29, impl) : rememberedClose);
                     impl.endReplaceGroup();
-                    ActivityAction onOpenSupport = new ActivityAction(activity, 9);
+                    LicenseAndLockAction onOpenSupport = new LicenseAndLockAction(activity, 9);
                     impl.startReplaceGroup(1481774387);
                     boolean pageChangedForPlans = impl.changed(page);
                     Object rememberedPlans = impl.rememberedValue();
                     kotlin.jvm.functions.Function0 onOpenPlans = (kotlin.jvm.functions.Function0) (pageChangedForPlans || rememberedPlans == empty ? memo.RememberHelpers.rememberPageAction(page, 6, impl) : rememberedPlans);
                     impl.endReplaceGroup();
                     LicenseScreens.licenseScreen(storeName, ipAddress, deviceId, onClose, onOpenSupport, onOpenPlans, new callbacks.ValueAction(coroutineScope, 27, activity), new LicenseRefreshTask(activity, null), trialActive, trialDaysLeft,
-                            new ActivityHandler(activity, 8), impl, 16777216, 0, 0);
+                            new ViewActionHandler(activity, 8), impl, 16777216, 0, 0);
                     impl.endReplaceGroup();
                     break;
                 }
@@ -2321,7 +2321,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     // Keyed on Unit, so expenses load once each time this page enters composition,
                     // not on every recomposition.
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, new ExpenseLoadEffect(activity, null), impl, 0);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, new ExpenseLoadCoroutine(activity, null), impl, 0);
                     app.sync2.RecurringExpenseViewModel expensesForList = activity.customerViewModel;
                     if (expensesForList == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("expenseViewModel");
@@ -2336,8 +2336,8 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.State expenseCategoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expensesForCategories.getCategories(), null, impl, 8, 1);
                     List expenseList = expensesOf(expensesState);
                     List expenseCategories = expenseCategoriesOf(expenseCategoriesState);
-                    ExpenseSaveHandler onSaveExpense = new ExpenseSaveHandler(activity);
-                    ActivityHandler onDeleteExpense = new ActivityHandler(activity, 2);
+                    ExpenseSaveAction onSaveExpense = new ExpenseSaveAction(activity);
+                    ViewActionHandler onDeleteExpense = new ViewActionHandler(activity, 2);
                     impl.startReplaceGroup(1481856138);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
