@@ -314,12 +314,12 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
         return (Boolean) state.getValue();
     }
 
-    public static final terminal.TerminalConfig terminalConfigOf(androidx.compose.runtime.State state) {
-        return (terminal.TerminalConfig) state.getValue();
+    public static final payment.PaymentConfig terminalConfigOf(androidx.compose.runtime.State state) {
+        return (payment.PaymentConfig) state.getValue();
     }
 
-    public static final terminal.TerminalConfig fnbTerminalConfigOf(androidx.compose.runtime.State state) {
-        return (terminal.TerminalConfig) state.getValue();
+    public static final payment.PaymentConfig fnbTerminalConfigOf(androidx.compose.runtime.State state) {
+        return (payment.PaymentConfig) state.getValue();
     }
 
     public static final List stockItemsOf(androidx.compose.runtime.State state) {
@@ -828,14 +828,14 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     double taxTotal = posStateOf(uiState).getTaxTotal();
                     double grandTotal = posStateOf(uiState).getGrandTotal();
                     boolean cardDiscountEnabled = settingsOf(appSettingsState).cardDiscountEnabled;
-                    terminal.TerminalConfig terminalConfig = (terminal.TerminalConfig) terminalConfigState.getValue();
+                    payment.PaymentConfig terminalConfig = (payment.PaymentConfig) terminalConfigState.getValue();
                     String terminalPackage;
                     // A missing config or a missing package name both become "", so the POS screen
                     // never receives null here.
                     if (terminalConfig == null || (terminalPackage = terminalConfig.packageName) == null) {
                         terminalPackage = "";
                     }
-                    terminal.TerminalConfig terminalConfigForSdk = (terminal.TerminalConfig) terminalConfigState.getValue();
+                    payment.PaymentConfig terminalConfigForSdk = (payment.PaymentConfig) terminalConfigState.getValue();
                     // With no terminal config, copySdk is false.
                     boolean terminalCopySdk = terminalConfigForSdk != null ? terminalConfigForSdk.copySdk : false;
                     String notes = posStateOf(uiState).notes;
@@ -1032,7 +1032,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     ConfirmedDrawerAction onVoidSale = new ConfirmedDrawerAction(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout);
                     app.events.ActionLambda onSearchSales = new app.events.ActionLambda(activity, saleSearchQuery, saleSearchVisible, 9);
                     ViewActionHandler onOpenReports = new ViewActionHandler(activity, 5);
-                    callbacks.SessionAction onOpenFnb = new callbacks.SessionAction(employeeMode, activity, accessSettings, fnbAuthorized, 4);
+                    app.events.ScreenLambda onOpenFnb = new app.events.ScreenLambda(employeeMode, activity, accessSettings, fnbAuthorized, 4);
                     SettingsUpdater onSettingsChange = new SettingsUpdater(activity, appSettingsState, 0);
                     // Arguments are matched by position. Many neighbours share a type (boolean,
                     // List, double), so swapping two of them still compiles.
@@ -1728,7 +1728,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         throw null;
                     }
                     app.model.AppSettings appSettings = (app.model.AppSettings) appSettingsState.getValue();
-                    terminal.TerminalConfig terminalConfig = fnbTerminalConfigOf(terminalConfigState);
+                    payment.PaymentConfig terminalConfig = fnbTerminalConfigOf(terminalConfigState);
                     CheckoutViewModel posForTable = activity.posViewModel;
                     if (posForTable == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
