@@ -5,7 +5,6 @@ import com.syterix.selritix.db.entities.Employee;
 import com.syterix.selritix.db.entities.OdsOrder;
 import com.syterix.selritix.db.entities.SalesMaster;
 import com.syterix.selritix.lan.HubService;
-import com.syterix.selritix.ods.OdsService;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -719,17 +718,10 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                     app.lan.LanClient lanClient = app.lan.LanClient.INSTANCE;
                     androidx.compose.runtime.State lanState = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.lan.LanClient.connectionState, null, impl, 8, 1);
-                    flow.StatusFlow hubSource;
-                    // Only selector kind 22 reads the hub status flow; every other kind reads the
-                    // ODS status flow.
-                    switch (HubService.selector.kind) {
-                        case 22:
-                            hubSource = HubService.hubStatus;
-                            break;
-                        default:
-                            hubSource = OdsService.odsStatus;
-                            break;
-                    }
+                    kotlinx.coroutines.flow.StateFlow hubSource;
+                    // HubService's companion is the selector of kind 22, so this always reads the
+                    // hub status flow, not the ODS one.
+                    hubSource = HubService.Companion.getStatusFlow();
                     // The value is cast to lan.HubStatus below, so whichever flow was chosen has
                     // to emit that type.
                     androidx.compose.runtime.State hubStatusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(hubSource, null, impl, 8, 1);
@@ -785,7 +777,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                                 // For example, a running hub with three clients reads "Hub: 3
                                 // connected". A running hub with no clients still reads "Hub: 0
                                 // connected" and is marked GOOD.
-                                chipLabel = text.TextHelpers.concat("Hub: ", ((lan.HubStatus) hubStatusState.getValue()).clients.size(), " connected");
+                                chipLabel = "Hub: " + ((lan.HubStatus) hubStatusState.getValue()).clients.size() + " connected";
                             } else {
                                 chipLabel = "Hub: starting\u2026";
                             }
