@@ -326,21 +326,10 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /**
-     * Builds and remembers the page action of the given kind (ScreenNavigator writes that kind's
-     * page into page). The caller passes it on until page changes or the slot is empty again.
+     * Stores a freshly built action in the current remember slot and returns it; the caller passes
+     * it on until one of its keys changes or the slot is empty again.
      */
-    private static Object rememberPageAction(androidx.compose.runtime.MutableState page, int kind, androidx.compose.runtime.ComposerImpl composer) {
-        Object action = new ScreenNavigator(page, kind);
-        composer.updateRememberedValue(action);
-        return action;
-    }
-
-    /**
-     * Builds and remembers the reset action of the given kind (ResetStateAction writes that kind's
-     * value into state, such as a page to go back to or null to close a dialog).
-     */
-    private static Object rememberReset(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.ComposerImpl composer) {
-        Object action = new ResetStateAction(state, kind);
+    private static Object remembered(Object action, androidx.compose.runtime.ComposerImpl composer) {
         composer.updateRememberedValue(action);
         return action;
     }
@@ -681,7 +670,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         impl.startReplaceGroup(1482957994);
                         boolean pageChanged = impl.changed(page);
                         Object rememberedDismiss = impl.rememberedValue();
-                        kotlin.jvm.functions.Function0 dismissSetup = (kotlin.jvm.functions.Function0) (pageChanged || rememberedDismiss == empty ? navigation.NavigationHelpers.rememberAction(page, 21, impl) : rememberedDismiss);
+                        kotlin.jvm.functions.Function0 dismissSetup = (kotlin.jvm.functions.Function0) (pageChanged || rememberedDismiss == empty ? remembered(new app.pos.binding.StateResetAction(page, 21), impl) : rememberedDismiss);
                         impl.endReplaceGroup();
                         androidx.lifecycle.V_2.q(setupAction, dismissSetup, impl, 0);
                     }
@@ -1066,7 +1055,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         Object rememberedHide = impl.rememberedValue();
                         // Remembered without keys, because saleSearchVisible is itself remembered
                         // in this branch and keeps the same holder.
-                        kotlin.jvm.functions.Function0 onHideSearch = (kotlin.jvm.functions.Function0) (rememberedHide == empty ? rememberReset(saleSearchVisible, 23, impl) : rememberedHide);
+                        kotlin.jvm.functions.Function0 onHideSearch = (kotlin.jvm.functions.Function0) (rememberedHide == empty ? remembered(new app.pos.binding.StateResetAction(saleSearchVisible, 23), impl) : rememberedHide);
                         impl.endReplaceGroup();
                         androidx.lifecycle.V_2.B(searchQuery, onQueryChange, searchResults, onSaleChosen, onHideSearch, impl, 25088);
                     }
@@ -1082,7 +1071,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                             String invoiceNumber = master.getInvoiceNumber();
                             impl.startReplaceGroup(686615420);
                             Object rememberedCloseDetails = impl.rememberedValue();
-                            kotlin.jvm.functions.Function0 onCloseDetails = (kotlin.jvm.functions.Function0) (rememberedCloseDetails == empty ? rememberReset(selectedSale, 24, impl) : rememberedCloseDetails);
+                            kotlin.jvm.functions.Function0 onCloseDetails = (kotlin.jvm.functions.Function0) (rememberedCloseDetails == empty ? remembered(new app.pos.binding.StateResetAction(selectedSale, 24), impl) : rememberedCloseDetails);
                             impl.endReplaceGroup();
                             // Dismissal goes through onCloseDetails. SaleDetailsCloser receives
                             // the lines, the sale, refundRequest and selectedSale.
@@ -1099,7 +1088,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         RefundConfirmHandler onConfirmRefund = new RefundConfirmHandler(refund, activity, refundReceipt, refundRequest, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout);
                         impl.startReplaceGroup(1337985636);
                         Object rememberedCancel = impl.rememberedValue();
-                        kotlin.jvm.functions.Function0 onCancelRefund = (kotlin.jvm.functions.Function0) (rememberedCancel == empty ? rememberReset(refundRequest, 25, impl) : rememberedCancel);
+                        kotlin.jvm.functions.Function0 onCancelRefund = (kotlin.jvm.functions.Function0) (rememberedCancel == empty ? remembered(new app.pos.binding.StateResetAction(refundRequest, 25), impl) : rememberedCancel);
                         impl.endReplaceGroup();
                         reports.ReportScreens.refundDialog(refund.lines, onConfirmRefund, onCancelRefund, impl, 384);
                     }
@@ -1110,7 +1099,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         callbacks.ValueAction onPrintReceipt = new callbacks.ValueAction(activity, 24, receipt);
                         impl.startReplaceGroup(1338036932);
                         Object rememberedCloseReceipt = impl.rememberedValue();
-                        kotlin.jvm.functions.Function0 onCloseReceipt = (kotlin.jvm.functions.Function0) (rememberedCloseReceipt == empty ? rememberReset(refundReceipt, 26, impl) : rememberedCloseReceipt);
+                        kotlin.jvm.functions.Function0 onCloseReceipt = (kotlin.jvm.functions.Function0) (rememberedCloseReceipt == empty ? remembered(new app.pos.binding.StateResetAction(refundReceipt, 26), impl) : rememberedCloseReceipt);
                         impl.endReplaceGroup();
                         // The refund receipt's amount text fills the first argument, the numeric
                         // amount is passed as 0.0, and the text "Refund Successful" is fixed.
@@ -1126,7 +1115,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         CloseCounterFinishTask onFinishClose = new CloseCounterFinishTask(activity, closeReport, controller, null);
                         impl.startReplaceGroup(1338111995);
                         Object rememberedDismissClose = impl.rememberedValue();
-                        kotlin.jvm.functions.Function0 onDismissClose = (kotlin.jvm.functions.Function0) (rememberedDismissClose == empty ? rememberReset(closeCounterState, 27, impl) : rememberedDismissClose);
+                        kotlin.jvm.functions.Function0 onDismissClose = (kotlin.jvm.functions.Function0) (rememberedDismissClose == empty ? remembered(new app.pos.binding.StateResetAction(closeCounterState, 27), impl) : rememberedDismissClose);
                         impl.endReplaceGroup();
                         screens.CloseCounterDialogs.closeCounterDialog(closeReport, onPrintClose, onFinishClose, onDismissClose, impl, 3648);
                     }
@@ -1164,7 +1153,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         callbacks.ValueAction onPrintSuccess = new callbacks.ValueAction(activity, 25, success);
                         impl.startReplaceGroup(1338173961);
                         Object rememberedDismissSuccess = impl.rememberedValue();
-                        kotlin.jvm.functions.Function0 onDismissSuccess = (kotlin.jvm.functions.Function0) (rememberedDismissSuccess == empty ? rememberReset(checkoutSuccessState, 28, impl) : rememberedDismissSuccess);
+                        kotlin.jvm.functions.Function0 onDismissSuccess = (kotlin.jvm.functions.Function0) (rememberedDismissSuccess == empty ? remembered(new app.pos.binding.StateResetAction(checkoutSuccessState, 28), impl) : rememberedDismissSuccess);
                         impl.endReplaceGroup();
                         screens.DialogScreens.successDialog(successTitle, successAmount, successCurrency, null, successNote, printing, onReprint, onPrintSuccess, onDismissSuccess, impl, 100663296, 8);
                     }
@@ -1335,7 +1324,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482188400);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? rememberPageAction(page, 5, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 5), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     LicenseAndLockAction onOpenHubSettings = new LicenseAndLockAction(activity, 8);
                     CheckoutViewModel posForOrderOpen = activity.posViewModel;
@@ -1434,18 +1423,18 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     Object rememberedPackages = impl.rememberedValue();
                     // Packages, expenses and kiosk open through plain remembered page actions
                     // rather than OpenSectionAction, so none of those gate states reach them.
-                    kotlin.jvm.functions.Function0 openPackages = (kotlin.jvm.functions.Function0) (pageChanged || rememberedPackages == empty ? rememberPageAction(page, 0, impl) : rememberedPackages);
+                    kotlin.jvm.functions.Function0 openPackages = (kotlin.jvm.functions.Function0) (pageChanged || rememberedPackages == empty ? remembered(new ScreenNavigator(page, 0), impl) : rememberedPackages);
                     impl.endReplaceGroup();
                     OpenSectionAction openReports = new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 5);
                     impl.startReplaceGroup(1481922289);
                     boolean pageChangedForExpenses = impl.changed(page);
                     Object rememberedExpenses = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 openExpenses = (kotlin.jvm.functions.Function0) (pageChangedForExpenses || rememberedExpenses == empty ? rememberPageAction(page, 1, impl) : rememberedExpenses);
+                    kotlin.jvm.functions.Function0 openExpenses = (kotlin.jvm.functions.Function0) (pageChangedForExpenses || rememberedExpenses == empty ? remembered(new ScreenNavigator(page, 1), impl) : rememberedExpenses);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1481925489);
                     boolean pageChangedForKiosk = impl.changed(page);
                     Object rememberedKiosk = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 openKiosk = (kotlin.jvm.functions.Function0) (pageChangedForKiosk || rememberedKiosk == empty ? rememberPageAction(page, 2, impl) : rememberedKiosk);
+                    kotlin.jvm.functions.Function0 openKiosk = (kotlin.jvm.functions.Function0) (pageChangedForKiosk || rememberedKiosk == empty ? remembered(new ScreenNavigator(page, 2), impl) : rememberedKiosk);
                     impl.endReplaceGroup();
                     OpenSectionAction openAbout = new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 6);
                     androidx.compose.runtime.MutableState refreshState = this.refreshState;
@@ -1463,7 +1452,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482222986);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? rememberPageAction(page, 7, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 7), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     ProductViewModel inventoryVm = activity.inventoryViewModel;
@@ -1483,12 +1472,12 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482229642);
                     boolean pageChangedForExit = impl.changed(page);
                     Object rememberedExit = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) (pageChangedForExit || rememberedExit == empty ? rememberPageAction(page, 8, impl) : rememberedExit);
+                    kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) (pageChangedForExit || rememberedExit == empty ? remembered(new ScreenNavigator(page, 8), impl) : rememberedExit);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482242448);
                     boolean pageChangedForCategories = impl.changed(page);
                     Object rememberedCategories = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onOpenCategories = (kotlin.jvm.functions.Function0) (pageChangedForCategories || rememberedCategories == empty ? rememberPageAction(page, 9, impl) : rememberedCategories);
+                    kotlin.jvm.functions.Function0 onOpenCategories = (kotlin.jvm.functions.Function0) (pageChangedForCategories || rememberedCategories == empty ? remembered(new ScreenNavigator(page, 9), impl) : rememberedCategories);
                     impl.endReplaceGroup();
                     inventory.InventoryScreens.inventoryScreen(inventoryVm, onExit, pro, primaryMode, productLimit, onOpenCategories,
                             new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 7),
@@ -1505,7 +1494,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482417578);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? rememberPageAction(page, 16, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 16), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     CartViewModel restockVm = activity.restockViewModel;
@@ -1516,7 +1505,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482423466);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? rememberPageAction(page, 17, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 17), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     RestockScreens.restockScreen(restockVm, onClose, limitedMode, impl, 8, 0);
                     impl.endReplaceGroup();
@@ -1528,7 +1517,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482430730);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? rememberPageAction(page, 18, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 18), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     ProductViewModel inventoryVm = activity.inventoryViewModel;
@@ -1575,27 +1564,27 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482457706);
                     boolean pageChangedForPrinter = impl.changed(page);
                     Object rememberedPrinter = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 openPrinter = (kotlin.jvm.functions.Function0) (pageChangedForPrinter || rememberedPrinter == empty ? rememberPageAction(page, 19, impl) : rememberedPrinter);
+                    kotlin.jvm.functions.Function0 openPrinter = (kotlin.jvm.functions.Function0) (pageChangedForPrinter || rememberedPrinter == empty ? remembered(new ScreenNavigator(page, 19), impl) : rememberedPrinter);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482460816);
                     boolean pageChangedForEmployees = impl.changed(page);
                     Object rememberedEmployees = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 openEmployees = (kotlin.jvm.functions.Function0) (pageChangedForEmployees || rememberedEmployees == empty ? rememberPageAction(page, 20, impl) : rememberedEmployees);
+                    kotlin.jvm.functions.Function0 openEmployees = (kotlin.jvm.functions.Function0) (pageChangedForEmployees || rememberedEmployees == empty ? remembered(new ScreenNavigator(page, 20), impl) : rememberedEmployees);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482464117);
                     boolean pageChangedForRoles = impl.changed(page);
                     Object rememberedRoles = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 openRoles = (kotlin.jvm.functions.Function0) (pageChangedForRoles || rememberedRoles == empty ? rememberPageAction(page, 21, impl) : rememberedRoles);
+                    kotlin.jvm.functions.Function0 openRoles = (kotlin.jvm.functions.Function0) (pageChangedForRoles || rememberedRoles == empty ? remembered(new ScreenNavigator(page, 21), impl) : rememberedRoles);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482467565);
                     boolean pageChangedForLicense = impl.changed(page);
                     Object rememberedLicense = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 openLicense = (kotlin.jvm.functions.Function0) (pageChangedForLicense || rememberedLicense == empty ? rememberPageAction(page, 23, impl) : rememberedLicense);
+                    kotlin.jvm.functions.Function0 openLicense = (kotlin.jvm.functions.Function0) (pageChangedForLicense || rememberedLicense == empty ? remembered(new ScreenNavigator(page, 23), impl) : rememberedLicense);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482470761);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? rememberPageAction(page, 24, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 24), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     preferences.PreferenceScreens.preferencesScreen(settingsVm, license, deviceId, onOpenAbout, openPrinter, openEmployees, openRoles, openLicense, onClose, canManageEmployees, settingsGroupsOf(groupsState), impl, 8, 8, 0);
                     impl.endReplaceGroup();
@@ -1607,7 +1596,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482655498);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 17, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new app.pos.binding.StateResetAction(page, 17), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     app.sync.DeviceSession deviceSession = app.sync.DeviceSession.INSTANCE;
@@ -1618,7 +1607,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482666794);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 18, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new app.pos.binding.StateResetAction(page, 18), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     app.plans.ui.PlanScreens.INSTANCE.SubscriptionScreen(ipAddress, license, onUpgradePlan, onClose, impl, 0, 0);
                     impl.endReplaceGroup();
@@ -1691,7 +1680,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // rebuilt when either holder changes.
                     boolean backKeysChanged = pageChanged | impl.changed(previousPage);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (backKeysChanged || rememberedBack == empty ? text.TextHelpers.rememberReturnAction(previousPage, page, 1, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (backKeysChanged || rememberedBack == empty ? remembered(new CalculatorKeyHandler(previousPage, page, 1), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     EmployeeViewModel settingsForApp = activity.settingsViewModel;
@@ -1753,7 +1742,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1484273096);
                     boolean closeKeysChanged = impl.changed(page) | impl.changed(previousPage);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (closeKeysChanged || rememberedClose == empty ? text.TextHelpers.rememberReturnAction(previousPage, page, 2, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (closeKeysChanged || rememberedClose == empty ? remembered(new CalculatorKeyHandler(previousPage, page, 2), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     screens.FnbScreens.fnbScreen(fnbVm, appSettings, terminalConfig, primaryMode, tableName, onFnbCheckout, onClose, new SettingsUpdater(activity, appSettingsState, 2), DefaultCallbacks.fnbDefault, new extras.EmptyContent(3, null),
                             impl, 1174405192, 0);
@@ -1766,7 +1755,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482640140);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 15, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new app.pos.binding.StateResetAction(page, 15), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     EmployeeViewModel settingsVm = activity.settingsViewModel;
@@ -1779,7 +1768,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482649964);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 16, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new app.pos.binding.StateResetAction(page, 16), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     screens.DialogScreens.printerSettingsScreen(settingsVm, pro, onClose, impl, 8);
                     impl.endReplaceGroup();
@@ -1791,7 +1780,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482516844);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? rememberPageAction(page, 27, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 27), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     app.sync2.AuthViewModel employeesForList = activity.syncViewModel;
@@ -1812,7 +1801,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482539404);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? rememberPageAction(page, 28, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 28), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     androidx.lifecycle.V_2.d(roleList, employeeList, onSaveEmployee, onDeleteEmployee, onClose, impl, 72);
                     impl.endReplaceGroup();
@@ -1824,7 +1813,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482544716);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? rememberPageAction(page, 29, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 29), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     app.sync2.AuthViewModel employeesForList = activity.syncViewModel;
@@ -1846,7 +1835,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482563436);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? rememberReset(page, 1, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ResetStateAction(page, 1), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     roles.RoleScreens.roleEditor(roleEmployees, roleEditorRoles, onSaveRole, onDeleteRole, onClose, impl, 72, 0);
                     impl.endReplaceGroup();
@@ -1864,7 +1853,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482674954);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 19, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new app.pos.binding.StateResetAction(page, 19), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     // Paper width and printer name are read from the current settings value each
@@ -1875,7 +1864,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482688458);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 20, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new app.pos.binding.StateResetAction(page, 20), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     settings.PaperScreens.paperScreen(paperWidth, printerName, onPaperChange, onClose, impl, 0);
                     impl.endReplaceGroup();
@@ -1893,7 +1882,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482054538);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? rememberPageAction(page, 3, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 3), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     InvoiceViewModel reportVm = activity.reportViewModel;
@@ -1913,7 +1902,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482069514);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? rememberPageAction(page, 4, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 4), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     ViewActionHandler onOpenSale = new ViewActionHandler(activity, 7);
                     ApprovalRequester onSaleAction = new ApprovalRequester(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 2);
@@ -1927,7 +1916,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482274221);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? rememberPageAction(page, 10, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 10), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     ProductViewModel inventoryForStock = activity.inventoryViewModel;
@@ -1983,7 +1972,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482327885);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? rememberPageAction(page, 11, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 11), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     screens.CatalogScreens.catalogScreen(categoryList, stockItems, onEditCategory, onAddCategory, onDeleteCategory, onEditItem, onSaveItem, onDeleteItem, onImport, onExport, onScan, stockLevels, onClose, impl, 72, 64);
                     impl.endReplaceGroup();
@@ -1995,7 +1984,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482333581);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? rememberPageAction(page, 12, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 12), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     ProductViewModel inventoryForItems = activity.inventoryViewModel;
@@ -2023,7 +2012,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482360621);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? rememberPageAction(page, 13, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 13), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     app.pos.ui.PosScreens.itemsScreen(itemList, groupList, itemCategories, onOpenItem, onClose, null, null, impl, 584, 96);
                     impl.endReplaceGroup();
@@ -2035,7 +2024,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482366381);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? rememberPageAction(page, 14, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 14), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     ProductViewModel inventoryForItems = activity.inventoryViewModel;
@@ -2111,7 +2100,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482412173);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? rememberPageAction(page, 15, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 15), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     screens.DialogScreens.recipesScreen(recipes, recipeItems, recipeGroups, recipeMap, onAddRecipe, onUpdateRecipe, onDeleteRecipe, onToggleRecipe, onAddIngredient, onRemoveIngredient, onSaveRecipes, onClose, impl, 4680, 0);
                     impl.endReplaceGroup();
@@ -2123,7 +2112,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482568845);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? rememberReset(page, 2, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ResetStateAction(page, 2), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     PackageSyncViewModel packageVm = activity.cashDrawerViewModel;
@@ -2148,7 +2137,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482590957);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? rememberReset(page, 3, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ResetStateAction(page, 3), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     androidx.lifecycle.V_2.u(packageList, onAddPackage, onDeletePackage, onOpenPackage, onClose, limitedMode, impl, 8, 0);
                     impl.endReplaceGroup();
@@ -2160,7 +2149,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482598508);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? rememberReset(page, 4, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ResetStateAction(page, 4), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     PackageSyncViewModel packageVm = activity.cashDrawerViewModel;
@@ -2197,7 +2186,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         impl.startReplaceGroup(1482630412);
                         boolean pageChangedForClose = impl.changed(page);
                         Object rememberedClose = impl.rememberedValue();
-                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 14, impl) : rememberedClose);
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new app.pos.binding.StateResetAction(page, 14), impl) : rememberedClose);
                         impl.endReplaceGroup();
                         screens.CatalogScreens.packageScreen(name, packageDetails.options, packageItems, onSavePackage, onDeleteOption, onClose, impl, 576);
                     } else {
@@ -2216,7 +2205,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482481201);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? rememberPageAction(page, 25, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 25), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     LicenseViewModel licenseVm = activity.licenseViewModel;
@@ -2229,7 +2218,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482511249);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? rememberPageAction(page, 26, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 26), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     androidx.lifecycle.V_2.b(deviceId, onActivate, onClose, impl, 0);
                     impl.endReplaceGroup();
@@ -2241,7 +2230,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1481748234);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 12, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new app.pos.binding.StateResetAction(page, 12), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
@@ -2270,13 +2259,13 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1481768650);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 29, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new app.pos.binding.StateResetAction(page, 29), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     LicenseAndLockAction onOpenSupport = new LicenseAndLockAction(activity, 9);
                     impl.startReplaceGroup(1481774387);
                     boolean pageChangedForPlans = impl.changed(page);
                     Object rememberedPlans = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onOpenPlans = (kotlin.jvm.functions.Function0) (pageChangedForPlans || rememberedPlans == empty ? rememberPageAction(page, 6, impl) : rememberedPlans);
+                    kotlin.jvm.functions.Function0 onOpenPlans = (kotlin.jvm.functions.Function0) (pageChangedForPlans || rememberedPlans == empty ? remembered(new ScreenNavigator(page, 6), impl) : rememberedPlans);
                     impl.endReplaceGroup();
                     LicenseScreens.licenseScreen(storeName, ipAddress, deviceId, onClose, onOpenSupport, onOpenPlans, new callbacks.ValueAction(coroutineScope, 27, activity), new LicenseRefreshTask(activity, null), trialActive, trialDaysLeft,
                             new ViewActionHandler(activity, 8), impl, 16777216, 0, 0);
@@ -2289,7 +2278,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1481806282);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? rememberPageAction(page, 22, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 22), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
@@ -2316,7 +2305,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1481818410);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? rememberReset(page, 0, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ResetStateAction(page, 0), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     androidx.lifecycle.V_2.r(deviceName, odsVm, settingsVm, onClose, impl, 576);
                     impl.endReplaceGroup();
@@ -2328,7 +2317,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1481823754);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 13, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new app.pos.binding.StateResetAction(page, 13), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     // Keyed on Unit, so expenses load once each time this page enters composition,
@@ -2353,7 +2342,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1481856138);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 22, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new app.pos.binding.StateResetAction(page, 22), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     OperationScreens.expensesScreen(expenseList, expenseCategories, onSaveExpense, onDeleteExpense, onClose, impl, 72);
                     impl.endReplaceGroup();
