@@ -2,6 +2,7 @@ package app.lan
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import app.db.jobs.GetCounterSessionById
 import app.db.jobs.PosDaoHub
 import app.model.SaleSubmission
 import app.sync.DeviceSession
@@ -85,5 +86,25 @@ class HubSaleTest {
         assertEquals("insufficient_stock", ack.error)
         assertEquals("A1", ack.barcode)
         assertNull(repo.salesMasters.getByReceiptToken("tok-2"))
+    }
+
+    @Test
+    fun counterCloseRecordsTheTerminalsTotals() = runBlocking {
+        val sessionId = LanClient.openSession(0L, 100.0, "Ana", "T2", "Till 2").getOrThrow()
+        LanClient.sendSale(sale("tok-3", 2.0)).getOrThrow()
+        LanClient.sendCashMovement(sessionId, "IN", 20.0, "float").getOrThrow()
+        LanClient.sendCashMovement(sessionId, "OUT", 5.0, "ice").getOrThrow()
+        val open = GetCounterSessionById(repo, sessionId)()!!
+        LanClient.closeSession(open.copy(closingCash = 120.0)).getOrThrow()
+
+        // The hub recomputes the till's figures: 100 opening + 7 cash sales + 20 in - 5 out = 122 expected.
+        val closed = GetCounterSessionById(repo, sessionId)()!!
+        assertEquals("CLOSED", closed.status)
+        assertEquals(7.0, closed.cashTotal, 0.001)
+        assertEquals(1, closed.txCount)
+        assertEquals(20.0, closed.cashInTotal, 0.001)
+        assertEquals(5.0, closed.cashOutTotal, 0.001)
+        assertEquals(120.0, closed.closingCash!!, 0.001)
+        assertEquals(-2.0, closed.variance!!, 0.001)
     }
 }
