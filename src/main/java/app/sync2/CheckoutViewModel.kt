@@ -36,12 +36,18 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import app.sync.deleteCustomerTagMap
 import app.sync.upsertCustomerTagMaps
+import app.sync.fetchCustomerTagMaps
+import app.sync.pushCustomers
+import app.db.jobs.markCustomerTagLinkSynced
+import app.db.jobs.observeRefunds
+import app.db.jobs.refreshCustomersAndRules
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class CheckoutViewModel(
@@ -70,8 +76,8 @@ class CheckoutViewModel(
     val customerResults =
         searchQuery
             .debounce(300L)
-            .flatMapLatest { query -> repository.searchCustomers(query) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+            .flatMapLatest { query -> flow<Any?> { emitSearchResults(query, this@CheckoutViewModel) } }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any>())
 
     val customers     = repository.customers.observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -91,13 +97,13 @@ class CheckoutViewModel(
     val cartCustomerTagIds = cartState
         .map { it.customerPhone }
         .distinctUntilChanged()
-        .flatMapLatest { phone -> repository.observeTagIdsByPhone(phone) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
+        .flatMapLatest { phone -> flow<Any?> { observeCustomerLinks(phone, this@CheckoutViewModel) } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet<Any>())
 
     val selectedCustomerId = MutableStateFlow("")
     val selectedCustomerTagIds = selectedCustomerId
-        .flatMapLatest { id -> repository.observeTagIdsByCustomer(id) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
+        .flatMapLatest { id -> flow<Any?> { observeCustomerLinkDetails(id, this@CheckoutViewModel) } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet<Any>())
 
     /** Employees, for the served-by name on receipts. */
     val employees = repository.employees.observeAll()
@@ -121,8 +127,8 @@ class CheckoutViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val heldBillSummaries = repository.salesMasters.observeHeldBills()
         .flowOn(Dispatchers.IO)
-        .flatMapLatest { bills -> repository.observeHeldBillSummaries(bills) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        .flatMapLatest { bills -> flow<Any?> { emitListResults(bills, this@CheckoutViewModel) } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any>())
 
     init {
         viewModelScope.launch {
@@ -267,7 +273,7 @@ class CheckoutViewModel(
         cartState.update { PosUiState(it.taxPercent, 0) }
         customerSearch.value = ""
         viewModelScope.launch {
-            repository.clearDraftCart()
+            settingsRepository.setPendingReceiptToken("")
         }
     }
 
@@ -325,11 +331,11 @@ class CheckoutViewModel(
         // The mapping is marked synced only when the upload reports success; otherwise it stays
         // unsynced locally.
         if (uploaded) {
-            repository.markCustomerTagSynced(customerId, tagId)
+            repository.markCustomerTagLinkSynced(customerId, tagId)
         }
     }
 
-    private suspend fun assignTags(customerId: String, tagIds: Set<String>) {
+    internal suspend fun assignTags(customerId: String, tagIds: Set<String>) {
         // Main devices do not assign pulled tags.
         if (DeviceSession.isMain) return
         for (tagId in tagIds) {
@@ -337,19 +343,19 @@ class CheckoutViewModel(
         }
     }
 
-    private fun pullCustomerTags(customerId: String) {
+    internal fun pullCustomerTags(customerId: String) {
         if (!DeviceSession.isMain) {
             viewModelScope.launch {
-                assignTags(customerId, SupabaseSync.fetchCustomerTagIds(customerId))
+                assignTags(customerId, SupabaseSync.fetchCustomerTagMaps().filter { it.phone == customerId }.map { it.tagId }.toSet())
             }
         }
     }
 
-    private fun pushCustomer(customerId: String, name: String, phone: String) {
+    internal fun pushCustomer(customerId: String, name: String, phone: String) {
         // Only the main device pushes customers.
         if (DeviceSession.isMain) {
             viewModelScope.launch {
-                SupabaseSync.upsertCustomer(customerId, name, phone)
+                repository.customers.getByPhone(customerId)?.let { SupabaseSync.pushCustomers(listOf(it)) }
             }
         }
     }
@@ -405,12 +411,12 @@ class CheckoutViewModel(
         val sales = if (cashierId == null) {
             repository.salesBetween(openedAt, closedAt)
         } else {
-            repository.salesBetween(openedAt, closedAt, cashierId)
+            repository.salesMasters.getCompletedInvoicesInRangeForTerminal(openedAt, closedAt, cashierId)
         }
         val totals = if (cashierId == null) {
             repository.paymentTotals(openedAt, closedAt)
         } else {
-            repository.paymentTotals(openedAt, closedAt, cashierId)
+            repository.salesPayments.getPaymentTotalsInRangeForTerminal(openedAt, closedAt, cashierId)
         }
         // Methods match case-insensitively; only the first match counts and a missing method
         // counts as 0.0.

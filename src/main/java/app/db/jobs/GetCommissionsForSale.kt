@@ -1,7 +1,10 @@
 package app.db.jobs
 
-/**
- * The commissions recorded on a sale's lines (not their reversals), for the sale's cloud push.
- */
-suspend fun PosDaoHub.getCommissionsForSale(invoiceId: Long) =
+import com.syterix.selritix.db.entities.SalesItemCommission
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The commission rows of a sale's lines (originals, not reversals), as its cloud push sends them. */
+suspend fun PosDaoHub.getCommissionsForSale(invoiceId: Long): List<SalesItemCommission> = withContext(Dispatchers.IO) {
     salesItemCommissions.getActiveForItems(salesItems.getItemsByInvoice(invoiceId).map { it.itemId })
+}

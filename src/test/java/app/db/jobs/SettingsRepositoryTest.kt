@@ -1,6 +1,8 @@
 package app.db.jobs
 
 import androidx.test.core.app.ApplicationProvider
+import app.model.AppSettings
+import app.model.KitchenPrinter
 import android.app.Application
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -39,6 +41,40 @@ class SettingsRepositoryTest {
         assertNull(p[SettingsRepository.settingsDirty])
         assertEquals("127.0.0.1", p[SettingsRepository.printerAddress])
         assertEquals(true, p[SettingsRepository.autoPrint])
+    }
+
+    @Test
+    fun cloudSettingsJsonAppliesOnlyPresentKeys() = runBlocking {
+        repo.clearAll()
+        repo.importSettingsJson("""{"region":"MY"}""")
+        repo.savePosSettingsJson("""{"tax_percent":8,"default_payment":"CARD"}""")
+        repo.savePosSettingsJson("{broken")
+        repo.saveBarcodeSettingsJson("""{"scale_barcode_enabled":true,"scale_barcode_prefix":"21"}""")
+        val p = repo.settingsFlow.first()
+        assertEquals("MY", p[SettingsRepository.region])      // absent from the POS JSON: kept
+        assertEquals(8.0, p[SettingsRepository.taxPercent]!!, 0.0)
+        assertEquals("CARD", p[SettingsRepository.defaultPayment])
+        assertEquals(true, p[SettingsRepository.scaleBarcodeEnabled])
+        assertEquals("21", p[SettingsRepository.scaleBarcodePrefix])
+    }
+
+    @Test
+    fun settingsFlowReadsStoredKeysOverDefaults() = runBlocking {
+        repo.clearAll()
+        repo.importReceiptJson("""{"name":"Kedai B","taxPercent":6}""")
+        repo.saveFnbKitchenPrintersJson("""[{"id":"k1","name":"Grill","address":"127.0.0.1","categories":["c1"]}]""")
+        var s = repo.settings.first()
+        assertEquals("Kedai B", s.storeName)
+        assertEquals(6.0, s.taxPercent, 0.0)
+        assertEquals(AppSettings().paperWidth, s.paperWidth)   // never stored: the default
+        val kp = s.fnbKitchenPrinters.single() as KitchenPrinter
+        assertEquals("k1", kp.printerId)
+        assertEquals(listOf("c1"), kp.categories)
+        assertEquals(9100, kp.port)
+
+        repo.saveFnbKitchenPrintersJson("not a list")
+        s = repo.settings.first()
+        assertTrue(s.fnbKitchenPrinters.isEmpty())
     }
 
     @Test
