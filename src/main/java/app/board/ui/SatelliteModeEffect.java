@@ -14,8 +14,6 @@ import app.lan.LanClient;
 
 import app.sync.DeviceRole;
 
-import r0.m0;
-
 /**
  * Starts LAN auto-connect when the role state reads SATELLITE at the moment the effect runs.
  */
