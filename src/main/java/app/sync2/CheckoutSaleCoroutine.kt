@@ -22,6 +22,7 @@ import java.util.Locale
 import java.util.UUID
 import app.sync.pushProducts
 import app.sync.pushSale
+import app.db.jobs.getCommissionsForSale
 
 /**
  * Saves the captured cart as a sale. A satellite till hands the sale to Main; any other till
@@ -185,7 +186,7 @@ internal suspend fun CheckoutViewModel.checkoutSale(
                 sm.copy(invoiceId = saleRowId),
                 sItems,
                 sPays.map { it.copy(invoiceId = saleRowId) },
-                repository.salesItemCommissions.getActiveForItems(repository.getSaleItems(saleRowId).map { it.itemId }),
+                repository.getCommissionsForSale(saleRowId),
             )
             // If the push fails, the sale is not marked synced and the product stock is not pushed
             // either.

@@ -3,8 +3,10 @@ package app.sync2
 import app.model.KitchenPrinter
 import app.printing.PrintFailure
 import app.printing.PrintSuccess
-import app.printing.printOrdersTask
+import app.printing.PrintOrdersTask
+import app.printing.PrintResult
 import com.syterix.selritix.db.entities.FnbOrderItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,10 +29,10 @@ suspend fun EmployeeViewModel.sendTestChitStep(kp: KitchenPrinter) {
     val testSettings = stateFlow.value.copy(fnbKitchenPrinters = listOf(kp.copy(categories = "ALL")))
     val result = withContext(Dispatchers.IO) {
         // The dummy line has qty 2, printedQty 0 and total 0.
-        printOrdersTask(getApplication(), testSettings, "T1 (Test)", dummy, emptyMap())
+        (PrintOrdersTask(getApplication(), testSettings, "T1 (Test)", dummy, emptyMap(), null) as suspend CoroutineScope.() -> PrintResult)(this)
     }
     mutableSettings.value = when (result) {
         is PrintSuccess -> DoneResult(true, "Kitchen chit sent!")
-        is PrintFailure -> DoneResult(false, result.message)
+        else -> DoneResult(false, (result as PrintFailure).message)
     }
 }
