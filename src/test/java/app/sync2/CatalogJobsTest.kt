@@ -69,6 +69,11 @@ class CatalogJobsTest {
         assertEquals("Beverages", runBlocking { hub.categories.getById(id)!!.name })
         assertEquals("Beverages", product("C1")!!.category)
         assertEquals(null, vm.ui.value.message)
+        // A category that still has an active product is not deleted.
+        runBlocking { vm.deleteCategory(id, "Beverages") }
+        assertEquals("\"Beverages\" still has products \u2014 move or delete them first", vm.ui.value.message)
+        runBlocking { hub.products.deactivateProduct("C1", 0L); vm.deleteCategory(id, "Beverages") }
+        assertEquals(null, runBlocking { hub.categories.getById(id) })
     }
 
     @Test
