@@ -1,10 +1,6 @@
 package app.actions;
 
-import java.util.List;
-
 import androidx.compose.runtime.MutableState;
-
-import app.ui.employee.RoleEditorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,15 +51,15 @@ public final class ResetStateAction extends Lambda implements Function0 {
             case 18: this.state.setValue(Boolean.FALSE);             return Unit.INSTANCE;
             case 19: this.state.setValue(Boolean.TRUE);              return Unit.INSTANCE;
             case 20: this.state.setValue(Boolean.TRUE);              return Unit.INSTANCE;
-            case 21: androidx.lifecycle.V_2.e(this.state, false); return Unit.INSTANCE;
-            case 22: androidx.lifecycle.V_2.e(this.state, false); return Unit.INSTANCE;
+            case 21: this.state.setValue(Boolean.FALSE);             return Unit.INSTANCE;
+            case 22: this.state.setValue(Boolean.FALSE);             return Unit.INSTANCE;
             case 23: this.state.setValue(Boolean.FALSE);             return Unit.INSTANCE;
             case 24: this.state.setValue(null);                      return Unit.INSTANCE;
             case 25: this.state.setValue(null);                      return Unit.INSTANCE;
-            case 26: RoleEditorKt.setFlagValue(this.state, false);  return Unit.INSTANCE;
-            case 27: RoleEditorKt.setFlagValue(this.state, false);  return Unit.INSTANCE;
-            case 28: { List unused = RoleEditorKt.templates; this.state.setValue(null); return Unit.INSTANCE; }
-            default: { List unused = RoleEditorKt.templates; this.state.setValue(null); return Unit.INSTANCE; }
+            case 26: this.state.setValue(Boolean.FALSE);             return Unit.INSTANCE;
+            case 27: this.state.setValue(Boolean.FALSE);             return Unit.INSTANCE;
+            case 28: this.state.setValue(null);                      return Unit.INSTANCE;
+            default: this.state.setValue(null);                      return Unit.INSTANCE;
         }
     }
 }
