@@ -4,5 +4,5 @@ import app.addon.CaseHandler
 
 internal suspend fun clearCartTask(s: EmployeeViewModel) {
     // collect suspends here for as long as the repository flow keeps emitting.
-    s.settingsRepository.settingsFlow.collect(CaseHandler(6, s))
+    s.settingsRepository.settings.collect(CaseHandler(6, s))
 }

@@ -41,7 +41,7 @@ public final class EmployeeViewModel extends AndroidViewModel {
         SharingStarted sharingStarted = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         AppSettings defaultSettings = new AppSettings();
         // Callers see a default AppSettings until the repository's flow first emits.
-        this.settingsState = FlowKt.stateIn(settings.settingsFlow, viewModelScope, sharingStarted, defaultSettings);
+        this.settingsState = FlowKt.stateIn(settings.getSettings(), viewModelScope, sharingStarted, defaultSettings);
         // This task is launched before the mutable fields below are assigned, so it must not rely
         // on them being set yet.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> ClearCartTaskKt.clearCartTask(this, (Continuation) cont));
