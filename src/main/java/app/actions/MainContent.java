@@ -5,7 +5,6 @@ import com.syterix.selritix.db.entities.Employee;
 import com.syterix.selritix.db.entities.OdsOrder;
 import com.syterix.selritix.db.entities.SalesMaster;
 import com.syterix.selritix.lan.HubService;
-import com.syterix.selritix.ods.OdsService;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,7 +27,7 @@ import app.sync2.PosViewModel;
 import app.sync2.InvoiceViewModel;
 import app.sync2.CartViewModel;
 import app.sync2.EmployeeViewModel;
-import app.sync2.ShowMessage;
+import app.sync2.UnsavedPaymentCapture;
 
 /**
  * Renders the page picked by currentPage, taking padding, composer and change flags. The plain
@@ -67,7 +66,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
     public final androidx.compose.runtime.MutableState refreshState;
     public final Employee currentEmployee;
     public final androidx.compose.runtime.State accessSettings;
-    public final CheckoutViewModel controller;
+    public final app.db.jobs.PosDaoHub controller;
     public final androidx.compose.runtime.MutableState pendingCheckout;
     public final androidx.compose.runtime.MutableState checkoutUnlocked;
     public final androidx.compose.runtime.MutableState fnbAuthorized;
@@ -79,7 +78,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
             androidx.compose.runtime.MutableState signedInUser, boolean employeeMode, androidx.compose.runtime.MutableState transactionsLocked,
             androidx.compose.runtime.State employees, androidx.compose.runtime.MutableState elevatedUser, androidx.compose.runtime.MutableState pendingPage,
             androidx.compose.runtime.MutableState pendingAction, androidx.compose.runtime.MutableState pinDialogVisible, androidx.compose.runtime.MutableState refreshState,
-            Employee currentEmployee, androidx.compose.runtime.State accessSettings, CheckoutViewModel controller,
+            Employee currentEmployee, androidx.compose.runtime.State accessSettings, app.db.jobs.PosDaoHub controller,
             androidx.compose.runtime.MutableState pendingCheckout, androidx.compose.runtime.MutableState checkoutUnlocked,
             androidx.compose.runtime.MutableState fnbAuthorized) {
         // Arity 3 matches invoke(padding, composer, changed).
@@ -275,8 +274,8 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
         return (app.model.CloseCounterReport) state.getValue();
     }
 
-    public static final ShowMessage statusMessageOf(androidx.compose.runtime.State state) {
-        return (ShowMessage) state.getValue();
+    public static final UnsavedPaymentCapture statusMessageOf(androidx.compose.runtime.State state) {
+        return (UnsavedPaymentCapture) state.getValue();
     }
 
     /**
@@ -314,16 +313,25 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
         return (Boolean) state.getValue();
     }
 
-    public static final terminal.TerminalConfig terminalConfigOf(androidx.compose.runtime.State state) {
-        return (terminal.TerminalConfig) state.getValue();
+    public static final payment.PaymentConfig terminalConfigOf(androidx.compose.runtime.State state) {
+        return (payment.PaymentConfig) state.getValue();
     }
 
-    public static final terminal.TerminalConfig fnbTerminalConfigOf(androidx.compose.runtime.State state) {
-        return (terminal.TerminalConfig) state.getValue();
+    public static final payment.PaymentConfig fnbTerminalConfigOf(androidx.compose.runtime.State state) {
+        return (payment.PaymentConfig) state.getValue();
     }
 
     public static final List stockItemsOf(androidx.compose.runtime.State state) {
         return (List) state.getValue();
+    }
+
+    /**
+     * Stores a freshly built action in the current remember slot and returns it; the caller passes
+     * it on until one of its keys changes or the slot is empty again.
+     */
+    private static Object remembered(Object action, androidx.compose.runtime.ComposerImpl composer) {
+        composer.updateRememberedValue(action);
+        return action;
     }
 
     /**
@@ -409,7 +417,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
         androidx.compose.runtime.MutableState pinDialogVisible = this.pinDialogVisible;
         Employee currentEmployee = this.currentEmployee;
         androidx.compose.runtime.State accessSettings = this.accessSettings;
-        CheckoutViewModel controller = this.controller;
+        app.db.jobs.PosDaoHub controller = this.controller;
         androidx.compose.runtime.MutableState pendingCheckout = this.pendingCheckout;
         androidx.compose.runtime.MutableState fnbAuthorized = this.fnbAuthorized;
         switch (ordinal) {
@@ -447,7 +455,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.MutableState checkoutUnlocked = this.checkoutUnlocked;
                     // Prompt text is "Enter PIN" over "Checkout". The result callback receives
                     // activity, signedInUser and checkoutUnlocked.
-                    androidx.lifecycle.V_2.z("Enter PIN", "Checkout", pinVerifier, new ActivityStateCallback(activity, signedInUser, checkoutUnlocked, 0), null, null,
+                    androidx.lifecycle.V_2.z("Enter PIN", "Checkout", pinVerifier, new AuthOrInvoiceCallback(activity, signedInUser, checkoutUnlocked, 0), null, null,
                             null, app.compose.Mangled.width_3ABfNKs(companion, 400), impl, 12608054, 96);
                     // Closes the centered box first, then its replace group, so node and group
                     // nesting unwind in order.
@@ -628,7 +636,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.State saleDetailsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(reportsForDetails.saleDetails, null, impl, 8, 1);
                     // Restarts whenever the currency string changes. The effect is handed
                     // appSettingsState, so it reads the newest settings when it runs.
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(settingsOf(appSettingsState).currency, new SettingsChangeEffect(activity, appSettingsState, null), impl, 0);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(settingsOf(appSettingsState).currency, new PosStateUpdater(activity, appSettingsState, null), impl, 0);
                     // The cart sync effect restarts when any of these four keys changes: the cart
                     // UI state, taxEnabled, taxInclusive or the store name. For example, toggling
                     // taxInclusive with an unchanged cart cancels the running effect and starts a
@@ -648,7 +656,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     boolean keysChanged = impl.changed(uiState) | impl.changed(appSettingsState) | impl.changed(licenseState);
                     Object rememberedSync = impl.rememberedValue();
                     if (keysChanged || rememberedSync == empty) {
-                        rememberedSync = new CartSyncEffect(uiState, appSettingsState, licenseState, null);
+                        rememberedSync = new ReceiptDataPublisher(uiState, appSettingsState, licenseState, null);
                         impl.updateRememberedValue(rememberedSync);
                     }
                     kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) rememberedSync;
@@ -662,7 +670,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         impl.startReplaceGroup(1482957994);
                         boolean pageChanged = impl.changed(page);
                         Object rememberedDismiss = impl.rememberedValue();
-                        kotlin.jvm.functions.Function0 dismissSetup = (kotlin.jvm.functions.Function0) (pageChanged || rememberedDismiss == empty ? navigation.NavigationHelpers.rememberAction(page, 21, impl) : rememberedDismiss);
+                        kotlin.jvm.functions.Function0 dismissSetup = (kotlin.jvm.functions.Function0) (pageChanged || rememberedDismiss == empty ? remembered(new app.pos.binding.StateResetAction(page, 21), impl) : rememberedDismiss);
                         impl.endReplaceGroup();
                         androidx.lifecycle.V_2.q(setupAction, dismissSetup, impl, 0);
                     }
@@ -719,17 +727,10 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                     app.lan.LanClient lanClient = app.lan.LanClient.INSTANCE;
                     androidx.compose.runtime.State lanState = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.lan.LanClient.connectionState, null, impl, 8, 1);
-                    flow.StatusFlow hubSource;
-                    // Only selector kind 22 reads the hub status flow; every other kind reads the
-                    // ODS status flow.
-                    switch (HubService.selector.kind) {
-                        case 22:
-                            hubSource = HubService.hubStatus;
-                            break;
-                        default:
-                            hubSource = OdsService.odsStatus;
-                            break;
-                    }
+                    kotlinx.coroutines.flow.StateFlow hubSource;
+                    // HubService's companion is the selector of kind 22, so this always reads the
+                    // hub status flow, not the ODS one.
+                    hubSource = HubService.Companion.getStatusFlow();
                     // The value is cast to lan.HubStatus below, so whichever flow was chosen has
                     // to emit that type.
                     androidx.compose.runtime.State hubStatusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(hubSource, null, impl, 8, 1);
@@ -773,7 +774,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                             app.payment.SyncStatus chipStatus = (app.payment.SyncStatus) chipText.second;
                             // Only this chip carries a tap action; the hub chip is built without
                             // one.
-                            ActivityAction openConnection = new ActivityAction(activity, 11);
+                            LicenseAndLockAction openConnection = new LicenseAndLockAction(activity, 11);
                             connectionChip = new app.payment.CheckoutLinkStatus(chipLabel, chipStatus, openConnection);
                         } else {
                             String chipLabel;
@@ -785,7 +786,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                                 // For example, a running hub with three clients reads "Hub: 3
                                 // connected". A running hub with no clients still reads "Hub: 0
                                 // connected" and is marked GOOD.
-                                chipLabel = text.TextHelpers.concat("Hub: ", ((lan.HubStatus) hubStatusState.getValue()).clients.size(), " connected");
+                                chipLabel = "Hub: " + ((lan.HubStatus) hubStatusState.getValue()).clients.size() + " connected";
                             } else {
                                 chipLabel = "Hub: starting\u2026";
                             }
@@ -828,14 +829,14 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     double taxTotal = posStateOf(uiState).getTaxTotal();
                     double grandTotal = posStateOf(uiState).getGrandTotal();
                     boolean cardDiscountEnabled = settingsOf(appSettingsState).cardDiscountEnabled;
-                    terminal.TerminalConfig terminalConfig = (terminal.TerminalConfig) terminalConfigState.getValue();
+                    payment.PaymentConfig terminalConfig = (payment.PaymentConfig) terminalConfigState.getValue();
                     String terminalPackage;
                     // A missing config or a missing package name both become "", so the POS screen
                     // never receives null here.
                     if (terminalConfig == null || (terminalPackage = terminalConfig.packageName) == null) {
                         terminalPackage = "";
                     }
-                    terminal.TerminalConfig terminalConfigForSdk = (terminal.TerminalConfig) terminalConfigState.getValue();
+                    payment.PaymentConfig terminalConfigForSdk = (payment.PaymentConfig) terminalConfigState.getValue();
                     // With no terminal config, copySdk is false.
                     boolean terminalCopySdk = terminalConfigForSdk != null ? terminalConfigForSdk.copySdk : false;
                     String notes = posStateOf(uiState).notes;
@@ -865,7 +866,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    ViewModelAction onCustomerClear = new ViewModelAction(0, posForCustomerClear);
+                    CustomerFunctionReference onCustomerClear = new CustomerFunctionReference(0, posForCustomerClear);
                     CheckoutViewModel posForCustomerSave = activity.posViewModel;
                     if (posForCustomerSave == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -1019,20 +1020,20 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // Checkout completion, sale actions, refunds, voids and checkout all receive
                     // the same employeeMode, signedInUser, accessSettings, employees, controller
                     // and pendingCheckout.
-                    CheckoutCompleteHandler onCheckoutComplete = new CheckoutCompleteHandler(signedInUser, pendingCheckout, uiState, accessSettings, employees, activity, controller, employeeMode);
-                    ActivityCallback onOpenPrinter = new ActivityCallback(activity, 1);
-                    ActivityOpenAction onOpenScanner = new ActivityOpenAction(activity);
-                    SaleActionHandler onSaleAction = new SaleActionHandler(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 0);
-                    SaleRefundHandler onRefundSale = new SaleRefundHandler(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout);
-                    ActivityCallback onOpenDrawer = new ActivityCallback(activity, 2);
-                    material.CheckoutAction onCheckout = new material.CheckoutAction(signedInUser, pendingCheckout, uiState, accessSettings, employees, activity, controller, employeeMode);
-                    ActivityHandler onOpenCustomers = new ActivityHandler(activity, 3);
-                    ActivityStateSetter onCloseCounter = new ActivityStateSetter(activity, closeCounterState, 2);
+                    DiscountRuleHandler onCheckoutComplete = new DiscountRuleHandler(signedInUser, pendingCheckout, uiState, accessSettings, employees, activity, controller, employeeMode);
+                    PosActionHandler onOpenPrinter = new PosActionHandler(activity, 1);
+                    LineItemUpdater onOpenScanner = new LineItemUpdater(activity);
+                    ApprovalRequester onSaleAction = new ApprovalRequester(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 0);
+                    ApprovalRequesterWithPermissions onRefundSale = new ApprovalRequesterWithPermissions(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout);
+                    PosActionHandler onOpenDrawer = new PosActionHandler(activity, 2);
+                    app.ui3.ScreenContentLambda onCheckout = new app.ui3.ScreenContentLambda(signedInUser, pendingCheckout, uiState, accessSettings, employees, activity, controller, employeeMode);
+                    ViewActionHandler onOpenCustomers = new ViewActionHandler(activity, 3);
+                    MainActivityAction onCloseCounter = new MainActivityAction(activity, closeCounterState, 2);
                     callbacks.ControllerAction onSyncSales = new callbacks.ControllerAction(activity, 5, controller);
-                    SaleVoidHandler onVoidSale = new SaleVoidHandler(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout);
+                    ConfirmedDrawerAction onVoidSale = new ConfirmedDrawerAction(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout);
                     app.events.ActionLambda onSearchSales = new app.events.ActionLambda(activity, saleSearchQuery, saleSearchVisible, 9);
-                    ActivityHandler onOpenReports = new ActivityHandler(activity, 5);
-                    callbacks.SessionAction onOpenFnb = new callbacks.SessionAction(employeeMode, activity, accessSettings, fnbAuthorized, 4);
+                    ViewActionHandler onOpenReports = new ViewActionHandler(activity, 5);
+                    app.events.ScreenLambda onOpenFnb = new app.events.ScreenLambda(employeeMode, activity, accessSettings, fnbAuthorized, 4);
                     SettingsUpdater onSettingsChange = new SettingsUpdater(activity, appSettingsState, 0);
                     // Arguments are matched by position. Many neighbours share a type (boolean,
                     // List, double), so swapping two of them still compiles.
@@ -1049,12 +1050,12 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         String searchQuery = saleSearchQueryOf(saleSearchQuery);
                         handlers.QueryAction onQueryChange = new handlers.QueryAction(activity, 17, saleSearchQuery);
                         List searchResults = reportSalesOf(reportSalesState);
-                        ActivityStateCallback onSaleChosen = new ActivityStateCallback(activity, selectedSale, saleSearchVisible, 1);
+                        AuthOrInvoiceCallback onSaleChosen = new AuthOrInvoiceCallback(activity, selectedSale, saleSearchVisible, 1);
                         impl.startReplaceGroup(1483606082);
                         Object rememberedHide = impl.rememberedValue();
                         // Remembered without keys, because saleSearchVisible is itself remembered
                         // in this branch and keeps the same holder.
-                        kotlin.jvm.functions.Function0 onHideSearch = (kotlin.jvm.functions.Function0) (rememberedHide == empty ? navigation.NavigationHelpers.rememberAction(saleSearchVisible, 23, impl) : rememberedHide);
+                        kotlin.jvm.functions.Function0 onHideSearch = (kotlin.jvm.functions.Function0) (rememberedHide == empty ? remembered(new app.pos.binding.StateResetAction(saleSearchVisible, 23), impl) : rememberedHide);
                         impl.endReplaceGroup();
                         androidx.lifecycle.V_2.B(searchQuery, onQueryChange, searchResults, onSaleChosen, onHideSearch, impl, 25088);
                     }
@@ -1070,7 +1071,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                             String invoiceNumber = master.getInvoiceNumber();
                             impl.startReplaceGroup(686615420);
                             Object rememberedCloseDetails = impl.rememberedValue();
-                            kotlin.jvm.functions.Function0 onCloseDetails = (kotlin.jvm.functions.Function0) (rememberedCloseDetails == empty ? navigation.NavigationHelpers.rememberAction(selectedSale, 24, impl) : rememberedCloseDetails);
+                            kotlin.jvm.functions.Function0 onCloseDetails = (kotlin.jvm.functions.Function0) (rememberedCloseDetails == empty ? remembered(new app.pos.binding.StateResetAction(selectedSale, 24), impl) : rememberedCloseDetails);
                             impl.endReplaceGroup();
                             // Dismissal goes through onCloseDetails. SaleDetailsCloser receives
                             // the lines, the sale, refundRequest and selectedSale.
@@ -1087,7 +1088,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         RefundConfirmHandler onConfirmRefund = new RefundConfirmHandler(refund, activity, refundReceipt, refundRequest, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout);
                         impl.startReplaceGroup(1337985636);
                         Object rememberedCancel = impl.rememberedValue();
-                        kotlin.jvm.functions.Function0 onCancelRefund = (kotlin.jvm.functions.Function0) (rememberedCancel == empty ? navigation.NavigationHelpers.rememberAction(refundRequest, 25, impl) : rememberedCancel);
+                        kotlin.jvm.functions.Function0 onCancelRefund = (kotlin.jvm.functions.Function0) (rememberedCancel == empty ? remembered(new app.pos.binding.StateResetAction(refundRequest, 25), impl) : rememberedCancel);
                         impl.endReplaceGroup();
                         reports.ReportScreens.refundDialog(refund.lines, onConfirmRefund, onCancelRefund, impl, 384);
                     }
@@ -1098,7 +1099,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         callbacks.ValueAction onPrintReceipt = new callbacks.ValueAction(activity, 24, receipt);
                         impl.startReplaceGroup(1338036932);
                         Object rememberedCloseReceipt = impl.rememberedValue();
-                        kotlin.jvm.functions.Function0 onCloseReceipt = (kotlin.jvm.functions.Function0) (rememberedCloseReceipt == empty ? navigation.NavigationHelpers.rememberAction(refundReceipt, 26, impl) : rememberedCloseReceipt);
+                        kotlin.jvm.functions.Function0 onCloseReceipt = (kotlin.jvm.functions.Function0) (rememberedCloseReceipt == empty ? remembered(new app.pos.binding.StateResetAction(refundReceipt, 26), impl) : rememberedCloseReceipt);
                         impl.endReplaceGroup();
                         // The refund receipt's amount text fills the first argument, the numeric
                         // amount is passed as 0.0, and the text "Refund Successful" is fixed.
@@ -1114,7 +1115,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         CloseCounterFinishTask onFinishClose = new CloseCounterFinishTask(activity, closeReport, controller, null);
                         impl.startReplaceGroup(1338111995);
                         Object rememberedDismissClose = impl.rememberedValue();
-                        kotlin.jvm.functions.Function0 onDismissClose = (kotlin.jvm.functions.Function0) (rememberedDismissClose == empty ? navigation.NavigationHelpers.rememberAction(closeCounterState, 27, impl) : rememberedDismissClose);
+                        kotlin.jvm.functions.Function0 onDismissClose = (kotlin.jvm.functions.Function0) (rememberedDismissClose == empty ? remembered(new app.pos.binding.StateResetAction(closeCounterState, 27), impl) : rememberedDismissClose);
                         impl.endReplaceGroup();
                         screens.CloseCounterDialogs.closeCounterDialog(closeReport, onPrintClose, onFinishClose, onDismissClose, impl, 3648);
                     }
@@ -1152,17 +1153,17 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         callbacks.ValueAction onPrintSuccess = new callbacks.ValueAction(activity, 25, success);
                         impl.startReplaceGroup(1338173961);
                         Object rememberedDismissSuccess = impl.rememberedValue();
-                        kotlin.jvm.functions.Function0 onDismissSuccess = (kotlin.jvm.functions.Function0) (rememberedDismissSuccess == empty ? navigation.NavigationHelpers.rememberAction(checkoutSuccessState, 28, impl) : rememberedDismissSuccess);
+                        kotlin.jvm.functions.Function0 onDismissSuccess = (kotlin.jvm.functions.Function0) (rememberedDismissSuccess == empty ? remembered(new app.pos.binding.StateResetAction(checkoutSuccessState, 28), impl) : rememberedDismissSuccess);
                         impl.endReplaceGroup();
                         screens.DialogScreens.successDialog(successTitle, successAmount, successCurrency, null, successNote, printing, onReprint, onPrintSuccess, onDismissSuccess, impl, 100663296, 8);
                     }
                     impl.endReplaceGroup();
-                    ShowMessage statusMessage = statusMessageOf(statusMessageState);
+                    UnsavedPaymentCapture statusMessage = statusMessageOf(statusMessageState);
                     // Shown while statusMessageState holds a message. Both button contents are
                     // built from activity and statusMessageState.
                     if (statusMessage != null) {
-                        material.Dialogs.alertDialog(DefaultCallbacks.noDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-455464867, true, new ActivityContent(activity, statusMessageState, 1), impl, 54), null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1966996513, true, new ActivityContent(activity, statusMessageState, 2), impl, 54), null, StatusDialogParts.title(),
+                        app.compose.Mangled.AlertDialog_Oix01E0(app.ui2.NoOpAction.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-455464867, true, new InventorySyncAction(activity, statusMessageState, 1), impl, 54), null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1966996513, true, new InventorySyncAction(activity, statusMessageState, 2), impl, 54), null, StatusDialogParts.title(),
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(60673314, true, new texts.MessageText(18, statusMessage), impl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
                                 1772598, 0, 16276);
                     }
@@ -1206,7 +1207,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // same holders for the whole life of this object.
                     Object rememberedAccept = impl.rememberedValue();
                     if (rememberedAccept == empty) {
-                        rememberedAccept = new StatePairSetter(signedInUser, transactionsLocked, 0);
+                        rememberedAccept = new InputCallbackHandler(signedInUser, transactionsLocked, 0);
                         impl.updateRememberedValue(rememberedAccept);
                     }
                     kotlin.jvm.functions.Function1 onPinAccepted = (kotlin.jvm.functions.Function1) rememberedAccept;
@@ -1224,7 +1225,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                     // Reached only while transactionsLocked is false. The sale handler gets the
                     // same gating state as the sales page.
-                    reports.ReportScreens.transactionsScreen(reportVm, new ActivityHandler(activity, 6), new SaleActionHandler(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 1), null, impl, 8, 8);
+                    reports.ReportScreens.transactionsScreen(reportVm, new ViewActionHandler(activity, 6), new ApprovalRequester(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 1), null, impl, 8, 8);
                     impl.endReplaceGroup();
                 }
                 impl.endReplaceGroup();
@@ -1243,7 +1244,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                     // Restarts whenever hubViewEnabled flips, so the effect always runs with the
                     // current flag.
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(hubViewEnabled, new HubOrdersEffect(hubViewEnabled, activity, null), impl, 0);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(hubViewEnabled, new PosSyncJob(hubViewEnabled, activity, null), impl, 0);
                     // Each conditional collect sits in its own replace group. Turning
                     // hubViewEnabled on or off then inserts or removes only that slot and leaves
                     // the slots of the other collects where they were.
@@ -1323,9 +1324,9 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482188400);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 5, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 5), impl) : rememberedBack);
                     impl.endReplaceGroup();
-                    ActivityAction onOpenHubSettings = new ActivityAction(activity, 8);
+                    LicenseAndLockAction onOpenHubSettings = new LicenseAndLockAction(activity, 8);
                     CheckoutViewModel posForOrderOpen = activity.posViewModel;
                     if (posForOrderOpen == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -1337,7 +1338,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    ViewModelAction onOrderClose = new ViewModelAction(1, posForOrderClose);
+                    CustomerFunctionReference onOrderClose = new CustomerFunctionReference(1, posForOrderClose);
                     CheckoutViewModel posForTableSelect = activity.posViewModel;
                     if (posForTableSelect == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -1409,7 +1410,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     boolean kitchenAllowed = licenseForKitchen.kitchenEnabled && primaryMode;
                     app.sync.DeviceSession deviceSession = app.sync.DeviceSession.INSTANCE;
                     boolean clientDevice = app.sync.DeviceSession.isClientDevice();
-                    ActivityStateSetter onSignedOut = new ActivityStateSetter(activity, signedInUser, 3);
+                    MainActivityAction onSignedOut = new MainActivityAction(activity, signedInUser, 3);
                     // These OpenSectionAction instances share the same gate states:
                     // transactionsLocked, employees, signedInUser, elevatedUser, pendingPage,
                     // pendingAction and pinDialogVisible. They differ only in their last argument.
@@ -1422,24 +1423,24 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     Object rememberedPackages = impl.rememberedValue();
                     // Packages, expenses and kiosk open through plain remembered page actions
                     // rather than OpenSectionAction, so none of those gate states reach them.
-                    kotlin.jvm.functions.Function0 openPackages = (kotlin.jvm.functions.Function0) (pageChanged || rememberedPackages == empty ? memo.RememberHelpers.rememberPageAction(page, 0, impl) : rememberedPackages);
+                    kotlin.jvm.functions.Function0 openPackages = (kotlin.jvm.functions.Function0) (pageChanged || rememberedPackages == empty ? remembered(new ScreenNavigator(page, 0), impl) : rememberedPackages);
                     impl.endReplaceGroup();
                     OpenSectionAction openReports = new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 5);
                     impl.startReplaceGroup(1481922289);
                     boolean pageChangedForExpenses = impl.changed(page);
                     Object rememberedExpenses = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 openExpenses = (kotlin.jvm.functions.Function0) (pageChangedForExpenses || rememberedExpenses == empty ? memo.RememberHelpers.rememberPageAction(page, 1, impl) : rememberedExpenses);
+                    kotlin.jvm.functions.Function0 openExpenses = (kotlin.jvm.functions.Function0) (pageChangedForExpenses || rememberedExpenses == empty ? remembered(new ScreenNavigator(page, 1), impl) : rememberedExpenses);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1481925489);
                     boolean pageChangedForKiosk = impl.changed(page);
                     Object rememberedKiosk = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 openKiosk = (kotlin.jvm.functions.Function0) (pageChangedForKiosk || rememberedKiosk == empty ? memo.RememberHelpers.rememberPageAction(page, 2, impl) : rememberedKiosk);
+                    kotlin.jvm.functions.Function0 openKiosk = (kotlin.jvm.functions.Function0) (pageChangedForKiosk || rememberedKiosk == empty ? remembered(new ScreenNavigator(page, 2), impl) : rememberedKiosk);
                     impl.endReplaceGroup();
                     OpenSectionAction openAbout = new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 6);
                     androidx.compose.runtime.MutableState refreshState = this.refreshState;
                     // The refresh action is bound to coroutineScope and refreshState.
                     callbacks.ValueAction onRefresh = new callbacks.ValueAction(coroutineScope, 26, refreshState);
-                    SettingsSyncTask onSyncSettings = new SettingsSyncTask(activity, signedInUser, null);
+                    SettingsSyncCoroutine onSyncSettings = new SettingsSyncCoroutine(activity, signedInUser, null);
                     settings.SettingsScreens.settingsScreen(license, deviceId, "3.1", sessionStart, trialExpires, onSignedOut, openInventory, openRestock, openEmployees, openRoles, openPackages, openReports, reportsAllowed, onSwitchUser, proAllowed, onSignOut, openExpenses, openKiosk, clientDevice, kitchenAllowed,
                             openAbout, onRefresh, onSyncSettings, null, impl, 384, 0, 512, 8388608);
                     impl.endReplaceGroup();
@@ -1451,7 +1452,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482222986);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 7, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 7), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     ProductViewModel inventoryVm = activity.inventoryViewModel;
@@ -1471,12 +1472,12 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482229642);
                     boolean pageChangedForExit = impl.changed(page);
                     Object rememberedExit = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) (pageChangedForExit || rememberedExit == empty ? memo.RememberHelpers.rememberPageAction(page, 8, impl) : rememberedExit);
+                    kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) (pageChangedForExit || rememberedExit == empty ? remembered(new ScreenNavigator(page, 8), impl) : rememberedExit);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482242448);
                     boolean pageChangedForCategories = impl.changed(page);
                     Object rememberedCategories = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onOpenCategories = (kotlin.jvm.functions.Function0) (pageChangedForCategories || rememberedCategories == empty ? memo.RememberHelpers.rememberPageAction(page, 9, impl) : rememberedCategories);
+                    kotlin.jvm.functions.Function0 onOpenCategories = (kotlin.jvm.functions.Function0) (pageChangedForCategories || rememberedCategories == empty ? remembered(new ScreenNavigator(page, 9), impl) : rememberedCategories);
                     impl.endReplaceGroup();
                     inventory.InventoryScreens.inventoryScreen(inventoryVm, onExit, pro, primaryMode, productLimit, onOpenCategories,
                             new OpenSectionAction(activity, employeeMode, licenseState, page, transactionsLocked, employees, signedInUser, elevatedUser, pendingPage, pendingAction, pinDialogVisible, 7),
@@ -1493,7 +1494,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482417578);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 16, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 16), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     CartViewModel restockVm = activity.restockViewModel;
@@ -1504,7 +1505,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482423466);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 17, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 17), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     RestockScreens.restockScreen(restockVm, onClose, limitedMode, impl, 8, 0);
                     impl.endReplaceGroup();
@@ -1516,7 +1517,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482430730);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 18, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 18), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     ProductViewModel inventoryVm = activity.inventoryViewModel;
@@ -1534,11 +1535,11 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         if (user == null) {
                             user = (app.sync2.EmployeeAuth) signedInUser.getValue();
                         }
-                        // With no user at all, or a user without MANAGE_EMPLOYEES, access is
-                        // false. For example, two employees, no elevated user and a signed-in user
+                        // With no user at all, or a user without ACCESS_SETTINGS (the permission
+                        // that gates the employee and role pages), access is false. For example, two employees, no elevated user and a signed-in user
                         // without the permission give false. An empty employee list gives true no
                         // matter who is signed in.
-                        if (user == null || !user.hasPermission(model.Permission.MANAGE_EMPLOYEES)) {
+                        if (user == null || !user.hasPermission(app.model.AccessPermission.ACCESS_SETTINGS)) {
                             canManageEmployees = false;
                         } else {
                             canManageEmployees = true;
@@ -1559,31 +1560,31 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         throw null;
                     }
                     String deviceId = licenseVm.getDeviceId();
-                    ActivityAction onOpenAbout = new ActivityAction(activity, 10);
+                    LicenseAndLockAction onOpenAbout = new LicenseAndLockAction(activity, 10);
                     impl.startReplaceGroup(1482457706);
                     boolean pageChangedForPrinter = impl.changed(page);
                     Object rememberedPrinter = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 openPrinter = (kotlin.jvm.functions.Function0) (pageChangedForPrinter || rememberedPrinter == empty ? memo.RememberHelpers.rememberPageAction(page, 19, impl) : rememberedPrinter);
+                    kotlin.jvm.functions.Function0 openPrinter = (kotlin.jvm.functions.Function0) (pageChangedForPrinter || rememberedPrinter == empty ? remembered(new ScreenNavigator(page, 19), impl) : rememberedPrinter);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482460816);
                     boolean pageChangedForEmployees = impl.changed(page);
                     Object rememberedEmployees = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 openEmployees = (kotlin.jvm.functions.Function0) (pageChangedForEmployees || rememberedEmployees == empty ? memo.RememberHelpers.rememberPageAction(page, 20, impl) : rememberedEmployees);
+                    kotlin.jvm.functions.Function0 openEmployees = (kotlin.jvm.functions.Function0) (pageChangedForEmployees || rememberedEmployees == empty ? remembered(new ScreenNavigator(page, 20), impl) : rememberedEmployees);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482464117);
                     boolean pageChangedForRoles = impl.changed(page);
                     Object rememberedRoles = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 openRoles = (kotlin.jvm.functions.Function0) (pageChangedForRoles || rememberedRoles == empty ? memo.RememberHelpers.rememberPageAction(page, 21, impl) : rememberedRoles);
+                    kotlin.jvm.functions.Function0 openRoles = (kotlin.jvm.functions.Function0) (pageChangedForRoles || rememberedRoles == empty ? remembered(new ScreenNavigator(page, 21), impl) : rememberedRoles);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482467565);
                     boolean pageChangedForLicense = impl.changed(page);
                     Object rememberedLicense = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 openLicense = (kotlin.jvm.functions.Function0) (pageChangedForLicense || rememberedLicense == empty ? memo.RememberHelpers.rememberPageAction(page, 23, impl) : rememberedLicense);
+                    kotlin.jvm.functions.Function0 openLicense = (kotlin.jvm.functions.Function0) (pageChangedForLicense || rememberedLicense == empty ? remembered(new ScreenNavigator(page, 23), impl) : rememberedLicense);
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482470761);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 24, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 24), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     preferences.PreferenceScreens.preferencesScreen(settingsVm, license, deviceId, onOpenAbout, openPrinter, openEmployees, openRoles, openLicense, onClose, canManageEmployees, settingsGroupsOf(groupsState), impl, 8, 8, 0);
                     impl.endReplaceGroup();
@@ -1595,18 +1596,18 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482655498);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 17, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new app.pos.binding.StateResetAction(page, 17), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     app.sync.DeviceSession deviceSession = app.sync.DeviceSession.INSTANCE;
                     String rawAddress = app.sync.DeviceSession.getIpAddress();
                     String ipAddress = rawAddress == null ? "" : rawAddress;
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
-                    ActivityAction onUpgradePlan = new ActivityAction(activity, 5);
+                    LicenseAndLockAction onUpgradePlan = new LicenseAndLockAction(activity, 5);
                     impl.startReplaceGroup(1482666794);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 18, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new app.pos.binding.StateResetAction(page, 18), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     app.plans.ui.PlanScreens.INSTANCE.SubscriptionScreen(ipAddress, license, onUpgradePlan, onClose, impl, 0, 0);
                     impl.endReplaceGroup();
@@ -1665,7 +1666,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // The settings value is cast on the spot. The exit action receives lastTouch,
                     // idleTimer, the settings holder, controller and page.
                     OperationScreens.kioskScreen(kioskVm, (app.model.AppSettings) appSettingsState.getValue(), terminalConfigOf(terminalConfigState), new kiosk.KioskExitAction(activity, lastTouch, idleTimer, appSettingsState, controller, page, 3),
-                            new ActivityAction(activity, 6), new ActivityAction(activity, 7), new SettingsUpdater(activity, appSettingsState, 1), impl, 72, 0);
+                            new LicenseAndLockAction(activity, 6), new LicenseAndLockAction(activity, 7), new SettingsUpdater(activity, appSettingsState, 1), impl, 72, 0);
                     impl.endReplaceGroup();
                     break;
                 }
@@ -1679,7 +1680,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // rebuilt when either holder changes.
                     boolean backKeysChanged = pageChanged | impl.changed(previousPage);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (backKeysChanged || rememberedBack == empty ? text.TextHelpers.rememberReturnAction(previousPage, page, 1, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (backKeysChanged || rememberedBack == empty ? remembered(new CalculatorKeyHandler(previousPage, page, 1), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     EmployeeViewModel settingsForApp = activity.settingsViewModel;
@@ -1716,7 +1717,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     boolean keysChanged = impl.changed(currentOrderState) | impl.changed(appSettingsState) | impl.changed(licenseState);
                     Object rememberedSync = impl.rememberedValue();
                     if (keysChanged || rememberedSync == empty) {
-                        rememberedSync = new FnbSyncEffect(currentOrderState, appSettingsState, licenseState, null);
+                        rememberedSync = new PrintReceiptEffect(currentOrderState, appSettingsState, licenseState, null);
                         impl.updateRememberedValue(rememberedSync);
                     }
                     kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) rememberedSync;
@@ -1728,7 +1729,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         throw null;
                     }
                     app.model.AppSettings appSettings = (app.model.AppSettings) appSettingsState.getValue();
-                    terminal.TerminalConfig terminalConfig = fnbTerminalConfigOf(terminalConfigState);
+                    payment.PaymentConfig terminalConfig = fnbTerminalConfigOf(terminalConfigState);
                     CheckoutViewModel posForTable = activity.posViewModel;
                     if (posForTable == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -1737,11 +1738,11 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // The table name is read from the POS UI state, which is collected in this
                     // branch as well.
                     String tableName = ((PosUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForTable.uiState, null, impl, 8, 1).getValue()).tableName;
-                    FnbCheckoutHandler onFnbCheckout = new FnbCheckoutHandler(employeeMode, activity, accessSettings, fnbAuthorized);
+                    CashierPinFunction onFnbCheckout = new CashierPinFunction(employeeMode, activity, accessSettings, fnbAuthorized);
                     impl.startReplaceGroup(1484273096);
                     boolean closeKeysChanged = impl.changed(page) | impl.changed(previousPage);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (closeKeysChanged || rememberedClose == empty ? text.TextHelpers.rememberReturnAction(previousPage, page, 2, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (closeKeysChanged || rememberedClose == empty ? remembered(new CalculatorKeyHandler(previousPage, page, 2), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     screens.FnbScreens.fnbScreen(fnbVm, appSettings, terminalConfig, primaryMode, tableName, onFnbCheckout, onClose, new SettingsUpdater(activity, appSettingsState, 2), DefaultCallbacks.fnbDefault, new extras.EmptyContent(3, null),
                             impl, 1174405192, 0);
@@ -1754,7 +1755,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482640140);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 15, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new app.pos.binding.StateResetAction(page, 15), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     EmployeeViewModel settingsVm = activity.settingsViewModel;
@@ -1767,7 +1768,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482649964);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 16, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new app.pos.binding.StateResetAction(page, 16), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     screens.DialogScreens.printerSettingsScreen(settingsVm, pro, onClose, impl, 8);
                     impl.endReplaceGroup();
@@ -1779,7 +1780,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482516844);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 27, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 27), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     app.sync2.AuthViewModel employeesForList = activity.syncViewModel;
@@ -1795,12 +1796,12 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                     List roleList = roleListOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForRoles.roles, null, impl, 8, 1));
                     List employeeList = employeeListOf(employeesState);
-                    EmployeeSaveHandler onSaveEmployee = new EmployeeSaveHandler(activity);
-                    ActivityHandler onDeleteEmployee = new ActivityHandler(activity, 9);
+                    UpdateEmployeeAction onSaveEmployee = new UpdateEmployeeAction(activity);
+                    ViewActionHandler onDeleteEmployee = new ViewActionHandler(activity, 9);
                     impl.startReplaceGroup(1482539404);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 28, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 28), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     androidx.lifecycle.V_2.d(roleList, employeeList, onSaveEmployee, onDeleteEmployee, onClose, impl, 72);
                     impl.endReplaceGroup();
@@ -1812,7 +1813,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482544716);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 29, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 29), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     app.sync2.AuthViewModel employeesForList = activity.syncViewModel;
@@ -1829,12 +1830,12 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.State rolesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForRoles.roles, null, impl, 8, 1);
                     List roleEmployees = roleEditorEmployeesOf(employeesState);
                     List roleEditorRoles = roleEditorRolesOf(rolesState);
-                    ActivityItemHandler onSaveRole = new ActivityItemHandler(activity, 2);
-                    ActivityHandler onDeleteRole = new ActivityHandler(activity, 10);
+                    InventoryEmployeeAction onSaveRole = new InventoryEmployeeAction(activity, 2);
+                    ViewActionHandler onDeleteRole = new ViewActionHandler(activity, 10);
                     impl.startReplaceGroup(1482563436);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? groups.GroupHelpers.rememberBack(page, 1, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ResetStateAction(page, 1), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     roles.RoleScreens.roleEditor(roleEmployees, roleEditorRoles, onSaveRole, onDeleteRole, onClose, impl, 72, 0);
                     impl.endReplaceGroup();
@@ -1852,7 +1853,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482674954);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 19, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new app.pos.binding.StateResetAction(page, 19), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     // Paper width and printer name are read from the current settings value each
@@ -1863,7 +1864,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482688458);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 20, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new app.pos.binding.StateResetAction(page, 20), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     settings.PaperScreens.paperScreen(paperWidth, printerName, onPaperChange, onClose, impl, 0);
                     impl.endReplaceGroup();
@@ -1881,7 +1882,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482054538);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 3, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 3), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     InvoiceViewModel reportVm = activity.reportViewModel;
@@ -1901,10 +1902,10 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482069514);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 4, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 4), impl) : rememberedClose);
                     impl.endReplaceGroup();
-                    ActivityHandler onOpenSale = new ActivityHandler(activity, 7);
-                    SaleActionHandler onSaleAction = new SaleActionHandler(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 2);
+                    ViewActionHandler onOpenSale = new ViewActionHandler(activity, 7);
+                    ApprovalRequester onSaleAction = new ApprovalRequester(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 2);
                     reports.ReportScreens.reportsScreen(reportVm, appSettings, cardDiscountEnabled, pro, licenseForHub.multiDevice, onClose, onOpenSale, onSaleAction, null, impl, 72, 256);
                     impl.endReplaceGroup();
                     break;
@@ -1915,7 +1916,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482274221);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 10, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 10), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     ProductViewModel inventoryForStock = activity.inventoryViewModel;
@@ -1938,7 +1939,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.State stockLevelsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForLevels.getStockLevels(), null, impl, 8, 1);
                     List categoryList = categoriesOf(categoriesState);
                     List stockItems = stockItemsOf(stockItemsState);
-                    ActivityItemHandler onEditCategory = new ActivityItemHandler(activity, 0);
+                    InventoryEmployeeAction onEditCategory = new InventoryEmployeeAction(activity, 0);
                     ProductViewModel inventoryForAddCategory = activity.inventoryViewModel;
                     if (inventoryForAddCategory == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
@@ -1951,7 +1952,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onDeleteCategory = new app.pos.binding.BoundFunctionRef(20, inventoryForDeleteCategory);
-                    ActivityItemHandler onEditItem = new ActivityItemHandler(activity, 1);
+                    InventoryEmployeeAction onEditItem = new InventoryEmployeeAction(activity, 1);
                     ProductViewModel inventoryForSaveItem = activity.inventoryViewModel;
                     if (inventoryForSaveItem == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
@@ -1964,14 +1965,14 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         throw null;
                     }
                     app.pos.binding.BoundFunctionRef onDeleteItem = new app.pos.binding.BoundFunctionRef(22, inventoryForDeleteItem);
-                    ActivityCallback onImport = new ActivityCallback(activity, 3);
-                    ActivityCallback onExport = new ActivityCallback(activity, 4);
-                    ActivityCallback onScan = new ActivityCallback(activity, 5);
+                    PosActionHandler onImport = new PosActionHandler(activity, 3);
+                    PosActionHandler onExport = new PosActionHandler(activity, 4);
+                    PosActionHandler onScan = new PosActionHandler(activity, 5);
                     Map stockLevels = stockLevelsOf(stockLevelsState);
                     impl.startReplaceGroup(1482327885);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 11, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 11), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     screens.CatalogScreens.catalogScreen(categoryList, stockItems, onEditCategory, onAddCategory, onDeleteCategory, onEditItem, onSaveItem, onDeleteItem, onImport, onExport, onScan, stockLevels, onClose, impl, 72, 64);
                     impl.endReplaceGroup();
@@ -1983,7 +1984,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482333581);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 12, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 12), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     ProductViewModel inventoryForItems = activity.inventoryViewModel;
@@ -2007,11 +2008,11 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     List itemList = itemsOf(itemsState);
                     List groupList = groupsOf(groupsState);
                     List itemCategories = itemCategoriesOf(categoriesState);
-                    ActivityContent onOpenItem = new ActivityContent(activity, page, 3);
+                    InventorySyncAction onOpenItem = new InventorySyncAction(activity, page, 3);
                     impl.startReplaceGroup(1482360621);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 13, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 13), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     app.pos.ui.PosScreens.itemsScreen(itemList, groupList, itemCategories, onOpenItem, onClose, null, null, impl, 584, 96);
                     impl.endReplaceGroup();
@@ -2023,7 +2024,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482366381);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 14, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 14), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     ProductViewModel inventoryForItems = activity.inventoryViewModel;
@@ -2077,7 +2078,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    ViewModelAction onToggleRecipe = new ViewModelAction(2, inventoryForToggleRecipe);
+                    CustomerFunctionReference onToggleRecipe = new CustomerFunctionReference(2, inventoryForToggleRecipe);
                     ProductViewModel inventoryForAddIngredient = activity.inventoryViewModel;
                     if (inventoryForAddIngredient == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
@@ -2099,7 +2100,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482412173);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 15, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 15), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     screens.DialogScreens.recipesScreen(recipes, recipeItems, recipeGroups, recipeMap, onAddRecipe, onUpdateRecipe, onDeleteRecipe, onToggleRecipe, onAddIngredient, onRemoveIngredient, onSaveRecipes, onClose, impl, 4680, 0);
                     impl.endReplaceGroup();
@@ -2111,7 +2112,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482568845);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? groups.GroupHelpers.rememberBack(page, 2, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ResetStateAction(page, 2), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     PackageSyncViewModel packageVm = activity.cashDrawerViewModel;
@@ -2121,14 +2122,14 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                     List packageList = packagesOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(packageVm.packages, null, impl, 8, 1));
                     packaging.PackageAction onAddPackage = new packaging.PackageAction(2, activity);
-                    ActivityHandler onDeletePackage = new ActivityHandler(activity, 11);
+                    ViewActionHandler onDeletePackage = new ViewActionHandler(activity, 11);
                     impl.startReplaceGroup(1482584460);
                     // Rebuilt when either the selectedPackageId holder or the page holder changes;
                     // the setter receives both.
                     boolean selectionChanged = impl.changed(selectedPackageId) | impl.changed(page);
                     Object rememberedOpen = impl.rememberedValue();
                     if (selectionChanged || rememberedOpen == empty) {
-                        rememberedOpen = new StatePairSetter(selectedPackageId, page, 1);
+                        rememberedOpen = new InputCallbackHandler(selectedPackageId, page, 1);
                         impl.updateRememberedValue(rememberedOpen);
                     }
                     kotlin.jvm.functions.Function1 onOpenPackage = (kotlin.jvm.functions.Function1) rememberedOpen;
@@ -2136,7 +2137,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482590957);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? groups.GroupHelpers.rememberBack(page, 3, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ResetStateAction(page, 3), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     androidx.lifecycle.V_2.u(packageList, onAddPackage, onDeletePackage, onOpenPackage, onClose, limitedMode, impl, 8, 0);
                     impl.endReplaceGroup();
@@ -2148,7 +2149,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482598508);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? groups.GroupHelpers.rememberBack(page, 4, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ResetStateAction(page, 4), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     PackageSyncViewModel packageVm = activity.cashDrawerViewModel;
@@ -2180,12 +2181,12 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     if (packageDetails != null) {
                         String name = packageDetails.pkg.getName();
                         List packageItems = packageItemsOf(itemsState);
-                        PackageSaveHandler onSavePackage = new PackageSaveHandler(activity, 0, packageDetails);
-                        ActivityHandler onDeleteOption = new ActivityHandler(activity, 1);
+                        PackageActionLambda onSavePackage = new PackageActionLambda(activity, 0, packageDetails);
+                        ViewActionHandler onDeleteOption = new ViewActionHandler(activity, 1);
                         impl.startReplaceGroup(1482630412);
                         boolean pageChangedForClose = impl.changed(page);
                         Object rememberedClose = impl.rememberedValue();
-                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 14, impl) : rememberedClose);
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new app.pos.binding.StateResetAction(page, 14), impl) : rememberedClose);
                         impl.endReplaceGroup();
                         screens.CatalogScreens.packageScreen(name, packageDetails.options, packageItems, onSavePackage, onDeleteOption, onClose, impl, 576);
                     } else {
@@ -2204,7 +2205,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482481201);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 25, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 25), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     LicenseViewModel licenseVm = activity.licenseViewModel;
@@ -2217,7 +2218,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482511249);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? memo.RememberHelpers.rememberPageAction(page, 26, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 26), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     androidx.lifecycle.V_2.b(deviceId, onActivate, onClose, impl, 0);
                     impl.endReplaceGroup();
@@ -2229,7 +2230,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1481748234);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 12, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new app.pos.binding.StateResetAction(page, 12), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
@@ -2258,16 +2259,16 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1481768650);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 29, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new app.pos.binding.StateResetAction(page, 29), impl) : rememberedClose);
                     impl.endReplaceGroup();
-                    ActivityAction onOpenSupport = new ActivityAction(activity, 9);
+                    LicenseAndLockAction onOpenSupport = new LicenseAndLockAction(activity, 9);
                     impl.startReplaceGroup(1481774387);
                     boolean pageChangedForPlans = impl.changed(page);
                     Object rememberedPlans = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onOpenPlans = (kotlin.jvm.functions.Function0) (pageChangedForPlans || rememberedPlans == empty ? memo.RememberHelpers.rememberPageAction(page, 6, impl) : rememberedPlans);
+                    kotlin.jvm.functions.Function0 onOpenPlans = (kotlin.jvm.functions.Function0) (pageChangedForPlans || rememberedPlans == empty ? remembered(new ScreenNavigator(page, 6), impl) : rememberedPlans);
                     impl.endReplaceGroup();
                     LicenseScreens.licenseScreen(storeName, ipAddress, deviceId, onClose, onOpenSupport, onOpenPlans, new callbacks.ValueAction(coroutineScope, 27, activity), new LicenseRefreshTask(activity, null), trialActive, trialDaysLeft,
-                            new ActivityHandler(activity, 8), impl, 16777216, 0, 0);
+                            new ViewActionHandler(activity, 8), impl, 16777216, 0, 0);
                     impl.endReplaceGroup();
                     break;
                 }
@@ -2277,7 +2278,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1481806282);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? memo.RememberHelpers.rememberPageAction(page, 22, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new ScreenNavigator(page, 22), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
@@ -2304,7 +2305,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1481818410);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? groups.GroupHelpers.rememberBack(page, 0, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ResetStateAction(page, 0), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     androidx.lifecycle.V_2.r(deviceName, odsVm, settingsVm, onClose, impl, 576);
                     impl.endReplaceGroup();
@@ -2316,12 +2317,12 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1481823754);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? navigation.NavigationHelpers.rememberAction(page, 13, impl) : rememberedBack);
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (pageChanged || rememberedBack == empty ? remembered(new app.pos.binding.StateResetAction(page, 13), impl) : rememberedBack);
                     impl.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     // Keyed on Unit, so expenses load once each time this page enters composition,
                     // not on every recomposition.
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, new ExpenseLoadEffect(activity, null), impl, 0);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, new ExpenseLoadCoroutine(activity, null), impl, 0);
                     app.sync2.RecurringExpenseViewModel expensesForList = activity.customerViewModel;
                     if (expensesForList == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("expenseViewModel");
@@ -2336,12 +2337,12 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.State expenseCategoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expensesForCategories.getCategories(), null, impl, 8, 1);
                     List expenseList = expensesOf(expensesState);
                     List expenseCategories = expenseCategoriesOf(expenseCategoriesState);
-                    ExpenseSaveHandler onSaveExpense = new ExpenseSaveHandler(activity);
-                    ActivityHandler onDeleteExpense = new ActivityHandler(activity, 2);
+                    ExpenseSaveAction onSaveExpense = new ExpenseSaveAction(activity);
+                    ViewActionHandler onDeleteExpense = new ViewActionHandler(activity, 2);
                     impl.startReplaceGroup(1481856138);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? navigation.NavigationHelpers.rememberAction(page, 22, impl) : rememberedClose);
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new app.pos.binding.StateResetAction(page, 22), impl) : rememberedClose);
                     impl.endReplaceGroup();
                     OperationScreens.expensesScreen(expenseList, expenseCategories, onSaveExpense, onDeleteExpense, onClose, impl, 72);
                     impl.endReplaceGroup();
