@@ -50,7 +50,9 @@ import kotlinx.coroutines.launch
 @Composable
 fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
     val scope = rememberCoroutineScope()
-    val licenseState = activity.licenseViewModel.licenseFlow.collectAsState(null)
+    // The stored licence is known at once, so the pages never see it missing.
+    val licenseState = activity.licenseViewModel.licenseFlow
+        .collectAsState(activity.licenseViewModel.licenseRepo.license.value as app.model.LicenseState)
     val settingsState = activity.settingsViewModel.settingsRepository.settings.collectAsState()
     val employees = activity.syncViewModel.employees.collectAsState(emptyList())
     // With no employee set up there is nobody to sign in, so every page is open.
