@@ -9,7 +9,7 @@ import app.receipt.ReceiptLayoutFactory
 import app.db.observer.DbHelpers
 import app.lan.HubServer
 import app.core.CrashLog
-import app.sync.SyncState
+import app.sync.DayScheduleInfo
 import app.sync.SyncError
 import app.sync.Loading
 import app.sync2.ProductViewModel
@@ -212,7 +212,7 @@ class HubTaskRunner(val target: Any?, val kind: Int, val scope: Any?) : FlowColl
                 }
             }
             6 -> {
-                val state = value as SyncState
+                val state = value as DayScheduleInfo
                 val viewModel = target as ProductViewModel
                 // Any pending refresh is cancelled on every new state, so only the latest state
                 // can schedule one.
