@@ -77,6 +77,13 @@ public final class AppSettings {
 
     public final int customerDisplayIdleTimeoutSecs;
 
+    /** The cart's customer and bill remark as the settings store keeps them (CheckoutViewModel reads them). */
+    public String customerPhone = "";
+
+    public String customerName = "";
+
+    public String billRemark = "";
+
     public final String adminPasscode;
 
     public final boolean requirePinOnPay;

@@ -253,6 +253,9 @@ class SettingsRepository(private val context: Context) {
         @JvmField val customerDisplayEnabled     = booleanPreferencesKey("customer_display_enabled")
         @JvmField val customerDisplayMessage     = stringPreferencesKey("customer_display_message")
         @JvmField val customerDisplayIdleTimeoutSecs = intPreferencesKey("customer_display_idle_timeout_secs")
+        @JvmField val customerPhone      = stringPreferencesKey("customer_phone")
+        @JvmField val customerName       = stringPreferencesKey("customer_name")
+        @JvmField val billRemark         = stringPreferencesKey("bill_remark")
 
         // ── Shared-terminal security ──────────────────────────────────────
         @JvmField val requirePinOnPay    = booleanPreferencesKey("require_pin_on_pay")
@@ -355,7 +358,11 @@ private fun Preferences.toAppSettings(): AppSettings {
         this[k.scaleItemCodeLength] ?: d.scaleItemCodeLength, this[k.scaleValueStart] ?: d.scaleValueStart,
         this[k.scaleValueLength] ?: d.scaleValueLength, this[k.scaleValueType] ?: d.scaleValueType,
         this[k.scaleValueDecimals] ?: d.scaleValueDecimals,
-    )
+    ).also {
+        it.customerPhone = this[k.customerPhone] ?: d.customerPhone
+        it.customerName = this[k.customerName] ?: d.customerName
+        it.billRemark = this[k.billRemark] ?: d.billRemark
+    }
 }
 
 // The printers list when its key is present (malformed JSON gives none); otherwise the older single

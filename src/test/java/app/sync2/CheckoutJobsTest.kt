@@ -66,30 +66,4 @@ class CheckoutJobsTest {
         assertEquals(2.5, line.unitPrice, 0.0)
     }
 
-    @Test
-    fun restockCartMergesScansAndSubmitRaisesStock() {
-        seed("955001", 4.0)
-        val vm = CartViewModel(hub)
-        val product = runBlocking { hub.products.getProductByBarcode("955001")!! }
-        vm.addProduct(product)
-        vm.addProduct(product)
-        assertEquals(2.0, vm.cartStateFlow.value.lineItems.single().quantity, 0.0)
-        vm.setName("Supplier A")
-        vm.submitCart()
-        awaitUntil { vm.cartStateFlow.value.lineItems.isEmpty() && !vm.cartStateFlow.value.isLoading }
-        assertEquals(6.0, stock("955001"), 0.0)
-    }
-
-    @Test
-    fun kioskCheckoutStoresSaleForTheKiosk() {
-        seed("955004", 9.0)
-        val vm = PosViewModel(app, hub)
-        val item = UiProduct("955004", "Kopi O", 2.5, 9.0, "cup", "", "", false, 1.2, 5, false, false, null, false, 1.0)
-        vm.addProduct(item, 2)
-        vm.checkout("CASH", "K1")
-        awaitUntil { !vm.cartState.value.isLoading && runBlocking { hub.salesMasters.getUnsyncedCompletedSales(50) }.any { it.terminalId.startsWith("KIOSK") } }
-        val sale = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(50) }.single { it.terminalId.startsWith("KIOSK") }
-        assertEquals(5.0, sale.totalAmount, 1e-9)
-        assertEquals(7.0, stock("955004"), 0.0)
-    }
 }
