@@ -7,6 +7,7 @@ import app.model.PaymentLine
 import app.model.UiProduct
 import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.Product
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,4 +67,18 @@ class CheckoutJobsTest {
         assertEquals(2.5, line.unitPrice, 0.0)
     }
 
+
+    @Test
+    fun heldCartIsRecalledIntoTheCartAndTheHeldBillVoided() {
+        seed("955004", 10.0)
+        val vm = CheckoutViewModel(app, hub)
+        val item = UiProduct("955004", "Kopi O", 2.5, 10.0, "cup", "", "", false, 1.2, 5, false, false, null, false, 1.0)
+        vm.addToCart(item, 3.0)
+        runBlocking { vm.holdOrderStep(vm.cartState.value) }
+        assertTrue(vm.cartState.value.cartItems.isEmpty())
+        val held = runBlocking { hub.salesMasters.observeHeldBills().first() }.single()
+        runBlocking { RecallBillCoroutine(vm, held.invoiceId)() }
+        assertEquals(3.0, vm.cartState.value.cartItems.single().qty, 0.0)
+        assertTrue(runBlocking { hub.salesMasters.observeHeldBills().first() }.isEmpty())
+    }
 }
