@@ -1,6 +1,7 @@
 package app.sync2
 
 import app.model.AppSettings
+import app.model.copy
 import kotlinx.coroutines.flow.first
 
 suspend fun updateMode(service: EmployeeViewModel, mode: String, enabled: Boolean) {

@@ -1,7 +1,14 @@
 package app.sync2
 
 import app.model.AppSettings
-import app.remote.SettingsApi
+import app.model.KitchenPrinter
+import app.pos.ui.SetupScreens
+import app.printing.toJsonString
+import app.sync.SupabaseSync
+import app.sync.pushBusinessInfo
+import cloud.CloudApi as SettingsApi
+import data.SyncPreferences
+import util.mergeJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -14,35 +21,35 @@ class ReceiptTemplateResolver(private val idleTimeoutMs: EmployeeViewModel, priv
         // Save locally and flag a pending push before any network call, so a failed push leaves
         // the flag set.
         repo.saveSettings(sessionScope)
-        repo.setPendingPush(true)
+        repo.setPendingSettingsSync(true)
         val remote = withContext(Dispatchers.IO) {
             SettingsApi.fetchSettings()
         }
         // Fields not changed locally since the last save take the server's value
-        val storeName = if (sessionScope.storeName == previous.storeName) remote?.storeName ?: sessionScope.storeName else sessionScope.storeName
-        val storeAddress = if (sessionScope.storeAddress == previous.storeAddress) remote?.storeAddress ?: sessionScope.storeAddress else sessionScope.storeAddress
-        val storePhone = if (sessionScope.storePhone == previous.storePhone) remote?.storePhone ?: sessionScope.storePhone else sessionScope.storePhone
-        val storeEmail = if (sessionScope.storeEmail == previous.storeEmail) remote?.storeEmail ?: sessionScope.storeEmail else sessionScope.storeEmail
+        val storeName = if (sessionScope.storeName == previous.storeName) remote?.shopName ?: sessionScope.storeName else sessionScope.storeName
+        val storeAddress = if (sessionScope.storeAddress == previous.storeAddress) remote?.shopAddress ?: sessionScope.storeAddress else sessionScope.storeAddress
+        val storePhone = if (sessionScope.storePhone == previous.storePhone) remote?.shopPhone ?: sessionScope.storePhone else sessionScope.storePhone
+        val storeEmail = if (sessionScope.reportEmail == previous.reportEmail) remote?.shopEmail ?: sessionScope.reportEmail else sessionScope.reportEmail
         val infoPushed = withContext(Dispatchers.IO) {
-            SettingsApi.pushBusinessInfo(storeName, storeAddress, storePhone, storeEmail)
+            SupabaseSync.pushBusinessInfo(storeName, storeAddress, storePhone, storeEmail)
         }
-        val payload = settingsToJson(sessionScope, previous)
+        val payload = SetupScreens.settingsToJsonDiff(sessionScope, previous, false, 2)
         // A null server copy falls back to an empty object before local changes are merged in.
-        val posJson = (remote?.posSettingsJson ?: "{}").mergeJson(payload)
+        val posJson = mergeJson(remote?.settingsJson ?: "{}", payload)
         val posPushed = withContext(Dispatchers.IO) {
-            SettingsApi.pushPosSettings(posJson)
+            SettingsApi.pushSettings(posJson)
         }
-        val payload1 = sessionScope.scaleSettingsToJsonDiff(previous)
-        val barcodeJson = (remote?.barcodeSettingsJson ?: "{}").mergeJson(payload1)
+        val payload1 = SetupScreens.scaleSettingsToJsonDiff(sessionScope, previous)
+        val barcodeJson = mergeJson(remote?.barcodeJson ?: "{}", payload1)
         val barcodePushed = withContext(Dispatchers.IO) {
             SettingsApi.pushBarcodeSettings(barcodeJson)
         }
         val printersChanged = sessionScope.fnbKitchenPrinters != previous.fnbKitchenPrinters
         // Kitchen printers are sent only when changed locally; otherwise they count as pushed.
         val printersPushed = if (printersChanged) {
-            val data = sessionScope.fnbKitchenPrinters.toJsonString()
+            val data = (sessionScope.fnbKitchenPrinters as List<KitchenPrinter>).toJsonString()
             withContext(Dispatchers.IO) {
-                SettingsApi.pushFnbKitchenPrinters(data)
+                SettingsApi.pushPrinters(data)
             }
         } else true
         // If any push fails, return with the pending flag still set and no server-derived values
@@ -50,13 +57,13 @@ class ReceiptTemplateResolver(private val idleTimeoutMs: EmployeeViewModel, priv
         if (!infoPushed || !posPushed || !barcodePushed || !printersPushed) {
             return
         }
-        repo.setPendingPush(false)
-        repo.saveBusinessInfo(storeName, storeAddress, storePhone, storeEmail)
+        repo.setPendingSettingsSync(false)
+        SyncPreferences(idleTimeoutMs.getApplication()).saveShopInfo(storeName, storeAddress, storePhone, storeEmail)
         repo.savePosSettingsJson(posJson)
         repo.saveBarcodeSettingsJson(barcodeJson)
         // Unchanged kitchen printers are restored from the server copy
         if (!printersChanged) {
-            repo.saveFnbKitchenPrintersJson(remote?.fnbKitchenPrintersJson ?: "[]")
+            repo.saveFnbKitchenPrintersJson(remote?.printersJson ?: "[]")
         }
     }
 }

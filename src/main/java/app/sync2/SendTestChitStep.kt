@@ -1,6 +1,7 @@
 package app.sync2
 
 import app.model.KitchenPrinter
+import app.model.copy
 import app.printing.PrintFailure
 import app.printing.PrintSuccess
 import app.printing.PrintOrdersTask
@@ -26,7 +27,7 @@ suspend fun EmployeeViewModel.sendTestChitStep(kp: KitchenPrinter) {
     )
     // The test settings hold only this printer, with categories set to "ALL". Other kitchen
     // printers are left out.
-    val testSettings = stateFlow.value.copy(fnbKitchenPrinters = listOf(kp.copy(categories = "ALL")))
+    val testSettings = (stateFlow.value as app.model.AppSettings).copy(fnbKitchenPrinters = listOf(KitchenPrinter(kp.printerId, kp.name, kp.type, kp.address, kp.port, "ALL", kp.categories)))
     val result = withContext(Dispatchers.IO) {
         // The dummy line has qty 2, printedQty 0 and total 0.
         (PrintOrdersTask(getApplication(), testSettings, "T1 (Test)", dummy, emptyMap(), null) as suspend CoroutineScope.() -> PrintResult)(this)
