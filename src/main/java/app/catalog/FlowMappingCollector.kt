@@ -24,6 +24,7 @@ import com.syterix.selritix.db.entities.Employee
 import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup
 import com.syterix.selritix.db.entities.ProductModifierGroup
+import com.syterix.selritix.db.entities.RestockItem
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -116,12 +117,12 @@ class FlowMappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) :
             2 -> emitPackedRange(value)
             // Modes 3 to 8 substitute 0L, "" or false for an absent key, so downstream always
             // receives a non-null value and cannot tell unset from that value.
-            3 -> downstream.emit((value as Preferences).get(SettingsRepository.getLastProductSync()) ?: 0L)
-            4 -> downstream.emit((value as Preferences).get(SettingsRepository.getLastStockPoll()) ?: 0L)
-            5 -> downstream.emit((value as Preferences).get(SettingsRepository.getPendingReceiptToken()) ?: "")
-            6 -> downstream.emit((value as Preferences).get(SettingsRepository.getSyncFirstFailedAt()) ?: 0L)
-            7 -> downstream.emit((value as Preferences).get(SettingsRepository.getSettingsDirty()) ?: false)
-            8 -> downstream.emit((value as Preferences).get(SettingsRepository.getSyncAutoReportSent()) ?: false)
+            3 -> downstream.emit((value as Preferences).get(SettingsRepository.lastProductSync) ?: 0L)
+            4 -> downstream.emit((value as Preferences).get(SettingsRepository.lastStockPoll) ?: 0L)
+            5 -> downstream.emit((value as Preferences).get(SettingsRepository.pendingReceiptToken) ?: "")
+            6 -> downstream.emit((value as Preferences).get(SettingsRepository.syncFirstFailedAt) ?: 0L)
+            7 -> downstream.emit((value as Preferences).get(SettingsRepository.settingsDirty) ?: false)
+            8 -> downstream.emit((value as Preferences).get(SettingsRepository.syncAutoReportSent) ?: false)
             9 -> downstream.emit(
                 (value as List<Product>).map { product ->
                     UiProduct(
@@ -131,19 +132,22 @@ class FlowMappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) :
                         product.stockBalance,
                         product.unit,
                         product.category,
-                        backorderEnabled = product.backorderEnabled,
-                        itemCost = product.itemCost,
-                        lowStockAlert = product.lowStockAlert,
-                        sellByWeight = product.sellByWeight,
-                        hasVariant = product.hasVariant,
-                        imageUrl = product.imageUrl
+                        "",
+                        product.backorderEnabled,
+                        product.itemCost,
+                        product.lowStockAlert,
+                        product.sellByWeight,
+                        product.hasVariant,
+                        product.imageUrl,
+                        false,
+                        64 or 8192
                     )
                 }
             )
             // String comparison is case-sensitive, so "Zebra" sorts before "apple". The sort is
             // stable, so equal names keep their input order.
             10 -> downstream.emit((value as List<Product>).sortedWith(compareBy { it.productName }))
-            11 -> downstream.emit((value as FnbUiState).getCurrentOrderId())
+            11 -> downstream.emit((value as FnbUiState).currentOrderId)
             12 -> downstream.emit(
                 (value as List<ProductModifierGroup>)
                     .groupBy { it.groupId }
@@ -178,7 +182,9 @@ class FlowMappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) :
                         product.sellingPrice,
                         product.stockBalance,
                         product.unit,
-                        product.category
+                        product.category,
+                        "", false, 0.0, 0, false, false, null, false,
+                        16320
                     )
                 }
             )
@@ -205,7 +211,8 @@ class FlowMappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) :
                         false,
                         false,
                         product.imageUrl,
-                        product.useScaleBarcode
+                        product.useScaleBarcode,
+                        0
                     )
                 }
             )
@@ -226,7 +233,7 @@ class FlowMappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) :
             23 -> downstream.emit((value as List<DiscountRule>).filter { it.isActive })
             // If two tags share a tagId, the later one in the list wins.
             24 -> downstream.emit((value as List<CustomerTag>).associateBy({ it.tagId }, { it.name }))
-            25 -> downstream.emit((value as PosUiState).getCustomerPhone())
+            25 -> downstream.emit((value as PosUiState).customerPhone)
             26 -> downstream.emit(
                 (value as List<Product>).map { product ->
                     UiProduct(
@@ -236,23 +243,26 @@ class FlowMappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) :
                         product.stockBalance,
                         product.unit,
                         product.category,
-                        backorderEnabled = product.backorderEnabled,
-                        itemCost = product.itemCost,
-                        lowStockAlert = product.lowStockAlert,
-                        sellByWeight = product.sellByWeight,
-                        hasVariant = product.hasVariant,
-                        imageUrl = product.imageUrl,
-                        useScaleBarcode = product.useScaleBarcode
+                        "",
+                        product.backorderEnabled,
+                        product.itemCost,
+                        product.lowStockAlert,
+                        product.sellByWeight,
+                        product.hasVariant,
+                        product.imageUrl,
+                        product.useScaleBarcode,
+                        64
                     )
                 }
             )
             27 -> downstream.emit((value as List<Employee>).filter { it.isActive })
             else -> downstream.emit(
                 (value as List<RestockWithItems>).map { restockWithItems ->
-                    val restockId = restockWithItems.restock.restockId
-                    val master = restockWithItems.restock
+                    val restockId = restockWithItems.master.restockId
+                    val master = restockWithItems.master
                     // Line items keep the order of restockWithItems.items.
                     val lineItems = restockWithItems.items.map { item ->
+                        item as RestockItem
                         UiRestockLineItem(item.qty, item.unitCost, item.barcode, item.productNameSnapshot, item.unit)
                     }
                     UiRestockEntry(
@@ -261,7 +271,7 @@ class FlowMappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) :
                         master.supplierName,
                         master.remark,
                         master.timestamp,
-                        lineItems
+                        ArrayList(lineItems)
                     )
                 }
             )
