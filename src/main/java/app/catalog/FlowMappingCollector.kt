@@ -1,21 +1,24 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.catalog
 
+import androidx.compose.ui.geometry.Size as FloatPair
+import androidx.compose.ui.unit.Constraints as PackedRange
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State as DataStoreResult
+import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 import app.db.jobs.SettingsRepository
-import app.geometry.FloatPair
-import app.imageload.ImageSizeDefaults
 import app.model.CategoryDto
 import app.model.LicenseState
 import app.model.UiProduct
 import app.pos.model.RestockWithItems
-import app.ranges.PackedRange
 import app.sync2.FnbUiState
 import app.sync2.PosUiState
 import app.sync2.UiRestockEntry
 import app.sync2.UiRestockLineItem
-import app.view.size.PixelDimension
-import app.view.size.UndefinedDimension
-import app.view.size.ViewSize
 import com.syterix.selritix.db.entities.Category
 import com.syterix.selritix.db.entities.CustomerTag
 import com.syterix.selritix.db.entities.CustomerTagMap
@@ -25,6 +28,9 @@ import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup
 import com.syterix.selritix.db.entities.ProductModifierGroup
 import com.syterix.selritix.db.entities.RestockItem
+import coil.size.Dimension.Pixels as PixelDimension
+import coil.size.Dimension.Undefined as UndefinedDimension
+import coil.size.Size as ViewSize
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -33,12 +39,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FlowMappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCollector<Any?> {
     private suspend fun emitDataStoreValue(value: Any?) {
-        // An upstream Error is rethrown here and ends the collecting flow. NotPresent and
-        // Unavailable raise IllegalStateException instead of emitting.
+        // An upstream ReadException is rethrown here and ends the collecting flow. Final and
+        // UnInitialized raise IllegalStateException instead of emitting.
         when (val state = value as DataStoreResult<*>) {
-            is DataStoreResult.Error -> throw state.throwable
-            is DataStoreResult.Value -> downstream.emit(state.value)
-            is DataStoreResult.NotPresent, is DataStoreResult.Unavailable -> error(
+            is ReadException -> throw state.readException
+            is Data -> downstream.emit(state.value)
+            is Final, is UnInitialized -> error(
                 "This is a bug in DataStore. Please file a bug at: " +
                     "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
             )
@@ -47,26 +53,26 @@ class FlowMappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) :
 
     // Converts a packed float size into a ViewSize; non-finite sides become undefined, too-small sizes are skipped.
     private suspend fun emitFloatRange(value: Any?) {
-        val packed = (value as FloatPair).packed
+        val packed = value as FloatPair
         // Both halves NaN: the size is unspecified.
-        val next = if (packed == 9205357640488583168L) {
-            ViewSize.DEFAULT
+        val next = if (packed == FloatPair.Unspecified) {
+            ViewSize.ORIGINAL
         } else {
-            val defaultSizeProvider = ImageSizeDefaults.getDefaultSizeProvider()
+            val defaultSizeProvider = FloatPair.Companion
             // NaN fails both comparisons, so a NaN half, a negative side or any side below 0.5
             // emits nothing. An infinite side passes and becomes undefined below.
-            if (FloatPair.first(packed) >= 0.5 && FloatPair.second(packed) >= 0.5) {
-                val width = FloatPair.first(packed)
+            if (packed.width >= 0.5 && packed.height >= 0.5) {
+                val width = packed.width
                 val widthDimension = if (!width.isInfinite() && !width.isNaN()) {
                     // roundToInt rounds half up, so 0.5 becomes 1 and 100.4 becomes 100. A passing
                     // finite side is therefore never below 1 pixel.
-                    PixelDimension(FloatPair.first(packed).roundToInt())
+                    PixelDimension(packed.width.roundToInt())
                 } else {
                     UndefinedDimension
                 }
-                val height = FloatPair.second(packed)
+                val height = packed.height
                 val heightDimension = if (!height.isInfinite() && !height.isNaN()) {
-                    PixelDimension(FloatPair.second(packed).roundToInt())
+                    PixelDimension(packed.height.roundToInt())
                 } else {
                     UndefinedDimension
                 }
@@ -82,20 +88,20 @@ class FlowMappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) :
 
     // Converts a packed range into a ViewSize; missing bounds become undefined, an empty range is skipped.
     private suspend fun emitPackedRange(value: Any?) {
-        val packed = (value as PackedRange).packed
-        val defaultSizeProvider = ImageSizeDefaults.getDefaultSizeProvider()
+        val packed = value as PackedRange
+        val defaultSizeProvider = PackedRange.Companion
         // An empty range emits nothing, so downstream keeps its previous size rather than
         // receiving an undefined one.
-        val next = if (PackedRange.isEmpty(packed)) {
+        val next = if (packed.isZero) {
             null
         } else {
-            val dimension = if (PackedRange.hasStart(packed)) {
-                PixelDimension(PackedRange.start(packed))
+            val dimension = if (packed.hasBoundedWidth) {
+                PixelDimension(packed.maxWidth)
             } else {
                 UndefinedDimension
             }
-            val dimension2 = if (PackedRange.hasEnd(packed)) {
-                PixelDimension(PackedRange.end(packed))
+            val dimension2 = if (packed.hasBoundedHeight) {
+                PixelDimension(packed.maxHeight)
             } else {
                 UndefinedDimension
             }
