@@ -269,7 +269,8 @@ public final class CartViewModel extends ViewModel {
       this.scanEventFlow = FlowKt.asSharedFlow(this._scanEvents);
       this.searchQuery = StateFlowKt.MutableStateFlow("");
       // Debounced query, switched to the latest search on every change
-      Flow searchFlow = FlowKt.transformLatest(FlowKt.debounce(this.searchQuery, 300L), (collector, query, cont) -> FlowBuilderTaskKt.flowBuilderTask(3, this, collector, query, (Continuation) cont));
+      // A blank query yields an empty list, not every product.
+      Flow searchFlow = FlowKt.transformLatest(FlowKt.debounce(this.searchQuery, 300L), (collector, query, cont) -> FlowKt.emitAll((FlowCollector) collector, StringsKt.isBlank((String) query) ? FlowKt.flowOf(CollectionsKt.emptyList()) : FlowKt.flowOn(repository.products.searchProducts((String) query), Dispatchers.getIO()), (Continuation) cont));
       // Upstream collection keeps running for 5000 ms after the last subscriber leaves, so a brief
       // gap in observers does not restart the search.
       SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);

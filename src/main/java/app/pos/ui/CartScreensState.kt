@@ -4,6 +4,7 @@
 package app.pos.ui
 
 import androidx.compose.runtime.MutableState
+import app.model.UiProduct
 
 // App functions of the cart screens file: the flag setters behind the cart dialogs and the
 // selection toggle of the refund and package lists.
@@ -22,6 +23,9 @@ fun setChecked(state: MutableState<Boolean>, value: Boolean) {
 }
 
 fun isItemsExpanded(state: MutableState<Boolean>): Boolean = state.value
+
+/** A product sold by weight or by scale barcode: its stock is not counted, so no stock check blocks it. */
+fun isReadOnly(product: UiProduct): Boolean = product.sellByWeight || product.useScaleBarcode
 
 /** Adds the key to the selected set, or takes it out when it is already there. */
 fun toggleSelection(state: MutableState<Set<String>>, key: String) {

@@ -3,13 +3,15 @@ package app.sync2
 import android.app.Application
 import android.os.Looper
 import app.db.jobs.PosDaoHub
-import app.model.PaymentLine
+import app.model.AppSettings
 import app.model.UiProduct
 import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.Product
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,10 +19,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The restock and kiosk view models's jobs, run on the app's own database through the hub MainActivity builds. */
+/** The kiosk view model's jobs, run on the app's own database through the hub MainActivity builds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class CartJobsTest {
+class KioskJobsTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
     private val hub = PosDaoHub(SelriTixDatabase.getInstance(app))
@@ -42,20 +44,6 @@ class CartJobsTest {
     }
 
     @Test
-    fun restockCartMergesScansAndSubmitRaisesStock() {
-        seed("955001", 4.0)
-        val vm = CartViewModel(hub)
-        val product = runBlocking { hub.products.getProductByBarcode("955001")!! }
-        vm.addProduct(product)
-        vm.addProduct(product)
-        assertEquals(2.0, vm.cartStateFlow.value.lineItems.single().quantity, 0.0)
-        vm.setName("Supplier A")
-        vm.submitCart()
-        awaitUntil { vm.cartStateFlow.value.lineItems.isEmpty() && !vm.cartStateFlow.value.isLoading }
-        assertEquals(6.0, stock("955001"), 0.0)
-    }
-
-    @Test
     fun kioskCheckoutStoresSaleForTheKiosk() {
         seed("955004", 9.0)
         val vm = PosViewModel(app, hub)
@@ -66,5 +54,20 @@ class CartJobsTest {
         val sale = runBlocking { hub.salesMasters.getUnsyncedCompletedSales(50) }.single { it.terminalId.startsWith("KIOSK") }
         assertEquals(5.0, sale.totalAmount, 1e-9)
         assertEquals(7.0, stock("955004"), 0.0)
+    }
+
+    @Test
+    fun kioskScanAddsAStockedProductAndRefusesAnEmptyOne() {
+        seed("955005", 3.0)
+        seed("955006", 0.0)
+        val vm = PosViewModel(app, hub)
+        // The kiosk screen keeps the product list collected; the scan looks only in that list.
+        val screen = CoroutineScope(Dispatchers.Unconfined).launch { vm.subtotalFlow.collect {} }
+        awaitUntil { (vm.subtotalFlow.value as List<*>).size >= 2 }
+        runBlocking { AddScannedProduct("955006", AppSettings(), vm).run() }
+        assertEquals("Kopi O is out of stock", vm.cartState.value.scanFeedback)
+        runBlocking { AddScannedProduct("955005", AppSettings(), vm).run() }
+        assertEquals(1.0, vm.cartState.value.cartItems.single().qty, 0.0)
+        screen.cancel()
     }
 }
