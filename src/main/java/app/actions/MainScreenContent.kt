@@ -53,7 +53,7 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
     // The stored licence is known at once, so the pages never see it missing.
     val licenseState = activity.licenseViewModel.licenseFlow
         .collectAsState(activity.licenseViewModel.licenseRepo.license.value as app.model.LicenseState)
-    val settingsState = activity.settingsViewModel.settingsRepository.settings.collectAsState()
+    val settingsState = activity.settingsViewModel.settingsState.collectAsState()
     val employees = activity.syncViewModel.employees.collectAsState(emptyList())
     // With no employee set up there is nobody to sign in, so every page is open.
     val employeeMode = employees.value.isNotEmpty()
@@ -104,7 +104,7 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
         currentPage, activity, primaryMode, limitedMode, onSwitchUser, onSignOut, selectedPackageId,
         checkoutPinRequired, licenseState, onUpgrade, onSyncAction, previousPage, scope, signedInUser,
         employeeMode, transactionsLocked, employees, elevatedUser, pendingPage, pendingAction,
-        pinDialogVisible, refreshState, currentEmployee, settingsState, activity.posViewModel,
+        pinDialogVisible, refreshState, currentEmployee, settingsState, db,
         pendingCheckout, checkoutLocked, fnbAuthorized
     )
 

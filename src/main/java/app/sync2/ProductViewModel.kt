@@ -72,6 +72,8 @@ class ProductViewModel(
      * Holds the catalog load started by refreshCatalog so the next refresh can cancel it.
      */
     private var syncJob: Job? = null
+    // The delayed catalogue refresh that a Loading or SyncError sync state schedules (HubTaskRunner kind 6).
+    var refreshJob: Job? = null
 
     /** Shared context for catalog writes */
     private val catalogContext

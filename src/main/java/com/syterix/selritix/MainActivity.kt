@@ -177,7 +177,7 @@ class MainActivity : ComponentActivity() {
                 posViewModel.viewModelScope.launch { AddProductToCart(posViewModel, barcode).execute() }
                 true
             } else if (wasScanning && kioskMode) {
-                val settings = settingsViewModel.settingsRepository.settings.value
+                val settings = (settingsViewModel.settingsState.value as AppSettings)
                 val normalized = barcode.trim()
                 if (normalized.isNotEmpty()) {
                     // Each accepted scan restarts the kiosk countdown at its configured length.
@@ -365,7 +365,7 @@ class MainActivity : ComponentActivity() {
     companion object {
         @JvmStatic
         fun showSecondaryDisplay(activity: MainActivity, display: Display) {
-            if (activity.settingsViewModel.settingsRepository.settings.value.customerDisplayEnabled) {
+            if ((activity.settingsViewModel.settingsState.value as AppSettings).customerDisplayEnabled) {
                 // A new presentation is made only if none is showing, so repeated display events
                 // do not stack dialogs.
                 if (activity.secondaryDialog == null || !activity.secondaryDialog!!.isShowing) {
