@@ -47,7 +47,7 @@ internal class AddScannedProduct(
         if (prod == null) {
             viewModel.cartState.update { it.copy(scanFeedback = "Product not found") }
         } else {
-            val readOnly = app.pos.ui.CartScreensKt.isReadOnly(prod)
+            val readOnly = app.pos.ui.isReadOnly(prod)
             val displayName = prod.displayName
             // Stock zero or below blocks the sale unless the product is read-only or allows
             // backorder.

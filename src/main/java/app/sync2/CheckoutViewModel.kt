@@ -15,6 +15,7 @@ import app.model.UiProductVariant
 import app.monitor.StatusMonitor
 import app.sync.DeviceSession
 import app.sync.SupabaseSync
+import app.pos.model.AdditionalChargeGroupWithCharges
 import com.syterix.selritix.db.entities.CustomerTagMap
 import com.syterix.selritix.db.entities.SalesItem
 import com.syterix.selritix.db.entities.SalesItemCommission
@@ -44,10 +45,8 @@ import kotlinx.coroutines.flow.update
 import app.sync.deleteCustomerTagMap
 import app.sync.upsertCustomerTagMaps
 import app.sync.fetchCustomerTagMaps
-import app.sync.pushCustomers
 import app.db.jobs.markCustomerTagLinkSynced
 import app.db.jobs.observeRefunds
-import app.db.jobs.refreshCustomersAndRules
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class CheckoutViewModel(
@@ -112,6 +111,9 @@ class CheckoutViewModel(
     private val receiptLinesState = MutableStateFlow(emptyList<ReceiptItem>())
     val receiptLines = receiptLinesState.asStateFlow()
 
+    /** Invoices of the customer whose history is open (loadCustomerHistory, [LoadByNameJob]). */
+    @JvmField val selectedPaymentsInput = MutableStateFlow(emptyList<SalesMaster>())
+
     val salesHistory: StateFlow<List<SalesMaster>> = repository.observeSalesHistory()
         .map { it.reversed() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -152,17 +154,23 @@ class CheckoutViewModel(
                     cartState.update { c -> c.copy(billRemark = cart.value.billRemark) }
                 }
         }
+        // A receipt token left pending by an unfinished checkout is taken back into the cart.
+        viewModelScope.launch { FetchNameJob() }
         StatusMonitor.start(application)
         // Load cached customers & discount rules on startup (satellite only)
         if (!DeviceSession.isMain) {
             viewModelScope.launch {
-                repository.refreshCustomersAndRules()
+                WaitForSyncJob()
             }
         }
     }
 
     private val kitchenLinesState = MutableStateFlow(emptyList<ReceiptItem>())
     val kitchenLines = kitchenLinesState.asStateFlow()
+
+    /** Charge groups of the product being added (loadAdditionalChargesForProduct, [publishStep]). */
+    internal val _recentSales = MutableStateFlow(emptyList<AdditionalChargeGroupWithCharges>())
+    @JvmField val recentSales = _recentSales.asStateFlow()
 
     val packages = repository.packages.observeAll()
         .flowOn(Dispatchers.IO)
@@ -273,7 +281,7 @@ class CheckoutViewModel(
         cartState.update { PosUiState(it.taxPercent, 0) }
         customerSearch.value = ""
         viewModelScope.launch {
-            settingsRepository.setPendingReceiptToken("")
+            observeOrdersTask(this@CheckoutViewModel)
         }
     }
 
@@ -355,7 +363,7 @@ class CheckoutViewModel(
         // Only the main device pushes customers.
         if (DeviceSession.isMain) {
             viewModelScope.launch {
-                repository.customers.getByPhone(customerId)?.let { SupabaseSync.pushCustomers(listOf(it)) }
+                CustomerCheckCoroutine(this@CheckoutViewModel, customerId)()
             }
         }
     }

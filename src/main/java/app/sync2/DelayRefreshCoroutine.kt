@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
 internal suspend fun delayRefreshCoroutine() {
     // Waits 3000 ms before setting the sync state back to Idle.
     delay(3000L)
-    SupabaseSync.dataStore.set(Idle)
+    SupabaseSync.syncState.value = Idle.INSTANCE
 }

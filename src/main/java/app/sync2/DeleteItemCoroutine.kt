@@ -10,5 +10,5 @@ import app.db.jobs.voidSale
 suspend fun CheckoutViewModel.DeleteItemCoroutine(orderId: Long) {
     try {
         withContext(Dispatchers.IO) { repository.voidSale(orderId) }
-    } catch (e: Exception) { _eventFlow.emit(ShowMessage("Void failed: ${e.message}")) }
+    } catch (e: Exception) { eventFlow.emit(ShowMessage("Void failed: ${e.message}")) }
 }

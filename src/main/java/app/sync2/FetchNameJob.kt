@@ -1,15 +1,13 @@
 package app.sync2
 
-import app.catalog.FirstValueRequest
-import app.db.jobs.PackageDataStores
-import app.pos.ui.awaitFirstValue
+import app.db.jobs.SettingsRepository
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 suspend fun CheckoutViewModel.FetchNameJob() {
-    val dataStore2 = PackageDataStores.getDataStore2(ds2.context).properties
-    val dataFlow = dataStore2.data
+    val dataFlow = settingsRepository.settingsFlow
     // Suspends until the data store flow yields its first value.
-    val token = awaitFirstValue(FirstValueRequest(dataFlow, 5))
+    val token = dataFlow.first()[SettingsRepository.pendingReceiptToken] ?: ""
     // An empty token is ignored and the cart state is left as it is.
     if (token.length>0) {
         // Only fill the token when none is pending yet

@@ -33,7 +33,7 @@ class FilterItemsCoroutine(
                 )
             }
         } else {
-            viewModel.addItemDefault(product, 1.0, variant)
+            viewModel.addToCart(product, 1.0, variant)
         }
     }
 }

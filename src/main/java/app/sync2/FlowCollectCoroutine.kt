@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun flowCollectCoroutine(scope: CoroutineScope, viewModel: ProductViewModel) {
     // Suspends until the flow completes or this coroutine is cancelled.
-    SupabaseSync.dataScope.collect(HubTaskRunner(viewModel, 6, scope))
+    SupabaseSync.syncState.collect(HubTaskRunner(viewModel, 6, scope))
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.syterix.selritix.db.entities.FnbTable
 import com.syterix.selritix.db.entities.Modifier
 import com.syterix.selritix.db.entities.ProductModifierGroup
+import com.syterix.selritix.db.entities.ProductVariant
 import app.db.jobs.PosDaoHub
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -115,13 +116,13 @@ class FnbViewModel(
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    private val _selectedTableIds = MutableStateFlow<List<Long>>(emptyList())
-    val selectedTableIds: StateFlow<List<Long>> = _selectedTableIds.asStateFlow()
+    internal val _selectedTableIds = MutableStateFlow<List<Any>>(emptyList())
+    val selectedTableIds: StateFlow<List<Any>> = _selectedTableIds.asStateFlow()
 
-    private val _selectedModifierIds = MutableStateFlow<List<Long>>(emptyList())
-    val selectedModifierIds: StateFlow<List<Long>> = _selectedModifierIds.asStateFlow()
+    internal val _selectedModifierIds = MutableStateFlow<List<Any>>(emptyList())
+    val selectedModifierIds: StateFlow<List<Any>> = _selectedModifierIds.asStateFlow()
 
-    private val _refreshCounter = MutableStateFlow(0)
+    internal val _refreshCounter = MutableStateFlow(0)
     val refreshCounter: StateFlow<Int> = _refreshCounter.asStateFlow()
 
     val modifierGroupsWithModifiers =
@@ -143,10 +144,10 @@ class FnbViewModel(
         .catch { emit(emptyMap()) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
-    private val _activeFilter = MutableStateFlow<List<String>>(emptyList())
-    val activeFilter: StateFlow<List<String>> = _activeFilter.asStateFlow()
+    internal val _activeFilter = MutableStateFlow<List<ProductVariant>>(emptyList())
+    val activeFilter: StateFlow<List<ProductVariant>> = _activeFilter.asStateFlow()
 
-    private val _tableRefreshCounter = MutableStateFlow(0)
+    internal val _tableRefreshCounter = MutableStateFlow(0)
     val tableRefreshCounter: StateFlow<Int> = _tableRefreshCounter.asStateFlow()
 
     /** Next running order number for today: highest number since midnight plus one. */

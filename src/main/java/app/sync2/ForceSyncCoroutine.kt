@@ -4,5 +4,5 @@ package app.sync2
  * Passes force straight through; no dispatcher switch happens here.
  */
 internal suspend fun forceSyncCoroutine(repository: CheckoutViewModel, customerId: String, phone: String, force: Boolean) {
-    repository.assignCustomerTag(customerId, phone, force)
+    repository.setCustomerTag(customerId, phone, force)
 }

@@ -278,11 +278,8 @@ class InvoiceViewModel(
         }
     }
 
-    /** Loads the lines of one invoice into the details cache. */
-    private suspend fun loadDetailsFor(invoiceId: Long) {
-        val items = repository.salesItems.getItemsByInvoice(invoiceId)
-        _invoiceDetails.update { it + (invoiceId to items) }
-    }
+    /** Loads the lines of one invoice into the details cache ([updateLinkMap]). */
+    private suspend fun loadDetailsFor(invoiceId: Long) = updateLinkMap(invoiceId)
 
     /**
      * Rows sharing a `packageGroupId` collapse into one "pkg" row placed where the first member

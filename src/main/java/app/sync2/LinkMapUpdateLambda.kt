@@ -1,5 +1,6 @@
 package app.sync2
 
+import app.db.jobs.FetchItemsByInvoice
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +9,7 @@ suspend fun InvoiceViewModel.updateLinkMap(
 ) {
     // A failed lookup returns early and leaves any earlier map entry for this customer as it was.
     val list = try {
-        withContext(Dispatchers.IO) { recordLookup(this@updateLinkMap, customerId) }
+        withContext(Dispatchers.IO) { FetchItemsByInvoice(repository, customerId).run() }
     } catch (exception: Exception) {
         return
     }

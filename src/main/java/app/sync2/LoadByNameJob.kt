@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.db.jobs.LoadInvoicesByPhoneJob
+import app.db.jobs.loadInvoicesByPhone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ internal class LoadByNameJob(
     suspend fun run() {
         // The query runs on IO; its result replaces the selected payments input.
         owner.selectedPaymentsInput.value = withContext(Dispatchers.IO) {
-            LoadInvoicesByPhoneJob(owner.repository, name).invoke()
+            loadInvoicesByPhone(name, owner.repository)
         }
     }
 }

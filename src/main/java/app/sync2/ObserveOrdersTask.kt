@@ -1,11 +1,10 @@
 package app.sync2
 
-import app.db.jobs.PackageDataStores
-import app.db.jobs.ordersJob
-import app.pos.ui.PosComposables
-
+/**
+ * Clears the pending receipt token in the settings store (the one string the checkout sets and
+ * clears), as clearCart does.
+ */
 internal suspend fun observeOrdersTask(s: CheckoutViewModel) {
-    val ds = PackageDataStores.getDataStore2(s.dataSource.context)
-    // ordersJob runs against the store from getDataStore2 for this context.
-    PosComposables.runInScope(ds, ordersJob(""))
+    // ordersJob runs against the settings store of this context.
+    s.settingsRepository.setPendingReceiptToken("")
 }

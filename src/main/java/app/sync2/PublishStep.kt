@@ -10,5 +10,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun CheckoutViewModel.publishStep(itemCode: String) {
     // Replaces the whole value with the groups loaded on the IO dispatcher.
-    _recentSales.value = withContext(Dispatchers.IO) { loadChargeGroupsForProduct(repository, itemCode) }
+    _recentSales.value = withContext(Dispatchers.IO) { repository.loadChargeGroupsForProduct(itemCode) }
 }

@@ -11,7 +11,7 @@ suspend fun FnbViewModel.QueryCounterJob(key: String) {
         loadVariantsByProduct(repo, key)
     }
 
-    activeFilter.value = list
+    _activeFilter.value = list
     // Incremented after the filter is set, so observers react to the new list.
-    selectionCounter.value += 1
+    _tableRefreshCounter.value += 1
 }

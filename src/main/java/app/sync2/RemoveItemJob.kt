@@ -1,5 +1,7 @@
 package app.sync2
 
+import app.db.jobs.UpsertCustomerByPhone
+
 internal class RemoveItemJob(
     private val manager: CheckoutViewModel,
     private val id: String,
@@ -7,11 +9,11 @@ internal class RemoveItemJob(
     private val code: String
 ) {
     /**
-     * The audit event is written first; if it throws, the item stays in state.
+     * The customer row is written first; if it throws, nothing is pushed or pulled.
      */
     suspend fun run() {
-        manager.repository.insertAuditEvent(id, name, code)
-        CheckoutViewModel.removeFromState(manager, id, name, code)
-        CheckoutViewModel.reportError(this.manager, id)
+        UpsertCustomerByPhone(manager.repository, id, name, code)()
+        manager.pushCustomer(id, name, code)
+        manager.pullCustomerTags(id)
     }
 }

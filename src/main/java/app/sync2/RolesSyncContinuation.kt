@@ -1,10 +1,10 @@
 package app.sync2
 
-import app.ordersync.OrderSync
+import app.db.jobs.refreshCustomersAndRules
 
 /**
- * Suspends until the order sync against this repository returns.
+ * Suspends until the cloud customers and discount rules are pulled into this repository.
  */
 internal suspend fun (CheckoutViewModel).rolesSyncContinuation() {
-    OrderSync.run(repository)
+    repository.refreshCustomersAndRules()
 }

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.db.jobs.saveCustomerByPhone
+import app.db.jobs.SaveCustomerByPhone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,10 +12,10 @@ internal suspend fun (CheckoutViewModel).saveEmployeeContinuation(
 ) {
     // The local save finishes on IO before the follow-up steps, which run on the caller's context.
     withContext(Dispatchers.IO) {
-        saveCustomerByPhone(repository, userId, tagId, pin)
+        SaveCustomerByPhone(repository, userId, tagId, pin)
     }
 
-    assignCustomerTags(userId, permissions)
-    recordAudit(userId, tagId, pin)
-    reportError(userId)
+    assignTags(userId, permissions)
+    pushCustomer(userId, tagId, pin)
+    pullCustomerTags(userId)
 }

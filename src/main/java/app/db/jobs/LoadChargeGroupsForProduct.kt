@@ -1,9 +1,9 @@
 package app.db.jobs
 
-import com.syterix.selritix.db.entities.AdditionalChargeGroup
+import app.pos.model.AdditionalChargeGroupWithCharges
 
 /**
  * Looked up by product id, not by a group cloud id.
  */
-suspend fun PosDaoHub.loadChargeGroupsForProduct(productId: String): List<AdditionalChargeGroup> =
+suspend fun PosDaoHub.loadChargeGroupsForProduct(productId: String): List<AdditionalChargeGroupWithCharges> =
     additionalChargeGroups.getGroupsForProduct(productId)

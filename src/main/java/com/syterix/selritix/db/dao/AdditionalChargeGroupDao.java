@@ -62,10 +62,11 @@ public interface AdditionalChargeGroupDao {
      * Returns only groups that have a link row for productId in product_additional_charge_groups.
      * An unknown productId gives an empty list.
      */
+    @Transaction
     @Query("SELECT acg.* FROM additional_charge_groups acg " +
             "INNER JOIN product_additional_charge_groups pacg ON pacg.groupId = acg.id " +
             "WHERE pacg.productId = :productId ORDER BY acg.name")
-    Object getGroupsForProduct(String productId, Continuation<? super List<AdditionalChargeGroup>> c);
+    Object getGroupsForProduct(String productId, Continuation<? super List<AdditionalChargeGroupWithCharges>> c);
 
     /**
      * REPLACE deletes the stored row and writes the incoming object in full, so every stored
