@@ -1,4 +1,23 @@
 package app.compose;
+import app.compose.ButtonMemo;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.*;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Bitmap;
 
@@ -17,21 +36,14 @@ import actions.ActionState;
 
 import ui.theme.SpacingScale;
 
-import keys.ButtonMemo;
 
 import modifiers.Alignments;
-import modifiers.Modifier2;
-import modifiers.Modifier3;
 
-import functions.TwoArgFunction;
 
-import support.LambdaBase;
 
 import layout.LayoutPolicy;
 
 import nodes.ComposeNodeDefaults;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 
 import bind.ButtonBuilder;
 
@@ -39,12 +51,8 @@ import app.coroutine.LayoutEditorKt;
 
 import runtime.AccessRepository;
 import runtime.ActionKey;
-import runtime.ApplierNode;
 import runtime.CompositionLocals;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
 
-import results.VoidResult;
 
 import fallback.ComposeFallback;
 
@@ -60,7 +68,7 @@ import java.util.List;
  * container, and the remaining kind shows the receipt QR code bitmap or a
  * loading indicator while the bitmap is missing.
  */
-public final class ReceiptCodeLambda extends LambdaBase implements TwoArgFunction {
+public final class ReceiptCodeLambda extends Lambda implements Function2 {
     public final int kind;
     public final AccessRepository bitmapState;
 
@@ -72,37 +80,37 @@ public final class ReceiptCodeLambda extends LambdaBase implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // value2 must be a Number carrying the composer flags.
-        renderContent((UiComposer)value, ((Number)value2).intValue());
+        renderContent((Composer)value, ((Number)value2).intValue());
         return done;
     }
 
-    public final void renderContent(UiComposer composer, int flag) {
-        Modifier2 modifier = Modifier2.EMPTY;
+    public final void renderContent(Composer composer, int flag) {
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0:  {
                 // When the low two bits equal 2 and the composer permits it, the whole group is
                 // skipped; otherwise the composable held in the state is invoked with flags 0.
-                if ((flag & 3) == 2 && ((UiComposerImpl)composer).canSkip()) {
-                    ((UiComposerImpl)composer).skipGroup();
+                if ((flag & 3) == 2 && ((ComposerImpl)composer).canSkip()) {
+                    ((ComposerImpl)composer).skipGroup();
                 } else {
-                    ((TwoArgFunction) this.bitmapState.getValue()).invoke(composer, 0);
+                    ((Function2) this.bitmapState.getValue()).invoke(composer, 0);
                 }
                 break;
             }
             case 1:  {
                 // Same rule as kind 0.
-                if ((flag & 3) == 2 && ((UiComposerImpl)composer).canSkip()) {
-                    ((UiComposerImpl)composer).skipGroup();
+                if ((flag & 3) == 2 && ((ComposerImpl)composer).canSkip()) {
+                    ((ComposerImpl)composer).skipGroup();
                 } else {
-                    ((TwoArgFunction) this.bitmapState.getValue()).invoke(composer, 0);
+                    ((Function2) this.bitmapState.getValue()).invoke(composer, 0);
                 }
                break;
             }
             case 2:  {
-                if ((flag & 3) == 2 && ((UiComposerImpl)composer).canSkip()) {
-                    ((UiComposerImpl)composer).skipGroup();
+                if ((flag & 3) == 2 && ((ComposerImpl)composer).canSkip()) {
+                    ((ComposerImpl)composer).skipGroup();
                 } else {
                     // Wraps a new kind-1 lambda that shares this state, so the button content
                     // calls the same held composable.
@@ -113,55 +121,55 @@ public final class ReceiptCodeLambda extends LambdaBase implements TwoArgFunctio
                 break;
             }
             case 3:  {
-                if ((flag & 3) == 2 && ((UiComposerImpl)composer).canSkip()) {
-                    ((UiComposerImpl)composer).skipGroup();
+                if ((flag & 3) == 2 && ((ComposerImpl)composer).canSkip()) {
+                    ((ComposerImpl)composer).skipGroup();
                 } else {
                     ActionKey key = ActionState.KEY;
-                    ((TwoArgFunction)this.bitmapState.getValue()).invoke(composer, 0);
+                    ((Function2)this.bitmapState.getValue()).invoke(composer, 0);
                 }
                 break;
             }
             default:  {
                 // The default kind masks with 0xB rather than 3, so bit 3 must also be clear
                 // before the group can be skipped.
-                if ((flag & 0xB) == 2 && ((UiComposerImpl)composer).canSkip()) {
-                    ((UiComposerImpl)composer).skipGroup();
+                if ((flag & 0xB) == 2 && ((ComposerImpl)composer).canSkip()) {
+                    ((ComposerImpl)composer).skipGroup();
                     break;
                 }
                 // Box with medium padding, sized with 220, that holds the code or the indicator.
-                Modifier3 boxModifier = androidx.compose.foundation.layout.e_2.o(
+                Modifier boxModifier = Mangled.size_3ABfNKs(
                         androidx.compose.foundation.layout.a_2.t(modifier, SpacingScale.medium), 220);
-                LayoutPolicy measurePolicy = ColumnLayoutKt.forAlignment(Alignments.CENTER, false);
-                UiComposerImpl impl = (UiComposerImpl)composer;
+                LayoutPolicy measurePolicy = ColumnLayoutKt.forAlignment(Alignment.Companion.getCenter(), false);
+                ComposerImpl impl = (ComposerImpl)composer;
                 int compoundKey = impl.compoundKey;
                 CompositionLocals locals = impl.currentLocals();
-                Modifier3 materialized = ComposeFallback.applyModifier(composer, boxModifier);
-                NodeFactory factory = ComposeNodeDefaults.FACTORY;
-                // Nodes can only be emitted through an ApplierNode applier; any other applier
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                // Nodes can only be emitted through an Applier applier; any other applier
                 // fails before startNode is reached.
-                boolean hasApplier = impl.applier instanceof ApplierNode;
-                VoidResult shown = null;
+                boolean hasApplier = impl.getApplier() instanceof Applier;
+                Unit shown = null;
                 if (!hasApplier) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
                 // While inserting, a new node is created; on recomposition the existing node is
                 // reused.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                ComposeSet.update(composer, measurePolicy, ComposeNodeDefaults.SET_MEASURE_POLICY);
-                ComposeSet.update(composer, locals, ComposeNodeDefaults.SET_LOCALS);
-                NodeSetter keySetter = ComposeNodeDefaults.SET_COMPOSITE_KEY;
+                Mangled.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is rewritten only when inserting or when the remembered key
                 // differs, which avoids redundant node updates.
-                if (impl.inserting || !LayoutEditorKt.equalsNullSafe(impl.rememberedValue(), compoundKey)) {
-                    ButtonMemo.setCompositeKey(compoundKey, impl, compoundKey, keySetter);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+                    ButtonMemo.applyKeyHash(compoundKey, impl, compoundKey, keySetter);
                 }
-                ComposeSet.update(composer, materialized, ComposeNodeDefaults.SET_MODIFIER);
+                Mangled.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 List list = ReportsScreenKt.ITEMS;
 
                 Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
@@ -170,8 +178,8 @@ public final class ReceiptCodeLambda extends LambdaBase implements TwoArgFunctio
                 impl.startGroup(-2142432009);
                 if (bitmap != null) {
                     androidx.compose.foundation.a_2.d(new BitmapImage(bitmap), "Receipt QR code",
-                            androidx.compose.foundation.layout.e_2.c, composer, 440);
-                    shown = VoidResult.INSTANCE;
+                            SizeKt.fillMaxSize(Modifier.Companion, 1f), composer, 440);
+                    shown = Unit.INSTANCE;
                 }
                 impl.endGroup(false);
                 // shown stays null when the bitmap is missing, so the loading indicator takes the

@@ -1,10 +1,17 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.receipt.CartGroup;
 import app.receipt.ElementType;
 
-import lambda.Lambda;
-import functions.Function1;
 
 /**
  * Index 0 returns an ElementType's name and index 2 returns a CartGroup's id. Indexes 1, 3 and 4
@@ -32,12 +39,12 @@ public final class ItemKeySelector extends Lambda implements Function1 {
             case 0: {
                 ElementType elementType = (ElementType) obj;
                 // The argument is checked for null before it is cast and used.
-                LayoutEditorKt.checkParameterNotNull(elementType, "it");
+                Intrinsics.checkNotNullParameter(elementType, "it");
                 return elementType.name();
             }
             case 2: {
                 CartGroup cartGroup = (CartGroup) obj;
-                LayoutEditorKt.checkParameterNotNull(cartGroup, "it");
+                Intrinsics.checkNotNullParameter(cartGroup, "it");
                 return cartGroup.id;
             }
             default:

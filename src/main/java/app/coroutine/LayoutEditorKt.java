@@ -1,5 +1,45 @@
 package app.coroutine;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.actions2.CompositionLocals;
@@ -24,12 +64,8 @@ import app.receipt.ReceiptLayout;
 import app.receipt.SampleContentSource;
 
 import app.ui.lazy.BoxLayouts;
-import app.ui.lazy.PaddingValues;
 
-import app.ui3.AppColors;
 import app.ui3.ButtonPadding;
-import app.ui3.ColorScheme;
-import app.ui3.ColorScheme2;
 import app.ui3.LocalAppColors;
 import app.ui3.PaymentSectionBuilder;
 import app.ui3.TextKt;
@@ -52,16 +88,12 @@ import composable.ComposableLambdas;
 import app.update.ManageScreenContent;
 
 import context.ContextElement;
-import context.Continuation;
-import context.CoroutineContext;
 import context.CoroutineKey;
 
 import continuations.KotlinHack;
 
-import core.Unit;
 
 import coroutines.ClosedValue;
-import coroutines.CoroutineScope;
 import coroutines.EmptyEventLoop;
 import coroutines.EventLoop;
 import coroutines.JobStates;
@@ -73,9 +105,6 @@ import font.FontFamilies;
 import font.FontWeights;
 
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import gestures.Orientation;
 
@@ -92,17 +121,13 @@ import lambdas.LayoutEditorRestart;
 import app.ui.OrderLambda;
 
 import lazylist.LazyListLayoutAdapter;
-import lazylist.LazyListState;
 import lazylist.LazyListStates;
 
 import markers.EmptyMarker;
 
-import measure.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeDefaults;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import pointer.PointerConstants;
 import pointer.PointerType;
@@ -114,20 +139,10 @@ import reorder.ReorderDefaults;
 import reorder.ReorderDirection;
 import reorder.ReorderDragHandler;
 
-import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
 import runtime.CoroutineScopeHolder;
-import runtime.FloatState;
-import runtime.MutableFloatState;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.SnapshotMutationPolicy;
-import runtime.State;
 
 import scopes.BaseContinuation;
 
@@ -144,14 +159,8 @@ import strings.StringUtils;
 import support.ComposeSupport;
 import support.FloatOffsetLambda;
 
-import text.TextStyle;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
 
 /**
  * Composables for the receipt layout editor, plus the null-check, comparison, delay and
@@ -174,11 +183,11 @@ public abstract class LayoutEditorKt {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(960737391);
         // Bit 0x20 of defaults is 1 << 5, the sixth parameter, so it marks an omitted modifier.
-        Modifier modifier4 = (defaults & 0x20) != 0 ? EmptyModifier.INSTANCE : modifier;
+        Modifier modifier4 = (defaults & 0x20) != 0 ? Modifier.Companion : modifier;
         composerImpl2.startReplaceableGroup(-2031396466);
         boolean zH = composerImpl2.changed(settings);
         Object objQ = composerImpl2.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The sample content is rebuilt whenever settings changes, so previews always use the
         // current settings.
         if (zH || objQ == empty) {
@@ -186,7 +195,7 @@ public abstract class LayoutEditorKt {
             composerImpl2.updateRememberedValue(objQ);
         }
         SampleContentSource sampleContentSource = (SampleContentSource) objQ;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         composerImpl2.startReplaceableGroup(-2031393820);
         boolean zH2 = composerImpl2.changed(layout);
         Object objQ2 = composerImpl2.rememberedValue();
@@ -198,7 +207,7 @@ public abstract class LayoutEditorKt {
             composerImpl2.updateRememberedValue(objQ2);
         }
         MutableState mutableState = (MutableState) objQ2;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         // The list always starts scrolled to the first item.
         LazyListState lazyListStateA = LazyListStates.remember(0, composerImpl2, 3);
         composerImpl2.startReplaceableGroup(-2031383868);
@@ -211,7 +220,7 @@ public abstract class LayoutEditorKt {
             composerImpl2.updateRememberedValue(objQ3);
         }
         ContentFunction contentFunction = (ContentFunction) objQ3;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         checkNotNullParameter(lazyListStateA, "lazyListState");
         checkNotNullParameter(contentFunction, "onMove");
         composerImpl2.startReplaceableGroup(-645045624);
@@ -228,7 +237,7 @@ public abstract class LayoutEditorKt {
             composerImpl2.updateRememberedValue(objQ4);
         }
         Function0 function0 = (Function0) objQ4;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         checkNotNullParameter(function0, "pixelAmountProvider");
         composerImpl2.startReplaceableGroup(996643712);
         // An already-remembered scope is reused, so jobs launched from it share one scope across
@@ -254,11 +263,11 @@ public abstract class LayoutEditorKt {
             composerImpl2.updateRememberedValue(objQ6);
         }
         AutoScroller autoScroller = (AutoScroller) objQ6;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         // This closes the group opened before the scope was remembered. The one after it closes
         // the group opened before the zero padding.
-        composerImpl2.end(false);
-        Density density = (Density) composerImpl2.consume(CompositionLocals.DENSITY);
+        composerImpl2.endReplaceGroup();
+        Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
         float fC = density.toPx(scrollThreshold);
         Object objQ7 = composerImpl2.rememberedValue();
         CoroutineScope coroutineScope2 = ((CoroutineScopeHolder) (objQ7 == empty
@@ -267,7 +276,7 @@ public abstract class LayoutEditorKt {
         // Holding onMove in updated state lets the drag handler call the latest move function
         // without being rebuilt.
         MutableState mutableStateW3 = SnapshotStateFactory.rememberUpdatedState(contentFunction, composerImpl2);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocals.LAYOUT_DIRECTION);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         // The first two insets depend on layoutDirection. With zero padding all four come out as
         // 0.
         float fC2 = density.toPx(androidx.compose.foundation.layout.a_2.i(paddingValuesE, layoutDirection));
@@ -283,7 +292,7 @@ public abstract class LayoutEditorKt {
             composerImpl2.updateRememberedValue(objQ8);
         }
         Function0 function02 = (Function0) objQ8;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         State stateH = SnapshotStateFactory.derivedStateOf(function02);
         // The orientation read here is also a key below, so a flip rebuilds the drag handler.
         Orientation orientation = (Orientation) stateH.getValue();
@@ -316,16 +325,16 @@ public abstract class LayoutEditorKt {
             composerImpl2.updateRememberedValue(objR);
         }
         ReorderDragHandler reorderDragHandler = (ReorderDragHandler) objR;
-        composerImpl2.end(false);
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.endReplaceGroup();
         // Items come from the element state, the drag handler and the callbacks. The layout is
         // passed as well so changes can be reported against it.
-        DropdownMenu.lazyColumn(androidx.compose.foundation.layout.e_2.e(modifier4, 1.0F), lazyListStateA,
+        DropdownMenu.lazyColumn(SizeKt.fillMaxWidth(modifier4, 1.0F), lazyListStateA,
                 androidx.compose.foundation.layout.a_2.c(0.0F, 4, 1), false, null, null, null, false,
                 new PaymentSectionBuilder(mutableState, reorderDragHandler, onElementTapped, sampleContentSource,
                         onLayoutChanged, layout, onAddElement, 6),
                 composerImpl2, 384, 248);
-        RecomposeScope scopeUpdateScopeW = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeW = composerImpl2.endRestartGroup();
         if (scopeUpdateScopeW != null) {
             // The restart block re-runs with the same arguments and the resolved modifier.
             scopeUpdateScopeW.updateBlock = new LayoutEditorRestart(settings, layout, onLayoutChanged, onAddElement,
@@ -365,26 +374,25 @@ public abstract class LayoutEditorKt {
                 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifierS = androidx.compose.foundation.layout.a_2.u(
-                    androidx.compose.foundation.layout.e_2.e(EmptyModifier.INSTANCE, 1.0F), 12, 2);
+            Modifier modifierS = Mangled.padding_VpY3zN4(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 2);
             ButtonPadding cardElevation = ThemeHolder.cardElevation(z ? (float) 6 : 0, 0.0F, composerImpl, 62);
             long containerColor;
             if (z) {
                 // Each branch opens a group with its own key so the two branches never share
                 // slots. The one end call after the if closes whichever was opened.
                 composerImpl.startReplaceableGroup(-1699252188);
-                containerColor = ((ColorScheme) composerImpl.consume(ColorScheme2.LOCAL)).accentContainer;
+                containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).accentContainer;
             } else {
                 composerImpl.startReplaceableGroup(-1699250723);
-                containerColor = ((ColorScheme) composerImpl.consume(ColorScheme2.LOCAL)).container;
+                containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).container;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Cards.card(modifierS, null, ThemeHolder.cardColors(containerColor, 0L, composerImpl, 0, 14), cardElevation,
-                    null, ComposableLambdas.composableLambda(-291620985,
-                            new OrderLambda(modifier, cartLine, function0, function02, 12), composerImpl),
+                    null, ComposableLambdaKt.rememberComposableLambda(-291620985, true, new OrderLambda(modifier, cartLine, function0, function02, 12), composerImpl, 54),
                     composerImpl, 196614, 18);
         }
-        RecomposeScope scopeUpdateScopeW = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeW = composerImpl.endRestartGroup();
         if (scopeUpdateScopeW != null) {
             scopeUpdateScopeW.updateBlock = new DispatchingContentLambda(cartLine, z, modifier, function0, function02, i);
         }
@@ -399,24 +407,24 @@ public abstract class LayoutEditorKt {
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1165704481);
-        Modifier modifierE = androidx.compose.foundation.layout.a_2.u(
-                androidx.compose.foundation.layout.e_2.e(EmptyModifier.INSTANCE, 1.0F), 12, 2);
+        Modifier modifierE = Mangled.padding_VpY3zN4(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 2);
         // Selected groups get the same raised elevation and accent color as selected rows.
         ButtonPadding cardElevation = ThemeHolder.cardElevation(z ? (float) 6 : 0, 0.0F, composerImpl, 62);
         long containerColor;
         if (z) {
             composerImpl.startReplaceableGroup(1603038309);
-            containerColor = ((ColorScheme) composerImpl.consume(ColorScheme2.LOCAL)).accentContainer;
+            containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).accentContainer;
         } else {
             composerImpl.startReplaceableGroup(1603039774);
-            containerColor = ((ColorScheme) composerImpl.consume(ColorScheme2.LOCAL)).container;
+            containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).container;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Cards.card(modifierE, null, ThemeHolder.cardColors(containerColor, 0L, composerImpl, 0, 14), cardElevation, null,
-                ComposableLambdas.composableLambda(-1313062509, new ManageScreenContent(modifier, onCopy, onDelete,
-                        cartGroup, receiptContentSource, onToggle, onItem), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(-1313062509, true, new ManageScreenContent(modifier, onCopy, onDelete,
+                        cartGroup, receiptContentSource, onToggle, onItem), composerImpl, 54),
                 composerImpl, 196614, 18);
-        RecomposeScope scopeUpdateScopeW = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeW = composerImpl.endRestartGroup();
         if (scopeUpdateScopeW != null) {
             scopeUpdateScopeW.updateBlock = new ItemLabelRecord(cartGroup, receiptContentSource, z, modifier, onToggle,
                     onItem, onCopy, onDelete, i);
@@ -455,7 +463,7 @@ public abstract class LayoutEditorKt {
         } else {
             composerImpl.startReplaceableGroup(-922910865);
             Object objC = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objC == empty) {
                 // This state is read for the alignment shift and handed to the size lambda and the
                 // drag gesture. It starts at 0, so the first frame has no shift.
@@ -470,7 +478,7 @@ public abstract class LayoutEditorKt {
                 composerImpl.updateRememberedValue(objC2);
             }
             MutableFloatState mutableFloatState2 = (MutableFloatState) objC2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Example: position 0.5 and f 300 give 150. With a measured extent of 80, ordinal 1
             // gives 150 - 40 = 110, ordinal 2 gives 70, and ordinal 0 stays at 150.
             float f2 = cartLine.position * f;
@@ -487,7 +495,7 @@ public abstract class LayoutEditorKt {
                 }
                 f2 -= shift;
             }
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier modifierBase = Modifier.Companion;
             composerImpl.startReplaceableGroup(-922897623);
             boolean offsetChanged = composerImpl.changedFloat(f2);
             Object objC3 = composerImpl.rememberedValue();
@@ -498,7 +506,7 @@ public abstract class LayoutEditorKt {
                 composerImpl.updateRememberedValue(objC3);
             }
             Function1 offsetLambda = (Function1) objC3;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier modifierT = androidx.compose.foundation.layout.a_2.q(modifierBase, offsetLambda);
             composerImpl.startReplaceableGroup(-922894769);
             Object objC4 = composerImpl.rememberedValue();
@@ -508,7 +516,7 @@ public abstract class LayoutEditorKt {
                 composerImpl.updateRememberedValue(objC4);
             }
             Function1 sizeLambda = (Function1) objC4;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier modifierY = androidx.compose.ui.layout.a_2.l(modifierT, sizeLambda);
             boolean highlighted = cartLine.highlighted;
             boolean visible = cartLine.visible;
@@ -517,23 +525,23 @@ public abstract class LayoutEditorKt {
             // further down follow the same precedence, so change both together.
             if (!visible) {
                 composerImpl.startReplaceableGroup(-922889959);
-                background = ((ColorScheme) composerImpl.consume(ColorScheme2.LOCAL)).accentContainer;
-                composerImpl.end(false);
+                background = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).accentContainer;
+                composerImpl.endReplaceGroup();
             } else if (highlighted) {
                 composerImpl.startReplaceableGroup(-922887088);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 background = ColorUtils.INVERTED_BACKGROUND;
             } else {
                 composerImpl.startReplaceableGroup(-922884739);
-                background = ((ColorScheme) composerImpl.consume(ColorScheme2.LOCAL)).elementContainer;
-                composerImpl.end(false);
+                background = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).elementContainer;
+                composerImpl.endReplaceGroup();
             }
             float cornerRadius = 3;
             Modifier modifierBackground = androidx.compose.foundation.a_2.f(modifierY, background,
                     Shapes.rounded(cornerRadius));
-            CompositionLocal colorsLocal = ColorScheme2.LOCAL;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier modifierBorder = androidx.compose.foundation.a_2.h(modifierBackground, (float) 0.5,
-                    ((ColorScheme) composerImpl.consume(colorsLocal)).outline, Shapes.rounded(cornerRadius));
+                    Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal)), Shapes.rounded(cornerRadius));
             Float widthKey = f;
             composerImpl.startReplaceableGroup(-922876162);
             // The gesture is rebuilt when onMoved changes (2048 in its slot), when the offset
@@ -548,41 +556,41 @@ public abstract class LayoutEditorKt {
                 objC5 = protoEvent;
             }
             Function2 dragGesture = (Function2) objC5;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PointerType pointerType = PointerConstants.DEFAULT;
             // The pointer input is keyed on the element id and the width f.
             Modifier modifierPointer = modifierBorder
                     .then(new SuspendPointerInputElement(cartLine.id, widthKey, dragGesture, 4));
             String str = null;
-            Modifier modifierW = androidx.compose.foundation.layout.a_2.u(
+            Modifier modifierW = Mangled.padding_VpY3zN4(
                     androidx.compose.foundation.a_2.m(modifierPointer, false, null, onClick, 7), 4, 2);
-            MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.BOX, false);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
+            MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionContext compositionLocalO = composerImpl.currentLocals();
-            Modifier modifierMaterialized = ComposeFallback.materialize(composerImpl, modifierW);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierW);
             ComposeNodeCompanion.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeNodeDefaults.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeFallback.invalidApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits a Box node. A new node is created only while inserting; otherwise the existing
             // node is reused and its properties are set again.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composerImpl, measurePolicyE, ComposeNodeDefaults.SET_MEASURE_POLICY);
-            ComposeSet.set(composerImpl, compositionLocalO, ComposeNodeDefaults.SET_LOCALS);
-            NodeSetter setCompositeKeyHash = ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH;
+            Mangled.set_impl(composerImpl, measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, compositionLocalO, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposerHelpers.applyCompoundKey(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeSet.set(composerImpl, modifierMaterialized, ComposeNodeDefaults.SET_MODIFIER);
+            Mangled.set_impl(composerImpl, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             ElementType elementType = cartLine.type;
             int categoryOrdinal = elementType.category.ordinal();
             String label = elementType.label;
@@ -651,28 +659,28 @@ public abstract class LayoutEditorKt {
             }
             // Emphasized elements use the strong weight.
             TextStyle textStyleA = TextStyle.of(0, 16777179, 0L, 0L, 0L, 0L, null,
-                    ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).bodyText, FontFamilies.PREVIEW,
-                    cartLine.emphasized ? FontWeights.STRONG : FontWeights.REGULAR, null);
+                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).bodyText, FontFamilies.PREVIEW,
+                    cartLine.emphasized ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null);
             long textColor;
             if (!visible) {
                 composerImpl.startReplaceableGroup(463216337);
                 textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).onAccentContainer;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (highlighted) {
                 composerImpl.startReplaceableGroup(463218863);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 textColor = ColorUtils.INVERTED_CONTENT;
             } else {
                 composerImpl.startReplaceableGroup(463221086);
                 textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).onElementContainer;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            TextKt.text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Mangled.Text__4IGK_g(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyleA, composerImpl, 0, 0, 65530);
             // end(true) closes the node group opened by startNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scopeUpdateScopeW = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeW = composerImpl.endRestartGroup();
         if (scopeUpdateScopeW != null) {
             scopeUpdateScopeW.updateBlock = new ElementItemRestart(cartLine, receiptContentSource, f, onMoved, onClick,
                     i);

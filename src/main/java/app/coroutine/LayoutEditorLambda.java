@@ -1,21 +1,27 @@
 package app.coroutine;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.*;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.receipt.ReceiptRow;
 
-import core.Unit;
 
-import functions.Function2;
 
-import internal.LambdaBase;
 
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
  * Restart lambda that re-invokes RenderStyledText for one receipt row. Bit 0 is OR'd into the
  * stored flags so the re-invoked call does not skip.
  */
-public final class LayoutEditorLambda extends LambdaBase implements Function2 {
+public final class LayoutEditorLambda extends Lambda implements Function2 {
     public final int mode;
     public final int changed;
     public final ReceiptRow layout;
@@ -44,10 +50,10 @@ public final class LayoutEditorLambda extends LambdaBase implements Function2 {
                     ((Number) obj2).intValue();
                     switch (mode) {
                         case 0:
-                            IdenticonKt.RenderStyledText(layout, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            IdenticonKt.RenderStyledText(layout, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                         default:
-                            IdenticonKt.RenderStyledText(layout, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            IdenticonKt.RenderStyledText(layout, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                     }
                     return unit;
@@ -58,10 +64,10 @@ public final class LayoutEditorLambda extends LambdaBase implements Function2 {
                     ((Number) obj2).intValue();
                     switch (mode) {
                         case 0:
-                            IdenticonKt.RenderStyledText(layout, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            IdenticonKt.RenderStyledText(layout, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                         default:
-                            IdenticonKt.RenderStyledText(layout, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                            IdenticonKt.RenderStyledText(layout, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                     }
                     return unit;

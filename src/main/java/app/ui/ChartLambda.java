@@ -1,5 +1,16 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.coroutine.ItemKeySelector;
 import app.kiosk.PropertySelector;
 import app.lists.ContentTypeLambda;
@@ -18,7 +29,7 @@ import java.util.List;
  * Behaviour depends on classId. The list's element type must match the id, or the casts throw
  * ClassCastException.
  */
-public final class ChartLambda extends J5.l_2 implements I5.c_2 {
+public final class ChartLambda extends Lambda implements Function1 {
     public final int classId;
     public final List $data;
 
@@ -37,7 +48,7 @@ public final class ChartLambda extends J5.l_2 implements I5.c_2 {
         switch (id) {
             case 11:
                 // ring of arcs, one per (color, fraction) pair
-                o5.m_2.j(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The stroke is 18% of J0.f_2.c(size). Taking half the stroke off the radius keeps
                 // the stroke inside that half extent. Example: 200 gives a stroke of 36 and a
                 // radius of 82.
@@ -49,7 +60,7 @@ public final class ChartLambda extends J5.l_2 implements I5.c_2 {
                 // Starts at the top: canvas angles put 0 degrees at three o'clock and run
                 // clockwise.
                 float startAngle = -90.0f;
-                for (v5.h_2 slice : (Iterable<v5.h_2>) list) {
+                for (Pair slice : (Iterable<Pair>) list) {
                     long color = ((K0.u_2) slice.A).a;
                     // Each entry holds a fraction of the full turn, so fractions that add up to 1
                     // close the ring.
@@ -65,8 +76,8 @@ public final class ChartLambda extends J5.l_2 implements I5.c_2 {
             default:
                 // alternating bars, every even entry is drawn
                 int index = 0;
-                o5.m_2.j(drawScope, "$this$Canvas");
-                o5.m_2.j(list, "<this>");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(list, "<this>");
                 Iterator it = list.iterator();
                 int total = 0;
                 while (it.hasNext()) {
@@ -109,49 +120,44 @@ public final class ChartLambda extends J5.l_2 implements I5.c_2 {
         List list = this.$data;
         switch (id) {
             case 9:
-                o5.m_2.j(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PropertySelector propertySelector = PropertySelector.FIRST;
                 PropertySelector propertySelector2 = PropertySelector.SECOND;
                 LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(propertySelector, list, 9);
                 LazyItemsLambda lazyItemsLambda2 = new LazyItemsLambda(propertySelector2, list, 10);
                 OrderItemsContent orderItemsContent = new OrderItemsContent(list, 1);
-                Object composableLambdas = z0.e_2.a;
-                ((Y.i_2) lazyListScope).f(list.size(), lazyItemsLambda, lazyItemsLambda2, new z0.d_2(orderItemsContent, true, -632812321));
+                ((Y.i_2) lazyListScope).f(list.size(), lazyItemsLambda, lazyItemsLambda2, new ComposableLambdaImpl(-632812321, true, orderItemsContent));
                 break;
             case 10:
-                o5.m_2.j(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyItemFactory lazyItemFactory = new LazyItemFactory(SelectorLambda.selectorTwentyOne, list, 5);
                 LazyItemFactory lazyItemFactory2 = new LazyItemFactory(SelectorLambda.selectorTwentyTwo, list, 6);
                 OrderItemsContent orderItemsContent2 = new OrderItemsContent(list, 2);
-                Object composableLambdas2 = z0.e_2.a;
-                ((Y.i_2) lazyListScope).f(list.size(), lazyItemFactory, lazyItemFactory2, new z0.d_2(orderItemsContent2, true, -632812321));
+                ((Y.i_2) lazyListScope).f(list.size(), lazyItemFactory, lazyItemFactory2, new ComposableLambdaImpl(-632812321, true, orderItemsContent2));
                 break;
             case 12:
-                o5.m_2.j(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyItemFactory lazyItemFactory3 = new LazyItemFactory(ReceiptFieldMapper.ITEM_LABEL, list, 26);
                 LazyItemFactory lazyItemFactory4 = new LazyItemFactory(ReceiptFieldMapper.NULL_5, list, 27);
                 OrderItemsContent orderItemsContent3 = new OrderItemsContent(list, 3);
-                Object composableLambdas3 = z0.e_2.a;
-                ((Y.i_2) lazyListScope).f(list.size(), lazyItemFactory3, lazyItemFactory4, new z0.d_2(orderItemsContent3, true, -632812321));
+                ((Y.i_2) lazyListScope).f(list.size(), lazyItemFactory3, lazyItemFactory4, new ComposableLambdaImpl(-632812321, true, orderItemsContent3));
                 break;
             case 13:
-                o5.m_2.j(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 InventoryContent inventoryContent = new InventoryContent(list, 7);
-                Object composableLambdas4 = z0.e_2.a;
                 // Id 13 adds a single item ahead of the list items.
-                Y.x_2.b(lazyListScope, null, new z0.d_2(inventoryContent, true, -1495832107), 3);
+                Y.x_2.b(lazyListScope, null, new ComposableLambdaImpl(-1495832107, true, inventoryContent), 3);
                 SessionListBuilder sessionListBuilder = new SessionListBuilder(ReceiptFieldMapper.SESSION_KEY, list, 0);
                 SessionListBuilder sessionListBuilder2 = new SessionListBuilder(ReceiptFieldMapper.SESSION_CONTENT_TYPE, list, 1);
                 OrderItemsContent orderItemsContent4 = new OrderItemsContent(list, 4);
-                ((Y.i_2) lazyListScope).f(list.size(), sessionListBuilder, sessionListBuilder2, new z0.d_2(orderItemsContent4, true, -632812321));
+                ((Y.i_2) lazyListScope).f(list.size(), sessionListBuilder, sessionListBuilder2, new ComposableLambdaImpl(-632812321, true, orderItemsContent4));
                 break;
             default:
-                o5.m_2.j(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The default case passes no key lambda, only content types.
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(ItemKeySelector.BY_INDEX, list, 9);
                 OrderItemsContent orderItemsContent5 = new OrderItemsContent(list, 6);
-                Object composableLambdas5 = z0.e_2.a;
-                ((Y.i_2) lazyListScope).f(list.size(), null, contentTypeLambda, new z0.d_2(orderItemsContent5, true, -632812321));
+                ((Y.i_2) lazyListScope).f(list.size(), null, contentTypeLambda, new ComposableLambdaImpl(-632812321, true, orderItemsContent5));
                 break;
         }
     }
@@ -233,8 +239,8 @@ public final class ChartLambda extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         List list = this.$data;
         switch (this.classId) {
             case 0:
@@ -249,11 +255,11 @@ public final class ChartLambda extends J5.l_2 implements I5.c_2 {
             case 3:
                 placeItems((Z0.d0_2) obj);
                 break;
-            // Every element must be an I5.c_2. Each one gets the same argument, in list order.
+            // Every element must be an Function1. Each one gets the same argument, in list order.
             case 4:
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    ((I5.c_2) list.get(index)).o(obj);
+                    ((Function1) list.get(index)).o(obj);
                 }
                 break;
             case 5:

@@ -1,7 +1,21 @@
 package app.ui;
 
-import R.z0_2;
-import S.S0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import app.sync2.ListItems;
 import app.data.SyncStatus;
 import app.model.AppSettings;
@@ -11,13 +25,12 @@ import app.pos.ui.CartScreensKt;
 import app.printer.ui.PrinterSettingsScreens;
 import app.ui.employee.RoleEditorKt;
 import java.util.List;
-import app.ui3.L2_2;
 
 /**
  * Shared composable lambda. The kind field selects the body in render. Every branch except kind 10
  * passes defaults through unchanged as the final argument.
  */
-public final class ComposableContentLambda extends J5.l_2 implements I5.e_2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -32,7 +45,7 @@ public final class ComposableContentLambda extends J5.l_2 implements I5.e_2 {
      * Gives kind 3. The modifier goes into second and the mutable state goes into third, matching
      * the casts in case 3.
      */
-    public ComposableContentLambda(R.Z_2 pairState, r0.m0 mutableState, S0_2 s0, D0.r_2 modifier, I5.f_2 function3, int i, int i2) {
+    public ComposableContentLambda(R.Z_2 pairState, MutableState mutableState, S.S0_2 s0, Modifier modifier, Function3 function3, int i, int i2) {
         super(2);
         this.kind = 3;
         this.first = pairState;
@@ -60,7 +73,7 @@ public final class ComposableContentLambda extends J5.l_2 implements I5.e_2 {
      * The string goes into fourth and the modifier into second. The kind comes from the last
      * argument.
      */
-    public ComposableContentLambda(String str, Object obj, Object obj2, v5.c_2 c, D0.r_2 modifier, int i, int i1, int i2) {
+    public ComposableContentLambda(String str, Object obj, Object obj2, v5.c_2 c, Modifier modifier, int i, int i1, int i2) {
         super(2);
         this.kind = i2;
         this.fourth = str;
@@ -76,7 +89,7 @@ public final class ComposableContentLambda extends J5.l_2 implements I5.e_2 {
      * Gives kind 10. Here the stored int is a value for CounterHubSection, not a flag, and
      * defaults supplies the flags instead.
      */
-    public ComposableContentLambda(String str, String str2, int i, I5.a_2 function0, I5.a_2 function02, I5.c_2 function1, int i1) {
+    public ComposableContentLambda(String str, String str2, int i, Function0 function0, Function0 function02, Function1 function1, int i1) {
         super(2);
         this.kind = 10;
         this.fourth = str;
@@ -92,7 +105,7 @@ public final class ComposableContentLambda extends J5.l_2 implements I5.e_2 {
      * Gives kind 5. The string goes into fourth and the sync status into first, matching the order
      * that case 5 reads.
      */
-    public ComposableContentLambda(String str, SyncStatus syncStatus, I5.e_2 function2, I5.a_2 function0, I5.c_2 function1, int i, int i2) {
+    public ComposableContentLambda(String str, SyncStatus syncStatus, Function2 function2, Function0 function0, Function1 function1, int i, int i2) {
         super(2);
         this.kind = 5;
         this.fourth = str;
@@ -108,7 +121,7 @@ public final class ComposableContentLambda extends J5.l_2 implements I5.e_2 {
      * Gives kind 6. The list goes into third, the untyped value into first and the modifier into
      * second.
      */
-    public ComposableContentLambda(List list, Object obj, I5.c_2 function1, I5.c_2 function12, D0.r_2 modifier, int i, int i2) {
+    public ComposableContentLambda(List list, Object obj, Function1 function1, Function1 function12, Modifier modifier, int i, int i2) {
         super(2);
         this.kind = 6;
         this.third = list;
@@ -124,7 +137,7 @@ public final class ComposableContentLambda extends J5.l_2 implements I5.e_2 {
      * Gives kind 8. The three-argument function goes into fifth and the no-argument function into
      * fourth.
      */
-    public ComposableContentLambda(List list, List list2, I5.f_2 function3, I5.c_2 function1, I5.a_2 function0, int i, int i2) {
+    public ComposableContentLambda(List list, List list2, Function3 function3, Function1 function1, Function0 function0, int i, int i2) {
         super(2);
         this.kind = 8;
         this.first = list;
@@ -139,7 +152,7 @@ public final class ComposableContentLambda extends J5.l_2 implements I5.e_2 {
     /**
      * Gives kind 2. The no-argument function goes into third and the modifier into second.
      */
-    public ComposableContentLambda(y1.u_2 u, I5.a_2 function0, D0.r_2 modifier, T.b_2 b, I5.c_2 function1, int i, int i2) {
+    public ComposableContentLambda(y1.u_2 u, Function0 function0, Modifier modifier, T.b_2 b, Function1 function1, int i, int i2) {
         super(2);
         this.kind = 2;
         this.first = u;
@@ -151,7 +164,7 @@ public final class ComposableContentLambda extends J5.l_2 implements I5.e_2 {
         this.defaults = i2;
     }
 
-    public final void render(r0.o_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int kind = this.kind;
         Object first = this.first;
         int changed = this.changed;
@@ -161,92 +174,92 @@ public final class ComposableContentLambda extends J5.l_2 implements I5.e_2 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                T5.A_2.c(first, (D0.r_2) second, (R.F_2) third, (String) fourth, (I5.f_2) fifth, composer, r0.t_2.q(changed | 1), this.defaults);
+                T5.A_2.c(first, (Modifier) second, (R.F_2) third, (String) fourth, (Function3) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 1:
-                T5.A_2.b((z0_2) first, (D0.r_2) second, (R.F_2) third, (I5.c_2) fourth, (I5.f_2) fifth, composer, r0.t_2.q(changed | 1), this.defaults);
+                T5.A_2.b((R.z0_2) first, (Modifier) second, (R.F_2) third, (Function1) fourth, (Function3) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 2:
-                T.s_2.d((y1.u_2) first, (I5.a_2) third, (D0.r_2) second, (T.b_2) fourth, (I5.c_2) fifth, composer, r0.t_2.q(changed | 1), this.defaults);
+                T.s_2.d((y1.u_2) first, (Function0) third, (Modifier) second, (T.b_2) fourth, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 3:
-                L2_2.a((R.Z_2) first, (r0.m0) third, (S0_2) fourth, (D0.r_2) second, (I5.f_2) fifth, composer, r0.t_2.q(changed | 1), this.defaults);
+                app.ui3.L2_2.a((R.Z_2) first, (MutableState) third, (S.S0_2) fourth, (Modifier) second, (Function3) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 4:
-                androidx.compose.ui.viewinterop.a_2.a((I5.c_2) first, (D0.r_2) second, (I5.c_2) third, (I5.c_2) fourth, (I5.c_2) fifth, composer, r0.t_2.q(changed | 1), this.defaults);
+                androidx.compose.ui.viewinterop.a_2.a((Function1) first, (Modifier) second, (Function1) third, (Function1) fourth, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 5:
-                androidx.lifecycle.V_2.n((String) fourth, (SyncStatus) first, (I5.e_2) second, (I5.a_2) third, (I5.c_2) fifth, composer, r0.t_2.q(changed | 1), this.defaults);
+                androidx.lifecycle.V_2.n((String) fourth, (SyncStatus) first, (Function2) second, (Function0) third, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 6: {
                 List list = (List) third;
-                I5.c_2 function1 = (I5.c_2) fourth;
-                I5.c_2 function12 = (I5.c_2) fifth;
-                D0.r_2 modifier = (D0.r_2) second;
+                Function1 function1 = (Function1) fourth;
+                Function1 function12 = (Function1) fifth;
+                Modifier modifier = (Modifier) second;
                 // The value in first is passed through without a cast.
-                CartScreensKt.OptionChipRow(list, this.first, function1, function12, modifier, composer, r0.t_2.q(changed | 1), this.defaults);
+                CartScreensKt.OptionChipRow(list, this.first, function1, function12, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             }
             case 7:
-                AppHelpers.TerminalSeatsSection((String) fourth, (List) first, (I5.a_2) third, (I5.g_2) fifth, (D0.r_2) second, composer, r0.t_2.q(changed | 1), this.defaults);
+                AppHelpers.TerminalSeatsSection((String) fourth, (List) first, (Function0) third, (Function4) fifth, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 8:
-                RoleEditorKt.RoleEditor((List) first, (List) second, (I5.f_2) fifth, (I5.c_2) third, (I5.a_2) fourth, composer, r0.t_2.q(changed | 1), this.defaults);
+                RoleEditorKt.RoleEditor((List) first, (List) second, (Function3) fifth, (Function1) third, (Function0) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 9:
-                CartScreens.CategoryTileWithLabel((String) fourth, (String) first, (String) third, (I5.a_2) fifth, (D0.r_2) second, composer, r0.t_2.q(changed | 1), this.defaults);
+                CartScreens.CategoryTileWithLabel((String) fourth, (String) first, (String) third, (Function0) fifth, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 10:
                 // Only this branch passes the stored int as data. It builds its flags from
                 // defaults with the lowest bit set and has no trailing defaults argument.
-                AppHelpers.CounterHubSection((String) fourth, (String) first, this.changed, (I5.a_2) second, (I5.a_2) third, (I5.c_2) fifth, composer, r0.t_2.q(this.defaults | 1));
+                AppHelpers.CounterHubSection((String) fourth, (String) first, this.changed, (Function0) second, (Function0) third, (Function1) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.defaults | 1));
                 return;
             // Any kind outside 0–10 lands here and draws generalSettingsPage.
             default:
-                PrinterSettingsScreens.generalSettingsPage((AppSettings) first, (I5.c_2) second, (I5.c_2) third, (ListItems) fourth, (List) fifth, composer, r0.t_2.q(changed | 1), this.defaults);
+                PrinterSettingsScreens.generalSettingsPage((AppSettings) first, (Function1) second, (Function1) third, (ListItems) fourth, (List) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
         }
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        v5.u_2 a = v5.u_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((r0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return a;
             case 1:
-                render((r0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return a;
             case 2:
-                render((r0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return a;
             case 3:
-                render((r0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return a;
             case 4:
-                render((r0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return a;
             case 5:
-                render((r0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return a;
             case 6:
-                render((r0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return a;
             case 7:
-                render((r0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return a;
             case 8:
-                render((r0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return a;
             case 9:
-                render((r0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return a;
             case 10:
-                render((r0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return a;
             default:
-                render((r0.o_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return a;
         }
     }

@@ -1,4 +1,49 @@
 package app.ui;
+import app.compose.ButtonMemo;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 import android.bluetooth.BluetoothDevice;
 import android.hardware.usb.UsbDevice;
@@ -8,7 +53,6 @@ import app.actions2.CompositionLocals;
 import app.collections.EmptyMap;
 import app.compose.ComposeFallback;
 import app.composables.ComposableLambdas;
-import R.ContentFunction;
 import app.content.ContentHolder;
 import app.content.ContentScope;
 import app.content.MeasureHelpers;
@@ -24,25 +68,13 @@ import app.font.FontResolverImpl;
 import app.font.FontStyleSpec;
 import app.font.FontSynthesisSpec;
 import app.font.FontWeightSpec;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
 import app.hub.HubDefaults;
 import app.hub.HubHolder;
 import app.hub.HubIndexLambda;
 import app.hub.HubLambda;
 import app.jobs.JobHandle;
-import app.kotlin.Unit;
-import app.lambdas.LambdaBase;
-import app.layout.Measurable;
-import app.layout.MeasureResult;
-import app.layout.MeasureScope;
-import app.layout.Placeable;
 import app.markers.EmptyMarker;
 import app.node.ComposeNodeDefaults;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.payment.PosActionLambda;
 import app.pos.binding.MeasureCache;
 import app.pos.binding.TextMeasureUtils;
@@ -54,33 +86,21 @@ import app.reports.LowStockItem;
 import app.reports.RefundVoidStat;
 import app.reports.ReportsScreenKt;
 import app.reports.SalesSummary;
-import app.runtime.ApplierNode;
-import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
-import app.runtime.IntState;
 import app.runtime.IntStateHolder;
-import app.runtime.MutableState;
 import app.runtime.SkippableUpdater;
 import app.runtime.SnapshotPolicies;
-import app.runtime.State;
 import app.scope.ScopeHolder;
 import app.session.MessageFormatter;
 import app.state.SnapshotStateFactory;
 import app.strings.TextChecks;
-import app.support.ButtonMemo;
 import app.text.ParagraphStyleHolder;
-import app.text.TextStyle;
 import app.ui.lazy.Arrangements;
 import app.ui.lazy.BoxLayouts;
 import app.ui.lazy.BoxMeasurePolicyProvider;
 import app.ui.lazy.CardDefaults;
 import app.ui.lazy.CardScope;
 import app.ui.lazy.MeasurePolicy2;
-import app.ui.lazy.MeasurePolicyHolder;
-import app.ui.lazy.RowScope;
 import app.ui.lazy.ScrollController;
 import app.ui.lazy.ScrollOwner;
 import app.ui.lazy.SpaceAround;
@@ -88,20 +108,13 @@ import app.ui.lazy.SpaceBetween;
 import app.ui.lazy.SpaceEvenly;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.Modifier3;
 import app.ui.modifier.VerticalAlignment;
-import app.ui3.AppColors;
-import app.ui3.ColorScheme;
-import app.ui3.ColorScheme2;
 import app.ui3.LocalAppColors;
 import app.ui3.RestockContinuation;
 import app.ui3.SegmentedButtons;
 import app.ui3.SegmentedRowScope;
 import app.ui3.TextKt;
-import app.unit.Density;
 import app.unit.IntOffset;
-import app.unit.LayoutDirection;
 import app.unit.PackedRange;
 import app.update.PaymentScreenContent;
 import app.updater.ComposeSet;
@@ -115,7 +128,7 @@ import java.util.List;
  * branch's payload. The payload is cast to the type that branch expects, so a kind paired with the
  * wrong payload fails with ClassCastException when the branch runs.
  */
-public final class ComposeLambda extends LambdaBase implements Function3 {
+public final class ComposeLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object data;
 
@@ -141,142 +154,142 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 return;
             }
         }
-        Modifier2 modifierCompanion = Modifier2.INSTANCE;
-        Modifier3 paddingHelper = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 12);
-        SpaceAround vertical = Arrangements.spacedBy(6);
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier paddingHelper = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 12);
+        SpaceAround vertical = Mangled.spacedBy_0680j_4(6);
         EmployeeStat employeeStat = (EmployeeStat) this.data;
-        MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.columnMeasurePolicy(vertical, Alignments.START, composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 6);
         ComposerImpl impl2 = (ComposerImpl) composer;
-        int i = impl2.compoundKeyHash;
+        int i = impl2.getCompoundKeyHash();
         CompositionLocalMap localMap = impl2.getCurrentCompositionLocalMap();
-        Modifier3 modifierH = ComposeFallback.materialize(composer, paddingHelper);
-        NodeFactory nodeFactory = ComposeNodeDefaults.CONSTRUCTOR;
+        Modifier modifierH = ComposedModifierKt.materializeModifier(composer, paddingHelper);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The applier check is done once and reused for every nested node in this card, because
         // all of them are emitted on the same composer.
-        boolean hasApplier = impl2.applier instanceof ApplierNode;
+        boolean hasApplier = impl2.getApplier() instanceof Applier;
         if (!hasApplier) {
             // If invalidApplier returns, `throw null` raises NullPointerException, so emission
-            // never continues on an applier that is not an ApplierNode.
-            ComposeFallback.invalidApplier();
+            // never continues on an applier that is not an Applier.
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Node emission order: start a reusable node, create it only while inserting (otherwise
         // reuse the existing one), then set the measure policy, composition locals, key hash and
         // modifier. Each node is closed with end(true) in reverse order of opening.
         impl2.startReusableNode();
-        if (impl2.inserting) {
+        if (impl2.getInserting()) {
             impl2.createNode(nodeFactory);
         } else {
             impl2.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
-        ComposeSet.set(composer, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocals = ComposeNodeDefaults.SET_COMPOSITION_LOCALS;
-        ComposeSet.set(composer, localMap, setLocals);
-        NodeSetter nodeSetter = ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Mangled.set_impl(composer, columnPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Mangled.set_impl(composer, localMap, setLocals);
+        Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the remembered hash differs from the
         // current one, which avoids redundant updates on recomposition.
-        if (impl2.inserting || !LayoutEditorKt.areEqual(impl2.rememberedValue(), Integer.valueOf(i))) {
+        if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), Integer.valueOf(i))) {
             ButtonMemo.applyKeyHash(i, impl2, i, nodeSetter);
         }
-        NodeSetter setModifier = ComposeNodeDefaults.SET_MODIFIER;
-        ComposeSet.set(composer, modifierH, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Mangled.set_impl(composer, modifierH, setModifier);
         // Header row: cashier name and revenue
-        Modifier3 modifierE = androidx.compose.foundation.layout.e_2.e(modifierCompanion, 1.0f);
-        SpaceBetween spaceBetween = Arrangements.SPACE_BETWEEN;
-        MeasurePolicyHolder rowPolicy = BoxLayouts.rowMeasurePolicy(spaceBetween, Alignments.TOP, composer, 6);
-        int i2 = impl2.compoundKeyHash;
+        Modifier modifierE = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+        SpaceBetween spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
+        int i2 = impl2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = impl2.getCurrentCompositionLocalMap();
-        Modifier3 modifierH2 = ComposeFallback.materialize(composer, modifierE);
+        Modifier modifierH2 = ComposedModifierKt.materializeModifier(composer, modifierE);
         if (!hasApplier) {
-            ComposeFallback.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl2.startReusableNode();
-        if (impl2.inserting) {
+        if (impl2.getInserting()) {
             impl2.createNode(nodeFactory);
         } else {
             impl2.useNode();
         }
-        ComposeSet.set(composer, rowPolicy, setMeasurePolicy);
-        ComposeSet.set(composer, localMap2, setLocals);
-        if (impl2.inserting || !LayoutEditorKt.areEqual(impl2.rememberedValue(), Integer.valueOf(i2))) {
+        Mangled.set_impl(composer, rowPolicy, setMeasurePolicy);
+        Mangled.set_impl(composer, localMap2, setLocals);
+        if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), Integer.valueOf(i2))) {
             ButtonMemo.applyKeyHash(i2, impl2, i2, nodeSetter);
         }
-        ComposeSet.set(composer, modifierH2, setModifier);
+        Mangled.set_impl(composer, modifierH2, setModifier);
         String str = employeeStat.cashierName;
-        CompositionLocal compositionLocal = LocalAppColors.CURRENT;
+        CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
         ComposerImpl impl3 = (ComposerImpl) composer;
-        TextStyle bodyMedium = ((AppColors) impl3.consume(compositionLocal)).bodyMedium;
-        FontWeightSpec bold = FontWeightSpec.BOLD;
-        TextKt.Text(str, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 196608, 0, 65502);
+        TextStyle bodyMedium = ((Typography) impl3.consume(compositionLocal)).getBodyMedium();
+        FontWeight bold = FontWeight.Companion.getBold();
+        Mangled.Text__4IGK_g(str, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 196608, 0, 65502);
         double d = employeeStat.revenue;
         String strS = ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(d)}, 1, "%.2f", "RM ");
-        TextStyle bodyMedium2 = ((AppColors) impl3.consume(compositionLocal)).bodyMedium;
-        CompositionLocal compositionLocal2 = ColorScheme2.CURRENT;
-        TextKt.Text(strS, null, ((ColorScheme) impl3.consume(compositionLocal2)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 196608, 0, 65498);
+        TextStyle bodyMedium2 = ((Typography) impl3.consume(compositionLocal)).getBodyMedium();
+        CompositionLocal compositionLocal2 = ColorSchemeKt.getLocalColorScheme();
+        Mangled.Text__4IGK_g(strS, null, Mangled.getPrimary_0d7_KjU((ColorScheme) impl3.consume(compositionLocal2)), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 196608, 0, 65498);
         // This closes the header row. The detail row below is a sibling of it inside the outer
         // column.
-        impl2.end(true);
+        impl2.endNode();
         // Detail row: transaction count, average and cash variance
-        Modifier3 modifierE2 = androidx.compose.foundation.layout.e_2.e(modifierCompanion, 1.0f);
-        MeasurePolicyHolder rowPolicy2 = BoxLayouts.rowMeasurePolicy(spaceBetween, Alignments.CENTER_VERTICALLY, composer, 54);
-        int i3 = impl2.compoundKeyHash;
+        Modifier modifierE2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+        int i3 = impl2.getCompoundKeyHash();
         CompositionLocalMap localMap3 = impl2.getCurrentCompositionLocalMap();
-        Modifier3 modifierH3 = ComposeFallback.materialize(composer, modifierE2);
+        Modifier modifierH3 = ComposedModifierKt.materializeModifier(composer, modifierE2);
         if (!hasApplier) {
-            ComposeFallback.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl2.startReusableNode();
-        if (impl2.inserting) {
+        if (impl2.getInserting()) {
             impl2.createNode(nodeFactory);
         } else {
             impl2.useNode();
         }
-        ComposeSet.set(composer, rowPolicy2, setMeasurePolicy);
-        ComposeSet.set(composer, localMap3, setLocals);
-        if (impl2.inserting || !LayoutEditorKt.areEqual(impl2.rememberedValue(), Integer.valueOf(i3))) {
+        Mangled.set_impl(composer, rowPolicy2, setMeasurePolicy);
+        Mangled.set_impl(composer, localMap3, setLocals);
+        if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), Integer.valueOf(i3))) {
             ButtonMemo.applyKeyHash(i3, impl2, i3, nodeSetter);
         }
-        ComposeSet.set(composer, modifierH3, setModifier);
+        Mangled.set_impl(composer, modifierH3, setModifier);
         Object[] objArr = new Object[1];
         int i4 = employeeStat.transactionCount;
         // The positive-count guard avoids division by zero: 0 transactions shows an average of
         // 0.00. For example, revenue 150.0 over 4 transactions gives "4 tx  •  Avg RM 37.50".
         objArr[0] = Double.valueOf(i4 > 0 ? d / i4 : 0.0d);
         String str2 = i4 + " tx  \u2022  Avg RM " + String.format("%.2f", Arrays.copyOf(objArr, 1));
-        TextStyle bodySmall = ((AppColors) impl3.consume(compositionLocal)).bodySmall;
-        TextKt.Text(str2, null, ((ColorScheme) impl3.consume(compositionLocal2)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+        TextStyle bodySmall = ((Typography) impl3.consume(compositionLocal)).getBodySmall();
+        Mangled.Text__4IGK_g(str2, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl3.consume(compositionLocal2)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
         double d2 = employeeStat.cashVariance;
         // A zero variance is not shown
         if (d2 != 0.0d) {
             // The label comes from the sign and the amount from the absolute value. So -2.5 reads
             // "Short RM 2.50" and 2.5 reads "Over RM 2.50".
             String strQ = ButtonMemo.concat(d2 > 0.0d ? "Over" : "Short", " RM ", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(d2))}, 1)));
-            TextStyle bodySmall2 = ((AppColors) impl3.consume(compositionLocal)).bodySmall;
-            FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
+            TextStyle bodySmall2 = ((Typography) impl3.consume(compositionLocal)).getBodySmall();
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // The color choice is wrapped in its own replace group, so the color-scheme read that
             // happens only for negative values stays inside that group.
             impl2.startReplaceGroup(1871928427);
             // A shortage uses the theme's error color. An overage uses the fixed POSITIVE color,
             // which does not come from the theme.
-            long jQ = d2 < 0.0d ? ((ColorScheme) impl3.consume(compositionLocal2)).error : MaterialColors.POSITIVE;
-            impl2.end(false);
-            TextKt.Text(strQ, null, jQ, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 196608, 0, 65498);
+            long jQ = d2 < 0.0d ? Mangled.getError_0d7_KjU((ColorScheme) impl3.consume(compositionLocal2)) : MaterialColors.POSITIVE;
+            impl2.endReplaceGroup();
+            Mangled.Text__4IGK_g(strQ, null, jQ, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 196608, 0, 65498);
         }
         // The first end closes the detail row and the second closes the outer column opened at the
         // top. Both are needed to balance the two nested starts.
-        impl2.end(true);
-        impl2.end(true);
+        impl2.endNode();
+        impl2.endNode();
     }
 
     /**
      * Builds the modifier for kinds 3, 5 and 6. Each branch runs inside its own replace group with
      * a distinct key and returns the modifier it built.
      */
-    public final Modifier3 createLayoutModifier(Modifier3 modifier, Composer composer) {
-        EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+    public final Modifier createLayoutModifier(Modifier modifier, Composer composer) {
+        Object composerEmpty = Composer.Companion.getEmpty();
         int i = this.kind;
         int synthesisDefault = 1;
         Object payload = this.data;
@@ -295,15 +308,15 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     impl.updateRememberedValue(remembered);
                 }
                 ScrollController scrollController = (ScrollController) remembered;
-                impl.end(false);
+                impl.endReplaceGroup();
                 return scrollController;
             }
             case 5: {
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 impl2.startReplaceGroup(1582736677);
-                Density density = (Density) impl2.consume(CompositionLocals.LOCAL_DENSITY);
-                FontResolver fontResolver = (FontResolver) impl2.consume(CompositionLocals.LOCAL_FONT_RESOLVER);
-                LayoutDirection layoutDirection = (LayoutDirection) impl2.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                Density density = (Density) impl2.consume(CompositionLocalsKt.getLocalDensity());
+                FontResolver fontResolver = (FontResolver) impl2.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+                LayoutDirection layoutDirection = (LayoutDirection) impl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 TextStyle textStyle = (TextStyle) payload;
                 // Default resolution depends only on the style and layout direction, so those are
                 // its only keys.
@@ -321,10 +334,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 if (zH3 || remembered3 == composerEmpty) {
                     ParagraphStyleHolder paragraphStyleHolder = textStyle2.spanStyle;
                     FontFamilySpec fontFamily = paragraphStyleHolder.fontFamily;
-                    FontWeightSpec fontWeight = paragraphStyleHolder.fontWeight;
+                    FontWeight fontWeight = paragraphStyleHolder.fontWeight;
                     // Missing span attributes fall back to these values: weight NORMAL, style 0,
                     // synthesis 1.
-                    FontWeightSpec weight = fontWeight == null ? FontWeightSpec.NORMAL : fontWeight;
+                    FontWeight weight = fontWeight == null ? FontWeight.Companion.getNormal() : fontWeight;
                     FontStyleSpec fontStyle = paragraphStyleHolder.fontStyle;
                     int style = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesisSpec fontSynthesis = paragraphStyleHolder.fontSynthesis;
@@ -354,7 +367,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 // density, resolver, resolved style or typeface differs from what it holds, every
                 // field is replaced and minSize is recomputed from the new values, so minSize
                 // always matches the other fields.
-                if (layoutDirection != measureCache2.layoutDirection || !LayoutEditorKt.areEqual(density, measureCache2.density) || !LayoutEditorKt.areEqual(fontResolver, measureCache2.fontResolver) || !LayoutEditorKt.areEqual(textStyle2, measureCache2.style) || !LayoutEditorKt.areEqual(value2, measureCache2.typeface)) {
+                if (layoutDirection != measureCache2.layoutDirection || !Intrinsics.areEqual(density, measureCache2.density) || !Intrinsics.areEqual(fontResolver, measureCache2.fontResolver) || !Intrinsics.areEqual(textStyle2, measureCache2.style) || !Intrinsics.areEqual(value2, measureCache2.typeface)) {
                     measureCache2.layoutDirection = layoutDirection;
                     measureCache2.density = density;
                     measureCache2.fontResolver = fontResolver;
@@ -362,7 +375,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     measureCache2.typeface = value2;
                     measureCache2.minSize = TextMeasureUtils.computeMinSize(textStyle2, density, fontResolver);
                 }
-                Modifier2 modifier2 = Modifier2.INSTANCE;
+                Modifier modifier2 = Modifier.Companion;
                 boolean zJ = impl2.changedInstance(measureCache2);
                 Object remembered5 = impl2.rememberedValue();
                 if (zJ || remembered5 == composerEmpty) {
@@ -372,14 +385,14 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     remembered5 = new ComposeLambda(4, measureCache2);
                     impl2.updateRememberedValue(remembered5);
                 }
-                Modifier3 modifierH = androidx.compose.ui.layout.a_2.h(modifier2, (Function3) remembered5);
-                impl2.end(false);
+                Modifier modifierH = androidx.compose.ui.layout.a_2.h(modifier2, (Function3) remembered5);
+                impl2.endReplaceGroup();
                 return modifierH;
             }
             default: {
                 ComposerImpl impl3 = (ComposerImpl) composer;
                 impl3.startReplaceGroup(1980580247);
-                Density density2 = (Density) impl3.consume(CompositionLocals.LOCAL_DENSITY);
+                Density density2 = (Density) impl3.consume(CompositionLocalsKt.getLocalDensity());
                 Object remembered6 = impl3.rememberedValue();
                 if (remembered6 == composerEmpty) {
                     // The offset state starts at IntOffset(0) and is remembered without keys. It
@@ -410,8 +423,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ContentHolder contentHolder = HubDefaults.DEFAULT;
                 // The new element is appended to the incoming modifier rather than replacing it,
                 // so the caller's modifiers are kept.
-                Modifier3 modifierW = ComposeFallback.thenElement(modifier, new PosLambda(function0, 3, function1));
-                impl3.end(false);
+                Modifier modifierW = ComposeFallback.thenElement(modifier, new PosLambda(function0, 3, function1));
+                impl3.endReplaceGroup();
                 return modifierW;
             }
         }
@@ -423,10 +436,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
      */
     public final void renderCardContent(CardScope cardScope, Composer composer, int changed) {
         CardDefaults rowScopeInstance = CardDefaults.INSTANCE;
-        HorizontalAlignment end = Alignments.END;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        HorizontalAlignment start = Alignments.START;
-        Modifier2 modifierCompanion = Modifier2.INSTANCE;
+        HorizontalAlignment end = Alignment.Companion.getEnd();
+        VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+        HorizontalAlignment start = Alignment.Companion.getStart();
+        Modifier modifierCompanion = Modifier.Companion;
         int i = this.kind;
         Object payload = this.data;
         switch (i) {
@@ -456,36 +469,36 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Modifier3 modifierT = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 16);
-                SpaceAround verticalC = Arrangements.spacedBy(10);
+                Modifier modifierT = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 16);
+                SpaceAround verticalC = Mangled.spacedBy_0680j_4(10);
                 // Kind 9 wraps caller-supplied content in a padded column with 10 spacing. The
                 // content is invoked with change flags 0.
                 Function2 function2 = (Function2) payload;
-                MeasurePolicy2 measurePolicyA = BoxMeasurePolicyProvider.columnMeasurePolicy(verticalC, start, composer, 6);
+                MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalC, start, composer, 6);
                 ComposerImpl impl2 = (ComposerImpl) composer;
-                int i2 = impl2.compoundKeyHash;
+                int i2 = impl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl2.getCurrentCompositionLocalMap();
-                Modifier3 modifierH = ComposeFallback.materialize(composer, modifierT);
-                NodeFactory nodeFactory = ComposeNodeDefaults.CONSTRUCTOR;
-                if (!(impl2.applier instanceof ApplierNode)) {
-                    ComposeFallback.invalidApplier();
+                Modifier modifierH = ComposedModifierKt.materializeModifier(composer, modifierT);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(impl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl2.startReusableNode();
-                if (impl2.inserting) {
+                if (impl2.getInserting()) {
                     impl2.createNode(nodeFactory);
                 } else {
                     impl2.useNode();
                 }
-                ComposeSet.set(composer, measurePolicyA, ComposeNodeDefaults.SET_MEASURE_POLICY);
-                ComposeSet.set(composer, localMap, ComposeNodeDefaults.SET_COMPOSITION_LOCALS);
-                NodeSetter nodeSetter = ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH;
-                if (impl2.inserting || !LayoutEditorKt.areEqual(impl2.rememberedValue(), Integer.valueOf(i2))) {
+                Mangled.set_impl(composer, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), Integer.valueOf(i2))) {
                     ButtonMemo.applyKeyHash(i2, impl2, i2, nodeSetter);
                 }
-                ComposeSet.set(composer, modifierH, ComposeNodeDefaults.SET_MODIFIER);
+                Mangled.set_impl(composer, modifierH, ComposeUiNode.Companion.getSetModifier());
                 function2.invoke(composer, 0);
-                impl2.end(true);
+                impl2.endNode();
                 return;
             }
             case 10:
@@ -500,75 +513,75 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Modifier3 modifierE = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 12), 1.0f);
-                SpaceBetween spaceBetween = Arrangements.SPACE_BETWEEN;
+                Modifier modifierE = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 12), 1.0f);
+                SpaceBetween spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 FnbTableStat fnbTableStat = (FnbTableStat) payload;
-                MeasurePolicyHolder rowPolicy = BoxLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 ComposerImpl impl4 = (ComposerImpl) composer;
-                int i3 = impl4.compoundKeyHash;
+                int i3 = impl4.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = impl4.getCurrentCompositionLocalMap();
-                Modifier3 modifierH2 = ComposeFallback.materialize(composer, modifierE);
-                NodeFactory nodeFactory2 = ComposeNodeDefaults.CONSTRUCTOR;
-                boolean hasApplier = impl4.applier instanceof ApplierNode;
+                Modifier modifierH2 = ComposedModifierKt.materializeModifier(composer, modifierE);
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                boolean hasApplier = impl4.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl4.startReusableNode();
-                if (impl4.inserting) {
+                if (impl4.getInserting()) {
                     impl4.createNode(nodeFactory2);
                 } else {
                     impl4.useNode();
                 }
-                NodeSetter nodeSetter2 = ComposeNodeDefaults.SET_MEASURE_POLICY;
-                ComposeSet.set(composer, rowPolicy, nodeSetter2);
-                NodeSetter nodeSetter3 = ComposeNodeDefaults.SET_COMPOSITION_LOCALS;
-                ComposeSet.set(composer, localMap2, nodeSetter3);
-                NodeSetter nodeSetter4 = ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH;
-                if (impl4.inserting || !LayoutEditorKt.areEqual(impl4.rememberedValue(), Integer.valueOf(i3))) {
+                Function2 nodeSetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composer, rowPolicy, nodeSetter2);
+                Function2 nodeSetter3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer, localMap2, nodeSetter3);
+                Function2 nodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl4.getInserting() || !Intrinsics.areEqual(impl4.rememberedValue(), Integer.valueOf(i3))) {
                     ButtonMemo.applyKeyHash(i3, impl4, i3, nodeSetter4);
                 }
-                NodeSetter nodeSetter5 = ComposeNodeDefaults.SET_MODIFIER;
-                ComposeSet.set(composer, modifierH2, nodeSetter5);
+                Function2 nodeSetter5 = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer, modifierH2, nodeSetter5);
                 String str = fnbTableStat.tableLabel;
-                CompositionLocal compositionLocal = LocalAppColors.CURRENT;
+                CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
                 ComposerImpl impl5 = (ComposerImpl) composer;
-                TextStyle bodyMedium = ((AppColors) impl5.consume(compositionLocal)).bodyMedium;
-                TextKt.Text(str, null, 0L, 0L, null, FontWeightSpec.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 196608, 0, 65502);
+                TextStyle bodyMedium = ((Typography) impl5.consume(compositionLocal)).getBodyMedium();
+                Mangled.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 196608, 0, 65502);
                 // Right-aligned column with revenue and order count
-                MeasurePolicy2 columnPolicy = BoxMeasurePolicyProvider.columnMeasurePolicy(Arrangements.TOP, end, composer, 48);
-                int i4 = impl4.compoundKeyHash;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), end, composer, 48);
+                int i4 = impl4.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = impl4.getCurrentCompositionLocalMap();
-                Modifier3 modifierH3 = ComposeFallback.materialize(composer, modifierCompanion);
+                Modifier modifierH3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (!hasApplier) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl4.startReusableNode();
-                if (impl4.inserting) {
+                if (impl4.getInserting()) {
                     impl4.createNode(nodeFactory2);
                 } else {
                     impl4.useNode();
                 }
-                ComposeSet.set(composer, columnPolicy, nodeSetter2);
-                ComposeSet.set(composer, localMap3, nodeSetter3);
-                if (impl4.inserting || !LayoutEditorKt.areEqual(impl4.rememberedValue(), Integer.valueOf(i4))) {
+                Mangled.set_impl(composer, columnPolicy, nodeSetter2);
+                Mangled.set_impl(composer, localMap3, nodeSetter3);
+                if (impl4.getInserting() || !Intrinsics.areEqual(impl4.rememberedValue(), Integer.valueOf(i4))) {
                     ButtonMemo.applyKeyHash(i4, impl4, i4, nodeSetter4);
                 }
-                ComposeSet.set(composer, modifierH3, nodeSetter5);
+                Mangled.set_impl(composer, modifierH3, nodeSetter5);
                 String strS = ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(fnbTableStat.revenue)}, 1, "%.2f", "RM ");
-                TextStyle bodyMedium2 = ((AppColors) impl5.consume(compositionLocal)).bodyMedium;
-                FontWeightSpec bold = FontWeightSpec.BOLD;
-                CompositionLocal compositionLocal2 = ColorScheme2.CURRENT;
-                TextKt.Text(strS, null, ((ColorScheme) impl5.consume(compositionLocal2)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 196608, 0, 65498);
+                TextStyle bodyMedium2 = ((Typography) impl5.consume(compositionLocal)).getBodyMedium();
+                FontWeight bold = FontWeight.Companion.getBold();
+                CompositionLocal compositionLocal2 = ColorSchemeKt.getLocalColorScheme();
+                Mangled.Text__4IGK_g(strS, null, Mangled.getPrimary_0d7_KjU((ColorScheme) impl5.consume(compositionLocal2)), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 196608, 0, 65498);
                 int i5 = fnbTableStat.count;
                 // Only a count of exactly 1 drops the plural, so 0 gives "0 orders" and 1 gives "1
                 // order".
                 String str2 = i5 + " order" + (i5 != 1 ? "s" : "");
-                TextStyle bodySmall = ((AppColors) impl5.consume(compositionLocal)).bodySmall;
-                TextKt.Text(str2, null, ((ColorScheme) impl5.consume(compositionLocal2)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
-                impl4.end(true);
-                impl4.end(true);
+                TextStyle bodySmall = ((Typography) impl5.consume(compositionLocal)).getBodySmall();
+                Mangled.Text__4IGK_g(str2, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl5.consume(compositionLocal2)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+                impl4.endNode();
+                impl4.endNode();
                 return;
             }
             case 12: {
@@ -579,107 +592,107 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Modifier3 modifierE2 = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 12), 1.0f);
-                SpaceBetween spaceBetween2 = Arrangements.SPACE_BETWEEN;
+                Modifier modifierE2 = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 12), 1.0f);
+                SpaceBetween spaceBetween2 = Arrangement.INSTANCE.getSpaceBetween();
                 LowStockItem lowStockItem = (LowStockItem) payload;
-                MeasurePolicyHolder rowPolicy2 = BoxLayouts.rowMeasurePolicy(spaceBetween2, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(spaceBetween2, centerVertically, composer, 54);
                 ComposerImpl impl7 = (ComposerImpl) composer;
-                int i6 = impl7.compoundKeyHash;
+                int i6 = impl7.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = impl7.getCurrentCompositionLocalMap();
-                Modifier3 modifierH4 = ComposeFallback.materialize(composer, modifierE2);
-                NodeFactory nodeFactory3 = ComposeNodeDefaults.CONSTRUCTOR;
-                boolean hasApplier2 = impl7.applier instanceof ApplierNode;
+                Modifier modifierH4 = ComposedModifierKt.materializeModifier(composer, modifierE2);
+                Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                boolean hasApplier2 = impl7.getApplier() instanceof Applier;
                 if (!hasApplier2) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl7.startReusableNode();
-                if (impl7.inserting) {
+                if (impl7.getInserting()) {
                     impl7.createNode(nodeFactory3);
                 } else {
                     impl7.useNode();
                 }
-                NodeSetter nodeSetter6 = ComposeNodeDefaults.SET_MEASURE_POLICY;
-                ComposeSet.set(composer, rowPolicy2, nodeSetter6);
-                NodeSetter nodeSetter7 = ComposeNodeDefaults.SET_COMPOSITION_LOCALS;
-                ComposeSet.set(composer, localMap4, nodeSetter7);
-                NodeSetter nodeSetter8 = ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH;
-                if (impl7.inserting || !LayoutEditorKt.areEqual(impl7.rememberedValue(), Integer.valueOf(i6))) {
+                Function2 nodeSetter6 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composer, rowPolicy2, nodeSetter6);
+                Function2 nodeSetter7 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer, localMap4, nodeSetter7);
+                Function2 nodeSetter8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl7.getInserting() || !Intrinsics.areEqual(impl7.rememberedValue(), Integer.valueOf(i6))) {
                     ButtonMemo.applyKeyHash(i6, impl7, i6, nodeSetter8);
                 }
-                NodeSetter nodeSetter9 = ComposeNodeDefaults.SET_MODIFIER;
-                ComposeSet.set(composer, modifierH4, nodeSetter9);
-                Modifier3 modifierA = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
-                SpaceEvenly verticalC2 = Arrangements.TOP;
-                MeasurePolicy2 measurePolicyA2 = BoxMeasurePolicyProvider.columnMeasurePolicy(verticalC2, start, composer, 0);
-                int i7 = impl7.compoundKeyHash;
+                Function2 nodeSetter9 = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer, modifierH4, nodeSetter9);
+                Modifier modifierA = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
+                SpaceEvenly verticalC2 = Arrangement.INSTANCE.getTop();
+                MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(verticalC2, start, composer, 0);
+                int i7 = impl7.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = impl7.getCurrentCompositionLocalMap();
-                Modifier3 modifierH5 = ComposeFallback.materialize(composer, modifierA);
+                Modifier modifierH5 = ComposedModifierKt.materializeModifier(composer, modifierA);
                 if (!hasApplier2) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl7.startReusableNode();
-                if (impl7.inserting) {
+                if (impl7.getInserting()) {
                     impl7.createNode(nodeFactory3);
                 } else {
                     impl7.useNode();
                 }
-                ComposeSet.set(composer, measurePolicyA2, nodeSetter6);
-                ComposeSet.set(composer, localMap5, nodeSetter7);
-                if (impl7.inserting || !LayoutEditorKt.areEqual(impl7.rememberedValue(), Integer.valueOf(i7))) {
+                Mangled.set_impl(composer, measurePolicyA2, nodeSetter6);
+                Mangled.set_impl(composer, localMap5, nodeSetter7);
+                if (impl7.getInserting() || !Intrinsics.areEqual(impl7.rememberedValue(), Integer.valueOf(i7))) {
                     ButtonMemo.applyKeyHash(i7, impl7, i7, nodeSetter8);
                 }
-                ComposeSet.set(composer, modifierH5, nodeSetter9);
+                Mangled.set_impl(composer, modifierH5, nodeSetter9);
                 String str3 = lowStockItem.barcode;
-                CompositionLocal compositionLocal4 = LocalAppColors.CURRENT;
+                CompositionLocal compositionLocal4 = TypographyKt.getLocalTypography();
                 ComposerImpl impl8 = (ComposerImpl) composer;
-                TextStyle bodyMedium3 = ((AppColors) impl8.consume(compositionLocal4)).bodyMedium;
-                FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
-                TextKt.Text(str3, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium3, composer, 196608, 3120, 55262);
+                TextStyle bodyMedium3 = ((Typography) impl8.consume(compositionLocal4)).getBodyMedium();
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                Mangled.Text__4IGK_g(str3, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium3, composer, 196608, 3120, 55262);
                 String category = lowStockItem.category;
                 // A blank category, not only an empty one, is shown as "Uncategorised".
                 String strP = TextChecks.isBlank(category) ? "Uncategorised" : category;
-                TextStyle bodySmall2 = ((AppColors) impl8.consume(compositionLocal4)).bodySmall;
-                CompositionLocal compositionLocal6 = ColorScheme2.CURRENT;
-                TextKt.Text(strP, null, ((ColorScheme) impl8.consume(compositionLocal6)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65530);
-                impl7.end(true);
-                MeasurePolicy2 columnPolicy2 = BoxMeasurePolicyProvider.columnMeasurePolicy(verticalC2, end, composer, 48);
-                int i8 = impl7.compoundKeyHash;
+                TextStyle bodySmall2 = ((Typography) impl8.consume(compositionLocal4)).getBodySmall();
+                CompositionLocal compositionLocal6 = ColorSchemeKt.getLocalColorScheme();
+                Mangled.Text__4IGK_g(strP, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl8.consume(compositionLocal6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65530);
+                impl7.endNode();
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalC2, end, composer, 48);
+                int i8 = impl7.getCompoundKeyHash();
                 CompositionLocalMap localMap6 = impl7.getCurrentCompositionLocalMap();
-                Modifier3 modifierH6 = ComposeFallback.materialize(composer, modifierCompanion);
+                Modifier modifierH6 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (!hasApplier2) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl7.startReusableNode();
-                if (impl7.inserting) {
+                if (impl7.getInserting()) {
                     impl7.createNode(nodeFactory3);
                 } else {
                     impl7.useNode();
                 }
-                ComposeSet.set(composer, columnPolicy2, nodeSetter6);
-                ComposeSet.set(composer, localMap6, nodeSetter7);
-                if (impl7.inserting || !LayoutEditorKt.areEqual(impl7.rememberedValue(), Integer.valueOf(i8))) {
+                Mangled.set_impl(composer, columnPolicy2, nodeSetter6);
+                Mangled.set_impl(composer, localMap6, nodeSetter7);
+                if (impl7.getInserting() || !Intrinsics.areEqual(impl7.rememberedValue(), Integer.valueOf(i8))) {
                     ButtonMemo.applyKeyHash(i8, impl7, i8, nodeSetter8);
                 }
-                ComposeSet.set(composer, modifierH6, nodeSetter9);
+                Mangled.set_impl(composer, modifierH6, nodeSetter9);
                 double d = lowStockItem.stockBalance;
                 String quantity = ReportsScreenKt.formatQuantity(d);
                 int lowStockAlert = lowStockItem.lowStockAlert;
                 // The stock line reads "balance / alert unit", for example "3 / 10 pcs" when the
                 // quantity formatter gives "3".
                 String str4 = quantity + " / " + lowStockAlert + " " + lowStockItem.unit;
-                TextStyle bodySmall3 = ((AppColors) impl8.consume(compositionLocal4)).bodySmall;
-                TextKt.Text(str4, null, ((ColorScheme) impl8.consume(compositionLocal6)).error, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, composer, 196608, 0, 65498);
+                TextStyle bodySmall3 = ((Typography) impl8.consume(compositionLocal4)).getBodySmall();
+                Mangled.Text__4IGK_g(str4, null, Mangled.getError_0d7_KjU((ColorScheme) impl8.consume(compositionLocal6)), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, composer, 196608, 0, 65498);
                 // The shortfall is the alert level minus the balance: a balance of 3 and an alert
                 // of 10 gives 7. Nothing here clamps the result, so a balance above the alert
                 // produces a negative figure.
                 String strO = MessageFormatter.concat("Short by ", ReportsScreenKt.formatQuantity(lowStockAlert - d));
-                TextStyle labelSmall = ((AppColors) impl8.consume(compositionLocal4)).labelSmall;
-                TextKt.Text(strO, null, ((ColorScheme) impl8.consume(compositionLocal6)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
-                impl7.end(true);
-                impl7.end(true);
+                TextStyle labelSmall = ((Typography) impl8.consume(compositionLocal4)).getLabelSmall();
+                Mangled.Text__4IGK_g(strO, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl8.consume(compositionLocal6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
+                impl7.endNode();
+                impl7.endNode();
                 return;
             }
             case 14: {
@@ -690,111 +703,111 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Modifier3 modifierE3 = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 12), 1.0f);
-                SpaceBetween spaceBetween3 = Arrangements.SPACE_BETWEEN;
+                Modifier modifierE3 = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 12), 1.0f);
+                SpaceBetween spaceBetween3 = Arrangement.INSTANCE.getSpaceBetween();
                 RefundVoidStat refundVoidStat = (RefundVoidStat) payload;
-                MeasurePolicyHolder rowPolicy3 = BoxLayouts.rowMeasurePolicy(spaceBetween3, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween3, centerVertically, composer, 54);
                 ComposerImpl impl10 = (ComposerImpl) composer;
-                int i9 = impl10.compoundKeyHash;
+                int i9 = impl10.getCompoundKeyHash();
                 CompositionLocalMap localMap7 = impl10.getCurrentCompositionLocalMap();
-                Modifier3 modifierH7 = ComposeFallback.materialize(composer, modifierE3);
-                NodeFactory nodeFactory4 = ComposeNodeDefaults.CONSTRUCTOR;
-                boolean hasApplier3 = impl10.applier instanceof ApplierNode;
+                Modifier modifierH7 = ComposedModifierKt.materializeModifier(composer, modifierE3);
+                Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
+                boolean hasApplier3 = impl10.getApplier() instanceof Applier;
                 if (!hasApplier3) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl10.startReusableNode();
-                if (impl10.inserting) {
+                if (impl10.getInserting()) {
                     impl10.createNode(nodeFactory4);
                 } else {
                     impl10.useNode();
                 }
-                NodeSetter nodeSetter10 = ComposeNodeDefaults.SET_MEASURE_POLICY;
-                ComposeSet.set(composer, rowPolicy3, nodeSetter10);
-                NodeSetter nodeSetter11 = ComposeNodeDefaults.SET_COMPOSITION_LOCALS;
-                ComposeSet.set(composer, localMap7, nodeSetter11);
-                NodeSetter nodeSetter12 = ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH;
-                if (impl10.inserting || !LayoutEditorKt.areEqual(impl10.rememberedValue(), Integer.valueOf(i9))) {
+                Function2 nodeSetter10 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composer, rowPolicy3, nodeSetter10);
+                Function2 nodeSetter11 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer, localMap7, nodeSetter11);
+                Function2 nodeSetter12 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl10.getInserting() || !Intrinsics.areEqual(impl10.rememberedValue(), Integer.valueOf(i9))) {
                     ButtonMemo.applyKeyHash(i9, impl10, i9, nodeSetter12);
                 }
-                NodeSetter nodeSetter13 = ComposeNodeDefaults.SET_MODIFIER;
-                ComposeSet.set(composer, modifierH7, nodeSetter13);
-                Modifier3 modifierA2 = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
-                SpaceEvenly verticalC3 = Arrangements.TOP;
-                MeasurePolicy2 measurePolicyA3 = BoxMeasurePolicyProvider.columnMeasurePolicy(verticalC3, start, composer, 0);
-                int i10 = impl10.compoundKeyHash;
+                Function2 nodeSetter13 = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer, modifierH7, nodeSetter13);
+                Modifier modifierA2 = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
+                SpaceEvenly verticalC3 = Arrangement.INSTANCE.getTop();
+                MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(verticalC3, start, composer, 0);
+                int i10 = impl10.getCompoundKeyHash();
                 CompositionLocalMap localMap8 = impl10.getCurrentCompositionLocalMap();
-                Modifier3 modifierH8 = ComposeFallback.materialize(composer, modifierA2);
+                Modifier modifierH8 = ComposedModifierKt.materializeModifier(composer, modifierA2);
                 if (!hasApplier3) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl10.startReusableNode();
-                if (impl10.inserting) {
+                if (impl10.getInserting()) {
                     impl10.createNode(nodeFactory4);
                 } else {
                     impl10.useNode();
                 }
-                ComposeSet.set(composer, measurePolicyA3, nodeSetter10);
-                ComposeSet.set(composer, localMap8, nodeSetter11);
-                if (impl10.inserting || !LayoutEditorKt.areEqual(impl10.rememberedValue(), Integer.valueOf(i10))) {
+                Mangled.set_impl(composer, measurePolicyA3, nodeSetter10);
+                Mangled.set_impl(composer, localMap8, nodeSetter11);
+                if (impl10.getInserting() || !Intrinsics.areEqual(impl10.rememberedValue(), Integer.valueOf(i10))) {
                     ButtonMemo.applyKeyHash(i10, impl10, i10, nodeSetter12);
                 }
-                ComposeSet.set(composer, modifierH8, nodeSetter13);
+                Mangled.set_impl(composer, modifierH8, nodeSetter13);
                 String str5 = refundVoidStat.reason;
-                CompositionLocal compositionLocal9 = LocalAppColors.CURRENT;
+                CompositionLocal compositionLocal9 = TypographyKt.getLocalTypography();
                 ComposerImpl impl11 = (ComposerImpl) composer;
-                TextStyle bodyMedium4 = ((AppColors) impl11.consume(compositionLocal9)).bodyMedium;
-                TextKt.Text(str5, null, 0L, 0L, null, FontWeightSpec.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium4, composer, 196608, 0, 65502);
-                TextStyle labelSmall2 = ((AppColors) impl11.consume(compositionLocal9)).labelSmall;
+                TextStyle bodyMedium4 = ((Typography) impl11.consume(compositionLocal9)).getBodyMedium();
+                Mangled.Text__4IGK_g(str5, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium4, composer, 196608, 0, 65502);
+                TextStyle labelSmall2 = ((Typography) impl11.consume(compositionLocal9)).getLabelSmall();
                 // Voided entries use the error color, others the tertiary color
                 long jG;
                 // Only the exact, case-sensitive status "VOID" takes the error color. Any other
                 // status, including lower-case "void", gets the tertiary color.
-                if (LayoutEditorKt.areEqual(refundVoidStat.status, "VOID")) {
+                if (Intrinsics.areEqual(refundVoidStat.status, "VOID")) {
                     // The two branches use distinct group keys, so switching status replaces the
                     // group instead of reusing the other branch's slots.
                     impl10.startReplaceGroup(1097927027);
-                    jG = ((ColorScheme) impl11.consume(ColorScheme2.CURRENT)).error;
-                    impl10.end(false);
+                    jG = Mangled.getError_0d7_KjU((ColorScheme) impl11.consume(ColorSchemeKt.getLocalColorScheme()));
+                    impl10.endReplaceGroup();
                 } else {
                     impl10.startReplaceGroup(1097929494);
-                    jG = ((ColorScheme) impl11.consume(ColorScheme2.CURRENT)).tertiary;
-                    impl10.end(false);
+                    jG = Mangled.getTertiary_0d7_KjU((ColorScheme) impl11.consume(ColorSchemeKt.getLocalColorScheme()));
+                    impl10.endReplaceGroup();
                 }
-                TextKt.Text(refundVoidStat.status, null, jG, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composer, 0, 0, 65530);
-                impl10.end(true);
-                MeasurePolicy2 columnPolicy3 = BoxMeasurePolicyProvider.columnMeasurePolicy(verticalC3, end, composer, 48);
-                int i11 = impl10.compoundKeyHash;
+                Mangled.Text__4IGK_g(refundVoidStat.status, null, jG, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composer, 0, 0, 65530);
+                impl10.endNode();
+                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(verticalC3, end, composer, 48);
+                int i11 = impl10.getCompoundKeyHash();
                 CompositionLocalMap localMap9 = impl10.getCurrentCompositionLocalMap();
-                Modifier3 modifierH9 = ComposeFallback.materialize(composer, modifierCompanion);
+                Modifier modifierH9 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (!hasApplier3) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl10.startReusableNode();
-                if (impl10.inserting) {
+                if (impl10.getInserting()) {
                     impl10.createNode(nodeFactory4);
                 } else {
                     impl10.useNode();
                 }
-                ComposeSet.set(composer, columnPolicy3, nodeSetter10);
-                ComposeSet.set(composer, localMap9, nodeSetter11);
-                if (impl10.inserting || !LayoutEditorKt.areEqual(impl10.rememberedValue(), Integer.valueOf(i11))) {
+                Mangled.set_impl(composer, columnPolicy3, nodeSetter10);
+                Mangled.set_impl(composer, localMap9, nodeSetter11);
+                if (impl10.getInserting() || !Intrinsics.areEqual(impl10.rememberedValue(), Integer.valueOf(i11))) {
                     ButtonMemo.applyKeyHash(i11, impl10, i11, nodeSetter12);
                 }
-                ComposeSet.set(composer, modifierH9, nodeSetter13);
+                Mangled.set_impl(composer, modifierH9, nodeSetter13);
                 String strS2 = ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(refundVoidStat.amount)}, 1, "%.2f", "RM ");
-                TextStyle bodyMedium5 = ((AppColors) impl11.consume(compositionLocal9)).bodyMedium;
-                TextKt.Text(strS2, null, 0L, 0L, null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium5, composer, 196608, 0, 65502);
+                TextStyle bodyMedium5 = ((Typography) impl11.consume(compositionLocal9)).getBodyMedium();
+                Mangled.Text__4IGK_g(strS2, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium5, composer, 196608, 0, 65502);
                 int i12 = refundVoidStat.count;
                 // As with orders, only a count of exactly 1 is singular.
                 String str6 = i12 + " invoice" + (i12 != 1 ? "s" : "");
-                TextStyle bodySmall4 = ((AppColors) impl11.consume(compositionLocal9)).bodySmall;
-                TextKt.Text(str6, null, ((ColorScheme) impl11.consume(ColorScheme2.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall4, composer, 0, 0, 65530);
-                impl10.end(true);
-                impl10.end(true);
+                TextStyle bodySmall4 = ((Typography) impl11.consume(compositionLocal9)).getBodySmall();
+                Mangled.Text__4IGK_g(str6, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl11.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall4, composer, 0, 0, 65530);
+                impl10.endNode();
+                impl10.endNode();
                 return;
             }
             default: {
@@ -805,127 +818,127 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Modifier3 modifierT5 = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 16);
-                SpaceAround verticalC4 = Arrangements.spacedBy(8);
+                Modifier modifierT5 = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 16);
+                SpaceAround verticalC4 = Mangled.spacedBy_0680j_4(8);
                 // The default branch (kind 15) renders the discount breakdown from the sales
                 // summary.
                 SalesSummary salesSummary = (SalesSummary) payload;
-                MeasurePolicy2 measurePolicyA4 = BoxMeasurePolicyProvider.columnMeasurePolicy(verticalC4, start, composer, 6);
+                MeasurePolicy measurePolicyA4 = ColumnKt.columnMeasurePolicy(verticalC4, start, composer, 6);
                 ComposerImpl impl13 = (ComposerImpl) composer;
-                int i13 = impl13.compoundKeyHash;
+                int i13 = impl13.getCompoundKeyHash();
                 CompositionLocalMap localMap10 = impl13.getCurrentCompositionLocalMap();
-                Modifier3 modifierH10 = ComposeFallback.materialize(composer, modifierT5);
-                NodeFactory nodeFactory5 = ComposeNodeDefaults.CONSTRUCTOR;
-                boolean hasApplier4 = impl13.applier instanceof ApplierNode;
+                Modifier modifierH10 = ComposedModifierKt.materializeModifier(composer, modifierT5);
+                Function0 nodeFactory5 = ComposeUiNode.Companion.getConstructor();
+                boolean hasApplier4 = impl13.getApplier() instanceof Applier;
                 if (!hasApplier4) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl13.startReusableNode();
-                if (impl13.inserting) {
+                if (impl13.getInserting()) {
                     impl13.createNode(nodeFactory5);
                 } else {
                     impl13.useNode();
                 }
-                NodeSetter nodeSetter14 = ComposeNodeDefaults.SET_MEASURE_POLICY;
-                ComposeSet.set(composer, measurePolicyA4, nodeSetter14);
-                NodeSetter nodeSetter15 = ComposeNodeDefaults.SET_COMPOSITION_LOCALS;
-                ComposeSet.set(composer, localMap10, nodeSetter15);
-                NodeSetter nodeSetter16 = ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH;
-                if (impl13.inserting || !LayoutEditorKt.areEqual(impl13.rememberedValue(), Integer.valueOf(i13))) {
+                Function2 nodeSetter14 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composer, measurePolicyA4, nodeSetter14);
+                Function2 nodeSetter15 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer, localMap10, nodeSetter15);
+                Function2 nodeSetter16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl13.getInserting() || !Intrinsics.areEqual(impl13.rememberedValue(), Integer.valueOf(i13))) {
                     ButtonMemo.applyKeyHash(i13, impl13, i13, nodeSetter16);
                 }
-                NodeSetter nodeSetter17 = ComposeNodeDefaults.SET_MODIFIER;
-                ComposeSet.set(composer, modifierH10, nodeSetter17);
-                CompositionLocal compositionLocal14 = LocalAppColors.CURRENT;
+                Function2 nodeSetter17 = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer, modifierH10, nodeSetter17);
+                CompositionLocal compositionLocal14 = TypographyKt.getLocalTypography();
                 ComposerImpl impl14 = (ComposerImpl) composer;
-                TextStyle titleSmall = ((AppColors) impl14.consume(compositionLocal14)).titleSmall;
-                FontWeightSpec bold2 = FontWeightSpec.BOLD;
-                TextKt.Text("Discounts Given", null, 0L, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196614, 0, 65502);
-                Modifier3 modifierE4 = androidx.compose.foundation.layout.e_2.e(modifierCompanion, 1.0f);
-                SpaceBetween spaceBetween4 = Arrangements.SPACE_BETWEEN;
-                VerticalAlignment top = Alignments.TOP;
-                MeasurePolicyHolder rowPolicy4 = BoxLayouts.rowMeasurePolicy(spaceBetween4, top, composer, 6);
-                int i14 = impl13.compoundKeyHash;
+                TextStyle titleSmall = ((Typography) impl14.consume(compositionLocal14)).getTitleSmall();
+                FontWeight bold2 = FontWeight.Companion.getBold();
+                Mangled.Text__4IGK_g("Discounts Given", null, 0L, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196614, 0, 65502);
+                Modifier modifierE4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                SpaceBetween spaceBetween4 = Arrangement.INSTANCE.getSpaceBetween();
+                VerticalAlignment top = Alignment.Companion.getTop();
+                MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(spaceBetween4, top, composer, 6);
+                int i14 = impl13.getCompoundKeyHash();
                 CompositionLocalMap localMap11 = impl13.getCurrentCompositionLocalMap();
-                Modifier3 modifierH11 = ComposeFallback.materialize(composer, modifierE4);
+                Modifier modifierH11 = ComposedModifierKt.materializeModifier(composer, modifierE4);
                 if (!hasApplier4) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl13.startReusableNode();
-                if (impl13.inserting) {
+                if (impl13.getInserting()) {
                     impl13.createNode(nodeFactory5);
                 } else {
                     impl13.useNode();
                 }
-                ComposeSet.set(composer, rowPolicy4, nodeSetter14);
-                ComposeSet.set(composer, localMap11, nodeSetter15);
-                if (impl13.inserting || !LayoutEditorKt.areEqual(impl13.rememberedValue(), Integer.valueOf(i14))) {
+                Mangled.set_impl(composer, rowPolicy4, nodeSetter14);
+                Mangled.set_impl(composer, localMap11, nodeSetter15);
+                if (impl13.getInserting() || !Intrinsics.areEqual(impl13.rememberedValue(), Integer.valueOf(i14))) {
                     ButtonMemo.applyKeyHash(i14, impl13, i14, nodeSetter16);
                 }
-                ComposeSet.set(composer, modifierH11, nodeSetter17);
-                TextKt.Text("Item Discounts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) impl14.consume(compositionLocal14)).bodyMedium, composer, 6, 0, 65534);
+                Mangled.set_impl(composer, modifierH11, nodeSetter17);
+                Mangled.Text__4IGK_g("Item Discounts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl14.consume(compositionLocal14)).getBodyMedium(), composer, 6, 0, 65534);
                 String strS3 = ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(salesSummary.totalItemDiscount)}, 1, "%.2f", "RM ");
-                FontWeightSpec semiBold2 = FontWeightSpec.SEMI_BOLD;
-                TextKt.Text(strS3, null, 0L, 0L, null, semiBold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                impl13.end(true);
-                Modifier3 modifierE5 = androidx.compose.foundation.layout.e_2.e(modifierCompanion, 1.0f);
-                MeasurePolicyHolder rowPolicy5 = BoxLayouts.rowMeasurePolicy(spaceBetween4, top, composer, 6);
-                int i15 = impl13.compoundKeyHash;
+                FontWeight semiBold2 = FontWeight.Companion.getSemiBold();
+                Mangled.Text__4IGK_g(strS3, null, 0L, 0L, null, semiBold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                impl13.endNode();
+                Modifier modifierE5 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(spaceBetween4, top, composer, 6);
+                int i15 = impl13.getCompoundKeyHash();
                 CompositionLocalMap localMap12 = impl13.getCurrentCompositionLocalMap();
-                Modifier3 modifierH12 = ComposeFallback.materialize(composer, modifierE5);
+                Modifier modifierH12 = ComposedModifierKt.materializeModifier(composer, modifierE5);
                 if (!hasApplier4) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl13.startReusableNode();
-                if (impl13.inserting) {
+                if (impl13.getInserting()) {
                     impl13.createNode(nodeFactory5);
                 } else {
                     impl13.useNode();
                 }
-                ComposeSet.set(composer, rowPolicy5, nodeSetter14);
-                ComposeSet.set(composer, localMap12, nodeSetter15);
-                if (impl13.inserting || !LayoutEditorKt.areEqual(impl13.rememberedValue(), Integer.valueOf(i15))) {
+                Mangled.set_impl(composer, rowPolicy5, nodeSetter14);
+                Mangled.set_impl(composer, localMap12, nodeSetter15);
+                if (impl13.getInserting() || !Intrinsics.areEqual(impl13.rememberedValue(), Integer.valueOf(i15))) {
                     ButtonMemo.applyKeyHash(i15, impl13, i15, nodeSetter16);
                 }
-                ComposeSet.set(composer, modifierH12, nodeSetter17);
-                TextKt.Text("Bill Discounts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) impl14.consume(compositionLocal14)).bodyMedium, composer, 6, 0, 65534);
+                Mangled.set_impl(composer, modifierH12, nodeSetter17);
+                Mangled.Text__4IGK_g("Bill Discounts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl14.consume(compositionLocal14)).getBodyMedium(), composer, 6, 0, 65534);
                 double billDiscount = salesSummary.totalBillDiscount;
-                TextKt.Text(ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(billDiscount)}, 1, "%.2f", "RM "), null, 0L, 0L, null, semiBold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                impl13.end(true);
+                Mangled.Text__4IGK_g(ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(billDiscount)}, 1, "%.2f", "RM "), null, 0L, 0L, null, semiBold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                impl13.endNode();
                 // A divider separates the two itemised rows from the total.
-                ComposeFallback.divider(null, 0.0f, 0L, composer, 0, 7);
-                Modifier3 modifierE6 = androidx.compose.foundation.layout.e_2.e(modifierCompanion, 1.0f);
-                MeasurePolicyHolder rowPolicy6 = BoxLayouts.rowMeasurePolicy(spaceBetween4, top, composer, 6);
-                int i16 = impl13.compoundKeyHash;
+                Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
+                Modifier modifierE6 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(spaceBetween4, top, composer, 6);
+                int i16 = impl13.getCompoundKeyHash();
                 CompositionLocalMap localMap13 = impl13.getCurrentCompositionLocalMap();
-                Modifier3 modifierH13 = ComposeFallback.materialize(composer, modifierE6);
+                Modifier modifierH13 = ComposedModifierKt.materializeModifier(composer, modifierE6);
                 if (!hasApplier4) {
-                    ComposeFallback.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl13.startReusableNode();
-                if (impl13.inserting) {
+                if (impl13.getInserting()) {
                     impl13.createNode(nodeFactory5);
                 } else {
                     impl13.useNode();
                 }
-                ComposeSet.set(composer, rowPolicy6, nodeSetter14);
-                ComposeSet.set(composer, localMap13, nodeSetter15);
-                if (impl13.inserting || !LayoutEditorKt.areEqual(impl13.rememberedValue(), Integer.valueOf(i16))) {
+                Mangled.set_impl(composer, rowPolicy6, nodeSetter14);
+                Mangled.set_impl(composer, localMap13, nodeSetter15);
+                if (impl13.getInserting() || !Intrinsics.areEqual(impl13.rememberedValue(), Integer.valueOf(i16))) {
                     ButtonMemo.applyKeyHash(i16, impl13, i16, nodeSetter16);
                 }
-                ComposeSet.set(composer, modifierH13, nodeSetter17);
-                TextKt.Text("Total Discounts", null, 0L, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) impl14.consume(compositionLocal14)).bodyMedium, composer, 196614, 0, 65502);
+                Mangled.set_impl(composer, modifierH13, nodeSetter17);
+                Mangled.Text__4IGK_g("Total Discounts", null, 0L, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl14.consume(compositionLocal14)).getBodyMedium(), composer, 196614, 0, 65502);
                 // The total is the sum of the two amounts shown above it. For example, 12.50 item
                 // plus 7.50 bill gives "RM 20.00", shown in the error color.
                 String strTotal = ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(salesSummary.totalItemDiscount + billDiscount)}, 1, "%.2f", "RM ");
-                TextStyle bodyMedium6 = ((AppColors) impl14.consume(compositionLocal14)).bodyMedium;
-                TextKt.Text(strTotal, null, ((ColorScheme) impl14.consume(ColorScheme2.CURRENT)).error, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium6, composer, 196608, 0, 65498);
-                impl13.end(true);
-                impl13.end(true);
+                TextStyle bodyMedium6 = ((Typography) impl14.consume(compositionLocal14)).getBodyMedium();
+                Mangled.Text__4IGK_g(strTotal, null, Mangled.getError_0d7_KjU((ColorScheme) impl14.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium6, composer, 196608, 0, 65498);
+                impl13.endNode();
+                impl13.endNode();
                 return;
             }
         }
@@ -936,8 +949,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
      * secondary color. Kind 16 takes a BluetoothDevice and kind 17 a UsbDevice.
      */
     public final void renderDeviceRow(RowScope rowScope, Composer composer, int changed) {
-        HorizontalAlignment alignment = Alignments.START;
-        Modifier2 modifierCompanion = Modifier2.INSTANCE;
+        HorizontalAlignment alignment = Alignment.Companion.getStart();
+        Modifier modifierCompanion = Modifier.Companion;
         int i = this.kind;
         Object payload = this.data;
         switch (i) {
@@ -949,43 +962,43 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Modifier3 modifierE = androidx.compose.foundation.layout.e_2.e(modifierCompanion, 1.0f);
+                Modifier modifierE = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) payload;
-                MeasurePolicy2 measurePolicyA = BoxMeasurePolicyProvider.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+                MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                 ComposerImpl impl2 = (ComposerImpl) composer;
-                int i2 = impl2.compoundKeyHash;
+                int i2 = impl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl2.getCurrentCompositionLocalMap();
-                Modifier3 modifierH = ComposeFallback.materialize(composer, modifierE);
-                NodeFactory nodeFactory = ComposeNodeDefaults.CONSTRUCTOR;
-                if (!(impl2.applier instanceof ApplierNode)) {
-                    ComposeFallback.invalidApplier();
+                Modifier modifierH = ComposedModifierKt.materializeModifier(composer, modifierE);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(impl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl2.startReusableNode();
-                if (impl2.inserting) {
+                if (impl2.getInserting()) {
                     impl2.createNode(nodeFactory);
                 } else {
                     impl2.useNode();
                 }
-                ComposeSet.set(composer, measurePolicyA, ComposeNodeDefaults.SET_MEASURE_POLICY);
-                ComposeSet.set(composer, localMap, ComposeNodeDefaults.SET_COMPOSITION_LOCALS);
-                NodeSetter nodeSetter = ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH;
-                if (impl2.inserting || !LayoutEditorKt.areEqual(impl2.rememberedValue(), Integer.valueOf(i2))) {
+                Mangled.set_impl(composer, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), Integer.valueOf(i2))) {
                     ButtonMemo.applyKeyHash(i2, impl2, i2, nodeSetter);
                 }
-                ComposeSet.set(composer, modifierH, ComposeNodeDefaults.SET_MODIFIER);
+                Mangled.set_impl(composer, modifierH, ComposeUiNode.Companion.getSetModifier());
                 // A null device name is shown as "Unknown Device", so the text is never null.
                 String name = bluetoothDevice.getName();
                 String displayName = name == null ? "Unknown Device" : name;
-                CompositionLocal compositionLocal = LocalAppColors.CURRENT;
+                CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
                 ComposerImpl impl3 = (ComposerImpl) composer;
-                TextStyle bodyMedium = ((AppColors) impl3.consume(compositionLocal)).bodyMedium;
-                TextKt.Text(displayName, null, 0L, 0L, null, FontWeightSpec.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 196608, 0, 65502);
+                TextStyle bodyMedium = ((Typography) impl3.consume(compositionLocal)).getBodyMedium();
+                Mangled.Text__4IGK_g(displayName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 196608, 0, 65502);
                 String address = bluetoothDevice.getAddress();
-                TextStyle bodySmall = ((AppColors) impl3.consume(compositionLocal)).bodySmall;
-                long secondaryColor = ((ColorScheme) impl3.consume(ColorScheme2.CURRENT)).onSurfaceVariant;
-                TextKt.Text(address, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
-                impl2.end(true);
+                TextStyle bodySmall = ((Typography) impl3.consume(compositionLocal)).getBodySmall();
+                long secondaryColor = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl3.consume(ColorSchemeKt.getLocalColorScheme()));
+                Mangled.Text__4IGK_g(address, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+                impl2.endNode();
                 return;
             }
             default: {
@@ -996,46 +1009,46 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Modifier3 modifierE2 = androidx.compose.foundation.layout.e_2.e(modifierCompanion, 1.0f);
+                Modifier modifierE2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 UsbDevice usbDevice = (UsbDevice) payload;
-                MeasurePolicy2 measurePolicyA2 = BoxMeasurePolicyProvider.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+                MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                 ComposerImpl impl5 = (ComposerImpl) composer;
-                int i3 = impl5.compoundKeyHash;
+                int i3 = impl5.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = impl5.getCurrentCompositionLocalMap();
-                Modifier3 modifierH2 = ComposeFallback.materialize(composer, modifierE2);
-                NodeFactory nodeFactory2 = ComposeNodeDefaults.CONSTRUCTOR;
-                if (!(impl5.applier instanceof ApplierNode)) {
-                    ComposeFallback.invalidApplier();
+                Modifier modifierH2 = ComposedModifierKt.materializeModifier(composer, modifierE2);
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                if (!(impl5.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl5.startReusableNode();
-                if (impl5.inserting) {
+                if (impl5.getInserting()) {
                     impl5.createNode(nodeFactory2);
                 } else {
                     impl5.useNode();
                 }
-                ComposeSet.set(composer, measurePolicyA2, ComposeNodeDefaults.SET_MEASURE_POLICY);
-                ComposeSet.set(composer, localMap2, ComposeNodeDefaults.SET_COMPOSITION_LOCALS);
-                NodeSetter nodeSetter2 = ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH;
-                if (impl5.inserting || !LayoutEditorKt.areEqual(impl5.rememberedValue(), Integer.valueOf(i3))) {
+                Mangled.set_impl(composer, measurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl5.getInserting() || !Intrinsics.areEqual(impl5.rememberedValue(), Integer.valueOf(i3))) {
                     ButtonMemo.applyKeyHash(i3, impl5, i3, nodeSetter2);
                 }
-                ComposeSet.set(composer, modifierH2, ComposeNodeDefaults.SET_MODIFIER);
+                Mangled.set_impl(composer, modifierH2, ComposeUiNode.Companion.getSetModifier());
                 // When the product name is null, the platform device name is shown instead.
                 String productName = usbDevice.getProductName();
                 if (productName == null) {
                     productName = usbDevice.getDeviceName();
                 }
-                CompositionLocal compositionLocal3 = LocalAppColors.CURRENT;
+                CompositionLocal compositionLocal3 = TypographyKt.getLocalTypography();
                 ComposerImpl impl6 = (ComposerImpl) composer;
-                TextStyle bodyMedium2 = ((AppColors) impl6.consume(compositionLocal3)).bodyMedium;
-                FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
-                TextKt.Text(productName, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 196608, 0, 65502);
+                TextStyle bodyMedium2 = ((Typography) impl6.consume(compositionLocal3)).getBodyMedium();
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                Mangled.Text__4IGK_g(productName, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 196608, 0, 65502);
                 // Vendor and product IDs are joined as decimal ints, for example "1234:5678".
                 String str = usbDevice.getVendorId() + ":" + usbDevice.getProductId();
-                TextStyle bodySmall2 = ((AppColors) impl6.consume(compositionLocal3)).bodySmall;
-                TextKt.Text(str, null, ((ColorScheme) impl6.consume(ColorScheme2.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65530);
-                impl5.end(true);
+                TextStyle bodySmall2 = ((Typography) impl6.consume(compositionLocal3)).getBodySmall();
+                Mangled.Text__4IGK_g(str, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) impl6.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65530);
+                impl5.endNode();
                 return;
             }
         }
@@ -1071,7 +1084,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 // copied constraints, so they stay inside the parent's bounds. For example,
                 // minSize (120 << 32) | 40 with widths 0..100 and heights 0..200 gives width 100
                 // and height 40.
-                Placeable placeableE3 = measurable.measure(PackedRange.copy(j, RangeUtils.coerceIn((int) (minSize >> 32), PackedRange.getMinWidth(j), PackedRange.getMaxWidth(j)), 0, RangeUtils.coerceIn((int) (minSize & 4294967295L), PackedRange.getMinHeight(j), PackedRange.getMaxHeight(j)), 0, 10));
+                Placeable placeableE3 = measurable.measure(PackedRange.copy(j, RangesKt.coerceIn((int) (minSize >> 32), PackedRange.getMinWidth(j), PackedRange.getMaxWidth(j)), 0, RangesKt.coerceIn((int) (minSize & 4294967295L), PackedRange.getMinHeight(j), PackedRange.getMaxHeight(j)), 0, 10));
                 return measureScope.layout(placeableE3.width, placeableE3.height, emptyMap, new DrawLambda(placeableE3, 10));
             }
         }
@@ -1095,12 +1108,12 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 impl.startReplaceGroup(438406499);
                 // Kind 2 returns the payload as the content function, inside an empty replace
                 // group.
-                ContentFunction contentFunction = (ContentFunction) payload;
-                impl.end(false);
+                R.ContentFunction contentFunction = (R.ContentFunction) payload;
+                impl.endReplaceGroup();
                 return contentFunction;
             }
             case 3: {
-                Modifier3 modifier3 = (Modifier3) obj;
+                Modifier modifier3 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 return createLayoutModifier(modifier3, composer2);
@@ -1108,13 +1121,13 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             case 4:
                 return measure((MeasureScope) obj, (Measurable) obj2, ((PackedRange) obj3).value);
             case 5: {
-                Modifier3 modifier32 = (Modifier3) obj;
+                Modifier modifier32 = (Modifier) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 return createLayoutModifier(modifier32, composer3);
             }
             case 6: {
-                Modifier3 modifier33 = (Modifier3) obj;
+                Modifier modifier33 = (Modifier) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 return createLayoutModifier(modifier33, composer4);
@@ -1125,20 +1138,20 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 Composer composer6 = ((SkippableUpdater) obj).composer;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                int i2 = ((ComposerImpl) composer5).compoundKeyHash;
+                int i2 = ((ComposerImpl) composer5).getCompoundKeyHash();
                 // The modifier is materialised against the outer composer so that it resolves in
                 // that composition's context.
-                Modifier3 materialized = ComposeFallback.materialize(composer5, (Modifier3) payload);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer5, (Modifier) payload);
                 ComposerImpl impl2 = (ComposerImpl) composer6;
                 // A replaceable group keeps the modifier and key-hash writes grouped as one unit
                 // within the updater's composer.
                 impl2.startReplaceableGroup(509942095);
-                ComposeSet.set(impl2, materialized, ComposeNodeDefaults.SET_MODIFIER);
-                NodeSetter nodeSetter = ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH;
-                if (impl2.inserting || !LayoutEditorKt.areEqual(impl2.rememberedValue(), Integer.valueOf(i2))) {
+                Mangled.set_impl(impl2, materialized, ComposeUiNode.Companion.getSetModifier());
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), Integer.valueOf(i2))) {
                     ButtonMemo.applyKeyHash(i2, impl2, i2, nodeSetter);
                 }
-                impl2.end(false);
+                impl2.endReplaceGroup();
                 return unit;
             }
             case 8:
@@ -1197,12 +1210,12 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     // its own index into the shared state.
                     boolean zF = impl4.changed(i3);
                     Object remembered = impl4.rememberedValue();
-                    if (zF || remembered == ComposerEmpty.EMPTY) {
+                    if (zF || remembered == Composer.Companion.getEmpty()) {
                         remembered = new HubIndexLambda(i3, selectedIndex);
                         impl4.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    impl4.end(false);
+                    impl4.endReplaceGroup();
                     RestockContinuation restockContinuation = RestockContinuation.INSTANCE;
                     // The 3 passed to itemShape is the number of labels. It must match the list
                     // above, or the first and last buttons get the wrong shapes.
@@ -1225,7 +1238,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 return unit;
             default: {
                 DispatcherHolder dispatcherHolder = (DispatcherHolder) obj;
-                LambdaBase lambda;
+                Lambda lambda;
                 // Kind 18 builds a POS action from the scope holder. Every other remaining kind
                 // builds a sales-list handler from the job handle. In both cases the first
                 // argument must be a DispatcherHolder, because it is cast before the split.

@@ -1,19 +1,33 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import app.pos.order.TableSetupScreenKt;
 import app.pos.ui.PosScreensKt;
 import app.reports.ReportsScreenKt;
 
-import app.ui3.w4;
 
 import java.util.List;
 import java.util.Map;
 
 /** Composable slot; {@code $arg} selects which content is rendered with the captured arguments. */
-public final class ComposeSlotLambda extends J5.l_2 implements I5.e_2 {
+public final class ComposeSlotLambda extends Lambda implements Function2 {
     public final int $arg;
     public final Object $isActive;
-    public final I5.c_2 $drawIcon;
+    public final Function1 $drawIcon;
     public final Object $iconTint;
     public final Object $iconTint$delegate;
     public final Object $iconColor;
@@ -26,7 +40,7 @@ public final class ComposeSlotLambda extends J5.l_2 implements I5.e_2 {
     /**
      * Variant 0 is the only one that leaves $burstPainter null.
      */
-    public ComposeSlotLambda(R.z0_2 state, I5.c_2 onCheck, D0.r_2 modifier, Q.e0_2 enter, Q.f0_2 exit, I5.e_2 onDispose, I5.f_2 content, int changed, int defaults) {
+    public ComposeSlotLambda(R.z0_2 state, Function1 onCheck, Modifier modifier, Q.e0_2 enter, Q.f0_2 exit, Function2 onDispose, Function3 content, int changed, int defaults) {
         super(2);
         this.$arg = 0;
         this.$isActive = state;
@@ -45,7 +59,7 @@ public final class ComposeSlotLambda extends J5.l_2 implements I5.e_2 {
      * Variant 1 stores value in $iconTint$delegate and modifier in $iconTint, unlike the positions
      * in variant 0.
      */
-    public ComposeSlotLambda(String label, String value, I5.e_2 onAction, I5.c_2 onChange, I5.a_2 onDismiss, I5.e_2 trailing, I5.f_2 content, D0.r_2 modifier, int changed, int defaults) {
+    public ComposeSlotLambda(String label, String value, Function2 onAction, Function1 onChange, Function0 onDismiss, Function2 trailing, Function3 content, Modifier modifier, int changed, int defaults) {
         super(2);
         this.$arg = 1;
         this.$isActive = label;
@@ -64,7 +78,7 @@ public final class ComposeSlotLambda extends J5.l_2 implements I5.e_2 {
      * Sets variant 3, and the next constructor sets 4, while the last one sets 2; $arg does not
      * follow declaration order.
      */
-    public ComposeSlotLambda(List list, String selection, I5.e_2 onSelect, I5.g_2 onEdit, I5.c_2 onClick, I5.c_2 onRemove, I5.a_2 onBack, I5.a_2 onConfirm, int changed, int defaults) {
+    public ComposeSlotLambda(List list, String selection, Function2 onSelect, Function4 onEdit, Function1 onClick, Function1 onRemove, Function0 onBack, Function0 onConfirm, int changed, int defaults) {
         super(2);
         this.$arg = 3;
         this.$isActive = list;
@@ -83,7 +97,7 @@ public final class ComposeSlotLambda extends J5.l_2 implements I5.e_2 {
      * Any unlisted variant renders the reports tabs, so this constructor relies on the default
      * branch.
      */
-    public ComposeSlotLambda(List list, List secondList, List thirdList, Map map, I5.c_2 onSelect, I5.c_2 onToggle, I5.e_2 onChange, I5.i_2 onUpdate, int changed, int defaults) {
+    public ComposeSlotLambda(List list, List secondList, List thirdList, Map map, Function1 onSelect, Function1 onToggle, Function2 onChange, I5.i_2 onUpdate, int changed, int defaults) {
         super(2);
         this.$arg = 4;
         this.$isActive = list;
@@ -98,7 +112,7 @@ public final class ComposeSlotLambda extends J5.l_2 implements I5.e_2 {
         this.$identifier = defaults;
     }
 
-    public ComposeSlotLambda(List list, w4 w4State, I5.c_2 onAdd, I5.c_2 onRemove, I5.a_2 onOpen, I5.a_2 onClose, I5.a_2 onSave, I5.a_2 onBack, int changed, int defaults) {
+    public ComposeSlotLambda(List list, app.ui3.w4 w4State, Function1 onAdd, Function1 onRemove, Function0 onOpen, Function0 onClose, Function0 onSave, Function0 onBack, int changed, int defaults) {
         super(2);
         this.$arg = 2;
         this.$isActive = list;
@@ -118,32 +132,32 @@ public final class ComposeSlotLambda extends J5.l_2 implements I5.e_2 {
      * that set $arg. A mismatched field throws on the cast. Stored flags get their lowest bit set
      * before r0.t_2.q: 6 becomes 7, and 7 stays 7.
      */
-    public final void render(r0.o_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.$arg) {
             case 0:
                 // For variant 0, $burstPainter is always null when this runs.
                 R.l_2.v(this.$burstPainter);
-                J5.k_2.a((R.z0_2) this.$isActive, this.$drawIcon, (D0.r_2) this.$iconTint, (Q.e0_2) this.$iconTint$delegate, (Q.f0_2) this.$iconColor, (I5.e_2) this.$iconPainter, (I5.f_2) this.$avatarContent, composer, r0.t_2.q(this.$display | 1), this.$identifier);
+                J5.k_2.a((R.z0_2) this.$isActive, this.$drawIcon, (Modifier) this.$iconTint, (Q.e0_2) this.$iconTint$delegate, (Q.f0_2) this.$iconColor, (Function2) this.$iconPainter, (Function3) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
                 return;
             case 1:
-                androidx.lifecycle.V_2.z((String) this.$isActive, (String) this.$iconTint$delegate, (I5.e_2) this.$iconPainter, this.$drawIcon, (I5.a_2) this.$iconColor, (I5.e_2) this.$burstPainter, (I5.f_2) this.$avatarContent, (D0.r_2) this.$iconTint, composer, r0.t_2.q(this.$display | 1), this.$identifier);
+                androidx.lifecycle.V_2.z((String) this.$isActive, (String) this.$iconTint$delegate, (Function2) this.$iconPainter, this.$drawIcon, (Function0) this.$iconColor, (Function2) this.$burstPainter, (Function3) this.$avatarContent, (Modifier) this.$iconTint, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
                 return;
             case 2:
-                TableSetupScreenKt.TableSetupScreen((List) this.$isActive, (w4) this.$iconTint, this.$drawIcon, (I5.c_2) this.$iconTint$delegate, (I5.a_2) this.$iconColor, (I5.a_2) this.$iconPainter, (I5.a_2) this.$burstPainter, (I5.a_2) this.$avatarContent, composer, r0.t_2.q(this.$display | 1), this.$identifier);
+                TableSetupScreenKt.TableSetupScreen((List) this.$isActive, (app.ui3.w4) this.$iconTint, this.$drawIcon, (Function1) this.$iconTint$delegate, (Function0) this.$iconColor, (Function0) this.$iconPainter, (Function0) this.$burstPainter, (Function0) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
                 return;
             case 3:
-                PosScreensKt.FnbTablesScreen((List) this.$isActive, (String) this.$iconTint, (I5.e_2) this.$iconPainter, (I5.g_2) this.$iconTint$delegate, this.$drawIcon, (I5.c_2) this.$iconColor, (I5.a_2) this.$burstPainter, (I5.a_2) this.$avatarContent, composer, r0.t_2.q(this.$display | 1), this.$identifier);
+                PosScreensKt.FnbTablesScreen((List) this.$isActive, (String) this.$iconTint, (Function2) this.$iconPainter, (Function4) this.$iconTint$delegate, this.$drawIcon, (Function1) this.$iconColor, (Function0) this.$burstPainter, (Function0) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
                 return;
             default:
-                ReportsScreenKt.reportTabs((List) this.$isActive, (List) this.$iconTint, (List) this.$iconTint$delegate, (Map) this.$iconColor, this.$drawIcon, (I5.c_2) this.$burstPainter, (I5.e_2) this.$iconPainter, (I5.i_2) this.$avatarContent, composer, r0.t_2.q(this.$display | 1), this.$identifier);
+                ReportsScreenKt.reportTabs((List) this.$isActive, (List) this.$iconTint, (List) this.$iconTint$delegate, (Map) this.$iconColor, this.$drawIcon, (Function1) this.$burstPainter, (Function2) this.$iconPainter, (I5.i_2) this.$avatarContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$display | 1), this.$identifier);
                 return;
         }
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The second argument must be a Number, or this cast throws.
-        render((r0.o_2) composer, ((Number) changed).intValue());
-        return v5.u_2.a;
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

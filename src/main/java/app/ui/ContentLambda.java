@@ -1,4 +1,13 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.customer.CustomerFieldSelector;
 import app.customer.CustomerListItem;
@@ -10,7 +19,7 @@ import java.util.List;
  * One class with two behaviours chosen by classId. Field names do not match their contents, so
  * read the constructors before using a field.
  */
-public final class ContentLambda extends J5.l_2 implements I5.c_2 {
+public final class ContentLambda extends Lambda implements Function1 {
     public final int classId;
     public final Object $constraints;
     public final Object $placeable;
@@ -32,7 +41,7 @@ public final class ContentLambda extends J5.l_2 implements I5.c_2 {
      * classId 1: $placeable holds the item list, $constraints holds the per-item callback and the
      * long is passed on to CustomerListItem.
      */
-    public ContentLambda(List list, long value, I5.c_2 onItem) {
+    public ContentLambda(List list, long value, Function1 onItem) {
         super(1);
         this.classId = 1;
         this.$placeable = list;
@@ -41,8 +50,8 @@ public final class ContentLambda extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 Z0.d0_2 placementScope = (Z0.d0_2) obj;
@@ -57,10 +66,10 @@ public final class ContentLambda extends J5.l_2 implements I5.c_2 {
                 return unit;
             default:
                 Y.x_2 lazyListScope = (Y.x_2) obj;
-                o5.m_2.j(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.$placeable;
                 CustomerFieldSelector keySelector = CustomerFieldSelector.PHONE_OF_THIRD;
-                I5.c_2 function1 = (I5.c_2) this.$constraints;
+                Function1 function1 = (Function1) this.$constraints;
                 CustomerFieldSelector typeSelector = CustomerFieldSelector.NULL_OF_SECOND;
                 // The item count is fixed when this runs. Keys, content types and item content all
                 // index the same list, so they stay in step.
@@ -68,9 +77,8 @@ public final class ContentLambda extends J5.l_2 implements I5.c_2 {
                 LazyItemsLambda keys = new LazyItemsLambda(keySelector, list, 7);
                 LazyItemsLambda contentTypes = new LazyItemsLambda(typeSelector, list, 8);
                 CustomerListItem customerListItem = new CustomerListItem(list, this.$this_intervalContentFor, function1);
-                Object composableLambdas = z0.e_2.a;
                 // Uses the same int key as the item-content wrappers in ChartLambda.
-                z0.d_2 itemContent = new z0.d_2(customerListItem, true, -632812321);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, customerListItem);
                 ((Y.i_2) lazyListScope).f(size, keys, contentTypes, itemContent);
                 return unit;
         }

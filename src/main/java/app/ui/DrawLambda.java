@@ -1,6 +1,13 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawLambda extends J5.l_2 implements I5.c_2 {
+import androidx.compose.runtime.*;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawLambda extends Lambda implements Function1 {
     public final int $arg;
     public final Z0.e0_2 state;
 
@@ -82,9 +89,9 @@ public final class DrawLambda extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Z0.d0_2, or this cast throws.
         place((Z0.d0_2) obj);
-        return v5.u_2.a;
+        return Unit.INSTANCE;
     }
 }

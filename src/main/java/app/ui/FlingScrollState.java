@@ -1,8 +1,12 @@
 package app.ui;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import R.z0_2;
+import androidx.compose.runtime.*;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
 
-import r0.v1_2;
+
 
 public final class FlingScrollState implements Q.s_2 {
 
@@ -10,15 +14,15 @@ public final class FlingScrollState implements Q.s_2 {
 
     public D0.e_2 contentAlignment;
 
-    public final z0_2 transition;
+    public final R.z0_2 transition;
 
     public final r0.t0_2 measuredSize;
 
-    public FlingScrollState(z0_2 transition, D0.e_2 contentAlignment) {
+    public FlingScrollState(R.z0_2 transition, D0.e_2 contentAlignment) {
         this.transition = transition;
         this.contentAlignment = contentAlignment;
         // The measured size starts at 0L until a measurement updates it.
-        this.measuredSize = z3.a_2.s(new v1.j_2(0L), v1_2.a);
+        this.measuredSize = SnapshotStateKt.mutableStateOf(new v1.j_2(0L), SnapshotStateKt.structuralEqualityPolicy());
         long[] emptyLongs = O.K_2.a;
         this.targetSizeMap = new O.B_2();
     }

@@ -1,18 +1,23 @@
 package app.ui;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
-import Q.N_2;
-import Q.r0_2;
+import androidx.compose.runtime.*;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import r0.s1_2;
 
-public final class OffsetLambda extends J5.l_2 implements I5.c_2 {
+
+public final class OffsetLambda extends Lambda implements Function1 {
     public final int classId;
     public final Object $lookaheadList;
     public final Object $offset;
 
     /**
      * What first and second hold depends on classId. For 0 they must be a FlingScrollState and a
-     * TransitionMeasurePolicy; for any other id, a placeable and an N_2. A mismatch throws
+     * TransitionMeasurePolicy; for any other id, a placeable and an Q.N_2. A mismatch throws
      * ClassCastException.
      */
     public OffsetLambda(Object first, int classId, Object second) {
@@ -23,7 +28,7 @@ public final class OffsetLambda extends J5.l_2 implements I5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         int id = this.classId;
         Object offset = this.$offset;
         Object lookaheadList = this.$lookaheadList;
@@ -31,14 +36,14 @@ public final class OffsetLambda extends J5.l_2 implements I5.c_2 {
             case 0:
                 R.s0_2 segment = (R.s0_2) obj;
                 FlingScrollState flingScrollState = (FlingScrollState) lookaheadList;
-                s1_2 initialSizeState = (s1_2) flingScrollState.targetSizeMap.f(segment.a());
+                State initialSizeState = (State) flingScrollState.targetSizeMap.f(segment.a());
                 // A state with no recorded size counts as size 0L, both as the initial size and as
                 // the target size.
                 long initialSize = initialSizeState != null ? ((v1.j_2) initialSizeState.getValue()).a : 0L;
                 Object targetState = segment.c();
-                s1_2 targetSizeState = (s1_2) flingScrollState.targetSizeMap.f(targetState);
+                State targetSizeState = (State) flingScrollState.targetSizeMap.f(targetState);
                 long targetSize = targetSizeState != null ? ((v1.j_2) targetSizeState.getValue()).a : 0L;
-                r0_2 sizeTransform = (r0_2) ((TransitionMeasurePolicy) offset).sizeTransform.getValue();
+                Q.r0_2 sizeTransform = (Q.r0_2) ((TransitionMeasurePolicy) offset).sizeTransform.getValue();
                 // The spec from sizeTransform is used only when sizeTransform is set and returns a
                 // non-null spec. Otherwise the fixed spec below applies.
                 if (sizeTransform != null) {
@@ -49,8 +54,8 @@ public final class OffsetLambda extends J5.l_2 implements I5.c_2 {
                 }
                 return R.f_2.r(0.0f, 0.0f, null, 7);
             default:
-                ((Z0.d0_2) obj).d((Z0.e0_2) lookaheadList, 0, 0, ((N_2) offset).c.e());
-                return v5.u_2.a;
+                ((Z0.d0_2) obj).d((Z0.e0_2) lookaheadList, 0, 0, ((Q.N_2) offset).c.e());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,22 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import r0.s1_2;
+import androidx.compose.runtime.*;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+
 
 public final class TransitionMeasurePolicy implements Z0.A_2 {
 
     public final FlingScrollState scrollState;
 
-    public final s1_2 sizeTransform;
+    public final State sizeTransform;
 
     public final R.r0_2 sizeAnimation;
 
-    public TransitionMeasurePolicy(FlingScrollState flingScrollState, R.r0_2 sizeAnimation, r0.m0 sizeTransform) {
+    public TransitionMeasurePolicy(FlingScrollState flingScrollState, R.r0_2 sizeAnimation, MutableState sizeTransform) {
         this.scrollState = flingScrollState;
         this.sizeAnimation = sizeAnimation;
         this.sizeTransform = sizeTransform;

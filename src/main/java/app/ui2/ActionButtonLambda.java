@@ -1,5 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.*;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -8,20 +18,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnitKt;
 
 import app.pos.ui.AppIcons;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function3 class supplies many composable slot bodies. The instance's variant picks which
@@ -118,7 +121,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             } else {
                 // Every plain label call ends with 6, 0 and 131070. 131070 is 0x1FFFE, which has
                 // bits 1 through 16 set and bit 0 clear.
-                TextKt.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 1:
@@ -126,7 +129,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 2:
@@ -134,7 +137,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 3:
@@ -142,7 +145,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 4:
@@ -150,7 +153,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 5:
@@ -158,7 +161,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 6:
@@ -166,7 +169,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 7:
@@ -176,11 +179,11 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             } else {
                 // This call ends in 432 and 0, while the Add Product icon calls end in 432 and 8.
                 // Here the fourth argument is a value read from the color scheme instead of 0L.
-                IconKt.b(AppIcons.icon(), (String) null, SizeKt.o(modifier, (int) 16), ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.a)).a, (Composer) composer, 432, 0);
+                IconKt.b(AppIcons.icon(), (String) null, SizeKt.o(modifier, (int) 16), ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).a, (Composer) composer, 432, 0);
                 SpacerKt.f(SizeKt.s(modifier, (int) 4), (Composer) composer);
                 // 131058 is 131070 minus 4 and minus 8. This clears bits 2 and 3, which line up
                 // with the color and size passed third and fourth. 3078 is the usual 6 plus 3072.
-                TextKt.b("Add choice", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.a)).a, TextUnitKt.getSp((int) 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 3078, 0, 131058);
+                Mangled.Text__4IGK_g("Add choice", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).a, TextUnitKt.getSp((int) 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 3078, 0, 131058);
             }
             return;
         case 8:
@@ -188,7 +191,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 9:
@@ -196,7 +199,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 10:
@@ -204,7 +207,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Change Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Change Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 11:
@@ -212,7 +215,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 12:
@@ -220,7 +223,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 13:
@@ -228,7 +231,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 14:
@@ -239,7 +242,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
                 // 131066 is 131070 minus 4, which clears bit 2 for the color passed third instead
                 // of 0L. The color is read through the composer each time this body runs, so it
                 // follows the current scheme.
-                TextKt.b("Delete", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131066);
+                Mangled.Text__4IGK_g("Delete", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131066);
             }
             return;
         case 15:
@@ -247,7 +250,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 16:
@@ -257,7 +260,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             } else {
                 // This is the same as variant 14. The color comes from the scheme and the mask is
                 // 131066, so the argument list and the mask must change together.
-                TextKt.b("Delete", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131066);
+                Mangled.Text__4IGK_g("Delete", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131066);
             }
             return;
         case 17:
@@ -265,7 +268,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 18:
@@ -273,7 +276,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Reset All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Reset All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 19:
@@ -281,7 +284,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 20:
@@ -289,7 +292,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 21:
@@ -297,7 +300,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 22:
@@ -308,7 +311,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
                 // The final 8 sets only bit 3, in line with the 0L passed fourth.
                 IconKt.b(AppIcons.icon(), (String) null, SizeKt.o(modifier, (int) 18), 0L, (Composer) composer, 432, 8);
                 SpacerKt.f(SizeKt.s(modifier, (int) 6), (Composer) composer);
-                TextKt.b("Add Product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Add Product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 23:
@@ -318,7 +321,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             } else {
                 IconKt.b(AppIcons.icon(), (String) null, SizeKt.o(modifier, (int) 18), 0L, (Composer) composer, 432, 8);
                 SpacerKt.f(SizeKt.s(modifier, (int) 6), (Composer) composer);
-                TextKt.b("Add Product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Add Product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 24:
@@ -326,7 +329,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Sync All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Sync All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 25:
@@ -334,7 +337,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             if ((it & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
             } else {
-                TextKt.b("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         case 27:
@@ -344,7 +347,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             } else {
                 // Like the Delete text buttons, this label takes its color from the scheme, so it
                 // uses 131066 instead of 131070.
-                TextKt.b("Reset All", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131066);
+                Mangled.Text__4IGK_g("Reset All", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131066);
             }
             return;
         case 28:
@@ -354,7 +357,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             } else {
                 IconKt.b(AppIcons.icon(), (String) null, SizeKt.o(modifier, (int) 18), 0L, (Composer) composer, 432, 8);
                 SpacerKt.f(SizeKt.s(modifier, (int) 6), (Composer) composer);
-                TextKt.b("Add Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Add Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
         // This branch is reached by variant 29, by any number without a case, and by 26 if content
@@ -366,7 +369,7 @@ public final void content(RowScope $this$Button, Composer composer, int it) {
             } else {
                 IconKt.b(AppIcons.icon(), (String) null, SizeKt.o(modifier, (int) 18), 0L, (Composer) composer, 432, 8);
                 SpacerKt.f(SizeKt.s(modifier, (int) 6), (Composer) composer);
-                TextKt.b("Add Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                Mangled.Text__4IGK_g("Add Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             }
             return;
     }

@@ -1,4 +1,18 @@
 package app.ui2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.*;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import app.keys.AddKeyTask;
 import app.pos.model.PackageOptionWithItems;
@@ -16,24 +30,23 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import r0.s1_2;
 
 /**
  * Zero-argument action whose meaning depends on kind, with the shared fields taking different
  * roles per kind. Only kind 2 holds Strings in valueState and listState; the other kinds cast
- * those fields to androidx.compose.runtime.MutableState.
+ * those fields to MutableState.
  */
-public final class ChargeActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ChargeActions extends Lambda implements Function0 {
     public final int kind;
     public final Object payload;
-    public final androidx.compose.runtime.MutableState targetState;
-    public final androidx.compose.runtime.MutableState groupIdState;
-    public final androidx.compose.runtime.MutableState nameState;
-    public final androidx.compose.runtime.MutableState activeState;
+    public final MutableState targetState;
+    public final MutableState groupIdState;
+    public final MutableState nameState;
+    public final MutableState activeState;
     public final Object valueState;
     public final Object listState;
 
-    public ChargeActions(Object payload, androidx.compose.runtime.MutableState targetState, androidx.compose.runtime.MutableState groupIdState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState activeState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState listState, int kind) {
+    public ChargeActions(Object payload, MutableState targetState, MutableState groupIdState, MutableState nameState, MutableState activeState, MutableState valueState, MutableState listState, int kind) {
         super(0);
         this.kind = kind;
         this.payload = payload;
@@ -47,9 +60,9 @@ public final class ChargeActions extends kotlin.jvm.internal.Lambda implements k
 
     /**
      * This constructor always sets kind 2. payload must be the value that perform() casts to
-     * T5.y_2.
+     * CoroutineScope.
      */
-    public ChargeActions(androidx.compose.runtime.MutableState targetState, androidx.compose.runtime.MutableState groupIdState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState activeState, String valueState, String listState, T5.y_2 payload) {
+    public ChargeActions(MutableState targetState, MutableState groupIdState, MutableState nameState, MutableState activeState, String valueState, String listState, CoroutineScope payload) {
         super(0);
         this.kind = 2;
         this.payload = payload;
@@ -66,17 +79,17 @@ public final class ChargeActions extends kotlin.jvm.internal.Lambda implements k
         int kind = this.kind;
         double amount = 0.0;
         Object optionId = null;
-        androidx.compose.runtime.MutableState activeState = this.activeState;
-        androidx.compose.runtime.MutableState nameState = this.nameState;
-        androidx.compose.runtime.MutableState groupIdState = this.groupIdState;
+        MutableState activeState = this.activeState;
+        MutableState nameState = this.nameState;
+        MutableState groupIdState = this.groupIdState;
         Object listState = this.listState;
         Object valueState = this.valueState;
         Object payload = this.payload;
-        androidx.compose.runtime.MutableState targetState = this.targetState;
+        MutableState targetState = this.targetState;
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.MutableState percentState = (androidx.compose.runtime.MutableState) valueState;
-                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) listState;
+                MutableState percentState = (MutableState) valueState;
+                MutableState visibleState = (MutableState) listState;
                 Object[] formatArgs = new Object[1];
                 AdditionalCharge additionalCharge = (AdditionalCharge) payload;
                 // Loads an existing charge into the editor states. String.format without a Locale
@@ -86,13 +99,13 @@ public final class ChargeActions extends kotlin.jvm.internal.Lambda implements k
                 nameState.setValue(additionalCharge.getName());
                 formatArgs[0] = additionalCharge.getValue();
                 activeState.setValue(String.format("%.2f", Arrays.copyOf(formatArgs, 1)));
-                percentState.setValue(kotlin.jvm.internal.Intrinsics.areEqual(additionalCharge.getValueType(), "PERCENT"));
+                percentState.setValue(Intrinsics.areEqual(additionalCharge.getValueType(), "PERCENT"));
                 CartScreensKt.setChecked(visibleState, true);
                 return;
             }
             case 1: {
-                androidx.compose.runtime.MutableState percentState = (androidx.compose.runtime.MutableState) valueState;
-                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) listState;
+                MutableState percentState = (MutableState) valueState;
+                MutableState visibleState = (MutableState) listState;
                 long groupId = ((AdditionalChargeGroup) payload).getGroupId();
                 // A null target marks a new charge in the given group, starting with an empty name
                 // and "0.00" as the value.
@@ -108,19 +121,19 @@ public final class ChargeActions extends kotlin.jvm.internal.Lambda implements k
                 // The flag is set before the task is launched, and the same state is handed to
                 // AddKeyTask as busyState.
                 targetState.setValue(Boolean.TRUE);
-                T5.y_2 coroutineScope = (T5.y_2) payload;
+                CoroutineScope coroutineScope = (CoroutineScope) payload;
                 String firstText = (String) valueState;
                 String secondText = (String) listState;
-                androidx.compose.runtime.MutableState busyState = this.targetState;
-                androidx.compose.runtime.MutableState firstState = this.groupIdState;
-                androidx.compose.runtime.MutableState secondState = this.nameState;
-                androidx.compose.runtime.MutableState thirdState = this.activeState;
+                MutableState busyState = this.targetState;
+                MutableState firstState = this.groupIdState;
+                MutableState secondState = this.nameState;
+                MutableState thirdState = this.activeState;
                 o5.p_2.r(coroutineScope, null, null, new AddKeyTask(firstText, secondText, firstState, secondState, thirdState, busyState, null), 3);
                 return;
             }
             case 3: {
-                androidx.compose.runtime.MutableState itemsState = (androidx.compose.runtime.MutableState) valueState;
-                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) listState;
+                MutableState itemsState = (MutableState) valueState;
+                MutableState visibleState = (MutableState) listState;
                 PackageOptionWithItems packageOptionWithItems = (PackageOptionWithItems) payload;
                 targetState.setValue(packageOptionWithItems);
                 groupIdState.setValue(packageOptionWithItems.option.getName());
@@ -130,7 +143,7 @@ public final class ChargeActions extends kotlin.jvm.internal.Lambda implements k
                         : String.valueOf(option.getPrice()));
                 activeState.setValue(option.isActive());
                 Iterable itemsList = packageOptionWithItems.items;
-                int capacity = AppHelpers.growCapacity(w5.n_2.I(itemsList, 10));
+                int capacity = AppHelpers.growCapacity(CollectionsKt.collectionSizeOrDefault(itemsList, 10));
                 // Capacity never goes below 16. LinkedHashMap keeps item order, and if two items
                 // share a barcode the later quantity replaces the earlier one.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -143,7 +156,7 @@ public final class ChargeActions extends kotlin.jvm.internal.Lambda implements k
                 return;
             }
             case 4: {
-                String name = R5.l_2.r0((String) targetState.getValue()).toString();
+                String name = StringsKt.trim((CharSequence) (String) targetState.getValue()).toString();
                 // An unparseable price stays 0.0 rather than stopping the save.
                 Double valueOf = R5.k_2.A((String) groupIdState.getValue());
                 if (valueOf != null) {
@@ -151,7 +164,7 @@ public final class ChargeActions extends kotlin.jvm.internal.Lambda implements k
                 }
                 // Nothing is saved and the dialog stays visible when P(name) is true or the item
                 // map is empty.
-                if (!R5.l_2.P(name) && !((Map) nameState.getValue()).isEmpty()) {
+                if (!StringsKt.isBlank(name) && !((Map) nameState.getValue()).isEmpty()) {
                     kotlin.jvm.functions.Function5 onSave = (kotlin.jvm.functions.Function5) payload;
                     PackageOptionWithItems editing = (PackageOptionWithItems) activeState.getValue();
                     // optionId stays null when no option is being edited.
@@ -162,10 +175,10 @@ public final class ChargeActions extends kotlin.jvm.internal.Lambda implements k
                         }
                     }
                     Double price = amount;
-                    Boolean active = (Boolean) ((androidx.compose.runtime.MutableState) valueState).getValue();
+                    Boolean active = (Boolean) ((MutableState) valueState).getValue();
                     onSave.p(optionId, name, price, active, (Map) nameState.getValue());
                     // The dialog is hidden only after onSave returns.
-                    SetupScreens.setVisibleState((androidx.compose.runtime.MutableState) listState, false);
+                    SetupScreens.setVisibleState((MutableState) listState, false);
                 }
                 return;
             }
@@ -174,16 +187,16 @@ public final class ChargeActions extends kotlin.jvm.internal.Lambda implements k
                 // Unparseable value text falls back to 0.0. Unparseable day text falls back to 1
                 // before clamp with bounds 1 and 28.
                 double dObj = valueOf != null ? valueOf.doubleValue() : amount;
-                Integer dayValue = R5.k_2.B((String) groupIdState.getValue());
-                int dayOfMonth = RangeUtils.clamp(dayValue != null ? dayValue.intValue() : 1, 1, 28);
+                Integer dayValue = StringsKt.toIntOrNull((String) groupIdState.getValue());
+                int dayOfMonth = RangesKt.coerceIn(dayValue != null ? dayValue.intValue() : 1, 1, 28);
                 I5.i_2 onUpdate = (I5.i_2) payload;
                 String name = (String) nameState.getValue();
                 Double boxedValue = dObj;
-                String firstText = R5.l_2.r0((String) activeState.getValue()).toString();
-                String secondText = R5.l_2.r0((String) ((androidx.compose.runtime.MutableState) valueState).getValue()).toString();
+                String firstText = StringsKt.trim((CharSequence) (String) activeState.getValue()).toString();
+                String secondText = StringsKt.trim((CharSequence) (String) ((MutableState) valueState).getValue()).toString();
                 // For a one-off charge the last argument is optionId, which is always null in this
                 // branch.
-                s1_2 monthlyState = (androidx.compose.runtime.MutableState) listState;
+                State monthlyState = (MutableState) listState;
                 // The day of month is only passed for monthly charges.
                 onUpdate.f(name, boxedValue, firstText, secondText, ((Boolean) monthlyState.getValue()).booleanValue() ? "MONTHLY" : "ONCE",
                         ((Boolean) monthlyState.getValue()).booleanValue() ? Integer.valueOf(dayOfMonth) : optionId);
@@ -195,7 +208,7 @@ public final class ChargeActions extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke() {
         // Every kind does the same thing: it runs perform() and returns the unit value.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

@@ -1,7 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+
 /**
- * Holds one shared z0.d_2 per content object. In each one the third argument repeats the number in
+ * Holds one shared ComposableLambdaImpl per content object. In each one the third argument repeats the number in
  * the field name, with MINUS standing for the sign. For example, LAMBDA_MINUS_1826170874 passes
  * -1826170874.
  */

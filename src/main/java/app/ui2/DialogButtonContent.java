@@ -1,14 +1,27 @@
 package app.ui2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
-import G3.n5_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import app.ui3.s2;
+import androidx.compose.runtime.*;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * Six button bodies share this class, and type picks the branch in invoke. Values 0 to 4 each have
  * their own case. 5, like any other value, falls to the default.
  */
-public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DialogButtonContent extends Lambda implements Function3 {
     public static final DialogButtonContent SAVE_BUTTON = new DialogButtonContent(0);
     public static final DialogButtonContent CANCEL_BUTTON = new DialogButtonContent(1);
     public static final DialogButtonContent REMOVE_PHOTO_BUTTON = new DialogButtonContent(2);
@@ -27,12 +40,12 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
      * drawing only when bit 16 is set and bits 1 and 64 are clear. For example, 16 and 18 qualify,
      * while 17 and 80 do not.
      */
-    public final void invoke(X.w0_2 scope, androidx.compose.runtime.Composer composer, int intValue) {
+    public final void invoke(RowScope scope, Composer composer, int intValue) {
         switch (type) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -41,9 +54,9 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                 app.compose.Mangled.Text__4IGK_g("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -52,9 +65,9 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                 app.compose.Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -63,13 +76,13 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                 // This is the only label call whose third argument is not 0L, and it is read
                 // through the composer. Its last mask is 131066, which is 131070 minus 4. Every
                 // other label passes 131070.
-                app.compose.Mangled.Text__4IGK_g("Remove photo", null, ((o0.r0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(o0.t0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                app.compose.Mangled.Text__4IGK_g("Remove photo", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return;
             case 3:
                 // This case alone names "$this$Button" instead of "$this$TextButton".
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -78,9 +91,9 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                 app.compose.Mangled.Text__4IGK_g("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -91,9 +104,9 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                 app.compose.Mangled.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -101,10 +114,10 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // Only the default branch puts an icon ahead of the label. It passes 16 to the
                 // icon's call and 4 to the call between icon and text.
-                Q0.f_2 icon = n5_2.a();
-                D0.o_2 modifier = D0.o_2.b;
-                s2.b(icon, null, androidx.compose.foundation.layout.e_2.o(modifier, 16), 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(modifier, 4), composer);
+                Q0.f_2 icon = G3.n5_2.a();
+                D0.o_2 modifier = Modifier.Companion;
+                app.ui3.s2.b(icon, null, Mangled.size_3ABfNKs(modifier, 16), 0L, composer, 432, 8);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(modifier, 4), composer);
                 app.compose.Mangled.Text__4IGK_g("Add Variant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
         }
@@ -112,28 +125,28 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
                 // Every branch does the same thing. It casts the three arguments, calls invoke and
-                // returns kotlin.Unit.INSTANCE. obj3 must be a Number and obj and obj2 of the cast types, or a
+                // returns Unit.INSTANCE. obj3 must be a Number and obj and obj2 of the cast types, or a
                 // ClassCastException is thrown.
-                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((X.w0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -1,26 +1,25 @@
 package app.ui2;
-
-import G3.C5_2;
-import G3.D0_2;
-import G3.K5_2;
-import G3.M5_2;
-import G3.Z5_2;
-import G3.e6_2;
-import G3.n5_2;
-import G3.x5_2;
-
-import app.ui3.I5_2;
-import app.ui3.r0_2;
-import app.ui3.s2;
-import app.ui3.t0_2;
-
-import Q0.f_2;
-
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposerImpl;
-import r0.t1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.*;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
 
 // Shared composable lambdas for dialog labels, hints and icons; caseIndex selects which one is drawn.
-public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class GroupDialogComposables extends Lambda implements Function2 {
     /**
      * Each constant owns one caseIndex from 0 to 28, and content() switches on it. rmLabelFirst
      * and rmLabelSecond draw the same "RM" text, as do the two percent constants with "%". They
@@ -76,279 +75,279 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
      * Every branch has the same shape. It draws only when the guard passes, and otherwise it only
      * calls V() on the composer. Cases 1 and 17 draw nothing in either branch.
      */
-    public final void content(androidx.compose.runtime.Composer composer, int i) {
+    public final void content(Composer composer, int i) {
         // This is used only by the icon cases 9 to 12, which size it to 18 or 16.
-        D0.o_2 defaultMod = D0.o_2.b;
+        D0.o_2 defaultMod = Modifier.Companion;
         switch (this.caseIndex) {
             case 0:
                 // Drawing is skipped only when (i & 11) equals 2 and G() also returns true. For
                 // example, i = 2 or i = 6 gives 2, but i = 3 gives 3 and always draws. Because ||
                 // short-circuits, G() is not called when the masked value is not 2.
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    // All I5_2.b text calls pass only the string and leave every other argument at
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // All app.ui3.I5_2.b text calls pass only the string and leave every other argument at
                     // null or 0. The trailing 6, 0, 131070 stay the same across them.
                     app.compose.Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 1:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 2:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     app.compose.Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 3:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     app.compose.Mangled.Text__4IGK_g("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 4:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     app.compose.Mangled.Text__4IGK_g("RM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 5:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     app.compose.Mangled.Text__4IGK_g("All choices in this group will also be deleted. This can affect existing carts and orders.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 6:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     app.compose.Mangled.Text__4IGK_g("Existing cart lines referencing this choice will keep their snapshot.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 7:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The last two ints change with the trailing arguments. The pair is 48,12 when
                     // both the modifier and the colour are left at null/0L, and 48,4 when only a
                     // colour is given. It is 432,8 when only a modifier is given, and 3504,0 when
                     // both are given. Keep each pair in step with its arguments when copying a
                     // case.
-                    s2.b(n5_2.a(), "Add group", null, 0L, composer, 48, 12);
+                    app.ui3.s2.b(G3.n5_2.a(), "Add group", null, 0L, composer, 48, 12);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 8:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    f_2 defaultIconVector = Z5_2.a();
-                    t1_2 localTextColors = t0_2.a;
-                    // The tint is read from the composer through m(t0_2.a), so this case needs a
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Q0.f_2 defaultIconVector = G3.Z5_2.a();
+                    ProvidableCompositionLocal localTextColors = ColorSchemeKt.getLocalColorScheme();
+                    // The tint is read from the composer through m(ColorSchemeKt.getLocalColorScheme()), so this case needs a
                     // composer of type s_2 before anything is drawn.
-                    s2.b(defaultIconVector, "Apply to products", null, ((r0_2) ((s_2) composer).m(localTextColors)).a, composer, 48, 4);
+                    app.ui3.s2.b(defaultIconVector, "Apply to products", null, ((ColorScheme) ((ComposerImpl) composer).m(localTextColors)).a, composer, 48, 4);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 9:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Edit group and Delete group use size 18, while the plain Edit and Delete in
                     // cases 11 and 12 use 16.
-                    s2.b(M5_2.a(), "Edit group", androidx.compose.foundation.layout.e_2.o(defaultMod, 18), 0L, composer, 432, 8);
+                    app.ui3.s2.b(G3.M5_2.a(), "Edit group", Mangled.size_3ABfNKs(defaultMod, 18), 0L, composer, 432, 8);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 10:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Only the delete icons pass K0.u_2.e as their colour. The edit icons leave
                     // the colour at 0L.
-                    s2.b(K5_2.a(), "Delete group", androidx.compose.foundation.layout.e_2.o(defaultMod, 18), K0.u_2.e, composer, 3504, 0);
+                    app.ui3.s2.b(G3.K5_2.a(), "Delete group", Mangled.size_3ABfNKs(defaultMod, 18), K0.u_2.e, composer, 3504, 0);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 11:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    s2.b(M5_2.a(), "Edit", androidx.compose.foundation.layout.e_2.o(defaultMod, 16), 0L, composer, 432, 8);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    app.ui3.s2.b(G3.M5_2.a(), "Edit", Mangled.size_3ABfNKs(defaultMod, 16), 0L, composer, 432, 8);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 12:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    s2.b(K5_2.a(), "Delete", androidx.compose.foundation.layout.e_2.o(defaultMod, 16), K0.u_2.e, composer, 3504, 0);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    app.ui3.s2.b(G3.K5_2.a(), "Delete", Mangled.size_3ABfNKs(defaultMod, 16), K0.u_2.e, composer, 3504, 0);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 13:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     app.compose.Mangled.Text__4IGK_g("Group name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 14:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     app.compose.Mangled.Text__4IGK_g("e.g. Additional Charges, Packaging", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 15:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     app.compose.Mangled.Text__4IGK_g("Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 16:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     app.compose.Mangled.Text__4IGK_g("e.g. 10%, Packaging Fee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 17:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 18:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     app.compose.Mangled.Text__4IGK_g("New Barcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 19:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    f_2 defaultIconVector2 = x5_2.a();
-                    t1_2 localTextColors2 = t0_2.a;
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Q0.f_2 defaultIconVector2 = G3.x5_2.a();
+                    ProvidableCompositionLocal localTextColors2 = ColorSchemeKt.getLocalColorScheme();
                     // Apply takes field a from the same source that Cancel reads field s from. The
                     // two buttons therefore get different tints from one lookup.
-                    s2.b(defaultIconVector2, "Apply", null, ((r0_2) ((s_2) composer).m(localTextColors2)).a, composer, 48, 4);
+                    app.ui3.s2.b(defaultIconVector2, "Apply", null, ((ColorScheme) ((ComposerImpl) composer).m(localTextColors2)).a, composer, 48, 4);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 20:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    f_2 defaultIconVector3 = C5_2.a();
-                    t1_2 localTextColors3 = t0_2.a;
-                    s2.b(defaultIconVector3, "Cancel", null, ((r0_2) ((s_2) composer).m(localTextColors3)).s, composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Q0.f_2 defaultIconVector3 = G3.C5_2.a();
+                    ProvidableCompositionLocal localTextColors3 = ColorSchemeKt.getLocalColorScheme();
+                    app.ui3.s2.b(defaultIconVector3, "Cancel", null, ((ColorScheme) ((ComposerImpl) composer).m(localTextColors3)).s, composer, 48, 4);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 21:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    s2.b(e6_2.a(), "Excel options", null, 0L, composer, 48, 12);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    app.ui3.s2.b(G3.e6_2.a(), "Excel options", null, 0L, composer, 48, 12);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 22:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    // D0_2.c is called before the text in the same composer, so whatever it emits
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // G3.D0_2.c is called before the text in the same composer, so whatever it emits
                     // comes first. Cases 22, 23, 24, 26 and the default keep this order, while the
                     // other text cases do not call it.
-                    D0_2.c(composer, 0);
+                    G3.D0_2.c(composer, 0);
                     app.compose.Mangled.Text__4IGK_g("Barcode Already Exists", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 23:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    D0_2.c(composer, 0);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    G3.D0_2.c(composer, 0);
                     app.compose.Mangled.Text__4IGK_g("Delete Product?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 24:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    D0_2.c(composer, 0);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    G3.D0_2.c(composer, 0);
                     app.compose.Mangled.Text__4IGK_g("Delete Category?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 25:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     app.compose.Mangled.Text__4IGK_g("Import from Excel (.xlsx)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 26:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    D0_2.c(composer, 0);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    G3.D0_2.c(composer, 0);
                     app.compose.Mangled.Text__4IGK_g("Reset All Data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 27:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     app.compose.Mangled.Text__4IGK_g("Incorrect password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 28:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     app.compose.Mangled.Text__4IGK_g("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             // This branch serves productLimitText (29) and any caseIndex outside 0 to 28.
             default:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    D0_2.c(composer, 0);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    G3.D0_2.c(composer, 0);
                     app.compose.Mangled.Text__4IGK_g("Product limit reached", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }
@@ -356,101 +355,101 @@ public final class GroupDialogComposables extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same unit value, whatever was drawn.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
-        // All branches are identical. obj must be an androidx.compose.runtime.Composer and obj2 a Number, or the casts throw
+        // All branches are identical. obj must be an Composer and obj2 a Number, or the casts throw
         // ClassCastException. A null obj2 throws NullPointerException on intValue(). A null obj
         // reaches content() and only fails once the composer is used.
         switch (i) {
             case 0:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 15:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 16:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 17:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 18:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 19:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 20:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 21:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 22:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 23:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 24:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 25:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 26:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 27:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 28:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

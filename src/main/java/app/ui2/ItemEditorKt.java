@@ -1,4 +1,23 @@
 package app.ui2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import android.content.res.Configuration;
 
@@ -16,9 +35,6 @@ import app.model.UiProduct;
 import app.model.UiProductVariant;
 import app.session.ItemRowUpdate;
 import app.terminal.ui.TerminalSetupContent;
-import app.ui3.V4_2;
-import app.ui3.p1_2;
-import r0.v1_2;
 
 public abstract class ItemEditorKt {
     public static final long accentColor = ColorKt.Color(4292441862L);
@@ -26,14 +42,14 @@ public abstract class ItemEditorKt {
 
     /**
      * Product dialog, used for a new product when uiProduct is null and for editing otherwise.
-     * Bits of defaults pick fallbacks: 4 sets variants to w5.t_2.A, 8 sets saving to false, 16
-     * sets unitOptions to w5.t_2.A, 32 sets selectedIds to w5.v_2.A, 64 sets simpleMode to false,
+     * Bits of defaults pick fallbacks: 4 sets variants to CollectionsKt.emptyList(), 8 sets saving to false, 16
+     * sets unitOptions to CollectionsKt.emptyList(), 32 sets selectedIds to w5.v_2.A, 64 sets simpleMode to false,
      * 128 sets advanced to false, and 256 sets limit to 200.
      */
-    public static final void EditDialog(UiProduct uiProduct, List<CategoryDto> categories, List variants, boolean saving, List unitOptions, Set selectedIds, boolean simpleMode, boolean advanced, int limit, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 onSave, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.d0(-472426636);
-        w5.t_2 emptyList = w5.t_2.A;
+    public static final void EditDialog(UiProduct uiProduct, List<CategoryDto> categories, List variants, boolean saving, List unitOptions, Set selectedIds, boolean simpleMode, boolean advanced, int limit, Function0 onDismiss, Function4 onSave, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-472426636);
+        w5.t_2 emptyList = CollectionsKt.emptyList();
         List variantList;
         if ((defaults & 4) != 0) {
             variantList = emptyList;
@@ -69,8 +85,8 @@ public abstract class ItemEditorKt {
         boolean editing = uiProduct != null;
         composerImpl.startReplaceGroup(-601181988);
         Object rememberedName = composerImpl.rememberedValue();
-        k4.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        v1_2 policy = v1_2.a;
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Each field state is created once, on first composition, from the uiProduct passed at
         // that time. A later, different uiProduct does not reset the fields.
         if (rememberedName == empty) {
@@ -78,30 +94,30 @@ public abstract class ItemEditorKt {
             if (uiProduct == null || (name = uiProduct.displayName) == null) {
                 name = "";
             }
-            rememberedName = z3.a_2.s(name, policy);
+            rememberedName = SnapshotStateKt.mutableStateOf(name, policy);
             composerImpl.updateRememberedValue(rememberedName);
         }
-        final androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) rememberedName;
+        final MutableState nameState = (MutableState) rememberedName;
         Object rememberedDescription = ButtonMemo.remember(composerImpl, false, -601179268);
         if (rememberedDescription == empty) {
             String description;
             if (uiProduct == null || (description = uiProduct.description) == null) {
                 description = "";
             }
-            rememberedDescription = z3.a_2.s(description, policy);
+            rememberedDescription = SnapshotStateKt.mutableStateOf(description, policy);
             composerImpl.updateRememberedValue(rememberedDescription);
         }
-        final androidx.compose.runtime.MutableState descriptionState = (androidx.compose.runtime.MutableState) rememberedDescription;
+        final MutableState descriptionState = (MutableState) rememberedDescription;
         Object rememberedBarcode = ButtonMemo.remember(composerImpl, false, -601176552);
         if (rememberedBarcode == empty) {
             String barcode;
             if (uiProduct == null || (barcode = uiProduct.barcode) == null) {
                 barcode = "";
             }
-            rememberedBarcode = z3.a_2.s(barcode, policy);
+            rememberedBarcode = SnapshotStateKt.mutableStateOf(barcode, policy);
             composerImpl.updateRememberedValue(rememberedBarcode);
         }
-        final androidx.compose.runtime.MutableState barcodeState = (androidx.compose.runtime.MutableState) rememberedBarcode;
+        final MutableState barcodeState = (MutableState) rememberedBarcode;
         Object rememberedCategory = ButtonMemo.remember(composerImpl, false, -601173925);
         if (rememberedCategory == empty) {
             String category;
@@ -115,34 +131,34 @@ public abstract class ItemEditorKt {
                     category = "";
                 }
             }
-            rememberedCategory = z3.a_2.s(category, policy);
+            rememberedCategory = SnapshotStateKt.mutableStateOf(category, policy);
             composerImpl.updateRememberedValue(rememberedCategory);
         }
-        final androidx.compose.runtime.MutableState categoryState = (androidx.compose.runtime.MutableState) rememberedCategory;
+        final MutableState categoryState = (MutableState) rememberedCategory;
         Object rememberedPrice = ButtonMemo.remember(composerImpl, false, -601170220);
         if (rememberedPrice == empty) {
             // Price and cost show two decimals when editing, so 4.5 becomes "4.50". A new product
             // starts with empty text.
-            rememberedPrice = z3.a_2.s(editing ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(uiProduct.price)}, 1)) : "", policy);
+            rememberedPrice = SnapshotStateKt.mutableStateOf(editing ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(uiProduct.price)}, 1)) : "", policy);
             composerImpl.updateRememberedValue(rememberedPrice);
         }
-        final androidx.compose.runtime.MutableState priceState = (androidx.compose.runtime.MutableState) rememberedPrice;
+        final MutableState priceState = (MutableState) rememberedPrice;
         Object rememberedCost = ButtonMemo.remember(composerImpl, false, -601166733);
         if (rememberedCost == empty) {
-            rememberedCost = z3.a_2.s(editing ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(uiProduct.cost)}, 1)) : "", policy);
+            rememberedCost = SnapshotStateKt.mutableStateOf(editing ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(uiProduct.cost)}, 1)) : "", policy);
             composerImpl.updateRememberedValue(rememberedCost);
         }
-        final androidx.compose.runtime.MutableState costState = (androidx.compose.runtime.MutableState) rememberedCost;
+        final MutableState costState = (MutableState) rememberedCost;
         Object rememberedUnit = ButtonMemo.remember(composerImpl, false, -601163307);
         if (rememberedUnit == empty) {
             String unit;
             if (uiProduct == null || (unit = uiProduct.unit) == null) {
                 unit = "";
             }
-            rememberedUnit = z3.a_2.s(unit, policy);
+            rememberedUnit = SnapshotStateKt.mutableStateOf(unit, policy);
             composerImpl.updateRememberedValue(rememberedUnit);
         }
-        final androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) rememberedUnit;
+        final MutableState unitState = (MutableState) rememberedUnit;
         Object rememberedStock = ButtonMemo.remember(composerImpl, false, -601160687);
         if (rememberedStock == empty) {
             String stockText;
@@ -156,47 +172,47 @@ public abstract class ItemEditorKt {
             } else {
                 stockText = "0";
             }
-            rememberedStock = z3.a_2.s(stockText, policy);
+            rememberedStock = SnapshotStateKt.mutableStateOf(stockText, policy);
             composerImpl.updateRememberedValue(rememberedStock);
         }
-        final androidx.compose.runtime.MutableState stockState = (androidx.compose.runtime.MutableState) rememberedStock;
+        final MutableState stockState = (MutableState) rememberedStock;
         Object rememberedBackorder = ButtonMemo.remember(composerImpl, false, -601154332);
         if (rememberedBackorder == empty) {
-            rememberedBackorder = z3.a_2.s(uiProduct != null ? uiProduct.backorderEnabled : false, policy);
+            rememberedBackorder = SnapshotStateKt.mutableStateOf(uiProduct != null ? uiProduct.backorderEnabled : false, policy);
             composerImpl.updateRememberedValue(rememberedBackorder);
         }
-        final androidx.compose.runtime.MutableState backorderState = (androidx.compose.runtime.MutableState) rememberedBackorder;
+        final MutableState backorderState = (MutableState) rememberedBackorder;
         Object rememberedLowStock = ButtonMemo.remember(composerImpl, false, -601151350);
         if (rememberedLowStock == empty) {
             // Starts at the product's value, or "5" for a new product, matching the fallback that
             // submit uses for unparseable text.
-            rememberedLowStock = z3.a_2.s(String.valueOf(uiProduct != null ? uiProduct.lowStockAlert : 5), policy);
+            rememberedLowStock = SnapshotStateKt.mutableStateOf(String.valueOf(uiProduct != null ? uiProduct.lowStockAlert : 5), policy);
             composerImpl.updateRememberedValue(rememberedLowStock);
         }
-        final androidx.compose.runtime.MutableState lowStockState = (androidx.compose.runtime.MutableState) rememberedLowStock;
+        final MutableState lowStockState = (MutableState) rememberedLowStock;
         Object rememberedSellByWeight = ButtonMemo.remember(composerImpl, false, -601148192);
         if (rememberedSellByWeight == empty) {
-            rememberedSellByWeight = z3.a_2.s(uiProduct != null ? uiProduct.sellByWeight : false, policy);
+            rememberedSellByWeight = SnapshotStateKt.mutableStateOf(uiProduct != null ? uiProduct.sellByWeight : false, policy);
             composerImpl.updateRememberedValue(rememberedSellByWeight);
         }
-        final androidx.compose.runtime.MutableState sellByWeightState = (androidx.compose.runtime.MutableState) rememberedSellByWeight;
+        final MutableState sellByWeightState = (MutableState) rememberedSellByWeight;
         Object rememberedHasVariant = ButtonMemo.remember(composerImpl, false, -601145346);
         if (rememberedHasVariant == empty) {
-            rememberedHasVariant = z3.a_2.s(uiProduct != null ? uiProduct.hasVariant : false, policy);
+            rememberedHasVariant = SnapshotStateKt.mutableStateOf(uiProduct != null ? uiProduct.hasVariant : false, policy);
             composerImpl.updateRememberedValue(rememberedHasVariant);
         }
-        final androidx.compose.runtime.MutableState hasVariantState = (androidx.compose.runtime.MutableState) rememberedHasVariant;
+        final MutableState hasVariantState = (MutableState) rememberedHasVariant;
         Object rememberedScaleBarcode = ButtonMemo.remember(composerImpl, false, -601142557);
         if (rememberedScaleBarcode == empty) {
-            rememberedScaleBarcode = z3.a_2.s(uiProduct != null ? uiProduct.useScaleBarcode : false, policy);
+            rememberedScaleBarcode = SnapshotStateKt.mutableStateOf(uiProduct != null ? uiProduct.useScaleBarcode : false, policy);
             composerImpl.updateRememberedValue(rememberedScaleBarcode);
         }
-        final androidx.compose.runtime.MutableState scaleBarcodeState = (androidx.compose.runtime.MutableState) rememberedScaleBarcode;
+        final MutableState scaleBarcodeState = (MutableState) rememberedScaleBarcode;
         Object rememberedDrafts = ButtonMemo.remember(composerImpl, false, -601139471);
         if (rememberedDrafts == empty) {
             // Drafts format quantity like stock, so 2.0 becomes "2" and 1.25 becomes "1.25". Price
             // always gets two decimals.
-            ArrayList<VariantDraft> draftList = new ArrayList<>(w5.n_2.I(variantList, 10));
+            ArrayList<VariantDraft> draftList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(variantList, 10));
             for (UiProductVariant uiProductVariant : (List<UiProductVariant>) variantList) {
                 long id = uiProductVariant.id;
                 double qty = uiProductVariant.qty;
@@ -215,95 +231,93 @@ public abstract class ItemEditorKt {
         Object rememberedVariantsVisible = ButtonMemo.remember(composerImpl, false, -601124546);
         if (rememberedVariantsVisible == empty) {
             // The variant section starts visible only when variants were passed in.
-            rememberedVariantsVisible = z3.a_2.s(!variantList.isEmpty(), policy);
+            rememberedVariantsVisible = SnapshotStateKt.mutableStateOf(!variantList.isEmpty(), policy);
             composerImpl.updateRememberedValue(rememberedVariantsVisible);
         }
-        final androidx.compose.runtime.MutableState variantsVisibleState = (androidx.compose.runtime.MutableState) rememberedVariantsVisible;
-        composerImpl.s(false);
+        final MutableState variantsVisibleState = (MutableState) rememberedVariantsVisible;
+        composerImpl.endReplaceGroup();
         r0.t_2.d(variantList, new VariantListLoader(variantList, variantDrafts, variantsVisibleState, hasVariantState, null), composerImpl);
         composerImpl.startReplaceGroup(-601104242);
         // Unlike the other fields, the selection state is rebuilt whenever
-        // composerImpl.h(selection) is true. Rebuilding discards any selection held in the old
+        // composerImpl.changed(selection) is true. Rebuilding discards any selection held in the old
         // state.
-        boolean selectionChanged = composerImpl.h(selection);
+        boolean selectionChanged = composerImpl.changed(selection);
         Object rememberedSelection = composerImpl.rememberedValue();
         if (selectionChanged || rememberedSelection == empty) {
-            rememberedSelection = z3.a_2.s(selection, policy);
+            rememberedSelection = SnapshotStateKt.mutableStateOf(selection, policy);
             composerImpl.updateRememberedValue(rememberedSelection);
         }
-        final androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) rememberedSelection;
+        final MutableState selectionState = (MutableState) rememberedSelection;
         Object rememberedNameError = ButtonMemo.remember(composerImpl, false, -601101017);
         // All error flags start false. Only submit sets them.
         if (rememberedNameError == empty) {
-            rememberedNameError = z3.a_2.s(Boolean.FALSE, policy);
+            rememberedNameError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(rememberedNameError);
         }
-        final androidx.compose.runtime.MutableState nameErrorState = (androidx.compose.runtime.MutableState) rememberedNameError;
+        final MutableState nameErrorState = (MutableState) rememberedNameError;
         Object rememberedBarcodeError = ButtonMemo.remember(composerImpl, false, -601099033);
         if (rememberedBarcodeError == empty) {
-            rememberedBarcodeError = z3.a_2.s(Boolean.FALSE, policy);
+            rememberedBarcodeError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(rememberedBarcodeError);
         }
-        final androidx.compose.runtime.MutableState barcodeErrorState = (androidx.compose.runtime.MutableState) rememberedBarcodeError;
+        final MutableState barcodeErrorState = (MutableState) rememberedBarcodeError;
         Object rememberedPriceError = ButtonMemo.remember(composerImpl, false, -601097049);
         if (rememberedPriceError == empty) {
-            rememberedPriceError = z3.a_2.s(Boolean.FALSE, policy);
+            rememberedPriceError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(rememberedPriceError);
         }
-        final androidx.compose.runtime.MutableState priceErrorState = (androidx.compose.runtime.MutableState) rememberedPriceError;
+        final MutableState priceErrorState = (MutableState) rememberedPriceError;
         Object rememberedUnitError = ButtonMemo.remember(composerImpl, false, -601095065);
         if (rememberedUnitError == empty) {
-            rememberedUnitError = z3.a_2.s(Boolean.FALSE, policy);
+            rememberedUnitError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(rememberedUnitError);
         }
-        final androidx.compose.runtime.MutableState unitErrorState = (androidx.compose.runtime.MutableState) rememberedUnitError;
+        final MutableState unitErrorState = (MutableState) rememberedUnitError;
         Object rememberedVariantError = ButtonMemo.remember(composerImpl, false, -601093049);
         if (rememberedVariantError == empty) {
-            rememberedVariantError = z3.a_2.s(Boolean.FALSE, policy);
+            rememberedVariantError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(rememberedVariantError);
         }
-        final androidx.compose.runtime.MutableState variantErrorState = (androidx.compose.runtime.MutableState) rememberedVariantError;
+        final MutableState variantErrorState = (MutableState) rememberedVariantError;
         Object rememberedCategoryExpanded = ButtonMemo.remember(composerImpl, false, -601091065);
         if (rememberedCategoryExpanded == empty) {
-            rememberedCategoryExpanded = z3.a_2.s(Boolean.FALSE, policy);
+            rememberedCategoryExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(rememberedCategoryExpanded);
         }
-        final androidx.compose.runtime.MutableState categoryExpandedState = (androidx.compose.runtime.MutableState) rememberedCategoryExpanded;
-        composerImpl.s(false);
+        final MutableState categoryExpandedState = (MutableState) rememberedCategoryExpanded;
+        composerImpl.endReplaceGroup();
         Configuration configuration = (Configuration) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // A square screen counts as not portrait.
         final boolean isPortrait = configuration.screenHeightDp > configuration.screenWidthDp;
         F3.w_2.c(onDismiss, new y1.o_2(false, 3),
-                z0.e_2.c(2039928509,
-                        new EditDialogContent(isPortrait, editing, advanced, limit, saving, variantDrafts, simpleMode, options,
+                ComposableLambdaKt.rememberComposableLambda(2039928509, true, new EditDialogContent(isPortrait, editing, advanced, limit, saving, variantDrafts, simpleMode, options,
                                 nameState, nameErrorState, descriptionState, barcodeState, barcodeErrorState, unitState,
                                 unitErrorState, hasVariantState, priceState, priceErrorState, costState,
                                 categoryExpandedState, categoryState, categories, sellByWeightState, scaleBarcodeState,
                                 variantErrorState, stockState, lowStockState, backorderState, selectionState, onSave,
-                                uiProduct, onDismiss, 1),
-                        composerImpl),
+                                uiProduct, onDismiss, 1), composerImpl, 54),
                 composerImpl, ((changed >> 27) & 14) | 432, 0);
         // The restart entry captures the arguments after fallbacks were applied, along with the
         // original changed and defaults bits.
-        r0.D0_2 endRestartGroup = composerImpl.w();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HexFormatter(uiProduct, categories, variantList, saving, options, selection, simpleMode, advanced, limit, onDismiss, onSave, changed, changed1, defaults);
         }
     }
 
-    public static final void submit(boolean saving, boolean simpleMode, B0.u_2 variantDrafts, kotlin.jvm.functions.Function4 onSave, UiProduct uiProduct, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState nameErrorState, androidx.compose.runtime.MutableState barcodeState, androidx.compose.runtime.MutableState barcodeErrorState, androidx.compose.runtime.MutableState hasVariantState, androidx.compose.runtime.MutableState priceState, androidx.compose.runtime.MutableState priceErrorState, androidx.compose.runtime.MutableState unitState, androidx.compose.runtime.MutableState unitErrorState, androidx.compose.runtime.MutableState variantErrorState, androidx.compose.runtime.MutableState sellByWeightState, androidx.compose.runtime.MutableState scaleBarcodeState, androidx.compose.runtime.MutableState stockState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState descriptionState, androidx.compose.runtime.MutableState backorderState, androidx.compose.runtime.MutableState costState, androidx.compose.runtime.MutableState lowStockState, androidx.compose.runtime.MutableState selectionState) {
+    public static final void submit(boolean saving, boolean simpleMode, B0.u_2 variantDrafts, Function4 onSave, UiProduct uiProduct, MutableState nameState, MutableState nameErrorState, MutableState barcodeState, MutableState barcodeErrorState, MutableState hasVariantState, MutableState priceState, MutableState priceErrorState, MutableState unitState, MutableState unitErrorState, MutableState variantErrorState, MutableState sellByWeightState, MutableState scaleBarcodeState, MutableState stockState, MutableState categoryState, MutableState descriptionState, MutableState backorderState, MutableState costState, MutableState lowStockState, MutableState selectionState) {
         // While saving is true the call does nothing. No error flag is updated and onSave is not
         // called.
         if (!saving) {
-            nameErrorState.setValue(R5.l_2.P((String) nameState.getValue()));
-            barcodeErrorState.setValue(R5.l_2.P((String) barcodeState.getValue()));
+            nameErrorState.setValue(StringsKt.isBlank((String) nameState.getValue()));
+            barcodeErrorState.setValue(StringsKt.isBlank((String) barcodeState.getValue()));
             boolean hasVariant = (Boolean) hasVariantState.getValue();
             // Price is validated only when the product has no variants. A null from k_2.A marks it
             // as an error.
             priceErrorState.setValue(!hasVariant && R5.k_2.A((String) priceState.getValue()) == null);
             // The unit is not validated in simple mode. A unit that P flags there is saved as
             // "pcs" below.
-            unitErrorState.setValue(!simpleMode && R5.l_2.P((String) unitState.getValue()));
+            unitErrorState.setValue(!simpleMode && StringsKt.isBlank((String) unitState.getValue()));
             // Turning variants on with an empty draft list is an error of its own.
             variantErrorState.setValue((Boolean) hasVariantState.getValue() && variantDrafts.isEmpty());
             boolean invalidVariant = false;
@@ -313,7 +327,7 @@ public abstract class ItemEditorKt {
             if ((Boolean) hasVariantState.getValue() && !variantDrafts.isEmpty()) {
                 for (Object item : variantDrafts) {
                     VariantDraft variantDraft = (VariantDraft) item;
-                    if (R5.l_2.P(variantDraft.name) || R5.k_2.A(variantDraft.priceText) == null) {
+                    if (StringsKt.isBlank(variantDraft.name) || R5.k_2.A(variantDraft.priceText) == null) {
                         invalidVariant = true;
                         break;
                     }
@@ -324,21 +338,21 @@ public abstract class ItemEditorKt {
             if (!(Boolean) nameErrorState.getValue() && !(Boolean) barcodeErrorState.getValue() && !(Boolean) priceErrorState.getValue()
                     && !(Boolean) unitErrorState.getValue() && !(Boolean) variantErrorState.getValue() && !invalidVariant) {
                 String unit;
-                if (simpleMode && R5.l_2.P((String) unitState.getValue())) {
+                if (simpleMode && StringsKt.isBlank((String) unitState.getValue())) {
                     unit = "pcs";
                 } else {
-                    unit = R5.l_2.r0((String) unitState.getValue()).toString();
+                    unit = StringsKt.trim((CharSequence) (String) unitState.getValue()).toString();
                 }
                 List savedVariants;
                 if ((Boolean) hasVariantState.getValue()) {
-                    ArrayList<UiProductVariant> variantList = new ArrayList<>(w5.n_2.I(variantDrafts, 10));
+                    ArrayList<UiProductVariant> variantList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(variantDrafts, 10));
                     for (Object item : variantDrafts) {
                         VariantDraft variantDraft = (VariantDraft) item;
                         long id = variantDraft.id;
-                        String name = R5.l_2.r0(variantDraft.name).toString();
-                        String uom = R5.l_2.r0(variantDraft.uom).toString();
+                        String name = StringsKt.trim((CharSequence) variantDraft.name).toString();
+                        String uom = StringsKt.trim((CharSequence) variantDraft.uom).toString();
                         // Variants without their own unit use the product's unit.
-                        String variantUnit = R5.l_2.P(uom) ? unit : uom;
+                        String variantUnit = StringsKt.isBlank(uom) ? unit : uom;
                         Double qty = R5.k_2.A(variantDraft.qtyText);
                         // A variant quantity that does not parse saves as 1.0.
                         double quantity = qty != null ? qty.doubleValue() : 1.0;
@@ -348,10 +362,10 @@ public abstract class ItemEditorKt {
                     }
                     savedVariants = variantList;
                 } else {
-                    savedVariants = w5.t_2.A;
+                    savedVariants = CollectionsKt.emptyList();
                 }
-                String barcode = R5.l_2.r0((String) barcodeState.getValue()).toString();
-                String name = R5.l_2.r0((String) nameState.getValue()).toString();
+                String barcode = StringsKt.trim((CharSequence) (String) barcodeState.getValue()).toString();
+                String name = StringsKt.trim((CharSequence) (String) nameState.getValue()).toString();
                 boolean hasVariants = (Boolean) hasVariantState.getValue();
                 // With variants, the product price saves as 0.0, because the price field is not
                 // checked in that case. Without variants, the price text has already passed the
@@ -369,7 +383,7 @@ public abstract class ItemEditorKt {
                     stock = 0.0;
                 }
                 String category = (String) categoryState.getValue();
-                String description = R5.l_2.r0((String) descriptionState.getValue()).toString();
+                String description = StringsKt.trim((CharSequence) (String) descriptionState.getValue()).toString();
                 boolean backorder = true;
                 // Backorder is forced on for weight and scale-barcode products. The switch only
                 // counts for the rest.
@@ -387,7 +401,7 @@ public abstract class ItemEditorKt {
                 // does not parse. Negative values clamp to 0, so "-3" saves as 0 and "12" saves as
                 // 12.
                 if (!(Boolean) sellByWeightState.getValue() && !(Boolean) scaleBarcodeState.getValue()) {
-                    Integer parsedLowStock = R5.k_2.B((String) lowStockState.getValue());
+                    Integer parsedLowStock = StringsKt.toIntOrNull((String) lowStockState.getValue());
                     if (parsedLowStock == null) {
                         lowStock = 5;
                     } else {
@@ -418,50 +432,50 @@ public abstract class ItemEditorKt {
      * These read helpers cast the state value, so a state holding a different type throws
      * ClassCastException.
      */
-    public static final String readText(androidx.compose.runtime.MutableState state) {
+    public static final String readText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readLabel(androidx.compose.runtime.MutableState state) {
+    public static final String readLabel(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readSwitch(androidx.compose.runtime.MutableState state) {
+    public static final boolean readSwitch(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readChecked(androidx.compose.runtime.MutableState state) {
+    public static final boolean readChecked(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void SeparatorLine(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.d0(-768158621);
+    public static final void SeparatorLine(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-768158621);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            V4_2.a(null, e0.f_2.b(8), ((o0.r0_2) composerImpl.m(o0.t0_2.a)).h, 0L, 0.0F, 0.0F, null, ComponentSpecs.tabSpec, composerImpl, 12582912, 121);
+            app.ui3.V4_2.a(null, e0.f_2.b(8), Mangled.getSecondaryContainer_0d7_KjU((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, ComponentSpecs.tabSpec, composerImpl, 12582912, 121);
         }
-        r0.D0_2 endRestartGroup = composerImpl.w();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-registers with the same changed value, so a restart repeats the skip test above.
-            endRestartGroup.d = new p1_2(changed, 7);
+            endRestartGroup.d = new app.ui3.p1_2(changed, 7);
         }
     }
 
-    public static final void ItemRow(VariantDraft variantDraft, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.d0(464283264);
+    public static final void ItemRow(VariantDraft variantDraft, Function1 onChange, Function0 onRemove, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(464283264);
         int dirty;
         // Each argument takes its own bits in dirty: 4 or 2 for variantDraft, 32 or 16 for
         // onChange, and 256 or 128 for onRemove. 146 = 2 + 16 + 128 is the pattern the skip test
         // below matches.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.h(variantDraft) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(variantDraft) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -475,10 +489,10 @@ public abstract class ItemEditorKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            V4_2.a(null, e0.f_2.b(8), K0.u_2.b(((o0.r0_2) composerImpl.m(o0.t0_2.a)).r, 0.5F), 0L, 0.0F, 0.0F, null,
-                    z0.e_2.c(1663107995, new TerminalSetupContent(variantDraft, onChange, onRemove), composerImpl), composerImpl, 12582912, 121);
+            app.ui3.V4_2.a(null, e0.f_2.b(8), Mangled.copy_wmQWz5c(Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(1663107995, true, new TerminalSetupContent(variantDraft, onChange, onRemove), composerImpl, 54), composerImpl, 12582912, 121);
         }
-        r0.D0_2 endRestartGroup = composerImpl.w();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ItemRowUpdate(variantDraft, onChange, onRemove, changed, 12);
         }

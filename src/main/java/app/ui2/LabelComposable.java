@@ -1,4 +1,14 @@
 package app.ui2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.*;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.CategoryDto;
 
@@ -6,7 +16,7 @@ import app.model.CategoryDto;
  * A fixed set of shared instances, one for each selector from 0 to 10. Selector 10 never reaches
  * Content; through j it returns a category's id instead.
  */
-public final class LabelComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabelComposable extends Lambda implements Function2 {
     public static final LabelComposable ALL_PRODUCTS_LABEL;
     public static final LabelComposable BARCODE_LABEL;
     public static final LabelComposable CATEGORY_LABEL;
@@ -56,11 +66,11 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
      * Every branch first applies the same check. When i & 11 equals 2 (for example i = 2 or i = 6,
      * but not i = 3 or i = 10) and G() returns true, V() is called and no text is emitted.
      */
-    public final void Content(androidx.compose.runtime.Composer composer, int i) {
+    public final void Content(Composer composer, int i) {
         switch (this.selector) {
             case 0:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -70,7 +80,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 1:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -80,7 +90,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 2:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -90,7 +100,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 3:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -100,7 +110,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 4:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
@@ -110,7 +120,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 5:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
@@ -120,7 +130,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 6:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
@@ -130,7 +140,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 7:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl8 = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
                     if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;
@@ -140,7 +150,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 break;
             case 8:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl9 = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
                     if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return;
@@ -151,7 +161,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
             // Selector 9 lands here. Selector 10 would too, but j never calls Content for it.
             default:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl10 = (androidx.compose.runtime.ComposerImpl) composer;
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer;
                     if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return;
@@ -163,42 +173,42 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Selectors 0 to 9 draw through Content, with obj cast to androidx.compose.runtime.Composer and obj2 to Number; a
+     * Selectors 0 to 9 draw through Content, with obj cast to Composer and obj2 to Number; a
      * mismatched argument fails the cast.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 1:
-                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 2:
-                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 3:
-                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 4:
-                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 5:
-                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 6:
-                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 7:
-                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 8:
-                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             case 9:
-                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             // Selector 10 (DEFAULT_LABEL) and any unknown selector land here. They take an index
             // and a CategoryDto rather than a composer.
             default:
@@ -207,7 +217,7 @@ public final class LabelComposable extends kotlin.jvm.internal.Lambda implements
                 // The index is unboxed and then discarded, so the result depends only on id. Two
                 // categories that share an id produce equal keys.
                 CategoryDto categoryDto = (CategoryDto) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryDto, "cat");
+                Intrinsics.checkNotNullParameter(categoryDto, "cat");
                 return categoryDto.id;
         }
     }

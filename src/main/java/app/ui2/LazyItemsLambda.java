@@ -1,6 +1,13 @@
 package app.ui2;
 
-import X.G0_2;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 import app.grid.LazyKey;
 import app.payment.SelectorLambda;
@@ -8,10 +15,7 @@ import app.update.ListItemContent;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * id selects the behavior. 15 fills a LazyVerticalGrid, and ids not matched in invoke(Object), 29
@@ -93,13 +97,13 @@ public final class LazyItemsLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The header goes in first as a single interval of count 1, so grid positions of
                 // the items start one after it.
-                G0_2 headerBody = new G0_2(1, this.selector);
-                z0.d_2 headerLambda = new ComposableLambdaImpl(-2139710472, true, headerBody);
+                X.G0_2 headerBody = new X.G0_2(1, this.selector);
+                ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(-2139710472, true, headerBody);
                 Z.k_2 gridScopeImpl = (Z.k_2)gridScope;
                 Z.j_2 span = Z.j_2.C;
                 Q.i_2 contentType = new Q.i_2(4, null);
                 Y.h_2 headerWrapper = new Y.h_2(headerLambda, 1);
-                z0.d_2 headerItem = new ComposableLambdaImpl(-34608120, true, headerWrapper);
+                ComposableLambdaImpl headerItem = new ComposableLambdaImpl(-34608120, true, headerWrapper);
                 Z.i_2 headerInterval = new Z.i_2(null, span, contentType, headerItem);
                 gridScopeImpl.c.a(1, headerInterval);
                 LazyKey itemKey = LazyKey.itemKey;
@@ -166,7 +170,7 @@ public final class LazyItemsLambda extends Lambda implements Function1 {
                 LazyItemsLambda keys = new LazyItemsLambda(listItemKey, this.items, 27);
                 LazyItemsLambda types = new LazyItemsLambda(listContentType, this.items, 28);
                 ListItemContent content = new ListItemContent(this.items, this.selector, 4);
-                z0.d_2 contentLambda = new ComposableLambdaImpl(-632812321, true, content);
+                ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-632812321, true, content);
                 ((Y.i_2)listScope).f(size, keys, types, contentLambda);
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.*;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
 
 import app.model.CategoryDto;
 

@@ -1,29 +1,27 @@
 package app.ui2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import G3.C5_2;
-
-import D0.o_2;
+import androidx.compose.runtime.*;
 import androidx.compose.ui.Modifier;
-
-import Q0.f_2;
-
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
-import j1.M_2;
-
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.r0_2;
-import app.ui3.s2;
-import app.ui3.t0_2;
 
-import r0.t1_2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+
+
+
 
 /**
  * Composable content lambdas of the product form; {@code kind} selects which label, hint or icon is drawn.
@@ -538,20 +536,20 @@ public final class ProductFormComposables extends Lambda implements Function2 {
                 // This case differs from the plain labels because it also passes a modifier, a
                 // colour and a text style. They are read only after the skip check, so a skipped
                 // run reads none of them.
-                r_2 modifier = a_2.t(o_2.b, 12);
-                t1_2 typographyLocal = P5_2.a;
+                r_2 modifier = androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 12);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 // Casting to ComposerImpl means a Composer of any other class throws
                 // ClassCastException. The same cast is made in every skip check.
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 // The style and the colour are looked up through consume on each run that is not
                 // skipped, rather than being stored. A change to the values provided above this
                 // content therefore shows the next time it runs.
-                M_2 textStyle = ((O5_2)composerImpl.consume(typographyLocal)).l;
+                j1.M_2 textStyle = ((Typography)composerImpl.consume(typographyLocal)).l;
                 // The trailing integers here (54, 0, 65528) differ from the 6, 0, 131070 of the
                 // plain label calls. Keep them as they are rather than copying them from another
                 // case.
                 app.compose.Mangled.Text__4IGK_g("Low-stock alerts and backorder tracking require a Premium subscription.", modifier,
-                        ((r0_2)composerImpl.consume(t0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((ColorScheme)composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composer, 54, 0, 65528);
                 return;
             }
@@ -587,11 +585,11 @@ public final class ProductFormComposables extends Lambda implements Function2 {
 
                 // This is the only kind that draws an icon instead of a line of text. The icon is
                 // fetched afresh on every run that is not skipped.
-                f_2 icon = C5_2.a();
-                t1_2 colorSchemeLocal = t0_2.a;
+                Q0.f_2 icon = G3.C5_2.a();
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // The colour comes from the composer through consume, as in case 21. Like the text
                 // cases, nothing is cached between runs.
-                s2.b(icon, "Remove variant", null, ((r0_2)((ComposerImpl)composer).consume(colorSchemeLocal)).w, composer, 48, 4);
+                app.ui3.s2.b(icon, "Remove variant", null, ((ColorScheme)((ComposerImpl)composer).consume(colorSchemeLocal)).w, composer, 48, 4);
                 return;
             }
             case 25: {

@@ -1,21 +1,21 @@
 package app.ui2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.runtime.*;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.e_2;
-import j1.M_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui3.O5_2;
-import app.ui3.P5_2;
-import app.ui3.r0_2;
-import app.ui3.s2;
-import app.ui3.t0_2;
-import o1.C_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import r0.t1_2;
+
 import ui.theme.MaterialColors;
 import widgets.ClearIcon;
 import widgets.CloseIcon;
@@ -81,7 +81,7 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        o_2 composer = (o_2) arg1;
+        o_2 composer = (Composer) arg1;
         int intValue = ((Number) arg2).intValue();
         Unit unit = Unit.INSTANCE;
         // Every branch forwards the same two values to render and returns Unit. The choice between
@@ -196,15 +196,15 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
             case 0:
                 // The icon is passed with "Clear" as its description. The trailing 12 goes with
                 // the calls that leave the colour at 0L.
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    s2.b(ClearIcon.getClear(), "Clear", null, 0L, composer, 48, 12);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    app.ui3.s2.b(ClearIcon.getClear(), "Clear", null, 0L, composer, 48, 12);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
 
             case 1:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     textComposer = composer;
                     text = "Search name or barcode…";
                     modifier = null;
@@ -213,229 +213,229 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 2:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Same icon call as the clear slot, but with a null description instead of a
                     // label.
-                    s2.b(CloseIcon.getClose(), null, null, 0L, composer, 48, 12);
+                    app.ui3.s2.b(CloseIcon.getClose(), null, null, 0L, composer, 48, 12);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 3:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     textComposer = composer;
                     text = "Export to Excel (.xlsx)";
                     modifier = null;
                     app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 4:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    s2.b(ClearIcon.getClear(), "Clear", null, 0L, composer, 48, 12);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    app.ui3.s2.b(ClearIcon.getClear(), "Clear", null, 0L, composer, 48, 12);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 5:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     textComposer = composer;
                     text = "Search name or barcode…";
                     modifier = null;
                     app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 6:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    s2.b(CloseIcon.getClose(), null, null, 0L, composer, 48, 12);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    app.ui3.s2.b(CloseIcon.getClose(), null, null, 0L, composer, 48, 12);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 7:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     textComposer = composer;
                     text = "Category";
                     modifier = null;
                     app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 8:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Badge layout shared by LOCKED, OUT, BO, LOW and VARIANT: padding 6, 1 on the
-                    // base modifier, then a style field o read through the composer from P5_2.a.
+                    // base modifier, then a style field o read through the composer from TypographyKt.getLocalTypography().
                     // These reads sit inside the draw branch, so a skipped slot performs none of
                     // them.
-                    r_2 modifierPadding = a_2.u(D0.o_2.b, 6, 1);
-                    t1_2 styleLocal = P5_2.a;
-                    M_2 textStyle = ((O5_2) ((s_2) composer).m(styleLocal)).o;
+                    r_2 modifierPadding = Mangled.padding_VpY3zN4(Modifier.Companion, 6, 1);
+                    ProvidableCompositionLocal styleLocal = TypographyKt.getLocalTypography();
+                    j1.M_2 textStyle = ((Typography) ((ComposerImpl) composer).m(styleLocal)).o;
                     // LOCKED takes its colour from theme field z, as OUT does. Calls that supply a
                     // modifier, colour and style pass 54, 0, 65528 instead of 6, 0, 131070.
-                    app.compose.Mangled.Text__4IGK_g("LOCKED", modifierPadding, ((r0_2) ((s_2) composer).m(t0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                    app.compose.Mangled.Text__4IGK_g("LOCKED", modifierPadding, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 9:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     textComposer = composer;
                     text = "Download Import Template";
                     modifier = null;
                     app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 10:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    r_2 modifierPadding2 = a_2.u(D0.o_2.b, 6, 1);
-                    t1_2 styleLocal2 = P5_2.a;
-                    M_2 textStyle2 = ((O5_2) ((s_2) composer).m(styleLocal2)).o;
-                    app.compose.Mangled.Text__4IGK_g("OUT", modifierPadding2, ((r0_2) ((s_2) composer).m(t0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    r_2 modifierPadding2 = Mangled.padding_VpY3zN4(Modifier.Companion, 6, 1);
+                    ProvidableCompositionLocal styleLocal2 = TypographyKt.getLocalTypography();
+                    j1.M_2 textStyle2 = ((Typography) ((ComposerImpl) composer).m(styleLocal2)).o;
+                    app.compose.Mangled.Text__4IGK_g("OUT", modifierPadding2, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 11:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    r_2 modifierPadding3 = a_2.u(D0.o_2.b, 6, 1);
-                    t1_2 styleLocal3 = P5_2.a;
-                    M_2 textStyle3 = ((O5_2) ((s_2) composer).m(styleLocal3)).o;
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    r_2 modifierPadding3 = Mangled.padding_VpY3zN4(Modifier.Companion, 6, 1);
+                    ProvidableCompositionLocal styleLocal3 = TypographyKt.getLocalTypography();
+                    j1.M_2 textStyle3 = ((Typography) ((ComposerImpl) composer).m(styleLocal3)).o;
                     // BO differs from the other badges only in its text and in taking colour field
                     // m.
-                    app.compose.Mangled.Text__4IGK_g("BO", modifierPadding3, ((r0_2) ((s_2) composer).m(t0_2.a)).m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 54, 0, 65528);
+                    app.compose.Mangled.Text__4IGK_g("BO", modifierPadding3, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 54, 0, 65528);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 12:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    r_2 modifierPadding4 = a_2.u(D0.o_2.b, 6, 1);
-                    t1_2 styleLocal4 = P5_2.a;
-                    M_2 textStyle4 = ((O5_2) ((s_2) composer).m(styleLocal4)).o;
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    r_2 modifierPadding4 = Mangled.padding_VpY3zN4(Modifier.Companion, 6, 1);
+                    ProvidableCompositionLocal styleLocal4 = TypographyKt.getLocalTypography();
+                    j1.M_2 textStyle4 = ((Typography) ((ComposerImpl) composer).m(styleLocal4)).o;
                     // LOW is the only badge with a fixed colour instead of a theme lookup, and its
                     // first trailing int is 438 rather than 54.
                     app.compose.Mangled.Text__4IGK_g("LOW", modifierPadding4, MaterialColors.Lilac, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 438, 0, 65528);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 13:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    r_2 modifierPadding5 = a_2.u(D0.o_2.b, 6, 1);
-                    t1_2 styleLocal5 = P5_2.a;
-                    M_2 textStyle5 = ((O5_2) ((s_2) composer).m(styleLocal5)).o;
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    r_2 modifierPadding5 = Mangled.padding_VpY3zN4(Modifier.Companion, 6, 1);
+                    ProvidableCompositionLocal styleLocal5 = TypographyKt.getLocalTypography();
+                    j1.M_2 textStyle5 = ((Typography) ((ComposerImpl) composer).m(styleLocal5)).o;
                     // VARIANT reads colour field i from the theme.
-                    app.compose.Mangled.Text__4IGK_g("VARIANT", modifierPadding5, ((r0_2) ((s_2) composer).m(t0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 54, 0, 65528);
+                    app.compose.Mangled.Text__4IGK_g("VARIANT", modifierPadding5, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 54, 0, 65528);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 14:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Icon with a label and theme colour s. Its trailing int is 4, where the calls
                     // with a 0L colour use 12.
-                    s2.b(MoreIcon.getMore(), "More actions", null, ((r0_2) ((s_2) composer).m(t0_2.a)).s, composer, 48, 4);
+                    app.ui3.s2.b(MoreIcon.getMore(), "More actions", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 15:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    t1_2 styleLocal7 = P5_2.a;
-                    M_2 textStyle6 = ((O5_2) ((s_2) composer).m(styleLocal7)).k;
-                    // Edit text supplies C_2.X as its sixth argument along with style k; the last
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ProvidableCompositionLocal styleLocal7 = TypographyKt.getLocalTypography();
+                    j1.M_2 textStyle6 = ((Typography) ((ComposerImpl) composer).m(styleLocal7)).k;
+                    // Edit text supplies FontWeight.Companion.getMedium() as its sixth argument along with style k; the last
                     // trailing int is 65502.
-                    app.compose.Mangled.Text__4IGK_g("Edit", null, 0L, 0L, null, C_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 196614, 0, 65502);
+                    app.compose.Mangled.Text__4IGK_g("Edit", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 196614, 0, 65502);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 16:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    // Icon with a null description, sized through e_2.o with 19 and coloured from
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // Icon with a null description, sized through androidx.compose.foundation.layout.e_2.o with 19 and coloured from
                     // field a. Its trailing ints, 432 and 0, differ from those of the labelled
                     // icons.
-                    s2.b(EditIcon.getEdit(), null, e_2.o(D0.o_2.b, 19), ((r0_2) ((s_2) composer).m(t0_2.a)).a, composer, 432, 0);
+                    app.ui3.s2.b(EditIcon.getEdit(), null, Mangled.size_3ABfNKs(Modifier.Companion, 19), ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).a, composer, 432, 0);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 17:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    t1_2 styleLocal8 = P5_2.a;
-                    M_2 textStyle7 = ((O5_2) ((s_2) composer).m(styleLocal8)).k;
-                    C_2 buttonColors = C_2.X;
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ProvidableCompositionLocal styleLocal8 = TypographyKt.getLocalTypography();
+                    j1.M_2 textStyle7 = ((Typography) ((ComposerImpl) composer).m(styleLocal8)).k;
+                    o1.C_2 buttonColors = FontWeight.Companion.getMedium();
                     // Delete text matches the Edit text slot and also supplies colour w. Its last
                     // trailing int is therefore 65498, not 65502.
-                    app.compose.Mangled.Text__4IGK_g("Delete", null, ((r0_2) ((s_2) composer).m(t0_2.a)).w, 0L, null, buttonColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 196614, 0, 65498);
+                    app.compose.Mangled.Text__4IGK_g("Delete", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, buttonColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 196614, 0, 65498);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 18:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Same layout as the edit icon slot, with the delete icon and colour w.
-                    s2.b(DeleteIcon.getDelete(), null, e_2.o(D0.o_2.b, 19), ((r0_2) ((s_2) composer).m(t0_2.a)).w, composer, 432, 0);
+                    app.ui3.s2.b(DeleteIcon.getDelete(), null, Mangled.size_3ABfNKs(Modifier.Companion, 19), ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).w, composer, 432, 0);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 19:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Labelled edit icon, identical to index 21.
-                    s2.b(EditIcon.getEdit(), "Edit", null, ((r0_2) ((s_2) composer).m(t0_2.a)).a, composer, 48, 4);
+                    app.ui3.s2.b(EditIcon.getEdit(), "Edit", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 20:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Uses the clear icon with the label "Delete" and colour w.
-                    s2.b(ClearIcon.getClear(), "Delete", null, ((r0_2) ((s_2) composer).m(t0_2.a)).w, composer, 48, 4);
+                    app.ui3.s2.b(ClearIcon.getClear(), "Delete", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).w, composer, 48, 4);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 21:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    s2.b(EditIcon.getEdit(), "Edit", null, ((r0_2) ((s_2) composer).m(t0_2.a)).a, composer, 48, 4);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    app.ui3.s2.b(EditIcon.getEdit(), "Edit", null, ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 22:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     textComposer = composer;
                     text = "Category Name";
                     modifier = null;
                     app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 23:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
-                    t1_2 styleLocal9 = P5_2.a;
-                    M_2 textStyle8 = ((O5_2) ((s_2) composer).m(styleLocal9)).l;
-                    long textColor = ((r0_2) ((s_2) composer).m(t0_2.a)).s;
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ProvidableCompositionLocal styleLocal9 = TypographyKt.getLocalTypography();
+                    j1.M_2 textStyle8 = ((Typography) ((ComposerImpl) composer).m(styleLocal9)).l;
+                    long textColor = ((ColorScheme) ((ComposerImpl) composer).m(ColorSchemeKt.getLocalColorScheme())).s;
                     // Wider padding (16, 10) than the badges, with style l and colour s.
-                    r_2 modifierPadding6 = a_2.u(D0.o_2.b, 16, 10);
+                    r_2 modifierPadding6 = Mangled.padding_VpY3zN4(Modifier.Companion, 16, 10);
                     app.compose.Mangled.Text__4IGK_g("View only — products and categories are managed on the Main device.", modifierPadding6, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer, 54, 0, 65528);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 24:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // This is the only slot that calls SetupWindowInsets. It runs only on the draw
                     // branch, so a skipped pass does not call it.
                     PosComposablesKt.SetupWindowInsets(composer, 0);
@@ -445,30 +445,30 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 25:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     textComposer = composer;
                     text = "Required";
                     modifier = null;
                     app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 26:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     textComposer = composer;
                     text = "Required";
                     modifier = null;
                     app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 27:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     textComposer = composer;
                     // Identical to the default branch, so index 27 and any unlisted index such as
                     // 29 show the same label.
@@ -477,28 +477,28 @@ public final class ProductScreenLambda extends Lambda implements Function2 {
                     app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 28:
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     textComposer = composer;
                     text = "Required";
                     modifier = null;
                     app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
                 // Reached by every index outside 0–28, including barcodeSlotB's 29.
-                if ((i & 11) != 2 || !((s_2) composer).G()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     textComposer = composer;
                     text = "Barcode *";
                     modifier = null;
                     app.compose.Mangled.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131070);
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }

@@ -1,34 +1,49 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.ButtonMemo;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
 
 import app.selritix.actions.ActionCoroutine;
-import base.Pair;
-import base.Unit;
 import callbacks.FormAction;
 import cash.CashFieldContent;
-import checks.Intrinsics;
 import app.pos.ui.AppHelpers;
 import app.pos.ui.CartScreens;
 import app.pos.ui.PosComposables;
@@ -41,16 +56,10 @@ import core.StringConcat;
 import errors.WhenBranchException;
 import forms.FormComposables;
 import forms.FormDefaults;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
 import graphics.ColorValue;
 import graphics.RectangleShapes;
 import helpers.ComposeHelpers;
 import inlined.InlineHelpers;
-import input.KeyboardOptions;
-import jvm.Lambda;
 import app.lan.LauncherLambda;
 import lan.LinkConnected;
 import lan.LinkFailed;
@@ -65,7 +74,6 @@ import layouts.BoxPolicies;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
 import layouts.HorizontalArrangement;
-import layouts.PaddingValues;
 import layouts.RowMeasurePolicy;
 import layouts.RowPolicies;
 import layouts.RowScopeInstance;
@@ -73,9 +81,6 @@ import layouts.SpacedArrangement;
 import material.Buttons;
 import material.ErrorReporter;
 import measure.ContentScales;
-import measure.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.UiNodeOps;
 import app.ui.OrderLambda;
 import ui.theme.MaterialColors;
@@ -87,15 +92,8 @@ import products.ProductComposables;
 import app.ui2.ProductsScreenKt;
 import app.core.ErrorReportEntry;
 import res.StringResources;
-import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
 import runtime.SkippableUpdater;
-import runtime.State;
 import shape.CornerShapes;
 import app.session.MessageFormatter;
 import shared.ScopedContentLambda;
@@ -109,16 +107,8 @@ import app.sync2.FnbViewModel;
 import app.pos.order.ButtonSingletons;
 import app.pos.order.ComposableRegistry;
 import app.pos.order.OpenAddFormAction;
-import text.TextStyle;
 import tokens.ScreenTokens;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
 import updater.ComposeSet;
-import vector.ImageVector;
-import widgets.ContentScale;
 import widgets.LazyLists;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -213,9 +203,9 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
      * or node must be ended on every path, or the composer's slot table goes out of step.
      */
     public final void render(Composer composer, int changed) {
-        HorizontalAlignment start = Alignments.START;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        EmptyModifier local = EmptyModifier.INSTANCE;
+        ui.HorizontalAlignment start = Alignment.Companion.getStart();
+        Object empty = Composer.Companion.getEmpty();
+        Modifier local = Modifier.Companion;
         switch (this.screenIndex) {
             case 0: {
                 if ((changed & 3) == 2) {
@@ -243,7 +233,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                EmptyModifier local2 = EmptyModifier.INSTANCE;
+                Modifier local2 = Modifier.Companion;
                 Modifier a2 = SizeKt.fillMaxWidth(local2, 1.0f);
                 Function2 function2 = (Function2) this.first;
                 Function2 function22 = (Function2) this.second;
@@ -252,61 +242,61 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 TextStyle textStyle = (TextStyle) this.fifth;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
-                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl2, 0);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int currentCompositeKeyHash = composerImpl2.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
-                NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
+                int currentCompositeKeyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda j = androidx.compose.ui.layout.a_2.j(a2);
                 // This check must come before startNode. throwError is expected to throw. If it
                 // returns, the following throw null still stops the method with a
                 // NullPointerException, so no node is created under a foreign applier.
-                boolean validApplier = composerImpl2.applier instanceof Applier;
+                boolean validApplier = composerImpl2.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeFallback.throwError();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                ComposeSet.set(composerImpl2, measurePolicy, setMeasurePolicy);
-                NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-                ComposeSet.set(composerImpl2, currentCompositionLocalScope, setLocals);
-                NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composerImpl2, measurePolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composerImpl2, currentCompositionLocalScope, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the remembered hash
                 // differs. This saves a setter call on each recomposition.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setKeyHash);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    ButtonMemo.applyKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setKeyHash);
                 }
                 ComposeHelpers.applyMaterializer(0, j, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 // Both slots: spread apart; navigation only: start; actions only: end
-                HorizontalArrangement horizontal2 = (function2 == null || function22 == null) ? function2 != null ? Arrangements.START : Arrangements.END : Arrangements.SPACE_BETWEEN;
+                HorizontalArrangement horizontal2 = (function2 == null || function22 == null) ? function2 != null ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getSpaceBetween();
                 Modifier a3 = SizeKt.fillMaxWidth(local2, 1.0f);
-                VerticalAlignment vertical2 = Alignments.CENTER_VERTICALLY;
+                ui.VerticalAlignment vertical2 = Alignment.Companion.getCenterVertically();
                 composerImpl2.startReplaceableGroup(693286680);
-                RowMeasurePolicy a4 = RowPolicies.rowMeasurePolicy(horizontal2, vertical2, composerImpl2, 48);
+                RowMeasurePolicy a4 = RowKt.rowMeasurePolicy(horizontal2, vertical2, composerImpl2, 48);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int currentCompositeKeyHash2 = composerImpl2.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
+                int currentCompositeKeyHash2 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
                 ComposableLambda j2 = androidx.compose.ui.layout.a_2.j(a3);
                 if (!validApplier) {
-                    ComposeFallback.throwError();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeSet.set(composerImpl2, a4, setMeasurePolicy);
-                ComposeSet.set(composerImpl2, currentCompositionLocalScope2, setLocals);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setKeyHash);
+                Mangled.set_impl(composerImpl2, a4, setMeasurePolicy);
+                Mangled.set_impl(composerImpl2, currentCompositionLocalScope2, setLocals);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    ButtonMemo.applyKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setKeyHash);
                 }
                 ComposeHelpers.applyMaterializer(0, j2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -314,24 +304,24 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 // Only the navigation slot is wrapped in textStyle. The actions slot at function22
                 // is invoked bare and keeps the surrounding text style.
                 if (function2 != null) {
-                    TextKt.provideTextStyle(textStyle, ComposableLambdas.composableLambda(composerImpl2, -962031352, new ScopedContentLambda(rowScope, 8, function2)), composerImpl2, 48);
+                    TextKt.provideTextStyle(textStyle, ComposableLambdaKt.rememberComposableLambda(composerImpl2, true, -962031352, new ScopedContentLambda(rowScope, 8, function2), 54), composerImpl2, 48);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 composerImpl2.startReplaceableGroup(1449827808);
                 if (function22 != null) {
                     function22.invoke(composerImpl2, 0);
                 }
                 MessageFormatter.endGroups(composerImpl2, false, false, true, false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 composerImpl2.startReplaceableGroup(1680523079);
                 // function23 is never rendered here. It only decides whether the divider is drawn,
                 // so the divider appears if any of the three slots is non-null. It is absent only
                 // when all three are null.
                 if (function23 != null || function2 != null || function22 != null) {
-                    ComposeFallback.divider(null, 0.0f, orderContext.dividerColor, composerImpl2, 0, 3);
+                    Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, orderContext.dividerColor, composerImpl2, 0, 3);
                 }
                 MessageFormatter.endGroups(composerImpl2, false, false, true, false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 return;
             }
             case 2: {
@@ -374,11 +364,11 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 // The action is rebuilt on first composition and whenever function3 changes. The
                 // states are captured in the remembered object and read through it, so a change of
                 // their values does not rebuild it.
-                if (changedAction || nextSlot == ComposerEmpty.EMPTY) {
+                if (changedAction || nextSlot == Composer.Companion.getEmpty()) {
                     composerImpl5.updateRememberedValue(nextSlot = new ActionCoroutine(function3, topBarState, stringState, mutableState4, mutableState5, 4));
                 }
                 Function0 function0 = (Function0) nextSlot;
-                composerImpl5.end(false);
+                composerImpl5.endReplaceGroup();
                 List entries = FormDefaults.ENTRIES;
                 // The confirm button is enabled only while the text state is not blank.
                 // Whitespace-only text keeps it disabled.
@@ -408,8 +398,8 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     composerImpl7.updateRememberedValue(nextSlot2);
                 }
                 FormAction formAction = (FormAction) nextSlot2;
-                composerImpl7.end(false);
-                IconButtonKt.iconButton((Function0) formAction, null, null, ((ColorScheme) composerImpl7.consume(LocalColorScheme.CURRENT)).primary, ColorValue.FAB_CONTENT_COLOR, null, null, ComposableRegistry.FAB_CONTENT, composerImpl7, 12607494, 102);
+                composerImpl7.endReplaceGroup();
+                IconButtonKt.iconButton((Function0) formAction, null, null, Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl7.consume(ColorSchemeKt.getLocalColorScheme())), ColorValue.FAB_CONTENT_COLOR, null, null, ComposableRegistry.FAB_CONTENT, composerImpl7, 12607494, 102);
                 return;
             }
             case 5: {
@@ -463,11 +453,11 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     composerImpl11.updateRememberedValue(nextSlot3);
                 }
                 Function0 function02 = (Function0) nextSlot3;
-                composerImpl11.end(false);
+                composerImpl11.endReplaceGroup();
                 // Enabled only for non-blank text, the same rule as the confirm button in case 3.
                 boolean enabled = !StringUtils.isBlank((String) stringState2.getValue());
                 PaddingValues contentPadding = ButtonStyle.CONTENT_PADDING;
-                Buttons.button(function02, null, enabled, null, ButtonStyle.colors(((ColorScheme) composerImpl11.consume(LocalColorScheme.CURRENT)).primary, 0L, 0L, 0L, composerImpl11, 14), null, null, null, null, FormButtons.CONTENT, composerImpl11, 805306368, 490);
+                Buttons.button(function02, null, enabled, null, ButtonStyle.colors(Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl11.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl11, 14), null, null, null, null, FormButtons.CONTENT, composerImpl11, 805306368, 490);
                 return;
             }
             case 8: {
@@ -478,64 +468,64 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                SpacedArrangement spacing = Arrangements.spacedBy(14);
+                SpacedArrangement spacing = Mangled.spacedBy_0680j_4(14);
                 File file = (File) this.first;
                 LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) this.third;
                 MutableState uriState = (MutableState) this.second;
                 MutableState photoCleared = (MutableState) this.fourth;
                 MutableState textState = (MutableState) this.fifth;
-                EmptyModifier local3 = EmptyModifier.INSTANCE;
-                ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+                Modifier local3 = Modifier.Companion;
+                ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                 ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                int currentCompositeKeyHash3 = composerImpl13.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalScope3 = composerImpl13.currentCompositionLocalScope();
-                Modifier between = ComposeFallback.applyModifier(composer, local3);
-                NodeConstructor nodeFactory2 = UiNodeOps.CONSTRUCTOR;
-                boolean validApplier2 = composerImpl13.applier instanceof Applier;
+                int currentCompositeKeyHash3 = composerImpl13.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope3 = composerImpl13.currentCompositionLocalScope();
+                Modifier between = ComposedModifierKt.materializeModifier(composer, local3);
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                boolean validApplier2 = composerImpl13.getApplier() instanceof Applier;
                 if (!validApplier2) {
-                    ComposeFallback.throwError();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl13.startNode();
-                if (composerImpl13.inserting) {
+                if (composerImpl13.getInserting()) {
                     composerImpl13.createNode(nodeFactory2);
                 } else {
                     composerImpl13.useNode();
                 }
-                NodeSetter setMeasurePolicy2 = UiNodeOps.SET_MEASURE_POLICY;
-                ComposeSet.set(composer, measurePolicy2, setMeasurePolicy2);
-                NodeSetter setLocals2 = UiNodeOps.SET_LOCALS;
-                ComposeSet.set(composer, currentCompositionLocalScope3, setLocals2);
-                NodeSetter setKeyHash2 = UiNodeOps.SET_KEY_HASH;
-                if (composerImpl13.inserting || !Intrinsics.areEqual(composerImpl13.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl13, currentCompositeKeyHash3, setKeyHash2);
+                Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composer, measurePolicy2, setMeasurePolicy2);
+                Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer, currentCompositionLocalScope3, setLocals2);
+                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl13.getInserting() || !Intrinsics.areEqual(composerImpl13.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    ButtonMemo.applyKeyHash(currentCompositeKeyHash3, composerImpl13, currentCompositeKeyHash3, setKeyHash2);
                 }
-                NodeSetter setModifier2 = UiNodeOps.SET_MODIFIER;
-                ComposeSet.set(composer, between, setModifier2);
+                Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer, between, setModifier2);
                 Modifier a5 = androidx.compose.ui.draw.a_2.b(Mangled.size_3ABfNKs(local3, 88), CornerShapes.rounded(10));
-                CompositionLocal colorLocal = LocalColorScheme.CURRENT;
+                CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Modifier clipped = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.f(a5, ((ColorScheme) composerImpl.consume(colorLocal)).surfaceVariant, RectangleShapes.RECTANGLE), false, null, new LauncherLambda(launcherCallbackAdapter, 1), 7);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
-                int currentCompositeKeyHash4 = composerImpl13.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalScope4 = composerImpl13.currentCompositionLocalScope();
-                Modifier between2 = ComposeFallback.applyModifier(composer, clipped);
+                Modifier clipped = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.f(a5, Mangled.getSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorLocal)), RectangleShapes.RECTANGLE), false, null, new LauncherLambda(launcherCallbackAdapter, 1), 7);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int currentCompositeKeyHash4 = composerImpl13.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope4 = composerImpl13.currentCompositionLocalScope();
+                Modifier between2 = ComposedModifierKt.materializeModifier(composer, clipped);
                 if (!validApplier2) {
-                    ComposeFallback.throwError();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl13.startNode();
-                if (composerImpl13.inserting) {
+                if (composerImpl13.getInserting()) {
                     composerImpl13.createNode(nodeFactory2);
                 } else {
                     composerImpl13.useNode();
                 }
-                ComposeSet.set(composer, boxPolicy, setMeasurePolicy2);
-                ComposeSet.set(composer, currentCompositionLocalScope4, setLocals2);
-                if (composerImpl13.inserting || !Intrinsics.areEqual(composerImpl13.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composerImpl13, currentCompositeKeyHash4, setKeyHash2);
+                Mangled.set_impl(composer, boxPolicy, setMeasurePolicy2);
+                Mangled.set_impl(composer, currentCompositionLocalScope4, setLocals2);
+                if (composerImpl13.getInserting() || !Intrinsics.areEqual(composerImpl13.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                    ButtonMemo.applyKeyHash(currentCompositeKeyHash4, composerImpl13, currentCompositeKeyHash4, setKeyHash2);
                 }
-                ComposeSet.set(composer, between2, setModifier2);
+                Mangled.set_impl(composer, between2, setModifier2);
                 ArrayList items = ProductsScreenKt.ITEMS;
                 Uri uri = (Uri) uriState.getValue();
                 ContentScale contentScale = ContentScales.IMAGE_SCALE;
@@ -546,21 +536,21 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 if (uri != null) {
                     composerImpl13.startReplaceGroup(714538025);
                     PosComposables.image((Uri) uriState.getValue(), null, SizeKt.fillMaxSize(Modifier.Companion, 1f), contentScale, null, composer, 1573304, 4024);
-                    composerImpl13.end(false);
+                    composerImpl13.endReplaceGroup();
                 } else if (!((Boolean) photoCleared.getValue()) && file != null && file.exists()) {
                     composerImpl13.startReplaceGroup(714547889);
                     PosComposables.image(file, null, SizeKt.fillMaxSize(Modifier.Companion, 1f), contentScale, null, composer, 1573304, 4024);
-                    composerImpl13.end(false);
+                    composerImpl13.endReplaceGroup();
                 } else {
                     composerImpl13.startReplaceGroup(676395461);
-                    TextStyle labelSmall = ((Typography) composerImpl.consume(LocalTypography.CURRENT)).labelSmall;
-                    TextKt.text("Add\nphoto", null, ((ColorScheme) composerImpl.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelSmall, composer, 6, 0, 65018);
-                    composerImpl13.end(false);
+                    TextStyle labelSmall = ((Typography) composerImpl.consume(LocalTypography.CURRENT)).getLabelSmall();
+                    Mangled.Text__4IGK_g("Add\nphoto", null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(colorLocal)), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelSmall, composer, 6, 0, 65018);
+                    composerImpl13.endReplaceGroup();
                 }
                 // This closes the photo box node, then reads the Uri again for the clear button.
                 // The button sits outside the box, below it in the column.
                 Uri pickedUri = (Uri) InlineHelpers.endNodeAndRead(composerImpl13, true, -1978324290, uriState);
-                EmptyMarker o1 = ComposerEmpty.EMPTY;
+                Object o1 = Composer.Companion.getEmpty();
                 // The clear button shows under the same condition that displays a photo, so it
                 // never appears over the placeholder.
                 if (pickedUri != null || !((Boolean) photoCleared.getValue()) && file != null && file.exists()) {
@@ -569,20 +559,20 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     // The clear action is remembered once. It keeps the uriState and photoCleared
                     // objects captured on first composition.
                     Function0 obj = (Function0) (nextSlot4 == o1 ? InlineHelpers.rememberClearAction(uriState, photoCleared, 8, composerImpl13) : nextSlot4);
-                    composerImpl13.end(false);
+                    composerImpl13.endReplaceGroup();
                     Buttons.textButton(obj, null, false, null, null, null, null, null, null, ProductComposables.TEXT_BUTTON_CONTENT, composer, 805306374, 510);
                 }
-                composerImpl13.end(false);
+                composerImpl13.endReplaceGroup();
                 String str = (String) textState.getValue();
                 Modifier a6 = SizeKt.fillMaxWidth(local3, 1.0f);
                 composerImpl13.startReplaceGroup(-1978311545);
                 Object nextSlot5 = composerImpl13.rememberedValue();
                 // The text setter is remembered once and writes into textState.
                 Function1 onTextChange = (Function1) (nextSlot5 == o1 ? InlineHelpers.rememberTextSetter(textState, 20, composerImpl13) : nextSlot5);
-                composerImpl13.end(false);
+                composerImpl13.endReplaceGroup();
                 TextField.textField(str, onTextChange, a6, false, false, null, ProductComposables.FIELD_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 // Closes the column node opened for this case.
-                composerImpl13.end(true);
+                composerImpl13.endNode();
                 return;
             }
             case 9: {
@@ -602,44 +592,44 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 if (linkState instanceof LinkConnected) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer;
                     composerImpl15.startReplaceGroup(-1651547194);
-                    status = new Pair("Connected", new ColorValue(((ColorScheme) composerImpl15.consume(LocalColorScheme.CURRENT)).primary));
-                    composerImpl15.end(false);
+                    status = new Pair("Connected", new ColorValue(Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl15.consume(ColorSchemeKt.getLocalColorScheme()))));
+                    composerImpl15.endReplaceGroup();
                 } else if (Intrinsics.areEqual(linkState, LinkPhase.CONNECTING)) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer;
                     composerImpl16.startReplaceGroup(-1651544079);
-                    status = new Pair("Connecting…", new ColorValue(((ColorScheme) composerImpl16.consume(LocalColorScheme.CURRENT)).onSurfaceVariant));
-                    composerImpl16.end(false);
+                    status = new Pair("Connecting…", new ColorValue(Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl16.consume(ColorSchemeKt.getLocalColorScheme()))));
+                    composerImpl16.endReplaceGroup();
                 } else if (linkState instanceof LinkReconnecting) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer;
                     composerImpl17.startReplaceGroup(-1651540609);
                     // For example, attempt 3 gives "Reconnecting (attempt 3)…".
                     String reconnecting = InlineHelpers.joinInt("Reconnecting (attempt ", ((LinkReconnecting) linkState).attempt, ")…");
-                    status = new Pair(reconnecting, new ColorValue(((ColorScheme) composerImpl17.consume(LocalColorScheme.CURRENT)).error));
-                    composerImpl17.end(false);
+                    status = new Pair(reconnecting, new ColorValue(Mangled.getError_0d7_KjU((ColorScheme) composerImpl17.consume(ColorSchemeKt.getLocalColorScheme()))));
+                    composerImpl17.endReplaceGroup();
                 } else if (linkState instanceof LinkFailed) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer;
                     composerImpl18.startReplaceGroup(-1651536735);
                     // A failed link shows its own message text instead of a fixed label.
-                    status = new Pair(((LinkFailed) linkState).message, new ColorValue(((ColorScheme) composerImpl18.consume(LocalColorScheme.CURRENT)).error));
-                    composerImpl18.end(false);
+                    status = new Pair(((LinkFailed) linkState).message, new ColorValue(Mangled.getError_0d7_KjU((ColorScheme) composerImpl18.consume(ColorSchemeKt.getLocalColorScheme()))));
+                    composerImpl18.endReplaceGroup();
                 } else {
                     // Any state outside the five handled ones closes its group and then throws
                     // WhenBranchException. Adding a new LinkState needs a branch here.
                     if (!Intrinsics.areEqual(linkState, LinkPhase.DISCONNECTED)) {
                         ComposerImpl composerImpl19 = (ComposerImpl) composer;
                         composerImpl19.startReplaceGroup(-1652413354);
-                        composerImpl19.end(false);
+                        composerImpl19.endReplaceGroup();
                         throw new WhenBranchException(0);
                     }
                     ComposerImpl composerImpl20 = (ComposerImpl) composer;
                     composerImpl20.startReplaceGroup(-1651533773);
-                    status = new Pair("Not connected", new ColorValue(((ColorScheme) composerImpl20.consume(LocalColorScheme.CURRENT)).onSurfaceVariant));
-                    composerImpl20.end(false);
+                    status = new Pair("Not connected", new ColorValue(Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl20.consume(ColorSchemeKt.getLocalColorScheme()))));
+                    composerImpl20.endReplaceGroup();
                 }
                 String statusText = (String) status.first;
                 long statusColor = ((ColorValue) status.second).value;
                 State latency = (State) this.third;
-                TextKt.text(StringConcat.concat("Status: ", statusText, AppHelpers.latencySuffix((Long) latency.getValue())), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.typography(composer).bodyMedium, composer, 0, 0, 65530);
+                Mangled.Text__4IGK_g(StringConcat.concat("Status: ", statusText, AppHelpers.latencySuffix((Long) latency.getValue())), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.typography(composer).bodyMedium, composer, 0, 0, 65530);
                 ComposerImpl composerImpl21 = (ComposerImpl) composer;
                 composerImpl21.startReplaceGroup(-1651527387);
                 // The slow-link warning needs both a Connected state and a non-null latency. While
@@ -650,10 +640,10 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     // Warn when the link round trip exceeds 300
                     if (l.longValue() > 300L) {
                         TextStyle textStyle = ThemeHolder.typography(composerImpl21).bodySmall;
-                        TextKt.text("This counter's link to Main is slow right now — sales may take longer to confirm, or briefly queue offline if it drops.", null, ThemeHolder.colors(composerImpl21).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl21, 6, 0, 65530);
+                        Mangled.Text__4IGK_g("This counter's link to Main is slow right now — sales may take longer to confirm, or briefly queue offline if it drops.", null, ThemeHolder.colors(composerImpl21).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl21, 6, 0, 65530);
                     }
                 }
-                composerImpl21.end(false);
+                composerImpl21.endReplaceGroup();
                 AppHelpers.contextInfo((Context) this.first, composerImpl21, 8);
                 State lastSync = (State) this.fourth;
                 long longValue;
@@ -669,7 +659,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 // Age bands: under 60 s shows "up to date", under 3600 s shows minutes, and
                 // otherwise hours, all truncated. For example, 45 shows up to date, 119 gives
                 // "updated 1 min ago", 3599 gives 59 min, and 7200 gives "updated 2 h ago".
-                TextKt.text(MessageFormatter.concat("Catalogue: ", longValue < 0L ? "waiting for Main…" : longValue < 60L ? "up to date" : longValue < 3600L ? "updated " + (longValue / 60) + " min ago" : "updated " + (longValue / 3600) + " h ago"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.typography(composerImpl21).bodyMedium, composerImpl21, 0, 0, 65534);
+                Mangled.Text__4IGK_g(MessageFormatter.concat("Catalogue: ", longValue < 0L ? "waiting for Main…" : longValue < 60L ? "up to date" : longValue < 3600L ? "updated " + (longValue / 60) + " min ago" : "updated " + (longValue / 3600) + " h ago"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.typography(composerImpl21).bodyMedium, composerImpl21, 0, 0, 65534);
                 composerImpl21.startReplaceGroup(-1651498795);
                 State offlineSales = (State) this.fifth;
                 // Pending and rejected counts are tested separately. Both lines can show at once,
@@ -677,18 +667,18 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 if (((OfflineSales) offlineSales.getValue()).pending > 0) {
                     String str3 = InlineHelpers.joinInt("Offline sales: ", ((OfflineSales) offlineSales.getValue()).pending, " saved on this counter, waiting to send to Main.");
                     TextStyle textStyle3 = ThemeHolder.typography(composerImpl21).bodyMedium;
-                    TextKt.text(str3, null, ThemeHolder.colors(composerImpl21).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl21, 0, 0, 65530);
+                    Mangled.Text__4IGK_g(str3, null, ThemeHolder.colors(composerImpl21).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl21, 0, 0, 65530);
                 }
-                composerImpl21.end(false);
+                composerImpl21.endReplaceGroup();
                 composerImpl21.startReplaceGroup(-1651489237);
                 if (((OfflineSales) offlineSales.getValue()).rejected > 0) {
                     String str4 = InlineHelpers.joinInt("⚠ ", ((OfflineSales) offlineSales.getValue()).rejected, " offline sale(s) Main could not accept (e.g. stock ran out). Payment was taken here — reconcile these against the Main device.");
                     TextStyle textStyle4 = ThemeHolder.typography(composerImpl21).bodyMedium;
-                    TextKt.text(str4, null, ThemeHolder.colors(composerImpl21).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl21, 0, 0, 65530);
+                    Mangled.Text__4IGK_g(str4, null, ThemeHolder.colors(composerImpl21).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl21, 0, 0, 65530);
                 }
-                composerImpl21.end(false);
+                composerImpl21.endReplaceGroup();
                 TextStyle textStyle5 = ThemeHolder.typography(composerImpl21).bodySmall;
-                TextKt.text("This counter rings up sales through the Main device. Products and settings are managed on the Main device. If the link drops, sales are saved here and sent when it reconnects.", null, ThemeHolder.colors(composerImpl21).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl21, 6, 0, 65530);
+                Mangled.Text__4IGK_g("This counter rings up sales through the Main device. Products and settings are managed on the Main device. If the link drops, sales are saved here and sent when it reconnects.", null, ThemeHolder.colors(composerImpl21).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl21, 6, 0, 65530);
                 return;
             }
             case 10: {
@@ -706,9 +696,9 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer;
                     composerImpl23.startReplaceGroup(-1594984502);
                     String str6 = StringResources.stringResource(2131689623, composerImpl23);
-                    TextStyle bodyMedium = ((Typography) composerImpl23.consume(LocalTypography.CURRENT)).bodyMedium;
-                    TextKt.text(str6, null, ((ColorScheme) composerImpl23.consume(LocalColorScheme.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl23, 0, 0, 65530);
-                    composerImpl23.end(false);
+                    TextStyle bodyMedium = ((Typography) composerImpl23.consume(LocalTypography.CURRENT)).getBodyMedium();
+                    Mangled.Text__4IGK_g(str6, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl23.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl23, 0, 0, 65530);
+                    composerImpl23.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer;
                     composerImpl24.startReplaceGroup(-1594638976);
@@ -717,59 +707,59 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     State sendingId = (MutableState) this.third;
                     ErrorReporter errorReporter = (ErrorReporter) this.fourth;
                     Function3 onSend = (Function3) this.fifth;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composerImpl24, 0);
-                    int currentCompositeKeyHash5 = composerImpl24.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composerImpl24.currentCompositionLocalScope();
-                    Modifier columnModifier = ComposeFallback.applyModifier(composerImpl24, scrollModifier);
-                    NodeConstructor nodeFactory3 = UiNodeOps.CONSTRUCTOR;
-                    boolean validApplier3 = composerImpl24.applier instanceof Applier;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl24, 0);
+                    int currentCompositeKeyHash5 = composerImpl24.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl24.currentCompositionLocalScope();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl24, scrollModifier);
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier3 = composerImpl24.getApplier() instanceof Applier;
                     if (!validApplier3) {
-                        ComposeFallback.throwError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl24.startNode();
-                    if (composerImpl24.inserting) {
+                    if (composerImpl24.getInserting()) {
                         composerImpl24.createNode(nodeFactory3);
                     } else {
                         composerImpl24.useNode();
                     }
-                    ComposeSet.set(composerImpl24, columnPolicy, UiNodeOps.SET_MEASURE_POLICY);
-                    ComposeSet.set(composerImpl24, localMap, UiNodeOps.SET_LOCALS);
-                    NodeSetter setKeyHash3 = UiNodeOps.SET_KEY_HASH;
-                    if (composerImpl24.inserting || !Intrinsics.areEqual(composerImpl24.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
-                        ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash5, composerImpl24, currentCompositeKeyHash5, setKeyHash3);
+                    Mangled.set_impl(composerImpl24, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Mangled.set_impl(composerImpl24, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl24.getInserting() || !Intrinsics.areEqual(composerImpl24.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+                        ButtonMemo.applyKeyHash(currentCompositeKeyHash5, composerImpl24, currentCompositeKeyHash5, setKeyHash3);
                     }
-                    ComposeSet.set(composerImpl24, columnModifier, UiNodeOps.SET_MODIFIER);
+                    Mangled.set_impl(composerImpl24, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // Rows carry no key, so the composer matches them to entries by position in
                     // the list.
                     for (ErrorReportEntry entry : (List<ErrorReportEntry>) entries.getValue()) {
                         Modifier rowModifier = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(local, 1.0f), 0.0f, 10, 1);
-                        VerticalAlignment vertical3 = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy a7 = RowPolicies.rowMeasurePolicy(Arrangements.START, vertical3, composerImpl24, 48);
-                        int currentCompositeKeyHash6 = composerImpl24.compoundKeyHash;
-                        PersistentCompositionLocalMap rowLocalMap = composerImpl24.currentCompositionLocalScope();
-                        Modifier rowMaterialized = ComposeFallback.applyModifier(composerImpl24, rowModifier);
-                        NodeConstructor nodeFactory4 = UiNodeOps.CONSTRUCTOR;
+                        ui.VerticalAlignment vertical3 = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy a7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical3, composerImpl24, 48);
+                        int currentCompositeKeyHash6 = composerImpl24.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composerImpl24.currentCompositionLocalScope();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl24, rowModifier);
+                        Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                         if (!validApplier3) {
-                            ComposeFallback.throwError();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl24.startNode();
-                        if (composerImpl24.inserting) {
+                        if (composerImpl24.getInserting()) {
                             composerImpl24.createNode(nodeFactory4);
                         } else {
                             composerImpl24.useNode();
                         }
-                        NodeSetter setMeasurePolicy4 = UiNodeOps.SET_MEASURE_POLICY;
-                        ComposeSet.set(composerImpl24, a7, setMeasurePolicy4);
-                        NodeSetter setLocals4 = UiNodeOps.SET_LOCALS;
-                        ComposeSet.set(composerImpl24, rowLocalMap, setLocals4);
-                        NodeSetter setKeyHash4 = UiNodeOps.SET_KEY_HASH;
-                        if (composerImpl24.inserting || !Intrinsics.areEqual(composerImpl24.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
-                            ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash6, composerImpl24, currentCompositeKeyHash6, setKeyHash4);
+                        Function2 setMeasurePolicy4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Mangled.set_impl(composerImpl24, a7, setMeasurePolicy4);
+                        Function2 setLocals4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Mangled.set_impl(composerImpl24, rowLocalMap, setLocals4);
+                        Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl24.getInserting() || !Intrinsics.areEqual(composerImpl24.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+                            ButtonMemo.applyKeyHash(currentCompositeKeyHash6, composerImpl24, currentCompositeKeyHash6, setKeyHash4);
                         }
-                        NodeSetter setModifier4 = UiNodeOps.SET_MODIFIER;
-                        ComposeSet.set(composerImpl24, rowMaterialized, setModifier4);
+                        Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
+                        Mangled.set_impl(composerImpl24, rowMaterialized, setModifier4);
                         // The weight is fixed at 1.0, so this check never throws. coerceAtMost
                         // caps the value at Float.MAX_VALUE.
                         float weight = 1.0f;
@@ -777,38 +767,38 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                             String strH2 = InlineHelpers.joinFloat("invalid weight ", weight, "; must be greater than zero");
                             throw new IllegalArgumentException(strH2.toString());
                         }
-                        LayoutWeightElement weightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(weight, Float.MAX_VALUE), true);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composerImpl24, 0);
-                        int currentCompositeKeyHash7 = composerImpl24.compoundKeyHash;
-                        PersistentCompositionLocalMap textColumnLocalMap = composerImpl24.currentCompositionLocalScope();
-                        Modifier textColumnModifier = ComposeFallback.applyModifier(composerImpl24, weightElement);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl24, 0);
+                        int currentCompositeKeyHash7 = composerImpl24.getCompoundKeyHash();
+                        CompositionLocalMap textColumnLocalMap = composerImpl24.currentCompositionLocalScope();
+                        Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composerImpl24, weightElement);
                         if (!validApplier3) {
-                            ComposeFallback.throwError();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl24.startNode();
-                        if (composerImpl24.inserting) {
+                        if (composerImpl24.getInserting()) {
                             composerImpl24.createNode(nodeFactory4);
                         } else {
                             composerImpl24.useNode();
                         }
-                        ComposeSet.set(composerImpl24, textColumnPolicy, setMeasurePolicy4);
-                        ComposeSet.set(composerImpl24, textColumnLocalMap, setLocals4);
-                        if (composerImpl24.inserting || !Intrinsics.areEqual(composerImpl24.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
-                            ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash7, composerImpl24, currentCompositeKeyHash7, setKeyHash4);
+                        Mangled.set_impl(composerImpl24, textColumnPolicy, setMeasurePolicy4);
+                        Mangled.set_impl(composerImpl24, textColumnLocalMap, setLocals4);
+                        if (composerImpl24.getInserting() || !Intrinsics.areEqual(composerImpl24.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
+                            ButtonMemo.applyKeyHash(currentCompositeKeyHash7, composerImpl24, currentCompositeKeyHash7, setKeyHash4);
                         }
-                        ComposeSet.set(composerImpl24, textColumnModifier, setModifier4);
+                        Mangled.set_impl(composerImpl24, textColumnModifier, setModifier4);
                         // The shared SimpleDateFormat from first formats each entry's timestamp.
                         String formatted = format.format(new Date(entry.timestamp));
                         CompositionLocal typographyLocal = LocalTypography.CURRENT;
-                        TextStyle labelSmall = ((Typography) composerImpl24.consume(typographyLocal)).labelSmall;
-                        CompositionLocal colorLocal2 = LocalColorScheme.CURRENT;
-                        long onSurfaceVariant = ((ColorScheme) composerImpl24.consume(colorLocal2)).onSurfaceVariant;
-                        TextKt.text(formatted, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl24, 0, 0, 65530);
-                        TextKt.text(entry.source + ": " + entry.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composerImpl24.consume(typographyLocal)).bodySmall, composerImpl24, 0, 3120, 55294);
+                        TextStyle labelSmall = ((Typography) composerImpl24.consume(typographyLocal)).getLabelSmall();
+                        CompositionLocal colorLocal2 = ColorSchemeKt.getLocalColorScheme();
+                        long onSurfaceVariant = Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl24.consume(colorLocal2));
+                        Mangled.Text__4IGK_g(formatted, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl24, 0, 0, 65530);
+                        Mangled.Text__4IGK_g(entry.source + ": " + entry.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composerImpl24.consume(typographyLocal)).getBodySmall(), composerImpl24, 0, 3120, 55294);
                         // Closes the weighted text column. The row itself is closed after the
                         // trailing icon or button.
-                        composerImpl24.end(true);
+                        composerImpl24.endNode();
                         SpacerKt.Spacer(Mangled.width_3ABfNKs(local, 8), composerImpl24);
                         // A sent entry shows only the Sent icon, with no send button.
                         if (entry.sent) {
@@ -816,7 +806,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                             ImageVector sentIcon = SentIcon.icon();
                             long sentColor = MaterialColors.SUCCESS;
                             IconKt.icon(sentIcon, "Sent", Mangled.size_3ABfNKs(local, 18), sentColor, composerImpl24, 3504, 0);
-                            composerImpl24.end(false);
+                            composerImpl24.endReplaceGroup();
                         } else {
                             composerImpl24.startReplaceGroup(702531475);
                             Long l2 = (Long) sendingId.getValue();
@@ -825,17 +815,17 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                             // A new ActionCoroutine is created for each unsent entry on every
                             // recomposition. It receives the entries state along with the entry.
                             Buttons.textButton(new ActionCoroutine(entry, errorReporter, sendingId, onSend, entries, 9), null, notSending, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1839836345, new PosLambda(entry, 13, sendingId), composerImpl24), composerImpl24, 805306368, 506);
-                            composerImpl24.end(false);
+                            composerImpl24.endReplaceGroup();
                         }
                         // Closes this entry's row node. The divider follows as a sibling in the
                         // outer column.
-                        composerImpl24.end(true);
-                        ComposeFallback.divider(null, 0.0f, ((ColorScheme) composerImpl24.consume(colorLocal2)).outlineVariant, composerImpl24, 0, 3);
+                        composerImpl24.endNode();
+                        Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composerImpl24.consume(colorLocal2)), composerImpl24, 0, 3);
                     }
                     // Closes the outer column node. The next call closes the non-empty replace
                     // group.
-                    composerImpl24.end(true);
-                    composerImpl24.end(false);
+                    composerImpl24.endNode();
+                    composerImpl24.endReplaceGroup();
                 }
                 return;
             }
@@ -847,66 +837,66 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                SpacedArrangement spacing2 = Arrangements.spacedBy(6);
+                SpacedArrangement spacing2 = Mangled.spacedBy_0680j_4(6);
                 DateFormat dateFormat = (SimpleDateFormat) this.first;
                 CloseCounterReport closeCounterReport = (CloseCounterReport) this.third;
                 Double countedCash = (Double) this.fourth;
                 MutableState cashText = (MutableState) this.second;
                 State errorText = (MutableState) this.fifth;
-                ColumnMeasurePolicy measurePolicy3 = ColumnPolicies.columnMeasurePolicy(spacing2, start, composer, 6);
+                ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacing2, start, composer, 6);
                 ComposerImpl composerImpl26 = (ComposerImpl) composer;
-                int currentCompositeKeyHash8 = composerImpl26.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalScope5 = composerImpl26.currentCompositionLocalScope();
-                Modifier columnModifier2 = ComposeFallback.applyModifier(composer, local);
-                NodeConstructor nodeFactory5 = UiNodeOps.CONSTRUCTOR;
-                if (!(composerImpl26.applier instanceof Applier)) {
-                    ComposeFallback.throwError();
+                int currentCompositeKeyHash8 = composerImpl26.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope5 = composerImpl26.currentCompositionLocalScope();
+                Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, local);
+                Function0 nodeFactory5 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl26.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl26.startNode();
-                if (composerImpl26.inserting) {
+                if (composerImpl26.getInserting()) {
                     composerImpl26.createNode(nodeFactory5);
                 } else {
                     composerImpl26.useNode();
                 }
-                ComposeSet.set(composer, measurePolicy3, UiNodeOps.SET_MEASURE_POLICY);
-                ComposeSet.set(composer, currentCompositionLocalScope5, UiNodeOps.SET_LOCALS);
-                NodeSetter setKeyHash5 = UiNodeOps.SET_KEY_HASH;
-                if (composerImpl26.inserting || !Intrinsics.areEqual(composerImpl26.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
-                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash8, composerImpl26, currentCompositeKeyHash8, setKeyHash5);
+                Mangled.set_impl(composer, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Mangled.set_impl(composer, currentCompositionLocalScope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl26.getInserting() || !Intrinsics.areEqual(composerImpl26.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
+                    ButtonMemo.applyKeyHash(currentCompositeKeyHash8, composerImpl26, currentCompositeKeyHash8, setKeyHash5);
                 }
-                ComposeSet.set(composer, columnModifier2, UiNodeOps.SET_MODIFIER);
+                Mangled.set_impl(composer, columnModifier2, ComposeUiNode.Companion.getSetModifier());
                 String openedText = dateFormat.format(new Date(closeCounterReport.openedAt));
                 ReportRows.row("Opened", openedText, false, 0L, composer, 6, 12);
                 String closedText = dateFormat.format(new Date(closeCounterReport.closedAt));
                 ReportRows.row("Closed", closedText, false, 0L, composer, 6, 12);
                 ReportRows.row("Transactions", String.valueOf(closeCounterReport.transactionCount), false, 0L, composer, 6, 12);
-                ComposeFallback.divider(null, 0.0f, 0L, composer, 0, 7);
+                Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                 // Amounts use "%.2f" with a prefix, so 12.5 becomes "RM 12.50". String.format
                 // takes the default locale, so the decimal separator follows the device setting.
-                ReportRows.row("Cash Sales", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.cashSales)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
-                ReportRows.row("QR Sales", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.qrSales)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
-                ReportRows.row("Card Sales", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.cardSales)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
-                ReportRows.row("Total Discounts", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.totalDiscounts)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
-                ComposeFallback.divider(null, 0.0f, 0L, composer, 0, 7);
-                ReportRows.row("Net Sales", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.netSales)}, 1, "%.2f", "RM "), true, 0L, composer, 390, 8);
-                ComposeFallback.divider(null, 0.0f, 0L, composer, 0, 7);
+                ReportRows.row("Cash Sales", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.cashSales)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
+                ReportRows.row("QR Sales", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.qrSales)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
+                ReportRows.row("Card Sales", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.cardSales)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
+                ReportRows.row("Total Discounts", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.totalDiscounts)}, 1, "%.2f", "RM "), false, 0L, composer, 6, 12);
+                Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
+                ReportRows.row("Net Sales", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.netSales)}, 1, "%.2f", "RM "), true, 0L, composer, 390, 8);
+                Mangled.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                 ReportRows.row("Opening Cash", "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(closeCounterReport.openingCash)}, 1))), false, 0L, composer, 6, 12);
                 composerImpl26.startReplaceGroup(141357532);
                 double cashIn = closeCounterReport.cashIn;
                 // Cash In and Cash Out rows appear only for amounts above zero. Zero or negative
                 // values hide the row, though expectedCash() is still computed from the report.
                 if (cashIn > 0.0d) {
-                    ReportRows.row("Cash In", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(cashIn)}, 1, "%.2f", "+RM "), false, 0L, composer, 6, 12);
+                    ReportRows.row("Cash In", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(cashIn)}, 1, "%.2f", "+RM "), false, 0L, composer, 6, 12);
                 }
-                composerImpl26.end(false);
+                composerImpl26.endReplaceGroup();
                 composerImpl26.startReplaceGroup(141360766);
                 double cashOut = closeCounterReport.cashOut;
                 if (cashOut > 0.0d) {
-                    ReportRows.row("Cash Out", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(cashOut)}, 1, "%.2f", "-RM "), false, 0L, composer, 6, 12);
+                    ReportRows.row("Cash Out", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(cashOut)}, 1, "%.2f", "-RM "), false, 0L, composer, 6, 12);
                 }
-                composerImpl26.end(false);
-                ReportRows.row("Expected Cash", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.expectedCash())}, 1, "%.2f", "RM "), true, 0L, composer, 390, 8);
+                composerImpl26.endReplaceGroup();
+                ReportRows.row("Expected Cash", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(closeCounterReport.expectedCash())}, 1, "%.2f", "RM "), true, 0L, composer, 390, 8);
                 float gap = 8;
                 SpacerKt.Spacer(Mangled.height_3ABfNKs(local, gap), composer);
                 String value = (String) cashText.getValue();
@@ -918,7 +908,7 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 composerImpl26.startReplaceGroup(141377862);
                 Object nextSlot6 = composerImpl26.rememberedValue();
                 Function1 onCashChange = (Function1) (nextSlot6 == empty ? ComposeHelpers.rememberStateSetter(cashText, 9, composerImpl26) : nextSlot6);
-                composerImpl26.end(false);
+                composerImpl26.endReplaceGroup();
                 TextField.textField(value, onCashChange, fieldModifier, false, false, null, CashFieldContent.LABEL, CashFieldContent.PLACEHOLDER, null, null, null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8216376);
                 composerImpl26.startReplaceGroup(141397359);
                 // The variance row appears only when countedCash is non-null. Typing text alone,
@@ -932,33 +922,33 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                     // in the error color.
                     if (dDoubleValue > 0.005d) {
                         composerImpl26.startReplaceGroup(141402194);
-                        composerImpl26.end(false);
+                        composerImpl26.endReplaceGroup();
                         j9 = MaterialColors.SUCCESS;
                     } else if (dDoubleValue < -0.005d) {
                         composerImpl26.startReplaceGroup(141405261);
-                        j9 = ((ColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme.CURRENT)).error;
-                        composerImpl26.end(false);
+                        j9 = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).error;
+                        composerImpl26.endReplaceGroup();
                     } else {
                         composerImpl26.startReplaceGroup(141408113);
-                        j9 = ((ColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme.CURRENT)).onSurface;
-                        composerImpl26.end(false);
+                        j9 = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
+                        composerImpl26.endReplaceGroup();
                     }
                     // The amount is shown as an absolute value; the label carries the sign. The
                     // thresholds here must match those used for the color above.
-                    ReportRows.row(dDoubleValue > 0.005d ? "Over" : dDoubleValue < -0.005d ? "Short" : "Balanced", ComposeHelpers.formatPrefixed(new Object[]{Double.valueOf(Math.abs(dDoubleValue))}, 1, "%.2f", "RM "), true, j9, composer, 384, 0);
+                    ReportRows.row(dDoubleValue > 0.005d ? "Over" : dDoubleValue < -0.005d ? "Short" : "Balanced", ButtonMemo.formatPrefixed(new Object[]{Double.valueOf(Math.abs(dDoubleValue))}, 1, "%.2f", "RM "), true, j9, composer, 384, 0);
                 }
-                composerImpl26.end(false);
+                composerImpl26.endReplaceGroup();
                 // The error text and the gap before it appear only when errorText is non-null. An
                 // empty string still takes space.
                 if (((String) errorText.getValue()) != null) {
                     SpacerKt.Spacer(Mangled.height_3ABfNKs(local, gap), composer);
                     String str8 = (String) errorText.getValue();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    TextStyle bodySmall = ((Typography) composerImpl2.consume(LocalTypography.CURRENT)).bodySmall;
-                    TextKt.text(str8, null, ((ColorScheme) composerImpl2.consume(LocalColorScheme.CURRENT)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+                    TextStyle bodySmall = ((Typography) composerImpl2.consume(LocalTypography.CURRENT)).getBodySmall();
+                    Mangled.Text__4IGK_g(str8, null, Mangled.getError_0d7_KjU((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                 }
                 // Closes the report column node.
-                composerImpl26.end(true);
+                composerImpl26.endNode();
                 return;
             }
             default: {
@@ -977,13 +967,13 @@ public final class CounterScreenLambda extends Lambda implements Function2 {
                 if (((List) usbDevices.getValue()).isEmpty()) {
                     ComposerImpl composerImpl29 = (ComposerImpl) composer;
                     composerImpl29.startReplaceGroup(-424270504);
-                    TextKt.text("No USB devices found.\n\nConnect your printer via USB-OTG cable first.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl29.consume(LocalTypography.CURRENT)).bodyMedium, composerImpl29, 6, 0, 65534);
-                    composerImpl29.end(false);
+                    Mangled.Text__4IGK_g("No USB devices found.\n\nConnect your printer via USB-OTG cable first.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl29.consume(LocalTypography.CURRENT)).getBodyMedium(), composerImpl29, 6, 0, 65534);
+                    composerImpl29.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl30 = (ComposerImpl) composer;
                     composerImpl30.startReplaceGroup(-423991783);
                     LazyLists.lazyColumn(SizeKt.fillMaxWidth(local, 1.0f), null, null, false, null, null, null, false, new StateLambda(usbDevices, (Function2) this.first, (Context) this.third, (MutableState) this.fourth, (MutableState) this.fifth, 12), composerImpl30, 6, 254);
-                    composerImpl30.end(false);
+                    composerImpl30.endReplaceGroup();
                 }
                 return;
             }

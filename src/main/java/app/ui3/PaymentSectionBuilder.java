@@ -1,31 +1,25 @@
 package app.ui3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.*;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
 
 import app.actions.ApprovalSections;
 import app.actions.AppScreen;
-import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
 import app.coroutine.ItemKeySelector;
 import app.coroutine.LayoutEditorKt;
@@ -34,14 +28,8 @@ import app.expense.ui.ExpenseIdMapper;
 import app.expense.ui.ExpenseListItems;
 import app.expense.ui.ListItemLambda;
 import app.functions.ChargeUpdateCallback;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
 import app.lazy.LazyListIntervalContent;
-import app.lazy.LazyListScope;
-import app.layout.MeasureScope;
 import app.layout.PlacementScope;
-import app.layout.Placeable;
 import app.pos.order.InventoryContent;
 import app.pos.order.SummaryComposables;
 import app.pos.order.SummaryLambdaCache;
@@ -53,8 +41,6 @@ import app.reports.SessionListBuilder;
 import app.screen.ScreenHolder;
 import app.state.FloatProvider;
 import app.state.FloatProviderImpl;
-import app.state.MutableState;
-import app.state.State;
 import app.sync2.CheckoutViewModel;
 import app.sync2.EmployeeAuth;
 import app.ui.employee.IdSelector;
@@ -62,7 +48,6 @@ import app.ui.employee.RoleListLambda;
 import app.ui.lazy.LazyTextContent;
 import app.ui.spacing.Spacing;
 import app.ui.text.TextStyleProvider;
-import app.unit.Density;
 import app.update.ExpenseButtonContent;
 import app.update.LazyItemsLambda;
 import app.util.TextUtils;
@@ -80,7 +65,7 @@ import java.util.Set;
  * Object fields are cast differently in each case, so the constructor arguments must match the
  * case.
  */
-public final class PaymentSectionBuilder extends LambdaBase implements Function1 {
+public final class PaymentSectionBuilder extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -128,7 +113,7 @@ public final class PaymentSectionBuilder extends LambdaBase implements Function1
         // including 0 and 1, falls through to the default list.
         switch (this.caseIndex) {
             case 2: {
-                LayoutEditorKt.checkParameterNotNull(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = (List) this.first;
                 IdSelector keySelector = IdSelector.roleIdSelector;
                 List secondaryItems = (List) this.third;
@@ -142,13 +127,13 @@ public final class PaymentSectionBuilder extends LambdaBase implements Function1
                 LazyItemsLambda keyLambda = new LazyItemsLambda(keySelector, items, 13);
                 LazyItemsLambda contentTypeLambda = new LazyItemsLambda(contentTypeSelector, items, 14);
                 RoleListLambda itemContent = new RoleListLambda(items, secondaryItems, screenHolder, firstState, secondState, thirdState, fourthState, 0);
-                Object lambdas = ComposableLambdas.INSTANCE;
-                ComposableLambda composable = new ComposableLambda(itemContent, true, -632812321);
+                Object lambdas = null;
+                ComposableLambda composable = new ComposableLambdaImpl(-632812321, true, itemContent);
                 ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
                 return;
             }
             case 3: {
-                LayoutEditorKt.checkParameterNotNull(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Map groups = (Map) this.first;
                 MutableState firstState = (MutableState) this.third;
                 MutableState secondState = (MutableState) this.second;
@@ -166,28 +151,28 @@ public final class PaymentSectionBuilder extends LambdaBase implements Function1
                     // "spacer_Food".
                     String headerKey = TextUtils.concat("header_", key);
                     ExpenseButtonContent header = new ExpenseButtonContent(key, 5);
-                    Object lambdas = ComposableLambdas.INSTANCE;
-                    LazyListScope.item$default(scope, headerKey, new ComposableLambda(header, true, -1550481493), 2);
+                    Object lambdas = null;
+                    LazyListScope.item$default(scope, headerKey, new ComposableLambdaImpl(-1550481493, true, header), 2);
                     SummaryLambdaCache keySelector = SummaryLambdaCache.selectorForCase14;
                     SummaryLambdaCache contentTypeSelector = SummaryLambdaCache.selectorForCase15;
                     int size = value.size();
                     LazyItemsLambda keyLambda = new LazyItemsLambda(keySelector, value, 27);
                     LazyItemsLambda contentTypeLambda = new LazyItemsLambda(contentTypeSelector, value, 28);
                     RoleListLambda itemContent = new RoleListLambda(value, firstState, secondState, thirdState, fourthState, fifthState, sixthState);
-                    ComposableLambda composable = new ComposableLambda(itemContent, true, -632812321);
+                    ComposableLambda composable = new ComposableLambdaImpl(-632812321, true, itemContent);
                     ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
                     LazyListScope.item$default(scope, TextUtils.concat("spacer_", key), SummaryComposables.spacerItem, 2);
                 }
                 return;
             }
             case 4: {
-                LayoutEditorKt.checkParameterNotNull(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List entries;
                 InventoryContent header = new InventoryContent(entries = (List) this.first, 8);
-                Object lambdas = ComposableLambdas.INSTANCE;
+                Object lambdas = null;
                 // This header has no key and is added even when entries is empty, so the list
                 // always has at least one item.
-                LazyListScope.item$default(scope, null, new ComposableLambda(header, true, 140984997), 3);
+                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(140984997, true, header), 3);
                 ReceiptFieldMapper keySelector = ReceiptFieldMapper.LABEL_OF_REFUND;
                 SimpleDateFormat format = (SimpleDateFormat) this.third;
                 Map map = (Map) this.second;
@@ -200,12 +185,12 @@ public final class PaymentSectionBuilder extends LambdaBase implements Function1
                 SessionListBuilder keyLambda = new SessionListBuilder(keySelector, entries, 13);
                 SessionListBuilder contentTypeLambda = new SessionListBuilder(contentTypeSelector, entries, 14);
                 RoleListLambda itemContent = new RoleListLambda(entries, format, map, onItemClick, onItemAction, onItemChange, onChargeUpdate, 3);
-                ComposableLambda composable = new ComposableLambda(itemContent, true, -632812321);
+                ComposableLambda composable = new ComposableLambdaImpl(-632812321, true, itemContent);
                 ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
                 return;
             }
             case 5: {
-                LayoutEditorKt.checkParameterNotNull(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List savedItems = (List) this.first;
                 // The saved section, with its leading and trailing items, appears only when there
                 // are saved items. When it is empty, nothing of it is added.
@@ -221,8 +206,8 @@ public final class PaymentSectionBuilder extends LambdaBase implements Function1
                     SessionListBuilder keyLambda = new SessionListBuilder(keySelector, savedItems, 28);
                     SessionListBuilder contentTypeLambda = new SessionListBuilder(contentTypeSelector, savedItems, 29);
                     ExpenseListItems itemContent = new ExpenseListItems(savedItems, map, onItemClick, firstState, secondState, 0);
-                    Object lambdas = ComposableLambdas.INSTANCE;
-                    ComposableLambda composable = new ComposableLambda(itemContent, true, -632812321);
+                    Object lambdas = null;
+                    ComposableLambda composable = new ComposableLambdaImpl(-632812321, true, itemContent);
                     ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
                     LazyListScope.item$default(scope, null, ExpenseComposableLambdas.recurringItemLambda, 3);
                 }
@@ -231,8 +216,8 @@ public final class PaymentSectionBuilder extends LambdaBase implements Function1
                 // instead. Seventh must be a String here.
                 if (otherItems.isEmpty()) {
                     ExpenseButtonContent emptyContent = new ExpenseButtonContent((String) this.seventh, 17);
-                    Object lambdas = ComposableLambdas.INSTANCE;
-                    LazyListScope.item$default(scope, null, new ComposableLambda(emptyContent, true, -1274527640), 3);
+                    Object lambdas = null;
+                    LazyListScope.item$default(scope, null, new ComposableLambdaImpl(-1274527640, true, emptyContent), 3);
                 } else {
                     ExpenseIdMapper keySelector = ExpenseIdMapper.expenseIdKeyAlt;
                     Map map = (Map) this.second;
@@ -244,14 +229,14 @@ public final class PaymentSectionBuilder extends LambdaBase implements Function1
                     ListItemLambda keyLambda = new ListItemLambda(keySelector, otherItems, 0);
                     ListItemLambda contentTypeLambda = new ListItemLambda(contentTypeSelector, otherItems, 1);
                     ExpenseListItems itemContent = new ExpenseListItems(otherItems, map, onItemClick, firstState, secondState, 1);
-                    Object lambdas = ComposableLambdas.INSTANCE;
-                    ComposableLambda composable = new ComposableLambda(itemContent, true, -632812321);
+                    Object lambdas = null;
+                    ComposableLambda composable = new ComposableLambdaImpl(-632812321, true, itemContent);
                     ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
                 }
                 return;
             }
             default: {
-                LayoutEditorKt.checkParameterNotNull(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 State itemsState = (MutableState) this.first;
                 // The list is read from the state when the builder runs, and the same state is
                 // also handed to each row.
@@ -268,12 +253,12 @@ public final class PaymentSectionBuilder extends LambdaBase implements Function1
                 ListItemLambda keyLambda = new ListItemLambda(keySelector, value, 7);
                 ListItemLambda contentTypeLambda = new ListItemLambda(contentTypeSelector, value, 8);
                 SectionContentLambda itemContent = new SectionContentLambda(value, textStyleProvider, onSelect, contentSource, itemsState, onEdit, receiptLayout, onAction, 2);
-                Object lambdas = ComposableLambdas.INSTANCE;
-                ComposableLambda composable = new ComposableLambda(itemContent, true, -632812321);
+                Object lambdas = null;
+                ComposableLambda composable = new ComposableLambdaImpl(-632812321, true, itemContent);
                 ((LazyListIntervalContent) scope).items(size, keyLambda, contentTypeLambda, composable);
                 // The footer comes after the last row and shares onAction with the rows.
                 LazyTextContent footer = new LazyTextContent(3, onAction);
-                LazyListScope.item$default(scope, null, new ComposableLambda(footer, true, 1905694979), 3);
+                LazyListScope.item$default(scope, null, new ComposableLambdaImpl(1905694979, true, footer), 3);
                 return;
             }
         }
@@ -328,7 +313,7 @@ public final class PaymentSectionBuilder extends LambdaBase implements Function1
             }
             case 1: {
                 EmployeeAuth employeeAuth = (EmployeeAuth) argument;
-                LayoutEditorKt.checkParameterNotNull(employeeAuth, "auth");
+                Intrinsics.checkNotNullParameter(employeeAuth, "auth");
                 List checkoutTabs = ApprovalSections.checkoutTabs;
                 AppScreen screen = (AppScreen) this.first;
                 // The auth is stored in the checkout slot or the other slot before the screen
@@ -340,7 +325,7 @@ public final class PaymentSectionBuilder extends LambdaBase implements Function1
                         // posViewModel must be set on the activity before CHECKOUT is chosen;
                         // otherwise this throws.
                         if (posViewModel == null) {
-                            LayoutEditorKt.throwUninitialized("posViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                             throw null;
                         }
                         posViewModel.setCustomerName(employeeAuth.employee.getName());

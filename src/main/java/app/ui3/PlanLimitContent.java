@@ -1,32 +1,30 @@
 package app.ui3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
 
-import G3.I6;
-import G3.f7;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -117,7 +115,7 @@ public final class PlanLimitContent extends Lambda implements Function2 {
                 }
                 String message = k.r_2.i("This product is beyond the Free plan's ", i2, "-product limit. It stays active for sale, but editing is disabled until you upgrade to Premium or remove other products.");
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, 12);
-                r0.t1_2 typographyLocal = P5_2.a;
+                ProvidableCompositionLocal typographyLocal = P5_2.a;
                 ComposerImpl composer = (ComposerImpl) COMPOSABLE;
                 j1.M_2 bodyStyle = ((O5_2) composer.m(typographyLocal)).l;
                 Mangled.Text__4IGK_g(message, paddedModifier, ((r0_2) composer.m(t0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, COMPOSABLE, 48, 0, 65528);
@@ -127,14 +125,14 @@ public final class PlanLimitContent extends Lambda implements Function2 {
                 app.ui2.B0_2.h(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
                 return;
             case 8:
-                // Variants 8 and 9 make the identical f7.e call.
-                f7.e(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
+                // Variants 8 and 9 make the identical G3.f7.e call.
+                G3.f7.e(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
                 return;
             case 9:
-                f7.e(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
+                G3.f7.e(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
                 return;
             case 10:
-                f7.j(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
+                G3.f7.j(COMPOSABLE, RecomposeScopeImplKt.updateChangedFlags(1 | i2));
                 return;
             case 11:
                 if ((i & 11) == 2) {
@@ -191,7 +189,7 @@ public final class PlanLimitContent extends Lambda implements Function2 {
                 // closes the node. Dropping either end leaves the group unbalanced.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.n(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -204,9 +202,9 @@ public final class PlanLimitContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                 }
                 Mangled.set_impl(COMPOSABLE, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                s2.b(I6.a(), null, Mangled.size_3ABfNKs(baseModifier, 16), 0L, COMPOSABLE, 432, 8);
+                s2.b(G3.I6.a(), null, Mangled.size_3ABfNKs(baseModifier, 16), 0L, COMPOSABLE, 432, 8);
                 String progressText = app.session.K_2.l("Preparing: ", i2);
-                r0.t1_2 typographyLocal = P5_2.a;
+                ProvidableCompositionLocal typographyLocal = P5_2.a;
                 j1.M_2 titleStyle = ((O5_2) composer.m(typographyLocal)).m;
                 Mangled.Text__4IGK_g(progressText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, COMPOSABLE, 196608, 0, 65502);
                 composer.endNode();

@@ -1,27 +1,27 @@
 package app.ui3;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.compose.ButtonMemo;
 
 import androidx.compose.runtime.*;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.*;
 import app.compose.Mangled;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -29,7 +29,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 
@@ -46,10 +45,8 @@ import app.model.CartItem;
 import app.payment.ProductNameAction;
 import app.pos.binding.TextFieldOptions;
 import app.pos.order.SummaryLambdaCache;
-import app.ui.LambdaBase;
 import app.ui.lambda.Alignments;
 import app.ui.lambda.AppDatabase;
-import app.ui.lambda.ApplierNode;
 import app.ui.lambda.Arrangements;
 import app.ui.lambda.BarTokens;
 import app.ui.lazy.BoxLayouts;
@@ -59,7 +56,6 @@ import app.pos.ui.CartScreensKt;
 import app.ui.lambda.CenteredArrangement;
 import app.ui.lambda.ChargeUpdateCallback;
 import app.sync2.CheckoutViewModel;
-import R.ColorUtils;
 import app.ui.lambda.ComposableBlock;
 import app.ui.lambda.ComposeFallback;
 import app.ui.ComposeLambda;
@@ -74,8 +70,6 @@ import app.ui.lambda.HorizontalArrangement;
 import app.ui.lambda.LocalKey;
 import app.ui.lambda.LocalMap;
 import app.ui.lazy.MeasurePolicy2;
-import app.ui.lambda.NodeFactory;
-import app.ui.lambda.NodeSetter;
 import app.ui.lambda.NumberParser;
 import app.ui.lambda.PosButtons;
 import app.pos.ui.PosScreensKt;
@@ -88,18 +82,14 @@ import app.ui.lambda.WindowInsetsHolder;
 import app.ui.lambda.WindowInsetsKey;
 import app.ui.lazy.TextSpec;
 import app.ui2.ChargeActions;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several screens. caseId picks the branch, and the seven slots host,
  * second through seventh hold different types in each case. A slot must be read only as the type
  * its constructor stored.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int caseId;
     public final Object host;
     public final Object second;
@@ -197,7 +187,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // The audit text reads like "Bill discount: RM5.00 → RM8.00 (VIP)". A blank
                     // desc drops the bracketed part. %.2f uses the default locale's decimal mark.
                     MainActivity mainActivity = (MainActivity) this.host;
-                    String details = PrinterHelper.concat("Bill discount: RM", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((PosUiState) state.getValue()).billDiscount)}, 1)), " \u2192 RM", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)), !StringUtils.isBlank(desc) ? ColorUtils.concat(" (", desc, ")") : "");
+                    String details = PrinterHelper.concat("Bill discount: RM", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((PosUiState) state.getValue()).billDiscount)}, 1)), " \u2192 RM", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)), !StringUtils.isBlank(desc) ? R.ColorUtils.concat(" (", desc, ")") : "");
                     Double originalPrice = ((PosUiState) state.getValue()).billDiscount;
                     MainScreenContent.runAudited(mainActivity, this.flag, (MutableState) this.third, (State) this.fourth, (State) this.fifth, (AppDatabase) this.sixth, (MutableState) this.seventh, "DISCOUNT_APPLIED", details, originalPrice, Double.valueOf(doubleValue), null, new PosNoteAction(mainActivity, doubleValue, desc, 0), 14336);
                 } else {
@@ -229,7 +219,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
      * Draws the composable cases. The slots are read once into locals, then cast per case.
      */
     public final void renderContent(Composer composer, int i) {
-        ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+        Object composerEmpty = Composer.Companion.getEmpty();
         Modifier.Companion modifier2 = Modifier.Companion.b;
         int i3 = this.caseId;
         boolean z = this.flag;
@@ -249,20 +239,20 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                LocalKey compositionLocal = CompositionLocals.density;
+                LocalKey compositionLocal = CompositionLocalsKt.getLocalDensity();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 Object density = composerImpl2.m(compositionLocal);
-                ColorUtils.consume(obj);
+                R.ColorUtils.consume(obj);
                 float C = ((Density) density).C(BarTokens.height) + 0.0f;
                 WindowInsetsKey a = WindowInsetsHolder.current;
                 Modifier c = androidx.compose.ui.draw.a_2.c(ComposeFallback.insetsPadding(modifier2, new ComposeLambda(3, (WindowInsets) obj6)));
                 BarColors barColors = (BarColors) obj7;
                 long j = barColors.navigationIconColor;
                 TextStyle textStyle = (TextStyle) obj2;
-                CenteredArrangement center = Arrangements.center;
+                CenteredArrangement center = Arrangement.INSTANCE.getCenter();
                 // flag centres the title row. Otherwise it starts at the leading edge. Vertical
                 // placement is always centred.
-                HorizontalArrangement horizontal = z ? center : Arrangements.start;
+                HorizontalArrangement horizontal = z ? center : Arrangement.INSTANCE.getStart();
                 // third is passed as the title slot, and fourth and fifth as the trailing content
                 // blocks. Keep this order in line with the case-0 constructor.
                 BarLayouts.barLayout(c, C, j, barColors.titleColor, barColors.actionIconColor, (Function2) obj5, textStyle, 1.0f, center, horizontal, 0, false, (Function2) obj4, (Function2) obj3, composerImpl2, 113246208, 3126);
@@ -278,7 +268,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 // Table form. host is the mode state, second and third are the single-table
                 // fields, fourth is the prefix, fifth is the second batch field, and sixth and
                 // seventh are the start and end numbers.
-                TextSpec i_ = Arrangements.spacedBy(8);
+                TextSpec i_ = Mangled.spacedBy_0680j_4(8);
                 MutableState mutableState = (MutableState) obj6;
                 MutableState mutableState2 = (MutableState) obj7;
                 MutableState mutableState3 = (MutableState) obj5;
@@ -286,15 +276,15 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 MutableState mutableState5 = (MutableState) obj3;
                 MutableState mutableState6 = (MutableState) obj2;
                 MutableState mutableState7 = (MutableState) obj;
-                MeasurePolicy2 z_ = BoxMeasurePolicyProvider.columnMeasurePolicy(i_, Alignments.start, composer, 6);
+                MeasurePolicy z_ = ColumnKt.columnMeasurePolicy(i_, Alignment.Companion.getStart(), composer, 6);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 int i4 = composerImpl4.getCompoundKeyHash();
                 LocalMap x0_ = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier r_ = ComposeFallback.materializeModifier(composer, modifier2);
+                Modifier r_ = ComposedModifierKt.materializeModifier(composer, modifier2);
                 ComposeNodeCompanion.instance.getClass();
-                NodeFactory b = ComposeNodeDefaults.factory;
-                if (!(composerImpl4.a instanceof ApplierNode)) {
-                    ComposeFallback.invalidApplier();
+                Function0 b = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl4.a instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
@@ -303,16 +293,16 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 } else {
                     composerImpl4.useNode();
                 }
-                NodeSetter f = ComposeNodeDefaults.setPolicy;
-                ComposeUtils.set(composer, z_, f);
-                NodeSetter e = ComposeNodeDefaults.setLocals;
-                ComposeUtils.set(composer, x0_, e);
-                NodeSetter g = ComposeNodeDefaults.setKeyHash;
+                Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Mangled.set_impl(composer, z_, f);
+                Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Mangled.set_impl(composer, x0_, e);
+                Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl4.getInserting() || !Intrinsics.e(composerImpl4.rememberedValue(), i4)) {
-                    ComposeSet.updateKeyHash(i4, composerImpl4, i4, g);
+                    ButtonMemo.applyKeyHash(i4, composerImpl4, i4, g);
                 }
-                NodeSetter d = ComposeNodeDefaults.setModifier;
-                ComposeUtils.set(composer, r_, d);
+                Function2 d = ComposeUiNode.Companion.getSetModifier();
+                Mangled.set_impl(composer, r_, d);
                 // flag forces the single-table fields whatever the mode state holds. The batch
                 // fields show only when flag is false and the mode value is not 0.
                 if (z || PosScreensKt.intValueOf(mutableState) == 0) {
@@ -351,12 +341,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function1 c5 = (Function1) (Q4 != composerEmpty ? Q4 : CartScreensKt.stateSetter(mutableState5, 8, composerImpl4));
                     composerImpl4.endReplaceGroup();
                     PosTextFields.textField(str4, c5, r_5, false, false, null, SummaryLambdaCache.batchSecondLabel, SummaryLambdaCache.batchSecondPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
-                    RowPolicy v0_ = BoxLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
+                    RowPolicy v0_ = RowKt.rowMeasurePolicy(Mangled.spacedBy_0680j_4(8), Alignment.Companion.getTop(), composer, 6);
                     int i5 = composerImpl4.getCompoundKeyHash();
                     LocalMap CompositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
-                    Modifier r_6 = ComposeFallback.materializeModifier(composer, modifier2);
-                    if (!(composerImpl4.a instanceof ApplierNode)) {
-                        ComposeFallback.invalidApplier();
+                    Modifier r_6 = ComposedModifierKt.materializeModifier(composer, modifier2);
+                    if (!(composerImpl4.a instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl4.startReusableNode();
@@ -365,12 +355,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     } else {
                         composerImpl4.useNode();
                     }
-                    ComposeUtils.set(composer, v0_, f);
-                    ComposeUtils.set(composer, CompositionLocalMap, e);
+                    Mangled.set_impl(composer, v0_, f);
+                    Mangled.set_impl(composer, CompositionLocalMap, e);
                     if (composerImpl4.getInserting() || !Intrinsics.e(composerImpl4.rememberedValue(), i5)) {
-                        ComposeSet.updateKeyHash(i5, composerImpl4, i5, g);
+                        ButtonMemo.applyKeyHash(i5, composerImpl4, i5, g);
                     }
-                    ComposeUtils.set(composer, r_6, d);
+                    Mangled.set_impl(composer, r_6, d);
                     WeightScope x0_22 = WeightScope.INSTANCE;
                     String str5 = (String) mutableState6.getValue();
                     TextFieldOptions k = new TextFieldOptions(0, null, 3, 0, null, 123);

@@ -1,108 +1,112 @@
 package app.board.ui;
 
-import z0.d_2;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+
 
 /**
  * The static block builds every wrapper the first time any field here is read. That first read
  * also initialises HubDialogLambda and ButtonLambdas.
  */
 public abstract class DialogTextLambdaHolder {
-    public static final d_2 addressHintSlot;
-    public static final d_2 bahasaSlot;
-    public static final d_2 boardHeadingSlot;
-    public static final d_2 boardOffWarningSlot;
-    public static final d_2 counterHintSlot;
-    public static final d_2 englishSlot;
-    public static final d_2 mainAddressSlot;
-    public static final d_2 newDayWarningSlot;
-    public static final d_2 resourceSlot18;
-    public static final d_2 resourceSlot19;
-    public static final d_2 resourceSlot20;
-    public static final d_2 resourceSlot21;
-    public static final d_2 resourceSlot22;
-    public static final d_2 resourceSlot23;
-    public static final d_2 resourceSlot24;
-    public static final d_2 resourceSlot25;
-    public static final d_2 resourceSlot26;
-    public static final d_2 resourceSlot27;
-    public static final d_2 resourceSlot28;
-    public static final d_2 resourceSlot29;
-    public static final d_2 resourceSlot30;
-    public static final d_2 resourceSlot31;
-    public static final d_2 resourceSlot32;
-    public static final d_2 setMainDeviceSlot;
-    public static final d_2 startNewDaySlot;
-    public static final d_2 terminalNameSlot;
-    public static final d_2 terminalPairedSlot;
-    public static final d_2 turnOffOrderDisplaySlot;
+    public static final ComposableLambdaImpl addressHintSlot;
+    public static final ComposableLambdaImpl bahasaSlot;
+    public static final ComposableLambdaImpl boardHeadingSlot;
+    public static final ComposableLambdaImpl boardOffWarningSlot;
+    public static final ComposableLambdaImpl counterHintSlot;
+    public static final ComposableLambdaImpl englishSlot;
+    public static final ComposableLambdaImpl mainAddressSlot;
+    public static final ComposableLambdaImpl newDayWarningSlot;
+    public static final ComposableLambdaImpl resourceSlot18;
+    public static final ComposableLambdaImpl resourceSlot19;
+    public static final ComposableLambdaImpl resourceSlot20;
+    public static final ComposableLambdaImpl resourceSlot21;
+    public static final ComposableLambdaImpl resourceSlot22;
+    public static final ComposableLambdaImpl resourceSlot23;
+    public static final ComposableLambdaImpl resourceSlot24;
+    public static final ComposableLambdaImpl resourceSlot25;
+    public static final ComposableLambdaImpl resourceSlot26;
+    public static final ComposableLambdaImpl resourceSlot27;
+    public static final ComposableLambdaImpl resourceSlot28;
+    public static final ComposableLambdaImpl resourceSlot29;
+    public static final ComposableLambdaImpl resourceSlot30;
+    public static final ComposableLambdaImpl resourceSlot31;
+    public static final ComposableLambdaImpl resourceSlot32;
+    public static final ComposableLambdaImpl setMainDeviceSlot;
+    public static final ComposableLambdaImpl startNewDaySlot;
+    public static final ComposableLambdaImpl terminalNameSlot;
+    public static final ComposableLambdaImpl terminalPairedSlot;
+    public static final ComposableLambdaImpl turnOffOrderDisplaySlot;
 
     static {
         // Read only for the class-initialisation side effect of z0.e_2
-        Object initTrigger = z0.e_2.a;
         // A slot shows what its wrapped instance draws, not what its field name says.
         // terminalPairedSlot wraps COUNTER_HINT_TEXT ("e.g. Counter 1"), startNewDaySlot wraps
         // TURN_OFF_HUB_TEXT ("Turn off the Hub?"), and newDayWarningSlot wraps
         // HUB_OFF_WARNING_TEXT.
-        d_2 terminalNameImpl = new d_2(HubDialogLambda.TERMINAL_NAME_TEXT, false, -333400801);
+        ComposableLambdaImpl terminalNameImpl = new ComposableLambdaImpl(-333400801, false, HubDialogLambda.TERMINAL_NAME_TEXT);
         terminalNameSlot = terminalNameImpl;
-        d_2 terminalPairedImpl = new d_2(HubDialogLambda.COUNTER_HINT_TEXT, false, 237828542);
+        ComposableLambdaImpl terminalPairedImpl = new ComposableLambdaImpl(237828542, false, HubDialogLambda.COUNTER_HINT_TEXT);
         terminalPairedSlot = terminalPairedImpl;
         // Every wrapper passes false as its second argument. No two wrappers here or in
         // DialogLambdaHolder share the same third argument.
-        d_2 counterHintImpl = new d_2(ButtonLambdas.setAsMainDeviceButton, false, 1209455507);
+        ComposableLambdaImpl counterHintImpl = new ComposableLambdaImpl(1209455507, false, ButtonLambdas.setAsMainDeviceButton);
         counterHintSlot = counterHintImpl;
-        d_2 mainAddressImpl = new d_2(ButtonLambdas.connectToMainButton, false, -1451865910);
+        ComposableLambdaImpl mainAddressImpl = new ComposableLambdaImpl(-1451865910, false, ButtonLambdas.connectToMainButton);
         mainAddressSlot = mainAddressImpl;
-        d_2 addressHintImpl = new d_2(ButtonLambdas.revertStandaloneButton, false, 1392422488);
+        ComposableLambdaImpl addressHintImpl = new ComposableLambdaImpl(1392422488, false, ButtonLambdas.revertStandaloneButton);
         addressHintSlot = addressHintImpl;
-        d_2 setMainDeviceImpl = new d_2(ButtonLambdas.disconnectFromMainButton, false, 972303543);
+        ComposableLambdaImpl setMainDeviceImpl = new ComposableLambdaImpl(972303543, false, ButtonLambdas.disconnectFromMainButton);
         setMainDeviceSlot = setMainDeviceImpl;
-        d_2 englishImpl = new d_2(ButtonLambdas.confirmButton, false, 289996455);
+        ComposableLambdaImpl englishImpl = new ComposableLambdaImpl(289996455, false, ButtonLambdas.confirmButton);
         englishSlot = englishImpl;
-        d_2 bahasaImpl = new d_2(ButtonLambdas.cancelConfirmButton, false, 1330766134);
+        ComposableLambdaImpl bahasaImpl = new ComposableLambdaImpl(1330766134, false, ButtonLambdas.cancelConfirmButton);
         bahasaSlot = bahasaImpl;
-        d_2 boardHeadingImpl = new d_2(HubDialogLambda.SET_MAIN_DEVICE_TEXT, false, -927902021);
+        ComposableLambdaImpl boardHeadingImpl = new ComposableLambdaImpl(-927902021, false, HubDialogLambda.SET_MAIN_DEVICE_TEXT);
         boardHeadingSlot = boardHeadingImpl;
-        d_2 turnOffOrderDisplayImpl = new d_2(ButtonLambdas.turnOffButton, false, 1594194675);
+        ComposableLambdaImpl turnOffOrderDisplayImpl = new ComposableLambdaImpl(1594194675, false, ButtonLambdas.turnOffButton);
         turnOffOrderDisplaySlot = turnOffOrderDisplayImpl;
-        d_2 boardOffWarningImpl = new d_2(ButtonLambdas.cancelTextButton, false, -1296903435);
+        ComposableLambdaImpl boardOffWarningImpl = new ComposableLambdaImpl(-1296903435, false, ButtonLambdas.cancelTextButton);
         boardOffWarningSlot = boardOffWarningImpl;
-        d_2 startNewDayImpl = new d_2(HubDialogLambda.TURN_OFF_HUB_TEXT, false, 555850618);
+        ComposableLambdaImpl startNewDayImpl = new ComposableLambdaImpl(555850618, false, HubDialogLambda.TURN_OFF_HUB_TEXT);
         startNewDaySlot = startNewDayImpl;
-        d_2 newDayWarningImpl = new d_2(HubDialogLambda.HUB_OFF_WARNING_TEXT, false, 1257785211);
+        ComposableLambdaImpl newDayWarningImpl = new ComposableLambdaImpl(1257785211, false, HubDialogLambda.HUB_OFF_WARNING_TEXT);
         newDayWarningSlot = newDayWarningImpl;
         // The resourceSlot numbers are not HubDialogLambda indices. For example, resourceSlot21
         // wraps TERMINAL_PAIRED_TEXT, which is index 5.
-        d_2 resource18Impl = new d_2(ButtonLambdas.addTerminalButton, false, 1889127499);
+        ComposableLambdaImpl resource18Impl = new ComposableLambdaImpl(1889127499, false, ButtonLambdas.addTerminalButton);
         resourceSlot18 = resource18Impl;
-        d_2 resource19Impl = new d_2(ButtonLambdas.syncNowButton, false, -1067076374);
+        ComposableLambdaImpl resource19Impl = new ComposableLambdaImpl(-1067076374, false, ButtonLambdas.syncNowButton);
         resourceSlot19 = resource19Impl;
-        d_2 resource20Impl = new d_2(ButtonLambdas.okButton, false, 583060418);
+        ComposableLambdaImpl resource20Impl = new ComposableLambdaImpl(583060418, false, ButtonLambdas.okButton);
         resourceSlot20 = resource20Impl;
-        d_2 resource21Impl = new d_2(HubDialogLambda.TERMINAL_PAIRED_TEXT, false, -17023781);
+        ComposableLambdaImpl resource21Impl = new ComposableLambdaImpl(-17023781, false, HubDialogLambda.TERMINAL_PAIRED_TEXT);
         resourceSlot21 = resource21Impl;
-        d_2 resource22Impl = new d_2(ButtonLambdas.fixButton, false, -1313270363);
+        ComposableLambdaImpl resource22Impl = new ComposableLambdaImpl(-1313270363, false, ButtonLambdas.fixButton);
         resourceSlot22 = resource22Impl;
-        d_2 resource23Impl = new d_2(ButtonLambdas.changeButton, false, -552890748);
+        ComposableLambdaImpl resource23Impl = new ComposableLambdaImpl(-552890748, false, ButtonLambdas.changeButton);
         resourceSlot23 = resource23Impl;
-        d_2 resource24Impl = new d_2(HubDialogLambda.MAIN_ADDRESS_TEXT, false, 203015078);
+        ComposableLambdaImpl resource24Impl = new ComposableLambdaImpl(203015078, false, HubDialogLambda.MAIN_ADDRESS_TEXT);
         resourceSlot24 = resource24Impl;
-        d_2 resource25Impl = new d_2(HubDialogLambda.ADDRESS_HINT_TEXT, false, 1997200423);
+        ComposableLambdaImpl resource25Impl = new ComposableLambdaImpl(1997200423, false, HubDialogLambda.ADDRESS_HINT_TEXT);
         resourceSlot25 = resource25Impl;
-        d_2 resource26Impl = new d_2(ButtonLambdas.saveReconnectButton, false, 1930008554);
+        ComposableLambdaImpl resource26Impl = new ComposableLambdaImpl(1930008554, false, ButtonLambdas.saveReconnectButton);
         resourceSlot26 = resource26Impl;
-        d_2 resource27Impl = new d_2(ButtonLambdas.cancelDialogButton, false, 1430056703);
+        ComposableLambdaImpl resource27Impl = new ComposableLambdaImpl(1430056703, false, ButtonLambdas.cancelDialogButton);
         resourceSlot27 = resource27Impl;
         // resourceSlot28 wraps EMPTY_TEXT, so it draws no text at all.
-        d_2 resource28Impl = new d_2(HubDialogLambda.EMPTY_TEXT, false, 1611283557);
+        ComposableLambdaImpl resource28Impl = new ComposableLambdaImpl(1611283557, false, HubDialogLambda.EMPTY_TEXT);
         resourceSlot28 = resource28Impl;
-        d_2 resource29Impl = new d_2(ButtonLambdas.identifyButton, false, -262631838);
+        ComposableLambdaImpl resource29Impl = new ComposableLambdaImpl(-262631838, false, ButtonLambdas.identifyButton);
         resourceSlot29 = resource29Impl;
-        d_2 resource30Impl = new d_2(ButtonLambdas.disconnectTextButton, false, -1480088697);
+        ComposableLambdaImpl resource30Impl = new ComposableLambdaImpl(-1480088697, false, ButtonLambdas.disconnectTextButton);
         resourceSlot30 = resource30Impl;
-        d_2 resource31Impl = new d_2(ButtonLambdas.disconnectButton, false, -1296925751);
+        ComposableLambdaImpl resource31Impl = new ComposableLambdaImpl(-1296925751, false, ButtonLambdas.disconnectButton);
         resourceSlot31 = resource31Impl;
-        d_2 resource32Impl = new d_2(ButtonLambdas.cancelOutlinedButton, false, -290909670);
+        ComposableLambdaImpl resource32Impl = new ComposableLambdaImpl(-290909670, false, ButtonLambdas.cancelOutlinedButton);
         resourceSlot32 = resource32Impl;
     }
 }

@@ -1,5 +1,35 @@
 package app.board.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import app.pos.ui.ChevronRightIcon;
 import app.pos.ui.PremiumIcons;
 import app.pos.ui.RangeUtils;
@@ -10,7 +40,6 @@ import app.ui.lazy.BoxLayouts;
 import app.ui.lazy.BoxMeasurePolicyProvider;
 import app.ui.lazy.MeasureBlocks;
 import app.ui.lazy.MeasurePolicy2;
-import app.ui.lazy.MeasurePolicyHolder;
 
 import app.session.ActionRowUpdate;
 import app.session.ComposeLambda;
@@ -21,10 +50,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import app.ui3.AppColors;
 import app.ui3.CardKt;
-import app.ui3.ColorScheme;
-import app.ui3.ColorScheme2;
 import app.ui3.CounterScreenLambda;
 import app.ui3.IconKt;
 import app.ui3.LocalAppColors;
@@ -33,15 +59,9 @@ import app.ui3.PlanLimitComponents;
 import app.ui3.TextKt;
 import app.ui3.ThemeHolder;
 
-import runtime.ApplierNode;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
 import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.RecomposeScope;
 import runtime.ScopeCanceller;
 import runtime.SnapshotPolicies;
 
@@ -57,28 +77,18 @@ import ui.theme.SpacingScale;
 import applier.ComposeSet;
 import common.Button;
 import common.UnitsKt;
-import coroutines.CoroutineScope;
 import fallback.ComposeFallback;
 import font.ButtonColors;
-import functions.Function0;
-import functions.Function3;
 import graphics.ContentSlot;
 import groups.ComposeGroups;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import markers.ComposerEmpty;
-import modifier.Alignment;
 import modifier.Alignments;
-import modifier.Modifier2;
-import modifier.Modifier3;
 import node.ComposeNodeDefaults;
-import node.NodeFactory;
-import node.NodeUpdater;
 import node.UiNode;
 import rows.FeatureRowUpdate;
 import snapshots.SnapshotStateKt;
 import state.StateHelpers;
-import text.TextStyle;
 
 public abstract class HomeScreenKt {
     public static final float ContentMaxWidth;
@@ -92,7 +102,7 @@ public abstract class HomeScreenKt {
         // Opens the restart group closed by endRestartGroup and an inner group closed by
         // end(false) below. The value it yields is tested against EMPTY like any remembered slot.
         Object entriesValue = ComposeGroups.startGroups(composerImpl, 914121474, -919559503);
-        ComposerEmpty empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         SnapshotPolicies policy = SnapshotPolicies.INSTANCE;
         if (entriesValue == empty) {
             Object crashLog = CrashLog.INSTANCE;
@@ -108,7 +118,7 @@ public abstract class HomeScreenKt {
             composerImpl.updateRememberedValue(selectedValue);
         }
         MutableState selected = (MutableState) selectedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Object scopeValue = composerImpl.rememberedValue();
         // The scope is remembered, so the content lambda receives the same scope on every pass.
         CoroutineScope coroutineScope = ((ScopeCanceller) (scopeValue == empty
@@ -124,17 +134,15 @@ public abstract class HomeScreenKt {
             composerImpl.updateRememberedValue(formatValue);
         }
         SimpleDateFormat simpleDateFormat = (SimpleDateFormat) formatValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // changed >> 3 & 0xe moves onDismiss's bits from its second-parameter slot (bits 4 to 6)
         // into the first slot, where PlanLimitDialog takes onDismiss. Example: 0x20 becomes 0x4.
         PlanLimitComponents.PlanLimitDialog(onDismiss,
-                ComposableLambdas.composableLambda(1698657610, new ComposeContentLambda(onDismiss, 11), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(1698657610, true, new ComposeContentLambda(onDismiss, 11), composerImpl, 54),
                 null, null, null, ShapeTokens.homeDialogTitle,
-                ComposableLambdas.composableLambda(2079649743,
-                        new CounterScreenLambda(entries, simpleDateFormat, selected, coroutineScope, content, 10),
-                        composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(2079649743, true, new CounterScreenLambda(entries, simpleDateFormat, selected, coroutineScope, content, 10), composerImpl, 54),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // DialogUpdate is shared with ErrorReportDialog. The trailing 0 here and 1 there is
             // what tells the two calls apart on restart.
@@ -148,24 +156,24 @@ public abstract class HomeScreenKt {
             Function0 onNavigateToCustomize, boolean showEmployees, Function0 onNavigateToEmployees, boolean showAudit,
             Function0 onNavigateToAudit, Function0 onNavigateToHub, Function0 onNavigateToSyncLog, boolean showSyncLog,
             boolean showStockNotifications, Function0 onNavigateToStockNotifications, Function0 onCheckForUpdates,
-            Function3 onSendErrorLog, Modifier3 modifier, Composer composer, int changed, int changed1, int changed2,
+            Function3 onSendErrorLog, Modifier modifier, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         // Parameters with defaults are not checked here, and neither is timestamp. Timestamp is a
         // boxed Long, may be null and is passed on as given.
-        LayoutEditorKt.checkParameterNotNull(licenseState, "licenseState");
-        LayoutEditorKt.checkParameterNotNull(deviceId, "deviceId");
-        LayoutEditorKt.checkParameterNotNull(appVersion, "appVersion");
-        LayoutEditorKt.checkParameterNotNull(adminPasscode, "adminPasscode");
-        LayoutEditorKt.checkParameterNotNull(onLogout, "onLogout");
-        LayoutEditorKt.checkParameterNotNull(onNavigateToInventory, "onNavigateToInventory");
-        LayoutEditorKt.checkParameterNotNull(onNavigateToRestock, "onNavigateToRestock");
-        LayoutEditorKt.checkParameterNotNull(onNavigateToReports, "onNavigateToReports");
-        LayoutEditorKt.checkParameterNotNull(onNavigateToSettings, "onNavigateToSettings");
-        LayoutEditorKt.checkParameterNotNull(onNavigateToSubscription, "onNavigateToSubscription");
-        LayoutEditorKt.checkParameterNotNull(onNavigateToCustomize, "onNavigateToCustomize");
-        LayoutEditorKt.checkParameterNotNull(onNavigateToHub, "onNavigateToHub");
-        LayoutEditorKt.checkParameterNotNull(onCheckForUpdates, "onCheckForUpdates");
-        LayoutEditorKt.checkParameterNotNull(onSendErrorLog, "onSendErrorLog");
+        Intrinsics.checkNotNullParameter(licenseState, "licenseState");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(adminPasscode, "adminPasscode");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onNavigateToInventory, "onNavigateToInventory");
+        Intrinsics.checkNotNullParameter(onNavigateToRestock, "onNavigateToRestock");
+        Intrinsics.checkNotNullParameter(onNavigateToReports, "onNavigateToReports");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
+        Intrinsics.checkNotNullParameter(onNavigateToSubscription, "onNavigateToSubscription");
+        Intrinsics.checkNotNullParameter(onNavigateToCustomize, "onNavigateToCustomize");
+        Intrinsics.checkNotNullParameter(onNavigateToHub, "onNavigateToHub");
+        Intrinsics.checkNotNullParameter(onCheckForUpdates, "onCheckForUpdates");
+        Intrinsics.checkNotNullParameter(onSendErrorLog, "onSendErrorLog");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(984630199);
         // Bits of the defaults mask mark parameters that fall back to their default values
@@ -205,9 +213,9 @@ public abstract class HomeScreenKt {
         } else {
             stockNotificationsAction = onNavigateToStockNotifications;
         }
-        Modifier3 cardModifier;
+        Modifier cardModifier;
         if ((0x800000 & defaults) != 0) {
-            cardModifier = Modifier2.INSTANCE;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
@@ -219,7 +227,7 @@ public abstract class HomeScreenKt {
         // the next.
         composerImpl.startReplaceableGroup(-544443880);
         Object menuValue = composerImpl.rememberedValue();
-        ComposerEmpty empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         SnapshotPolicies policy = SnapshotPolicies.INSTANCE;
         if (menuValue == empty) {
             menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -256,7 +264,7 @@ public abstract class HomeScreenKt {
             Function0 dismissMenu = (Function0) (dismissValue == empty
                     ? Button.rememberAction(showSupportMenu, 9, composerImpl)
                     : dismissValue);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ActionRow(openErrorReport, openErrorLog, dismissMenu, composerImpl, 438);
         }
         if ((Boolean) StateHelpers.readInGroup(composerImpl, false, -544429016, showErrorReport)) {
@@ -265,7 +273,7 @@ public abstract class HomeScreenKt {
             Function0 dismissReport = (Function0) (dismissValue == empty
                     ? Button.rememberAction(showErrorReport, 10, composerImpl)
                     : dismissValue);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ErrorReportDialog(onSendErrorLog, dismissReport, composerImpl, 56);
         }
         if ((Boolean) StateHelpers.readInGroup(composerImpl, false, -544424146, showErrorLog)) {
@@ -274,24 +282,22 @@ public abstract class HomeScreenKt {
             Function0 dismissLog = (Function0) (dismissValue == empty
                     ? Button.rememberAction(showErrorLog, 11, composerImpl)
                     : dismissValue);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             HomeDialog(onSendErrorLog, dismissLog, composerImpl, 56);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // The last mask forwards the modifier's change bits to Card. changed2 covers parameters 20
         // to 29, three bits each, so modifier (parameter 23) sits in bits 10 to 12. Shifting right
         // by 9 moves them to bits 1 to 3, Card's first slot, which takes the modifier. Example:
         // 0x800 becomes 0x4.
         CardKt.Card(cardModifier, null, null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.composableLambda(-1067735802,
-                        new HomeScreenContentLambda(onCheckForUpdates, onLogout, licenseState, deviceId, showSyncLog,
+                ComposableLambdaKt.rememberComposableLambda(-1067735802, true, new HomeScreenContentLambda(onCheckForUpdates, onLogout, licenseState, deviceId, showSyncLog,
                                 onNavigateToInventory, hasAccess, onNavigateToRestock, onNavigateToReports,
                                 showStockNotifications, stockNotificationsAction, onNavigateToHub, syncLogAction,
                                 showEmployees, employeesAction, showAudit, auditAction, onNavigateToCustomize,
-                                onNavigateToSettings, showSupportMenu, timestamp),
-                        composerImpl),
+                                onNavigateToSettings, showSupportMenu, timestamp), composerImpl, 54),
                 composerImpl, changed2 >> 9 & 0xe | 0x30000000, 510);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block reruns HomeScreen with the resolved actions and the original
             // masks. Recomposing only this scope therefore repeats the same call, and set mask
@@ -308,7 +314,7 @@ public abstract class HomeScreenKt {
     public static final void ErrorReportDialog(Function3 content, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object messageValue = ComposeGroups.startGroups(composerImpl, 988354558, -514276);
-        ComposerEmpty empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         SnapshotPolicies policy = SnapshotPolicies.INSTANCE;
         if (messageValue == empty) {
             messageValue = SnapshotStateKt.mutableStateOf("", policy);
@@ -329,21 +335,18 @@ public abstract class HomeScreenKt {
             composerImpl.updateRememberedValue(resultValue);
         }
         MutableState result = (MutableState) resultValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Object scopeValue = composerImpl.rememberedValue();
         CoroutineScope coroutineScope = ((ScopeCanceller) (scopeValue == empty
                 ? ComposeGroups.rememberScope(EffectsKt.createScopeContext(composerImpl), composerImpl)
                 : scopeValue)).scope;
-        ComposableLambda confirmButton = ComposableLambdas.composableLambda(2052856902,
-                new TerminalSetupContent(onDismiss, result, sending, coroutineScope, content, message, 3), composerImpl);
-        ComposableLambda dismissButton = ComposableLambdas.composableLambda(-1380276792,
-                new RefundScreenLambda(onDismiss, result, sending, 24), composerImpl);
+        ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(2052856902, true, new TerminalSetupContent(onDismiss, result, sending, coroutineScope, content, message, 3), composerImpl, 54);
+        ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1380276792, true, new RefundScreenLambda(onDismiss, result, sending, 24), composerImpl, 54);
         ComposableLambda title = ShapeTokens.errorReportTitle;
-        ComposableLambda text = ComposableLambdas.composableLambda(-87526389,
-                new ProductSectionLambda(result, message, sending, 5), composerImpl);
+        ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-87526389, true, new ProductSectionLambda(result, message, sending, 5), composerImpl, 54);
         PlanLimitComponents.PlanLimitDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L,
                 0L, 0L, 0L, 0.0F, null, composerImpl, changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The trailing 1 selects ErrorReportDialog when the shared DialogUpdate restarts.
             scope.block = new DialogUpdate(content, onDismiss, changed, 1);
@@ -377,19 +380,18 @@ public abstract class HomeScreenKt {
             // dirty >> 6 & 0xe moves onCancel's bits from the third slot into PlanLimitDialog's
             // first. Example: 256 becomes 4.
             PlanLimitComponents.PlanLimitDialog(onCancel,
-                    ComposableLambdas.composableLambda(831915407, new ComposeContentLambda(onCancel, 12), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(831915407, true, new ComposeContentLambda(onCancel, 12), composerImpl, 54),
                     null, null, null, ShapeTokens.actionRowTitle,
-                    ComposableLambdas.composableLambda(-2113151532, new ComposeLambda(onContinue, 27, onSendLog),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-2113151532, true, new ComposeLambda(onContinue, 27, onSendLog), composerImpl, 54),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionRowUpdate(onContinue, onSendLog, onCancel, changed, 15);
         }
     }
 
-    public static final void FeatureRow(OthersItem item, Modifier3 modifier, Composer composer, int changed,
+    public static final void FeatureRow(OthersItem item, Modifier modifier, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(438693704);
@@ -404,7 +406,7 @@ public abstract class HomeScreenKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier3 rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             rowModifier = modifier;
@@ -419,7 +421,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 companion = Modifier2.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // The default modifier is swapped in only after the skip test. A skipped pass never
             // reaches this line.
             if (modifierDefault != 0) {
@@ -432,49 +434,49 @@ public abstract class HomeScreenKt {
             } else {
                 alpha = 1.0F;
             }
-            Modifier3 clickable = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.h(
+            Modifier clickable = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.h(
                     androidx.compose.ui.draw.a_2.b(rowModifier, ThemeHolder.shapes(composerImpl).cardShape), 1,
                     ThemeHolder.colors(composerImpl).outline, ThemeHolder.shapes(composerImpl).cardShape), false, null,
                     item.onClick, 7);
             float padding = SpacingScale.medium;
-            Modifier3 padded = androidx.compose.foundation.layout.a_2.u(clickable, padding, padding);
-            Alignment verticalAlignment = Alignments.centerVertically;
-            MeasurePolicyHolder rowPolicy = BoxLayouts.measurePolicy(MeasurePolicy2.start, verticalAlignment,
+            Modifier padded = Mangled.padding_VpY3zN4(clickable, padding, padding);
+            Alignment verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
                     composerImpl, 48);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionContext locals = composerImpl.currentLocals();
-            Modifier3 materialized = ComposeFallback.materializeModifier(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeDefaults.create;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted through a UI node applier. Any other applier ends
             // composition here with an exception.
-            if (!(composerImpl.applier instanceof ApplierNode)) {
-                ComposeFallback.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // When inserting, a new node is created. Otherwise the node already at this position
             // is reused, and only changed properties are written below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composerImpl, rowPolicy, ComposeNodeDefaults.setMeasurePolicy);
-            ComposeSet.set(composerImpl, locals, ComposeNodeDefaults.setLocals);
-            NodeUpdater setKeyHash = ComposeNodeDefaults.setKeyHash;
+            Mangled.set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // one, which avoids a node update on every pass.
-            if (composerImpl.inserting || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Button.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeSet.set(composerImpl, materialized, ComposeNodeDefaults.setModifier);
-            Modifier3 iconModifier = androidx.compose.ui.draw.a_2.a(
-                    androidx.compose.foundation.layout.e_2.o(companion, 20), alpha);
+            Mangled.set_impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier iconModifier = androidx.compose.ui.draw.a_2.a(
+                    Mangled.size_3ABfNKs(companion, 20), alpha);
             long iconTint = ThemeHolder.colors(composerImpl).primary;
             IconKt.Icon(item.icon, null, iconModifier, iconTint, composerImpl, 48, 0);
-            androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.e_2.s(companion, SpacingScale.small), composerImpl);
+            SpacerKt.Spacer(
+                    Mangled.width_3ABfNKs(companion, SpacingScale.small), composerImpl);
             TextStyle titleStyle = ThemeHolder.typography(composerImpl).titleStyle;
             long fontSize = ThemeHolder.typography(composerImpl).titleStyle.spanStyle.fontSize;
             UnitsKt.checkArithmetic(fontSize);
@@ -489,28 +491,28 @@ public abstract class HomeScreenKt {
             // A weight of 1 with fill gives the title the width left after the icons, which keeps
             // the trailing icons at the row's end. The alpha fades the title along with the icon
             // when locked.
-            Modifier3 titleModifier = androidx.compose.ui.draw.a_2.a(
-                    new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), alpha);
-            TextKt.Text(item.title, titleModifier, 0L, scaledSize, null, weight, null, 0L, null, null, 0L, 2, false, 1,
+            Modifier titleModifier = androidx.compose.ui.draw.a_2.a(
+                    new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), alpha);
+            Mangled.Text__4IGK_g(item.title, titleModifier, 0L, scaledSize, null, weight, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, titleStyle, composerImpl, 196608, 3120, 55252);
             // The optional premium icon sits in its own group, so it can appear or vanish without
             // shifting the slots of the chevron after it.
             composerImpl.startReplaceableGroup(295951992);
             if (item.locked) {
                 IconKt.Icon(PremiumIcons.buildPremiumIcon(), "Premium feature",
-                        androidx.compose.foundation.layout.e_2.o(companion, 16), ThemeHolder.colors(composerImpl).outline,
+                        Mangled.size_3ABfNKs(companion, 16), ThemeHolder.colors(composerImpl).outline,
                         composerImpl, 432, 0);
-                androidx.compose.foundation.layout.a_2.f(
-                        androidx.compose.foundation.layout.e_2.s(companion, SpacingScale.tiny), composerImpl);
+                SpacerKt.Spacer(
+                        Mangled.width_3ABfNKs(companion, SpacingScale.tiny), composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             IconKt.Icon(ChevronRightIcon.buildChevronRightIcon(), null,
-                    androidx.compose.foundation.layout.e_2.o(companion, 18), ThemeHolder.colors(composerImpl).outline,
+                    Mangled.size_3ABfNKs(companion, 18), ThemeHolder.colors(composerImpl).outline,
                     composerImpl, 432, 0);
             // end(true) closes the row node opened by startNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new FeatureRowUpdate(item, rowModifier, changed, defaults, 4);
         }
@@ -564,107 +566,107 @@ public abstract class HomeScreenKt {
             } else {
                 alpha = 1.0F;
             }
-            Modifier2 companion = Modifier2.INSTANCE;
-            Modifier3 clickable = androidx.compose.foundation.a_2.m(
-                    androidx.compose.foundation.layout.e_2.e(companion, 1.0F), false, null, onClick, 7);
+            Modifier companion = Modifier.Companion;
+            Modifier clickable = androidx.compose.foundation.a_2.m(
+                    SizeKt.fillMaxWidth(companion, 1.0F), false, null, onClick, 7);
             // spacing serves both as a padding value and as the gap after the icon, so changing it
             // moves both.
             float spacing = 14;
-            Modifier3 padded = androidx.compose.foundation.layout.a_2.u(clickable, 16, spacing);
-            Alignment verticalAlignment = Alignments.centerVertically;
-            MeasurePolicyHolder rowPolicy = BoxLayouts.measurePolicy(MeasurePolicy2.start, verticalAlignment,
+            Modifier padded = Mangled.padding_VpY3zN4(clickable, 16, spacing);
+            Alignment verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
                     composerImpl, 48);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionContext locals = composerImpl.currentLocals();
-            Modifier3 materialized = ComposeFallback.materializeModifier(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeDefaults.create;
-            boolean validApplier = composerImpl.applier instanceof ApplierNode;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeFallback.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-            ComposeSet.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNodeDefaults.setLocals;
-            ComposeSet.set(composerImpl, locals, setLocals);
-            NodeUpdater setKeyHash = ComposeNodeDefaults.setKeyHash;
-            if (composerImpl.inserting || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composerImpl, locals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Button.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodeDefaults.setModifier;
-            ComposeSet.set(composerImpl, materialized, setModifier);
-            Modifier3 iconModifier = androidx.compose.ui.draw.a_2.a(
-                    androidx.compose.foundation.layout.e_2.o(companion, 24), alpha);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composerImpl, materialized, setModifier);
+            Modifier iconModifier = androidx.compose.ui.draw.a_2.a(
+                    Mangled.size_3ABfNKs(companion, 24), alpha);
             CompositionLocal colorsLocal = ColorScheme.local;
-            IconKt.Icon(icon, null, iconModifier, ((ColorScheme2) composerImpl.consume(colorsLocal)).primary,
+            IconKt.Icon(icon, null, iconModifier, Mangled.getPrimary_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal)),
                     composerImpl, dirty & 0xe | 0x30, 0);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(companion, spacing),
+            SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, spacing),
                     composerImpl);
             if (!(1.0F > 0.0)) {
                 String s = StateHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
             }
-            Modifier3 columnModifier = androidx.compose.ui.draw.a_2.a(
-                    new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), alpha);
+            Modifier columnModifier = androidx.compose.ui.draw.a_2.a(
+                    new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), alpha);
             // The title and subtitle column is a second node nested in the row.
-            MeasureBlocks columnPolicy = BoxMeasurePolicyProvider.measurePolicy(MeasurePolicy2.top, Alignments.start,
+            MeasureBlocks columnPolicy = BoxMeasurePolicyProvider.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionContext columnLocals = composerImpl.currentLocals();
-            Modifier3 columnMaterialized = ComposeFallback.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             // The applier check already made for the row on this composer is reused for the
             // column.
             if (!validApplier) {
-                ComposeFallback.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSet.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeSet.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.inserting || !LayoutEditorKt.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            Mangled.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
+            Mangled.set_impl(composerImpl, columnLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 Button.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ComposeSet.set(composerImpl, columnMaterialized, setModifier);
-            CompositionLocal typographyLocal = AppColors.local;
+            Mangled.set_impl(composerImpl, columnMaterialized, setModifier);
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((LocalAppColors) composerImpl.consume(typographyLocal)).titleStyle;
             // dirty >> 3 & 0xe moves title's bits from the second slot to Text's first. The
             // subtitle call below shifts by 6 for the third slot.
-            TextKt.Text(title, null, 0L, 0L, null, ButtonColors.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Mangled.Text__4IGK_g(title, null, 0L, 0L, null, ButtonColors.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, dirty >> 3 & 0xe | 0x30000, 0, 65502);
             TextStyle subtitleStyle = ((LocalAppColors) composerImpl.consume(typographyLocal)).subtitleStyle;
-            TextKt.Text(subtitle, null, ((ColorScheme2) composerImpl.consume(colorsLocal)).secondaryText, 0L, null,
+            Mangled.Text__4IGK_g(subtitle, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                     dirty >> 6 & 0xe, 0, 65530);
             // Closes the column, so the premium icon and chevron that follow become siblings of
             // the column inside the row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             composerImpl.startReplaceableGroup(-1627680637);
             if (locked) {
                 IconKt.Icon(PremiumIcons.buildPremiumIcon(), "Premium feature",
-                        androidx.compose.foundation.layout.e_2.o(companion, 18),
-                        ((ColorScheme2) composerImpl.consume(colorsLocal)).outline, composerImpl, 432, 0);
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.s(companion, 8),
+                        Mangled.size_3ABfNKs(companion, 18),
+                        Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal)), composerImpl, 432, 0);
+                SpacerKt.Spacer(Mangled.width_3ABfNKs(companion, 8),
                         composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             IconKt.Icon(ChevronRightIcon.buildChevronRightIcon(), null, null,
-                    ((ColorScheme2) composerImpl.consume(colorsLocal)).outline, composerImpl, 48, 4);
+                    Mangled.getOutline_0d7_KjU((ColorScheme) composerImpl.consume(colorsLocal)), composerImpl, 48, 4);
             // Closes the row node opened first.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionRowUpdate(icon, title, subtitle, onClick, locked, changed, defaults, 3);
         }
@@ -686,14 +688,14 @@ public abstract class HomeScreenKt {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextStyle headerStyle = ((LocalAppColors) composerImpl.consume(AppColors.local)).headerStyle;
+            TextStyle headerStyle = ((LocalAppColors) composerImpl.consume(TypographyKt.getLocalTypography())).headerStyle;
             ButtonColors weight = ButtonColors.emphasis;
-            long color = ((ColorScheme2) composerImpl.consume(ColorScheme.local)).secondaryText;
-            TextKt.Text(title, androidx.compose.foundation.layout.a_2.x(Modifier2.INSTANCE, 4, 0.0F, 0.0F, 6, 6),
+            long color = ((ColorScheme) composerImpl.consume(ColorScheme.local)).secondaryText;
+            Mangled.Text__4IGK_g(title, Mangled.padding_qDBjuR0_default(Modifier.Companion, 4, 0.0F, 0.0F, 6, 6),
                     color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl,
                     dirty & 0xe | 0x30030, 0, 65496);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionHeaderUpdate(title, changed, 0);
         }

@@ -1,19 +1,22 @@
 package app.board.ui;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import B.h_2;
-import I5.e_2;
-import J5.l_2;
+import androidx.compose.runtime.*;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.pos.ui.PosComposablesKt;
-import app.ui3.I5_2;
-import r0.o_2;
-import r0.s_2;
-import v5.u_2;
 
 /**
  * Each instance is one fixed text slot chosen by index. The shared render switch, not a subclass,
  * decides what it draws. Instances are built once as static constants and hold no other state.
  */
-public final class HubDialogLambda extends l_2 implements e_2 {
+public final class HubDialogLambda extends Lambda implements Function2 {
     /**
      * The number passed here is the case number in render and j, so renumbering a constant changes
      * the text it draws.
@@ -57,197 +60,197 @@ public final class HubDialogLambda extends l_2 implements e_2 {
     }
 
     // Draws the text of this slot, or skips the group when the composer reports nothing changed.
-    public final void render(o_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // Every case uses the same test. Drawing is skipped only when changed & 11 equals 2 and
         // G() also returns true, and then V() is called instead. The mask 11 keeps bits 0, 1 and
         // 3, so changed = 2 gives 2 and may skip, while changed = 3 gives 3 and changed = 10 gives
         // 10, and both of those always draw.
         switch (this.index) {
             case 0:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    // Literal texts pass 6 in this position and the h_2.C lookups pass 0, so in
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // Literal texts pass 6 in this position and the B.h_2.C lookups pass 0, so in
                     // every case here that value follows the form of the first argument.
-                    I5_2.b("Hex", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("Hex", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 1:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // This draws the colour code as plain text, not as a colour.
-                    I5_2.b("#2563EB", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Mangled.Text__4IGK_g("#2563EB", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 2:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Terminal Name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Terminal Name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 3:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Turn off the Hub?", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Turn off the Hub?", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 4:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Every connected counter is disconnected. They hold new sales offline and send them once the Hub is back on. Your add-on subscription is not cancelled.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Every connected counter is disconnected. They hold new sales offline and send them once the Hub is back on. Your add-on subscription is not cancelled.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 5:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Terminal paired", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Terminal paired", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 6:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("e.g. Counter 1", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("e.g. Counter 1", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 7:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Main address", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Main address", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 8:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("e.g. 192.168.0.10 or 192.168.0.10:8899", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("e.g. 192.168.0.10 or 192.168.0.10:8899", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             // This slot draws nothing. When the skip test fails it returns at once, and when it
             // holds it only calls V(). Wrappers built on EMPTY_TEXT therefore add no visible text.
             case 9:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     return;
                 }
-                ((s_2) composer).V();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 10:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Set as Main Device?", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Set as Main Device?", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 11:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("English", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("English", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 12:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Bahasa Melayu", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Bahasa Melayu", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 13:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Board heading", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Board heading", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 14:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Turn off Order Display?", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Turn off Order Display?", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 15:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("The TV board stops showing and new sales won't get an order number until you turn it back on. Your add-on subscription is not cancelled.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("The TV board stops showing and new sales won't get an order number until you turn it back on. Your add-on subscription is not cancelled.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 16:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Start a new day?", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Start a new day?", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 17:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b("Every order still on the board is closed and the numbers start again from 0001. Use this if yesterday's orders are still showing.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g("Every order still on the board is closed and the numbers start again from 0001. Use this if yesterday's orders are still showing.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             // Cases 18, 19 and the default call SetupWindowInsets before drawing, and case 20 does
             // not. The call sits on the drawing path only, so it never runs when the group is
             // skipped.
             case 18:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     PosComposablesKt.SetupWindowInsets(composer, 0);
-                    I5_2.b(h_2.C(2131689617, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Mangled.Text__4IGK_g(StringResources_androidKt.stringResource(2131689617, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 19:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     PosComposablesKt.SetupWindowInsets(composer, 0);
-                    I5_2.b(h_2.C(2131689629, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Mangled.Text__4IGK_g(StringResources_androidKt.stringResource(2131689629, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 20:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
-                    I5_2.b(h_2.C(2131689609, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Mangled.Text__4IGK_g(StringResources_androidKt.stringResource(2131689609, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             // This branch handles index 21 and also any index without its own case, so an index
             // added without a matching case draws this looked-up text.
             default:
-                if ((changed & 11) != 2 || !((s_2) composer).G()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     PosComposablesKt.SetupWindowInsets(composer, 0);
-                    I5_2.b(h_2.C(2131689619, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Mangled.Text__4IGK_g(StringResources_androidKt.stringResource(2131689619, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
-                    ((s_2) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
         }
@@ -256,77 +259,77 @@ public final class HubDialogLambda extends l_2 implements e_2 {
     /**
      * This casts its untyped arguments and delegates. changed must be a Number, or the cast throws
      * ClassCastException before anything is drawn. Every case makes the same call and always
-     * returns u_2.a, so the per-slot choice happens only inside render.
+     * returns Unit.INSTANCE, so the per-slot choice happens only inside render.
      */
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 1:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 2:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 3:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 4:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 5:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 6:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 7:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 8:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 9:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 10:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 11:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 12:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 13:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 14:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 15:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 16:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 17:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 18:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 19:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 20:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             default:
-                render((o_2) composer, ((Number) changed).intValue());
-                return u_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,31 +1,36 @@
 package app.board.ui;
 
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+
 /**
  * Same pattern as ThemeTokens, but with eight holders whose sources alternate between
  * HubButtonLambda and HubDialogLambda.
  */
 public abstract class ShapeTokens {
-    public static final z0.d_2 lambda1;
-    public static final z0.d_2 lambda2;
-    public static final z0.d_2 lambda3;
-    public static final z0.d_2 lambda4;
-    public static final z0.d_2 lambda5;
-    public static final z0.d_2 lambda6;
-    public static final z0.d_2 lambda7;
-    public static final z0.d_2 lambda8;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
 
     static {
         // Reading shapeContent1 first makes HubButtonLambda initialize before z0.e_2.
         HubButtonLambda content = HubButtonLambda.shapeContent1;
         // Reading the field makes sure its class is initialized first.
-        Object ignored = z0.e_2.a;
-        lambda1 = new z0.d_2(content, false, -40470708);
-        lambda2 = new z0.d_2(HubDialogLambda.shapeContent2, false, -665144685);
-        lambda3 = new z0.d_2(HubButtonLambda.shapeContent3, false, -1836823138);
-        lambda4 = new z0.d_2(HubButtonLambda.shapeContent4, false, -974989536);
-        lambda5 = new z0.d_2(HubDialogLambda.shapeContent5, false, -518443190);
-        lambda6 = new z0.d_2(HubDialogLambda.shapeContent6, false, 1631129691);
-        lambda7 = new z0.d_2(HubButtonLambda.shapeContent7, false, 1957855047);
-        lambda8 = new z0.d_2(HubDialogLambda.shapeContent8, false, 285464398);
+        lambda1 = new ComposableLambdaImpl(-40470708, false, content);
+        lambda2 = new ComposableLambdaImpl(-665144685, false, HubDialogLambda.shapeContent2);
+        lambda3 = new ComposableLambdaImpl(-1836823138, false, HubButtonLambda.shapeContent3);
+        lambda4 = new ComposableLambdaImpl(-974989536, false, HubButtonLambda.shapeContent4);
+        lambda5 = new ComposableLambdaImpl(-518443190, false, HubDialogLambda.shapeContent5);
+        lambda6 = new ComposableLambdaImpl(1631129691, false, HubDialogLambda.shapeContent6);
+        lambda7 = new ComposableLambdaImpl(1957855047, false, HubButtonLambda.shapeContent7);
+        lambda8 = new ComposableLambdaImpl(285464398, false, HubDialogLambda.shapeContent8);
     }
 }

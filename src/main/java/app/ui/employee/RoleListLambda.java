@@ -1,9 +1,29 @@
 package app.ui.employee;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
-import G3.b5_2;
-import G3.j7;
+import kotlin.Pair;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
-import W5.v0_2;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+
+
 
 import android.content.Context;
 import android.net.Uri;
@@ -42,21 +62,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui3.L1_2;
-import app.ui3.r0_2;
-import app.ui3.t0_2;
 
-import r0.m0;
-import r0.s1_2;
 
-import w2.J_2;
 
 /**
  * The meaning of every captured field depends on $id$. Ids 0, 1 and 3 render a list row through
  * renderItem, id 2 handles a product save, and any other id renders one reorderable receipt
  * section.
  */
-public final class RoleListLambda extends J5.l_2 implements I5.g_2 {
+public final class RoleListLambda extends Lambda implements Function4 {
     public final int $id$;
     public final Object first;
     public final Object second;
@@ -88,7 +102,7 @@ public final class RoleListLambda extends J5.l_2 implements I5.g_2 {
      * fourth through seventh and then second and third to ManageScreenContent, so both sides must
      * move together.
      */
-    public RoleListLambda(List list, m0 state1, m0 state2, m0 state3, m0 state4, m0 state5, m0 state6) {
+    public RoleListLambda(List list, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
         super(4);
         this.$id$ = 1;
         this.first = list;
@@ -104,8 +118,8 @@ public final class RoleListLambda extends J5.l_2 implements I5.g_2 {
      * Id 2 stores productsState in third and editingState in fourth. Case 2 of u reads third as
      * the product list and fourth as the product being edited.
      */
-    public RoleListLambda(ProductViewModel viewModel, Context context, m0 editingState, m0 productsState,
-            m0 duplicateState, m0 savedState, m0 editorVisible) {
+    public RoleListLambda(ProductViewModel viewModel, Context context, MutableState editingState, MutableState productsState,
+            MutableState duplicateState, MutableState savedState, MutableState editorVisible) {
         super(4);
         this.$id$ = 2;
         this.first = viewModel;
@@ -122,8 +136,8 @@ public final class RoleListLambda extends J5.l_2 implements I5.g_2 {
      * Id 0 reads Role rows, id 1 reads FnbTable rows, and every other id reads ItemRecord rows,
      * which is how id 3 reaches this method.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, int index, r0.o_2 composer, int changed) {
-        D0.o_2 modifier = D0.o_2.b;
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
+        D0.o_2 modifier = Modifier.Companion;
         switch (this.$id$) {
             case 0:
                 {
@@ -131,26 +145,26 @@ public final class RoleListLambda extends J5.l_2 implements I5.g_2 {
                     // When bits 0x6 of changed are clear, bit 4 or bit 2 is set from h(scope).
                     // Bits 0x30 are handled the same way for index, with 32 or 16.
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((r0.s_2) composer).h(scope) ? 2 : 4);
+                        dirty = changed | (!((ComposerImpl) composer).h(scope) ? 2 : 4);
                     } else {
                         dirty = changed;
                     }
                     // Skip recomposition when nothing relevant changed
-                    if ((((changed & 0x30) == 0 ? dirty | (((r0.s_2) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146) {
                         // Masking with 0x93 keeps bits 0x1, 0x2, 0x10 and 0x80. The result 146
                         // (0x92) needs 2 for scope, 16 for index, 0x80 set and 0x1 clear. Any
                         // other combination always renders the row.
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Role role = (Role) ((List) first).get(index);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // This is paired with the s(false) call before the return. Keep both on every
                     // path out of the block.
-                    composerImpl.b0(2046763078);
+                    composerImpl.startReplaceGroup(2046763078);
                     int permissionCount = PermissionParser.parse(role.getPermissions()).size();
                     List employees = (List) second;
                     // Each role row scans the whole employee list. R roles and E employees
@@ -158,132 +172,130 @@ public final class RoleListLambda extends J5.l_2 implements I5.g_2 {
                     int employeeCount = 0;
                     Iterator iterator = employees.iterator();
                     while (iterator.hasNext()) {
-                        if (o5.m_2.e(((Employee) iterator.next()).getRoleId(), role.getRoleId())) {
+                        if (Intrinsics.areEqual(((Employee) iterator.next()).getRoleId(), role.getRoleId())) {
                             employeeCount++;
                         }
                     }
-                    B.h_2.a(androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), e0.f_2.b(12),
-                            L1_2.b(((r0_2) composerImpl.m(t0_2.a)).p, 0L, composerImpl, 0, 14), null, null,
-                            z0.e_2.c(-65754276,
-                            new RoleCardContent(role, permissionCount, employeeCount, (B0.u_2) third, (m0) fourth,
-                            (m0) fifth, (m0) sixth, (m0) seventh), composerImpl), composerImpl, 196614, 24);
-                    composerImpl.s(false);
+                    B.h_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), e0.f_2.b(12),
+                            app.ui3.L1_2.b(Mangled.getSurface_0d7_KjU((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-65754276, true, new RoleCardContent(role, permissionCount, employeeCount, (B0.u_2) third, (MutableState) fourth,
+                            (MutableState) fifth, (MutableState) sixth, (MutableState) seventh), composerImpl, 54), composerImpl, 196614, 24);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
             case 1:
                 {
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((r0.s_2) composer).h(scope) ? 2 : 4);
+                        dirty = changed | (!((ComposerImpl) composer).h(scope) ? 2 : 4);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (((r0.s_2) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     FnbTable table = (FnbTable) ((List) first).get(index);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(1404652555);
-                    B.h_2.a(androidx.compose.foundation.layout.e_2.e(modifier, 1.0F), e0.f_2.b(12),
-                            L1_2.b(K0.u_2.d, 0L, composerImpl, 6, 14), L1_2.c(0, 0.0F, composerImpl, 62), null,
-                            z0.e_2.c(-1620719881,
-                            new ManageScreenContent(table, (m0) fourth, (m0) fifth, (m0) sixth, (m0) seventh,
-                            (m0) second, (m0) third, 2), composerImpl), composerImpl, 196614, 16);
-                    composerImpl.s(false);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1404652555);
+                    B.h_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), e0.f_2.b(12),
+                            app.ui3.L1_2.b(K0.u_2.d, 0L, composerImpl, 6, 14), app.ui3.L1_2.c(0, 0.0F, composerImpl, 62), null,
+                            ComposableLambdaKt.rememberComposableLambda(-1620719881, true, new ManageScreenContent(table, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh,
+                            (MutableState) second, (MutableState) third, 2), composerImpl, 54), composerImpl, 196614, 16);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
             default:
                 {
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((r0.s_2) composer).h(scope) ? 2 : 4);
+                        dirty = changed | (!((ComposerImpl) composer).h(scope) ? 2 : 4);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (((r0.s_2) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                    if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ItemRecord record = (ItemRecord) ((List) first).get(index);
-                    r0.s_2 composerImpl = (r0.s_2) composer;
-                    composerImpl.b0(1595965179);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1595965179);
                     SimpleDateFormat format = (SimpleDateFormat) second;
                     // Map.get returns null when record.id has no entry, and that null is passed to
                     // ItemCard unchanged.
                     List entries = (List) ((Map) third).get(record.id);
-                    composerImpl.b0(467130724);
-                    I5.c_2 onOpen = (I5.c_2) fourth;
+                    composerImpl.startReplaceGroup(467130724);
+                    Function1 onOpen = (Function1) fourth;
                     // Each callback below is rebuilt only when its handler or the record differs,
-                    // or when the slot read back is still r0.n_2.A. Otherwise the instance created
+                    // or when the slot read back is still Composer.Companion.getEmpty(). Otherwise the instance created
                     // earlier is reused.
-                    boolean openChanged = composerImpl.h(onOpen) | composerImpl.h(record);
-                    Object openValue = composerImpl.Q();
-                    k4.e_2 empty = r0.n_2.A;
+                    boolean openChanged = composerImpl.changed(onOpen) | composerImpl.changed(record);
+                    Object openValue = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (openChanged || openValue == empty) {
                         openValue = new EntryCallback(onOpen, record, 2);
-                        composerImpl.l0(openValue);
+                        composerImpl.updateRememberedValue(openValue);
                     }
-                    I5.a_2 openAction = (I5.a_2) openValue;
-                    composerImpl.s(false);
-                    composerImpl.b0(467132907);
-                    I5.c_2 onRemove = (I5.c_2) fifth;
-                    boolean removeChanged = composerImpl.h(onRemove) | composerImpl.h(record);
-                    Object removeValue = composerImpl.Q();
+                    Function0 openAction = (Function0) openValue;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(467132907);
+                    Function1 onRemove = (Function1) fifth;
+                    boolean removeChanged = composerImpl.changed(onRemove) | composerImpl.changed(record);
+                    Object removeValue = composerImpl.rememberedValue();
                     if (removeChanged || removeValue == empty) {
                         removeValue = new EntryCallback(onRemove, record, 3);
-                        composerImpl.l0(removeValue);
+                        composerImpl.updateRememberedValue(removeValue);
                     }
-                    I5.a_2 removeAction = (I5.a_2) removeValue;
-                    composerImpl.s(false);
-                    composerImpl.b0(467135313);
-                    I5.e_2 onUpdate = (I5.e_2) sixth;
-                    boolean updateChanged = composerImpl.h(onUpdate) | composerImpl.h(record);
-                    Object updateValue = composerImpl.Q();
+                    Function0 removeAction = (Function0) removeValue;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(467135313);
+                    Function2 onUpdate = (Function2) sixth;
+                    boolean updateChanged = composerImpl.changed(onUpdate) | composerImpl.changed(record);
+                    Object updateValue = composerImpl.rememberedValue();
                     if (updateChanged || updateValue == empty) {
                         updateValue = new ItemHandlerLambda(onUpdate, 2, record);
-                        composerImpl.l0(updateValue);
+                        composerImpl.updateRememberedValue(updateValue);
                     }
-                    I5.c_2 updateAction = (I5.c_2) updateValue;
-                    composerImpl.s(false);
-                    composerImpl.b0(467138055);
+                    Function1 updateAction = (Function1) updateValue;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(467138055);
                     I5.i_2 onEdit = (I5.i_2) seventh;
-                    boolean editChanged = composerImpl.h(onEdit) | composerImpl.h(record);
-                    Object editValue = composerImpl.Q();
+                    boolean editChanged = composerImpl.changed(onEdit) | composerImpl.changed(record);
+                    Object editValue = composerImpl.rememberedValue();
                     if (editChanged || editValue == empty) {
                         editValue = new ItemEditLambda(onEdit, 1, record);
-                        composerImpl.l0(editValue);
+                        composerImpl.updateRememberedValue(editValue);
                     }
                     I5.h_2 editAction = (I5.h_2) editValue;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     ReportsScreenKt.ItemCard(record, format, entries, openAction, removeAction, updateAction,
                             editAction, composerImpl, 576, 0);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
         }
     }
 
     /**
-     * This method always returns v5.u_2.a. For ids 0, 1 and 3 the four arguments are scope, index,
+     * This method always returns Unit.INSTANCE. For ids 0, 1 and 3 the four arguments are scope, index,
      * composer and changed.
      */
     @Override
-    public final Object u(Object p1, Object p2, Object p3, Object p4) {
-        v5.u_2 unit = v5.u_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        Unit unit = Unit.INSTANCE;
         switch (this.$id$) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3,
+                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3,
+                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 2:
@@ -292,7 +304,7 @@ public final class RoleListLambda extends J5.l_2 implements I5.g_2 {
                     List variants = (List) p2;
                     Uri uri = (Uri) p3;
                     Set linkedGroupIds = (Set) p4;
-                    m0 editingState = (m0) fourth;
+                    MutableState editingState = (MutableState) fourth;
                     ArrayList productEntries = ProductsScreenKt.entries;
                     // originalBarcode is null both when nothing is being edited and when the
                     // edited product has a null barcode. Both cases take the new-product paths
@@ -306,12 +318,12 @@ public final class RoleListLambda extends J5.l_2 implements I5.g_2 {
                     }
                     // This finds the first stored product with the saved barcode. existing stays
                     // null when no product matches.
-                    Iterator iterator = ((List) ((s1_2) third).getValue()).iterator();
+                    Iterator iterator = ((List) ((State) third).getValue()).iterator();
                     String barcode = saved.barcode;
                     Object match = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (o5.m_2.e(((Product) next).getBarcode(), barcode)) {
+                        if (Intrinsics.areEqual(((Product) next).getBarcode(), barcode)) {
                             match = next;
                             break;
                         }
@@ -330,9 +342,9 @@ public final class RoleListLambda extends J5.l_2 implements I5.g_2 {
                     // barcode. If an edit kept the same barcode, updateProduct is called. If a new
                     // product's barcode is taken, a PendingDuplicate is recorded with null. A new
                     // product with a free barcode goes to the save task.
-                    if (originalBarcode != null && !o5.m_2.e(barcode, originalBarcode)) {
+                    if (originalBarcode != null && !Intrinsics.areEqual(barcode, originalBarcode)) {
                         if (existing != null) {
-                            ((m0) fifth).setValue(new PendingDuplicate(saved, product, variants, uri, linkedGroupIds,
+                            ((MutableState) fifth).setValue(new PendingDuplicate(saved, product, variants, uri, linkedGroupIds,
                                     originalBarcode));
                         } else {
                             // The editor closes and the editing state clears only after
@@ -340,20 +352,20 @@ public final class RoleListLambda extends J5.l_2 implements I5.g_2 {
                             // they are.
                             ProductViewModel viewModel = (ProductViewModel) first;
                             viewModel.replaceProduct(originalBarcode, product, (Context) second, uri);
-                            ((m0) sixth).setValue(new v5.h_2(barcode, variants));
+                            ((MutableState) sixth).setValue(new Pair(barcode, variants));
                             viewModel.saveLinkedGroups(barcode, linkedGroupIds);
-                            ProductsScreenKt.setEditorVisible((m0) seventh, false);
+                            ProductsScreenKt.setEditorVisible((MutableState) seventh, false);
                             editingState.setValue(null);
                         }
                     } else if (originalBarcode != null) {
                         ProductViewModel viewModel = (ProductViewModel) first;
                         viewModel.updateProduct(product, (Context) second, uri);
-                        ((m0) sixth).setValue(new v5.h_2(barcode, variants));
+                        ((MutableState) sixth).setValue(new Pair(barcode, variants));
                         viewModel.saveLinkedGroups(barcode, linkedGroupIds);
-                        ProductsScreenKt.setEditorVisible((m0) seventh, false);
+                        ProductsScreenKt.setEditorVisible((MutableState) seventh, false);
                         editingState.setValue(null);
                     } else if (existing != null) {
-                        ((m0) fifth).setValue(new PendingDuplicate(saved, product, variants, uri, linkedGroupIds,
+                        ((MutableState) fifth).setValue(new PendingDuplicate(saved, product, variants, uri, linkedGroupIds,
                                 null));
                     } else {
                         // This path never clears editingState.
@@ -371,12 +383,12 @@ public final class RoleListLambda extends J5.l_2 implements I5.g_2 {
                                     InputStream stream = context.getContentResolver().openInputStream(uri);
                                     if (stream != null) {
                                         try {
-                                            photoBytes = j7.k(stream);
+                                            photoBytes = G3.j7.k(stream);
                                         } catch (Throwable e) {
-                                            b5_2.g(stream, e);
+                                            G3.b5_2.g(stream, e);
                                             throw e;
                                         }
-                                        b5_2.g(stream, null);
+                                        G3.b5_2.g(stream, null);
                                     }
                                 } catch (Exception e) {
                                     photoBytes = null;
@@ -386,7 +398,7 @@ public final class RoleListLambda extends J5.l_2 implements I5.g_2 {
                             // loop rebuilds the copy from a fresh getValue() each time uiState.i
                             // returns false. The save still runs, with null photo bytes.
                             if (uri != null && photoBytes == null) {
-                                v0_2 uiState;
+                                MutableStateFlow uiState;
                                 Object current;
                                 do {
                                     uiState = viewModel.uiState;
@@ -397,41 +409,41 @@ public final class RoleListLambda extends J5.l_2 implements I5.g_2 {
                             o5.p_2.r(androidx.lifecycle.V_2.f0(viewModel), null, null,
                                     new ProductSaveTask(context, product, viewModel, null, photoBytes), 3);
                         }
-                        ((m0) sixth).setValue(new v5.h_2(barcode, variants));
+                        ((MutableState) sixth).setValue(new Pair(barcode, variants));
                         viewModel.saveLinkedGroups(barcode, linkedGroupIds);
-                        ProductsScreenKt.setEditorVisible((m0) seventh, false);
+                        ProductsScreenKt.setEditorVisible((MutableState) seventh, false);
                     }
                     // The drafts are reset on every path, including the pending-duplicate ones.
                     ProductViewModel viewModel = (ProductViewModel) first;
-                    viewModel.draftVariants.j(w5.t_2.A);
+                    viewModel.draftVariants.j(CollectionsKt.emptyList());
                     viewModel.draftGroupIds.j(w5.v_2.A);
                     return unit;
                 }
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (r0.o_2) p3,
+                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             default:
                 {
                     y6.l_2 itemScope = (y6.l_2) p1;
                     boolean isDragging = (Boolean) p2;
-                    r0.o_2 composer = (r0.o_2) p3;
+                    Composer composer = (Composer) p3;
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     // In this branch h true sets 4 and i(isDragging) true sets 32. Under mask
                     // 0x2db, a value of 146 (0x92) requires bits 0x2, 0x10 and 0x80 and no others.
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((r0.s_2) composer).h(itemScope) ? 4 : 2);
+                        dirty = changed | (((ComposerImpl) composer).h(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((r0.s_2) composer).i(isDragging) ? 32 : 16;
+                        dirty |= ((ComposerImpl) composer).i(isDragging) ? 32 : 16;
                     }
                     if ((dirty & 0x2db) == 146) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.V();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -448,45 +460,45 @@ public final class RoleListLambda extends J5.l_2 implements I5.g_2 {
                         }
                     }
                     ReceiptLine selectedLine = (ReceiptLine) found;
-                    D0.o_2 modifier = D0.o_2.b;
-                    m0 state = (m0) fourth;
-                    I5.c_2 callback = (I5.c_2) fifth;
+                    D0.o_2 modifier = Modifier.Companion;
+                    MutableState state = (MutableState) fourth;
+                    Function1 callback = (Function1) fifth;
                     ReceiptEditor editor = (ReceiptEditor) sixth;
                     // One drag-stop callback serves the handle modifier in both branches below.
                     DragStopCallback onDragStopped = new DragStopCallback(state, callback, editor);
                     y6.j_2 orientation = y6.j_2.C;
                     y6.o_2 reorderScope = (y6.o_2) itemScope;
-                    D0.r_2 handleModifier = J_2.u(modifier,
+                    Modifier handleModifier = w2.J_2.u(modifier,
                             new T.h_2(reorderScope, true, null, orientation, onDragStopped, 2));
                     if (selectedLine != null) {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        composerImpl.b0(1082132507);
-                        composerImpl.b0(-1212011308);
-                        I5.c_2 onSelect = (I5.c_2) second;
-                        boolean selectChanged = composerImpl.h(onSelect) | composerImpl.h(selectedLine);
-                        Object selectValue = composerImpl.Q();
-                        if (selectChanged || selectValue == r0.n_2.A) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1082132507);
+                        composerImpl.startReplaceGroup(-1212011308);
+                        Function1 onSelect = (Function1) second;
+                        boolean selectChanged = composerImpl.changed(onSelect) | composerImpl.changed(selectedLine);
+                        Object selectValue = composerImpl.rememberedValue();
+                        if (selectChanged || selectValue == Composer.Companion.getEmpty()) {
                             selectValue = new o5.h_2(onSelect, selectedLine, 1);
-                            composerImpl.l0(selectValue);
+                            composerImpl.updateRememberedValue(selectValue);
                         }
-                        I5.a_2 selectAction = (I5.a_2) selectValue;
-                        composerImpl.s(false);
+                        Function0 selectAction = (Function0) selectValue;
+                        composerImpl.endReplaceGroup();
                         // Only the isDragging bits (0x70) of dirty are forwarded.
                         o5.m_2.b(selectedLine, isDragging, handleModifier, selectAction,
                                 new o5.l_2(state, section, callback, editor, 0), composerImpl, dirty & 0x70);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        r0.s_2 composerImpl = (r0.s_2) composer;
-                        composerImpl.b0(1082562539);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1082562539);
                         // dirty << 3 & 0x380 moves the isDragging bits into the third argument's
                         // slot. For example, 0x20 becomes 0x100.
                         o5.m_2.c(section, (ReceiptLayout) third, isDragging, handleModifier,
                                 new StateActionLambda(state, section, callback, editor, 10),
-                                new ItemHandlerLambda(section, 5, (I5.c_2) second),
-                                new ListActionLambda((I5.c_2) seventh, 5, section),
+                                new ItemHandlerLambda(section, 5, (Function1) second),
+                                new ListActionLambda((Function1) seventh, 5, section),
                                 new o5.l_2(state, section, callback, editor, 1), composerImpl,
                                 dirty << 3 & 0x380 | 0x48);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }

@@ -1,8 +1,12 @@
 package app.ui.lambda;
 
-import G3.P0_2;
+import androidx.compose.runtime.*;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
 
-public final class LauncherCallbackAdapter extends P0_2 {
+
+public final class LauncherCallbackAdapter extends G3.P0_2 {
     public final LauncherHolder holder;
 
     /**

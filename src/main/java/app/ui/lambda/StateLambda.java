@@ -1,7 +1,25 @@
 package app.ui.lambda;
 
-import G3.S0_2;
-import G3.s0_2;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.*;
+import app.compose.Mangled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 
 import app.actions.MainScreenContent;
 import app.actions.PendingApproval;
@@ -13,17 +31,11 @@ import app.model.OrderItem;
 import app.model.PaymentLine;
 import app.model.UiProduct;
 
-import T5.y_2;
 
-import U.F_2;
 
-import W5.d0_2;
-import W5.v0_2;
 
 import app.db.jobs.PosDaoHub;
 
-import Y.I_2;
-import Y.x_2;
 
 import app.update.LazyItemsLambda;
 
@@ -32,12 +44,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import androidx.lifecycle.V_2;
 
-import b1.J_2;
 
-import app.actions2.m1_2;
-import app.actions2.y0_2;
 
 import com.syterix.selritix.MainActivity;
 import com.syterix.selritix.db.entities.FnbOrder;
@@ -48,16 +56,9 @@ import app.pos.order.CategoryHeader;
 import app.pos.order.ItemRowContent;
 import app.pos.order.SelectorLambda;
 
-import app.pos.binding.O0_2;
-import app.pos.binding.R0_2;
-import app.pos.binding.l0;
-import app.pos.binding.u0_2;
-import app.pos.binding.z0_2;
 
 import app.ui2.ProductsScreenKt;
 
-import j1.C_2;
-import j1.L_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -73,21 +74,9 @@ import app.printer.ui.PrinterSettingsScreens;
 
 import app.printer.list.PrinterItemsLambda;
 
-import app.ui3.F1_2;
-import app.ui3.W_2;
-import app.ui3.c1_2;
 
-import app.coroutine.p_2;
 
-import p1.G_2;
-import p1.n_2;
 
-import r0.P_2;
-import r0.Q_2;
-import r0.a1_2;
-import r0.j0_2;
-import r0.m0;
-import r0.s1_2;
 
 import app.pos.model.FnbOrderWithItems;
 import app.pos.model.FnbTableWithOrders;
@@ -98,21 +87,16 @@ import app.sync2.FnbUiState;
 import app.sync2.FnbViewModel;
 import app.sync2.InvoiceViewModel;
 
-import v5.u_2;
 
-import w5.r_2;
 
-import app.selritix.actions.s_2;
-import app.selritix.actions.v_2;
 
-import y6.o_2;
 
 /**
  * One function object whose behaviour is picked by `kind`. The five slots hold different captured
  * values for each kind, so the casts in every branch must match the constructor and argument order
  * used to build that kind.
  */
-public final class StateLambda extends J5.l_2 implements I5.c_2 {
+public final class StateLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -138,7 +122,7 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
      * Always kind 2. state1 lands in `fifth` and is read as the focused flag, state2 in `fourth`
      * as hovered, and state3 in `third` as pressed.
      */
-    public StateLambda(R0_2 styles, j1.d_2 range, m0 state1, m0 state2, m0 state3) {
+    public StateLambda(app.pos.binding.R0_2 styles, j1.d_2 range, MutableState state1, MutableState state2, MutableState state3) {
         super(1);
         this.kind = 2;
         this.first = styles;
@@ -160,26 +144,26 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
         this.fifth = fifth;
     }
     @Override
-    public final Object o(final Object obj) {
-        u_2 unit = u_2.a;
-        m1_2 noController = null;
-        C_2 mergedStyle = null;
+    public final Object invoke(final Object obj) {
+        Unit unit = Unit.INSTANCE;
+        app.actions2.m1_2 noController = null;
+        j1.C_2 mergedStyle = null;
         switch (this.kind) {
             case 0:
-                return this.createEffect((Q_2) obj);
+                return this.createEffect((r0.Q_2) obj);
             case 1: {
-                J_2 drawScope = (J_2) (M0.e_2) obj;
+                b1.J_2 drawScope = (b1.J_2) (M0.e_2) obj;
                 drawScope.b();
                 float alpha = ((h0.o_2) this.first).b.e();
                 // A fully transparent cursor draws nothing, so the whole layout lookup is skipped.
                 if (alpha != 0.0F) {
                     p1.x_2 offsetMapping = (p1.x_2) this.second;
-                    long selection = ((G_2) this.fourth).b;
-                    int ignoredRange = L_2.c;
+                    long selection = ((p1.G_2) this.fourth).b;
+                    int ignoredRange = j1.L_2.c;
                     // The upper 32 bits of the packed selection long are taken as the offset and
                     // mapped through offsetMapping before the layout lookup.
                     int offset = offsetMapping.b((int) (selection >> 32));
-                    O0_2 layoutState = ((l0) this.third).d();
+                    app.pos.binding.O0_2 layoutState = ((app.pos.binding.l0) this.third).d();
                     j1.I_2 layoutResult;
                     J0.d_2 cursorRect;
                     // Before a layout result exists, an all-zero rect is used, so the cursor falls
@@ -189,12 +173,12 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
                     } else {
                         cursorRect = new J0.d_2(0.0F, 0.0F, 0.0F, 0.0F);
                     }
-                    float width = drawScope.C(z0_2.a);
+                    float width = drawScope.C(app.pos.binding.z0_2.a);
                     // Adding half the stroke width puts the line's centre half a stroke right of
                     // the rect's left edge.
                     float halfWidth = width / 2;
                     // keeps the cursor line inside the drawing bounds
-                    float x = s0_2.b(s0_2.d(cursorRect.a + halfWidth, J0.f_2.d(drawScope.A.d()) - halfWidth), halfWidth);
+                    float x = G3.s0_2.b(RangesKt.coerceAtMost(cursorRect.a + halfWidth, J0.f_2.d(drawScope.A.d()) - halfWidth), halfWidth);
                     // Start and end share the same x and span cursorRect.b to cursorRect.d, giving
                     // a vertical line.
                     long start = B.h_2.c(x, cursorRect.b);
@@ -207,20 +191,20 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
             // Each merge uses `c` on the result so far. A null result at any step lets the next
             // state's style pass through as is.
             case 2: {
-                u0_2 scope = (u0_2) obj;
-                R0_2 styles = (R0_2) this.first;
+                app.pos.binding.u0_2 scope = (app.pos.binding.u0_2) obj;
+                app.pos.binding.R0_2 styles = (app.pos.binding.R0_2) this.first;
                 j1.d_2 range = (j1.d_2) this.second;
                 j1.J_2 linkStyles = ((j1.l_2) range.a).a();
-                C_2 baseStyle;
+                j1.C_2 baseStyle;
                 if (linkStyles != null) {
                     baseStyle = linkStyles.a;
                 } else {
                     baseStyle = null;
                 }
-                boolean focused = (Boolean) ((s1_2) this.fifth).getValue();
+                boolean focused = (Boolean) ((State) this.fifth).getValue();
                 Object link = range.a;
                 j1.J_2 focusedStyles;
-                C_2 focusedStyle;
+                j1.C_2 focusedStyle;
                 if (focused && (focusedStyles = ((j1.l_2) link).a()) != null) {
                     focusedStyle = focusedStyles.b;
                 } else {
@@ -231,8 +215,8 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
                     focusedStyle = baseStyle.c(focusedStyle);
                 }
                 j1.J_2 hoveredStyles;
-                C_2 hoveredStyle;
-                if ((Boolean) ((s1_2) this.fourth).getValue() && (hoveredStyles = ((j1.l_2) link).a()) != null) {
+                j1.C_2 hoveredStyle;
+                if ((Boolean) ((State) this.fourth).getValue() && (hoveredStyles = ((j1.l_2) link).a()) != null) {
                     hoveredStyle = hoveredStyles.c;
                 } else {
                     hoveredStyle = null;
@@ -240,7 +224,7 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
                 if (focusedStyle != null) {
                     hoveredStyle = focusedStyle.c(hoveredStyle);
                 }
-                if ((Boolean) ((s1_2) this.third).getValue()) {
+                if ((Boolean) ((State) this.third).getValue()) {
                     j1.J_2 pressedStyles = ((j1.l_2) link).a();
                     if (pressedStyles != null) {
                         mergedStyle = pressedStyles.d;
@@ -260,11 +244,11 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
             }
             case 3: {
                 h0.F_2 handleState = (h0.F_2) obj;
-                G_2 value = (G_2) this.first;
+                p1.G_2 value = (p1.G_2) this.first;
                 h0.A_2 node = ((h0.g_2) this.second).a;
-                n_2 imeOptions = (n_2) this.fourth;
-                I5.c_2 onValueChange = (I5.c_2) this.third;
-                I5.c_2 onImeAction = (I5.c_2) this.fifth;
+                p1.n_2 imeOptions = (p1.n_2) this.fourth;
+                Function1 onValueChange = (Function1) this.third;
+                Function1 onImeAction = (Function1) this.fifth;
 
                 // Runs on every call, so the handle state always holds the latest value, IME
                 // options and callbacks. A null node clears the three node-derived fields to null.
@@ -274,19 +258,19 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
                 handleState.d = onImeAction;
                 handleState.e = node != null ? ((h0.y_2) node).h0 : null;
                 handleState.f = node != null ? ((h0.y_2) node).i0 : null;
-                handleState.g = node != null ? (m1_2) b1.g_2.i((h0.y_2) node, y0_2.q) : noController;
+                handleState.g = node != null ? (app.actions2.m1_2) b1.g_2.i((h0.y_2) node, app.actions2.y0_2.q) : noController;
                 return unit;
             }
             case 4:
                 this.dispatchIndex(((Number) obj).intValue());
                 return unit;
             case 5:
-                return this.createEffect((Q_2) obj);
+                return this.createEffect((r0.Q_2) obj);
             case 6: {
                 EmployeeAuth auth = (EmployeeAuth) obj;
-                o5.m_2.j(auth, "auth");
+                Intrinsics.checkNotNullParameter(auth, "auth");
                 MainActivity activity = (MainActivity) this.second;
-                m0 dialogState = (m0) this.fourth;
+                MutableState dialogState = (MutableState) this.fourth;
                 PosDaoHub daoHub = (PosDaoHub) this.third;
                 PendingApproval approval = (PendingApproval) this.first;
                 String action = approval.action;
@@ -298,12 +282,12 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
                 MainScreenContent.performApprovedAction(activity, dialogState, daoHub, action, approval.targetId,
                         approval.amount, approval.quantity, reason, note, auth.credential);
                 approval.onComplete.o(approval.result);
-                ((m0) this.fifth).setValue(null);
+                ((MutableState) this.fifth).setValue(null);
                 return unit;
             }
             case 7: {
                 String cashierName = (String) obj;
-                o5.m_2.j(cashierName, "cashierName");
+                Intrinsics.checkNotNullParameter(cashierName, "cashierName");
                 MainActivity activity = (MainActivity) this.first;
                 InvoiceViewModel invoiceViewModel = activity.reportViewModel;
                 if (invoiceViewModel == null) {
@@ -315,47 +299,47 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
                 PendingCheckoutRefund refund = (PendingCheckoutRefund) this.second;
                 long invoiceId = refund.invoice.getInvoiceId();
                 String storeId = (String) this.fourth;
-                CallbackLambda callback = new CallbackLambda(activity, storeId, (m0) this.third, 24);
+                CallbackLambda callback = new CallbackLambda(activity, storeId, (MutableState) this.third, 24);
                 boolean fullRefund = refund.fullRefund;
                 String note = refund.note;
                 invoiceViewModel.processRefund(invoiceId, refund.amount, refund.method, fullRefund, note, storeId,
                         cashierName, callback);
-                ((m0) this.fifth).setValue(null);
+                ((MutableState) this.fifth).setValue(null);
                 return unit;
             }
             case 8:
-                this.buildLazyColumn((x_2) obj);
+                this.buildLazyColumn((Y.x_2) obj);
                 return unit;
             case 9: {
                 List payments = (List) obj;
-                o5.m_2.j(payments, "payments");
+                Intrinsics.checkNotNullParameter(payments, "payments");
                 ArrayList filledPayments = new ArrayList<>();
                 Iterator iterator = payments.iterator();
                 while (iterator.hasNext()) {
                     Object payment = iterator.next();
-                    // Only lines for which R5.l_2.P(reference) is false go into the " | " summary
+                    // Only lines for which StringsKt.isBlank(reference) is false go into the " | " summary
                     // text. The checkout below still receives the full payments list.
-                    if (!R5.l_2.P(((PaymentLine) payment).reference)) {
+                    if (!StringsKt.isBlank(((PaymentLine) payment).reference)) {
                         filledPayments.add(payment);
                     }
                 }
-                String summary = r_2.a0(filledPayments, " | ", null, null, SelectorLambda.paymentText, 30);
+                String summary = CollectionsKt.joinToString(filledPayments, " | ", "", "", -1, "...", SelectorLambda.paymentText);
 
                 FnbViewModel fnbViewModel = (FnbViewModel) this.first;
                 double taxRate = ((AppSettings) this.second).taxRate;
 
-                String enteredName = (String) ((m0) this.third).getValue();
+                String enteredName = (String) ((MutableState) this.third).getValue();
                 String cashierName = (String) this.fourth;
-                // A typed-in name replaces the default cashier name unless R5.l_2.P rejects it.
-                if (!R5.l_2.P(enteredName)) {
+                // A typed-in name replaces the default cashier name unless R5.l_2.getCompoundKeyHash() rejects it.
+                if (!StringsKt.isBlank(enteredName)) {
                     cashierName = enteredName;
                 }
-                String billRemark = (String) ((m0) this.fifth).getValue();
+                String billRemark = (String) ((MutableState) this.fifth).getValue();
                 fnbViewModel.getClass();
-                o5.m_2.j(cashierName, "cashierName");
-                o5.m_2.j(billRemark, "billRemark");
+                Intrinsics.checkNotNullParameter(cashierName, "cashierName");
+                Intrinsics.checkNotNullParameter(billRemark, "billRemark");
 
-                v0_2 uiState = fnbViewModel.uiState;
+                MutableStateFlow uiState = fnbViewModel.uiState;
                 FnbUiState currentState = (FnbUiState) uiState.getValue();
                 Long orderIdValue = currentState.orderId;
                 // Checkout needs an order id, a table id and a loaded current order. If any is
@@ -365,7 +349,7 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
                     Long tableIdValue = currentState.tableId;
                     if (tableIdValue != null) {
                         long tableId = tableIdValue;
-                        d0_2 orderFlow = fnbViewModel.currentOrder;
+                        W5.d0_2 orderFlow = fnbViewModel.currentOrder;
                         FnbOrderWithItems orderWithItems = (FnbOrderWithItems) orderFlow.A.getValue();
                         if (orderWithItems != null) {
                             if (orderWithItems.items.isEmpty()) {
@@ -401,7 +385,7 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
                                 }
                                 // An order counts as takeaway only when the table's section equals
                                 // "_takeaway_" exactly. A null section is never takeaway.
-                                boolean isTakeaway = o5.m_2.e(tableSection, "_takeaway_");
+                                boolean isTakeaway = Intrinsics.areEqual(tableSection, "_takeaway_");
                                 FnbOrderWithItems latestOrder = (FnbOrderWithItems) orderFlow.A.getValue();
                                 FnbOrder order;
                                 int runningNumber;
@@ -414,7 +398,7 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
                                 // which is 0 when no order is loaded. Table orders use the table
                                 // label.
                                 String orderNumber = isTakeaway ? app.session.K_2.l("T#", runningNumber) : tableLabel;
-                                p_2.r(V_2.f0(fnbViewModel), null, null,
+                                app.coroutine.p_2.r(androidx.lifecycle.V_2.f0(fnbViewModel), null, null,
                                         new FnbCheckoutAction(fnbViewModel, orderWithItems, taxRate, payments,
                                         cashierName, orderId, tableId, isTakeaway, tableLabel, billRemark,
                                         orderNumber, summary, null), 3);
@@ -430,25 +414,25 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
                 return unit;
             case 11: {
                 ItemStatus itemStatus = (ItemStatus) obj;
-                o5.m_2.j(itemStatus, "option");
-                ((m0) this.third).setValue(null);
+                Intrinsics.checkNotNullParameter(itemStatus, "option");
+                ((MutableState) this.third).setValue(null);
                 // Clears `third` first. If `first` yields no entries for this status, the status
                 // is applied at once through `second`. Otherwise the item and status are parked in
                 // `fifth` for a later step.
-                if (((List) ((I5.c_2) this.first).o(itemStatus)).isEmpty()) {
-                    ((I5.e_2) this.second).j((OrderItem) this.fourth, itemStatus);
+                if (((List) ((Function1) this.first).o(itemStatus)).isEmpty()) {
+                    ((Function2) this.second).j((OrderItem) this.fourth, itemStatus);
                 } else {
-                    m0 pendingState = (m0) this.fifth;
+                    MutableState pendingState = (MutableState) this.fifth;
                     OrderItem item = (OrderItem) this.fourth;
-                    pendingState.setValue(new v5.h_2(item, itemStatus));
+                    pendingState.setValue(new Pair(item, itemStatus));
                 }
                 return unit;
             }
             case 12:
-                this.buildLazyColumn((x_2) obj);
+                this.buildLazyColumn((Y.x_2) obj);
                 return unit;
             case 13:
-                return this.createEffect((Q_2) obj);
+                return this.createEffect((r0.Q_2) obj);
             case 14:
                 this.onDragOffset(((J0.c_2) obj).a);
                 return unit;
@@ -458,25 +442,25 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
         }
     }
 
-    public final P_2 createEffect(final Q_2 effectScope) {
+    public final r0.P_2 createEffect(final r0.Q_2 effectScope) {
         switch (this.kind) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) this.first;
                 d.g_2 registry = (d.g_2) this.second;
                 String key = (String) this.fourth;
-                S0_2 contract = (S0_2) this.third;
-                s1_2 callbackState = (s1_2) this.fifth;
+                G3.S0_2 contract = (G3.S0_2) this.third;
+                State callbackState = (State) this.fifth;
                 ResultCallback callback = new ResultCallback(0, callbackState);
                 registry.getClass();
-                o5.m_2.j(key, "key");
-                o5.m_2.j(contract, "contract");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(contract, "contract");
                 LinkedHashMap keyToCode = registry.b;
                 // A key keeps the request code it already has. A new key takes the first generated
                 // code not already in registry.a, and both maps are updated so the lookup works in
                 // either direction.
                 if ((Integer) keyToCode.get(key) == null) {
                     d.e_2 codeSource = d.e_2.B;
-                    Q5.k_2 codes = new Q5.j_2(codeSource, new F_2(codeSource, 7));
+                    Q5.k_2 codes = new Q5.j_2(codeSource, new U.F_2(codeSource, 7));
                     Iterator iterator = (!(codes instanceof Q5.a_2) ? new Q5.a_2(codes) : codes).iterator();
                     Number number;
                     int code;
@@ -529,20 +513,20 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
                 return new EffectDisposer(0, holder);
             }
             case 5: {
-                s_2 popupLayout = (s_2) this.first;
+                app.selritix.actions.s_2 popupLayout = (app.selritix.actions.s_2) this.first;
                 WindowManager.LayoutParams layoutParams = popupLayout.k0;
                 // The popup view is added to the window before `j` updates it. The returned
                 // disposer is built with kind 10 and the same popup.
                 popupLayout.j0.addView(popupLayout, layoutParams);
-                popupLayout.j((I5.a_2) this.second, (v_2) this.third, (String) this.fourth, (v1.k_2) this.fifth);
+                popupLayout.j((Function0) this.second, (app.selritix.actions.v_2) this.third, (String) this.fourth, (v1.k_2) this.fifth);
                 return new EffectDisposer(10, popupLayout);
             }
             default: {
-                o5.m_2.j(effectScope, "$this$DisposableEffect");
-                I5.a_2 onDispose = (I5.a_2) this.first;
-                m0 firstState = (m0) this.second;
-                m0 secondState = (m0) this.fourth;
-                y_2 coroutineScope = (y_2) this.third;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Function0 onDispose = (Function0) this.first;
+                MutableState firstState = (MutableState) this.second;
+                MutableState secondState = (MutableState) this.fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 W.m_2 animatable = (W.m_2) this.fifth;
                 return new y6.d_2(onDispose, firstState, secondState, coroutineScope, animatable);
             }
@@ -552,12 +536,12 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
     public final void dispatchIndex(final int index) {
         switch (this.kind) {
             case 4: {
-                m0 expandedState = (m0) this.second;
-                float ignoredDefault = F1_2.a;
-                // Flips the expanded flag before launching c1_2 with the tapped index.
+                MutableState expandedState = (MutableState) this.second;
+                float ignoredDefault = app.ui3.F1_2.a;
+                // Flips the expanded flag before launching app.ui3.c1_2 with the tapped index.
                 expandedState.setValue(!(Boolean) expandedState.getValue());
-                p_2.r((y_2) this.first, null, null,
-                        new c1_2((I_2) this.fourth, index, (O5.d_2) this.third, (W_2) this.fifth, null), 3);
+                app.coroutine.p_2.r((CoroutineScope) this.first, null, null,
+                        new app.ui3.c1_2((Y.I_2) this.fourth, index, (O5.d_2) this.third, (app.ui3.W_2) this.fifth, null), 3);
                 return;
             }
             default:
@@ -568,34 +552,34 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
                     if (index != 3) {
                         if (index != 4) {
                             if (index != 5) {
-                                j0_2 selectedIndex = (j0_2) this.fifth;
+                                r0.j0_2 selectedIndex = (r0.j0_2) this.fifth;
                                 ArrayList tabNames = ProductsScreenKt.tabNames;
-                                ((a1_2) selectedIndex).f(index);
+                                ((r0.a1_2) selectedIndex).f(index);
                             } else {
-                                ((I5.a_2) this.third).b();
+                                ((Function0) this.third).b();
                             }
                         } else {
-                            ((I5.a_2) this.fourth).b();
+                            ((Function0) this.fourth).b();
                         }
                     } else {
-                        ((I5.a_2) this.second).b();
+                        ((Function0) this.second).b();
                     }
                 } else {
-                    ((I5.a_2) this.first).b();
+                    ((Function0) this.first).b();
                 }
                 return;
         }
     }
 
-    public final void buildLazyColumn(x_2 lazyScope) {
+    public final void buildLazyColumn(Y.x_2 lazyScope) {
         switch (this.kind) {
             case 8: {
-                o5.m_2.j(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 Map categories = (Map) this.first;
                 Set selectedIds = (Set) this.second;
-                I5.e_2 onToggle = (I5.e_2) this.fourth;
+                Function2 onToggle = (Function2) this.fourth;
                 ModifierGroup group = (ModifierGroup) this.third;
-                I5.e_2 onChange = (I5.e_2) this.fifth;
+                Function2 onChange = (Function2) this.fifth;
                 for (Map.Entry entry : (Set<Map.Entry>) categories.entrySet()) {
                     String catName = (String) entry.getKey();
                     List catProducts = (List) entry.getValue();
@@ -622,38 +606,36 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
                     String key = app.session.K_2.o("cat_", catName);
                     CategoryHeader stickyHeaderContent = new CategoryHeader(catName, catProducts, allSelected, onToggle,
                             group, onChange);
-                    Object ignoredLambdas = z0.e_2.a;
                     // Each category adds its header first and then its product rows, in the map's
                     // iteration order.
-                    x_2.b(lazyScope, key, new z0.d_2(stickyHeaderContent, true, 558445744), 2);
+                    Y.x_2.b(lazyScope, key, new ComposableLambdaImpl(558445744, true, stickyHeaderContent), 2);
                     SelectorLambda keySelector = SelectorLambda.productKey;
                     SelectorLambda typeSelector = SelectorLambda.productContentType;
                     int count = catProducts.size();
                     LazyItemsLambda keys = new LazyItemsLambda(keySelector, catProducts, 16);
                     LazyItemsLambda contentTypes = new LazyItemsLambda(typeSelector, catProducts, 17);
                     ItemRowContent itemContent = new ItemRowContent(catProducts, selectedIds, onToggle, group, onChange);
-                    z0.d_2 content = new z0.d_2(itemContent, true, -632812321);
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
                     ((Y.i_2) lazyScope).f(count, keys, contentTypes, content);
                 }
                 return;
             }
             default: {
-                o5.m_2.j(lazyScope, "$this$LazyColumn");
-                s1_2 printersState = (m0) this.first;
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                State printersState = (MutableState) this.first;
                 Set ignoredPrinters = PrinterSettingsScreens.registeredPrinters;
                 // The printer list is read from state when the column is built. No key function is
                 // passed, so rows are identified by position.
                 List printers = (List) printersState.getValue();
-                I5.e_2 onEdit = (I5.e_2) this.second;
+                Function2 onEdit = (Function2) this.second;
                 Context context = (Context) this.fourth;
-                m0 firstState = (m0) this.third;
-                m0 secondState = (m0) this.fifth;
+                MutableState firstState = (MutableState) this.third;
+                MutableState secondState = (MutableState) this.fifth;
                 PrinterLambda typeSelector = PrinterLambda.printerContentType;
                 int count = printers.size();
                 PrinterItemsLambda contentTypes = new PrinterItemsLambda(typeSelector, printers, 3);
                 ItemRowContent itemContent = new ItemRowContent(printers, onEdit, context, firstState, secondState);
-                Object ignoredLambdas = z0.e_2.a;
-                z0.d_2 content = new z0.d_2(itemContent, true, -632812321);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
                 ((Y.i_2) lazyScope).f(count, null, contentTypes, content);
                 return;
             }
@@ -663,21 +645,21 @@ public final class StateLambda extends J5.l_2 implements I5.c_2 {
     public final void onDragOffset(long offset) {
         switch (this.kind) {
             case 14: {
-                ((m0) this.second).setValue(Boolean.TRUE);
-                m0 trackerState = (m0) this.fifth;
+                ((MutableState) this.second).setValue(Boolean.TRUE);
+                MutableState trackerState = (MutableState) this.fifth;
                 W.b_2 tracker = new W.b_2();
-                y_2 coroutineScope = (y_2) this.fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 W.m_2 animatable = (W.m_2) this.third;
-                p_2.r(coroutineScope, null, null, new y6.e_2(animatable, tracker, null), 3);
+                app.coroutine.p_2.r(coroutineScope, null, null, new y6.e_2(animatable, tracker, null), 3);
                 trackerState.setValue(tracker);
-                ((I5.c_2) this.first).o(new J0.c_2(offset));
+                ((Function1) this.first).o(new J0.c_2(offset));
                 return;
             }
             default: {
                 // Starts y6.m_2 before forwarding the offset to `second`.
-                p_2.r((y_2) this.first, null, null,
-                        new y6.m_2((o_2) this.fourth, (m0) this.third, (m0) this.fifth, null), 3);
-                ((I5.c_2) this.second).o(new J0.c_2(offset));
+                app.coroutine.p_2.r((CoroutineScope) this.first, null, null,
+                        new y6.m_2((y6.o_2) this.fourth, (MutableState) this.third, (MutableState) this.fifth, null), 3);
+                ((Function1) this.second).o(new J0.c_2(offset));
                 return;
             }
         }
