@@ -13,6 +13,10 @@
  *                          licence server stand-in: always refuses (403, no licence).
  *  /functions/v1/create-checkout, /functions/v1/update-subscription
  *                          billing stand-in: always answers unpaid (402).
+ *  /functions/v1/send-close-counter-report
+ *                          mail stand-in: {business_id, device_session_uuid} puts the pushed counter
+ *                          session, addressed to the business's pos_settings.report_email, into the
+ *                          table email_outbox (404 without the session, 422 without an address).
  * Every /rest/v1 and /functions/v1 call needs a bearer token that this stub gave out.
  */
 import com.sun.net.httpserver.HttpExchange;
@@ -70,6 +74,8 @@ public final class CloudStub {
                 send(ex, 403, "{\"error\":\"license_not_found\",\"message\":\"No active licence for this device\"}");
             } else if (path.equals("/functions/v1/create-checkout") || path.equals("/functions/v1/update-subscription")) {
                 send(ex, 402, "{\"paid\":false,\"status\":\"unpaid\",\"message\":\"Payment not completed\"}");
+            } else if (path.equals("/functions/v1/send-close-counter-report")) {
+                closeCounterReport(ex, body);
             } else {
                 send(ex, 404, "{\"message\":\"Not found\"}");
             }
@@ -127,6 +133,44 @@ public final class CloudStub {
         } else {
             send(ex, 404, "{\"message\":\"Not found\"}");
         }
+    }
+
+    // ---- mail stand-in: the report is queued in email_outbox, no mail leaves this machine ----
+    static void closeCounterReport(HttpExchange ex, String body) throws IOException {
+        Map<String, Object> in = Json.obj(Json.parse(body));
+        Object business = in.get("business_id"), uuid = in.get("device_session_uuid");
+        Map<String, Object> session = null, shop = null;
+        List<Map<String, Object>> sessions = TABLES.computeIfAbsent("counter_sessions", t -> new ArrayList<>());
+        synchronized (sessions) {
+            for (Map<String, Object> r : sessions)
+                if (business != null && business.equals(r.get("business_id")) && uuid != null && uuid.equals(r.get("device_session_uuid"))) session = r;
+        }
+        List<Map<String, Object>> shops = TABLES.computeIfAbsent("businesses", t -> new ArrayList<>());
+        synchronized (shops) {
+            for (Map<String, Object> r : shops) if (business != null && business.equals(r.get("id"))) shop = r;
+        }
+        if (session == null) {
+            send(ex, 404, "{\"error\":\"session_not_found\",\"message\":\"No such counter session\"}");
+            return;
+        }
+        Object settings = shop == null ? null : shop.get("pos_settings");
+        if (settings instanceof String) settings = Json.parse((String) settings);
+        Object to = settings instanceof Map ? ((Map<?, ?>) settings).get("report_email") : null;
+        if (!(to instanceof String) || ((String) to).isBlank()) {
+            send(ex, 422, "{\"error\":\"no_report_email\",\"message\":\"No report e-mail address set\"}");
+            return;
+        }
+        Map<String, Object> mail = new LinkedHashMap<>();
+        mail.put("business_id", business);
+        mail.put("to", to);
+        mail.put("subject", "Counter closed: " + session.get("terminal_name"));
+        mail.put("device_session_uuid", uuid);
+        mail.put("body", Json.write(session));
+        List<Map<String, Object>> outbox = TABLES.computeIfAbsent("email_outbox", t -> new ArrayList<>());
+        synchronized (outbox) {
+            outbox.add(mail);
+        }
+        send(ex, 200, "{\"sent\":true}");
     }
 
     // ---- PostgREST tables ----

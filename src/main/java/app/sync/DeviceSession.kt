@@ -345,8 +345,9 @@ object DeviceSession {
     }
 
     /** POST with the session's token; null when signed out. */
+    @JvmStatic
     @Throws(IOException::class)
-    internal fun postJson(path: String, json: String): Pair<Int, String>? {
+    fun postJson(path: String, json: String): Pair<Int, String>? {
         val token = getValidAccessToken() ?: return null
         return post(path, token, json)
     }

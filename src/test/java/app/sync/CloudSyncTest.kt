@@ -11,7 +11,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.syterix.selritix.db.entities.CounterSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -111,6 +115,37 @@ class CloudSyncTest {
         assertEquals(NoConflict.INSTANCE, DeviceSession.runOnIo("dev-3", "shop-solo", DeviceRole.STANDALONE, "Solo"))
         assertEquals(StandaloneConflict("dev-3", "Solo"), DeviceSession.runOnIo("dev-4", "shop-solo", DeviceRole.SATELLITE, "Sub"))
         assertEquals(listOf("dev-1"), DeviceSession.fetchDeviceList(shop)!!.map { it.deviceId })
+    }
+
+    @Test
+    fun closedCounterIsPushedThenItsReportMailed() = runBlocking {
+        val token = signIn()
+        DeviceSession.prefs!!.edit().putString("business_id", "shop-close").commit()
+        SupabaseSync.insertRemote("businesses", token, "{\"id\":\"shop-close\",\"name\":\"Close Shop\"}")
+        val session = CounterSession(openedAt = 1L, closedAt = 2L, cashTotal = 50.0, terminalName = "Till 1", status = "CLOSED")
+        @Suppress("UNCHECKED_CAST")
+        fun <T> job(j: Any) = j as suspend CoroutineScope.() -> T
+        // As MainActivity closes a counter: push the session, then mail the report.
+        assertTrue(withContext(Dispatchers.IO, job<Boolean>(SessionPusher(9L, session, null))))
+        // No report address in the shop's settings yet: the cloud refuses.
+        assertFalse(withContext(Dispatchers.IO, job<Boolean>(SendCloseCounterReport(session.deviceSessionUuid, null))))
+        assertTrue(SupabaseSync.pushPosSettings("{\"report_email\":\"boss@shop.test\"}"))
+        assertFalse(withContext(Dispatchers.IO, job<Boolean>(SendCloseCounterReport("no-such-session", null))))
+        assertTrue(withContext(Dispatchers.IO, job<Boolean>(SendCloseCounterReport(session.deviceSessionUuid, null))))
+        val mail = SupabaseSync.fetchAllPages("email_outbox", "business_id=eq.shop-close&select=*", token).first.single()
+        assertEquals("boss@shop.test", mail.getString("to"))
+        assertEquals(session.deviceSessionUuid, mail.getString("device_session_uuid"))
+    }
+
+    @Test
+    fun pickedBusinessIsNotActivatedWithoutALicence() {
+        signIn()
+        // The licence stand-in refuses the device for the business picked after sign-in.
+        val result = selectAndActivateBusiness(BusinessInfo("b2", "Second Shop"), "dev-1")
+        assertEquals("license_not_found", result.status)
+        assertNull(DeviceSession.getBusinessId())
+        DeviceSession.clearSession()
+        assertEquals("error", selectAndActivateBusiness(BusinessInfo("b2", "Second Shop"), "dev-1").status)
     }
 
     @Test

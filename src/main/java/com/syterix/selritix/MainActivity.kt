@@ -502,7 +502,7 @@ class MainActivity : ComponentActivity() {
                 // email also needs a non-blank reportEmail.
                 if (pushed) db.purgeOrdersBefore(sessionId)
                 if (pushed && settings.reportEmail.isNotBlank()) {
-                    withContext(Dispatchers.IO, SendCloseCounterReport(counterSession.deviceSessionUuid, null))
+                    withContext(Dispatchers.IO, SendCloseCounterReport(counterSession.deviceSessionUuid, null) as suspend CoroutineScope.() -> Any?)
                 }
                 return true
             }
