@@ -3,7 +3,7 @@ package app.actions
 import app.lan.LanClient
 import app.sync.DeviceRole
 import app.sync.DeviceSession
-import app.startup.StartupPrep
+// import app.startup.StartupPrep  (exists nowhere in the tree; see the call below)
 import app.monitor.StatusMonitor
 import app.sync2.InitialSyncCoroutine
 import app.sync2.LicenseCheckCoroutine as licenseCheckCoroutine
@@ -38,7 +38,8 @@ class StartupRunner(private val activity: MainActivity) : FlowCollector<Unit> {
 
         StatusMonitor.start(activity.applicationContext)
         DeviceSession.runOnIo(DeviceSession.getAndroidId(activity), DeviceSession.getBusinessId() ?: "", DeviceSession.getDeviceRole(), DeviceSession.getTerminalName())
-        StartupPrep.prepare(activity.applicationContext)
+        // StartupPrep.prepare(activity.applicationContext): app.startup.StartupPrep exists nowhere and no file
+        // tells what it prepares, so the call is left out (README, "Left out of the build").
         // A main device starts the hub and a satellite auto-connects to it over the LAN. Any other
         // role starts neither.
         when (DeviceSession.getDeviceRole()) {
