@@ -5,6 +5,9 @@ import android.os.Looper
 import app.db.jobs.PosDaoHub
 import com.syterix.selritix.db.SelriTixDatabase
 import com.syterix.selritix.db.entities.Product
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +54,13 @@ class CartJobsTest {
         vm.submitCart()
         awaitUntil { vm.cartStateFlow.value.lineItems.isEmpty() && !vm.cartStateFlow.value.isLoading }
         assertEquals(6.0, stock("955001"), 0.0)
+        // The restock history lists the saved restock with its supplier and merged line.
+        val screen = CoroutineScope(Dispatchers.Unconfined).launch { vm.reorderAlerts.collect {} }
+        awaitUntil { (vm.reorderAlerts.value as List<*>).isNotEmpty() }
+        val entry = (vm.reorderAlerts.value as List<*>).single() as UiRestockEntry
+        assertEquals("Supplier A", entry.supplierName)
+        assertEquals(2.0, (entry.items.single() as UiRestockLineItem).qty, 0.0)
+        screen.cancel()
     }
 
     @Test
