@@ -9,7 +9,7 @@ class RefreshStateLoader(private val repository: EmployeeViewModel) {
         val printerState = repository.mutableFlow
         // The printer list is fetched on the IO dispatcher, then published to state.
         printerState.value = withContext(Dispatchers.IO) {
-            UsbPrinter.listPrinters()
+            UsbPrinter.listPrinters(repository.getApplication())
         }
     }
 }

@@ -157,6 +157,11 @@ class SettingsRepository(private val context: Context) {
         context.dataStore.edit { it[settingsDirty] = pending }
     }
 
+    /** Stores every field of [s] (SettingsCopier); the settings screen's save. */
+    suspend fun saveSettings(s: AppSettings) {
+        context.dataStore.edit(SettingsCopier(s, null).asEdit())
+    }
+
     /** Applies the POS fields present in the cloud's settings JSON; malformed JSON changes nothing. */
     suspend fun savePosSettingsJson(posJson: String) {
         val json = try { JSONObject(posJson) } catch (e: Exception) { return }

@@ -3,6 +3,7 @@ package app.db.jobs
 import androidx.test.core.app.ApplicationProvider
 import app.model.AppSettings
 import app.model.KitchenPrinter
+import app.model.copy
 import android.app.Application
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
@@ -83,6 +84,15 @@ class SettingsRepositoryTest {
             it[SettingsRepository.fnbKitchenPrinterAddress] = "127.0.0.1"
         }
         assertEquals("Kitchen", (repo.settings.first().fnbKitchenPrinters.single() as KitchenPrinter).name)
+    }
+
+    @Test
+    fun savedSettingsReadBackWhole() = runBlocking {
+        repo.clearAll()
+        val s = AppSettings().copy(storeName = "Kedai C", taxPercent = 8.0, printerType = "USB", counterOpenedAt = 42L,
+            kioskIdleTimeoutSecs = 45, addonHubOn = true, scaleValueDecimals = 3)
+        repo.saveSettings(s)
+        assertEquals(s, repo.settings.first())
     }
 
     @Test
