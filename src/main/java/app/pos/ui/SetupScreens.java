@@ -7,11 +7,73 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HubKt;
+import androidx.compose.material.icons.filled.PaymentsKt;
+import androidx.compose.material.icons.filled.PhoneAndroidKt;
+import androidx.compose.material.icons.filled.PointOfSaleKt;
+import androidx.compose.material.icons.filled.QrCodeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.compose.Mangled;
+import androidx.room.RoomDatabaseKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.syterix.selritix.db.SelriTixDatabase;
-import com.syterix.selritix.db.entities.Modifier;
 import com.syterix.selritix.db.entities.ModifierGroup;
 import com.syterix.selritix.db.entities.Product;
 
@@ -25,126 +87,127 @@ import java.util.concurrent.RejectedExecutionException;
 
 import org.json.JSONObject;
 
+import app.model.AppSettings;
+
 public abstract class SetupScreens
 {
-    public static final void MainExistsScreen(String mainTerminalName, boolean replacing, I5.a_2 onConnectSatellite,
-            I5.a_2 onReplaceMain, r0.o_2 composer, int changed) {
+    public static final void MainExistsScreen(String mainTerminalName, boolean replacing, Function0 onConnectSatellite,
+            Function0 onReplaceMain, Composer composer, int changed) {
         String displayName = mainTerminalName;
-        o5.m_2.j(mainTerminalName, "mainTerminalName");
-        o5.m_2.j(onConnectSatellite, "onConnectSatellite");
-        o5.m_2.j(onReplaceMain, "onReplaceMain");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(-1883453915);
+        Intrinsics.checkNotNullParameter(mainTerminalName, "mainTerminalName");
+        Intrinsics.checkNotNullParameter(onConnectSatellite, "onConnectSatellite");
+        Intrinsics.checkNotNullParameter(onReplaceMain, "onReplaceMain");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1883453915);
         int dirty;
         // Each parameter owns a 3-bit slot in `changed` above bit 0: mainTerminalName 0xe,
         // replacing 0x70, onConnectSatellite 0x380, onReplaceMain 0x1c00. A slot the caller
         // already filled is kept. An empty slot is filled here with its lower value (2, 16, 128,
         // 1024) when h, i or j returns false, and with double that when it returns true.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(mainTerminalName) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed((Object) mainTerminalName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(replacing) ? 32 : 16;
+            dirty |= composerImpl.changed(replacing) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.j(onConnectSatellite) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onConnectSatellite) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.j(onReplaceMain) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onReplaceMain) ? 2048 : 1024;
         }
         // Mask 0x16db keeps bit 0 and the two outer bits of every slot. 1170 is 2+16+128+1024,
         // meaning every slot holds its lower value and bit 0 is clear. The layout in the else
         // branch is skipped only in that state, and only when G() also holds.
-        if ((dirty & 0x16db) == 1170 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.b0(122598756);
+            composerImpl.startReplaceGroup(122598756);
             // The confirm flag is created, starting at false, only when the slot reads `empty`.
             // Later passes reuse the same holder, so the dialog's open state is kept across
             // passes.
-            Object rememberedConfirm = composerImpl.Q();
-            k4.e_2 empty = r0.n_2.A;
+            Object rememberedConfirm = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = z3.a_2.s(Boolean.FALSE, r0.v1_2.a);
-                composerImpl.l0(rememberedConfirm);
+                rememberedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedConfirm);
             }
-            r0.m0 showReplaceConfirm = (r0.m0) rememberedConfirm;
-            composerImpl.s(false);
+            MutableState showReplaceConfirm = (MutableState) rememberedConfirm;
+            composerImpl.endReplaceGroup();
             // When P holds for the name, the texts quote "the current Main" instead. displayName
             // feeds all three quoted texts below, while the restart lambda still receives the
             // untouched mainTerminalName.
-            if (R5.l_2.P(mainTerminalName)) {
+            if (StringsKt.isBlank(mainTerminalName)) {
                 displayName = "the current Main";
             }
-            D0.o_2 companion = D0.o_2.b;
-            D0.r_2 screenModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
-                    androidx.compose.foundation.a_2.q(composerImpl)), 24, 32);
-            D0.h_2 centerHorizontally = D0.b_2.g0;
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.h(16), centerHorizontally, composerImpl, 54);
-            int keyHash = composerImpl.P;
-            r0.x0_2 localMap = composerImpl.o();
-            D0.r_2 materialized = w2.J_2.H(composerImpl, screenModifier);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
-            boolean validApplier = composerImpl.a instanceof r0.f_2;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier screenModifier = Mangled.padding_VpY3zN4(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 24, 32);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(16), centerHorizontally, composerImpl, 54);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            b1.i_2 setMeasurePolicy = b1.k_2.f;
-            y4.a_2.q(composerImpl, columnPolicy, setMeasurePolicy);
-            b1.i_2 setLocalMap = b1.k_2.e;
-            y4.a_2.q(composerImpl, localMap, setLocalMap);
-            b1.i_2 setKeyHash = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), keyHash)) {
-                A.e_2.z(keyHash, composerImpl, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composerImpl, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            b1.i_2 setModifier = b1.k_2.d;
-            y4.a_2.q(composerImpl, materialized, setModifier);
-            D0.r_2 headerModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.e_2.t(companion, 0.0F, 560,
-                    1), 1.0F);
-            X.z_2 headerPolicy = X.y_2.a(X.m_2.h(6), D0.b_2.f0, composerImpl, 6);
-            int headerKeyHash = composerImpl.P;
-            r0.x0_2 headerLocalMap = composerImpl.o();
-            D0.r_2 headerMaterialized = w2.J_2.H(composerImpl, headerModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composerImpl, materialized, setModifier);
+            Modifier headerModifier = SizeKt.fillMaxWidth(Mangled.widthIn_VpY3zN4(companion, Float.NaN, 560), 1.0F);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(6), Alignment.Companion.getStart(), composerImpl, 6);
+            int headerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, headerPolicy, setMeasurePolicy);
-            y4.a_2.q(composerImpl, headerLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), headerKeyHash)) {
-                A.e_2.z(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            Mangled.set_impl(composerImpl, headerPolicy, setMeasurePolicy);
+            Mangled.set_impl(composerImpl, headerLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(headerKeyHash));
+                composerImpl.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
-            y4.a_2.q(composerImpl, headerMaterialized, setModifier);
-            r0.t1_2 localTypography = app.ui3.P5_2.a;
-            j1.M_2 titleStyle = ((app.ui3.O5_2) composerImpl.m(localTypography)).f;
-            app.ui3.I5_2.b("Connect this counter", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Mangled.set_impl(composerImpl, headerMaterialized, setModifier);
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getHeadlineSmall();
+            Mangled.Text__4IGK_g("Connect this counter", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 196614, 0, 65502);
-            String description = R.l_2.n("\"", displayName,
-                    "\" is already set up as Main for this business. Connect this counter to it, or replace it if that device is lost or broken.");
-            j1.M_2 bodyStyle = ((app.ui3.O5_2) composerImpl.m(localTypography)).k;
-            app.ui3.I5_2.b(description, null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            String description = "\"" + displayName
+                    + "\" is already set up as Main for this business. Connect this counter to it, or replace it if that device is lost or broken.";
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
+            Mangled.Text__4IGK_g(description, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composerImpl, 0, 0, 65530);
-            composerImpl.s(true);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 4), composerImpl);
-            Q0.f_2 subIcon = G3.t6_2.a();
-            String subDescription = R.l_2.n("Connects to \"", displayName,
-                    "\" over your store's WiFi. You'll scan a QR code shown on that device.");
+            composerImpl.endNode();
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 4), composerImpl, 6);
+            ImageVector subIcon = PhoneAndroidKt.getPhoneAndroid(Icons.Filled.INSTANCE);
+            String subDescription = "Connects to \"" + displayName
+                    + "\" over your store's WiFi. You'll scan a QR code shown on that device.";
             // Both cards are disabled while a replace is running. Neither a second replace nor a
             // Sub connection can start until `replacing` is false again.
             boolean enabled = !replacing;
@@ -153,45 +216,54 @@ public abstract class SetupScreens
             // slots, because both are literal strings. defaults 64 leaves disabledReason at its
             // default.
             RoleOptionCard(subIcon, "Sub Device", subDescription, "Connect as Sub", onConnectSatellite, enabled, null, composerImpl, dirty << 6 & 0xe000 | 0xc30, 64);
-            Q0.f_2 replaceIcon = G3.S5_2.a();
-            String replaceDescription = R.l_2.n("\"", displayName,
-                    "\" is lost, broken, or being swapped out \u2014 make this counter the new Main instead.");
+            ImageVector replaceIcon = HubKt.getHub(Icons.Filled.INSTANCE);
+            String replaceDescription = "\"" + displayName
+                    + "\" is lost, broken, or being swapped out \u2014 make this counter the new Main instead.";
             // The replace card's button never calls onReplaceMain. It only sets showReplaceConfirm
             // through the remembered lambda built below.
             String replaceLabel = replacing ? "Replacing\u2026" : "Replace Main";
-            composerImpl.b0(666015454);
-            Object rememberedShowConfirm = composerImpl.Q();
+            composerImpl.startReplaceGroup(666015454);
+            Object rememberedShowConfirm = composerImpl.rememberedValue();
             if (rememberedShowConfirm == empty) {
-                rememberedShowConfirm = R.l_2.b(showReplaceConfirm, 9, composerImpl);
+                rememberedShowConfirm = rememberValue(composerImpl, (Function0) () -> {
+                showReplaceConfirm.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            });
             }
-            I5.a_2 onShowConfirm = (I5.a_2) rememberedShowConfirm;
-            composerImpl.s(false);
+            Function0 onShowConfirm = (Function0) rememberedShowConfirm;
+            composerImpl.endReplaceGroup();
             // 24624 is 0x6000 | 0x30. The onClick slot gets value 3 because the lambda is the
             // remembered one, and the literal title gets value 3 too. The label follows
             // `replacing`, so its slot is left for RoleOptionCard to compare.
             RoleOptionCard(replaceIcon, "Replace Main Device", replaceDescription, replaceLabel, onShowConfirm, enabled, null, composerImpl, 24624, 64);
-            composerImpl.s(true);
+            composerImpl.endNode();
             // onReplaceMain is reachable only through this dialog's confirm button, which also
             // receives showReplaceConfirm. Dismissing uses a separate remembered lambda on the
             // same flag.
             if ((Boolean) showReplaceConfirm.getValue()) {
-                composerImpl.b0(122666208);
-                Object rememberedDismiss = composerImpl.Q();
+                composerImpl.startReplaceGroup(122666208);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = R.l_2.b(showReplaceConfirm, 10, composerImpl);
+                    rememberedDismiss = rememberValue(composerImpl, (Function0) () -> {
+                showReplaceConfirm.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
                 }
-                I5.a_2 onDismiss = (I5.a_2) rememberedDismiss;
-                composerImpl.s(false);
-                o0.p_2.a(onDismiss, z0.e_2.c(1080793208, new screens.ReplaceMainConfirmButton(onReplaceMain, showReplaceConfirm, 0), composerImpl), null,
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                composerImpl.endReplaceGroup();
+                Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1080793208, true, new screens.ReplaceMainConfirmButton(onReplaceMain, showReplaceConfirm, 0), composerImpl, 54), null,
                         R.l_2.B(showReplaceConfirm, 2, 816145718, composerImpl), null,
-                        screens.SetupTexts.replaceMainTitle, z0.e_2.c(419174483, new screens.ReplaceMainText(displayName, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        screens.SetupTexts.replaceMainTitle, ComposableLambdaKt.rememberComposableLambda(419174483, true, new screens.ReplaceMainText(displayName, 1), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             }
         }
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's `changed`, not the computed `dirty`.
-            scope.d = new o0.f0_2(mainTerminalName, replacing, onConnectSatellite, onReplaceMain, changed);
+            scope.updateScope((c, f) -> {
+                MainExistsScreen(mainTerminalName, replacing, onConnectSatellite, onReplaceMain, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -200,173 +272,184 @@ public abstract class SetupScreens
      * be stacked: group form, modifier form, delete group, delete modifier and link products. They
      * appear over a scaffold with a back bar. Every list, map and callback must be non-null.
      */
-    public static final void ModifierGroupsScreen(List modifierGroups, List products, I5.f_2 onAddGroup,
-            I5.c_2 onUpdateGroup, I5.c_2 onDeleteGroup, I5.f_2 onAddModifier, I5.c_2 onUpdateModifier,
-            I5.c_2 onDeleteModifier, I5.e_2 onToggleModifierActive, I5.e_2 onLinkGroup, I5.e_2 onUnlinkGroup,
-            Map linkedProducts, I5.a_2 onBack, r0.o_2 composer, int changed, int changed1) {
-        o5.m_2.j(modifierGroups, "modifierGroups");
-        o5.m_2.j(products, "products");
-        o5.m_2.j(onAddGroup, "onAddGroup");
-        o5.m_2.j(onUpdateGroup, "onUpdateGroup");
-        o5.m_2.j(onDeleteGroup, "onDeleteGroup");
-        o5.m_2.j(onAddModifier, "onAddModifier");
-        o5.m_2.j(onUpdateModifier, "onUpdateModifier");
-        o5.m_2.j(onDeleteModifier, "onDeleteModifier");
-        o5.m_2.j(onToggleModifierActive, "onToggleModifierActive");
-        o5.m_2.j(onLinkGroup, "onLinkGroup");
-        o5.m_2.j(onUnlinkGroup, "onUnlinkGroup");
-        o5.m_2.j(linkedProducts, "linkedProducts");
-        o5.m_2.j(onBack, "onBack");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        Object rememberedShowGroupDialog = R.l_2.l(composerImpl, -146854302, 856719730);
-        k4.e_2 empty = r0.n_2.A;
-        r0.v1_2 policy = r0.v1_2.a;
+    public static final void ModifierGroupsScreen(List modifierGroups, List products, Function3 onAddGroup,
+            Function1 onUpdateGroup, Function1 onDeleteGroup, Function3 onAddModifier, Function1 onUpdateModifier,
+            Function1 onDeleteModifier, Function2 onToggleModifierActive, Function2 onLinkGroup, Function2 onUnlinkGroup,
+            Map linkedProducts, Function0 onBack, Composer composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(modifierGroups, "modifierGroups");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(onAddGroup, "onAddGroup");
+        Intrinsics.checkNotNullParameter(onUpdateGroup, "onUpdateGroup");
+        Intrinsics.checkNotNullParameter(onDeleteGroup, "onDeleteGroup");
+        Intrinsics.checkNotNullParameter(onAddModifier, "onAddModifier");
+        Intrinsics.checkNotNullParameter(onUpdateModifier, "onUpdateModifier");
+        Intrinsics.checkNotNullParameter(onDeleteModifier, "onDeleteModifier");
+        Intrinsics.checkNotNullParameter(onToggleModifierActive, "onToggleModifierActive");
+        Intrinsics.checkNotNullParameter(onLinkGroup, "onLinkGroup");
+        Intrinsics.checkNotNullParameter(onUnlinkGroup, "onUnlinkGroup");
+        Intrinsics.checkNotNullParameter(linkedProducts, "linkedProducts");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object rememberedShowGroupDialog = startRemembered(composerImpl, -146854302, 856719730);
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedShowGroupDialog == empty) {
-            rememberedShowGroupDialog = z3.a_2.s(Boolean.FALSE, policy);
-            composerImpl.l0(rememberedShowGroupDialog);
+            rememberedShowGroupDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(rememberedShowGroupDialog);
         }
-        r0.m0 showGroupDialog = (r0.m0) rememberedShowGroupDialog;
-        Object rememberedEditingGroup = A.e_2.p(composerImpl, false, 856721793);
+        MutableState showGroupDialog = (MutableState) rememberedShowGroupDialog;
+        Object rememberedEditingGroup = nextRememberedValue(composerImpl, 856721793);
         if (rememberedEditingGroup == empty) {
-            rememberedEditingGroup = z3.a_2.s(null, policy);
-            composerImpl.l0(rememberedEditingGroup);
+            rememberedEditingGroup = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(rememberedEditingGroup);
         }
-        r0.m0 editingGroup = (r0.m0) rememberedEditingGroup;
-        Object rememberedDeletingGroup = A.e_2.p(composerImpl, false, 856724321);
+        MutableState editingGroup = (MutableState) rememberedEditingGroup;
+        Object rememberedDeletingGroup = nextRememberedValue(composerImpl, 856724321);
         if (rememberedDeletingGroup == empty) {
-            rememberedDeletingGroup = z3.a_2.s(null, policy);
-            composerImpl.l0(rememberedDeletingGroup);
+            rememberedDeletingGroup = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(rememberedDeletingGroup);
         }
-        r0.m0 deletingGroup = (r0.m0) rememberedDeletingGroup;
-        Object rememberedGroupName = A.e_2.p(composerImpl, false, 856726831);
+        MutableState deletingGroup = (MutableState) rememberedDeletingGroup;
+        Object rememberedGroupName = nextRememberedValue(composerImpl, 856726831);
         if (rememberedGroupName == empty) {
-            rememberedGroupName = z3.a_2.s("", policy);
-            composerImpl.l0(rememberedGroupName);
+            rememberedGroupName = SnapshotStateKt.mutableStateOf("", policy);
+            composerImpl.updateRememberedValue(rememberedGroupName);
         }
-        r0.m0 groupName = (r0.m0) rememberedGroupName;
-        Object rememberedGroupRequired = A.e_2.p(composerImpl, false, 856728786);
+        MutableState groupName = (MutableState) rememberedGroupName;
+        Object rememberedGroupRequired = nextRememberedValue(composerImpl, 856728786);
         if (rememberedGroupRequired == empty) {
-            rememberedGroupRequired = z3.a_2.s(Boolean.FALSE, policy);
-            composerImpl.l0(rememberedGroupRequired);
+            rememberedGroupRequired = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(rememberedGroupRequired);
         }
-        r0.m0 groupRequired = (r0.m0) rememberedGroupRequired;
+        MutableState groupRequired = (MutableState) rememberedGroupRequired;
         // Max-select is held as text and starts at "1". The modifier price below is also text and
         // starts at "0.00". The save buttons receive these holders as they are.
-        Object rememberedGroupMaxSelect = A.e_2.p(composerImpl, false, 856730832);
+        Object rememberedGroupMaxSelect = nextRememberedValue(composerImpl, 856730832);
         if (rememberedGroupMaxSelect == empty) {
-            rememberedGroupMaxSelect = z3.a_2.s("1", policy);
-            composerImpl.l0(rememberedGroupMaxSelect);
+            rememberedGroupMaxSelect = SnapshotStateKt.mutableStateOf("1", policy);
+            composerImpl.updateRememberedValue(rememberedGroupMaxSelect);
         }
-        r0.m0 groupMaxSelect = (r0.m0) rememberedGroupMaxSelect;
-        Object rememberedShowModifierDialog = A.e_2.p(composerImpl, false, 856732850);
+        MutableState groupMaxSelect = (MutableState) rememberedGroupMaxSelect;
+        Object rememberedShowModifierDialog = nextRememberedValue(composerImpl, 856732850);
         if (rememberedShowModifierDialog == empty) {
-            rememberedShowModifierDialog = z3.a_2.s(Boolean.FALSE, policy);
-            composerImpl.l0(rememberedShowModifierDialog);
+            rememberedShowModifierDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(rememberedShowModifierDialog);
         }
-        r0.m0 showModifierDialog = (r0.m0) rememberedShowModifierDialog;
-        Object rememberedModifierGroupId = A.e_2.p(composerImpl, false, 856734895);
+        MutableState showModifierDialog = (MutableState) rememberedShowModifierDialog;
+        Object rememberedModifierGroupId = nextRememberedValue(composerImpl, 856734895);
         if (rememberedModifierGroupId == empty) {
             // The target group id starts at 0L.
-            rememberedModifierGroupId = z3.a_2.s(0L, policy);
-            composerImpl.l0(rememberedModifierGroupId);
+            rememberedModifierGroupId = SnapshotStateKt.mutableStateOf(0L, policy);
+            composerImpl.updateRememberedValue(rememberedModifierGroupId);
         }
-        r0.m0 modifierGroupId = (r0.m0) rememberedModifierGroupId;
-        Object rememberedEditingModifier = A.e_2.p(composerImpl, false, 856736863);
+        MutableState modifierGroupId = (MutableState) rememberedModifierGroupId;
+        Object rememberedEditingModifier = nextRememberedValue(composerImpl, 856736863);
         if (rememberedEditingModifier == empty) {
-            rememberedEditingModifier = z3.a_2.s(null, policy);
-            composerImpl.l0(rememberedEditingModifier);
+            rememberedEditingModifier = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(rememberedEditingModifier);
         }
-        r0.m0 editingModifier = (r0.m0) rememberedEditingModifier;
-        Object rememberedDeletingModifier = A.e_2.p(composerImpl, false, 856739327);
+        MutableState editingModifier = (MutableState) rememberedEditingModifier;
+        Object rememberedDeletingModifier = nextRememberedValue(composerImpl, 856739327);
         if (rememberedDeletingModifier == empty) {
-            rememberedDeletingModifier = z3.a_2.s(null, policy);
-            composerImpl.l0(rememberedDeletingModifier);
+            rememberedDeletingModifier = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(rememberedDeletingModifier);
         }
-        r0.m0 deletingModifier = (r0.m0) rememberedDeletingModifier;
-        Object rememberedModifierName = A.e_2.p(composerImpl, false, 856741775);
+        MutableState deletingModifier = (MutableState) rememberedDeletingModifier;
+        Object rememberedModifierName = nextRememberedValue(composerImpl, 856741775);
         if (rememberedModifierName == empty) {
-            rememberedModifierName = z3.a_2.s("", policy);
-            composerImpl.l0(rememberedModifierName);
+            rememberedModifierName = SnapshotStateKt.mutableStateOf("", policy);
+            composerImpl.updateRememberedValue(rememberedModifierName);
         }
-        r0.m0 modifierName = (r0.m0) rememberedModifierName;
-        Object rememberedModifierPrice = A.e_2.p(composerImpl, false, 856743731);
+        MutableState modifierName = (MutableState) rememberedModifierName;
+        Object rememberedModifierPrice = nextRememberedValue(composerImpl, 856743731);
         if (rememberedModifierPrice == empty) {
-            rememberedModifierPrice = z3.a_2.s("0.00", policy);
-            composerImpl.l0(rememberedModifierPrice);
+            rememberedModifierPrice = SnapshotStateKt.mutableStateOf("0.00", policy);
+            composerImpl.updateRememberedValue(rememberedModifierPrice);
         }
-        r0.m0 modifierPrice = (r0.m0) rememberedModifierPrice;
-        Object rememberedLinkingGroup = A.e_2.p(composerImpl, false, 856745870);
+        MutableState modifierPrice = (MutableState) rememberedModifierPrice;
+        Object rememberedLinkingGroup = nextRememberedValue(composerImpl, 856745870);
         if (rememberedLinkingGroup == empty) {
-            rememberedLinkingGroup = z3.a_2.s(null, policy);
-            composerImpl.l0(rememberedLinkingGroup);
+            rememberedLinkingGroup = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(rememberedLinkingGroup);
         }
-        r0.m0 linkingGroup = (r0.m0) rememberedLinkingGroup;
+        MutableState linkingGroup = (MutableState) rememberedLinkingGroup;
         // Expanded groups start as emptySet. The same instance is also the fallback for groups
         // with no linked products.
-        Object rememberedExpandedGroups = A.e_2.p(composerImpl, false, 856749530);
-        w5.v_2 emptySet = w5.v_2.A;
+        Object rememberedExpandedGroups = nextRememberedValue(composerImpl, 856749530);
+        Set emptySet = SetsKt.emptySet();
         if (rememberedExpandedGroups == empty) {
-            rememberedExpandedGroups = z3.a_2.s(emptySet, policy);
-            composerImpl.l0(rememberedExpandedGroups);
+            rememberedExpandedGroups = SnapshotStateKt.mutableStateOf(emptySet, policy);
+            composerImpl.updateRememberedValue(rememberedExpandedGroups);
         }
-        r0.m0 expandedGroups = (r0.m0) rememberedExpandedGroups;
-        if ((Boolean) k.r_2.g(composerImpl, false, 856781999, showGroupDialog)) {
-            composerImpl.b0(856781547);
-            Object rememberedDismiss = composerImpl.Q();
-            I5.a_2 onDismiss = (I5.a_2) (rememberedDismiss == empty ? R.l_2.d(showGroupDialog, 2, composerImpl) : rememberedDismiss);
-            composerImpl.s(false);
-            o0.p_2.a(onDismiss,
-                    z0.e_2.c(2064441269, new modifiers.DialogSaveButton(onAddGroup, onUpdateGroup, groupName, groupMaxSelect, editingGroup, groupRequired, showGroupDialog, 0),
+        MutableState expandedGroups = (MutableState) rememberedExpandedGroups;
+        if ((Boolean) nextGroupValue(composerImpl, 856781999, showGroupDialog)) {
+            composerImpl.startReplaceGroup(856781547);
+            Object rememberedDismiss = composerImpl.rememberedValue();
+            Function0 onDismiss = (Function0) (rememberedDismiss == empty ? rememberValue(composerImpl, (Function0) () -> {
+                showGroupDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }) : rememberedDismiss);
+            composerImpl.endReplaceGroup();
+            Mangled.AlertDialog_Oix01E0(onDismiss,
+                    ComposableLambdaKt.rememberComposableLambda(2064441269, true, new modifiers.DialogSaveButton(onAddGroup, onUpdateGroup, groupName, groupMaxSelect, editingGroup, groupRequired, showGroupDialog, 0),
                     composerImpl), null, R.l_2.B(showGroupDialog, 12, 1829167731, composerImpl), null, R.l_2.B(editingGroup, 13, 1593894193, composerImpl),
-                    z0.e_2.c(1476257424, new forms.GroupFormFields(groupName, groupRequired, groupMaxSelect, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(1476257424, true, new forms.GroupFormFields(groupName, groupRequired, groupMaxSelect, 1), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1772598, 0, 16276);
         }
-        if ((Boolean) k.r_2.g(composerImpl, false, 856874510, showModifierDialog)) {
-            composerImpl.b0(856874537);
-            Object rememberedDismiss = composerImpl.Q();
-            I5.a_2 onDismiss = (I5.a_2) (rememberedDismiss == empty ? R.l_2.d(showModifierDialog, 10, composerImpl) : rememberedDismiss);
-            composerImpl.s(false);
-            o0.p_2.a(onDismiss,
-                    z0.e_2.c(-803200916,
-                    new modifiers.DialogSaveButton(onAddModifier, onUpdateModifier, modifierName, modifierPrice, editingModifier, modifierGroupId, showModifierDialog, 1), composerImpl), null,
+        if ((Boolean) nextGroupValue(composerImpl, 856874510, showModifierDialog)) {
+            composerImpl.startReplaceGroup(856874537);
+            Object rememberedDismiss = composerImpl.rememberedValue();
+            Function0 onDismiss = (Function0) (rememberedDismiss == empty ? rememberValue(composerImpl, (Function0) () -> {
+                showModifierDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }) : rememberedDismiss);
+            composerImpl.endReplaceGroup();
+            Mangled.AlertDialog_Oix01E0(onDismiss,
+                    ComposableLambdaKt.rememberComposableLambda(-803200916, true, new modifiers.DialogSaveButton(onAddModifier, onUpdateModifier, modifierName, modifierPrice, editingModifier, modifierGroupId, showModifierDialog, 1), composerImpl, 54), null,
                     R.l_2.B(showModifierDialog, 14, 732195754, composerImpl), null, R.l_2.B(editingModifier, 15, -2027374872, composerImpl),
-                    z0.e_2.c(887807111, new modifiers.ModifierFormFields(modifierName, modifierPrice, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(887807111, true, new modifiers.ModifierFormFields(modifierName, modifierPrice, 0), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1772598, 0, 16276);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceGroup();
         // A non-null deletingGroup both opens the confirm dialog and is the group handed to
         // onDeleteGroup. Null keeps the dialog hidden.
         ModifierGroup groupToDelete = (ModifierGroup) deletingGroup.getValue();
-        composerImpl.b0(856949243);
+        composerImpl.startReplaceGroup(856949243);
         if (groupToDelete != null) {
-            composerImpl.b0(1660555723);
-            Object rememberedDismiss = composerImpl.Q();
-            I5.a_2 onDismiss = (I5.a_2) (rememberedDismiss == empty ? R.l_2.d(deletingGroup, 3, composerImpl) : rememberedDismiss);
-            composerImpl.s(false);
-            o0.p_2.a(onDismiss, z0.e_2.c(-510601891, new T.r_2(onDeleteGroup, groupToDelete, deletingGroup, 11), composerImpl), null,
-                    R.l_2.B(deletingGroup, 10, -662279013, composerImpl), null, z0.e_2.c(-813956135, new Q.j_2(22, groupToDelete), composerImpl), modifiers.ModifierDialogTexts.deleteGroupText,
+            composerImpl.startReplaceGroup(1660555723);
+            Object rememberedDismiss = composerImpl.rememberedValue();
+            Function0 onDismiss = (Function0) (rememberedDismiss == empty ? rememberValue(composerImpl, (Function0) () -> {
+                deletingGroup.setValue(null);
+                return Unit.INSTANCE;
+            }) : rememberedDismiss);
+            composerImpl.endReplaceGroup();
+            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-510601891, true, new T.r_2(onDeleteGroup, groupToDelete, deletingGroup, 11), composerImpl, 54), null,
+                    R.l_2.B(deletingGroup, 10, -662279013, composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-813956135, true, new Q.j_2(22, groupToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteGroupText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
-        composerImpl.s(false);
-        Modifier modifierToDelete = (Modifier) deletingModifier.getValue();
-        composerImpl.b0(856972808);
+        composerImpl.endReplaceGroup();
+        com.syterix.selritix.db.entities.Modifier modifierToDelete = (com.syterix.selritix.db.entities.Modifier) deletingModifier.getValue();
+        composerImpl.startReplaceGroup(856972808);
         // Same rule as for groups: a non-null deletingModifier is what gets deleted, and null
         // hides the dialog.
         if (modifierToDelete != null) {
-            composerImpl.b0(1660579241);
-            Object rememberedDismiss = composerImpl.Q();
+            composerImpl.startReplaceGroup(1660579241);
+            Object rememberedDismiss = composerImpl.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = R.l_2.d(deletingModifier, 5, composerImpl);
+                rememberedDismiss = rememberValue(composerImpl, (Function0) () -> {
+                deletingModifier.setValue(null);
+                return Unit.INSTANCE;
+            });
             }
-            I5.a_2 onDismiss = (I5.a_2) rememberedDismiss;
-            composerImpl.s(false);
-            o0.p_2.a(onDismiss, z0.e_2.c(-395052759, new T.r_2(onDeleteModifier, modifierToDelete, deletingModifier, 12), composerImpl), null,
-                    R.l_2.B(deletingModifier, 11, 1692523179, composerImpl), null, z0.e_2.c(-514868179, new Q.j_2(23, modifierToDelete), composerImpl), modifiers.ModifierDialogTexts.deleteModifierText,
+            Function0 onDismiss = (Function0) rememberedDismiss;
+            composerImpl.endReplaceGroup();
+            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-395052759, true, new T.r_2(onDeleteModifier, modifierToDelete, deletingModifier, 12), composerImpl, 54), null,
+                    R.l_2.B(deletingModifier, 11, 1692523179, composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-514868179, true, new Q.j_2(23, modifierToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteModifierText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceGroup();
         entries.GroupLinkTarget linkTarget = (entries.GroupLinkTarget) linkingGroup.getValue();
-        composerImpl.b0(857003600);
+        composerImpl.startReplaceGroup(857003600);
         if (linkTarget != null) {
             ModifierGroup group = linkTarget.group;
             // A group with no entry in linkedProducts is treated as linked to nothing rather than
@@ -374,47 +457,52 @@ public abstract class SetupScreens
             Set linked = (Set) linkedProducts.get(group.getGroupId());
             Set linkedSet = linked == null ? emptySet : linked;
             long groupId = group.getGroupId();
-            composerImpl.b0(1660606269);
-            boolean groupChanged = composerImpl.g(groupId);
-            Object rememberedSearch = composerImpl.Q();
+            composerImpl.startReplaceGroup(1660606269);
+            boolean groupChanged = composerImpl.changed(groupId);
+            Object rememberedSearch = composerImpl.rememberedValue();
             // The search text restarts as "" whenever g(groupId) reports true. Opening the link
             // dialog for another group therefore does not carry over the previous query.
             if (groupChanged || rememberedSearch == empty) {
-                rememberedSearch = z3.a_2.s("", policy);
-                composerImpl.l0(rememberedSearch);
+                rememberedSearch = SnapshotStateKt.mutableStateOf("", policy);
+                composerImpl.updateRememberedValue(rememberedSearch);
             }
-            r0.m0 productSearch = (r0.m0) rememberedSearch;
-            Object rememberedDismiss = A.e_2.p(composerImpl, false, 1660608872);
+            MutableState productSearch = (MutableState) rememberedSearch;
+            Object rememberedDismiss = nextRememberedValue(composerImpl, 1660608872);
             if (rememberedDismiss == empty) {
-                rememberedDismiss = R.l_2.d(linkingGroup, 7, composerImpl);
+                rememberedDismiss = rememberValue(composerImpl, (Function0) () -> {
+                linkingGroup.setValue(null);
+                return Unit.INSTANCE;
+            });
             }
-            I5.a_2 onDismiss = (I5.a_2) rememberedDismiss;
-            composerImpl.s(false);
-            F3.w_2.c(onDismiss, null,
-                    z0.e_2.c(-1452023966, new modifiers.LinkProductsContent(products, group, productSearch, linkedSet, onUnlinkGroup, onLinkGroup, linkingGroup, 1),
+            Function0 onDismiss = (Function0) rememberedDismiss;
+            composerImpl.endReplaceGroup();
+            AndroidDialog_androidKt.Dialog(onDismiss, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1452023966, true, new modifiers.LinkProductsContent(products, group, productSearch, linkedSet, onUnlinkGroup, onLinkGroup, linkingGroup, 1),
                     composerImpl), composerImpl, 390, 2);
         }
-        composerImpl.s(false);
-        o0.y3_2.b(null, z0.e_2.c(-1166820314, new common.BackTopBar(onBack, 4), composerImpl), null, null,
-                z0.e_2.c(-1044951831, new o0.q_2(editingGroup, (Object) groupName, (Object) groupRequired, (Object) groupMaxSelect, (Object) showGroupDialog, 4), composerImpl), 0,
-                ((o0.r0_2) composerImpl.m(o0.t0_2.a)).n, 0L, null,
-                z0.e_2.c(-685931599,
-                new app.pos.order.ModifierGroupsContent(modifierGroups, expandedGroups, linkedProducts, linkingGroup, editingGroup, groupName, groupRequired, groupMaxSelect, showGroupDialog, deletingGroup,
-                onToggleModifierActive, editingModifier, modifierGroupId, modifierName, modifierPrice, showModifierDialog, deletingModifier), composerImpl), composerImpl, 805330992, 429);
-        r0.D0_2 scope = composerImpl.w();
+        composerImpl.endReplaceGroup();
+        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1166820314, true, new common.BackTopBar(onBack, 4), composerImpl, 54), null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1044951831, true, new o0.q_2(editingGroup, (Object) groupName, (Object) groupRequired, (Object) groupMaxSelect, (Object) showGroupDialog, 4), composerImpl, 54), 0,
+                Mangled.getBackground_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-685931599, true, new app.pos.order.ModifierGroupsContent(modifierGroups, expandedGroups, linkedProducts, linkingGroup, editingGroup, groupName, groupRequired, groupMaxSelect, showGroupDialog, deletingGroup,
+                onToggleModifierActive, editingModifier, modifierGroupId, modifierName, modifierPrice, showModifierDialog, deletingModifier), composerImpl, 54), composerImpl, 805330992, 429);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // changed and changed1 are passed through untouched.
-            scope.d = new modifiers.ModifierGroupsRestart(modifierGroups, products, onAddGroup, onUpdateGroup, onDeleteGroup, onAddModifier,
+            scope.updateScope((c, f) -> {
+                ModifierGroupsScreen(modifierGroups, products, onAddGroup, onUpdateGroup, onDeleteGroup, onAddModifier,
                     onUpdateModifier, onDeleteModifier, onToggleModifierActive, onLinkGroup, onUnlinkGroup,
-                    linkedProducts, onBack, changed, changed1);
+                    linkedProducts, onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void setBooleanValue(r0.m0 state, boolean value) {
+    public static final void setBooleanValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setToggleValue(r0.m0 state, boolean value) {
+    public static final void setToggleValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -422,133 +510,137 @@ public abstract class SetupScreens
      * Payment choice screen. It shows the total and one card per enabled method. With both flags
      * false the card row is empty, and only the back action remains.
      */
-    public static final void PaymentMethodScreen(double totalAmount, boolean showQr, boolean showCash, I5.a_2 onSelectQr,
-            I5.a_2 onSelectCash, I5.a_2 onBack, r0.o_2 composer, int changed) {
-        o5.m_2.j(onSelectQr, "onSelectQr");
-        o5.m_2.j(onSelectCash, "onSelectCash");
-        o5.m_2.j(onBack, "onBack");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(1454169254);
+    public static final void PaymentMethodScreen(double totalAmount, boolean showQr, boolean showCash, Function0 onSelectQr,
+            Function0 onSelectCash, Function0 onBack, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onSelectQr, "onSelectQr");
+        Intrinsics.checkNotNullParameter(onSelectCash, "onSelectCash");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1454169254);
         int partialDirty;
         if ((changed & 0xe) == 0) {
-            partialDirty = (composerImpl.d(totalAmount) ? 4 : 2) | changed;
+            partialDirty = (composerImpl.changed(totalAmount) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            partialDirty |= composerImpl.i(showQr) ? 32 : 16;
+            partialDirty |= composerImpl.changed(showQr) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            partialDirty |= composerImpl.i(showCash) ? 256 : 128;
+            partialDirty |= composerImpl.changed(showCash) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            partialDirty |= composerImpl.j(onSelectQr) ? 2048 : 1024;
+            partialDirty |= composerImpl.changedInstance(onSelectQr) ? 2048 : 1024;
         }
         // The slots continue over six parameters: onSelectCash at 0xe000 (lower value 8192) and
         // onBack at 0x70000 (lower value 65536).
         if ((0xe000 & changed) == 0) {
-            partialDirty |= composerImpl.j(onSelectCash) ? 16384 : 8192;
+            partialDirty |= composerImpl.changedInstance(onSelectCash) ? 16384 : 8192;
         }
-        int dirty = (changed & 0x70000) == 0 ? partialDirty | (composerImpl.j(onBack) ? 131072 : 65536) : partialDirty;
+        int dirty = (changed & 0x70000) == 0 ? partialDirty | (composerImpl.changedInstance(onBack) ? 131072 : 65536) : partialDirty;
         // This is the six-slot form of the skip test: 0x5b6db keeps bit 0 and each slot's outer
         // bits, and 74898 = 2+16+128+1024+8192+65536.
-        if ((dirty & 0x5b6db) == 74898 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirty & 0x5b6db) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            D0.o_2 companion = D0.o_2.b;
-            D0.r_2 screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.c, app.ui3.L1_2.f(composerImpl).n,
-                    K0.M_2.a);
-            D0.h_2 centerHorizontally = D0.b_2.g0;
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.c, centerHorizontally, composerImpl, 48);
-            int keyHash = composerImpl.P;
-            r0.x0_2 localMap = composerImpl.o();
-            D0.r_2 materialized = w2.J_2.H(composerImpl, screenModifier);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
-            boolean validApplier = composerImpl.a instanceof r0.f_2;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier screenModifier = Mangled.background_bw27NRU(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Mangled.getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)),
+                    RectangleShapeKt.getRectangleShape());
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            b1.i_2 setMeasurePolicy = b1.k_2.f;
-            y4.a_2.q(composerImpl, columnPolicy, setMeasurePolicy);
-            b1.i_2 setLocalMap = b1.k_2.e;
-            y4.a_2.q(composerImpl, localMap, setLocalMap);
-            b1.i_2 setKeyHash = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), keyHash)) {
-                A.e_2.z(keyHash, composerImpl, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composerImpl, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            b1.i_2 setModifier = b1.k_2.d;
-            y4.a_2.q(composerImpl, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composerImpl, materialized, setModifier);
             // dirty >> 12 & 0x70 brings onBack's slot (0x70000) down to the top bar's second slot.
             // 6 marks the literal title.
-            G3.I0_2.m("Choose Payment", onBack, null, null, composerImpl, dirty >> 12 & 0x70 | 6, 12);
-            androidx.compose.foundation.layout.a_2.f(X.A_2.a(companion, 1.0F), composerImpl);
-            j1.M_2 labelStyle = app.ui3.L1_2.i(composerImpl).h;
-            app.ui3.I5_2.b("Total Amount", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            PosComposables.ScreenHeader("Choose Payment", onBack, null, null, composerImpl, dirty >> 12 & 0x70 | 6, 12);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composerImpl, 6);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
+            Mangled.Text__4IGK_g("Total Amount", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 6, 0, 65530);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 8), composerImpl);
-            String amountText = A.e_2.s(new Object[]{totalAmount}, 1, "%.2f", "RM ");
-            j1.M_2 amountStyle = app.ui3.L1_2.i(composerImpl).c;
-            o1.C_2 amountWeight = o1.C_2.d0;
-            app.ui3.I5_2.b(amountText, null, app.ui3.L1_2.f(composerImpl).a, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composerImpl,
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 8), composerImpl, 6);
+            String amountText = "RM ".concat(String.format("%.2f", Arrays.copyOf(new Object[]{totalAmount}, 1)));
+            TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getDisplaySmall();
+            FontWeight amountWeight = FontWeight.Companion.getExtraBold();
+            Mangled.Text__4IGK_g(amountText, null, Mangled.getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composerImpl,
                     196608, 0, 65498);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 48), composerImpl);
-            j1.M_2 promptStyle = app.ui3.L1_2.i(composerImpl).j;
-            app.ui3.I5_2.b("Select a payment method", null, app.ui3.L1_2.f(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 48), composerImpl, 6);
+            TextStyle promptStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
+            Mangled.Text__4IGK_g("Select a payment method", null, Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, promptStyle, composerImpl, 6, 0, 65530);
             float spacing = 32;
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, spacing), composerImpl);
-            D0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.e_2.e(companion, 1.0F), spacing,
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, spacing), composerImpl, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(SizeKt.fillMaxWidth(companion, 1.0F), spacing,
                     0.0F, 2);
-            X.v0_2 rowPolicy = X.t0_2.a(new X.i_2(20, true, new X.l_2(centerHorizontally, 0)), D0.b_2.Z, composerImpl, 6);
-            int rowKeyHash = composerImpl.P;
-            r0.x0_2 rowLocalMap = composerImpl.o();
-            D0.r_2 rowMaterialized = w2.J_2.H(composerImpl, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_D5KLDUw(20, centerHorizontally), D0.b_2.Z, composerImpl, 6);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, rowPolicy, setMeasurePolicy);
-            y4.a_2.q(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), rowKeyHash)) {
-                A.e_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            Mangled.set_impl(composerImpl, rowPolicy, setMeasurePolicy);
+            Mangled.set_impl(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            y4.a_2.q(composerImpl, rowMaterialized, setModifier);
-            X.x0_2 rowScope = X.x0_2.a;
-            composerImpl.b0(1738687797);
+            Mangled.set_impl(composerImpl, rowMaterialized, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composerImpl.startReplaceGroup(1738687797);
             if (showQr) {
                 // dirty << 6 & 0x70000 moves onSelectQr (0x1c00) into PaymentMethodCard's onClick
                 // slot. 0x1b0 marks the literal title and subtitle.
-                PaymentMethodCard(G3.v6_2.a(), "DuitNow QR", "Scan to pay", app.ui3.L1_2.f(composerImpl).s, app.ui3.L1_2.f(composerImpl).r, onSelectQr, rowScope.a(companion, 1.0F, true), composerImpl,
+                PaymentMethodCard(QrCodeKt.getQrCode(Icons.Filled.INSTANCE), "DuitNow QR", "Scan to pay", Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), onSelectQr, rowScope.weight(companion, 1.0F, true), composerImpl,
                         dirty << 6 & 0x70000 | 0x1b0, 0);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
             if (showCash) {
                 // The shift here is 3 because onSelectCash sits one slot higher, at 0xe000.
-                PaymentMethodCard(G3.m6_2.a(), "Cash", "Pay at counter", app.ui3.L1_2.f(composerImpl).s, app.ui3.L1_2.f(composerImpl).r, onSelectCash, rowScope.a(companion, 1.0F, true), composerImpl,
+                PaymentMethodCard(PaymentsKt.getPayments(Icons.Filled.INSTANCE), "Cash", "Pay at counter", Mangled.getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), Mangled.getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), onSelectCash, rowScope.weight(companion, 1.0F, true), composerImpl,
                         dirty << 3 & 0x70000 | 0x1b0, 0);
             }
-            composerImpl.s(true);
-            androidx.compose.foundation.layout.a_2.f(X.A_2.a(companion, 1.0F), composerImpl);
-            composerImpl.s(true);
+            composerImpl.endNode();
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composerImpl, 6);
+            composerImpl.endNode();
         }
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart receives the raw `changed`, not `dirty`.
-            scope.d = new payment.PaymentMethodScreenRestart(totalAmount, showQr, showCash, onSelectQr, onSelectCash, onBack, changed);
+            scope.updateScope((c, f) -> {
+                PaymentMethodScreen(totalAmount, showQr, showCash, onSelectQr, onSelectCash, onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -556,35 +648,35 @@ public abstract class SetupScreens
      * Tile for a product package. It is dimmed when no item is in stock, unless a local image
      * exists.
      */
-    public static final void PackageTile(model.ProductPackage pkg, I5.a_2 onClick, D0.r_2 modifier, r0.o_2 composer, int changed, int defaults) {
-        o5.m_2.j(pkg, "pkg");
-        o5.m_2.j(onClick, "onClick");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(451328763);
-        D0.r_2 tileModifier;
-        // Bit 4 of defaults means modifier was omitted, so D0.o_2.b stands in; the restart lambda
+    public static final void PackageTile(model.ProductPackage pkg, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(pkg, "pkg");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(451328763);
+        Modifier tileModifier;
+        // Bit 4 of defaults means modifier was omitted, so Modifier.Companion stands in; the restart lambda
         // then receives that substitute.
         if ((defaults & 4) != 0) {
-            tileModifier = D0.o_2.b;
+            tileModifier = Modifier.Companion;
         } else {
             tileModifier = modifier;
         }
-        Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean hasImage;
         // A package counts as having an image only when imageUrl is set and the .webp file derived
         // from its barcode already exists under files/product_images. The URL alone is not enough.
         // The barcode must be non-null on this path.
         if (pkg.imageUrl != null) {
-            o5.m_2.j(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String barcode = pkg.barcode;
-            o5.m_2.j(barcode, "barcode");
+            Intrinsics.checkNotNullParameter(barcode, "barcode");
             File imageDir = new File(context.getFilesDir(), "product_images");
             // The directory is created on any pass where it is missing, although only an existence
             // check follows. If mkdirs fails, hasImage is simply false.
             if (!imageDir.exists()) {
                 imageDir.mkdirs();
             }
-            hasImage = new File(imageDir, R5.l_2.b0(barcode, '/', '_').concat(".webp")).exists();
+            hasImage = new File(imageDir, StringsKt.replace(barcode, '/', '_', false).concat(".webp")).exists();
         } else {
             hasImage = false;
         }
@@ -598,108 +690,112 @@ public abstract class SetupScreens
                 break;
             }
         }
-        D0.r_2 sizedModifier = androidx.compose.foundation.layout.e_2.g(tileModifier, 120);
-        e0.e_2 shape = e0.f_2.b(12);
-        o0.a0_2 elevation = app.ui3.L1_2.c(2, 0.0F, composerImpl, 62);
+        Modifier sizedModifier = Mangled.height_3ABfNKs(tileModifier, 120);
+        RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(12);
+        CardElevation elevation = Mangled.cardElevation_aqJV_2Y(2, composerImpl, 0);
         long containerColor;
         // The image check runs first. A package with a local image keeps the normal color even
         // when nothing is in stock.
         if (hasImage) {
-            composerImpl.b0(1498358463);
-            containerColor = ((o0.r0_2) composerImpl.m(o0.t0_2.a)).p;
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(1498358463);
+            containerColor = Mangled.getSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            composerImpl.endReplaceGroup();
         } else if (!anyInStock) {
             // Dimmed when no item of the package is available
-            composerImpl.b0(1498361035);
-            containerColor = K0.u_2.b(((o0.r0_2) composerImpl.m(o0.t0_2.a)).y, 0.35F);
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(1498361035);
+            containerColor = Mangled.copy_wmQWz5c(Mangled.getErrorContainer_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.35F);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.b0(1498363487);
-            containerColor = ((o0.r0_2) composerImpl.m(o0.t0_2.a)).p;
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(1498363487);
+            containerColor = Mangled.getSurface_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            composerImpl.endReplaceGroup();
         }
         // changed >> 3 & 0xe moves onClick's slot (0x70) into the first slot of the card call.
-        B.h_2.b(onClick, sizedModifier, true, shape, app.ui3.L1_2.b(containerColor, 0L, composerImpl, 0, 14), elevation, null, null,
-                z0.e_2.c(-45045274, new d0.b_2(hasImage, context, pkg, anyInStock), composerImpl), composerImpl, changed >> 3 & 0xe | 0x6000180, 192);
-        r0.D0_2 scope = composerImpl.w();
+        CardKt.Card(onClick, sizedModifier, true, shape, Mangled.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), elevation, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-45045274, true, new d0.b_2(hasImage, context, pkg, anyInStock), composerImpl, 54), composerImpl, changed >> 3 & 0xe | 0x6000180, 192);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new T.o_2(pkg, onClick, tileModifier, changed, defaults, 16);
+            final Modifier tileArg = tileModifier;
+            scope.updateScope((c, f) -> {
+                PackageTile(pkg, onClick, tileArg, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /**
      * Editor for one package's options. Form state is local: label and value start as "", the
-     * selection starts as w5.u_2.A, and a new option starts enabled.
+     * selection starts as MapsKt.emptyMap(), and a new option starts enabled.
      */
-    public static final void PackageOptionsScreen(String packageName, List options, List products, I5.h_2 onSaveOption,
-            I5.c_2 onDeleteOption, I5.a_2 onBack, r0.o_2 composer, int changed) {
-        o5.m_2.j(packageName, "packageName");
-        o5.m_2.j(options, "options");
-        o5.m_2.j(products, "products");
-        o5.m_2.j(onSaveOption, "onSaveOption");
-        o5.m_2.j(onDeleteOption, "onDeleteOption");
-        o5.m_2.j(onBack, "onBack");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        Object rememberedShowDialog = R.l_2.l(composerImpl, 264136020, -1768614397);
-        k4.e_2 empty = r0.n_2.A;
-        r0.v1_2 policy = r0.v1_2.a;
+    public static final void PackageOptionsScreen(String packageName, List options, List products, Function5 onSaveOption,
+            Function1 onDeleteOption, Function0 onBack, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(onSaveOption, "onSaveOption");
+        Intrinsics.checkNotNullParameter(onDeleteOption, "onDeleteOption");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object rememberedShowDialog = startRemembered(composerImpl, 264136020, -1768614397);
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedShowDialog == empty) {
-            rememberedShowDialog = z3.a_2.s(Boolean.FALSE, policy);
-            composerImpl.l0(rememberedShowDialog);
+            rememberedShowDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(rememberedShowDialog);
         }
-        r0.m0 showOptionDialog = (r0.m0) rememberedShowDialog;
-        Object rememberedEditingOption = A.e_2.p(composerImpl, false, -1768612453);
+        MutableState showOptionDialog = (MutableState) rememberedShowDialog;
+        Object rememberedEditingOption = nextRememberedValue(composerImpl, -1768612453);
         if (rememberedEditingOption == empty) {
-            rememberedEditingOption = z3.a_2.s(null, policy);
-            composerImpl.l0(rememberedEditingOption);
+            rememberedEditingOption = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(rememberedEditingOption);
         }
-        r0.m0 editingOption = (r0.m0) rememberedEditingOption;
-        Object rememberedDeletingOption = A.e_2.p(composerImpl, false, -1768609797);
+        MutableState editingOption = (MutableState) rememberedEditingOption;
+        Object rememberedDeletingOption = nextRememberedValue(composerImpl, -1768609797);
         if (rememberedDeletingOption == empty) {
-            rememberedDeletingOption = z3.a_2.s(null, policy);
-            composerImpl.l0(rememberedDeletingOption);
+            rememberedDeletingOption = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(rememberedDeletingOption);
         }
-        r0.m0 deletingOption = (r0.m0) rememberedDeletingOption;
-        Object rememberedShowPicker = A.e_2.p(composerImpl, false, -1768607101);
+        MutableState deletingOption = (MutableState) rememberedDeletingOption;
+        Object rememberedShowPicker = nextRememberedValue(composerImpl, -1768607101);
         if (rememberedShowPicker == empty) {
-            rememberedShowPicker = z3.a_2.s(Boolean.FALSE, policy);
-            composerImpl.l0(rememberedShowPicker);
+            rememberedShowPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(rememberedShowPicker);
         }
-        r0.m0 showProductPicker = (r0.m0) rememberedShowPicker;
-        Object rememberedOptionLabel = A.e_2.p(composerImpl, false, -1768605280);
+        MutableState showProductPicker = (MutableState) rememberedShowPicker;
+        Object rememberedOptionLabel = nextRememberedValue(composerImpl, -1768605280);
         if (rememberedOptionLabel == empty) {
-            rememberedOptionLabel = z3.a_2.s("", policy);
-            composerImpl.l0(rememberedOptionLabel);
+            rememberedOptionLabel = SnapshotStateKt.mutableStateOf("", policy);
+            composerImpl.updateRememberedValue(rememberedOptionLabel);
         }
-        r0.m0 optionLabel = (r0.m0) rememberedOptionLabel;
-        Object rememberedOptionValue = A.e_2.p(composerImpl, false, -1768603552);
+        MutableState optionLabel = (MutableState) rememberedOptionLabel;
+        Object rememberedOptionValue = nextRememberedValue(composerImpl, -1768603552);
         if (rememberedOptionValue == empty) {
-            rememberedOptionValue = z3.a_2.s("", policy);
-            composerImpl.l0(rememberedOptionValue);
+            rememberedOptionValue = SnapshotStateKt.mutableStateOf("", policy);
+            composerImpl.updateRememberedValue(rememberedOptionValue);
         }
-        r0.m0 optionValue = (r0.m0) rememberedOptionValue;
-        Object rememberedOptionEnabled = A.e_2.p(composerImpl, false, -1768601790);
+        MutableState optionValue = (MutableState) rememberedOptionValue;
+        Object rememberedOptionEnabled = nextRememberedValue(composerImpl, -1768601790);
         if (rememberedOptionEnabled == empty) {
             // This flag starts true, unlike the other dialog flags, which start false.
-            rememberedOptionEnabled = z3.a_2.s(Boolean.TRUE, policy);
-            composerImpl.l0(rememberedOptionEnabled);
+            rememberedOptionEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+            composerImpl.updateRememberedValue(rememberedOptionEnabled);
         }
-        r0.m0 optionEnabled = (r0.m0) rememberedOptionEnabled;
-        Object rememberedSelection = A.e_2.p(composerImpl, false, -1768599971);
+        MutableState optionEnabled = (MutableState) rememberedOptionEnabled;
+        Object rememberedSelection = nextRememberedValue(composerImpl, -1768599971);
         if (rememberedSelection == empty) {
-            rememberedSelection = z3.a_2.s(w5.u_2.A, policy);
-            composerImpl.l0(rememberedSelection);
+            rememberedSelection = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), policy);
+            composerImpl.updateRememberedValue(rememberedSelection);
         }
-        r0.m0 selectedProducts = (r0.m0) rememberedSelection;
-        composerImpl.s(false);
-        composerImpl.b0(-1768597093);
-        boolean productsChanged = composerImpl.h(products);
-        Object rememberedByBarcode = composerImpl.Q();
+        MutableState selectedProducts = (MutableState) rememberedSelection;
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-1768597093);
+        boolean productsChanged = composerImpl.changed((Object) products);
+        Object rememberedByBarcode = composerImpl.rememberedValue();
         // The barcode index is rebuilt only on the first pass or when h(products) reports true.
         // Its capacity is never below 16. If two products share a barcode, the later one wins
         // while the key keeps its first position.
         if (productsChanged || rememberedByBarcode == empty) {
-            int capacity = G3.f7.O(w5.n_2.I(products, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(products, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap byBarcode = new LinkedHashMap<>(initialCapacity);
             rememberedByBarcode = byBarcode;
@@ -708,57 +804,72 @@ public abstract class SetupScreens
                 Object product = iterator.next();
                 byBarcode.put(((Product) product).getBarcode(), product);
             }
-            composerImpl.l0(rememberedByBarcode);
+            composerImpl.updateRememberedValue(rememberedByBarcode);
         }
         Map productsByBarcode = (Map) rememberedByBarcode;
-        if ((Boolean) k.r_2.g(composerImpl, false, -1768572727, showOptionDialog)) {
-            composerImpl.b0(-1768573609);
-            Object rememberedDismiss = composerImpl.Q();
-            I5.a_2 onDismiss = (I5.a_2) (rememberedDismiss == empty ? A.e_2.l(showOptionDialog, 16, composerImpl) : rememberedDismiss);
-            composerImpl.s(false);
-            o0.p_2.a(onDismiss, z0.e_2.c(-1481087129, new screens.OptionSaveButton(onSaveOption, optionLabel, optionValue, selectedProducts, editingOption, optionEnabled, showOptionDialog), composerImpl), null,
+        if ((Boolean) nextGroupValue(composerImpl, -1768572727, showOptionDialog)) {
+            composerImpl.startReplaceGroup(-1768573609);
+            Object rememberedDismiss = composerImpl.rememberedValue();
+            Function0 onDismiss = (Function0) (rememberedDismiss == empty ? rememberValue(composerImpl, (Function0) () -> {
+                showOptionDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }) : rememberedDismiss);
+            composerImpl.endReplaceGroup();
+            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1481087129, true, new screens.OptionSaveButton(onSaveOption, optionLabel, optionValue, selectedProducts, editingOption, optionEnabled, showOptionDialog), composerImpl, 54), null,
                     R.l_2.r(showOptionDialog, 23, 1310781861, composerImpl), null, R.l_2.r(editingOption, 24, -192316445, composerImpl),
-                    z0.e_2.c(-943865598, new Q.m_2(optionLabel, optionValue, optionEnabled, showProductPicker, selectedProducts, productsByBarcode, 6), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-943865598, true, new Q.m_2(optionLabel, optionValue, optionEnabled, showProductPicker, selectedProducts, productsByBarcode, 6), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1772598, 0, 16276);
         }
-        if ((Boolean) k.r_2.g(composerImpl, false, -1768474828, showProductPicker)) {
+        if ((Boolean) nextGroupValue(composerImpl, -1768474828, showProductPicker)) {
             // The picker gets the selection as read here. Changes come back only through
             // onSelectionChange.
             Map selection = (Map) selectedProducts.getValue();
-            composerImpl.b0(-1768470092);
-            Object rememberedOnChange = composerImpl.Q();
-            I5.c_2 onSelectionChange = (I5.c_2) (rememberedOnChange == empty ? A.e_2.m(selectedProducts, 2, composerImpl) : rememberedOnChange);
-            Object rememberedDismiss = A.e_2.p(composerImpl, false, -1768468645);
-            I5.a_2 onDismiss = (I5.a_2) (rememberedDismiss == empty ? A.e_2.l(showProductPicker, 19, composerImpl) : rememberedDismiss);
-            composerImpl.s(false);
+            composerImpl.startReplaceGroup(-1768470092);
+            Object rememberedOnChange = composerImpl.rememberedValue();
+            Function1 onSelectionChange = (Function1) (rememberedOnChange == empty ? rememberValue(composerImpl, (Function1) selection1 -> {
+                selectedProducts.setValue(selection1);
+                return Unit.INSTANCE;
+            }) : rememberedOnChange);
+            Object rememberedDismiss = nextRememberedValue(composerImpl, -1768468645);
+            Function0 onDismiss = (Function0) (rememberedDismiss == empty ? rememberValue(composerImpl, (Function0) () -> {
+                showProductPicker.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }) : rememberedDismiss);
+            composerImpl.endReplaceGroup();
             androidx.lifecycle.V_2.t(products, selection, onSelectionChange, onDismiss, composerImpl, 3528);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceGroup();
         entries.PackageOption optionToDelete = (entries.PackageOption) deletingOption.getValue();
-        composerImpl.b0(-1768466035);
+        composerImpl.startReplaceGroup(-1768466035);
         // A non-null deletingOption opens the confirm dialog and is the option passed to
         // onDeleteOption.
         if (optionToDelete != null) {
-            composerImpl.b0(1839290327);
-            Object rememberedDismiss = composerImpl.Q();
-            I5.a_2 onDismiss = (I5.a_2) (rememberedDismiss == empty ? A.e_2.l(deletingOption, 20, composerImpl) : rememberedDismiss);
-            composerImpl.s(false);
-            o0.p_2.a(onDismiss, z0.e_2.c(1086757644, new T.r_2(onDeleteOption, optionToDelete, deletingOption, 26), composerImpl), null,
-                    R.l_2.r(deletingOption, 25, -102034930, composerImpl), null, z0.e_2.c(-1290827504, new Q.j_2(29, optionToDelete), composerImpl), bundles.OptionDialogTexts.deleteOptionText,
+            composerImpl.startReplaceGroup(1839290327);
+            Object rememberedDismiss = composerImpl.rememberedValue();
+            Function0 onDismiss = (Function0) (rememberedDismiss == empty ? rememberValue(composerImpl, (Function0) () -> {
+                deletingOption.setValue(null);
+                return Unit.INSTANCE;
+            }) : rememberedDismiss);
+            composerImpl.endReplaceGroup();
+            Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1086757644, true, new T.r_2(onDeleteOption, optionToDelete, deletingOption, 26), composerImpl, 54), null,
+                    R.l_2.r(deletingOption, 25, -102034930, composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-1290827504, true, new Q.j_2(29, optionToDelete), composerImpl, 54), bundles.OptionDialogTexts.deleteOptionText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
-        composerImpl.s(false);
-        o0.y3_2.b(null, z0.e_2.c(979088408, new common.BackTopBar(onBack, 14), composerImpl), null, null,
-                z0.e_2.c(1496330651, new Q.m_2(editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, 5), composerImpl), 0, 0L, 0L, null,
-                z0.e_2.c(-2123384221, new screens.PackageOptionsContent(options, packageName, editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, deletingOption, 3), composerImpl), composerImpl,
+        composerImpl.endReplaceGroup();
+        Mangled.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(979088408, true, new common.BackTopBar(onBack, 14), composerImpl, 54), null, null,
+                ComposableLambdaKt.rememberComposableLambda(1496330651, true, new Q.m_2(editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, 5), composerImpl, 54), 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-2123384221, true, new screens.PackageOptionsContent(options, packageName, editingOption, optionLabel, optionValue, optionEnabled, selectedProducts, showOptionDialog, deletingOption, 3), composerImpl, 54), composerImpl,
                 805330992, 493);
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Q.J_2(packageName, options, products, onSaveOption, onDeleteOption, onBack, changed);
+            scope.updateScope((c, f) -> {
+                PackageOptionsScreen(packageName, options, products, onSaveOption, onDeleteOption, onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void setFlagValue(r0.m0 state, boolean value) {
+    public static final void setFlagValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -766,48 +877,48 @@ public abstract class SetupScreens
      * Payment method card with an icon box, a title and a subtitle. Each parameter has a bit in
      * `defaults` (1, 2, 4 up to 0x40).
      */
-    public static final void PaymentMethodCard(Q0.f_2 icon, String title, String subtitle, long iconTint, long iconBackground,
-            I5.a_2 onClick, D0.r_2 modifier, r0.o_2 composer, int changed, int defaults) {
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(-1384245254);
+    public static final void PaymentMethodCard(ImageVector icon, String title, String subtitle, long iconTint, long iconBackground,
+            Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1384245254);
         int dirty;
         // A set defaults bit forces that parameter's slot to value 3 (6, 0x30, 0x180 and so on)
         // instead of comparing it.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(icon) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed((Object) icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(title) ? 32 : 16;
+            dirty |= composerImpl.changed((Object) title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(subtitle) ? 256 : 128;
+            dirty |= composerImpl.changed((Object) subtitle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.g(iconTint) ? 2048 : 1024;
+            dirty |= composerImpl.changed(iconTint) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.g(iconBackground) ? 16384 : 8192;
+            dirty |= composerImpl.changed(iconBackground) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.j(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        D0.r_2 cardModifier;
-        // When modifier is defaulted, the passed value is kept here and D0.o_2.b is swapped in
+        Modifier cardModifier;
+        // When modifier is defaulted, the passed value is kept here and Modifier.Companion is swapped in
         // only in the else branch. On the skip path, cardModifier stays as passed.
         if (modifierDefault != 0) {
             dirty |= 0x180000;
@@ -815,171 +926,183 @@ public abstract class SetupScreens
         } else {
             cardModifier = modifier;
             if ((changed & 0x380000) == 0) {
-                dirty |= composerImpl.h(modifier) ? 1048576 : 524288;
+                dirty |= composerImpl.changed((Object) modifier) ? 1048576 : 524288;
             }
         }
         // Seven slots: 0x2db6db and 599186 add modifier's slot (0x380000, lower value 524288) to
         // the six-slot test.
-        if ((dirty & 0x2db6db) == 599186 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            D0.o_2 companion = D0.o_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 cardModifier = companion;
             }
-            D0.r_2 sizedModifier = androidx.compose.foundation.layout.e_2.g(cardModifier, 200);
-            long cardColor = K0.u_2.d;
+            Modifier sizedModifier = Mangled.height_3ABfNKs(cardModifier, 200);
+            long cardColor = Mangled.getWhite_0d7_KjU();
             float cornerRadius = q5.b_2.a;
-            D0.r_2 backgroundModifier = androidx.compose.foundation.a_2.f(sizedModifier, cardColor, e0.f_2.b(cornerRadius));
-            r0.t1_2 localColors = o0.t0_2.a;
-            D0.r_2 borderedModifier = androidx.compose.foundation.a_2.h(backgroundModifier, 1, ((o0.r0_2) composerImpl.m(localColors)).B, e0.f_2.b(cornerRadius));
-            composerImpl.b0(1429115483);
+            Modifier backgroundModifier = Mangled.background_bw27NRU(sizedModifier, cardColor, Mangled.RoundedCornerShape_0680j_4(cornerRadius));
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            Modifier borderedModifier = Mangled.border_xT4_qwU(backgroundModifier, 1, Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), Mangled.RoundedCornerShape_0680j_4(cornerRadius));
+            composerImpl.startReplaceGroup(1429115483);
             // 131072 is written only when j(onClick) returned true. A new click wrapper is
             // therefore built only then or on the first pass; a slot the caller set to 0x30000
             // keeps the old wrapper.
             int clickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-            Object rememberedClick = composerImpl.Q();
-            if (clickChanged != 0 || rememberedClick == r0.n_2.A) {
-                rememberedClick = new Y1.e_2(onClick, 4);
-                composerImpl.l0(rememberedClick);
+            Object rememberedClick = composerImpl.rememberedValue();
+            if (clickChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = (Function0) () -> {
+                    onClick.invoke();
+                    return Unit.INSTANCE;
+                };
+                composerImpl.updateRememberedValue(rememberedClick);
             }
-            I5.a_2 clickHandler = (I5.a_2) rememberedClick;
-            composerImpl.s(false);
-            D0.r_2 clickableModifier = androidx.compose.foundation.a_2.m(borderedModifier, false, null, clickHandler, 7);
-            D0.j_2 centerAlignment = D0.b_2.L;
-            Z0.O_2 boxPolicy = X.r_2.e(centerAlignment, false);
-            int keyHash = composerImpl.P;
-            r0.x0_2 localMap = composerImpl.o();
-            D0.r_2 materialized = w2.J_2.H(composerImpl, clickableModifier);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
-            boolean validApplier = composerImpl.a instanceof r0.f_2;
+            Function0 clickHandler = (Function0) rememberedClick;
+            composerImpl.endReplaceGroup();
+            Modifier clickableModifier = Mangled.clickable_XHw0xAI_default(borderedModifier, false, null, null, clickHandler, 7, null);
+            Alignment centerAlignment = Alignment.Companion.getCenter();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            b1.i_2 setMeasurePolicy = b1.k_2.f;
-            y4.a_2.q(composerImpl, boxPolicy, setMeasurePolicy);
-            b1.i_2 setLocalMap = b1.k_2.e;
-            y4.a_2.q(composerImpl, localMap, setLocalMap);
-            b1.i_2 setKeyHash = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), keyHash)) {
-                A.e_2.z(keyHash, composerImpl, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composerImpl, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            b1.i_2 setModifier = b1.k_2.d;
-            y4.a_2.q(composerImpl, materialized, setModifier);
-            D0.h_2 centerHorizontally = D0.b_2.g0;
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.e, centerHorizontally, composerImpl, 54);
-            int columnKeyHash = composerImpl.P;
-            r0.x0_2 columnLocalMap = composerImpl.o();
-            D0.r_2 columnMaterialized = w2.J_2.H(composerImpl, companion);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composerImpl, materialized, setModifier);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, columnPolicy, setMeasurePolicy);
-            y4.a_2.q(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), columnKeyHash)) {
-                A.e_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            Mangled.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
+            Mangled.set_impl(composerImpl, columnLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            y4.a_2.q(composerImpl, columnMaterialized, setModifier);
-            D0.r_2 iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.o(companion, 72), iconBackground,
-                    e0.f_2.b(cornerRadius));
-            Z0.O_2 iconBoxPolicy = X.r_2.e(centerAlignment, false);
-            int iconBoxKeyHash = composerImpl.P;
-            r0.x0_2 iconBoxLocalMap = composerImpl.o();
-            D0.r_2 iconBoxMaterialized = w2.J_2.H(composerImpl, iconBoxModifier);
+            Mangled.set_impl(composerImpl, columnMaterialized, setModifier);
+            Modifier iconBoxModifier = Mangled.background_bw27NRU(Mangled.size_3ABfNKs(companion, 72), iconBackground,
+                    Mangled.RoundedCornerShape_0680j_4(cornerRadius));
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+            int iconBoxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap iconBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, iconBoxPolicy, setMeasurePolicy);
-            y4.a_2.q(composerImpl, iconBoxLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), iconBoxKeyHash)) {
-                A.e_2.z(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
+            Mangled.set_impl(composerImpl, iconBoxPolicy, setMeasurePolicy);
+            Mangled.set_impl(composerImpl, iconBoxLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(iconBoxKeyHash));
+                composerImpl.apply(Integer.valueOf(iconBoxKeyHash), setKeyHash);
             }
-            y4.a_2.q(composerImpl, iconBoxMaterialized, setModifier);
+            Mangled.set_impl(composerImpl, iconBoxMaterialized, setModifier);
             // The icon (0xe), title (0x70) and iconTint (0x1c00) slots are forwarded in place
             // because this call takes them in the same positions. 0x180 marks the literal size
             // modifier. The title also serves as the icon's description text.
-            o0.s2.b(icon, title, androidx.compose.foundation.layout.e_2.o(companion, 40), iconTint, composerImpl,
+            Mangled.Icon_ww6aTOc(icon, title, Mangled.size_3ABfNKs(companion, 40), iconTint, composerImpl,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty & 0x1c00, 0);
-            composerImpl.s(true);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 16), composerImpl);
-            r0.t1_2 localTypography = app.ui3.P5_2.a;
-            j1.M_2 titleStyle = ((app.ui3.O5_2) composerImpl.m(localTypography)).h;
+            composerImpl.endNode();
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 16), composerImpl, 6);
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getTitleMedium();
             // dirty >> 3 & 0xe moves title's slot into the first slot of the text call.
-            app.ui3.I5_2.b(title, null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            Mangled.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirty >> 3 & 0xe | 0x30000, 0, 65502);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 4), composerImpl);
-            j1.M_2 subtitleStyle = ((app.ui3.O5_2) composerImpl.m(localTypography)).l;
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 4), composerImpl, 6);
+            TextStyle subtitleStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
             // subtitle's slot (0x380) is shifted by 6 down to 0xe.
-            app.ui3.I5_2.b(subtitle, null, ((o0.r0_2) composerImpl.m(localColors)).s, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0,
+            Mangled.Text__4IGK_g(subtitle, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0,
                     0, null, subtitleStyle, composerImpl, dirty >> 6 & 0xe, 0, 65018);
-            composerImpl.s(true);
-            composerImpl.s(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new payment.PaymentMethodCardRestart(icon, title, subtitle, iconTint, iconBackground, onClick, cardModifier, changed, defaults);
+            final Modifier cardArg = cardModifier;
+            scope.updateScope((c, f) -> {
+                PaymentMethodCard(icon, title, subtitle, iconTint, iconBackground, onClick, cardArg, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void LoadingScreen(r0.o_2 composer, int changed) {
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(598020591);
+    public static final void LoadingScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(598020591);
         // With no parameters, `changed` only carries bit 0. Any non-zero value forces the layout.
-        if (changed == 0 && composerImpl.G()) {
-            composerImpl.V();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-            Z0.O_2 boxPolicy = X.r_2.e(D0.b_2.L, false);
-            int keyHash = composerImpl.P;
-            r0.x0_2 localMap = composerImpl.o();
-            D0.r_2 materialized = w2.J_2.H(composerImpl, fillMaxSize);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, boxPolicy, b1.k_2.f);
-            y4.a_2.q(composerImpl, localMap, b1.k_2.e);
-            b1.i_2 setKeyHash = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), keyHash)) {
-                A.e_2.z(keyHash, composerImpl, keyHash, setKeyHash);
+            Mangled.set_impl(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            y4.a_2.q(composerImpl, materialized, b1.k_2.d);
-            o0.o3_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
-            composerImpl.s(true);
+            Mangled.set_impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Mangled.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+            composerImpl.endNode();
         }
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new o0.p1_2(changed, 2);
+            scope.updateScope((c, f) -> {
+                LoadingScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -987,43 +1110,43 @@ public abstract class SetupScreens
      * Role card. With defaults 0x20 and 0x40 set, enabled becomes true and disabledReason becomes
      * null. Those two slots are forced to 3 before the skip test.
      */
-    public static final void RoleOptionCard(Q0.f_2 icon, String title, String description, String buttonLabel, I5.a_2 onClick,
-            boolean enabled, String disabledReason, r0.o_2 composer, int changed, int defaults) {
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(653196390);
+    public static final void RoleOptionCard(ImageVector icon, String title, String description, String buttonLabel, Function0 onClick,
+            boolean enabled, String disabledReason, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(653196390);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(icon) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed((Object) icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(title) ? 32 : 16;
+            dirty |= composerImpl.changed((Object) title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(description) ? 256 : 128;
+            dirty |= composerImpl.changed((Object) description) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(buttonLabel) ? 2048 : 1024;
+            dirty |= composerImpl.changed((Object) buttonLabel) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.j(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         int enabledDefault = defaults & 0x20;
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.i(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         int reasonDefault = defaults & 0x40;
         String reason;
@@ -1032,12 +1155,12 @@ public abstract class SetupScreens
             reason = disabledReason;
         } else if ((0x380000 & changed) == 0) {
             reason = disabledReason;
-            dirty |= composerImpl.h(disabledReason) ? 1048576 : 524288;
+            dirty |= composerImpl.changed((Object) disabledReason) ? 1048576 : 524288;
         } else {
             reason = disabledReason;
         }
-        if ((dirty & 0x2db6db) == 599186 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The defaults are applied only after the skip test, so the skip path keeps enabled
             // and reason as passed.
@@ -1049,79 +1172,87 @@ public abstract class SetupScreens
             }
             // Width is capped at 560 and filled up to that, matching the header column in the
             // setup screens.
-            D0.r_2 cardModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.e_2.t(D0.o_2.b,
+            Modifier cardModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.e_2.t(Modifier.Companion,
                     0.0F, 560, 1), 1.0F);
-            e0.e_2 shape = e0.f_2.b(18);
-            r0.t1_2 localColors = o0.t0_2.a;
-            B.h_2.a(cardModifier, shape, app.ui3.L1_2.b(((o0.r0_2) composerImpl.m(localColors)).I, 0L, composerImpl, 0, 14), null,
-                    androidx.compose.foundation.a_2.a(1, ((o0.r0_2) composerImpl.m(localColors)).B),
-                    z0.e_2.c(-138038988, new S.C_2(description, reason, onClick, enabled, icon, title, buttonLabel), composerImpl), composerImpl, 196614, 8);
+            RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(18);
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            CardKt.Card(cardModifier, shape, Mangled.cardColors_ro_MJ88(Mangled.getSurfaceContainerLow_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0L, 0L, 0L, composerImpl, 0, 14), null,
+                    Mangled.BorderStroke_cXLIe8U(1, Mangled.getOutlineVariant_0d7_KjU((ColorScheme) composerImpl.consume(localColors))),
+                    ComposableLambdaKt.rememberComposableLambda(-138038988, true, new S.C_2(description, reason, onClick, enabled, icon, title, buttonLabel), composerImpl, 54), composerImpl, 196614, 8);
         }
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Q.H_2(icon, title, description, buttonLabel, onClick, enabled, reason, changed, defaults);
+            final boolean enabledArg = enabled;
+            final String reasonArg = reason;
+            scope.updateScope((c, f) -> {
+                RoleOptionCard(icon, title, description, buttonLabel, onClick, enabledArg, reasonArg, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void SetupErrorScreen(String message, I5.a_2 onRetry, r0.o_2 composer, int changed) {
-        o5.m_2.j(message, "message");
-        o5.m_2.j(onRetry, "onRetry");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(-503687036);
+    public static final void SetupErrorScreen(String message, Function0 onRetry, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-503687036);
         int partialDirty;
         if ((changed & 0xe) == 0) {
-            partialDirty = (composerImpl.h(message) ? 4 : 2) | changed;
+            partialDirty = (composerImpl.changed((Object) message) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
-        int dirty = (changed & 0x70) == 0 ? partialDirty | (composerImpl.j(onRetry) ? 32 : 16) : partialDirty;
+        int dirty = (changed & 0x70) == 0 ? partialDirty | (composerImpl.changedInstance(onRetry) ? 32 : 16) : partialDirty;
         // There are two slots, so the mask is 0x5b (bit 0 + 0xa + 0x50) and the all-lower value is
         // 18 (2+16).
-        if ((dirty & 0x5b) == 18 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            D0.o_2 companion = D0.o_2.b;
-            D0.r_2 screenModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.c, 32);
-            D0.h_2 centerHorizontally = D0.b_2.g0;
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.e, centerHorizontally, composerImpl, 54);
-            int keyHash = composerImpl.P;
-            r0.x0_2 localMap = composerImpl.o();
-            D0.r_2 materialized = w2.J_2.H(composerImpl, screenModifier);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier screenModifier = Mangled.padding_3ABfNKs(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 32);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, columnPolicy, b1.k_2.f);
-            y4.a_2.q(composerImpl, localMap, b1.k_2.e);
-            b1.i_2 setKeyHash = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), keyHash)) {
-                A.e_2.z(keyHash, composerImpl, keyHash, setKeyHash);
+            Mangled.set_impl(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            y4.a_2.q(composerImpl, materialized, b1.k_2.d);
-            r0.t1_2 localTypography = app.ui3.P5_2.a;
-            j1.M_2 titleStyle = ((app.ui3.O5_2) composerImpl.m(localTypography)).h;
-            app.ui3.I5_2.b("Couldn't set up this device", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, new u1.i_2(3), 0L, 0,
+            Mangled.set_impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getTitleMedium();
+            Mangled.Text__4IGK_g("Couldn't set up this device", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 64990);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 8), composerImpl);
-            j1.M_2 bodyStyle = ((app.ui3.O5_2) composerImpl.m(localTypography)).k;
-            app.ui3.I5_2.b(message, null, ((o0.r0_2) composerImpl.m(o0.t0_2.a)).s, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0,
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 8), composerImpl, 6);
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
+            Mangled.Text__4IGK_g(message, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composerImpl, dirty & 0xe, 0, 65018);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 20), composerImpl);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 20), composerImpl, 6);
             // dirty >> 3 & 0xe hands onRetry's slot to the button's first slot.
-            T5.A_2.f(onRetry, null, false, null, null, null, null, null, null, screens.SetupTexts.tryAgainLabel, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
-            composerImpl.s(true);
+            ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, screens.SetupTexts.tryAgainLabel, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
+            composerImpl.endNode();
         }
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new screens.SetupMessageRestart(message, onRetry, changed, 0);
+            scope.updateScope((c, f) -> {
+                SetupErrorScreen(message, onRetry, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1130,42 +1261,42 @@ public abstract class SetupScreens
      * their defaults bits are set, hubAddonActive becomes true, busy becomes false and notice
      * becomes null.
      */
-    public static final void DeviceRoleScreen(I5.a_2 onStandalone, I5.a_2 onMain, I5.a_2 onSub, boolean hubAddonActive,
-            boolean busy, String notice, r0.o_2 composer, int changed, int defaults) {
-        o5.m_2.j(onStandalone, "onStandalone");
-        o5.m_2.j(onMain, "onMain");
-        o5.m_2.j(onSub, "onSub");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(-753455763);
+    public static final void DeviceRoleScreen(Function0 onStandalone, Function0 onMain, Function0 onSub, boolean hubAddonActive,
+            boolean busy, String notice, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onStandalone, "onStandalone");
+        Intrinsics.checkNotNullParameter(onMain, "onMain");
+        Intrinsics.checkNotNullParameter(onSub, "onSub");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-753455763);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.j(onStandalone) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onStandalone) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.j(onMain) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onMain) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.j(onSub) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSub) ? 256 : 128;
         }
         int addonDefault = defaults & 8;
         if (addonDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(hubAddonActive) ? 2048 : 1024;
+            dirty |= composerImpl.changed(hubAddonActive) ? 2048 : 1024;
         }
         int busyDefault = defaults & 0x10;
         if (busyDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.i(busy) ? 16384 : 8192;
+            dirty |= composerImpl.changed(busy) ? 16384 : 8192;
         }
         int noticeDefault = defaults & 0x20;
         String noticeText;
@@ -1174,12 +1305,12 @@ public abstract class SetupScreens
             noticeText = notice;
         } else if ((0x70000 & changed) == 0) {
             noticeText = notice;
-            dirty |= composerImpl.h(notice) ? 131072 : 65536;
+            dirty |= composerImpl.changed((Object) notice) ? 131072 : 65536;
         } else {
             noticeText = notice;
         }
-        if ((dirty & 0x5b6db) == 74898 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirty & 0x5b6db) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // An omitted hubAddonActive becomes true, so Main and Sub are enabled unless busy.
             if (addonDefault != 0) {
@@ -1191,182 +1322,189 @@ public abstract class SetupScreens
             if (noticeDefault != 0) {
                 noticeText = null;
             }
-            D0.o_2 companion = D0.o_2.b;
-            D0.r_2 screenModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.t(androidx.compose.foundation.layout.e_2.c,
-                    androidx.compose.foundation.a_2.q(composerImpl)), 24, 32);
-            D0.h_2 centerHorizontally = D0.b_2.g0;
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.h(16), centerHorizontally, composerImpl, 54);
-            int keyHash = composerImpl.P;
-            r0.x0_2 localMap = composerImpl.o();
-            D0.r_2 materialized = w2.J_2.H(composerImpl, screenModifier);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
-            boolean validApplier = composerImpl.a instanceof r0.f_2;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier screenModifier = Mangled.padding_VpY3zN4(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 24, 32);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(16), centerHorizontally, composerImpl, 54);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            b1.i_2 setMeasurePolicy = b1.k_2.f;
-            y4.a_2.q(composerImpl, columnPolicy, setMeasurePolicy);
-            b1.i_2 setLocalMap = b1.k_2.e;
-            y4.a_2.q(composerImpl, localMap, setLocalMap);
-            b1.i_2 setKeyHash = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), keyHash)) {
-                A.e_2.z(keyHash, composerImpl, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Mangled.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Mangled.set_impl(composerImpl, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            b1.i_2 setModifier = b1.k_2.d;
-            y4.a_2.q(composerImpl, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Mangled.set_impl(composerImpl, materialized, setModifier);
             float maxWidth = 560;
-            D0.r_2 headerModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.e_2.t(companion, 0.0F, maxWidth,
-                    1), 1.0F);
-            X.z_2 headerPolicy = X.y_2.a(X.m_2.h(6), D0.b_2.f0, composerImpl, 6);
-            int headerKeyHash = composerImpl.P;
-            r0.x0_2 headerLocalMap = composerImpl.o();
-            D0.r_2 headerMaterialized = w2.J_2.H(composerImpl, headerModifier);
+            Modifier headerModifier = SizeKt.fillMaxWidth(Mangled.widthIn_VpY3zN4(companion, Float.NaN, maxWidth), 1.0F);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Mangled.spacedBy_0680j_4(6), Alignment.Companion.getStart(), composerImpl, 6);
+            int headerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             if (!validApplier) {
-                w2.J_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, headerPolicy, setMeasurePolicy);
-            y4.a_2.q(composerImpl, headerLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), headerKeyHash)) {
-                A.e_2.z(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            Mangled.set_impl(composerImpl, headerPolicy, setMeasurePolicy);
+            Mangled.set_impl(composerImpl, headerLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(headerKeyHash));
+                composerImpl.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
-            y4.a_2.q(composerImpl, headerMaterialized, setModifier);
-            r0.t1_2 localTypography = app.ui3.P5_2.a;
-            j1.M_2 titleStyle = ((app.ui3.O5_2) composerImpl.m(localTypography)).f;
-            app.ui3.I5_2.b("How is this device used?", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, null, 0L, 0, false, 0,
+            Mangled.set_impl(composerImpl, headerMaterialized, setModifier);
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getHeadlineSmall();
+            Mangled.Text__4IGK_g("How is this device used?", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 196614, 0, 65502);
-            j1.M_2 bodyStyle = ((app.ui3.O5_2) composerImpl.m(localTypography)).k;
-            r0.t1_2 localColors = o0.t0_2.a;
-            app.ui3.I5_2.b("Pick the role for this counter. You can change it later in Others \u2192 Hub Dashboard.", null,
-                    ((o0.r0_2) composerImpl.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6,
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            Mangled.Text__4IGK_g("Pick the role for this counter. You can change it later in Others \u2192 Hub Dashboard.", null,
+                    Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6,
                     0, 65530);
-            composerImpl.s(true);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 4), composerImpl);
-            composerImpl.b0(-1754216963);
+            composerImpl.endNode();
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 4), composerImpl, 6);
+            composerImpl.startReplaceGroup(-1754216963);
             // The notice card appears for any non-null notice. An empty string still shows an
             // empty card.
             if (noticeText != null) {
-                B.h_2.a(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.e_2.t(companion, 0.0F, maxWidth,
-                        1), 1.0F), e0.f_2.b(14), app.ui3.L1_2.b(((o0.r0_2) composerImpl.m(localColors)).y, 0L, composerImpl, 0, 14), null, null,
-                        z0.e_2.c(1041037898, new screens.NoticeContent(noticeText, 3), composerImpl), composerImpl, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(Mangled.widthIn_VpY3zN4(companion, Float.NaN, maxWidth), 1.0F), Mangled.RoundedCornerShape_0680j_4(14), Mangled.cardColors_ro_MJ88(Mangled.getErrorContainer_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0L, 0L, 0L, composerImpl, 0, 14), null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1041037898, true, new screens.NoticeContent(noticeText, 3), composerImpl, 54), composerImpl, 196614, 24);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceGroup();
             // dirty << 12 & 0xe000 moves onStandalone (0xe) into RoleOptionCard's onClick slot.
             // 0xdb0 marks title, description and button label as literals. defaults 64 keeps
             // disabledReason null. Standalone is blocked only by busy.
-            RoleOptionCard(G3.H6.a(), "Standalone",
+            RoleOptionCard(PointOfSaleKt.getPointOfSale(Icons.Filled.INSTANCE), "Standalone",
                     "This counter works on its own and syncs directly with the cloud. Pick this if you have a single register.",
                     "Use as Standalone", onStandalone, !busy, null, composerImpl, dirty << 12 & 0xe000 | 0xdb0, 64);
             // This card is enabled only with the add-on and while not busy. The reason text is
             // passed only when the add-on is missing, so when busy with the add-on no reason is
             // shown. dirty << 9 moves onMain (0x70) into 0xe000.
-            RoleOptionCard(G3.S5_2.a(), "Main Device",
+            RoleOptionCard(HubKt.getHub(Icons.Filled.INSTANCE), "Main Device",
                     "This counter is the hub for the shop. Other counters connect to it over your WiFi; it keeps stock and sales in sync and is the only device that talks to the cloud.",
                     "Use as Main", onMain, hubAddonActive && !busy,
                     hubAddonActive ? null
                     : "Requires the Multi-Counter Hub add-on (RM25/mo per counter). Subscribe from the Tillbox Dashboard, then reopen this screen.",
                     composerImpl, dirty << 9 & 0xe000 | 0xdb0, 0);
             // The same rules as Main apply. dirty << 6 moves onSub (0x380) into 0xe000.
-            RoleOptionCard(G3.t6_2.a(), "Sub Device",
+            RoleOptionCard(PhoneAndroidKt.getPhoneAndroid(Icons.Filled.INSTANCE), "Sub Device",
                     "This counter connects to a Main device on your WiFi. It rings up sales but cannot edit products or settings \u2014 those are managed on the Main device.",
                     "Connect to a Main", onSub, hubAddonActive && !busy,
                     hubAddonActive ? null
                     : "Requires the Multi-Counter Hub add-on (RM25/mo per counter). Subscribe from the Tillbox Dashboard, then reopen this screen.",
                     composerImpl, dirty << 6 & 0xe000 | 0xdb0, 0);
-            composerImpl.s(true);
+            composerImpl.endNode();
         }
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart receives hubAddonActive, busy and noticeText after defaults are filled,
             // along with the same `defaults`.
-            scope.d = new o0.e0_2(onStandalone, onMain, onSub, hubAddonActive, busy, noticeText, changed, defaults);
+            final boolean hubArg = hubAddonActive;
+            final boolean busyArg = busy;
+            final String noticeArg = noticeText;
+            scope.updateScope((c, f) -> {
+                DeviceRoleScreen(onStandalone, onMain, onSub, hubArg, busyArg, noticeArg, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void MainRequiredScreen(String terminalName, I5.a_2 onRetry, r0.o_2 composer, int changed) {
+    public static final void MainRequiredScreen(String terminalName, Function0 onRetry, Composer composer, int changed) {
         String displayName = terminalName;
-        o5.m_2.j(terminalName, "terminalName");
-        o5.m_2.j(onRetry, "onRetry");
-        r0.s_2 composerImpl = (r0.s_2) composer;
-        composerImpl.d0(1923651261);
+        Intrinsics.checkNotNullParameter(terminalName, "terminalName");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1923651261);
         int partialDirty;
         if ((changed & 0xe) == 0) {
-            partialDirty = (composerImpl.h(terminalName) ? 4 : 2) | changed;
+            partialDirty = (composerImpl.changed((Object) terminalName) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
-        int dirty = (changed & 0x70) == 0 ? partialDirty | (composerImpl.j(onRetry) ? 32 : 16) : partialDirty;
+        int dirty = (changed & 0x70) == 0 ? partialDirty | (composerImpl.changedInstance(onRetry) ? 32 : 16) : partialDirty;
         // Same two-slot skip test as SetupErrorScreen: mask 0x5b, value 18.
-        if ((dirty & 0x5b) == 18 && composerImpl.G()) {
-            composerImpl.V();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // When P holds for terminalName, "Another device" stands in for the name. The restart
             // lambda still receives the raw terminalName.
-            String otherName = R5.l_2.P(terminalName) ? "Another device" : displayName;
-            D0.o_2 companion = D0.o_2.b;
-            D0.r_2 screenModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.c, 32);
-            D0.h_2 centerHorizontally = D0.b_2.g0;
-            X.z_2 columnPolicy = X.y_2.a(X.m_2.e, centerHorizontally, composerImpl, 54);
-            int keyHash = composerImpl.P;
-            r0.x0_2 localMap = composerImpl.o();
-            D0.r_2 materialized = w2.J_2.H(composerImpl, screenModifier);
-            b1.l_2.k.getClass();
-            b1.j_2 nodeFactory = b1.k_2.b;
-            if (!(composerImpl.a instanceof r0.f_2)) {
-                w2.J_2.C();
+            String otherName = StringsKt.isBlank(terminalName) ? "Another device" : displayName;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier screenModifier = Mangled.padding_3ABfNKs(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 32);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O_3) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y4.a_2.q(composerImpl, columnPolicy, b1.k_2.f);
-            y4.a_2.q(composerImpl, localMap, b1.k_2.e);
-            b1.i_2 setKeyHash = b1.k_2.g;
-            if (composerImpl.O_3 || !o5.m_2.e(composerImpl.Q(), keyHash)) {
-                A.e_2.z(keyHash, composerImpl, keyHash, setKeyHash);
+            Mangled.set_impl(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Mangled.set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            y4.a_2.q(composerImpl, materialized, b1.k_2.d);
-            Q0.f_2 mainIcon = G3.S5_2.a();
-            D0.r_2 iconModifier = androidx.compose.foundation.layout.e_2.o(companion, 40);
-            r0.t1_2 localColors = o0.t0_2.a;
-            o0.s2.b(mainIcon, null, iconModifier, ((o0.r0_2) composerImpl.m(localColors)).s, composerImpl, 432, 0);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 16), composerImpl);
-            r0.t1_2 localTypography = app.ui3.P5_2.a;
-            j1.M_2 titleStyle = ((app.ui3.O5_2) composerImpl.m(localTypography)).h;
-            app.ui3.I5_2.b("Set up the Main device first", null, 0L, 0L, null, o1.C_2.Z, null, 0L, null, new u1.i_2(3), 0L,
+            Mangled.set_impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ImageVector mainIcon = HubKt.getHub(Icons.Filled.INSTANCE);
+            Modifier iconModifier = Mangled.size_3ABfNKs(companion, 40);
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            Mangled.Icon_ww6aTOc(mainIcon, null, iconModifier, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), composerImpl, 432, 0);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 16), composerImpl, 6);
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getTitleMedium();
+            Mangled.Text__4IGK_g("Set up the Main device first", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, Mangled.TextAlign_box_impl(3), 0L,
                     0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 64990);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 8), composerImpl);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 8), composerImpl, 6);
             String description = "\"" + otherName
                     + "\" is already set up as Standalone for this business. Open Others \u2192 Hub Dashboard on that device and tap \"Set This Device as Main\", then come back here.";
-            j1.M_2 bodyStyle = ((app.ui3.O5_2) composerImpl.m(localTypography)).k;
-            app.ui3.I5_2.b(description, null, ((o0.r0_2) composerImpl.m(localColors)).s, 0L, null, null, null, 0L, null, new u1.i_2(3), 0L, 0, false, 0,
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
+            Mangled.Text__4IGK_g(description, null, Mangled.getOnSurfaceVariant_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, null, 0L, null, Mangled.TextAlign_box_impl(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composerImpl, 0, 0, 65018);
-            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.e_2.g(companion, 20), composerImpl);
+            SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 20), composerImpl, 6);
             // onRetry's slot (0x70) moves to the button's first slot; 0x30000000 marks the label
             // argument.
-            T5.A_2.f(onRetry, null, false, null, null, null, null, null, null, screens.SetupTexts.checkAgainLabel, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
-            composerImpl.s(true);
+            ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, screens.SetupTexts.checkAgainLabel, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
+            composerImpl.endNode();
         }
-        r0.D0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new screens.SetupMessageRestart(terminalName, onRetry, changed, 1);
+            scope.updateScope((c, f) -> {
+                MainRequiredScreen(terminalName, onRetry, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1387,7 +1525,7 @@ public abstract class SetupScreens
             if (rotationDegrees != 90) {
                 if (rotationDegrees != 180) {
                     if (rotationDegrees != 270) {
-                        throw new IllegalArgumentException(app.session.K_2.l("Invalid rotation: ", rotationDegrees));
+                        throw new IllegalArgumentException("Invalid rotation: " + rotationDegrees);
                     }
                     return 3;
                 }
@@ -1398,10 +1536,10 @@ public abstract class SetupScreens
         return 0;
     }
 
-    public static final androidx.lifecycle.h0_2 findViewTreeLifecycleOwner(View view) {
-        o5.m_2.j(view, "<this>");
-        return (androidx.lifecycle.h0_2) Q5.m_2.j(Q5.m_2.k(Q5.n_2.i(view, androidx.lifecycle.i0_2.L),
-                androidx.lifecycle.i0_2.M));
+    public static final LifecycleOwner findViewTreeLifecycleOwner(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        // The owner set on this view or the nearest parent that has one.
+        return ViewTreeLifecycleOwner.get(view);
     }
 
     /**
@@ -1466,11 +1604,11 @@ public abstract class SetupScreens
                 // This returns the re-serialised base, not the raw base string, so spacing may
                 // differ from the input. When both inputs fail to parse, the result is "{}".
                 String result = merged.toString();
-                o5.m_2.i(result, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
             }
             Iterator<String> keys = overrideObject.keys();
-            o5.m_2.i(keys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
             while (keys.hasNext()) {
                 String key = keys.next();
                 // The merge is shallow: a nested object in overrides replaces the base one whole.
@@ -1479,24 +1617,24 @@ public abstract class SetupScreens
                 merged.put(key, overrideObject.get(key));
             }
             String result = merged.toString();
-            o5.m_2.i(result, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             return result;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
     }
 
-    public static final void setViewTreeLifecycleOwner(View view, androidx.lifecycle.h0_2 owner) {
-        o5.m_2.j(view, "<this>");
+    public static final void setViewTreeLifecycleOwner(View view, LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // The owner is stored as a view tag under view_tree_lifecycle_owner. Passing null clears
         // it.
         view.setTag(com.syterix.selritix.R.id.view_tree_lifecycle_owner, owner);
     }
 
     // Only keys that differ from previous are written; a null previous writes all of them.
-    public static final String scaleSettingsToJsonDiff(model.StoreSettings settings, model.StoreSettings previous) {
+    public static final String scaleSettingsToJsonDiff(AppSettings settings, AppSettings previous) {
         try {
-            o5.m_2.j(settings, "<this>");
+            Intrinsics.checkNotNullParameter(settings, "<this>");
             JSONObject object = new JSONObject();
             boolean barcodeEnabled = settings.scaleBarcodeEnabled;
             // Identical settings and previous give "{}".
@@ -1507,11 +1645,11 @@ public abstract class SetupScreens
             // A string that changes to null is not written, because JSONObject.put with a null
             // value removes the key. Such a diff looks the same as no change. The same rule holds
             // for every string field in both diff methods.
-            if (previous == null || !o5.m_2.e(barcodePreset, previous.scaleBarcodePreset)) {
+            if (previous == null || !Intrinsics.areEqual(barcodePreset, previous.scaleBarcodePreset)) {
                 object.put("scale_barcode_preset", barcodePreset);
             }
             String barcodePrefix = settings.scaleBarcodePrefix;
-            if (previous == null || !o5.m_2.e(barcodePrefix, previous.scaleBarcodePrefix)) {
+            if (previous == null || !Intrinsics.areEqual(barcodePrefix, previous.scaleBarcodePrefix)) {
                 object.put("scale_barcode_prefix", barcodePrefix);
             }
             int itemCodeStart = settings.scaleItemCodeStart;
@@ -1531,7 +1669,7 @@ public abstract class SetupScreens
                 object.put("scale_value_length", valueLength);
             }
             String valueType = settings.scaleValueType;
-            if (previous == null || !o5.m_2.e(valueType, previous.scaleValueType)) {
+            if (previous == null || !Intrinsics.areEqual(valueType, previous.scaleValueType)) {
                 object.put("scale_value_type", valueType);
             }
             int valueDecimals = settings.scaleValueDecimals;
@@ -1539,7 +1677,7 @@ public abstract class SetupScreens
                 object.put("scale_value_decimals", valueDecimals);
             }
             String result = object.toString();
-            o5.m_2.i(result, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             return result;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -1547,7 +1685,7 @@ public abstract class SetupScreens
     }
 
     // Only keys that differ from previous are written; a null previous writes all of them.
-    public static String settingsToJsonDiff(model.StoreSettings settings, model.StoreSettings previous, boolean includePasscode, int defaults) {
+    public static String settingsToJsonDiff(AppSettings settings, AppSettings previous, boolean includePasscode, int defaults) {
         try {
             // Bit 1 of defaults discards previous, which gives a full object; bit 2 forces
             // includePasscode to false. Example: defaults 3 produces every field except
@@ -1556,7 +1694,7 @@ public abstract class SetupScreens
                 previous = null;
             }
             boolean withPasscode = (defaults & 2) != 0 ? false : includePasscode;
-            o5.m_2.j(settings, "<this>");
+            Intrinsics.checkNotNullParameter(settings, "<this>");
             JSONObject object = new JSONObject();
             // admin_passcode is never diffed. It is written whenever withPasscode is true, even
             // when it is unchanged.
@@ -1564,11 +1702,11 @@ public abstract class SetupScreens
                 object.put("admin_passcode", settings.adminPasscode);
             }
             String region = settings.region;
-            if (previous == null || !o5.m_2.e(region, previous.region)) {
+            if (previous == null || !Intrinsics.areEqual(region, previous.region)) {
                 object.put("region", region);
             }
             String defaultPayment = settings.defaultPayment;
-            if (previous == null || !o5.m_2.e(defaultPayment, previous.defaultPayment)) {
+            if (previous == null || !Intrinsics.areEqual(defaultPayment, previous.defaultPayment)) {
                 object.put("default_payment", defaultPayment);
             }
             double taxPercent = settings.taxPercent;
@@ -1586,8 +1724,8 @@ public abstract class SetupScreens
             if (previous == null || accentColor != previous.accentColor) {
                 object.put("accent_color", accentColor);
             }
-            boolean mykasihEnabled = settings.mykasihEnabled;
-            if (previous == null || mykasihEnabled != previous.mykasihEnabled) {
+            boolean mykasihEnabled = settings.myKasihEnabled;
+            if (previous == null || mykasihEnabled != previous.myKasihEnabled) {
                 object.put("mykasih_enabled", mykasihEnabled);
             }
             boolean customerDisplayEnabled = settings.customerDisplayEnabled;
@@ -1595,7 +1733,7 @@ public abstract class SetupScreens
                 object.put("customer_display_enabled", customerDisplayEnabled);
             }
             String customerDisplayMessage = settings.customerDisplayMessage;
-            if (previous == null || !o5.m_2.e(customerDisplayMessage, previous.customerDisplayMessage)) {
+            if (previous == null || !Intrinsics.areEqual(customerDisplayMessage, previous.customerDisplayMessage)) {
                 object.put("customer_display_message", customerDisplayMessage);
             }
             boolean requirePinOnPay = settings.requirePinOnPay;
@@ -1603,15 +1741,15 @@ public abstract class SetupScreens
                 object.put("require_pin_on_pay", requirePinOnPay);
             }
             String reportEmail = settings.reportEmail;
-            if (previous == null || !o5.m_2.e(reportEmail, previous.reportEmail)) {
+            if (previous == null || !Intrinsics.areEqual(reportEmail, previous.reportEmail)) {
                 object.put("report_email", reportEmail);
             }
             String kioskName = settings.kioskName;
-            if (previous == null || !o5.m_2.e(kioskName, previous.kioskName)) {
+            if (previous == null || !Intrinsics.areEqual(kioskName, previous.kioskName)) {
                 object.put("kiosk_name", kioskName);
             }
             String kioskMode = settings.kioskMode;
-            if (previous == null || !o5.m_2.e(kioskMode, previous.kioskMode)) {
+            if (previous == null || !Intrinsics.areEqual(kioskMode, previous.kioskMode)) {
                 object.put("kiosk_mode", kioskMode);
             }
             int kioskIdleTimeoutSecs = settings.kioskIdleTimeoutSecs;
@@ -1651,7 +1789,7 @@ public abstract class SetupScreens
                 object.put("ods_source_kiosk", odsSourceKiosk);
             }
             String odsAnnounceLang = settings.odsAnnounceLang;
-            if (previous == null || !o5.m_2.e(odsAnnounceLang, previous.odsAnnounceLang)) {
+            if (previous == null || !Intrinsics.areEqual(odsAnnounceLang, previous.odsAnnounceLang)) {
                 object.put("ods_announce_lang", odsAnnounceLang);
             }
             int odsAnnounceRepeat = settings.odsAnnounceRepeat;
@@ -1663,7 +1801,7 @@ public abstract class SetupScreens
                 object.put("ods_chime_enabled", odsChimeEnabled);
             }
             String odsBoardTitle = settings.odsBoardTitle;
-            if (previous == null || !o5.m_2.e(odsBoardTitle, previous.odsBoardTitle)) {
+            if (previous == null || !Intrinsics.areEqual(odsBoardTitle, previous.odsBoardTitle)) {
                 object.put("ods_board_title", odsBoardTitle);
             }
             boolean odsReadyAutoClear = settings.odsReadyAutoClear;
@@ -1683,7 +1821,7 @@ public abstract class SetupScreens
                 object.put("addon_hub_on", addonHubOn);
             }
             String result = object.toString();
-            o5.m_2.i(result, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             return result;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -1691,34 +1829,10 @@ public abstract class SetupScreens
     }
 
     // Reuses the running transaction's dispatcher if there is one, else starts a transaction on the database's executor.
-    public static final Object withDatabaseTransaction(SelriTixDatabase database, I5.c_2 block, z5.e_2 continuation) {
-        app.db.observer.H_2 transactionBlock = new app.db.observer.H_2(database, block, null);
-        app.db.observer.P_2 transactionElement = (app.db.observer.P_2) continuation.g().b0(app.db.observer.P_2.C);
-        z5.g_2 transactionDispatcher;
-        if (transactionElement != null) {
-            transactionDispatcher = transactionElement.A;
-        } else {
-            transactionDispatcher = null;
-        }
-        // A nested call stays on the enclosing transaction's dispatcher. The executor path below
-        // runs only when the caller's context carries no transaction element.
-        if (transactionDispatcher != null) {
-            return o5.p_2.G(continuation, transactionDispatcher, transactionBlock);
-        }
-        z5.j_2 callerContext = continuation.g();
-        T5.h_2 cancellable = new T5.h_2(1, G3.S6.f(continuation));
-        cancellable.v();
-        try {
-            app.db.observer.Q_2 executor = database.c;
-            if (executor == null) {
-                o5.m_2.q("internalTransactionExecutor");
-                throw null;
-            }
-            executor.execute(new j.e_2(callerContext, cancellable, database, transactionBlock, 2, 0));
-        } catch (RejectedExecutionException e) {
-            cancellable.q(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
-        }
-        return cancellable.u();
+    public static final Object withDatabaseTransaction(SelriTixDatabase database, Function1 block, Continuation continuation) {
+        // Room's own withTransaction: a nested call stays on the enclosing transaction's dispatcher,
+        // otherwise a transaction starts on the database's transaction executor.
+        return RoomDatabaseKt.withTransaction(database, block, continuation);
     }
 
     // Murmur3-style bit spreading of the hash code.
@@ -1728,6 +1842,34 @@ public abstract class SetupScreens
         // multiply. A null value hashes to 0, as does any object whose hashCode is 0, because 0
         // times anything and 0 rotated both stay 0.
         return (int) (Integer.rotateLeft((int) ((value == null ? 0 : value.hashCode()) * -862048943L), 15) * 461845907L);
+    }
+
+    // R8 outlines of the composable bodies above (written out from their call sites).
+    // Stores a new remembered lambda in the current slot and returns it.
+    private static Object rememberValue(Composer composer, Object value) {
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
+    // Opens the restart group and the first remember group; the slot's value.
+    private static Object startRemembered(Composer composer, int restartKey, int groupKey) {
+        composer.startRestartGroup(restartKey);
+        composer.startReplaceGroup(groupKey);
+        return composer.rememberedValue();
+    }
+
+    // Closes the current group and opens the next remember group; the slot's value.
+    private static Object nextRememberedValue(Composer composer, int groupKey) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(groupKey);
+        return composer.rememberedValue();
+    }
+
+    // Closes the current group and opens the next one; the state's value.
+    private static Object nextGroupValue(Composer composer, int groupKey, MutableState state) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(groupKey);
+        return state.getValue();
     }
 
     // Rethrows a checked throwable without declaring it.
