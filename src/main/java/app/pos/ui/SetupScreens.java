@@ -63,6 +63,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.compose.Mangled;
+import app.actions.EditorContentLambda;
+import app.update.ActionButtonComposables;
+import app.update.PaymentScreenContent;
+import app.update.UpdateButtonContent;
 import androidx.room.RoomDatabaseKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -251,9 +255,9 @@ public abstract class SetupScreens
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
-                Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1080793208, true, new screens.ReplaceMainConfirmButton(onReplaceMain, showReplaceConfirm, 0), composerImpl, 54), null,
-                        R.l_2.B(showReplaceConfirm, 2, 816145718, composerImpl), null,
-                        screens.SetupTexts.replaceMainTitle, ComposableLambdaKt.rememberComposableLambda(419174483, true, new screens.ReplaceMainText(displayName, 1), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1080793208, true, new UpdateButtonContent(onReplaceMain, showReplaceConfirm, 0), composerImpl, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(816145718, true, new EditorContentLambda(showReplaceConfirm, 2), composerImpl, 54), null,
+                        ActionButtonComposables.replaceMainIconComposable, ComposableLambdaKt.rememberComposableLambda(419174483, true, new PaymentScreenContent(displayName, 1), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             }
         }
@@ -392,7 +396,7 @@ public abstract class SetupScreens
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(2064441269, true, new modifiers.DialogSaveButton(onAddGroup, onUpdateGroup, groupName, groupMaxSelect, editingGroup, groupRequired, showGroupDialog, 0),
-                    composerImpl), null, R.l_2.B(showGroupDialog, 12, 1829167731, composerImpl), null, R.l_2.B(editingGroup, 13, 1593894193, composerImpl),
+                    composerImpl), null, ComposableLambdaKt.rememberComposableLambda(1829167731, true, new EditorContentLambda(showGroupDialog, 12), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(1593894193, true, new EditorContentLambda(editingGroup, 13), composerImpl, 54),
                     ComposableLambdaKt.rememberComposableLambda(1476257424, true, new forms.GroupFormFields(groupName, groupRequired, groupMaxSelect, 1), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1772598, 0, 16276);
         }
@@ -406,7 +410,7 @@ public abstract class SetupScreens
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(-803200916, true, new modifiers.DialogSaveButton(onAddModifier, onUpdateModifier, modifierName, modifierPrice, editingModifier, modifierGroupId, showModifierDialog, 1), composerImpl, 54), null,
-                    R.l_2.B(showModifierDialog, 14, 732195754, composerImpl), null, R.l_2.B(editingModifier, 15, -2027374872, composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(732195754, true, new EditorContentLambda(showModifierDialog, 14), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-2027374872, true, new EditorContentLambda(editingModifier, 15), composerImpl, 54),
                     ComposableLambdaKt.rememberComposableLambda(887807111, true, new modifiers.ModifierFormFields(modifierName, modifierPrice, 0), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1772598, 0, 16276);
         }
@@ -424,7 +428,7 @@ public abstract class SetupScreens
             }) : rememberedDismiss);
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-510601891, true, new T.r_2(onDeleteGroup, groupToDelete, deletingGroup, 11), composerImpl, 54), null,
-                    R.l_2.B(deletingGroup, 10, -662279013, composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-813956135, true, new Q.j_2(22, groupToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteGroupText,
+                    ComposableLambdaKt.rememberComposableLambda(-662279013, true, new EditorContentLambda(deletingGroup, 10), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-813956135, true, new Q.j_2(22, groupToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteGroupText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
@@ -444,7 +448,7 @@ public abstract class SetupScreens
             Function0 onDismiss = (Function0) rememberedDismiss;
             composerImpl.endReplaceGroup();
             Mangled.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-395052759, true, new T.r_2(onDeleteModifier, modifierToDelete, deletingModifier, 12), composerImpl, 54), null,
-                    R.l_2.B(deletingModifier, 11, 1692523179, composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-514868179, true, new Q.j_2(23, modifierToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteModifierText,
+                    ComposableLambdaKt.rememberComposableLambda(1692523179, true, new EditorContentLambda(deletingModifier, 11), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-514868179, true, new Q.j_2(23, modifierToDelete), composerImpl, 54), modifiers.ModifierDialogTexts.deleteModifierText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.endReplaceGroup();
@@ -593,9 +597,9 @@ public abstract class SetupScreens
                     false, 0, 0, null, promptStyle, composerImpl, 6, 0, 65530);
             float spacing = 32;
             SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, spacing), composerImpl, 6);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(SizeKt.fillMaxWidth(companion, 1.0F), spacing,
-                    0.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_D5KLDUw(20, centerHorizontally), D0.b_2.Z, composerImpl, 6);
+            Modifier rowModifier = Mangled.padding_VpY3zN4_default(SizeKt.fillMaxWidth(companion, 1.0F), spacing,
+                    0.0F, 2, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mangled.spacedBy_D5KLDUw(20, centerHorizontally), Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1172,8 +1176,8 @@ public abstract class SetupScreens
             }
             // Width is capped at 560 and filled up to that, matching the header column in the
             // setup screens.
-            Modifier cardModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.e_2.t(Modifier.Companion,
-                    0.0F, 560, 1), 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Mangled.widthIn_VpY3zN4(Modifier.Companion,
+                    Float.NaN, 560), 1.0F);
             RoundedCornerShape shape = Mangled.RoundedCornerShape_0680j_4(18);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             CardKt.Card(cardModifier, shape, Mangled.cardColors_ro_MJ88(Mangled.getSurfaceContainerLow_0d7_KjU((ColorScheme) composerImpl.consume(localColors)), 0L, 0L, 0L, composerImpl, 0, 14), null,
@@ -1244,7 +1248,7 @@ public abstract class SetupScreens
                     false, 0, 0, null, bodyStyle, composerImpl, dirty & 0xe, 0, 65018);
             SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 20), composerImpl, 6);
             // dirty >> 3 & 0xe hands onRetry's slot to the button's first slot.
-            ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, screens.SetupTexts.tryAgainLabel, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
+            ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, ActionButtonComposables.retryIconComposable, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1496,7 +1500,7 @@ public abstract class SetupScreens
             SpacerKt.Spacer(Mangled.height_3ABfNKs(companion, 20), composerImpl, 6);
             // onRetry's slot (0x70) moves to the button's first slot; 0x30000000 marks the label
             // argument.
-            ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, screens.SetupTexts.checkAgainLabel, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
+            ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, ActionButtonComposables.retryDoneIconComposable, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
