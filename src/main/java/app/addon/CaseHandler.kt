@@ -13,6 +13,7 @@ import com.syterix.selritix.ods.OdsService
 import app.sync.DeviceRole
 import app.sync.DeviceSession
 import app.sync2.CheckoutViewModel
+import app.sync2.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -73,6 +73,12 @@ class ProductViewModel(
      */
     private var syncJob: Job? = null
 
+    /**
+     * The pending reset of the product sync state to Idle ([delayRefreshCoroutine]); the sync-state
+     * collector ([flowCollectCoroutine]) cancels it on every new state.
+     */
+    var refreshJob: Job? = null
+
     /** Shared context for catalog writes */
     private val catalogContext
         get() = CatalogDispatchers.serial

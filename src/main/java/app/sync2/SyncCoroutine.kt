@@ -6,10 +6,10 @@ class SyncCoroutine(
 
     suspend fun run() {
 
-        // Suspends until the signal flow completes, handing each signal to the view model in
-        // arrival order.
+        // Suspends until the signal flow completes; each signal re-checks the licence in arrival
+        // order (SyncCallback of any kind but 0).
         Channels.signalSender.collect {
-            viewModel.onSignal(it)
+            viewModel.checkLicense()
         }
     }
 }
