@@ -75,12 +75,6 @@ class ProductViewModel(
     // The delayed catalogue refresh that a Loading or SyncError sync state schedules (HubTaskRunner kind 6).
     var refreshJob: Job? = null
 
-    /**
-     * The pending reset of the product sync state to Idle ([delayRefreshCoroutine]); the sync-state
-     * collector ([flowCollectCoroutine]) cancels it on every new state.
-     */
-    var refreshJob: Job? = null
-
     /** Shared context for catalog writes */
     private val catalogContext
         get() = CatalogDispatchers.serial

@@ -7,7 +7,11 @@ import app.db.jobs.SettingsRepository
 import app.model.UiProduct
 import app.model.UiProductVariant
 import com.syterix.selritix.db.SelriTixDatabase
+import app.pos.model.ModifierGroupWithModifiers
 import com.syterix.selritix.db.entities.AdditionalChargeGroup
+import com.syterix.selritix.db.entities.Modifier
+import com.syterix.selritix.db.entities.ModifierGroup
+import com.syterix.selritix.db.entities.ProductModifierGroup
 import com.syterix.selritix.db.entities.Product
 import com.syterix.selritix.db.entities.ProductAdditionalChargeGroup
 import com.syterix.selritix.db.entities.ProductVariant
@@ -104,10 +108,18 @@ class CheckoutStateJobsTest {
     }
 
     @Test
-    fun fnbVariantPickerLoadsTheProductsVariants() {
+    fun fnbPickersLoadTheProductsModifierGroupsAndVariants() {
         seed("CS-3")
-        runBlocking { hub.productVariants.insertAll(listOf(ProductVariant(productBarcode = "CS-3", variantName = "Hot"))) }
+        runBlocking {
+            val groupId = hub.modifierGroups.insert(ModifierGroup(name = "Sugar"))
+            hub.modifiers.insert(Modifier(groupId = groupId, name = "Less"))
+            hub.productModifierGroups.link(ProductModifierGroup("CS-3", groupId))
+            hub.productVariants.insertAll(listOf(ProductVariant(productBarcode = "CS-3", variantName = "Hot")))
+        }
         val vm = FnbViewModel(app, hub)
+        runBlocking { vm.CounterUpdateJob("CS-3") }
+        assertEquals(listOf("Sugar"), vm.selectedTableIds.value.map { (it as ModifierGroupWithModifiers).group.name })
+        assertEquals(1, vm.refreshCounter.value)
         runBlocking { vm.QueryCounterJob("CS-3") }
         assertEquals(listOf("Hot"), vm.activeFilter.value.map { it.variantName })
         assertEquals(1, vm.tableRefreshCounter.value)
