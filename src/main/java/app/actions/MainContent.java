@@ -326,6 +326,32 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /**
+     * The setup flow shows while the store has no name yet: setup saves the store details first.
+     */
+    static boolean setupPending(app.model.AppSettings settings) {
+        return settings.storeName == null || settings.storeName.trim().isEmpty();
+    }
+
+    /**
+     * A licence without an active, trialing or lifetime status that has not expired yet is a trial,
+     * as the plans page counts it.
+     */
+    static boolean trialActive(app.model.LicenseState license) {
+        return !app.core.EntitlementUtil.ACTIVE_STATUSES.contains(license.subscriptionStatus)
+                && license.licenseExpiresAtMs > System.currentTimeMillis();
+    }
+
+    /**
+     * Whole days to the licence expiry, rounded down and never below 0 (0 without an expiry).
+     */
+    static int trialDaysLeft(app.model.LicenseState license) {
+        if (license.licenseExpiresAtMs <= 0L) {
+            return 0;
+        }
+        return (int) Math.max(0L, (license.licenseExpiresAtMs - System.currentTimeMillis()) / 86400000L);
+    }
+
+    /**
      * Stores a freshly built action in the current remember slot and returns it; the caller passes
      * it on until one of its keys changes or the slot is empty again.
      */
@@ -356,7 +382,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // The root modifier is built from bottomPadding, so every page is laid out inside the
         // padding passed by the caller.
-        androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(companion, bottomPadding));
+        androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(companion, bottomPadding), 1.0F);
         androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int rootKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -427,7 +453,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                 // the PIN prompt replaces the whole POS screen.
                 if (checkoutPinRequired) {
                     impl.startReplaceGroup(-1281119992);
-                    androidx.compose.ui.Modifier pinModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
+                    androidx.compose.ui.Modifier pinModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy pinPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int pinKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
                     androidx.compose.runtime.CompositionLocalMap pinLocals = impl.getCurrentCompositionLocalMap();
@@ -455,8 +481,8 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.MutableState checkoutUnlocked = this.checkoutUnlocked;
                     // Prompt text is "Enter PIN" over "Checkout". The result callback receives
                     // activity, signedInUser and checkoutUnlocked.
-                    androidx.lifecycle.V_2.z("Enter PIN", "Checkout", pinVerifier, new AuthOrInvoiceCallback(activity, signedInUser, checkoutUnlocked, 0), null, null,
-                            null, app.compose.Mangled.width_3ABfNKs(companion, 400), impl, 12608054, 96);
+                    MainPages.PinPad("Enter PIN", "Checkout", pinVerifier, new AuthOrInvoiceCallback(activity, signedInUser, checkoutUnlocked, 0), null,
+                            app.compose.Mangled.width_3ABfNKs(companion, 400), impl, 0);
                     // Closes the centered box first, then its replace group, so node and group
                     // nesting unwind in order.
                     impl.endNode();
@@ -474,7 +500,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // These collectAsState calls run unconditionally and in a fixed order on every
                     // composition of this branch. Moving one of them under a condition would shift
                     // the slots of all the calls after it.
-                    androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForUi.uiState, null, impl, 8, 1);
+                    androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForUi.getUiState(), null, impl, 8, 1);
                     CheckoutViewModel posForProducts = activity.posViewModel;
                     if (posForProducts == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -486,25 +512,25 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State popularState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForPopular.getPopularProducts(), null, impl, 8, 1);
+                    androidx.compose.runtime.State popularState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForPopular.getHeldBills(), null, impl, 8, 1);
                     EmployeeViewModel settingsForApp = activity.settingsViewModel;
                     if (settingsForApp == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForApp.getSettings(), null, impl, 8, 1);
+                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForApp.getStateFlow(), null, impl, 8, 1);
                     EmployeeViewModel settingsForTerminal = activity.settingsViewModel;
                     if (settingsForTerminal == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State terminalConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForTerminal.terminalConfig, null, impl, 8, 1);
+                    androidx.compose.runtime.State terminalConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForTerminal.flowOfFlow, null, impl, 8, 1);
                     CheckoutViewModel posForSession = activity.posViewModel;
                     if (posForSession == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State sessionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForSession.session, null, impl, 8, 1);
+                    androidx.compose.runtime.State sessionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForSession.getSession(), null, impl, 8, 1);
                     CheckoutViewModel posForPending = activity.posViewModel;
                     if (posForPending == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -516,37 +542,37 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State customerResultsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForCustomers.customerResults, null, impl, 8, 1);
+                    androidx.compose.runtime.State customerResultsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForCustomers.getCustomerResults(), null, impl, 8, 1);
                     CheckoutViewModel posForHeld = activity.posViewModel;
                     if (posForHeld == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State heldOrdersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHeld.getHeldOrders(), null, impl, 8, 1);
+                    androidx.compose.runtime.State heldOrdersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHeld.getHeldBillSummaries(), null, impl, 8, 1);
                     CheckoutViewModel posForModifierGroups = activity.posViewModel;
                     if (posForModifierGroups == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State modifierGroupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForModifierGroups.getModifierGroups(), null, impl, 8, 1);
+                    androidx.compose.runtime.State modifierGroupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForModifierGroups.getDiscountRules(), null, impl, 8, 1);
                     CheckoutViewModel posForSelection = activity.posViewModel;
                     if (posForSelection == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State selectedIdsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForSelection.getSelectedIds(), null, impl, 8, 1);
+                    androidx.compose.runtime.State selectedIdsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForSelection.getCartCustomerTagIds(), null, impl, 8, 1);
                     CheckoutViewModel posForItemModifiers = activity.posViewModel;
                     if (posForItemModifiers == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State itemModifiersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForItemModifiers.getItemModifiers(), null, impl, 8, 1);
+                    androidx.compose.runtime.State itemModifiersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForItemModifiers.getTagsById(), null, impl, 8, 1);
                     CheckoutViewModel posForRecent = activity.posViewModel;
                     if (posForRecent == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State recentSalesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForRecent.recentSales, null, impl, 8, 1);
+                    androidx.compose.runtime.State recentSalesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForRecent.getSalesHistory(), null, impl, 8, 1);
                     // Dialog state for the sales page only. Each holder is created once and
                     // survives recomposition. It is dropped when this branch leaves the
                     // composition, so after a visit to another page the search is hidden again,
@@ -633,22 +659,22 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("reportViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State saleDetailsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(reportsForDetails.saleDetails, null, impl, 8, 1);
+                    androidx.compose.runtime.State saleDetailsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(reportsForDetails.getInvoiceDetails(), null, impl, 8, 1);
                     // Restarts whenever the currency string changes. The effect is handed
                     // appSettingsState, so it reads the newest settings when it runs.
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(settingsOf(appSettingsState).currency, new PosStateUpdater(activity, appSettingsState, null), impl, 0);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(settingsOf(appSettingsState).region, new PosStateUpdater(activity, appSettingsState, null), impl, 0);
                     // The cart sync effect restarts when any of these four keys changes: the cart
                     // UI state, taxEnabled, taxInclusive or the store name. For example, toggling
                     // taxInclusive with an unchanged cart cancels the running effect and starts a
                     // new one. Changing tipsEnabled alone does not restart it.
                     Object[] effectKeys = new Object[4];
                     effectKeys[0] = posStateOf(uiState);
-                    effectKeys[1] = settingsOf(appSettingsState).taxEnabled;
-                    effectKeys[2] = settingsOf(appSettingsState).taxInclusive;
+                    effectKeys[1] = settingsOf(appSettingsState).posGridView;
+                    effectKeys[2] = settingsOf(appSettingsState).myKasihEnabled;
                     app.model.LicenseState keyLicense = StateReaders.licenseOf(licenseState);
                     // A missing license gives a null key here instead of throwing, unlike the
                     // checkNotNull reads further down this branch.
-                    effectKeys[3] = keyLicense != null ? keyLicense.storeName : null;
+                    effectKeys[3] = keyLicense != null ? keyLicense.businessName : null;
                     impl.startReplaceGroup(1482811579);
                     // The effect object is rebuilt only when one of the three state holders is
                     // replaced, not when their values change. Value changes are picked up through
@@ -665,14 +691,14 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.startReplaceGroup(1482852837);
                     // The setup flow is drawn over the POS screen until setupCompleted becomes
                     // true. Its dismiss action is rebuilt when the page holder changes.
-                    if (!settingsOf(appSettingsState).setupCompleted) {
+                    if (setupPending(settingsOf(appSettingsState))) {
                         groups.SetupAction setupAction = new groups.SetupAction(activity, controller, uiState, appSettingsState, 6);
                         impl.startReplaceGroup(1482957994);
                         boolean pageChanged = impl.changed(page);
                         Object rememberedDismiss = impl.rememberedValue();
                         kotlin.jvm.functions.Function0 dismissSetup = (kotlin.jvm.functions.Function0) (pageChanged || rememberedDismiss == empty ? remembered(new app.pos.binding.StateResetAction(page, 21), impl) : rememberedDismiss);
                         impl.endReplaceGroup();
-                        androidx.lifecycle.V_2.q(setupAction, dismissSetup, impl, 0);
+                        MainPages.StoreSetupDialog(setupAction, dismissSetup, impl, 0);
                     }
                     impl.endReplaceGroup();
                     // Keyed on Unit, so it starts once when the sales page enters composition and
@@ -684,15 +710,15 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State quickItemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForQuick.getQuickItems(), null, impl, 8, 1);
+                    androidx.compose.runtime.State quickItemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForQuick.getCategories(), null, impl, 8, 1);
                     FnbViewModel2 odsViewModel = activity.subscriptionViewModel;
                     if (odsViewModel == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("odsOrderViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State odsOrdersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(odsViewModel.orders, null, impl, 8, 1);
+                    androidx.compose.runtime.State odsOrdersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(odsViewModel.uiState, null, impl, 8, 1);
                     app.core.AddonSwitches addonSwitches = app.core.AddonSwitches.INSTANCE;
-                    androidx.compose.runtime.State odsAddonState = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.core.AddonSwitches.odsEnabled, null, impl, 8, 1);
+                    androidx.compose.runtime.State odsAddonState = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.core.AddonSwitches.odsOnFlow, null, impl, 8, 1);
                     app.model.LicenseState odsLicense = StateReaders.licenseOf(licenseState);
                     // Number of ODS orders still being prepared
                     int preparingCount;
@@ -735,7 +761,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // to emit that type.
                     androidx.compose.runtime.State hubStatusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(hubSource, null, impl, 8, 1);
                     app.core.AddonSwitches addonSwitchesForHub = app.core.AddonSwitches.INSTANCE;
-                    androidx.compose.runtime.State hubAddonState = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.core.AddonSwitches.hubEnabled, null, impl, 8, 1);
+                    androidx.compose.runtime.State hubAddonState = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.core.AddonSwitches.hubOnFlow, null, impl, 8, 1);
                     app.sync.DeviceSession deviceSessionForStatus = app.sync.DeviceSession.INSTANCE;
                     boolean showClientBanner;
                     // The banner is shown only on a client device whose LAN state is not
@@ -770,8 +796,8 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                                 app.payment.SyncStatus bad = app.payment.SyncStatus.BAD;
                                 chipText = new kotlin.Pair("Main: disconnected", bad);
                             }
-                            String chipLabel = (String) chipText.first;
-                            app.payment.SyncStatus chipStatus = (app.payment.SyncStatus) chipText.second;
+                            String chipLabel = (String) chipText.getFirst();
+                            app.payment.SyncStatus chipStatus = (app.payment.SyncStatus) chipText.getSecond();
                             // Only this chip carries a tap action; the hub chip is built without
                             // one.
                             LicenseAndLockAction openConnection = new LicenseAndLockAction(activity, 11);
@@ -819,16 +845,16 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         throw null;
                     }
                     handlers.BoundAction onChangeQuantity = new handlers.BoundAction(2, posForQuantity);
-                    List cartItems = posStateOf(uiState).items;
+                    List cartItems = posStateOf(uiState).cartItems;
                     // Subtotal, tax total and grand total come from the UI state's getters. They
                     // are read once per composition and passed on as plain doubles.
                     double subtotal = posStateOf(uiState).getSubtotal();
                     double discountAmount = posStateOf(uiState).discountAmount;
-                    String discountType = posStateOf(uiState).discountType;
-                    double tipAmount = posStateOf(uiState).tipAmount;
-                    double taxTotal = posStateOf(uiState).getTaxTotal();
+                    String discountType = posStateOf(uiState).discountDesc;
+                    double tipAmount = posStateOf(uiState).discountPercent;
+                    double taxTotal = posStateOf(uiState).taxPercent;
                     double grandTotal = posStateOf(uiState).getGrandTotal();
-                    boolean cardDiscountEnabled = settingsOf(appSettingsState).cardDiscountEnabled;
+                    boolean cardDiscountEnabled = settingsOf(appSettingsState).myKasihEnabled;
                     payment.PaymentConfig terminalConfig = (payment.PaymentConfig) terminalConfigState.getValue();
                     String terminalPackage;
                     // A missing config or a missing package name both become "", so the POS screen
@@ -839,7 +865,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     payment.PaymentConfig terminalConfigForSdk = (payment.PaymentConfig) terminalConfigState.getValue();
                     // With no terminal config, copySdk is false.
                     boolean terminalCopySdk = terminalConfigForSdk != null ? terminalConfigForSdk.copySdk : false;
-                    String notes = posStateOf(uiState).notes;
+                    String notes = posStateOf(uiState).billRemark;
                     CheckoutViewModel posForNotes = activity.posViewModel;
                     if (posForNotes == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -880,13 +906,13 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // Hub actions are blocked only for a multi-device license running in primary
                     // mode. For example, multiDevice true with primaryMode true gives false; any
                     // other combination gives true.
-                    boolean hubAllowed = !licenseForHub.multiDevice || !primaryMode;
+                    boolean hubAllowed = !licenseForHub.hubEnabled || !primaryMode;
                     app.model.LicenseState licenseForKitchen = StateReaders.licenseOf(licenseState);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForKitchen);
                     // Kitchen features need both the license flag and primary mode.
-                    boolean kitchenAllowed = licenseForKitchen.kitchenEnabled && primaryMode;
+                    boolean kitchenAllowed = licenseForKitchen.fnbEnabled && primaryMode;
                     List employeeList = (List) employees.getValue();
-                    String orderLabel = posStateOf(uiState).orderLabel;
+                    String orderLabel = posStateOf(uiState).primaryEmployeeId;
                     CheckoutViewModel posForOrderLabel = activity.posViewModel;
                     if (posForOrderLabel == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -903,8 +929,8 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     Set selectedIds = selectedIdsOf(selectedIdsState);
                     Map itemModifiers = itemModifiersOf(itemModifiersState);
                     List recentSales = recentSalesOf(recentSalesState);
-                    model.Promotion primaryPromotion = posStateOf(uiState).primaryPromotion;
-                    List promotions = posStateOf(uiState).getPromotions();
+                    app.model.UiProduct primaryPromotion = posStateOf(uiState).pendingVariantProduct;
+                    List promotions = posStateOf(uiState).getPendingVariantList();
                     CheckoutViewModel posForPromotionSelect = activity.posViewModel;
                     if (posForPromotionSelect == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -917,8 +943,8 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         throw null;
                     }
                     adapters.BoundConsumer onPromotionClear = new adapters.BoundConsumer(8, posForPromotionClear);
-                    model.Promotion secondaryPromotion = posStateOf(uiState).secondaryPromotion;
-                    List coupons = posStateOf(uiState).getCoupons();
+                    app.model.UiProduct secondaryPromotion = posStateOf(uiState).pendingModifierProduct;
+                    List coupons = posStateOf(uiState).getPendingModifierGroups();
                     CheckoutViewModel posForCouponSelect = activity.posViewModel;
                     if (posForCouponSelect == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
@@ -975,14 +1001,14 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         throw null;
                     }
                     handlers.BoundAction onTipChange = new handlers.BoundAction(4, posForTip);
-                    boolean showDiscounts = posStateOf(uiState).showDiscounts;
+                    boolean showDiscounts = posStateOf(uiState).isFocBill;
                     CheckoutViewModel posForDiscounts = activity.posViewModel;
                     if (posForDiscounts == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
                     adapters.BoundConsumer onToggleDiscounts = new adapters.BoundConsumer(12, posForDiscounts);
-                    boolean tipsEnabled = settingsOf(appSettingsState).tipsEnabled;
+                    boolean tipsEnabled = settingsOf(appSettingsState).posGridView;
                     shift.ShiftSession shiftSession = shiftOf(sessionState);
                     CheckoutViewModel posForEndShift = activity.posViewModel;
                     if (posForEndShift == null) {
@@ -1013,10 +1039,10 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForReports);
                     // Reports and export both need a pro license and are off in limited mode. They
                     // are computed the same way but passed as separate arguments.
-                    boolean reportsAllowed = licenseForReports.isPro() && !limitedMode;
+                    boolean reportsAllowed = app.core.EntitlementUtil.hasAccess(licenseForReports) && !limitedMode;
                     app.model.LicenseState licenseForExport = StateReaders.licenseOf(licenseState);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForExport);
-                    boolean exportAllowed = licenseForExport.isPro() && !limitedMode;
+                    boolean exportAllowed = app.core.EntitlementUtil.hasAccess(licenseForExport) && !limitedMode;
                     // Checkout completion, sale actions, refunds, voids and checkout all receive
                     // the same employeeMode, signedInUser, accessSettings, employees, controller
                     // and pendingCheckout.
@@ -1029,7 +1055,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     app.ui3.ScreenContentLambda onCheckout = new app.ui3.ScreenContentLambda(signedInUser, pendingCheckout, uiState, accessSettings, employees, activity, controller, employeeMode);
                     ViewActionHandler onOpenCustomers = new ViewActionHandler(activity, 3);
                     MainActivityAction onCloseCounter = new MainActivityAction(activity, closeCounterState, 2);
-                    callbacks.ControllerAction onSyncSales = new callbacks.ControllerAction(activity, 5, controller);
+                    app.events.PosLambda onSyncSales = new app.events.PosLambda(activity, 5, controller);
                     ConfirmedDrawerAction onVoidSale = new ConfirmedDrawerAction(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout);
                     app.events.ActionLambda onSearchSales = new app.events.ActionLambda(activity, saleSearchQuery, saleSearchVisible, 9);
                     ViewActionHandler onOpenReports = new ViewActionHandler(activity, 5);
@@ -1057,7 +1083,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         // in this branch and keeps the same holder.
                         kotlin.jvm.functions.Function0 onHideSearch = (kotlin.jvm.functions.Function0) (rememberedHide == empty ? remembered(new app.pos.binding.StateResetAction(saleSearchVisible, 23), impl) : rememberedHide);
                         impl.endReplaceGroup();
-                        androidx.lifecycle.V_2.B(searchQuery, onQueryChange, searchResults, onSaleChosen, onHideSearch, impl, 25088);
+                        MainPages.SaleSearchDialog(searchQuery, onQueryChange, searchResults, onSaleChosen, onHideSearch, impl, 0);
                     }
                     impl.endReplaceGroup();
                     SalesMaster master = selectedSaleOf(selectedSale);
@@ -1103,7 +1129,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         impl.endReplaceGroup();
                         // The refund receipt's amount text fills the first argument, the numeric
                         // amount is passed as 0.0, and the text "Refund Successful" is fixed.
-                        screens.DialogScreens.successDialog(receipt.amountText, 0.0, receipt.currencyText, "Refund Successful", null, false, null, onPrintReceipt, onCloseReceipt, impl, 100666416, 112);
+                        screens.DialogScreens.successDialog(receipt.invoiceNumber, 0.0, receipt.paymentMethod, "Refund Successful", null, false, null, onPrintReceipt, onCloseReceipt, impl, 100666416, 112);
                     }
                     impl.endReplaceGroup();
                     app.model.CloseCounterReport closeReport = closeCounterOf(closeCounterState);
@@ -1117,7 +1143,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         Object rememberedDismissClose = impl.rememberedValue();
                         kotlin.jvm.functions.Function0 onDismissClose = (kotlin.jvm.functions.Function0) (rememberedDismissClose == empty ? remembered(new app.pos.binding.StateResetAction(closeCounterState, 27), impl) : rememberedDismissClose);
                         impl.endReplaceGroup();
-                        screens.CloseCounterDialogs.closeCounterDialog(closeReport, onPrintClose, onFinishClose, onDismissClose, impl, 3648);
+                        screens.CloseCounterDialogs.closeCounterDialog(closeReport, onPrintClose, onFinishClose, onDismissClose, impl, 0);
                     }
                     impl.endReplaceGroup();
                     CheckoutSuccess success = checkoutSuccessOf(checkoutSuccessState);
@@ -1137,7 +1163,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         impl.endReplaceGroup();
                         String successTitle = success.getTitle();
                         double successAmount = success.getAmount();
-                        String successCurrency = success.receipt.currencyText;
+                        String successCurrency = success.receipt.paymentMethod;
                         String successNote = success.getNote();
                         boolean printing = printingOf(printingState);
                         Number saleId = success.getSaleId();
@@ -1177,7 +1203,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                 // constructor flag, so it updates without a new instance of this object.
                 if (StateReaders.flagOf(transactionsLocked)) {
                     impl.startReplaceGroup(-1303800181);
-                    androidx.compose.ui.Modifier txModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
+                    androidx.compose.ui.Modifier txModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy txPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int txKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
                     androidx.compose.runtime.CompositionLocalMap txLocals = impl.getCurrentCompositionLocalMap();
@@ -1212,8 +1238,8 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                     kotlin.jvm.functions.Function1 onPinAccepted = (kotlin.jvm.functions.Function1) rememberedAccept;
                     impl.endReplaceGroup();
-                    androidx.lifecycle.V_2.z("Enter PIN", "Transactions", txVerifier, onPinAccepted, null, null, null,
-                            app.compose.Mangled.width_3ABfNKs(companion, 400), impl, 12611126, 96);
+                    MainPages.PinPad("Enter PIN", "Transactions", txVerifier, onPinAccepted, null,
+                            app.compose.Mangled.width_3ABfNKs(companion, 400), impl, 0);
                     impl.endNode();
                     impl.endReplaceGroup();
                 } else {
@@ -1237,7 +1263,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     boolean hubViewEnabled;
                     // The hub view needs primary mode and a loaded multi-device license. A null
                     // license disables the view instead of throwing.
-                    if (primaryMode && (hubLicense = StateReaders.licenseOf(licenseState)) != null && hubLicense.multiDevice) {
+                    if (primaryMode && (hubLicense = StateReaders.licenseOf(licenseState)) != null && hubLicense.hubEnabled) {
                         hubViewEnabled = true;
                     } else {
                         hubViewEnabled = false;
@@ -1260,7 +1286,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                             throw null;
                         }
-                        hubOrders = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubOrders.getHubOrders(), null, impl, 8, 1).getValue();
+                        hubOrders = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubOrders.getCustomers(), null, impl, 8, 1).getValue();
                     } else {
                         hubOrders = recentList;
                     }
@@ -1273,7 +1299,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                             throw null;
                         }
-                        hubCustomers = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubCustomers.customerResults, null, impl, 8, 1).getValue();
+                        hubCustomers = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubCustomers.getCustomerResults(), null, impl, 8, 1).getValue();
                     } else {
                         hubCustomers = recentList;
                     }
@@ -1286,7 +1312,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                             throw null;
                         }
-                        hubTables = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubTables.getHubTables(), null, impl, 8, 1).getValue();
+                        hubTables = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubTables.getCustomerTags(), null, impl, 8, 1).getValue();
                     } else {
                         hubTables = recentList;
                     }
@@ -1298,7 +1324,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                             throw null;
                         }
-                        recentList = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubRecent.recentSales, null, impl, 8, 1).getValue();
+                        recentList = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubRecent.getSalesHistory(), null, impl, 8, 1).getValue();
                     }
                     impl.endReplaceGroup();
                     impl.startReplaceGroup(1482175111);
@@ -1309,7 +1335,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                             throw null;
                         }
-                        hubSelection = (Set) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubSelection.getHubSelection(), null, impl, 8, 1).getValue();
+                        hubSelection = (Set) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForHubSelection.getSelectedCustomerTagIds(), null, impl, 8, 1).getValue();
                     } else {
                         hubSelection = kotlin.collections.SetsKt.emptySet();
                     }
@@ -1317,7 +1343,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     app.model.LicenseState licenseForHubView = StateReaders.licenseOf(licenseState);
                     // Here a missing license means multiDevice false, unlike the pages that use
                     // checkNotNull.
-                    boolean multiDevice = licenseForHubView != null ? licenseForHubView.multiDevice : false;
+                    boolean multiDevice = licenseForHubView != null ? licenseForHubView.hubEnabled : false;
                     app.sync.DeviceSession deviceSession = app.sync.DeviceSession.INSTANCE;
                     String rawAddress = app.sync.DeviceSession.getIpAddress();
                     String ipAddress = rawAddress == null ? "" : rawAddress;
@@ -1375,13 +1401,13 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("posViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State sessionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForSession.session, null, impl, 8, 1);
+                    androidx.compose.runtime.State sessionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(posForSession.getSession(), null, impl, 8, 1);
                     EmployeeViewModel settingsVm = activity.settingsViewModel;
                     if (settingsVm == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsVm.getSettings(), null, impl, 8, 1);
+                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsVm.getStateFlow(), null, impl, 8, 1);
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
                     // The settings page needs a loaded license; a null license throws
                     // NullPointerException.
@@ -1395,19 +1421,19 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // shiftSessionOf has to return a non-null session here. startedAt itself may
                     // be null, since it is a boxed Long.
                     Long sessionStart = shiftSessionOf(sessionState).startedAt;
-                    String trialExpires = appSettingsOf(appSettingsState).trialExpires;
+                    String trialExpires = appSettingsOf(appSettingsState).adminPasscode;
                     app.model.LicenseState licenseForReports = StateReaders.licenseOf(licenseState);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForReports);
                     // All three conditions must hold. For example, a license with reportsEnabled
                     // on a primary device in limited mode gives false.
-                    boolean reportsAllowed = licenseForReports.reportsEnabled && primaryMode && !limitedMode;
+                    boolean reportsAllowed = licenseForReports.serviceEnabled && primaryMode && !limitedMode;
                     app.model.LicenseState licenseForPro = StateReaders.licenseOf(licenseState);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForPro);
                     // Pro actions follow the same rule, with isPro in place of reportsEnabled.
-                    boolean proAllowed = licenseForPro.isPro() && primaryMode && !limitedMode;
+                    boolean proAllowed = app.core.EntitlementUtil.hasAccess(licenseForPro) && primaryMode && !limitedMode;
                     app.model.LicenseState licenseForKitchen = StateReaders.licenseOf(licenseState);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForKitchen);
-                    boolean kitchenAllowed = licenseForKitchen.kitchenEnabled && primaryMode;
+                    boolean kitchenAllowed = licenseForKitchen.fnbEnabled && primaryMode;
                     app.sync.DeviceSession deviceSession = app.sync.DeviceSession.INSTANCE;
                     boolean clientDevice = app.sync.DeviceSession.isClientDevice();
                     MainActivityAction onSignedOut = new MainActivityAction(activity, signedInUser, 3);
@@ -1462,13 +1488,13 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                     app.model.LicenseState licenseForPro = StateReaders.licenseOf(licenseState);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForPro);
-                    boolean pro = licenseForPro.isPro();
+                    boolean pro = app.core.EntitlementUtil.hasAccess(licenseForPro);
                     // The inventory page also needs a loaded license; a null license throws here.
                     app.model.LicenseState licenseForLimit = StateReaders.licenseOf(licenseState);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForLimit);
                     // The product limit comes from the license. It is passed together with the pro
                     // flag, primaryMode and limitedMode.
-                    int productLimit = licenseForLimit.getProductLimit();
+                    int productLimit = licenseForLimit.getFreeProductLimit();
                     impl.startReplaceGroup(1482229642);
                     boolean pageChangedForExit = impl.changed(page);
                     Object rememberedExit = impl.rememberedValue();
@@ -1525,7 +1551,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State groupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryVm.groups, null, impl, 8, 1);
+                    androidx.compose.runtime.State groupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryVm.getCategories(), null, impl, 8, 1);
                     // Employee management is open when no employees exist yet
                     boolean canManageEmployees;
                     if (!((List) employees.getValue()).isEmpty()) {
@@ -1621,19 +1647,19 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForApp.getSettings(), null, impl, 8, 1);
+                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForApp.getStateFlow(), null, impl, 8, 1);
                     EmployeeViewModel settingsForTerminal = activity.settingsViewModel;
                     if (settingsForTerminal == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State terminalConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForTerminal.terminalConfig, null, impl, 8, 1);
+                    androidx.compose.runtime.State terminalConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForTerminal.flowOfFlow, null, impl, 8, 1);
                     PosViewModel kioskForState = activity.kioskViewModel;
                     if (kioskForState == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("kioskViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State idleState = androidx.compose.runtime.SnapshotStateKt.collectAsState(kioskForState.idleState, null, impl, 8, 1);
+                    androidx.compose.runtime.State idleState = androidx.compose.runtime.SnapshotStateKt.collectAsState(kioskForState.stateFlow, null, impl, 8, 1);
                     // Both timestamps start at 0 and survive recomposition for as long as the
                     // kiosk page stays in composition.
                     impl.startReplaceGroup(1484030469);
@@ -1666,7 +1692,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     // The settings value is cast on the spot. The exit action receives lastTouch,
                     // idleTimer, the settings holder, controller and page.
                     OperationScreens.kioskScreen(kioskVm, (app.model.AppSettings) appSettingsState.getValue(), terminalConfigOf(terminalConfigState), new kiosk.KioskExitAction(activity, lastTouch, idleTimer, appSettingsState, controller, page, 3),
-                            new LicenseAndLockAction(activity, 6), new LicenseAndLockAction(activity, 7), new SettingsUpdater(activity, appSettingsState, 1), impl, 72, 0);
+                            new LicenseAndLockAction(activity, 6), new LicenseAndLockAction(activity, 7), new SettingsUpdater(activity, appSettingsState, 1), impl, 0);
                     impl.endReplaceGroup();
                     break;
                 }
@@ -1688,29 +1714,29 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForApp.getSettings(), null, impl, 8, 1);
+                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForApp.getStateFlow(), null, impl, 8, 1);
                     EmployeeViewModel settingsForTerminal = activity.settingsViewModel;
                     if (settingsForTerminal == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State terminalConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForTerminal.terminalConfig, null, impl, 8, 1);
+                    androidx.compose.runtime.State terminalConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsForTerminal.flowOfFlow, null, impl, 8, 1);
                     app.sync2.FnbViewModel fnbForOrder = activity.authViewModel;
                     if (fnbForOrder == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fnbViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State currentOrderState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fnbForOrder.currentOrder, null, impl, 8, 1);
+                    androidx.compose.runtime.State currentOrderState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fnbForOrder.getCurrentOrder(), null, impl, 8, 1);
                     // The F&B sync effect restarts when the current order, the currency, either
                     // tax flag or the store name changes. For example, switching the currency
                     // while the same order stays open restarts it.
                     Object[] effectKeys = new Object[5];
                     effectKeys[0] = (app.pos.model.FnbOrderWithItems) currentOrderState.getValue();
-                    effectKeys[1] = ((app.model.AppSettings) appSettingsState.getValue()).currency;
-                    effectKeys[2] = ((app.model.AppSettings) appSettingsState.getValue()).taxEnabled;
-                    effectKeys[3] = ((app.model.AppSettings) appSettingsState.getValue()).taxInclusive;
+                    effectKeys[1] = ((app.model.AppSettings) appSettingsState.getValue()).region;
+                    effectKeys[2] = ((app.model.AppSettings) appSettingsState.getValue()).posGridView;
+                    effectKeys[3] = ((app.model.AppSettings) appSettingsState.getValue()).myKasihEnabled;
                     app.model.LicenseState keyLicense = StateReaders.licenseOf(licenseState);
-                    effectKeys[4] = keyLicense != null ? keyLicense.storeName : null;
+                    effectKeys[4] = keyLicense != null ? keyLicense.businessName : null;
                     impl.startReplaceGroup(1484176197);
                     // As on the sales page, the effect object changes only when a holder is
                     // replaced; value changes go through the keys.
@@ -1737,14 +1763,14 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                     // The table name is read from the POS UI state, which is collected in this
                     // branch as well.
-                    String tableName = ((PosUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForTable.uiState, null, impl, 8, 1).getValue()).tableName;
+                    String tableName = ((PosUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(posForTable.getUiState(), null, impl, 8, 1).getValue()).searchQuery;
                     CashierPinFunction onFnbCheckout = new CashierPinFunction(employeeMode, activity, accessSettings, fnbAuthorized);
                     impl.startReplaceGroup(1484273096);
                     boolean closeKeysChanged = impl.changed(page) | impl.changed(previousPage);
                     Object rememberedClose = impl.rememberedValue();
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (closeKeysChanged || rememberedClose == empty ? remembered(new CalculatorKeyHandler(previousPage, page, 2), impl) : rememberedClose);
                     impl.endReplaceGroup();
-                    screens.FnbScreens.fnbScreen(fnbVm, appSettings, terminalConfig, primaryMode, tableName, onFnbCheckout, onClose, new SettingsUpdater(activity, appSettingsState, 2), DefaultCallbacks.fnbDefault, new extras.EmptyContent(3, null),
+                    screens.FnbScreens.fnbScreen(fnbVm, appSettings, terminalConfig, primaryMode, tableName, onFnbCheckout, onClose, new SettingsUpdater(activity, appSettingsState, 2), app.payment.EmptyContent.INSTANCE, new extras.EmptyContent(3, null),
                             impl, 1174405192, 0);
                     impl.endReplaceGroup();
                     break;
@@ -1764,7 +1790,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         throw null;
                     }
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
-                    boolean pro = license != null ? license.isPro() : false;
+                    boolean pro = license != null ? app.core.EntitlementUtil.hasAccess(license) : false;
                     impl.startReplaceGroup(1482649964);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
@@ -1788,13 +1814,13 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State employeesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForList.employees, null, impl, 8, 1);
+                    androidx.compose.runtime.State employeesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForList.getEmployees(), null, impl, 8, 1);
                     app.sync2.AuthViewModel employeesForRoles = activity.syncViewModel;
                     if (employeesForRoles == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
                         throw null;
                     }
-                    List roleList = roleListOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForRoles.roles, null, impl, 8, 1));
+                    List roleList = roleListOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForRoles.getRoles(), null, impl, 8, 1));
                     List employeeList = employeeListOf(employeesState);
                     UpdateEmployeeAction onSaveEmployee = new UpdateEmployeeAction(activity);
                     ViewActionHandler onDeleteEmployee = new ViewActionHandler(activity, 9);
@@ -1803,7 +1829,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     Object rememberedClose = impl.rememberedValue();
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 28), impl) : rememberedClose);
                     impl.endReplaceGroup();
-                    androidx.lifecycle.V_2.d(roleList, employeeList, onSaveEmployee, onDeleteEmployee, onClose, impl, 72);
+                    MainPages.EmployeeListScreen(roleList, employeeList, onSaveEmployee, onDeleteEmployee, onClose, impl, 0);
                     impl.endReplaceGroup();
                     break;
                 }
@@ -1821,13 +1847,13 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State employeesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForList.employees, null, impl, 8, 1);
+                    androidx.compose.runtime.State employeesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForList.getEmployees(), null, impl, 8, 1);
                     app.sync2.AuthViewModel employeesForRoles = activity.syncViewModel;
                     if (employeesForRoles == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("employeeViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State rolesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForRoles.roles, null, impl, 8, 1);
+                    androidx.compose.runtime.State rolesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(employeesForRoles.getRoles(), null, impl, 8, 1);
                     List roleEmployees = roleEditorEmployeesOf(employeesState);
                     List roleEditorRoles = roleEditorRolesOf(rolesState);
                     InventoryEmployeeAction onSaveRole = new InventoryEmployeeAction(activity, 2);
@@ -1849,7 +1875,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsVm.getSettings(), null, impl, 8, 1);
+                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsVm.getStateFlow(), null, impl, 8, 1);
                     impl.startReplaceGroup(1482674954);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
@@ -1858,7 +1884,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, impl, 0, 1);
                     // Paper width and printer name are read from the current settings value each
                     // composition.
-                    int paperWidth = ((app.model.AppSettings) appSettingsState.getValue()).paperWidth;
+                    String paperWidth = ((app.model.AppSettings) appSettingsState.getValue()).paperWidth;
                     String printerName = ((app.model.AppSettings) appSettingsState.getValue()).printerName;
                     navigation.SettingsChangeAction onPaperChange = new navigation.SettingsChangeAction(activity, 18, appSettingsState);
                     impl.startReplaceGroup(1482688458);
@@ -1878,7 +1904,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsVm.getSettings(), null, impl, 8, 1);
+                    androidx.compose.runtime.State appSettingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsVm.getStateFlow(), null, impl, 8, 1);
                     impl.startReplaceGroup(1482054538);
                     boolean pageChanged = impl.changed(page);
                     Object rememberedBack = impl.rememberedValue();
@@ -1891,12 +1917,12 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         throw null;
                     }
                     app.model.AppSettings appSettings = (app.model.AppSettings) appSettingsState.getValue();
-                    boolean cardDiscountEnabled = ((app.model.AppSettings) appSettingsState.getValue()).cardDiscountEnabled;
+                    boolean cardDiscountEnabled = ((app.model.AppSettings) appSettingsState.getValue()).myKasihEnabled;
                     app.model.LicenseState licenseForPro = StateReaders.licenseOf(licenseState);
                     // The reports page needs a loaded license; the second read supplies
                     // multiDevice to the screen.
                     kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForPro);
-                    boolean pro = licenseForPro.isPro();
+                    boolean pro = app.core.EntitlementUtil.hasAccess(licenseForPro);
                     app.model.LicenseState licenseForHub = StateReaders.licenseOf(licenseState);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(licenseForHub);
                     impl.startReplaceGroup(1482069514);
@@ -1906,7 +1932,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     impl.endReplaceGroup();
                     ViewActionHandler onOpenSale = new ViewActionHandler(activity, 7);
                     ApprovalRequester onSaleAction = new ApprovalRequester(activity, employeeMode, signedInUser, accessSettings, employees, controller, pendingCheckout, 2);
-                    reports.ReportScreens.reportsScreen(reportVm, appSettings, cardDiscountEnabled, pro, licenseForHub.multiDevice, onClose, onOpenSale, onSaleAction, null, impl, 72, 256);
+                    reports.ReportScreens.reportsScreen(reportVm, appSettings, cardDiscountEnabled, pro, licenseForHub.hubEnabled, onClose, onOpenSale, onSaleAction, null, impl, 72, 256);
                     impl.endReplaceGroup();
                     break;
                 }
@@ -1924,19 +1950,20 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State stockItemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForStock.getStockItems(), null, impl, 8, 1);
+                    androidx.compose.runtime.State stockItemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForStock.getFilteredProducts(), null, impl, 8, 1);
                     ProductViewModel inventoryForCategories = activity.inventoryViewModel;
                     if (inventoryForCategories == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State categoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForCategories.categories, null, impl, 8, 1);
-                    ProductViewModel inventoryForLevels = activity.inventoryViewModel;
+                    androidx.compose.runtime.State categoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForCategories.getModifierGroups(), null, impl, 8, 1);
+                    // The group ids linked to each product barcode: the F&B view model keeps that map.
+                    app.sync2.FnbViewModel inventoryForLevels = activity.authViewModel;
                     if (inventoryForLevels == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fnbViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State stockLevelsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForLevels.getStockLevels(), null, impl, 8, 1);
+                    androidx.compose.runtime.State stockLevelsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForLevels.getProductsWithGroups(), null, impl, 8, 1);
                     List categoryList = categoriesOf(categoriesState);
                     List stockItems = stockItemsOf(stockItemsState);
                     InventoryEmployeeAction onEditCategory = new InventoryEmployeeAction(activity, 0);
@@ -1992,19 +2019,19 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State itemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForItems.items, null, impl, 8, 1);
+                    androidx.compose.runtime.State itemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForItems.getFilteredProducts(), null, impl, 8, 1);
                     ProductViewModel inventoryForGroups = activity.inventoryViewModel;
                     if (inventoryForGroups == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State groupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForGroups.groups, null, impl, 8, 1);
+                    androidx.compose.runtime.State groupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForGroups.getModifierGroups(), null, impl, 8, 1);
                     ProductViewModel inventoryForCategories = activity.inventoryViewModel;
                     if (inventoryForCategories == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State categoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForCategories.categories, null, impl, 8, 1);
+                    androidx.compose.runtime.State categoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForCategories.getCategories(), null, impl, 8, 1);
                     List itemList = itemsOf(itemsState);
                     List groupList = groupsOf(groupsState);
                     List itemCategories = itemCategoriesOf(categoriesState);
@@ -2032,25 +2059,25 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State itemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForItems.items, null, impl, 8, 1);
+                    androidx.compose.runtime.State itemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForItems.getFilteredProducts(), null, impl, 8, 1);
                     ProductViewModel inventoryForGroups = activity.inventoryViewModel;
                     if (inventoryForGroups == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State groupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForGroups.groups, null, impl, 8, 1);
+                    androidx.compose.runtime.State groupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForGroups.getProductsWithCharges(), null, impl, 8, 1);
                     ProductViewModel inventoryForRecipes = activity.inventoryViewModel;
                     if (inventoryForRecipes == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State recipesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForRecipes.getRecipes(), null, impl, 8, 1);
+                    androidx.compose.runtime.State recipesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForRecipes.getChargeGroups(), null, impl, 8, 1);
                     ProductViewModel inventoryForRecipeMap = activity.inventoryViewModel;
                     if (inventoryForRecipeMap == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State recipeMapState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForRecipeMap.getRecipeMap(), null, impl, 8, 1);
+                    androidx.compose.runtime.State recipeMapState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryForRecipeMap.getProductsWithChargeGroups(), null, impl, 8, 1);
                     List recipes = recipesOf(recipesState);
                     List recipeItems = recipeItemsOf(itemsState);
                     List recipeGroups = recipeGroupsOf(groupsState);
@@ -2120,7 +2147,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("packageViewModel");
                         throw null;
                     }
-                    List packageList = packagesOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(packageVm.packages, null, impl, 8, 1));
+                    List packageList = packagesOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(packageVm.getUiState(), null, impl, 8, 1));
                     packaging.PackageAction onAddPackage = new packaging.PackageAction(2, activity);
                     ViewActionHandler onDeletePackage = new ViewActionHandler(activity, 11);
                     impl.startReplaceGroup(1482584460);
@@ -2139,7 +2166,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     Object rememberedClose = impl.rememberedValue();
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ResetStateAction(page, 3), impl) : rememberedClose);
                     impl.endReplaceGroup();
-                    androidx.lifecycle.V_2.u(packageList, onAddPackage, onDeletePackage, onOpenPackage, onClose, limitedMode, impl, 8, 0);
+                    MainPages.PackageListScreen(packageList, onAddPackage, onDeletePackage, onOpenPackage, onClose, limitedMode, impl, 0);
                     impl.endReplaceGroup();
                     break;
                 }
@@ -2157,13 +2184,13 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("packageViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State packagesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(packageVm.packages, null, impl, 8, 1);
+                    androidx.compose.runtime.State packagesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(packageVm.getUiState(), null, impl, 8, 1);
                     ProductViewModel inventoryVm = activity.inventoryViewModel;
                     if (inventoryVm == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inventoryViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State itemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryVm.items, null, impl, 8, 1);
+                    androidx.compose.runtime.State itemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inventoryVm.getFilteredProducts(), null, impl, 8, 1);
                     // Find the package that is currently selected for editing
                     Iterator packageIterator = packageDetailsOf(packagesState).iterator();
                     Object next;
@@ -2220,7 +2247,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     Object rememberedClose = impl.rememberedValue();
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ScreenNavigator(page, 26), impl) : rememberedClose);
                     impl.endReplaceGroup();
-                    androidx.lifecycle.V_2.b(deviceId, onActivate, onClose, impl, 0);
+                    MainPages.ConnectToMainScreen(deviceId, onActivate, onClose, impl, 0);
                     impl.endReplaceGroup();
                     break;
                 }
@@ -2236,7 +2263,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
                     String storeNameValue;
                     if (license != null) {
-                        storeNameValue = license.storeName;
+                        storeNameValue = license.businessName;
                     } else {
                         storeNameValue = null;
                     }
@@ -2253,9 +2280,9 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     String deviceId = licenseVm.getDeviceId();
                     app.model.LicenseState licenseForTrial = StateReaders.licenseOf(licenseState);
                     // Without a license the trial shows as inactive with 0 days left.
-                    boolean trialActive = licenseForTrial != null ? licenseForTrial.trialActive : false;
+                    boolean trialActive = licenseForTrial != null ? trialActive(licenseForTrial) : false;
                     app.model.LicenseState licenseForDays = StateReaders.licenseOf(licenseState);
-                    int trialDaysLeft = licenseForDays != null ? licenseForDays.trialDaysLeft : 0;
+                    int trialDaysLeft = licenseForDays != null ? trialDaysLeft(licenseForDays) : 0;
                     impl.startReplaceGroup(1481768650);
                     boolean pageChangedForClose = impl.changed(page);
                     Object rememberedClose = impl.rememberedValue();
@@ -2284,7 +2311,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     app.model.LicenseState license = StateReaders.licenseOf(licenseState);
                     String storeNameValue;
                     if (license != null) {
-                        storeNameValue = license.storeName;
+                        storeNameValue = license.businessName;
                     } else {
                         storeNameValue = null;
                     }
@@ -2307,7 +2334,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     Object rememberedClose = impl.rememberedValue();
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new ResetStateAction(page, 0), impl) : rememberedClose);
                     impl.endReplaceGroup();
-                    androidx.lifecycle.V_2.r(deviceName, odsVm, settingsVm, onClose, impl, 576);
+                    MainPages.OrderDisplayScreen(deviceName, odsVm, settingsVm, onClose, impl, 0);
                     impl.endReplaceGroup();
                     break;
                 }
@@ -2334,7 +2361,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("expenseViewModel");
                         throw null;
                     }
-                    androidx.compose.runtime.State expenseCategoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expensesForCategories.getCategories(), null, impl, 8, 1);
+                    androidx.compose.runtime.State expenseCategoriesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expensesForCategories.getCharges(), null, impl, 8, 1);
                     List expenseList = expensesOf(expensesState);
                     List expenseCategories = expenseCategoriesOf(expenseCategoriesState);
                     ExpenseSaveAction onSaveExpense = new ExpenseSaveAction(activity);
@@ -2344,7 +2371,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     Object rememberedClose = impl.rememberedValue();
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (pageChangedForClose || rememberedClose == empty ? remembered(new app.pos.binding.StateResetAction(page, 22), impl) : rememberedClose);
                     impl.endReplaceGroup();
-                    OperationScreens.expensesScreen(expenseList, expenseCategories, onSaveExpense, onDeleteExpense, onClose, impl, 72);
+                    OperationScreens.expensesScreen(expenseList, expenseCategories, onSaveExpense, onDeleteExpense, onClose, impl, 0);
                     impl.endReplaceGroup();
                     break;
                 }

@@ -68,7 +68,6 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
     val pendingAction = remember { mutableStateOf<String?>(null) }
     val pinDialogVisible = remember { mutableStateOf(false) }
     val refreshState = remember { mutableStateOf(false) }
-    val pendingCheckout = remember { mutableStateOf<Any?>(null) }
     // Raised again whenever an employee-mode terminal returns to the sales page.
     val checkoutLocked = remember(employeeMode) { mutableStateOf(employeeMode) }
     val fnbAuthorized = remember { mutableStateOf(false) }
@@ -104,8 +103,8 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
         currentPage, activity, primaryMode, limitedMode, onSwitchUser, onSignOut, selectedPackageId,
         checkoutPinRequired, licenseState, onUpgrade, onSyncAction, previousPage, scope, signedInUser,
         employeeMode, transactionsLocked, employees, elevatedUser, pendingPage, pendingAction,
-        pinDialogVisible, refreshState, currentEmployee, settingsState, activity.posViewModel,
-        pendingCheckout, checkoutLocked, fnbAuthorized
+        pinDialogVisible, refreshState, currentEmployee, settingsState, db,
+        approvalState, checkoutLocked, fnbAuthorized
     )
 
     MaterialTheme {

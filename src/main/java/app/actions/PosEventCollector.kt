@@ -14,6 +14,6 @@ class PosEventCollector(
     suspend operator fun invoke() {
         val handler = ReceiptEventHandler(activity, loading, errorState)
         // Collection suspends the caller until the flow ends or the coroutine is cancelled.
-        activity.posViewModel.eventSharedFlow.collect(handler)
+        activity.posViewModel.eventFlow.collect(handler)
     }
 }

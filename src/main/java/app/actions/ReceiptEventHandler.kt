@@ -43,15 +43,15 @@ class ReceiptEventHandler(
                 lastReceipt.value = event
                 // The overlay is set before printing, so a slow or failed print does not hold it
                 // back.
-                UpdateStates.resetAll.value =
+                UpdateStates.successOverlay.value =
                     SuccessOverlay(event.receipt.total, event.receipt.receiptToken, true)
 
                 // Auto-print the order receipt when enabled; a failed print just surfaces a Toast.
-                val settings = activity.settingsViewModel.stateFlow.value
+                val settings = activity.settingsViewModel.stateFlow.value as app.model.AppSettings
                 // Printing and the drawer kick both read this one settings snapshot, so a settings
                 // change mid-checkout cannot split the two decisions.
                 if (settings.printerEnabled && settings.autoPrint) {
-                    val result = suspendCoroutineUninterceptedOrReturn { PrinterHelper.printOrderChit(activity, settings, event.receipt, it) } as PrintResult
+                    val result = suspendCoroutineUninterceptedOrReturn<Any?> { PrinterHelper.printOrderChit(activity, settings, event.receipt, it) } as PrintResult
                     if (result is PrintFailure) {
                         Toast.makeText(
                             activity,
@@ -68,7 +68,7 @@ class ReceiptEventHandler(
                 ) {
                     // The payment method matches CASH in any letter case; the kick runs on IO, and
                     // only a PrintFailure is reported while any other result is ignored.
-                    when (val result = withContext(Dispatchers.IO) { DrawerKickTask(activity, settings) }) {
+                    when (val result = withContext(Dispatchers.IO, DrawerKickTask(activity, settings, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)) {
                         is PrintFailure -> Toast.makeText(
                             activity,
                             "Open drawer failed: ${result.message}",

@@ -15,8 +15,8 @@ suspend fun receiptPrint(activity: MainActivity, receiptId: String) {
     } else {
         val printerUuid = PrinterHelper.SPP_UUID
         // Settings are read once, so later changes don't affect this print.
-        val settings = activity.settingsViewModel.state.value
-        val result = suspendCoroutineUninterceptedOrReturn { PrinterHelper.printOrderChit(activity, settings, receipt, it) } as PrintResult
+        val settings = activity.settingsViewModel.stateFlow.value as app.model.AppSettings
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { PrinterHelper.printOrderChit(activity, settings, receipt, it) } as PrintResult
         // Only failures are reported; a successful print stays silent.
         if (result is PrintFailure) {
             Toast.makeText(

@@ -12,10 +12,10 @@ suspend fun receiptPrintFlow(
     receipt: ReceiptSnapshot
 ) {
     val settingsVm = activity.settingsViewModel
-    val settings = settingsVm.stateFlow.value
+    val settings = settingsVm.stateFlow.value as app.model.AppSettings
     // Unlike the refund flow, this prints without checking the printer-enabled or auto-print
     // flags.
-    val result = suspendCoroutineUninterceptedOrReturn { PrinterHelper.printOrderChit(activity, settings, receipt, it) } as PrintResult
+    val result = suspendCoroutineUninterceptedOrReturn<Any?> { PrinterHelper.printOrderChit(activity, settings, receipt, it) } as PrintResult
     if (result is PrintFailure) {
         android.widget.Toast.makeText(activity, "Print failed: ${result.message}", android.widget.Toast.LENGTH_LONG).show()
     }

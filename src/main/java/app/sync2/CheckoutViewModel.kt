@@ -169,6 +169,36 @@ class CheckoutViewModel(
         .map { list -> list.sortedBy { it.name } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
+    /** The sales grid: active products as UiProduct (the mapping of FlowMappingCollector mode 9). */
+    val products = repository.products.observeAllActiveProducts()
+        .flowOn(Dispatchers.IO)
+        .map { list ->
+            list.map { p ->
+                UiProduct(
+                    p.barcode, p.productName, p.sellingPrice, p.stockBalance, p.unit, p.category, "",
+                    p.backorderEnabled, p.itemCost, p.lowStockAlert, p.sellByWeight, p.hasVariant, p.imageUrl,
+                    false, 64 or 8192
+                )
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** Category names of the active products, blanks dropped, sorted (FlowMappingCollector mode 13). */
+    val categories = repository.products.observeAllActiveProducts()
+        .flowOn(Dispatchers.IO)
+        .map { list -> list.map { it.category }.filter { it.isNotBlank() }.distinct().sorted() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The counter session the settings store holds. */
+    val session = cart
+        .map { shift.ShiftSession.of(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, shift.ShiftSession.of(AppSettings()))
+
+    /** Sales of this satellite still waiting to reach the main device. */
+    val pendingCount = repository.salesMasters.observeSatellitePendingCount(1)
+        .flowOn(Dispatchers.IO)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
+
     fun addToCart(
         product: UiProduct, qty: Double, variant: UiProductVariant? = null,
         modifierIds: Set<String> = emptySet(), note: String = "", discount: Double = 0.0
@@ -226,6 +256,13 @@ class CheckoutViewModel(
 
     fun removeLine(lineId: String) = cartState.update { state -> state.copy(cartItems = state.cartItems.filter { it.lineId != lineId }) }
     fun removeGroup(groupId: String) = cartState.update { state -> state.copy(cartItems = state.cartItems.filter { it.packageGroupId != groupId }) }
+    /** Sets a line's quantity; zero or less removes the line. */
+    fun updateQty(lineId: String, qty: Double) = cartState.update { state ->
+        state.copy(
+            cartItems = if (qty <= 0.0) state.cartItems.filter { it.lineId != lineId }
+            else state.cartItems.map { if (it.lineId == lineId) CartItem.copy(it, 0.0, qty, 0.0, 0.0, null, null, null, 0.0, 0.0, null, 4194239) else it }
+        )
+    }
 
     /** Clears the applied discount rule if that rule requires a customer tag. */
     fun revalidateDiscount() {

@@ -1,0 +1,22 @@
+package handlers
+
+import androidx.lifecycle.viewModelScope
+import app.sync2.CheckoutViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Three-value actions of the customers page bound to the checkout view model; [kind] picks one:
+ * 1 assigns or removes a tag on a customer (customer id, tag id, assigned), 2 pushes a customer's
+ * edited name and phone to the cloud (customer id, name, phone).
+ */
+class BoundSelection(private val kind: Int, private val receiver: CheckoutViewModel) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(first: Any?, second: Any?, third: Any?) {
+        when (kind) {
+            1 -> receiver.viewModelScope.launch {
+                receiver.setCustomerTag(first as String, second as String, third as Boolean)
+            }
+            2 -> receiver.pushCustomer(first as String, second as String, third as String)
+            else -> throw UnsupportedOperationException("BoundSelection kind $kind")
+        }
+    }
+}
