@@ -53,7 +53,7 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
     // The stored licence is known at once, so the pages never see it missing.
     val licenseState = activity.licenseViewModel.licenseFlow
         .collectAsState(activity.licenseViewModel.licenseRepo.license.value as app.model.LicenseState)
-    val settingsState = activity.settingsViewModel.settingsRepository.settings.collectAsState()
+    val settingsState = activity.settingsViewModel.settingsState.collectAsState()
     val employees = activity.syncViewModel.employees.collectAsState(emptyList())
     // With no employee set up there is nobody to sign in, so every page is open.
     val employeeMode = employees.value.isNotEmpty()
@@ -67,7 +67,8 @@ fun MainScreenContent(activity: MainActivity, db: PosDaoHub) {
     val pendingPage = remember { mutableStateOf<AppScreen?>(null) }
     val pendingAction = remember { mutableStateOf<String?>(null) }
     val pinDialogVisible = remember { mutableStateOf(false) }
-    val refreshState = remember { mutableStateOf(false) }
+    // The update check of the settings page writes its outcome here (ValueAction kind 26).
+    val refreshState = remember { mutableStateOf<app.update.UiState>(app.update.Idle2.INSTANCE) }
     // Raised again whenever an employee-mode terminal returns to the sales page.
     val checkoutLocked = remember(employeeMode) { mutableStateOf(employeeMode) }
     val fnbAuthorized = remember { mutableStateOf(false) }
